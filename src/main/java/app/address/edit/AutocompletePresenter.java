@@ -1,0 +1,113 @@
+package app.address.edit;
+
+import app.api.message.AutocompletePlace;
+import app.api.message.Point2;
+import app.api.message.PointType;
+import app.errorlog.LogStorage;
+import app.geocode.AutocompleteRepository;
+import app.log.Logger2;
+import app.log.LoggerFactory;
+import app.session.TaskScheduler;
+import app.util.AddressText;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs autocomplete searches; run is posted to the scheduler, so clearQuery removes pending runs.
+ */
+public class AutocompletePresenter implements Runnable {
+    public final Logger2 logger = LoggerFactory.getLogger(this);
+    public final AutocompleteRepository repository;
+    public final TaskScheduler handler;
+    public ProgressListener view;
+    public final Supplier<Integer> limitSupplier;
+    public final Supplier<Long> timestampSupplier;
+    public final LogStorage preferences;
+    public List<AutocompletePresenter.PlaceItem> results;
+    public final h.b.a0.f_2<List<AutocompletePlace>> resultsConsumer = new PlacesLoadedConsumer(this);
+    public h.b.y.c_2 searchSubscription;
+
+    public String searchQuery;
+    public Float searchRadius;
+    public Point2 location;
+    public String sessionId;
+
+    /**
+     * Creates new instance of autocomplete request handler.
+     *
+     * @param repository
+     *     A geocode repository used to handle async requests.
+     */
+    public AutocompletePresenter(
+        AutocompleteRepository repository, TaskScheduler handler, ProgressListener view, LogStorage preferences,
+        Supplier<Integer> limitSupplier, Supplier<Long> timestampSupplier
+    ) {
+        this.repository = repository;
+        this.handler = handler;
+        this.view = view;
+        this.preferences = preferences;
+        this.limitSupplier = limitSupplier;
+        this.timestampSupplier = timestampSupplier;
+        // The session id is kept in preferences, so the same id is reused across instances until a
+        // reset replaces it.
+        sessionId = preferences.getString("autocompleteSession");
+        if (sessionId == null) {
+            sessionId = UUID.randomUUID().toString();
+            preferences.putString("autocompleteSession", sessionId);
+        }
+    }
+
+    /**
+     * Cancels any running search and forgets results, so hasResults becomes false.
+     */
+    public void reset() {
+        h.b.y.c_2 runningRequest = searchSubscription;
+        if (runningRequest != null)
+            runningRequest.m();
+
+        results = null;
+        clearQuery();
+    }
+
+    @Override
+    public void run() {
+        // Only one search is active; the previous one is disposed first so its late results cannot
+        // overwrite newer ones.
+        h.b.y.c_2 prevRequest = searchSubscription;
+        if (prevRequest != null)
+            prevRequest.m();
+
+        // Empty completion, success and error all end in resultsConsumer, so the view always
+        // leaves progress.
+        searchSubscription = repository.autocomplete(searchQuery, location, searchRadius, sessionId)
+            .k(new EmptyResultAction(this))
+            .C(resultsConsumer, new LoadErrorConsumer(this), h.b.b0.b.a_2.c_4);
+    }
+
+    public final void clearQuery() {
+        handler.removeCallbacks(this);
+        searchQuery = null;
+        searchRadius = null;
+    }
+
+    public boolean hasResults() {
+        return results != null;
+    }
+
+    public class PlaceItem extends AddressText {
+        public AutocompletePlace address;
+
+        public PlaceItem(AutocompletePlace address) {
+            this.address = address;
+
+            // The title is used both as the title and as the full text.
+            setFields(
+                PointType.ADDRESS_POINT,
+                address.title, address.subtitle,
+                null, true, address.title, ", ");
+        }
+    }
+}

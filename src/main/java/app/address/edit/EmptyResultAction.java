@@ -1,0 +1,23 @@
+package app.address.edit;
+
+import app.log.Logger;
+import app.log.level.LogLevel;
+
+/**
+ * Runs when the search completes without emitting; it reports empty results through the same
+ * consumer.
+ */
+public final class EmptyResultAction implements h.b.a0.a_2 {
+    public final AutocompletePresenter presenter;
+
+    public EmptyResultAction(AutocompletePresenter owner) {
+        presenter = owner;
+    }
+
+    @Override
+    public final void run() {
+        AutocompletePresenter instance = presenter;
+        ((Logger) instance.logger).log(LogLevel.DEBUG, null, "Loading of autocomplete places completed without result.");
+        instance.resultsConsumer.accept(null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.address.edit;
+
+import app.log.Logger;
+
+/**
+ * Logs the load failure, then falls back to the empty-result path so the view still updates.
+ */
+public final class LoadErrorConsumer implements h.b.a0.f_2<Throwable> {
+    public final AutocompletePresenter presenter;
+
+    public LoadErrorConsumer(AutocompletePresenter owner) {
+        presenter = owner;
+    }
+
+    @Override
+    public final void accept(Throwable e) {
+        AutocompletePresenter instance = presenter;
+        ((Logger) instance.logger).error(e, "Error on loading autocomplete places");
+        instance.resultsConsumer.accept(null);
+    }
+}

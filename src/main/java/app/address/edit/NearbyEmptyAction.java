@@ -1,0 +1,17 @@
+package app.address.edit;
+
+/**
+ * Completion without a result is shown as an empty nearby list.
+ */
+public final class NearbyEmptyAction implements h.b.a0.a_2 {
+    public final NearbyPlacesPresenter listener;
+
+    public NearbyEmptyAction(NearbyPlacesPresenter listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        listener.resultsConsumer.accept(null);
+    }
+}

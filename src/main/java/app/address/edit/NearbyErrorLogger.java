@@ -1,0 +1,25 @@
+package app.address.edit;
+
+import app.comm.channel.Sentinels;
+import app.log.Logger;
+
+/**
+ * Logs nearby load errors except the Sentinels.IGNORED_ERROR marker, which is compared by
+ * identity.
+ */
+public final class NearbyErrorLogger implements h.b.a0.f_2<Throwable> {
+    public final NearbyPlacesPresenter listener;
+
+    public NearbyErrorLogger(NearbyPlacesPresenter listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Throwable e) {
+        NearbyPlacesPresenter instance = listener;
+        if (e != Sentinels.IGNORED_ERROR) {
+            ((Logger) instance.logger).error(e, "Error on loading nearby places");
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.address.edit;
+
+/**
+ * Any nearby load error ends with an empty list, so the view leaves its loading state.
+ */
+public final class NearbyLoadErrorConsumer implements h.b.a0.f_2<Throwable> {
+    public final NearbyPlacesPresenter listener;
+
+    public NearbyLoadErrorConsumer(NearbyPlacesPresenter listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Throwable e) {
+        NearbyPlacesPresenter instance = listener;
+        instance.resultsConsumer.accept(null);
+    }
+}

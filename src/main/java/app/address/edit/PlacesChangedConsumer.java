@@ -1,0 +1,20 @@
+package app.address.edit;
+
+import app.rx.cache.DisposedSignal;
+
+/**
+ * Reloads the saved places whenever the host's place changes emit.
+ */
+public final class PlacesChangedConsumer implements h.b.a0.f_2<DisposedSignal> {
+    public final PlacesListPresenter presenter;
+
+    public PlacesChangedConsumer(PlacesListPresenter owner) {
+        presenter = owner;
+    }
+
+    @Override
+    public final void accept(DisposedSignal items) {
+        PlacesListPresenter instance = presenter;
+        instance.loadPlaces();
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+import app.analytics.events.EventTracker;
+
+/**
+ * Adds only the NONE constant on top of EventTracker.
+ */
+public class AnalyticsEventNames extends EventTracker {
+    public static final int NONE = 0;
+}

@@ -1,0 +1,26 @@
+package app.analytics.events;
+
+import app.errorlog.LogStorage;
+
+/**
+ * Completion action that marks the analytics info as updated in persistent storage.
+ */
+public final class AnalyticsUpdatedAction implements h.b.a0.a_2 {
+
+    public final AppSession analytics;
+
+    @Override
+    public final void run() {
+        LogStorage logStorage = analytics.storage;
+        boolean updated = true;
+
+        // Writes true unconditionally, so the flag stays set after the first run.
+        logStorage.putBoolean("ANALYTICS_INFO_UPDATED_TAG", updated);
+
+    }
+
+    public AnalyticsUpdatedAction(AppSession appSession) {
+        analytics = appSession;
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.analytics.events;
+
+import app.api.message.EventMessage;
+
+import h.b.a0.j_2;
+
+import java.util.Objects;
+
+/**
+ * Stamps the incoming string as the event's session id, then maps the event to a stream.
+ */
+public final class StringPropertyMapper implements j_2 {
+
+    public final AppSession session;
+
+    public final EventMessage event;
+    @Override
+    public final Object apply(Object obj) {
+        AppSession appSession = session;
+        EventMessage eventMessage = event;
+        String idStr = (String) obj;
+
+        Objects.requireNonNull(appSession);
+        // Mutates the shared event, so every emission overwrites the previous session id.
+        eventMessage.sessionId = idStr;
+
+        return appSession.messageMapper.apply(eventMessage);
+    }
+
+    public StringPropertyMapper(AppSession session, EventMessage event) {
+        this.session = session;
+        this.event = event;
+    }
+}

@@ -1,0 +1,20 @@
+package app.api.message;
+
+import app.core.session.print.PrintBuffer;
+import app.core.session.proto.filter.FieldFilter;
+import j$.util.function.Consumer;
+
+public final class NamedItemDumpConsumer implements Consumer {
+    public final NamedItem target;
+
+    @Override
+    public final void accept(Object obj) {
+        // Prints the target with the default field filter. The argument must be a PrintBuffer, or
+        // the cast fails.
+        this.target.appendTo((PrintBuffer) obj, FieldFilter.DEFAULT);
+    }
+
+    public NamedItemDumpConsumer(NamedItem namedItem) {
+        this.target = namedItem;
+    }
+}

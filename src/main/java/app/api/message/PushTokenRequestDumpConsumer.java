@@ -1,0 +1,20 @@
+package app.api.message;
+
+import app.core.session.print.PrintBuffer;
+import app.core.session.proto.filter.FieldFilter;
+import j$.util.function.Consumer;
+
+public final class PushTokenRequestDumpConsumer implements Consumer {
+    public final PushTokenRequest target;
+
+    @Override
+    public final void accept(Object obj) {
+        // Prints the target with the default field filter. Any argument other than a PrintBuffer
+        // fails the cast.
+        this.target.appendTo((PrintBuffer) obj, FieldFilter.DEFAULT);
+    }
+
+    public PushTokenRequestDumpConsumer(PushTokenRequest pushTokenRequest) {
+        this.target = pushTokenRequest;
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth;
+
+import android.location.Address;
+
+import app.api.message.Place;
+import app.api.message.Point2;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
+
+import java.util.List;
+
+/**
+ * Maps a list of addresses to place.
+ */
+public final class AddressToPlaceMapper implements h.b.a0.j_2 {
+
+    public final GeocoderService geocoderService;
+
+    public AddressToPlaceMapper(final GeocoderService geocoderService) {
+        this.geocoderService = geocoderService;
+    }
+
+    /**
+     * Maps a list of addresses to place.
+     *
+     * @param it The list of addresses.
+     * @return The place of the first address.
+     */
+    @Override
+    public final Object apply(Object it) throws Exception {
+        List addresses = (List) it;
+        // A null or empty list is logged and turned into an error; only the first address is used.
+        if (addresses != null && addresses.size() != 0) {
+            Address address = (Address) addresses.get(0);
+            Point2 point = new Point2(address.getLatitude(), address.getLongitude());
+            Place place = new Place(point);
+            place.subThoroughfare = address.getSubThoroughfare();
+            place.thoroughfare = address.getThoroughfare();
+            place.subLocality = address.getSubLocality();
+            place.locality = address.getLocality();
+            place.subAdminArea = address.getSubAdminArea();
+            place.adminArea = address.getAdminArea();
+            place.countryName = address.getCountryName();
+            place.postalCode = address.getPostalCode();
+            place.countryCode = address.getCountryCode();
+            place.featureName = address.getFeatureName();
+            place.premises = address.getPremises();
+            String addressLine = null;
+            // getMaxAddressLineIndex is -1 when there are no address lines, so addressLine stays
+            // null.
+            if (address.getMaxAddressLineIndex() >= 0) {
+                addressLine = address.getAddressLine(0);
+            }
+
+            place.addressLine = addressLine;
+            return place;
+        } else {
+            ((Logger) this.geocoderService.logger).log(LogLevel.WARNING, (Throwable) null, "Error on geocoding on android platform.");
+            throw new Exception("Error on geocoding on android platform.");
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.auth;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.errorlog.AnalyticsTracker;
+import app.log.BaseLogger;
+import app.log.Logger;
+import app.log.LoggerFactory;
+import app.log.level.LogLevel;
+import app.text.PrintBuffer;
+import app.util.CollectionUtils;
+
+import com.appsflyer.AppsFlyerLib;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Analytics implements AnalyticsTracker {
+    public static final Logger logger;
+    public static boolean appsFlyerEnabled;
+
+    static {
+        logger = LoggerFactory.create(Analytics.class);
+    }
+
+    public final c.b.f0.j_2 facebookLogger;
+    public FirebaseAnalytics firebaseAnalytics;
+    public final Context context;
+
+    @SuppressLint("MissingPermission")
+    public Analytics(final Context context) {
+        this.context = context;
+        // Stays null when c.b.k_2.g() is false, and every use of facebookLogger checks for null
+        // first.
+        c.b.f0.j_2 result = null;
+        if (c.b.k_2.g()) {
+            result = c.b.f0.j_2.b(context);
+        }
+        facebookLogger = result;
+        firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+    }
+
+    /**
+     * String entries go in as strings and the second map as doubles; a key in both maps keeps the
+     * double, since it is written last.
+     */
+    public final Bundle toBundle(final Map<String, String> myMap, final Map<String, Double> myMap2) {
+        final Bundle bundle = new Bundle();
+        for (final Map.Entry<String, String> entry : CollectionUtils.entries(myMap)) {
+            bundle.putString(entry.getKey(), entry.getValue());
+        }
+        for (final Map.Entry<String, Double> entry : CollectionUtils.entries(myMap2)) {
+            bundle.putDouble(entry.getKey(), entry.getValue());
+        }
+        return bundle;
+    }
+
+    @Override
+    public boolean isEnabled(final EventCategory eventCategory) {
+        boolean result = false;
+        // Only the first category (ordinal 0) is ever reported as enabled, and only when a backend
+        // is on.
+        if (eventCategory.ordinal() != 0) {
+            return false;
+        }
+        if (c.b.k_2.g() || appsFlyerEnabled) {
+            result = true;
+        }
+        return result;
+    }
+
+    @Override
+    public String getSessionId() {
+        return appsFlyerEnabled ? AppsFlyerLib.getInstance().getAppsFlyerUID(context) : null;
+    }
+
+    @Override
+    public void trackEvent(final EventCategory eventCategory, final String eventName, final Map<String, String> params,
+            final Map<String, Double> values, final Double value, final String currency) {
+        // Events of any other category are dropped here, whatever isEnabled() says.
+        if (eventCategory == EventCategory.BUSINESS) {
+            if (this.facebookLogger != null) {
+                final Bundle facebookParams = toBundle(params, values);
+                if (value != null) {
+                    // Currency is attached only when c.e.a.c_2.I accepts it, for all three
+                    // backends alike.
+                    if (c.e.a.c_2.I(currency)) {
+                        facebookParams.putString("fb_currency", currency);
+                    }
+                    final c.b.f0.j_2 facebookLogger = this.facebookLogger;
+                    final double doubleValue = value;
+                    facebookLogger.a.d(eventName, doubleValue, facebookParams);
+                } else {
+                    this.facebookLogger.a.e(eventName, facebookParams);
+                }
+            }
+            // Firebase event names and parameter keys may not contain spaces.
+            final String firebaseEventName = eventName != null ? eventName.replace(" ", "_") : null;
+            // Keys get the same space-to-underscore rewrite as the event name, e.g. "item id"
+            // becomes "item_id".
+            final Bundle firebaseParams = toBundle(sanitizeKeys(params), sanitizeKeys(values));
+            if (value != null) {
+                firebaseParams.putDouble("value", value);
+                if (c.e.a.c_2.I(currency)) {
+                    firebaseParams.putString("currency", currency);
+                }
+            }
+            this.firebaseAnalytics.a.d(null, firebaseEventName, firebaseParams, false, true, null);
+            // AppsFlyer gets the raw event name and keys; values override params on a clash.
+            if (appsFlyerEnabled && !AnalyticsTracker.APPSFLYER_EXCLUDED_EVENTS.contains(eventName)) {
+                // params and values must be non-null here, since HashMap copy and putAll throw on
+                // null.
+                final Map<String, Object> appsFlyerValues = new HashMap<>(params);
+                appsFlyerValues.putAll(values);
+                if (value != null) {
+                    appsFlyerValues.put("af_price", value);
+                    if (c.e.a.c_2.I(currency)) {
+                        appsFlyerValues.put("af_currency", currency);
+                    }
+                }
+                AppsFlyerLib.getInstance().trackEvent(context, eventName, appsFlyerValues);
+            }
+        }
+    }
+
+    @Override
+    public void setValue(final double amount, final String string) {
+        if (facebookLogger != null) {
+            try {
+                // A bad currency code throws from Currency.getInstance, which is caught below and
+                // logged, so Firebase still receives the purchase.
+                final BigDecimal bigDecimal = BigDecimal.valueOf(amount);
+                final Currency currency = Currency.getInstance(string);
+                final c.b.f0.m_2 loggerImpl = facebookLogger.a;
+                // Facebook's crash shield: skip disabled loggers and hand failures back to it.
+                if (!c.b.i0.e0.i.a_2.b(loggerImpl)) {
+                    try {
+                        if (!c.b.i0.e0.i.a_2.b(loggerImpl)) {
+                            try {
+                                if (c.b.f0.d0.g_2.a()) {
+                                    Log.w(c.b.f0.m_2.c_4, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                                }
+                                loggerImpl.h(bigDecimal, currency, null, false);
+                            } catch (final Throwable t) {
+                                c.b.i0.e0.i.a_2.a(t, loggerImpl);
+                            }
+                        }
+                    } catch (final Throwable t) {
+                        c.b.i0.e0.i.a_2.a(t, loggerImpl);
+                    }
+                }
+            } catch (final Exception e) {
+                final Object[] args = new Object[0];
+                ((BaseLogger) logger).log(LogLevel.ERROR, e,
+                        buffer -> BaseLogger.format("Error on log purchase to facebook.", args, (PrintBuffer) buffer));
+            }
+        }
+        // Firebase logs the purchase whether or not the Facebook part ran or failed.
+        final Bundle bundle = new Bundle();
+        bundle.putDouble("value", amount);
+        bundle.putString("currency", string);
+        firebaseAnalytics.a.d(null, "ecommerce_purchase", bundle, false, true, null);
+    }
+
+    @Override
+    public h.b.s<String> observeEvents() {
+        final AnalyticsIdSource source = new AnalyticsIdSource(this);
+        // Reads the id on a background scheduler and delivers it on the main thread.
+        final h.b.s single = h.b.e0.a_2.i(new h.b.b0.e.f.c_2<>(source)).x(h.b.g0.a_2.c);
+        final h.b.r mainThread = h.b.x.a.a_2.a();
+        return h.b.e0.a_2.i(new h.b.b0.e.f.r<>(single, mainThread));
+    }
+
+    /**
+     * Returns a new map; keys with spaces can collide after rewriting, e.g. "a b" and "a_b", and
+     * then the later entry wins.
+     */
+    public final <T> Map<String, T> sanitizeKeys(final Map<String, T> myMap) {
+        final HashMap hashMap = new HashMap();
+        for (final Map.Entry<String, T> entry : CollectionUtils.entries(myMap)) {
+            final String key = entry.getKey();
+            hashMap.put((key != null) ? key.replace(" ", "_") : null, entry.getValue());
+        }
+        return hashMap;
+    }
+}

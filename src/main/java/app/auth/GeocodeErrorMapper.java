@@ -1,0 +1,28 @@
+package app.auth;
+
+import h.b.e0.a_2;
+
+/**
+ * Maps a geocode error to a {@link h.b.i_2}.
+ */
+public final class GeocodeErrorMapper implements h.b.a0.j_2 {
+
+
+  public static final GeocodeErrorMapper INSTANCE = (new GeocodeErrorMapper());
+
+  /**
+   * Maps a geocode error to a {@link h.b.i_2}.
+   *
+   * @param cause The error cause.
+   * @return The error.
+   */
+  @Override
+  public final Object apply(Object cause) {
+    Throwable error = (Throwable) cause;
+      // Wraps any geocoding failure in one message so callers see a single error type, and keeps
+      // the cause.
+      Exception it = new Exception("Error on geocoding on android platform.", error);
+      return a_2.g(new h.b.b0.e.c.j_2<>(it));
+  }
+
+}

@@ -1,0 +1,85 @@
+package app.auth;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import app.api.message.Place;
+import app.api.message.Point2;
+import app.geocode.GeocodeProvider;
+import app.logging.LoggerFactory;
+import app.logging.Logger2;
+
+import h.b.b0.e.c.w;
+import h.b.e0.a_2;
+
+import java.util.Objects;
+
+/**
+ * Android platform geocoder that resolves locations to places.
+ */
+public class GeocoderService
+        implements GeocodeProvider {
+
+    public final Logger2 logger;
+    public Geocoder geocoder;
+
+    public GeocoderService(final Context context) {
+
+        logger = LoggerFactory.create(this);
+
+        IntentFilter filter2 = new IntentFilter();
+        filter2.addAction("android.intent.action.LOCALE_CHANGED");
+        // The receiver is never unregistered, so it stays registered as long as the context does.
+        context.registerReceiver(new LocaleChangeReceiver(), filter2);
+        // Also rebuilt on locale change so results follow the new language.
+        geocoder = new Geocoder(context);
+    }
+
+    /**
+     * Transform the provided latLng to an address.
+     *
+     * @param latLng The location to geocode.
+     * @return The location information.
+     */
+    @Override
+    public h.b.i_2<Place> geocode(Point2 latLng) {
+        h.b.i_2 result;
+        if (Geocoder.isPresent()) {
+            GeocodeCallable geocodeCallable = new GeocodeCallable(this, latLng);
+            h.b.i_2 places = a_2.g(new h.b.b0.e.c.e_2<>(geocodeCallable))
+                    .v(new AddressToPlaceMapper(this))
+                    .y(GeocodeErrorMapper.INSTANCE);
+            // Results are observed on the first scheduler and the work is subscribed on the
+            // second; h() caches the result, so repeat subscribers share one lookup.
+            h.b.r observeScheduler = h.b.x.a.a_2.a();
+            Objects.requireNonNull(places);
+            h.b.i_2 observedPlaces = a_2.g(new w<>(places, observeScheduler)).h();
+            h.b.r subscribeScheduler = h.b.g0.a_2.b;
+            Objects.requireNonNull(observedPlaces);
+            Objects.requireNonNull(subscribeScheduler, "scheduler is null");
+            result = a_2.g(new h.b.b0.e.c.b0<>(observedPlaces, subscribeScheduler));
+        } else {
+            // Fails rather than completing empty when no geocoder backend exists on the device.
+            Exception ex = new Exception("No android platform geocoder present.");
+            result = a_2.g(new h.b.b0.e.c.j_2<>(ex));
+        }
+        return result;
+    }
+
+    public class LocaleChangeReceiver
+            extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (action != null && action.equals("android.intent.action.LOCALE_CHANGED")) {
+                // The field is replaced without synchronisation while lookups on other threads may
+                // read it.
+                geocoder = new Geocoder(context);
+            }
+        }
+    }
+}

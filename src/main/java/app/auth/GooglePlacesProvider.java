@@ -1,0 +1,99 @@
+package app.auth;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import c.d.a.d.i.d.a_2;
+import app.core.api.message.Place;
+import app.core.api.message.PlaceDetails;
+import app.core.api.message.PlaceSource;
+import app.api.message.Point2;
+import app.core.geo.PlacesProvider;
+import app.core.logging.AppLogger;
+import app.core.logging.Logger;
+import app.core.logging.LoggerFactory;
+import app.errorlog.PermissionGate;
+
+import java.util.List;
+
+public class GooglePlacesProvider implements PlacesProvider {
+    public final c.d.a.d.i.d.e_2 placesClient;
+    public final a_2 nearbyClient;
+    public final PermissionGate permissions;
+    public final AppLogger log = LoggerFactory.loggerFor(this);
+
+    public GooglePlacesProvider(final Context context, final PermissionGate permissions) {
+        final c.d.a.d.i.d.k_2.a_2 placesOptionsBuilder = new c.d.a.d.i.d.k_2.a_2();
+        final c.d.a.d.i.d.k_2 placesOptions = new c.d.a.d.i.d.k_2(placesOptionsBuilder);
+        placesClient = new c.d.a.d.i.d.e_2(context, placesOptions);
+        final c.d.a.d.i.d.k_2.a_2 nearbyOptionsBuilder = new c.d.a.d.i.d.k_2.a_2();
+        final c.d.a.d.i.d.k_2 nearbyOptions = new c.d.a.d.i.d.k_2(nearbyOptionsBuilder);
+        nearbyClient = new a_2(context, nearbyOptions);
+        this.permissions = permissions;
+    }
+
+    
+    /**
+     * Permission is checked at runtime through PermissionGate before the lookup runs.
+     */
+    @SuppressLint("MissingPermission")
+    @Override
+    public h.b.i_2<List<Place>> nearbyPlaces(final Point2 point2, final Float radius) {
+        h.b.i_2 rx2Task;
+        // Without location permission the returned stream fails with an exception rather than
+        // emitting an empty list.
+        if (permissions.hasLocationPermission()) {
+            // The task is deferred, so the lookup starts only when the caller subscribes.
+            rx2Task = h.b.e0.a_2.g(new h.b.b0.e.c.e_2<>(new NearbyPlacesTask(this)));
+        } else {
+            String message = "Location permission required for nearby places on android platform, but not granted.";
+            rx2Task = h.b.e0.a_2.g(new h.b.b0.e.c.j_2<>(new Exception(message)));
+        }
+        return rx2Task;
+    }
+
+    
+    @Override
+    public h.b.s<PlaceDetails> placeDetails(final Place place) {
+        // Place ids have the form "<source>:<placeId>".
+        String id = place.id;
+        String source = null;
+        String placeId = null;
+        // For "google:abc", source is "google" and placeId is "abc"; an id without ':' gives
+        // source "", so it is rejected below.
+        if (id != null) {
+            int sepIx = id.indexOf(':');
+            if (sepIx < 0) {
+                source = "";
+            } else {
+                source = id.substring(0, sepIx);
+            }
+        }
+        // A trailing ':' as in "google:" gives an empty placeId, not an exception from substring.
+        if (id != null) {
+            int sepIx = id.indexOf(':');
+            if (sepIx < 0 || sepIx + 1 >= id.length()) {
+                placeId = "";
+            } else {
+                placeId = id.substring(sepIx + 1);
+            }
+        }
+        // Only the "google" source is served; a null id leaves source null and ends in the error
+        // branch.
+        if ("google".equals(source)) {
+            return h.b.e0.a_2.i(new h.b.b0.e.f.c_2<>(new PlaceDetailsCallable(this, placeId, place)));
+        } else {
+            AppLogger logger = log;
+            String errorText = "Error on loading place details on android platform. Wrong source: " + id;
+            ((Logger) logger).error(errorText);
+            // The error is logged and also emitted, so subscribers see the failure.
+            return h.b.s.m(new Exception(errorText));
+        }
+    }
+
+    
+    @Override
+    public PlaceSource getSource() {
+        return PlaceSource.GOOGLE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth;
+
+import app.location.util.AppUtils;
+import app.core.level.LogLevel;
+import app.core.logging.Logger;
+import app.core.text.PrintBuffer;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+/**
+ * Converts a nearby-places response into a list of places tagged with source "google".
+ */
+public final class NearbyPlacesMapper implements h.b.a0.j_2 {
+    public final GooglePlacesProvider provider;
+
+
+    public NearbyPlacesMapper(final GooglePlacesProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object apply(final Object o) throws Exception {
+        final c.d.a.d.i.d.i_2 response = (c.d.a.d.i.d.i_2) o;
+        final GooglePlacesProvider provider = this.provider;
+        Objects.requireNonNull((Object) provider);
+        final LinkedList result = new LinkedList<>();
+        try {
+            // The list is built by AppUtils.toPlaces; any failure there is logged and rethrown
+            // with the cause attached.
+            result.addAll(AppUtils.toPlaces(response, "google"));
+        } catch (final Exception e) {
+            final Object[] args = new Object[0];
+            ((Logger) provider.log).log(LogLevel.ERROR, e,
+                    printBuffer -> Logger.format("Error on loading nearby places on android platform.", args,
+                            (PrintBuffer) printBuffer));
+            throw new Exception("Error on loading nearby places on android platform.", e);
+        } finally {
+            // The response is released on success and on failure alike.
+            response.release();
+        }
+        return result;
+    }
+}

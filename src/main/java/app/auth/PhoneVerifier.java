@@ -1,0 +1,110 @@
+package app.auth;
+
+import app.errorlog.FirebaseAuthService;
+
+import c.d.b.l.x;
+import c.d.b.l.y;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import h.b.t;
+
+/**
+ * Bridges phone verification callbacks into a single-value emitter; every callback checks
+ * emitter.f() first so nothing is emitted after the emitter is done or cancelled.
+ */
+public final class PhoneVerifier extends y.b_2 {
+    public h.b.y.c_2 disposable;
+    public final FirebaseAuth auth;
+    public final t<FirebaseAuthService.AuthTokens> emitter;
+
+    public PhoneVerifier(FirebaseAuth firebaseAuth, t<FirebaseAuthService.AuthTokens> emitter) {
+        auth = firebaseAuth;
+        this.emitter = emitter;
+
+        // Dispose the pending sign-in when the emitter is cancelled.
+        emitter.g(new h.b.a0.e_2() {
+            @Override
+            public final void cancel() {
+                // Read once into a local: the success or error path of c() can null the field
+                // concurrently.
+                final h.b.y.c_2 d = PhoneVerifier.this.disposable;
+                if (d != null) {
+                    d.m();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void b(String vId, y.a_2 token) {
+        if (!emitter.f()) {
+            // Only the verification id is known here; the token half stays null until c() fetches
+            // one.
+            emitter.c(new FirebaseAuthService.AuthTokens(vId, null));
+        }
+    }
+
+    @Override
+    public void d(c.d.b.e_2 e) {
+        // Two error types map to fixed app errors; anything else is passed through unchanged.
+        if (e instanceof c.d.b.l.i_2) {
+            if (!emitter.f()) {
+                emitter.a(FirebaseAuthService.INVALID_CREDENTIAL_ERROR);
+            }
+        } else if (e instanceof c.d.b.i_2) {
+            if (!emitter.f()) {
+                emitter.a(FirebaseAuthService.SMS_QUOTA_ERROR);
+            }
+        } else {
+            if (!emitter.f()) {
+                emitter.a(e);
+            }
+        }
+    }
+
+    @Override
+    public void c(x credential) {
+        // Keeps the subscription so cancellation can dispose it; the i() action clears the field
+        // once the fetch ends, so cancel never disposes a finished one.
+        disposable = FirebasePhoneAuthService.fetchToken(auth).r(TokenMapper.INSTANCE).i(new h.b.a0.a_2() {
+            @Override
+            public final void run() {
+                disposable = null;
+            }
+        }).v(new h.b.a0.f_2<FirebaseAuthService.AuthTokens>() {
+            @Override
+            public void accept(FirebaseAuthService.AuthTokens tokens) {
+                if (!emitter.f()) {
+                    emitter.c(tokens);
+                }
+            }
+        }, new h.b.a0.f_2<Throwable>() {
+            @Override
+            public void accept(Throwable th) {
+                if (!emitter.f()) {
+                    emitter.a(th);
+                }
+            }
+        });
+    }
+
+    /**
+     * Wraps a fetched token string as AuthTokens with no verification id.
+     */
+    public static final class TokenMapper<T, R> implements h.b.a0.j_2<String, FirebaseAuthService.AuthTokens> {
+        public static final TokenMapper INSTANCE;
+
+        static {
+            TokenMapper m = new TokenMapper();
+            INSTANCE = m;
+        }
+
+        @Override
+        public FirebaseAuthService.AuthTokens apply(String token) {
+            FirebaseAuthService.AuthTokens tokens;
+            tokens = new FirebaseAuthService.AuthTokens(null, token);
+            return tokens;
+        }
+    }
+}

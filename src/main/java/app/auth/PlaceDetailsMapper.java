@@ -1,0 +1,51 @@
+package app.auth;
+
+import app.api.message.NearbyPlace;
+import app.location.util.AppUtils;
+import app.logging.Logger;
+
+import c.d.a.d.e.n.a_2;
+
+/**
+ * Maps the place buffer from the place details call to a place.
+ */
+public final class PlaceDetailsMapper implements h.b.a0.j_2 {
+
+  public final GooglePlacesProvider client;
+  public final NearbyPlace place;
+
+
+    /**
+     * Returns the first place from the buffer as a place model; any failure is logged and rethrown
+     * with the place id.
+     */
+    public final Object apply(Object result) throws Exception {
+        c.d.a.d.i.d.d_2 it = (c.d.a.d.i.d.d_2) result;
+
+        try {
+            try {
+                c.d.a.d.i.d.b_2 placeDetails = (c.d.a.d.i.d.b_2) ((a_2) it.b).get(0);
+                return AppUtils.toPlaceModel(placeDetails);
+            } catch (Exception error) {
+                Logger logger = (Logger) client.log;
+                StringBuilder logMessage = new StringBuilder();
+                logMessage.append("Error on loading place details on android platform for nearby place ");
+                logMessage.append(place.placeId);
+                logger.error(logMessage.toString(), error, new Object[0]);
+                StringBuilder errorMessage = new StringBuilder();
+                errorMessage.append("Error on loading place details on android platform for nearby place ");
+                errorMessage.append(place.placeId);
+                throw new Exception(errorMessage.toString(), error);
+            }
+        } finally {
+            // The buffer is released on both the success and the failure path.
+            it.release();
+        }
+    }
+
+    public PlaceDetailsMapper(final GooglePlacesProvider client, final NearbyPlace place) {
+        this.client = client;
+        this.place = place;
+    }
+
+}

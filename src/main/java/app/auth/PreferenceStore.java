@@ -1,0 +1,72 @@
+package app.auth;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import app.errorlog.LogStorage;
+import app.errorlog.LogStorageUtils;
+
+import k.l.b.a_2;
+
+/**
+ * LogStorage backed by the default SharedPreferences of the given context.
+ */
+public final class PreferenceStore implements LogStorage {
+    public final SharedPreferences prefs;
+
+    public PreferenceStore(final Context context) {
+        a_2.d(context, "context");
+        final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
+        a_2.c(sp, "PreferenceManager.getDef…haredPreferences(context)");
+        prefs = sp;
+    }
+
+    @Override
+    public void putString(final String key, final String value) {
+        a_2.d(key, "key");
+        final SharedPreferences prefs = this.prefs;
+        SharedPreferences.Editor editor = prefs.edit();
+        a_2.c(editor, "editor");
+        a_2.d(editor, "$receiver");
+        editor.putString(key, value);
+        // apply writes asynchronously, so a read right after returns the new value from memory but
+        // the disk write may lag.
+        editor.apply();
+    }
+
+    @Override
+    public void putBoolean(final String s, final boolean b) {
+        LogStorageUtils.storeBoolean(this, s, b);
+    }
+
+    @Override
+    public void remove(final String s) {
+        a_2.d(s, "key");
+        editPreferences(this.prefs, new RemoveKeyAction(s));
+    }
+
+    @Override
+    public void clearAll() {
+        editPreferences(this.prefs, ClearEditorAction.instance);
+    }
+
+    @Override
+    public String getString(final String s) {
+        a_2.d(s, "key");
+        // Missing keys return null.
+        return this.prefs.getString(s, null);
+    }
+
+
+    /**
+     * Opens one editor, lets the action change it, then applies once, so all changes land
+     * together.
+     */
+    public final void editPreferences(final SharedPreferences sharedPreferences, final k.l.a.b_2<? super SharedPreferences.Editor, k.j_2> action) {
+        final SharedPreferences.Editor edit = sharedPreferences.edit();
+        a_2.c(edit, "editor");
+        action.c(edit);
+        edit.apply();
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import k.l.b.a_2;
+
+/**
+ * Maps the token result to its token.
+ */
+public final class UserIdMapper<T, R> implements h.b.a0.j_2 {
+
+    public static final UserIdMapper INSTANCE = new UserIdMapper<>();
+
+    /**
+     * Maps the token result to its token.
+     *
+     * @param o The result to map.
+     * @return The token.
+     */
+    @Override
+    public Object apply(Object o) {
+        // Throws ClassCastException for any other result type.
+        c.d.b.l.q it = (c.d.b.l.q) o;
+        a_2.d(it, "it");
+        // Returns field a of the result as the token.
+        return it.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth.google;
+
+import app.log.Logger;
+import app.log.LoggerFactory;
+
+/**
+ * Holds the shared logger and disposables used by the Google sign-in callbacks.
+ */
+public class GoogleAuthLogin {
+
+    /** Receiver of the account picker result; implementations are cast to their concrete type. */
+    public interface AccountCallback {}
+
+    /** Receiver of the auth token result; implementations are cast to their concrete type. */
+    public interface TokenCallback {}
+
+    public static final Logger logger = LoggerFactory.create(GoogleAuthLogin.class);
+    public static final h.b.h0.b_2 disposables = new h.b.h0.b_2();
+}

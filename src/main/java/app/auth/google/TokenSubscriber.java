@@ -1,0 +1,36 @@
+package app.auth.google;
+
+import c.d.a.d.p.f0;
+import c.d.a.d.p.i_2;
+import c.d.a.d.p.k_2;
+import c.d.b.s.q;
+import c.d.b.s.y;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import h.b.t;
+import h.b.v;
+
+/**
+ * Subscribes an emitter to the Firebase instance-id result, handing the outcome to a
+ * TokenListener.
+ */
+public final class TokenSubscriber implements v {
+    public static final TokenSubscriber instance;
+
+    static {
+        final TokenSubscriber tokenSubscriber = new TokenSubscriber();
+        instance = tokenSubscriber;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void a(final t emitter) {
+        final y store = FirebaseInstanceId.j;
+        final i_2<q> task = FirebaseInstanceId.getInstance(c.d.b.d_2.c()).f();
+        final TokenListener listener = new TokenListener(emitter);
+        final f0 taskImpl = (f0) task;
+        // Listener runs on executor k_2.a.
+        taskImpl.d(k_2.a, listener);
+    }
+}

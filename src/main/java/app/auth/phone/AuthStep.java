@@ -1,0 +1,69 @@
+package app.auth.phone;
+
+import com.app.client.ui.controller.PagedController;
+import com.app.client.ui.controller.ScreenController;
+import com.app.client.ui.mvp.DialogView;
+
+/**
+ * Launcher step that opens the phone sign-in screen when the environment state still needs
+ * authentication.
+ */
+public class AuthStep extends BaseStep {
+    public PhoneSignInController currentStep;
+
+    @Override
+    public void onEnabled() {
+        // Only acts if a sign-in screen was created by onStart; otherwise there is nothing to
+        // close.
+        PhoneSignInController controller = this.currentStep;
+        if (controller != null) {
+            // Copies the launcher's current transition into the sign-in controller and, when
+            // present, the verification step, so both leave in the same direction.
+            DialogView.TransitionType direction = controller.inputDirection = this.controller.currentTransition;
+            PhoneVerificationStep verificationStep = controller.verificationStep;
+            if (verificationStep != null) {
+                verificationStep.enterDirection = direction;
+                // Marks the direction as set here so the step's own default direction is not used.
+                verificationStep.transitionOverridden = true;
+            }
+            controller.dismiss();
+        }
+    }
+
+    @Override
+    public boolean canRun() {
+        return this.controller.env.state.needsAuth();
+    }
+
+    @Override
+    public void onStart() {
+        LauncherController launcher = this.controller;
+        // Unlocks the launcher before opening the child screen.
+        launcher.locked = false;
+        launcher.openChild(new PagedController.ChildFactory() {
+            @Override
+            public ScreenController createChild() {
+                // Keeps the created screen so onEnabled can dismiss it later.
+                currentStep = new PhoneSignInController(controller);
+                return currentStep;
+            }
+
+            @Override
+            public void updatePanel(int index) {
+                DialogView.TransitionType direction = AuthStep.this.controller.currentTransition;
+                Object[] args = {index, direction};
+                AuthStep.this.controller.logChildManager("showAuthPage", args);
+                AuthStep.this.getChildManager().showScreen(index, direction);
+            }
+        });
+    }
+
+    public AuthStep(LauncherController controller) {
+        super(controller);
+    }
+
+    @Override
+    public String getName() {
+        return "AuthStep";
+    }
+}

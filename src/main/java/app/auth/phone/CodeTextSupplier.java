@@ -1,0 +1,19 @@
+package app.auth.phone;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the resend timer label, read fresh from analytics texts on each call.
+ */
+public final class CodeTextSupplier implements Supplier {
+    public final VerificationStep step;
+
+    @Override
+    public final Object get() {
+        return step.getAnalytics().resendTimerText();
+    }
+
+    public CodeTextSupplier(VerificationStep step) {
+        this.step = step;
+    }
+}

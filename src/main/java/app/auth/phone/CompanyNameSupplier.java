@@ -1,0 +1,19 @@
+package app.auth.phone;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the company name text lazily from the step's strings.
+ */
+public final class CompanyNameSupplier implements Supplier {
+    public final VerificationStep controller;
+
+    public CompanyNameSupplier(VerificationStep controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        return this.controller.getStrings().getCompanyName();
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth.phone;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the "email taken" text lazily from the step's strings.
+ */
+public final class EmailTakenSupplier implements Supplier {
+    public final PhoneVerificationStep controller;
+
+    public EmailTakenSupplier(PhoneVerificationStep controller) {
+        this.controller = controller;
+    }
+
+    @Override
+	public final Object get() {
+        return this.controller.getStrings().getEmailTaken();
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.phone;
+
+/**
+ * Error handler for the code submit: clears the in-progress flag before dismissing so the exit
+ * uses the left-to-right direction.
+ */
+public final class ResetWorkingConsumer implements h.b.a0.f_2 {
+    public final VerificationStep step;
+
+    @Override
+    public final void accept(Object obj) {
+        VerificationStep step = this.step;
+        Throwable th = (Throwable) obj;
+        step.inProgress = false;
+        step.dismiss();
+    }
+
+    public ResetWorkingConsumer(VerificationStep step) {
+        this.step = step;
+    }
+}

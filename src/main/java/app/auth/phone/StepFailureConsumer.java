@@ -1,0 +1,27 @@
+package app.auth.phone;
+
+import com.app.client.ui.controller.ScreenController;
+
+/**
+ * Error handler for a contact-step request; the error itself is ignored and only a no-connection
+ * dialog is shown.
+ */
+public final class StepFailureConsumer implements h.b.a0.f_2 {
+    public final PhoneVerificationStep.ContactStepHolder holder;
+
+    @Override
+    public final void accept(Object obj) {
+        PhoneVerificationStep.ContactStepHolder holder = this.holder;
+        Throwable t = (Throwable) obj;
+        ScreenController screen = holder.owner;
+        // Skips the dialog once the screen is destroyed or has no view, since there is nothing to
+        // show it on.
+        if (!screen.destroyed && screen.getCurrentView() != null) {
+            holder.owner.showNoConnectionDialog();
+        }
+    }
+
+    public StepFailureConsumer(PhoneVerificationStep.ContactStepHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,684 @@
+package app.auth.phone;
+
+import app.session.TaskScheduler;
+import com.app.client.data.api.CheckCodeRequest;
+import com.app.client.data.api.ConfirmCodeRequest;
+import com.app.client.data.api.ContactType;
+import com.app.client.data.api.LinksConfig;
+import app.api.message.LoginRequest;
+import com.app.client.data.api.ProfileController;
+import com.app.client.data.api.VerificationChannel;
+import com.app.client.data.api.VerificationStatus;
+import com.app.client.errors.ErrorReporter;
+import com.app.client.logging.AppLogger;
+import com.app.client.logging.Logger;
+import com.app.client.time.Clock;
+import com.app.client.ui.ScreenDeps;
+import com.app.client.ui.ScreenEnv;
+import com.app.client.ui.actor.MainActor;
+import c.f.a.b.controller.BasePresenter;
+import com.app.client.ui.controller.captcha.CaptchaVerifier;
+import com.app.client.ui.mvp.Actor;
+import com.app.client.ui.mvp.BaseView;
+import com.app.client.ui.mvp.ChildManager;
+import com.app.client.ui.mvp.DialogView;
+import app.location.util.AppUtils;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Base presenter for entering a verification code sent to a phone or email target; owns resend
+ * timers, code checks, submit and account-merge dialogs.
+ */
+public abstract class VerificationStep<TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager> implements SignInView.ActionCallback {
+    public DialogView.TransitionType rtlDirection;
+    public DialogView.TransitionType ltrDirection;
+    public final VerificationTarget target;
+    public final TaskScheduler handler;
+    public final Clock clock;
+    public long startTime;
+    public long endTime;
+    public final boolean featureEnabled;
+    public final DialogView.AlertAction primaryButton2;
+    public final VerificationStep<TActor, TChildManager>.FlowStepHandle channelRequester;
+    public final VerificationStep<TActor, TChildManager>.SignUpErrorHandler codeRequester;
+    /**
+     * Posted when the resend timeline ends; removed in disposeAll and before each repost.
+     */
+    public final Runnable timelineTick = new TimerEndTask(this);
+    /**
+     * Posted when the phone request window closes; only scheduled for phone targets.
+     */
+    public final Runnable requestTimeoutTask = new PhoneTimeoutTask(this);
+    public String code;
+    public int codeLength;
+    public boolean noCodeVisible;
+    public boolean tryAgainVisible;
+    public boolean timerRunning;
+    public String sessionToken;
+    public String deviceId;
+    public long resendDelay;
+    public boolean inProgress;
+    public boolean confirmedMerge;
+    public boolean working;
+    public boolean mergeRequired;
+    public Supplier<String> noCodeTextSupplier;
+    public Supplier<String> messageSupplier;
+    public Supplier<String> timelineTextSupplier;
+    public h.b.y.c_2 submitSubscription;
+    public h.b.y.c_2 phoneCheckSubscription;
+    public VerificationStep<TActor, TChildManager>.ProfileHolder identityHelper = new ProfileHolder();
+    /**
+     * Handles every verification-code response, whether from the constructor flow, a resend or a
+     * call request.
+     */
+    public h.b.a0.f_2<LoginRequest> verificationHandler = new h.b.a0.f_2() {
+        @Override
+        public void accept(Object obj) {
+            LoginRequest info = (LoginRequest) obj;
+            VerificationStep<TActor, TChildManager> step = VerificationStep.this;
+            Objects.requireNonNull(step);
+            int code = info.codeLength;
+            // A zero length means the response carries no length, so the current length is kept;
+            // the view is redrawn only on a real change.
+            if (code != 0 && step.codeLength != code) {
+                step.codeLength = code;
+                step.updateCodeView();
+            }
+            // Dispatch on the ordinal of the response status
+            int ordinal = info.status.ordinal();
+            requestFailed:
+            {
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            throw new RuntimeException("NotRequired verification code on login by phone");
+                        }
+                        if (ordinal == 3) {
+                            Logger logger = VerificationStep.this.logger;
+                            String message = "InvalidPhoneNumber error have received after requesting verification code by call provider. response = "
+                                    + info;
+                            ((AppLogger) logger).error(message);
+                            return;
+                        }
+                        if (ordinal != 4) {
+                            switch (ordinal) {
+                                case 8:
+                                case 10:
+                                case 11:
+                                    break requestFailed;
+                                case 9:
+                                    {
+                                        VerificationStep<TActor, TChildManager> step3 = VerificationStep.this;
+                                        step3.noCodeVisible = false;
+                                        step3.showNoCodeText();
+                                        VerificationStep<TActor, TChildManager> step5 = VerificationStep.this;
+                                        step5.messageSupplier = new PresenterSupplier(this);
+                                        step5.updateMessageView();
+                                        return;
+                                    }
+                                default:
+                                    return;
+                            }
+                        }
+                    }
+                    // Takes the new window and resend time from the response, then restarts both
+                    // the timeline and the phone timeout.
+                    VerificationStep<TActor, TChildManager> step3 = VerificationStep.this;
+                    step3.startTime = info.startTime;
+                    step3.endTime = info.endTime;
+                    step3.resendDelay = info.resendTime;
+                    step3.startTimeline();
+                    VerificationStep.this.schedulePhoneTimeout();
+                    return;
+                }
+            }
+            // Reached only by breaking out of the labelled block.
+            VerificationStep<TActor, TChildManager> step3 = VerificationStep.this;
+            step3.showAlert("VERIFICATION_REQUEST_ERROR_DIALOG", new RequestErrorTitleSupplier(step3), new RequestErrorMessageSupplier(step3));
+        }
+    };
+
+    /**
+     * Starts from the window, resend time and code length of the first response and resets the
+     * actor's code tracker.
+     */
+    public VerificationStep(ScreenDeps<TActor, TChildManager> deps, VerificationTarget target, LoginRequest info,
+            DialogView.TransitionType rtlDirection, DialogView.TransitionType ltrDirection) {
+        super(deps);
+        this.target = target;
+        this.rtlDirection = rtlDirection;
+        this.ltrDirection = ltrDirection;
+        ScreenEnv<TActor, TChildManager> env = this.env;
+        this.handler = env.handler;
+        this.clock = env.clock;
+        this.startTime = info.startTime;
+        this.endTime = info.endTime;
+        this.resendDelay = info.resendTime;
+        TActor actor = env.actor;
+        this.featureEnabled = actor.config.featureEnabled;
+        actor.codeTracker.reset();
+        this.noCodeTextSupplier = new NoCodeTextSupplier(this);
+        this.messageSupplier = new MessageTextSupplier(this);
+        this.timelineTextSupplier = new CodeTextSupplier(this);
+        int length = info.codeLength;
+        // Same zero-means-unknown rule as the response handler.
+        if (length != 0 && this.codeLength != length) {
+            this.codeLength = length;
+            updateCodeView();
+        }
+        // An already-sent code still opens the screen, with a dialog explaining that no new code
+        // was sent.
+        if (info.status == VerificationStatus.ALREADY_SENT) {
+            showAlert("CODE_ALREADY_SENT_DIALOG", new AlreadySentTitleSupplier(this), new AlreadySentMessageSupplier(this, info));
+        }
+        this.codeRequester = new SignUpErrorHandler(this.env.actor.errorReporter);
+        this.channelRequester = new FlowStepHandle(this.env.actor.errorReporter);
+        this.primaryButton2 = new DialogView.AlertAction(new MergeButtonLabelSupplier(this), DialogView.ButtonStyle.PRIMARY);
+    }
+
+    @Override
+    public void disposeAll() {
+        // Disposes subscriptions and removes both posted tasks so neither runs after the presenter
+        // is gone.
+        disposables.m();
+        this.handler.removeCallbacks(this.requestTimeoutTask);
+        this.handler.removeCallbacks(this.timelineTick);
+        this.codeRequester.release();
+    }
+
+    @Override
+    public void onViewDetached(BaseView view) {
+        SignInView signInView = (SignInView) view;
+        this.codeRequester.detach();
+    }
+
+    /**
+     * Routes dialog button presses by dialog id; unknown ids and non-primary buttons fall through
+     * to a plain return.
+     */
+    @Override
+    public void registerButton(String id, DialogView.AlertAction button, DialogView.AlertResult result) {
+        super.registerButton(id, button, result);
+        int index = -1;
+        switch (id) {
+            case "INPUT_MERGE_PASSWORD_DIALOG":
+                index = 0;
+                break;
+            case "NEED_ACCOUNT_MERGE_DIALOG_NEW":
+                index = 1;
+                break;
+            case "INPUT_CURRENT_PASSWORD_DIALOG":
+                index = 2;
+                break;
+            case "CONFLICT_DIALOG":
+                index = 3;
+                break;
+            case "PROFILE_ALREADY_EXISTS_DIALOG":
+                index = 4;
+                break;
+            default:
+                break;
+        }
+        switch (index) {
+            case 0:
+                // Password dialog confirmed: submits with the merge flag already set.
+                if (button == this.primaryButton) {
+                    sendCodeRequest();
+                    return;
+                }
+                break;
+            case 1:
+                if (button == this.primaryButton2) {
+                    // Merge confirmed; when a password is also required, asks for it first instead
+                    // of submitting directly.
+                    confirmedMerge = true;
+                    if (mergeRequired) {
+                        AlertPresenterAction action = new AlertPresenterAction(this);
+                        this.dialogController.openDialog("INPUT_MERGE_PASSWORD_DIALOG", action);
+                        return;
+                    } else {
+                        sendCodeRequest();
+                        return;
+                    }
+                }
+                break;
+            case 2:
+                if (button == this.primaryButton) {
+                    // Current password entered: a required merge is confirmed first, otherwise the
+                    // code is submitted.
+                    if (mergeRequired) {
+                        showAccountMergeDialog();
+                        return;
+                    } else {
+                        sendCodeRequest();
+                        return;
+                    }
+                }
+                break;
+            case 3:
+            case 4:
+                // The conflict and profile-exists dialogs close the step on the primary button
+                // only.
+                if (button == this.primaryButton) {
+                    break;
+                } else {
+                    return;
+                }
+            default:
+                return;
+        }
+        // Clearing inProgress before dismiss makes the exit use the left-to-right direction.
+        this.inProgress = false;
+        dismiss();
+    }
+
+    @Override
+    public void onViewDetached(DialogView view) {
+        SignInView signInView = (SignInView) view;
+        this.codeRequester.detach();
+    }
+
+    /**
+     * Submits the entered code; after a confirmed merge the request also carries the device id.
+     */
+    public final void sendCodeRequest() {
+        h.b.y.c_2 subscription = this.submitSubscription;
+        // Disposes any earlier submit so only one is in flight.
+        if (subscription != null) {
+            subscription.m();
+        }
+        h.b.s request;
+        if (this.confirmedMerge) {
+            MainActor actor = this.env.actor;
+            VerificationTarget target = this.target;
+            ContactType type = target.contactType;
+            String contact = target.contact;
+            String code = this.code;
+            String token = this.sessionToken;
+            String deviceId = this.deviceId;
+            Objects.requireNonNull(actor);
+            ConfirmCodeRequest confirmRequest = new ConfirmCodeRequest(type, contact);
+            confirmRequest.code = code;
+            confirmRequest.token = token;
+            ProfileController profileRequest = new ProfileController(confirmRequest);
+            profileRequest.deviceId = deviceId;
+            request = actor.execute(profileRequest);
+        } else {
+            MainActor actor = this.env.actor;
+            VerificationTarget target = this.target;
+            ContactType type = target.contactType;
+            String contact = target.contact;
+            String code = this.code;
+            String token = this.sessionToken;
+            Objects.requireNonNull(actor);
+            ConfirmCodeRequest confirmRequest = new ConfirmCodeRequest(type, contact);
+            confirmRequest.code = code;
+            confirmRequest.token = token;
+            request = actor.execute(confirmRequest);
+        }
+        // Shows the loading state until the request finishes.
+        this.working = true;
+        updateWorkingView();
+        h.b.s started = request.i(new SubmitDoneHandler(this));
+        Logger logger = this.logger;
+        Objects.requireNonNull(logger);
+        // Errors are logged, then handled by ResetWorkingConsumer, which closes the step.
+        this.submitSubscription = started.j(new LogErrorConsumer(logger)).v(new SubmitSuccessConsumer(this), new ResetWorkingConsumer(this));
+    }
+
+    /**
+     * Pushes all current state to a newly attached view, since updates made while detached were
+     * skipped.
+     */
+    public void onEnabledAction(SignInView view) {
+        this.codeRequester.viewHolder.view = view;
+        updateWorkingView();
+        updateTimeline();
+        showNoCodeText();
+        updateCodeView();
+        updateMessageView();
+        updateTryAgainView();
+        ContactType type = this.target.contactType;
+        if (getCurrentView() != null) {
+            logView("setIdentityTexts", this.messageSupplier.get());
+            // Stays null for contact types other than email and phone.
+            SignInView.ContactType contactType = null;
+            if (type == ContactType.EMAIL) {
+                contactType = SignInView.ContactType.EMAIL;
+            } else if (type == ContactType.PHONE) {
+                contactType = SignInView.ContactType.PHONE;
+            }
+            ((SignInView) getCurrentView()).selectContactType(contactType);
+        }
+    }
+
+    @Override
+    public void onCodeEntered(String codeText) {
+        // A null text clears the stored code.
+        if (codeText != null) {
+            int length = codeText.trim().length();
+            int expected = this.codeLength;
+            // Input longer than the expected length is rejected by redrawing the stored code
+            // instead of keeping it.
+            if (length > expected) {
+                updateCodeView();
+            } else {
+                this.code = codeText;
+                // Checks the code only once exactly the expected length is typed, e.g. 6 of 6
+                // characters; the length uses trimmed text but the stored code is untrimmed.
+                if (length == expected) {
+                    this.working = true;
+                    updateWorkingView();
+                    MainActor actor = this.env.actor;
+                    VerificationTarget target = this.target;
+                    ContactType type = target.contactType;
+                    String contact = target.contact;
+                    String code = this.code;
+                    Objects.requireNonNull(actor);
+                    CheckCodeRequest checkRequest = new CheckCodeRequest(type, contact);
+                    checkRequest.code = code;
+                    h.b.s request = actor.execute(checkRequest);
+                    // Disposes an earlier check so a stale result cannot arrive after a newer one.
+                    h.b.y.c_2 subscription = this.phoneCheckSubscription;
+                    if (subscription != null) {
+                        subscription.m();
+                    }
+                    this.phoneCheckSubscription = request.v(new CheckCodeSuccessConsumer(this), new CheckCodeErrorConsumer(this));
+                }
+            }
+        } else {
+            this.code = null;
+        }
+    }
+
+    @Override
+    public void onAccept() {
+        // Ignored while a request is in progress.
+        if (!this.working) {
+            this.ltrDirection = DialogView.TransitionType.LEFT_TO_RIGHT;
+            this.inProgress = false;
+            dismiss();
+        }
+    }
+
+    /**
+     * Posts the timeout at the later of the window end and the resend time; a moment already past
+     * posts it with zero delay.
+     */
+    public final void schedulePhoneTimeout() {
+        if (ContactType.PHONE != this.target.contactType) {
+            return;
+        }
+        this.handler.removeCallbacks(this.requestTimeoutTask);
+        // Both values are compared as absolute times against clock.now().
+        long max = Math.max(this.endTime, this.resendDelay);
+        TaskScheduler scheduler = this.handler;
+        Runnable task = this.requestTimeoutTask;
+        long delay = max - this.clock.now();
+        scheduler.postDelayed(task, delay <= 0 ? 0 : delay);
+    }
+
+    /**
+     * Redraws the timer now and posts its end task at endTime, at once if already past.
+     */
+    public final void startTimeline() {
+        this.timerRunning = true;
+        updateTimeline();
+        this.handler.removeCallbacks(this.timelineTick);
+        TaskScheduler scheduler = this.handler;
+        Runnable runnable = this.timelineTick;
+        long delay = this.endTime - this.clock.now();
+        scheduler.postDelayed(runnable, delay <= 0 ? 0 : delay);
+    }
+
+    /**
+     * The no-code text exists only for phone targets.
+     */
+    public final void showNoCodeText() {
+        if (ContactType.PHONE != this.target.contactType) {
+            return;
+        }
+        if (getCurrentView() != null) {
+            logView("showNoCodeText", noCodeVisible, this.noCodeTextSupplier.get());
+            ((SignInView) getCurrentView()).showValidation(noCodeVisible, (String) this.noCodeTextSupplier.get());
+        }
+    }
+
+    @Override
+    public void onTermsClicked() {
+        checkCallback(true, "termsAndConditionsClicked");
+        SignInView view = (SignInView) getCurrentView();
+        if (view != null) {
+            LinksConfig links = this.env.state.links;
+            // Falls back to a fixed terms page when the configured link has no text.
+            String url = AppUtils.hasText(links.termsUrl)
+                    ? links.termsUrl
+                    : "https://app.example/terms-and-conditions";
+            logView("showTermsAndConditionsPage", url);
+            view.showNotice(url);
+        }
+    }
+
+    /**
+     * inProgress selects the right-to-left direction; each side defaults when its field is null.
+     */
+    @Override
+    public DialogView.TransitionType getAnimationDirection() {
+        if (this.inProgress) {
+            DialogView.TransitionType direction = this.rtlDirection;
+            if (direction != null) {
+                return direction;
+            }
+            return DialogView.TransitionType.RIGHT_TO_LEFT;
+        }
+        DialogView.TransitionType direction = this.ltrDirection;
+        if (direction != null) {
+            return direction;
+        }
+        return DialogView.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public void onBack() {
+        this.messageSupplier = new ResendMessageSupplier(this);
+        updateMessageView();
+        this.channelRequester.request();
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        startTimeline();
+        schedulePhoneTimeout();
+    }
+
+    @Override
+    public void onViewAttached(BaseView view) {
+        onEnabledAction((SignInView) view);
+    }
+
+    @Override
+    public void onViewAttached(DialogView view) {
+        onEnabledAction((SignInView) view);
+    }
+
+    public final void showAccountMergeDialog() {
+        showDialog("NEED_ACCOUNT_MERGE_DIALOG_NEW", DialogView.AlertKind.ACTION_LIST, new MergeDialogTitleSupplier(this), new MergeDialogMessageSupplier(this),
+                AppUtils.listOf(new DialogView.AlertAction[]{primaryButton2, cancelButton}), cancelButton);
+    }
+
+    public void showNoConnectionDialog() {
+        showAlert("NO_CONNECTION_DIALOG", null, new NoConnectionMessageSupplier(this));
+    }
+
+    public final void updateCodeView() {
+        if (getCurrentView() != null) {
+            logView("setCode", code, codeLength);
+            ((SignInView) getCurrentView()).showCode(code, codeLength);
+        }
+    }
+
+    public final void updateMessageView() {
+        if (getCurrentView() != null) {
+            logView("setMessage", messageSupplier.get());
+            ((SignInView) getCurrentView()).showHint((String) messageSupplier.get());
+        }
+    }
+
+    /**
+     * Before the window starts the full duration is shown as remaining, e.g. start 100, end 160,
+     * now 90 shows 60 of 60.
+     */
+    public final void updateTimeline() {
+        if (getCurrentView() == null) {
+            return;
+        }
+        boolean running = timerRunning;
+        String text = null;
+        if (running) {
+            long now = clock.now();
+            long duration = this.endTime - this.startTime;
+            long remaining = endTime - now;
+            if (now < this.startTime) {
+                remaining = duration;
+            }
+            // The condition is always true inside this branch, so the label is always the supplier
+            // text.
+            String label = timerRunning ? (String) this.timelineTextSupplier.get() : text;
+            logView("showTimeLine", Boolean.TRUE, duration, remaining, label);
+            ((SignInView) getCurrentView()).showResendTimer(true, duration, remaining, label);
+        } else {
+            logView("showTimeLine", Boolean.FALSE, Integer.valueOf(0), Integer.valueOf(0), null);
+            ((SignInView) getCurrentView()).showResendTimer(false, 0L, 0L, null);
+        }
+    }
+
+    public final void updateTryAgainView() {
+        if (getCurrentView() != null) {
+            logView("showTryAgainButton", tryAgainVisible);
+            ((SignInView) getCurrentView()).setButtonEnabled(tryAgainVisible);
+        }
+    }
+
+    public final void updateWorkingView() {
+        if (getCurrentView() != null) {
+            logView("setWorking", working);
+            ((SignInView) getCurrentView()).setLoading(working);
+        }
+    }
+
+    /**
+     * Switches to a call: updates the message, requests a code by call, then swaps the no-code
+     * text.
+     */
+    @Override
+    public void onResend() {
+        checkCallback(true, "noCodeClicked");
+        this.messageSupplier = new CallMessageSupplier(this);
+        updateMessageView();
+        this.codeRequester.request();
+        this.noCodeTextSupplier = new CallNoCodeTextSupplier(this);
+        showNoCodeText();
+    }
+
+    public class ProfileHolder {
+        private ProfileHolder() {
+        }
+
+        /**
+         * Each text returns null for contact types other than email and phone.
+         */
+        public static String getDialogText1(VerificationStep.ProfileHolder holder) {
+            ContactType email = ContactType.EMAIL;
+            VerificationStep step = holder.outer();
+            ContactType type = step.target.contactType;
+            return email == type ? step.getAnalytics().emailDialogTitle()
+                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogTitle() : null;
+        }
+
+        public static String getDialogText2(VerificationStep.ProfileHolder holder) {
+            ContactType email = ContactType.EMAIL;
+            VerificationStep step = holder.outer();
+            ContactType type = step.target.contactType;
+            return email == type ? step.getAnalytics().emailDialogMessage()
+                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogMessage() : null;
+        }
+
+        public static String getDialogText3(VerificationStep.ProfileHolder holder) {
+            ContactType email = ContactType.EMAIL;
+            VerificationStep step = holder.outer();
+            ContactType type = step.target.contactType;
+            // The contact is wrapped for bidirectional text before being placed in the details.
+            return email == type ? step.getAnalytics().emailDialogDetails(AppUtils.wrapBidi(holder.outer().target.contact))
+                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogDetails(AppUtils.wrapBidi(holder.outer().target.contact)) : null;
+        }
+
+        private VerificationStep outer() {
+            return VerificationStep.this;
+        }
+    }
+
+    /**
+     * Requester used by onBack; asks for a code over the target's own channel instead of a call.
+     */
+    public class FlowStepHandle extends VerificationStep<TActor, TChildManager>.SignUpErrorHandler {
+        public FlowStepHandle(ErrorReporter errors) {
+            super(errors);
+        }
+
+        @Override
+        public h.b.i_2<LoginRequest> requestVerification(String captcha) {
+            VerificationStep<TActor, TChildManager> step = VerificationStep.this;
+            TActor actor = step.env.actor;
+            VerificationTarget target = step.target;
+            h.b.i_2 request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).n(new ResumeConsumer(this)).l(new FlowReadyHandler(this)).j(new ApplyPaymentConsumer(this)).h();
+            VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
+            // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
+            // the same source is also returned to the caller.
+            h.b.y.c_2[] subscriptions = {request.C(owner.verificationHandler, new ResendErrorConsumer(this), h.b.b0.b.a_2.c_4)};
+            owner.disposables.d(subscriptions);
+            return request;
+        }
+    }
+
+    /**
+     * Requester used by onResend; always asks for the code by call.
+     */
+    public class SignUpErrorHandler extends CaptchaController<LoginRequest> {
+        public SignUpErrorHandler(ErrorReporter errors) {
+            super(errors);
+        }
+
+        @Override
+        public void bindLabels(Supplier<String> title, Supplier<String> message) {
+            VerificationStep.this.showAlert("RECAPTCHA_ERROR_DIALOG", title, message);
+        }
+
+        @Override
+        public h.b.i_2<LoginRequest> requestVerification(String key) {
+            VerificationStep step = VerificationStep.this;
+            String contact = step.target.contact;
+            h.b.i_2 request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).n(new ReadyConsumer(this)).j(new ResetAndRefreshAction(this)).h();
+            VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
+            h.b.y.c_2[] subscriptions = {request.C(owner.verificationHandler, new ErrorCheckConsumer(this), h.b.b0.b.a_2.c_4)};
+            owner.disposables.d(subscriptions);
+            return request;
+        }
+
+        @Override
+        public void onCaptchaError(CaptchaVerifier.ErrorType errorType, Throwable th) {
+            // Ordinal 0 is reported as a connection problem; any other type shows the captcha
+            // error dialog, and null shows nothing.
+            if (errorType != null) {
+                if (errorType.ordinal() != 0) {
+                    VerificationStep.this.showAlert("RECAPTCHA_ERROR_DIALOG", new ControllerSupplier(this), new WrappedValueSupplier(this));
+                } else {
+                    VerificationStep.this.showNoConnectionDialog();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.booking.confirm;
+
+import app.offers.display.CouponItem;
+
+import h.b.a0.f_2;
+
+/**
+ * Tracks each coupon once; refresh runs only when the item was new to the set.
+ */
+public final class ActiveTrackingConsumer implements f_2 {
+    public final DriverPresenter presenter;
+
+    public ActiveTrackingConsumer(DriverPresenter driverPresenter) {
+        this.presenter = driverPresenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        CouponItem item = (CouponItem) value;
+        if (this.presenter.trackedItems.add(item)) {
+            this.presenter.updateTrackedItems();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.booking.confirm;
+
+import app.address.card.AddressCard;
+import app.address.card.AddressCardPresenter;
+import app.address.card.AddressCardView;
+import app.region.info2.RegionInfoContainer;
+import app.messages.RegionInfoResponse;
+import app.order.RideStatus;
+
+import h.b.a0.f_2;
+
+import java.util.Objects;
+
+/**
+ * Applies region settings to the confirm screen when region info arrives.
+ */
+public final class AddressResultConsumer implements f_2 {
+    public final ConfirmBookingPresenter presenter;
+
+    public AddressResultConsumer(ConfirmBookingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        ConfirmBookingPresenter this_ = this.presenter;
+        RegionInfoContainer n = (RegionInfoContainer) o;
+        Objects.requireNonNull(this_);
+        RegionInfoResponse regionInfoResponse = n.response;
+        // Without a response nothing is changed.
+        if (regionInfoResponse != null) {
+            RideStatus requirement = this_.destinationRequirement = regionInfoResponse.settings.destinationRequirement;
+            AddressCardPresenter addressCardPresenter = this_.addressCard;
+            boolean z;
+            // A required destination hides the close button so the destination cannot be dropped.
+            if (requirement != RideStatus.REQUIRED) {
+                z = true;
+            } else {
+                z = false;
+            }
+            // Stored on the presenter as well, so a view attached later can read it.
+            addressCardPresenter.closeButtonVisible = z;
+            AddressCard view = addressCardPresenter.view;
+            if (view != null) {
+                ((AddressCardView) view).setCloseButtonVisible(z);
+            }
+            this_.refreshDestination();
+            this_.refreshPayment();
+            this_.refreshOptions();
+            this_.refreshComment();
+            // Estimate, button and map route are only updated after the screen has started.
+            if (this_.started) {
+                this_.requestEstimate();
+                this_.updateConfirmButton();
+                this_.updateMapRoute();
+            }
+        }
+    }
+}

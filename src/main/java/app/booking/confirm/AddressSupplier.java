@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import core.domain.model.Location;
+import c.f.a.b.controller.BasePresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the address label for a fixed location using the presenter's formatter and texts.
+ */
+public final class AddressSupplier implements Supplier<String> {
+    public final CancelOrderPresenter presenter;
+
+    public final Location location;
+
+    public AddressSupplier(CancelOrderPresenter presenter, Location location) {
+        super();
+        this.presenter = presenter;
+        this.location = location;
+    }
+
+    @Override
+    public final String get() {
+        BasePresenter presenter = this.presenter;
+        return presenter.getTexts().addressLabel(presenter.getAddressFormatter().format(this.location));
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking.confirm;
+
+import h.b.y.c_2;
+
+import j$.util.function.Consumer;
+
+/**
+ * Registers each given disposable with the presenter so it is disposed with it.
+ */
+public final class ArrayDispatchConsumer implements Consumer {
+    public final CancelOrderPresenter trip;
+
+    @Override
+    public final void accept(Object obj) {
+        this.trip.disposables.d(new c_2[]{(c_2) obj});
+    }
+
+    public ArrayDispatchConsumer(CancelOrderPresenter cancelOrderPresenter) {
+        this.trip = cancelOrderPresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import app.session.core.ProcessorHolder;
+import app.core.presenter.AlertView;
+import app.order.model.tipping.TipOrder;
+
+/**
+ * A tips page that leaves by sliding down; the parent screen argument is not passed on.
+ */
+public class BottomOrderPage extends TipsPresenter {
+    public BottomOrderPage(ParentScreen parentScreen, ProcessorHolder processorHolder, TipOrder tipOrder, boolean z) {
+        super(processorHolder, tipOrder, z);
+    }
+
+    @Override
+    public AlertView.TransitionType getAnimationDirection() {
+        return AlertView.TransitionType.TO_BOTTOM;
+    }
+}

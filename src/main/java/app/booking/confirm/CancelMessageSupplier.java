@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import app.api.message.CancelCode;
+import app.strings.AppStrings;
+
+import j$.util.function.Supplier;
+
+public final class CancelMessageSupplier implements Supplier {
+    public final PickupPresenter screen;
+
+    @Override
+    public final Object get() {
+        PickupPresenter screen;
+        CancelCode reason;
+        AppStrings strings;
+        screen = this.screen;
+        reason = screen.orderState.reason;
+        strings = screen.getStrings();
+        // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason, including null,
+        // falls back to the generic cancellation text.
+        return reason == CancelCode.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsMessage() : strings.cancellationMessage();
+    }
+
+    public CancelMessageSupplier(final PickupPresenter pickupPresenter) {
+        this.screen = pickupPresenter;
+    }
+}

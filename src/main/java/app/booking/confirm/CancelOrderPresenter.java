@@ -1,0 +1,364 @@
+package app.booking.confirm;
+
+import app.api.CancellationReason;
+import app.api.OrderKey;
+import app.api.OrderResponse;
+import app.messages.OrderStatus;
+import app.booking.reporting.CancellationReport;
+import app.booking.state.ActiveOrder;
+import app.booking.state.BookingState;
+import app.booking.state.CancelRequestCleanup;
+import app.booking.state.Navigator;
+import app.cancellation.CancellationController;
+import app.cancellation.ShowDialogAction;
+import app.domain.CancelWithAddressFunction;
+import app.domain.CancellationRequest;
+import app.domain.GeocodeResultMapper;
+import app.domain.OrderHandle;
+import app.domain.TimeoutErrorFilter;
+import app.domain.Tracking;
+import app.domain.data.rx.DisposableMap;
+import app.util.OrderStatuses;
+import core.domain.model.Address;
+import core.domain.model.OrderId;
+import core.domain.model.Position;
+import core.mvp.Environment;
+import core.mvp.Scope;
+import core.mvp.data.Geocoder;
+import core.mvp.view.BaseView;
+import core.util.GeoUtils;
+
+import h.b.a0.f_2;
+import h.b.b0.e.c.f0;
+import h.b.y.c_2;
+
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Drives cancellation of one active order: confirmation dialogs, the optional notes and fee steps,
+ * the request itself, and the busy state of the view.
+ */
+public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView> extends OrderPresenter<TView> {
+    public boolean working;
+    public CancellationController cancelHandler;
+    public ActiveOrder order;
+    public final BaseView.DialogButton secondaryAction;
+    public final BaseView.DialogButton primaryAction;
+    public final BaseView.DialogButton titleAction;
+    public final BaseView.DialogButton messageAction;
+    public CancellationRequest pendingCancellation;
+    public final DisposableMap subscriptions = new DisposableMap();
+    public final f_2<OrderResponse> orderObserver = new CancelResultConsumer(this);
+    public boolean feeWarningShown;
+
+    public CancelOrderPresenter(Scope<BookingState, Navigator> scope, ActiveOrder order) {
+        super(scope);
+        this.order = order;
+        this.cancelHandler = new CancellationController(this, new CancelTitleSupplier(this), new CancelMessageSupplier(this), new CancelConfirmLabelSupplier(this), new CancelDismissLabelSupplier(this));
+        BookingState state = this.env.state;
+        this.secondaryAction = new BaseView.DialogButton(new SecondaryLabelSupplier(this), BaseView.ButtonStyle.SECONDARY);
+        this.primaryAction = new BaseView.DialogButton(new PrimaryLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
+        this.titleAction = new BaseView.DialogButton(new HeaderSupplier(this), BaseView.ButtonStyle.SECONDARY);
+        this.messageAction = new BaseView.DialogButton(new NotesConfirmLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
+        // A cancel request already stored on the order is joined again, so the progress state and
+        // result handling carry over after the presenter is recreated.
+        h.b.s<OrderResponse> pendingRequest = this.order.cancelRequest;
+        if (pendingRequest != null) {
+            this.trackWork(pendingRequest);
+            RestoredCancelErrorConsumer onError = new RestoredCancelErrorConsumer(this);
+            // Keyed by orderObserver, so a later submission replaces this entry in the map instead
+            // of adding a second one.
+            this.subscriptions.map.put(this.orderObserver, pendingRequest.v(this.orderObserver, onError));
+        }
+
+        f_2<Throwable> errorHandler = h.b.b0.b.a_2.f;
+        h.b.a0.a_2 completeHandler = h.b.b0.b.a_2.c_4;
+        f_2<Object> subscribeHandler = h.b.b0.b.a_2.d;
+        // Only updates and events for this presenter's order get through the filters.
+        h.b.o<ActiveOrder> updates = state.orderUpdates.s(new SameOrderFilter(this));
+        this.disposables.d(new c_2[]{
+                updates.F((f_2<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
+                state.orderEvents.s(new SameOrderEventFilter(this)).F(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
+    }
+
+    @Override
+    public void disposeAll() {
+        this.disposables.m();
+        // Clears both the shared disposables and the per-request subscriptions, so no callback
+        // reaches a disposed presenter.
+        this.subscriptions.clear();
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        // Closes when the order is no longer in the state's order map, for example after it was
+        // removed while detached.
+        if (this.attached && this.order != null) {
+            BookingState state = this.env.state;
+            OrderId id = this.order.getId();
+            if (state.orders.byId.get(id) == null) {
+                this.close();
+            }
+        }
+
+    }
+
+    @Override
+    public void onDialogAction(String dialog, BaseView.DialogButton button, BaseView.DialogResult result) {
+        super.onDialogAction(dialog, button, result);
+        switch (dialog) {
+            case "CANCELLATION_WARNING_DIALOG":
+                break;
+            // Resets the order handle, then leaves through the pickup-location navigation mode.
+            case "orderCanceledDialog": {
+                OrderHandle handle = this.order;
+                if (handle != null) {
+                    handle.reset();
+                }
+
+                this.returnToPickup();
+                return;
+            }
+            case "inputNotesDialog":
+                // Submits only when the confirm button was pressed and a request is waiting; any
+                // other button drops the notes step.
+                if (button == this.messageAction && this.pendingCancellation != null) {
+                    this.submitCancellation();
+                    return;
+                }
+                return;
+            case "CONFIRM_CANCELLATION_DIALOG": {
+                OrderStatus status = null;
+                // Any earlier request is dropped, so a reason with no status mapping leaves
+                // nothing to submit.
+                this.pendingCancellation = null;
+                CancellationReason reason = this.cancelHandler.options.reasonByButton.get(button);
+                if (reason != null) {
+                    // resulting order status for each cancellation reason, by reason ordinal
+                    switch (reason.ordinal()) {
+                        case 0:
+                        case 3:
+                        case 4:
+                        case 6:
+                        case 7:
+                        case 10:
+                            status = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+                            break;
+                        case 1:
+                        case 2:
+                        case 5:
+                            status = OrderStatus.CANCELLED_NO_TAXI;
+                            break;
+                        case 16:
+                            status = OrderStatus.CANCELLED_BY_DRIVER;
+                            break;
+                        case 17:
+                            status = OrderStatus.CANCELLED_NO_PASSENGER;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+
+                // The custom reason asks for notes first; the notes dialog callback then leads on
+                // to submission.
+                if (status != null) {
+                    this.pendingCancellation = new CancellationRequest(status, reason);
+                    if (CancellationReason.CUSTOM_REASON.equals(reason)) {
+                        NotesDialogCallback callback = new NotesDialogCallback(this);
+                        this.dialogs.showInput("inputNotesDialog", callback);
+                    } else {
+                        this.submitCancellation();
+                    }
+                }
+                break;
+            }
+            case "confirmCancellationWithFeeDialog":
+                // Only the primary button accepts the fee; any other button leaves the request
+                // unsent.
+                if (button == this.primaryAction) {
+                    CancellationRequest request = this.pendingCancellation;
+                    if (request != null) {
+                        request.feeAccepted = true;
+                        this.submitCancellation();
+                        return;
+                    }
+                }
+                return;
+            default:
+                return;
+        }
+
+        // Reached only from the confirmation and warning dialogs, which break instead of
+        // returning; the proceed button reopens the cancellation choice for the current status.
+        CancellationController controller = this.cancelHandler;
+        if (button == controller.proceedButton) {
+            controller.showCancellation(this.order.getStatus());
+        }
+    }
+
+    @Override
+    public OrderKey currentKey() {
+        OrderHandle handle = this.order;
+        return handle != null ? handle.getKey() : null;
+    }
+
+    /**
+     * Any update makes the reason dialog stale; the fee dialog stays open only while the status
+     * still equals the fee status.
+     */
+    public void onOrderUpdated(ActiveOrder updated) {
+        this.dialogs.dismiss("CONFIRM_CANCELLATION_DIALOG");
+        OrderStatus status = updated.getStatus();
+        if (!status.equals(this.cancelHandler.options.feeStatus)) {
+            this.dialogs.dismiss("confirmCancellationWithFeeDialog");
+        }
+
+        // Sends the report at most once per presenter, only for cancellations with an assigned
+        // driver, and never for the no-taxi or decided-not-to-go statuses.
+        if (OrderStatuses.isCancelled(status) && !this.feeWarningShown && status != OrderStatus.CANCELLED_NO_TAXI && status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && updated.getAssignment() != null) {
+            this.feeWarningShown = true;
+            CancellationReport.send(this.getContext(), new CancellationRequest(status), updated);
+        }
+
+        // reaction by order status ordinal
+        switch (status.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+            case 7:
+            case 8:
+                this.setBusy(false);
+                this.showOrderCanceledDialog(new CanceledTitleSupplier(this), new CanceledMessageSupplier(this));
+                break;
+            case 4:
+            case 5:
+                this.setBusy(true);
+                break;
+            default:
+                break;
+        }
+
+    }
+
+    /**
+     * Shows the cancel dialog only when the controller's presenter has an environment with a
+     * non-null state.
+     */
+    public void bindCancelHandler() {
+        CancellationController controller = this.cancelHandler;
+        CancelConfirmCallback onConfirm = new CancelConfirmCallback(this);
+        CancelAbortCallback onAbort = new CancelAbortCallback(this);
+        Environment env = controller.presenter.env;
+        (env != null ? Optional.ofNullable(env.state) : Optional.empty()).ifPresent(new ShowDialogAction(controller, onConfirm, onAbort));
+    }
+
+    /**
+     * Requires pendingCancellation to be set; reading its status throws if it is null.
+     */
+    public final void submitCancellation() {
+        this.order.reset();
+        CancellationRequest request = this.pendingCancellation;
+        Tracking tracking = this.order.tracking;
+        Position position = tracking != null ? tracking.getPosition() : null;
+        Environment<BookingState, Navigator> env = this.env;
+        BookingState state = env.state;
+        OrderId id = this.order.getId();
+        OrderStatus status = this.order.getStatus();
+        Geocoder geocoder = env.geocoder;
+        h.b.r scheduler = env.scheduler;
+        h.b.s cancellation;
+        // When an order in progress is cancelled into a status that is not in progress, the
+        // current position's address is sent too; without a position or a found address, an empty
+        // Optional is sent.
+        if (OrderStatuses.isInProgress(status) && !OrderStatuses.isInProgress(request.status)) {
+            // look up the address of the current position first, giving up after 5 seconds
+            h.b.i_2 address;
+            if (position == null) {
+                address = h.b.i_2.p();
+            } else {
+                h.b.i_2 lookup = geocoder.lookup(GeoUtils.toCoordinates(position)).l(GeocodeResultMapper.INSTANCE);
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                Objects.requireNonNull(lookup);
+                Objects.requireNonNull(unit, "unit is null");
+                Objects.requireNonNull(scheduler, "scheduler is null");
+                // Math.max keeps the 5000 ms timeout from going negative.
+                h.b.i_2 timer = h.b.e0.a_2.g(new f0(Math.max(0L, 5000L), unit, scheduler));
+                Objects.requireNonNull(timer, "timeoutIndicator is null");
+                address = h.b.e0.a_2.g(new h.b.b0.e.c.e0<>(lookup, timer, null)).x(TimeoutErrorFilter.INSTANCE);
+            }
+
+            // Wraps a found address in an Optional and turns an empty lookup into
+            // Optional.empty(), so the cancel call always receives a value.
+            h.b.i_2 optionalAddress = address.v((h.b.a0.j_2<Address, Optional>) Optional::of).i(Optional.empty());
+            CancelWithAddressFunction cancel = new CancelWithAddressFunction(state, id, request);
+            Objects.requireNonNull(optionalAddress);
+            cancellation = h.b.e0.a_2.i(new h.b.b0.e.c.o<>(optionalAddress, cancel));
+        } else {
+            cancellation = state.cancelOrder(id, request, null);
+        }
+
+        // Each subscription is added to the request tracker, and f() shares one request among the
+        // observers that follow.
+        h.b.s shared = cancellation.k((f_2<c_2>) state.requestTracker::add).f();
+        ActiveOrder current = this.order;
+        // Storing the shared request on the order lets a new presenter pick it up again;
+        // CancelRequestCleanup is registered on the request next.
+        current.cancelRequest = shared;
+        shared.u(new CancelRequestCleanup(current));
+        this.trackWork(shared);
+        DisposableMap subscriptions = this.subscriptions;
+        f_2<OrderResponse> observer = this.orderObserver;
+        CancelErrorConsumer onError = new CancelErrorConsumer(this);
+        subscriptions.map.put(observer, shared.v(observer, onError));
+    }
+
+    public void showOrderCanceledDialog(Supplier<String> title, Supplier<String> message) {
+        this.dialogs.dismissAll();
+        this.showDialog("orderCanceledDialog", title, message);
+    }
+
+    /**
+     * Marks the view busy right away; the done or failed consumer ends the busy state when the
+     * work settles.
+     */
+    public <T> void trackWork(h.b.s<T> work) {
+        this.working = true;
+        this.updateWorking();
+        DisposableMap subscriptions = this.subscriptions;
+        WorkDoneConsumer onDone = new WorkDoneConsumer(this);
+        WorkFailedConsumer onFailed = new WorkFailedConsumer(this);
+        subscriptions.map.put(onDone, work.v(onDone, onFailed));
+    }
+
+    /**
+     * Only true has an effect, and it closes the presenter; false does nothing.
+     */
+    public void setBusy(boolean busy) {
+        if (busy) {
+            this.close();
+        }
+
+    }
+
+    public void returnToPickup() {
+        this.navigationMode = FlowPresenter.Navigation.PICKUP_LOCATION;
+        this.close();
+    }
+
+    /**
+     * Skipped when no view is attached; the working flag is kept and sent on a later call.
+     */
+    public final void updateWorking() {
+        if (this.getView() != null) {
+            this.recordViewCall("setWorking", this.working);
+            ((WorkingStateListener) this.getView()).setWorking(this.working);
+        }
+
+    }
+}

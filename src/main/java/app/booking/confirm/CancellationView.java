@@ -1,0 +1,35 @@
+package app.booking.confirm;
+
+import app.booking.confirm.actions.ActionButton;
+import core.mvp.view.BaseView;
+
+/**
+ * View for a cancelled order: each show method takes ready text, and the two action buttons are
+ * read back from the view.
+ */
+public interface CancellationView extends WorkingStateListener, BaseView {
+    void showOrderTime(String text);
+
+    void showFee(String text);
+
+    void showDriver(String text);
+
+    void showVehicle(String text);
+
+    void showPickup(String text);
+
+    void showDestination(String text);
+
+    void showReason(String text);
+
+    ActionButton getPrimaryAction();
+
+    ActionButton getSecondaryAction();
+
+    void showTitle(String text);
+
+    void showMessage(String text);
+
+    interface Factory extends BaseView.Factory<CancellationView> {
+    }
+}

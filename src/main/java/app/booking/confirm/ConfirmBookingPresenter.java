@@ -1,0 +1,1045 @@
+package app.booking.confirm;
+
+import com.base.util.Helpers;
+import app.rx.cache.AtomicDisposable;
+import app.rx.cache.DisposedSignal;
+import com.rides.core.UiHandler;
+import com.rides.core.analytics.Analytics;
+import app.api.message.Amount;
+import app.api.message.CompanyId;
+import com.rides.core.api.model.LocalizedName;
+import com.rides.core.api.model.LocationType;
+import app.api.message.PaymentMethod;
+import com.rides.core.api.model.PickupTimestamp;
+import app.api.message.Point2;
+import app.api.message.PointHolder;
+import com.rides.core.api.model.PointType;
+import app.api.message.ServicePoint;
+import app.format.MeasurementFormatter;
+import com.rides.core.log.LoggedException;
+import com.rides.core.log.LoggerImpl;
+import com.rides.core.logging.LogLevel;
+import app.session.core.ProcessorHolder;
+import c.f.a.b.controller.ChildControllerSupplier;
+import app.core.presenter.AlertAction;
+import app.core.presenter.AlertBuilder;
+import app.core.presenter.AlertKind;
+import app.core.presenter.ButtonStyle;
+import app.core.presenter.TransitionType;
+import com.rides.core.util.CachedValue;
+import com.rides.core.util.CollectionUtils;
+import com.rides.core.util.GeoUtils;
+import com.rides.core.util.LogTrace;
+import com.rides.core.util.PriceSettings;
+import app.order.BaseRide;
+import app.order.CardWrapper;
+import app.order.RideQuote;
+import app.order.stream.StateNode;
+import app.region.info2.RegionInfoContainer;
+import app.region.info2.RegionInfoUtils;
+import com.rides.passenger.domain.order.region.ServicePointFilter;
+import app.trip.routes.load.ExtractRouteOptional;
+import app.trip.routes.load.TripRouteStore;
+import app.order.create.BaseDriverSearchState;
+import app.order.state.CacheStoreFallbackConsumer;
+import app.order.state.ListPresentFilter;
+import com.rides.passenger.domain.order.state.OrderStateTags;
+import app.order.state.OrderUtils;
+import app.order.state.OrderWaypointsMerger;
+import app.order.state.SubscriptionCache;
+import com.rides.passenger.domain.order.value.MutableValue;
+import app.trip.waypoints.state.WaypointInfoImpl;
+import app.region.location.LookupFactory;
+import app.fare.FareUtils;
+import app.messages.Booking;
+import app.messages.CostInfo;
+import com.rides.passenger.model.CouponTerms;
+import com.rides.passenger.model.DropoffVisibility;
+import app.messages.ExtendedBooking;
+import com.rides.passenger.model.FeatureSettings;
+import app.messages.OrderDetails;
+import app.messages.RegionInfoResponse;
+import app.messages.ServiceZone;
+import app.format2.BookingModeChecker;
+import app.format2.BookingSurcharges;
+import app.format2.LabeledText;
+import app.format2.ServiceZoneKey;
+import com.rides.passenger.ui.address.AddressCardLayout;
+import app.address.card.AddressCardPresenter;
+import app.address.card.AddressCardView;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.offers.display.CouponItem;
+import app.i18n.strings.ServiceStatusMessages;
+import com.rides.passenger.utils.OptionalUtils;
+
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Confirm-booking screen presenter. It mirrors the state of the shared BaseDriverSearchState into
+ * AddressView and drives the dialog chain that leads to an order-create request. Every view update
+ * first checks for an attached view, so the state consumers can run while no view is shown.
+ */
+public class ConfirmBookingPresenter extends ResourceScreen<AddressView> implements AddressView.AddressViewRef {
+    public Set<String> stateTags;
+    public OrderDetails orderDetails;
+    public DropoffVisibility dropoffVisibility;
+    public Long selectedTimeId;
+    public String paymentMethodsText;
+    public boolean started;
+    public boolean driverRequesting;
+    public boolean blinkOn;
+    public boolean dismissToBottom;
+    public boolean noDriversFound;
+    public boolean working;
+    public final TripInfoRefresher tripInfoRefresher = new TripInfoRefresher();
+    public final h.b.h0.d_2<Set<CardWrapper>> selectedTagsSubject = new h.b.h0.d_2<>();
+    public final SubscriptionCache subscriptions = new SubscriptionCache();
+    public Optional<RideQuote> rideQuote = Optional.empty();
+    public HashSet<CardWrapper> selectedItems = new HashSet<>();
+    public HashSet<CouponItem> availableTariffs = new HashSet<>();
+    public final PointSelection pointSelection = new PointSelection();
+    public final BaseDriverSearchState dataSource;
+    public final LookupFactory route;
+    public final AddressCardPresenter pickupAddressPresenter;
+    public final AddressCardPresenter dropoffAddressPresenter;
+    public final AlertAction addCardButton;
+    public final AlertAction betterSearchButton;
+    public final AlertAction pickupTimeButton;
+    public final AlertAction firstPickupButton;
+    public final AlertAction secondPickupButton;
+
+    public ConfirmBookingPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, BaseDriverSearchState dataSource) {
+        super(processorHolder);
+        this.dataSource = dataSource;
+        this.route = dataSource.waypoints;
+        subscriptions.observe(dataSource.changes, new StateChangeConsumer(this));
+        // Combines the order details that have waypoints with the latest selected card set. The
+        // combiner only fires once selectedTagsSubject has emitted, which first happens in
+        // subscribeActions.
+        h.b.o combined = h.b.o.h(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
+                this.selectedTagsSubject, f.b.D(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
+        OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
+        h.b.a0.f_2<Throwable> onError = h.b.b0.b.a_2.e;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        // The fourth argument receives the subscription, so it is stored in the subscription
+        // cache. That lets subscriptions.clear() in disposeAll cancel it.
+        combined.F(orderDetailsConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, orderDetailsConsumer));
+        ServiceStatusMessages statusMessages = this.getStatusMessages();
+        PartyLocationController partyController = (PartyLocationController) controllerManager.controller;
+        this.pickupAddressPresenter = new AddressCardPresenter(this.route, partyController, 0, statusMessages);
+        // The pickup card is read-only on this screen; the flag and the view are both disabled so
+        // they stay in step. A view attached later gets its state from the presenter.
+        this.pickupAddressPresenter.enabled = false;
+        AddressCardView pickupCard = this.pickupAddressPresenter.view;
+        if (pickupCard != null) {
+            ((AddressCardLayout) pickupCard).setEnabled(false);
+        }
+        this.dropoffAddressPresenter = new AddressCardPresenter(this.route, partyController, 1, statusMessages);
+        TripDetailsListener closeClickListener = new TripDetailsListener(this);
+        this.dropoffAddressPresenter.closeClickListener = closeClickListener;
+        AddressCardView dropoffCard = this.dropoffAddressPresenter.view;
+        if (dropoffCard != null) {
+            ((AddressCardLayout) dropoffCard).setOnCloseClickListener(closeClickListener);
+        }
+        // The route stream is mapped through ExtractRouteOptional before RouteConsumer sees it. It
+        // is kept in the same cache, so it lives until disposeAll.
+        h.b.o routes = new TripRouteStore(partyController, dataSource, h.b.o.x(Optional.empty()), controllerManager.routing, 3).routes.y(ExtractRouteOptional.INSTANCE);
+        RouteConsumer routeConsumer = new RouteConsumer(this);
+        routes.F(routeConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, routeConsumer));
+        h.b.o regionInfo = dataSource.regionInfo;
+        RegionInfoConsumer regionInfoConsumer = new RegionInfoConsumer(this);
+        regionInfo.F(regionInfoConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, regionInfoConsumer));
+        subscriptions.observe(dataSource.serviceZones, new ServiceZonesConsumer(this));
+        subscriptions.observe(dataSource.serviceZoneKeys, new ServiceZoneKeysConsumer(this));
+        subscriptions.observe(dataSource.pickupTime, new PickupTimeConsumer(this));
+        subscriptions.observe(dataSource.tripGeometry, new TripGeometryConsumer(this));
+        // This is a second subscriber to dataSource.changes; StateChangeConsumer was registered
+        // first in the constructor. Both stay active until subscriptions.clear().
+        subscriptions.observe(dataSource.changes, new StateResetConsumer(this));
+        subscriptions.observeState(dataSource, new TripStateConsumer2(this));
+
+        addCardButton = new AlertAction(new FlagSupplier(this), ButtonStyle.PRIMARY);
+        betterSearchButton = new AlertAction(new ProfileSupplier2(this), ButtonStyle.SECONDARY);
+        pickupTimeButton = new AlertAction(new RouteCountSupplier(this), ButtonStyle.PRIMARY);
+        firstPickupButton = new AlertAction(new AvailabilitySupplier(this), ButtonStyle.PRIMARY);
+        secondPickupButton = new AlertAction(new WaypointSupplier(this), ButtonStyle.PRIMARY);
+
+        StateNode<CachedValue<OrderDetails, List<ExtendedBooking>>> node = dataSource.orderDetailsNode;
+        // One-shot listener that keeps a copy of the first non-null order details. disposeAll uses
+        // that copy when leaving backwards.
+        AtomicDisposable disposable = new AtomicDisposable<CachedValue<OrderDetails, List<ExtendedBooking>>>() {
+            @Override
+            public void onValue(CachedValue<OrderDetails, List<ExtendedBooking>> orderDetailsListCachedValue) {
+                OrderDetails details = orderDetailsListCachedValue.first;
+                if (details != null) {
+                    ConfirmBookingPresenter.this.orderDetails = details.copy();
+                    // the first known order details are enough, stop listening
+                    h.b.y.c_2 removed = ConfirmBookingPresenter.this.subscriptions.subscriptions.remove(this);
+                    if (removed != null) {
+                        removed.m();
+                    }
+                }
+            }
+        };
+        // The entry must be in the cache before subscribing. A value delivered at once during e()
+        // can then find and remove it.
+        subscriptions.subscriptions.put(disposable, disposable);
+        node.changes().e(disposable);
+    }
+
+    /**
+     * Static helper so callbacks can toggle the busy state. The flag is stored even with no view,
+     * so it is not lost.
+     */
+    public static void setWorking(ConfirmBookingPresenter presenter, boolean working) {
+        presenter.working = working;
+        if (presenter.getCurrentView() != null) {
+            presenter.logView("setWorking", presenter.working);
+            ((AddressView) presenter.getCurrentView()).setWorking(presenter.working);
+        }
+    }
+
+    @Override
+    public void disposeAll() {
+        this.disposables.m();
+        this.pickupAddressPresenter.setView(null);
+        this.dropoffAddressPresenter.setView(null);
+        this.subscriptions.clear();
+        // Only a BACK exit writes the cached order details back into the data source; other exits
+        // leave the data source as it is.
+        if (this.navigationMode == ToolbarScreen.NavigationMode.BACK && this.orderDetails != null) {
+            this.dataSource.update(new ConfirmBookingPresenter1(this));
+        }
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        PartyLocationController partyController = (PartyLocationController) controllerManager.controller;
+        this.availableTariffs.addAll(Helpers.toList(partyController.coupons));
+        this.selectedItems.addAll(Helpers.toList(partyController.cards));
+        // Emits the selected cards once, which unblocks the combined order-details stream. When
+        // not finished it emits again, then tags and tariff are refreshed.
+        this.selectedTagsSubject.g(this.selectedItems);
+        this.started = true;
+        if (!this.isFinished) {
+            // A second emission of the same set; downstream consumers must tolerate duplicates.
+            this.selectedTagsSubject.g(this.selectedItems);
+            this.refreshOrderTags();
+            this.selectTariff();
+        }
+        h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
+        // These subscriptions belong to the attached lifecycle and go into disposables, not into
+        // the constructor's subscription cache.
+        this.disposables.d(new h.b.y.c_2[]{partyController.nearbyPlaceAdds.F(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
+                partyController.nearbyPlaceRemovals.F(new RemovalConsumer(this), onError, onComplete, onSubscribe),
+                partyController.staleEntries.s(BaseRide::isScheduled).F(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
+                partyController.cardAdditions.F(this.selectedItems::add, onError, onComplete, onSubscribe),
+                partyController.cardRemovals.F(this.selectedItems::remove, onError, onComplete, onSubscribe),
+                h.b.o.z(partyController.cardAdditions, partyController.cardRemovals).F(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
+    }
+
+    @Override
+    public void onDialogResult(String tag, AlertAction action, AlertBuilder builder) {
+        super.onDialogResult(tag, action, builder);
+        // Cases that break fall through to close(); cases that return keep the screen open.
+        switch (tag) {
+            case "noSuitableTariffsDialog":
+                this.navigationMode = ToolbarScreen.NavigationMode.BACK;
+                break;
+            case "doublePickupTimeDialog":
+                // Assumes exactly two timestamps were offered, as checkPickupTimeState guarantees
+                // before showing this dialog. get() throws if no list is present.
+                List timeList = (List) OptionalUtils.valueOf(this.dataSource.pickupTimestamps).get();
+                // The first button maps to index 1 and the second to index 0. This follows the
+                // order DoublePickupMessageSupplier presents, which is not shown here.
+                if (action == this.firstPickupButton) {
+                    ((MutableValue) this.dataSource.selectedPickupTimestamp).set(Optional.of(timeList.get(1)));
+                } else if (action == this.secondPickupButton) {
+                    ((MutableValue) this.dataSource.selectedPickupTimestamp).set(Optional.of(timeList.get(0)));
+                } else {
+                    return;
+                }
+                this.confirmIfReady();
+                return;
+            case "selectPointDialog":
+                PointSelection selection = this.pointSelection;
+                // The loop does not break, so every item is compared. At most one button should be
+                // identical to the action.
+                for (CachedValue<AlertAction, ServicePoint> item : selection.pointItems) {
+                    if (action == item.first) {
+                        ServicePoint servicePoint = item.second;
+                        Point2 location = servicePoint.location;
+                        LocalizedName name = servicePoint.name;
+                        String title = ((PartyLocationController) controllerManager.controller).textResolver.localize(name);
+                        PointHolder dst = new PointHolder(PointType.ADDRESS_POINT);
+                        // The point becomes an address waypoint with accuracy 0, marked as
+                        // ADDRESS.
+                        dst.location = GeoUtils.toLocation(location, 0.0F, LocationType.ADDRESS);
+                        dst.name = title;
+                        dst.description = title;
+                        WaypointInfoImpl waypointInfo = new WaypointInfoImpl(dst, false);
+                        ((MutableValue) this.dataSource.pickupWaypoint).set(waypointInfo);
+                        // If the region info for the new pickup is incomplete, the screen shows
+                        // itself as busy. It waits for one complete region-info value before
+                        // PointRegionInfoConsumer resumes.
+                        if (!OrderUtils.getRegionInfo(this.dataSource).isIncomplete()) {
+                            showTollsOrPayment();
+                        } else {
+                            setWorking(this, true);
+                            selection.pointSelected = true;
+                            // The filter passes RegionInfoContainer::isIncomplete, and I(1L) takes
+                            // the first value that passes.
+                            this.disposables.d(new h.b.y.c_2[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
+                                    .F(new PointRegionInfoConsumer(selection), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
+                        }
+                    }
+                }
+                return;
+            case "tollsNotIncludedDialog":
+                if (action == this.primaryButton) {
+                    checkCreditCardDialog();
+                    return;
+                } else if (action == this.cancelButton) {
+                    this.navigationMode = ToolbarScreen.NavigationMode.BACK;
+                    break;
+                } else {
+                    return;
+                }
+            case "confirmCancellationDialog":
+                if (action == this.tertiaryButton) {
+                    // Watches the state tags for the cancellation result before clearing the
+                    // create request. Setting FALSE asks for the order not to be created.
+                    this.dataSource.states.tags.observe(new OrderCanceledConsumer(this));
+                    ((MutableValue) this.dataSource.createOrderRequest).set(Optional.of(Boolean.FALSE));
+                }
+                return;
+            case "addCardForBetterSearchDialog":
+                if (action == this.addCardButton) {
+                    this.showAddCard();
+                    return;
+                }
+                if (action == this.betterSearchButton) {
+                    this.confirmIfReady();
+                }
+                return;
+            case "addCardForCreateOrder":
+                if (action == this.addCardButton) {
+                    this.showAddCard();
+                }
+                return;
+            case "futureOrderCreatedDialog":
+                this.navigationMode = ToolbarScreen.NavigationMode.PICKUP_LOCATION;
+                break;
+            case "nonExistentPickupTimeDialog":
+                if (action == this.pickupTimeButton) {
+                    this.createChild(new PickupTimeNavigator(this));
+                }
+                return;
+            default:
+                return;
+        }
+        this.close();
+    }
+
+    public final void showAddCard() {
+        // After the add-card child finishes, the credit-card check runs again. A newly added card
+        // can then satisfy it, or the dialog reappears.
+        this.disposables.d(new h.b.y.c_2[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
+                .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4)});
+    }
+
+    /**
+     * Picks the best applicable coupon among the available tariffs and publishes its company pair.
+     * When none applies, the pair is (null, null), which clears the coupon.
+     */
+    public final void selectTariff() {
+        final List<CouponItem> selectedTariffsList = new LinkedList<CouponItem>();
+        HashSet<CompanyId> selectedCompanyIds = ((PartyLocationController) controllerManager.controller).cards.companyIds;
+        final List<RegionInfoResponse.TariffSection> sections = OrderUtils.getRegionInfo(dataSource).regionInfoResponse.tariffSections;
+        final List<PaymentMethod> methods = OrderUtils.getPaymentMethods(dataSource);
+        // get() throws NoSuchElementException if no service-zone key is known yet.
+        final ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
+        final List<CompanyId> companyIds = OrderUtils.getCompanyIds(dataSource);
+        final boolean filter = OrderUtils.isScheduled(dataSource);
+        // Waypoint 0 is the pickup; the coupon checks use its location.
+        final Point2 location = dataSource.waypoints.getWaypoint(0).getLocation();
+        Iterator<CouponItem> iterator = availableTariffs.iterator();
+        while (iterator.hasNext()) {
+            CouponItem item = iterator.next();
+            if (OptionalUtils.isApplicable(item, sections, methods, serviceZoneKey, location, filter, companyIds, selectedCompanyIds)) {
+                selectedTariffsList.add(item);
+            }
+        }
+        CouponItem tariff;
+        if (selectedTariffsList.size() > 0) {
+            // Pairwise reduction with OptionalUtils.better. For example, with items A, B, C the
+            // result is better(better(A, B), C).
+            tariff = selectedTariffsList.get(0);
+            for (int i = 1; i < selectedTariffsList.size(); ++i) {
+                tariff = OptionalUtils.better(tariff, selectedTariffsList.get(i));
+            }
+        } else {
+            tariff = null;
+        }
+        CachedValue<CompanyId, CompanyId> pair;
+        if (tariff != null) {
+            pair = new CachedValue<CompanyId, CompanyId>(tariff.getCompanyId(), tariff.getSecondaryCompanyId());
+        } else {
+            pair = new CachedValue<CompanyId, CompanyId>(null, null);
+        }
+        ((MutableValue) this.dataSource.couponCompanies).set(pair);
+    }
+
+    /**
+     * Decides whether to ask for a card before ordering. The prompt is only needed when credit
+     * card is a chosen method, companies are required, and some local card-only tariff's company
+     * lacks a saved card. Otherwise the flow goes on to confirmIfReady.
+     */
+    public final void checkCreditCardDialog() {
+        final PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+        List<PaymentMethod> methods = OrderUtils.getPaymentMethods(this.dataSource);
+        List<CompanyId> requiredCompanyIds = OrderUtils.getRequiredCompanyIds(this.dataSource);
+        boolean containsCard;
+        if (methods.contains(creditCard) && CollectionUtils.isNotEmpty(requiredCompanyIds)) {
+            Point2 origin = this.route.getWaypoint(0).getLocation();
+            RegionInfoContainer regionInfoContainer = OrderUtils.getRegionInfo(this.dataSource);
+            ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(this.dataSource).get();
+            RegionInfoResponse response = regionInfoContainer.regionInfoResponse;
+            CostInfo service = serviceZoneKey.service;
+            ServiceZone zone = serviceZoneKey.zone;
+            List<RegionInfoResponse.TariffSection> tariffSectionList = RegionInfoUtils.getTariffSections(response);
+            List<CompanyId> tariffCompaniesList = null;
+            if (CollectionUtils.isNotEmpty(tariffSectionList)) {
+                Set<CompanyId> tariffCompanies = new HashSet<CompanyId>();
+                for (RegionInfoResponse.TariffSection section : tariffSectionList) {
+                    if (section.companyIds != null) {
+                        for (Booking booking : section.bookings) {
+                            // Only bookings that match the service and zone, accept exactly one
+                            // method that is credit card, and whose section covers the pickup
+                            // count. Their section's companies need a card.
+                            if (BookingSurcharges.matches(booking, service, zone) && booking.paymentMethods.size() == 1
+                                    && booking.paymentMethods.get(0) == creditCard && FareUtils.isInside(origin, section.area)) {
+                                tariffCompanies.addAll(section.companyIds);
+                            }
+                        }
+                    }
+                }
+                if (!tariffCompanies.isEmpty()) {
+                    tariffCompaniesList = new ArrayList<CompanyId>(tariffCompanies);
+                }
+            }
+            if (tariffCompaniesList != null) {
+                // companies already covered by a saved card need no new one
+                for (CardWrapper card : this.selectedItems) {
+                    // For example, needed {A, B} with a saved card for A leaves {B}, so the prompt
+                    // is shown. The loop stops early once nothing is left.
+                    tariffCompaniesList.remove(card.getCompanyId());
+                    if (tariffCompaniesList.isEmpty()) {
+                        break;
+                    }
+                }
+                containsCard = !tariffCompaniesList.isEmpty();
+            } else {
+                containsCard = false;
+            }
+        } else {
+            containsCard = false;
+        }
+        if (containsCard) {
+            AlertKind kind = AlertKind.ALERT;
+            // cardOnly is true only when there is at least one booking and every booking accepts
+            // credit card alone. An empty list leaves it false, so the softer better-search dialog
+            // is shown.
+            Iterator iterator = CollectionUtils.orEmpty(OrderUtils.getAvailableBookings(this.dataSource)).iterator();
+            boolean cardOnly = false;
+            while (iterator.hasNext()) {
+                Booking order = (ExtendedBooking) iterator.next();
+                if (order.paymentMethods.size() != 1 || order.paymentMethods.get(0) != creditCard) {
+                    cardOnly = false;
+                    break;
+                }
+                cardOnly = true;
+            }
+            Supplier titleSupplier;
+            Supplier messageSupplier;
+            List<AlertAction> alertActions;
+            AlertAction dismissAction;
+            String paymentMethodText;
+            // If only card is possible, the user must add a card or cancel. Otherwise the dismiss
+            // action continues the search without a card.
+            if (cardOnly) {
+                titleSupplier = new TripStateSupplier2(this);
+                messageSupplier = new ApplyPaymentConsumer2(this);
+                alertActions = Arrays.asList(new AlertAction[]{this.addCardButton, this.cancelButton});
+                dismissAction = this.cancelButton;
+                paymentMethodText = "addCardForCreateOrder";
+            } else {
+                titleSupplier = new CardSupplier(this);
+                messageSupplier = new RouteTimeSupplier(this);
+                alertActions = Arrays.asList(new AlertAction[]{this.addCardButton, this.betterSearchButton});
+                dismissAction = this.betterSearchButton;
+                paymentMethodText = "addCardForBetterSearchDialog";
+            }
+            showDialog(paymentMethodText, kind, titleSupplier, messageSupplier, alertActions, dismissAction);
+            return;
+        }
+        confirmIfReady();
+    }
+
+    /**
+     * Checks the chosen payment methods and companies against what the region's tariffs offer at
+     * pickup for the current order mode. If they do not fit, it asks the data source to fix the
+     * payment settings.
+     */
+    public final void refreshOrderTags() {
+        RegionInfoContainer regionInfoContainer = OrderUtils.getRegionInfo(dataSource);
+        List<PaymentMethod> methods = OrderUtils.getPaymentMethods(dataSource);
+        List<RegionInfoResponse.TariffSection> sections = regionInfoContainer.regionInfoResponse.tariffSections;
+        // With no tariff sections nothing is checked and nothing is updated.
+        if (sections != null) {
+            ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
+            boolean scheduled = OrderUtils.isScheduled(dataSource);
+            CostInfo service = serviceZoneKey.service;
+            ServiceZone zone = serviceZoneKey.zone;
+            List<CompanyId> companyIds = OrderUtils.getCompanyIds(dataSource);
+            Point2 origin = dataSource.waypoints.getWaypoint(0).getLocation();
+            HashSet<PaymentMethod> availableMethods = new HashSet<>();
+            HashSet<CompanyId> cardCompanies = new HashSet<>();
+            for (RegionInfoResponse.TariffSection section : sections) {
+                if (FareUtils.isInside(origin, section.area)) {
+                    for (Booking booking : section.bookings) {
+                        if (BookingSurcharges.matches(booking, service, zone)) {
+                            // A fresh checker per booking decides whether this single booking
+                            // allows the current mode, scheduled or instant.
+                            BookingModeChecker checker = new BookingModeChecker();
+                            checker.add(booking);
+                            if (checker.allows(scheduled)) {
+                                availableMethods.addAll(booking.paymentMethods);
+                                if (section.companyIds != null && booking.paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
+                                    cardCompanies.addAll(section.companyIds);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            boolean methodMissing = false;
+            for (PaymentMethod method : methods) {
+                if (!availableMethods.contains(method)) {
+                    methodMissing = true;
+                    break;
+                }
+            }
+            // update payment settings when a chosen method is not offered or no chosen company takes cards
+            boolean needsUpdate;
+            // With every method available but no companies chosen, nothing changes. With companies
+            // chosen, an update happens unless at least one of them accepts cards here.
+            if (!methodMissing && CollectionUtils.isNotEmpty(companyIds)) {
+                needsUpdate = true;
+                for (CompanyId companyId : companyIds) {
+                    if (cardCompanies.contains(companyId)) {
+                        needsUpdate = false;
+                        break;
+                    }
+                }
+            } else {
+                needsUpdate = methodMissing;
+            }
+            if (needsUpdate) {
+                dataSource.update(new UnavailablePaymentMethodsHandler(this, availableMethods));
+            }
+        }
+    }
+
+    /**
+     * Returns whether ordering may proceed as far as pickup time goes. It may show a dialog, clear
+     * the create request, or defer; a deferred case returns true.
+     */
+    public final boolean checkPickupTimeState() {
+        // Throws if the tags stream has not emitted yet.
+        Object value = Helpers.latestValue(dataSource.states.tags);
+        if (value == null) {
+            throw new NoSuchElementException("There is no emitted item in observable");
+        }
+        Set tags = (Set) value;
+        if (tags.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && tags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
+            return true;
+        }
+        // Returns true while timestamps are still loading, so confirmIfReady goes on to the driver
+        // check. The recheck later can only show dialogs; it does not itself send the create
+        // request.
+        if (tags.contains("STATE_TIMESTAMPS_REQUESTING")) {
+            // check again once the timestamps have arrived
+            dataSource.states.tags.observe(new AtomicDisposable<Set<String>>() {
+                @Override
+                public void onValue(Set<String> stateTags) {
+                    if (!stateTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
+                        ConfirmBookingPresenter.this.checkPickupTimeState();
+                        // Disposes this one-shot observer after the recheck.
+                        h.b.b0.a.c_2.g(upstream);
+                    }
+                }
+            });
+            return true;
+        }
+        if (tags.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
+            if (tags.contains("STATE_TIMESTAMPS_OK")) {
+                List timestamps = (List) OptionalUtils.valueOf(dataSource.pickupTimestamps).get();
+                int size = timestamps.size();
+                // The timestamp count picks the branch. 0 shows the nonexistent-time dialog, 1 is
+                // selected automatically, 2 asks the user to choose, and any other count is logged
+                // and aborted.
+                if (size != 0) {
+                    if (size != 1) {
+                        if (size != 2) {
+                            ((LoggerImpl) logger).report("TimestampsNode is ok, but wrong count of received timestamps. Times: " + timestamps);
+                            clearOrderResult();
+                            return false;
+                        }
+                        ((LoggerImpl) logger).report("YYYYPPPIIII....user select double pickup time =). PickupTime = "
+                                + OptionalUtils.valueOf(dataSource.pickupTime));
+                        clearOrderResult();
+                        showDialog("doublePickupTimeDialog", AlertKind.ACTION_LIST, new DoublePickupTitleSupplier(this), new DoublePickupMessageSupplier(this),
+                                Helpers.listOf(new AlertAction[]{firstPickupButton, secondPickupButton, cancelButton}), cancelButton);
+                        return false;
+                    }
+                    ((LoggerImpl) logger).log(LogLevel.WARNING, null,
+                            new LoggedException("Autoselect of single pickup timestamp have not worked"));
+                    PickupTimestamp timestamp = (PickupTimestamp) timestamps.get(0);
+                    ((MutableValue) dataSource.selectedPickupTimestamp).set(Optional.of(timestamp));
+                    return true;
+                }
+                ((LoggerImpl) logger).report("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
+                        + OptionalUtils.valueOf(dataSource.pickupTime));
+                clearOrderResult();
+                showDialog("nonExistentPickupTimeDialog", AlertKind.ALERT, new NonExistentPickupTitleSupplier(this), new NonExistentPickupMessageSupplier(this),
+                        Helpers.listOf(new AlertAction[]{pickupTimeButton, cancelButton}), cancelButton);
+                return false;
+            }
+            if (tags.contains("STATE_TIMESTAMPS_FAILED")) {
+                ((LoggerImpl) logger).log(LogLevel.ERROR, null, new LoggedException("Oh..timestamps failed."));
+                clearOrderResult();
+                return false;
+            }
+        }
+        ((LoggerImpl) logger).report("Unexpected state of timestampsNode. Tags: " + OrderUtils.formatTags(tags));
+        // Fallback for tag combinations not handled above. Only an explicit selected-time-ok tag
+        // allows proceeding.
+        return tags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
+    }
+
+    /**
+     * Returns false and shows a dialog when the driver search failed. Returns true while it is
+     * still running, after scheduling a recheck, and true when it is fine.
+     */
+    public final boolean checkDriversState() {
+        Object value = Helpers.latestValue(dataSource.states.tags);
+        if (value == null) {
+            throw new NoSuchElementException("There is no emitted item in observable");
+        }
+        Set tags = (Set) value;
+        NoDriversTitleSupplier titleSupplier;
+        Supplier messageSupplier;
+        String dialogTag;
+        if (tags.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
+            clearOrderResult();
+            noDriversFound = true;
+            // The no-tariffs dialog has no title. Its result switches to BACK and closes the
+            // screen.
+            titleSupplier = null;
+            messageSupplier = new NoSuitableTariffsMessageSupplier(this);
+            dialogTag = "noSuitableTariffsDialog";
+        } else {
+            if (!tags.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
+                if (tags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
+                    // check again once the driver search has finished
+                    dataSource.states.tags.observe(new AtomicDisposable<Set<String>>() {
+                        @Override
+                        public void onValue(Set<String> stateTags) {
+                            if (!stateTags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
+                                ConfirmBookingPresenter.this.checkDriversState();
+                                h.b.b0.a.c_2.g(upstream);
+                            }
+                        }
+                    });
+                }
+                return true;
+            }
+            clearOrderResult();
+            noDriversFound = true;
+            titleSupplier = new NoDriversTitleSupplier(this);
+            messageSupplier = new NoDriversMessageSupplier(this);
+            dialogTag = "noAvailableDriversDialog";
+        }
+        showSimpleDialog(dialogTag, titleSupplier, messageSupplier);
+        return false;
+    }
+
+    /**
+     * A retry is triggered at most once per failure, because noDriversFound is reset before
+     * retrying.
+     */
+    public final void confirmIfReady() {
+        if (noDriversFound) {
+            noDriversFound = false;
+            dataSource.retry();
+        }
+        // The pickup-time check runs first; the driver check runs only if it passes, so dialogs
+        // from both never appear together.
+        if (checkPickupTimeState() && checkDriversState()) {
+            // Any error tag blocks the request and is logged with a trace, but no dialog is shown.
+            if (CollectionUtils.intersects(stateTags, OrderStateTags.ERROR_STATES)) {
+                ((LoggerImpl) logger).reportWithTrace(new LogTrace(), "Order details error on create order command. Tags:\n "
+                        + OrderUtils.formatTags(stateTags));
+                return;
+            }
+            ((MutableValue) dataSource.createOrderRequest).set(Optional.of(Boolean.TRUE));
+        }
+    }
+
+    @Override
+    public void onViewAttached(AddressView view) {
+        logView("getPickupAddressView");
+        pickupAddressPresenter.setView(view.getPickupAddressView());
+        logView("getDropoffAddressView");
+        dropoffAddressPresenter.setView(view.getDropoffAddressView());
+        updateTripInfo();
+        updatePickupTimeButton();
+        // isActive guards the cast of getCurrentView below.
+        if (isActive()) {
+            String pickupTimeText;
+            if (OrderUtils.isScheduled(dataSource)) {
+                Long pickupTime = OrderUtils.getPickupTime(dataSource);
+                pickupTimeText = getDateFormatter().formatPickupTime(pickupTime);
+            } else {
+                pickupTimeText = getStatusMessages().pickupNow();
+            }
+            logView("setPickupTimeText", pickupTimeText);
+            ((AddressView) getCurrentView()).setPickupTimeText(pickupTimeText);
+        }
+        updateVehicleClassInfo();
+        updatePaymentMethods();
+        updateCouponInfo();
+        updateDropoffButton();
+        updateDriverRequesting();
+        updateConfirmButton();
+        Optional notes = OptionalUtils.valueOf(dataSource.notes);
+        // With no notes the hint is shown. The second argument marks the text as a placeholder.
+        String notesText = (String) notes.orElse(getStatusMessages().notesHint());
+        logView("setNotesText", notesText, !notes.isPresent());
+        view.setNotesText(notesText, !notes.isPresent());
+        controllerManager.register(this, false);
+    }
+
+    @Override
+    public void onViewDetached(AddressView view) {
+        pickupAddressPresenter.setView(null);
+        dropoffAddressPresenter.setView(null);
+        controllerManager.unregister(this);
+        if (!isFinished) {
+            // Stops the 3-second trip-info rotation while no view is attached; updateTripInfo
+            // restarts it.
+            controllerManager.handler.removeCallbacks(tripInfoRefresher);
+        }
+        dialogManager.dismiss("orderStatusUpdateFailedDialog");
+    }
+
+    public final void clearOrderResult() {
+        ((MutableValue) dataSource.createOrderRequest).set(Optional.empty());
+    }
+
+    public final void showTollsOrPayment() {
+        // When the region's features say tolls are not included, the user must accept that first.
+        // The primary button then leads to the credit-card check.
+        if (((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).tollsNotIncluded) {
+            List<AlertAction> buttons = Arrays.asList(new AlertAction[]{this.primaryButton, this.cancelButton});
+            this.showDialog("tollsNotIncludedDialog", AlertKind.ALERT, NullSupplier.INSTANCE, new TollsConsumer(this), buttons, this.cancelButton);
+        } else {
+            this.checkCreditCardDialog();
+        }
+    }
+
+    /**
+     * Offers the service points used by the available bookings, nearest first. With none, it skips
+     * straight to the tolls and payment step.
+     */
+    public final void selectServicePoint() {
+        Set servicePointIds = new HashSet<>();
+        for (Iterator iterator = CollectionUtils.orEmpty(OrderUtils.getAvailableBookings(dataSource)).iterator(); iterator.hasNext();) {
+            ExtendedBooking booking = (ExtendedBooking) iterator.next();
+            servicePointIds.addAll(booking.servicePointIds);
+        }
+        RegionInfoContainer regionInfoContainer = Helpers.latestValue(dataSource.regionInfo);
+        Set servicePoints = Helpers.filter(regionInfoContainer.servicePoints, new ServicePointFilter(regionInfoContainer, servicePointIds));
+        // Overwrites the shared container's point set with the filtered one.
+        regionInfoContainer.servicePoints = servicePoints;
+        if (CollectionUtils.isNotEmpty(servicePoints)) {
+            PointSelection selection = pointSelection;
+            selection.pointItems = new ArrayList<>();
+            ArrayList<AlertAction> buttons = new ArrayList<>();
+            Point2 location = OrderUtils.getRegionInfo(dataSource).location;
+            ArrayList servicePointList = new ArrayList<>(servicePoints);
+            // nearest points first
+            Collections.sort(servicePointList, new DistanceComparator(location));
+            for (ServicePoint servicePoint : (ArrayList<ServicePoint>) servicePointList) {
+                AlertAction button = new AlertAction(new PointTitleSupplier(selection, servicePoint), ButtonStyle.PRIMARY);
+                selection.pointItems.add(new CachedValue(button, servicePoint));
+                buttons.add(button);
+            }
+            buttons.add(cancelButton);
+            showDialog("selectPointDialog", AlertKind.ACTION_LIST, new PointDialogTitleSupplier(selection), new PointDialogMessageSupplier(selection), buttons, cancelButton);
+        } else {
+            showTollsOrPayment();
+        }
+    }
+
+    public final void updateCouponInfo() {
+        if (isActive()) {
+            final Point2 origin = route.getWaypoint(0).getLocation();
+            ServiceZoneKey zoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
+            RegionInfoResponse response = OrderUtils.getRegionInfo(dataSource).regionInfoResponse;
+            boolean tariffVisible = false;
+            if (response != null) {
+                CostInfo service = zoneKey.service;
+                ServiceZone zone = zoneKey.zone;
+                Iterator<CouponItem> iterator = this.availableTariffs.iterator();
+                while (iterator.hasNext()) {
+                    if (OptionalUtils.isAvailable(iterator.next(), origin, response, service, zone)) {
+                        tariffVisible = true;
+                        break;
+                    }
+                }
+            }
+            String couponDescription = null;
+            String couponFareText;
+            final CompanyId tariffId;
+            // The coupon text comes from the tariff whose company matches the selected coupon
+            // company. With several matches, the last one wins, because the loop does not break.
+            if (tariffVisible && (tariffId = (CompanyId) OptionalUtils.valueOf(this.dataSource.couponCompanies).first) != null) {
+                couponDescription = null;
+                couponFareText = null;
+                for (CouponItem item : this.availableTariffs) {
+                    if (tariffId.equals(item.getCompanyId())) {
+                        couponDescription = item.getDescription();
+                        if (couponDescription == null) {
+                            // The title stands in when there is no description.
+                            couponDescription = item.getTitle();
+                        }
+                        Amount maxFare = ((CouponTerms) item.terms).maxAmount;
+                        if (maxFare != null) {
+                            couponFareText = Helpers.formatAmount(maxFare);
+                        } else {
+                            couponFareText = null;
+                        }
+                    }
+                }
+            } else {
+                couponFareText = null;
+            }
+            this.logView("setCouponInfo", tariffVisible, couponDescription, couponFareText);
+            ((AddressView) getCurrentView()).setCouponInfo(tariffVisible, couponDescription, couponFareText);
+        }
+    }
+
+    public final void updateDropoffButton() {
+        if (isActive()) {
+            // The drop-off card is shown only when there is more than the pickup waypoint.
+            boolean visible = route.getWaypointCount() > 1;
+            this.dropoffAddressPresenter.visible = visible;
+            AddressCardView dropoffCard = this.dropoffAddressPresenter.view;
+            if (dropoffCard != null) {
+                ((AddressCardLayout) dropoffCard).setVisible(visible);
+            }
+            this.updateAddDropoffButton();
+        }
+    }
+
+    /**
+     * Rebuilds the trip-info line and reschedules itself every 3000 ms through tripInfoRefresher.
+     * The earlier callback is removed first so only one stays queued.
+     */
+    public final void updateTripInfo() {
+        if (isActive()) {
+            UiHandler handler = controllerManager.handler;
+            handler.removeCallbacks(tripInfoRefresher);
+            boolean showEta = ((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).showEta;
+            String priceText = null;
+            String tripInfoText;
+            // The ETA is shown only when enabled, known, nonzero, and the order is not scheduled.
+            if (showEta && selectedTimeId != null && selectedTimeId.longValue() != 0L && !OrderUtils.isScheduled(dataSource)) {
+                String quantity = getTimeFormatter().format(selectedTimeId);
+                tripInfoText = getStatusMessages().arrivalIn(quantity);
+            } else {
+                tripInfoText = null;
+            }
+            if (((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).showPrice && rideQuote.isPresent()) {
+                MeasurementFormatter format = getNavigator();
+                ServiceStatusMessages msg = getStatusMessages();
+                RideQuote quote = rideQuote.get();
+                Amount costSelected = quote.cost;
+                List<ExtendedBooking> orders = OrderUtils.getBookings(dataSource);
+                Optional selectedTimestamp = OptionalUtils.valueOf(dataSource.selectedPickupTimestamp);
+                PriceSettings priceSettings = ((PartyLocationController) controllerManager.controller).priceSettings;
+                final Amount cost;
+                if (orders != null && selectedTimestamp.isPresent()) {
+                    cost = OptionalUtils.costAt(orders, ((PickupTimestamp) selectedTimestamp.get()).start,
+                            ((PickupTimestamp) selectedTimestamp.get()).end, priceSettings);
+                } else {
+                    cost = null;
+                }
+                // The quote price is used unless the timestamp cost is known and higher. For
+                // example, a quote of 10 and a cost of 12 shows the cost; a quote of 12 and a cost
+                // of 10 shows the quote.
+                if (costSelected != null && (cost == null || !(Helpers.amountValue(costSelected) < Helpers.amountValue(cost)))) {
+                    // Exact wording is used only for a fixed quote with a single price option.
+                    boolean isFixed = quote.fixed && quote.priceOptionsCount == 1;
+                    MeasurementFormatter quoteFormat = getNavigator();
+                    if (isFixed) {
+                        priceText = msg.fixedPrice(quoteFormat.formatExact(costSelected));
+                    } else {
+                        priceText = msg.approximatePrice(quoteFormat.formatApprox(costSelected));
+                    }
+                } else if (cost != null) {
+                    priceText = msg.estimatedPrice(format.formatExact(cost));
+                }
+            }
+            // with both texts known they take turns on every refresh
+            if (tripInfoText != null && priceText != null ? !blinkOn : tripInfoText == null) {
+                tripInfoText = priceText;
+            }
+            logView("setTripInfoText", tripInfoText);
+            ((AddressView) getCurrentView()).setTripInfoText(tripInfoText);
+            handler.postDelayed(tripInfoRefresher, 3000L);
+        }
+    }
+
+    public final void updateVehicleClassInfo() {
+        if (getCurrentView() != null) {
+            Optional<ServiceZoneKey> serviceZoneKeyOptional = OrderUtils.getServiceZoneKey(dataSource);
+            final boolean serviceKeyPresent = serviceZoneKeyOptional.isPresent();
+            if (serviceKeyPresent) {
+                ServiceZoneKey serviceZoneKey = serviceZoneKeyOptional.get();
+                List<ExtendedBooking> bookingList = OrderUtils.getBookings(dataSource);
+                final LabeledText labeledText;
+                if (bookingList != null) {
+                    Analytics analytics = getAnalytics();
+                    // The first booking gives the label, and the cost is computed over the whole
+                    // list. An empty non-null list would throw here.
+                    labeledText = FareUtils.describeBooking(bookingList.get(0), FareUtils.getCost(bookingList), analytics);
+                } else {
+                    labeledText = FareUtils.describeService(serviceZoneKey.service, serviceZoneKey.zone, getAnalytics());
+                }
+                logView("setVehicleClassInfo", labeledText.label, labeledText.text, serviceZoneKey.service);
+                ((AddressView) getCurrentView()).setVehicleClassInfo(labeledText.label, labeledText.text, serviceZoneKey.service);
+            }
+            logView("setVehicleClassInfoVisible", serviceKeyPresent);
+            ((AddressView) getCurrentView()).setVehicleClassInfoVisible(serviceKeyPresent);
+        }
+    }
+
+    @Override
+    public TransitionType getAnimationDirection() {
+        if (navigationMode == ToolbarScreen.NavigationMode.BACK) {
+            return TransitionType.LEFT_TO_RIGHT;
+        }
+        if (dismissToBottom) {
+            return TransitionType.TO_BOTTOM;
+        }
+        return TransitionType.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public CostInfo currentKey() {
+        Optional<ServiceZoneKey> keyOptional = OrderUtils.getServiceZoneKey(dataSource);
+        return keyOptional.isPresent() ? keyOptional.get().service : null;
+    }
+
+    public final void updateConfirmButton() {
+        if (getCurrentView() != null) {
+            // Enabled only when both a pickup-ok tag and a drop-off-ok tag are present. A null
+            // stateTags depends on CollectionUtils.containsAny.
+            boolean enabled = CollectionUtils.containsAny(stateTags, new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"})
+                    && CollectionUtils.containsAny(stateTags,
+                    new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY",
+                            "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"});
+            logView("setConfirmBookingButtonEnabled", enabled);
+            ((AddressView) getCurrentView()).setConfirmBookingButtonEnabled(enabled);
+        }
+    }
+
+    public final void updatePaymentMethods() {
+        if (isActive()) {
+            this.logView("setPaymentMethodsText", paymentMethodsText);
+            ((AddressView) this.getCurrentView()).setPaymentMethodsText(this.paymentMethodsText);
+        }
+    }
+
+    public final void updatePickupTimeButton() {
+        if (getCurrentView() != null) {
+            List<ExtendedBooking> orders = OrderUtils.getBookings(dataSource);
+            boolean hasFutureOrders = false;
+            if (orders != null) {
+                // get() throws if the service-zone key is not present while bookings are known.
+                ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
+                BookingModeChecker bc = new BookingModeChecker(serviceZoneKey.service, serviceZoneKey.zone);
+                bc.addAll(orders);
+                hasFutureOrders = (bc.getMode() == BookingModeChecker.Mode.ALL_ORDERS || bc.getMode() == BookingModeChecker.Mode.FUTURE_ORDERS_ONLY);
+            }
+            logView("setVisiblePickupTimeButton", hasFutureOrders);
+            ((AddressView) getCurrentView()).setVisiblePickupTimeButton(hasFutureOrders);
+        }
+    }
+
+    public final void updateAddDropoffButton() {
+        if (isActive()) {
+            // The add-drop-off button is the opposite of the drop-off card: it shows only with a
+            // single waypoint and when drop-off is not hidden.
+            boolean visible = (route.getWaypointCount() == 1) && (dropoffVisibility != DropoffVisibility.HIDDEN);
+            this.logView("setVisibleAddDropoffButton", visible);
+            ((AddressView) getCurrentView()).setVisibleAddDropoffButton(visible);
+        }
+    }
+
+    public final void updateDriverRequesting() {
+        if (getCurrentView() != null) {
+            String requestingDriverMessage = this.getStatusMessages().requestingDriver();
+            this.logView("showRequestingDriverView", driverRequesting, requestingDriverMessage);
+            ((AddressView) this.getCurrentView()).showRequestingDriverView(this.driverRequesting, requestingDriverMessage);
+        }
+    }
+
+    @Override
+    public String getSimpleName2() {
+        return "Confirm booking";
+    }
+
+    public class PointSelection {
+        public List<CachedValue<AlertAction, ServicePoint>> pointItems;
+        public boolean pointSelected;
+    }
+
+    public class TripInfoRefresher implements Runnable {
+        @Override
+        public void run() {
+            ConfirmBookingPresenter presenter = ConfirmBookingPresenter.this;
+            // Flips the price and ETA turn before redrawing.
+            presenter.blinkOn ^= true;
+            presenter.updateTripInfo();
+        }
+    }
+}

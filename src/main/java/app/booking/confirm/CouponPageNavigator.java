@@ -1,0 +1,34 @@
+package app.booking.confirm;
+
+import c.f.a.b.controller.BasePresenter;
+import app.taxi.core.mvp.child.ChildSlot;
+import app.taxi.core.mvp.view.PageView;
+
+/**
+ * Creates the change-coupon child page for a driver presenter and opens it from the bottom.
+ */
+public class CouponPageNavigator implements ChildSlot.Factory {
+    public final DriverPresenter presenter;
+
+    public CouponPageNavigator(DriverPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public BasePresenter create() {
+        DriverPresenter driverPresenter = this.presenter;
+        return new ChangeCouponPresenter(this, driverPresenter.host, driverPresenter.order);
+    }
+
+    @Override
+    public void open(int index) {
+        BasePresenter basePresenter = this.presenter;
+        // The logged arguments mirror the router call below, index then transition.
+        Object[] args = new Object[2];
+        args[0] = index;
+        PageView.Transition transition = PageView.Transition.FROM_BOTTOM;
+        args[1] = transition;
+        basePresenter.logCall("showChangeOrderCouponPage", args);
+        this.presenter.controller.router.openChangeOrderCoupon(index, transition);
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the current value from the confirm-booking presenter's state holder.
+ */
+public final class CurrentValueSupplier implements Supplier {
+    public final ConfirmBookingPresenter presenter;
+
+    public CurrentValueSupplier(ConfirmBookingPresenter confirmBookingPresenter) {
+        this.presenter = confirmBookingPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getStateHolder().getCurrentValue();
+    }
+}

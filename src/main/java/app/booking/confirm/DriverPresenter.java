@@ -1,0 +1,262 @@
+package app.booking.confirm;
+
+import app.taxi.core.format.Formats;
+import app.taxi.core.mvp.Controller;
+import app.taxi.core.mvp.ControllerHolder;
+import app.taxi.core.mvp.view.PageView;
+import app.taxi.core.protocol.types.CouponId;
+import app.taxi.core.protocol.types.Photo;
+import app.order.ActiveRide;
+import app.taxi.passenger.data.CardRegistry;
+import app.order.CardWrapper;
+import app.taxi.passenger.data.DriverData;
+import app.fare.FareUtils;
+import app.taxi.passenger.protocol.RideCount;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerOrder;
+import app.party.location.PassengerRouting;
+import app.party.location.ServiceCategoryProvider;
+import app.offers.display.CouponItem;
+import ui.tripestimate.TripInfoPresenter;
+import ui.tripestimate.TripRoutePresenter;
+import app.format2.LabeledText;
+import app.format2.OrderStatusSets;
+
+import app.location.util.c_2;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.HashSet;
+
+/**
+ * Presents an order with an assigned driver: driver details, vehicle class, payment, coupon,
+ * routes, plus call and SMS options.
+ */
+public class DriverPresenter extends CancelOrderPresenter<CancellationView> implements CancellationView.CancelOrderActionCallback {
+    public HashSet<CardWrapper> cards = new HashSet<>();
+    public HashSet<CouponItem> coupons = new HashSet<>();
+    public DriverTripInfoPresenter tripInfo;
+    public final TripRoutePresenter pickupRoute;
+    public final TripRoutePresenter destinationRoute;
+    public final PageView.DialogButton callButton;
+    public final PageView.DialogButton smsButton;
+
+    public DriverPresenter(ControllerHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
+        super(holder, order);
+        Controller<PartyLocationController, PassengerRouting> controller = this.controller;
+        PartyLocationController manager = controller.manager;
+        tripInfo = new DriverTripInfoPresenter(order, manager.categoryProvider);
+        pickupRoute = new TripRoutePresenter(order, 0, controller);
+        destinationRoute = new TripRoutePresenter(order, 1, this.controller);
+        PageView.ButtonStyle style = PageView.ButtonStyle.PRIMARY;
+        callButton = new PageView.DialogButton(new CallButtonTextSupplier(this), style);
+        smsButton = new PageView.DialogButton(new DriverInfoSupplier(this), style);
+        // Subscribed in the constructor, not onStart, so order changes are followed for the
+        // presenter's whole life.
+        Disposable[] subscriptions = {manager.orderChanged.subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Apply the current order state first; an inactive order closes the page at once.
+        onOrderChanged(order);
+        PartyLocationController manager = controller.manager;
+        CardRegistry.Snapshot cardSnapshot = manager.cards;
+        cards.addAll(c_2.L(cardSnapshot));
+        for (CouponItem coupon : manager.coupons) {
+            // Refresh the coupon text only when a coupon was not already known.
+            if (coupons.add(coupon)) {
+                updateCoupon();
+            }
+        }
+        Disposable[] subscriptions = new Disposable[5];
+        // Only events for this presenter's order reach the handler.
+        Observable orderEvents = manager.orderEvents.filter(new CurrentOrderFilter(this));
+        OrderEventHandler orderEventHandler = new OrderEventHandler(this);
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer<Disposable> onSubscribe = Functions.emptyConsumer();
+        subscriptions[0] = orderEvents.subscribe(orderEventHandler, onError, onComplete, onSubscribe);
+        subscriptions[1] = manager.couponAdded.subscribe(new CouponAddedHandler(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = manager.couponRemoved.subscribe(new CouponRemovedHandler(this), onError, onComplete, onSubscribe);
+        // doAfterNext refreshes the payment text after the card set has changed.
+        subscriptions[3] = manager.cardAdded.doAfterNext(new PaymentChangeHandler(this)).subscribe(cards::add, onError, onComplete, onSubscribe);
+        subscriptions[4] = manager.cardRemoved.doAfterNext(new PaymentRemovalHandler(this)).subscribe(cards::remove, onError, onComplete, onSubscribe);
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public void onDialogButtonClicked(String dialog, PageView.DialogButton button, PageView.DialogHandle handle) {
+        super.onDialogButtonClicked(dialog, button, handle);
+        // Both actions use the driver's phone number; other dialogs go only to the superclass.
+        if (dialog.equals("confirmCallSmsDialog")) {
+            if (button == callButton) {
+                String phone = order.driver.getPhoneNumber();
+                logViewCall("call", phone);
+                getView().call(phone);
+            } else if (button == smsButton) {
+                String phone = order.driver.getPhoneNumber();
+                logViewCall("sms", phone);
+                getView().sendSms(phone);
+            }
+        }
+    }
+
+    @Override
+    public void onUnbindView(CancellationView view) {
+        pickupRoute.bind(null);
+        destinationRoute.bind(null);
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        // Opens when told not visible and closes when visible.
+        if (!visible) {
+            open();
+        } else {
+            close();
+        }
+    }
+
+    /**
+     * Ignores changes to other orders by reference. Active orders get a new trip info presenter
+     * for fresh driver details; any other status closes the page.
+     */
+    public final void onOrderChanged(PassengerOrder changed) {
+        ActiveRide current = order;
+        if (changed == current) {
+            if (OrderStatusSets.isActive(current.getStatus())) {
+                tripInfo = new DriverTripInfoPresenter(changed, controller.manager.categoryProvider);
+                updateDriverInfo();
+            } else {
+                close();
+            }
+        }
+    }
+
+    @Override
+    public void onBindView(CancellationView view) {
+        bindBase();
+        updateDriverInfo();
+        updatePaymentMethod();
+        updateCoupon();
+        pickupRoute.bind(view.getPickupRoute());
+        destinationRoute.bind(view.getDestinationRoute());
+    }
+
+    /**
+     * Defaults to the no-coupon text. Replaced only when the order's coupon id matches a known
+     * coupon, so it updates once coupons arrive.
+     */
+    public final void updateCoupon() {
+        if (getView() != null) {
+            ActiveRide current = order;
+            String couponText = getPassengerStrings().getNoCouponText();
+            CouponId couponId = current.getCouponId();
+            if (couponId != null) {
+                for (CouponItem coupon : coupons) {
+                    if (coupon.getId().equals(couponId)) {
+                        String title = coupon.getTitle();
+                        couponText = getStrings().getCouponText(title);
+                    }
+                }
+            }
+            logViewCall("setCouponText", couponText);
+            getView().setCouponText(couponText);
+        }
+    }
+
+    public final void updateDriverInfo() {
+        CancellationView view = getView();
+        if (view != null) {
+            ActiveRide current = order;
+            DriverData driver = current.driver;
+            String fallback = null;
+            Photo photo;
+            String avatarUrl;
+            // Driver or photo may be absent; the view then gets a null avatar URL.
+            if (driver != null && (photo = driver.getPhoto()) != null) {
+                avatarUrl = photo.url;
+            } else {
+                avatarUrl = null;
+            }
+            logViewCall("setDriverAvatarUrl", avatarUrl);
+            view.setDriverAvatarUrl(avatarUrl);
+            String phone;
+            if (driver != null) {
+                phone = driver.getPhoneNumber();
+            } else {
+                phone = null;
+            }
+            logViewCall("setPhoneNumber", phone);
+            view.setPhoneNumber(phone);
+            String driverInfo = tripInfo.getDriverInfo();
+            logViewCall("setDriverInfo", driverInfo);
+            view.setDriverInfo(driverInfo);
+            String carInfo = tripInfo.getCarInfo();
+            logViewCall("setCarInfo", carInfo);
+            view.setCarInfo(carInfo);
+            LabeledText label = FareUtils.formatVehicleClass(current.getCategory(), current.getVehicleClass(), getStrings());
+            // Builds "title (details)", or the title alone when there are no details.
+            StringBuilder builder = new StringBuilder(label.title);
+            if (label.details != null) {
+                builder.append(" (");
+                builder.append(label.details);
+                builder.append(")");
+            }
+            String vehicleClassInfo = builder.toString();
+            if (driver != null) {
+                RideCount rideCount = driver.getRideCount();
+                // A missing ride count shows as 0. Example: "Comfort (4 seats), " followed by the
+                // ride-count text for 0.
+                int count = rideCount == null ? 0 : rideCount.value.intValue();
+                Formats formats = getFormats();
+                Integer boxedCount = count;
+                String countText = boxedCount != null ? formats.integerFormat.format(boxedCount) : fallback;
+                vehicleClassInfo = vehicleClassInfo + ", " + getPassengerStrings().getRidesCountText(countText);
+            }
+            logViewCall("setVehicleClassInfo", vehicleClassInfo);
+            view.setVehicleClassInfo(vehicleClassInfo);
+        }
+    }
+
+    /**
+     * Unlike the booking page, this has no category fallback and no credit-card-only flag.
+     */
+    public final void updatePaymentMethod() {
+        if (getView() != null) {
+            PassengerOrder current = order;
+            String paymentText = app.taxi.passenger.payment.PaymentFormatter.formatPaymentMethods(current.getPaymentMethods(), current.getSelectedCard(), cards, getPassengerStrings());
+            logViewCall("setPaymentMethod", paymentText);
+            getView().setPaymentMethod(paymentText);
+        }
+    }
+
+    @Override
+    public PageView.Transition getCloseTransition() {
+        // Closes downward to mirror the bottom-up opening.
+        return PageView.Transition.TO_BOTTOM;
+    }
+
+    public class DriverTripInfoPresenter extends TripInfoPresenter {
+        public DriverTripInfoPresenter(PassengerOrder order, ServiceCategoryProvider categoryProvider) {
+            super(order, categoryProvider, false, true);
+        }
+
+        @Override
+        public String getCarInfo() {
+            return super.getCarInfo();
+        }
+
+        @Override
+        public String getDriverInfo() {
+            return super.getDriverInfo();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking.confirm;
+
+import h.b.a0.f_2;
+
+import app.taxi.core.util.CollectionUtils;
+
+import java.util.Set;
+
+/**
+ * Recomputes the searching flag from the current set of state names, then refreshes confirm
+ * visibility.
+ */
+public final class DropoffWaypointsConsumer implements f_2 {
+    public final TipsPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        TipsPresenter tipsPresenter = this.presenter;
+        Set set = (Set) obj;
+        // True if either geocoding state is present; an empty set gives false.
+        tipsPresenter.searching = CollectionUtils.containsAny(set, new String[] { "STATE_DROPOFF_WAYPOINTS_GEOCODING", "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY" });
+        tipsPresenter.updateConfirmVisibility();
+    }
+
+    public DropoffWaypointsConsumer(TipsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

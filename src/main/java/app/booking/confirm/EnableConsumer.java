@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import app.core.controller.NavigationController;
+import app.messages.MessageEvent;
+
+import h.b.a0.f_2;
+
+/**
+ * Reacts to a message event by navigating with a transition; the event content itself is ignored.
+ */
+public final class EnableConsumer implements f_2 {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final void accept(final Object object) {
+        NavigationController presenter;
+        MessageEvent messageEvent;
+        presenter = this.presenter;
+        messageEvent = (MessageEvent) object;
+        // The argument true is passed on every event, whatever the message holds.
+        presenter.navigateWithTransition(true);
+    }
+
+    public EnableConsumer(final ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+}

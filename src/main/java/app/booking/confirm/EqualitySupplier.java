@@ -1,0 +1,20 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reports whether the saved index is still the default one.
+ */
+public final class EqualitySupplier implements Supplier {
+    public final PriceChartController screen;
+
+    @Override
+    public final Object get() {
+        // Primitive comparison; if the fields are boxed, this compares references.
+        return this.screen.savedIndex == this.screen.defaultIndex;
+    }
+
+    public EqualitySupplier(PriceChartController priceChartController) {
+        this.screen = priceChartController;
+    }
+}

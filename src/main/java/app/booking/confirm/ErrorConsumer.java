@@ -1,0 +1,22 @@
+package app.booking.confirm;
+
+import app.taxi.core.log.Logger;
+import app.taxi.core.log.Logger2;
+
+import h.b.a0.f_2;
+
+/**
+ * Routes stream errors to the logger.
+ */
+public final class ErrorConsumer implements f_2 {
+    public final Logger2 errorHandler;
+
+    public ErrorConsumer(Logger2 logger2) {
+        this.errorHandler = logger2;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((Logger) this.errorHandler).e((Throwable) obj);
+    }
+}

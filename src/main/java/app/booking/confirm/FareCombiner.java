@@ -1,0 +1,37 @@
+package app.booking.confirm;
+
+import app.core.util.CachedValue;
+import app.messages.OrderDetails;
+import app.presentation.OptionalUtils;
+import app.reactive.Signal;
+
+import h.b.a0.g_2;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Turns order details, the states set and a signal into an optional fare options list; it is empty
+ * when collectOptions returns null.
+ */
+public final class FareCombiner implements g_2 {
+    public final ConfirmBookingPresenter owner;
+
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        ConfirmBookingPresenter confirmBookingPresenter = this.owner;
+        CachedValue cachedValue = (CachedValue) obj;
+        Set set = (Set) obj2;
+        Signal signal = (Signal) obj3;
+        Objects.requireNonNull(confirmBookingPresenter);
+        // The entries are copied into a new list before they are passed on.
+        return Optional.ofNullable(OptionalUtils.collectOptions(((OrderDetails) cachedValue.value).serviceType, new ArrayList<>((Collection) cachedValue.entries), set, confirmBookingPresenter.getMessages()));
+    }
+
+    public FareCombiner(ConfirmBookingPresenter confirmBookingPresenter) {
+        this.owner = confirmBookingPresenter;
+    }
+}

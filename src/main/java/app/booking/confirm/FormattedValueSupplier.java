@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import app.format.MeasurementFormatter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the current fare at each call, so later fare changes are reflected.
+ */
+public final class FormattedValueSupplier implements Supplier {
+    public final OrderDetailsPresenter trip;
+    public final MeasurementFormatter formatter;
+
+    @Override
+    public final Object get() {
+        OrderDetailsPresenter trip = this.trip;
+        MeasurementFormatter measurementFormatter = this.formatter;
+        // Reads orderState on every get; a null orderState here throws.
+        return measurementFormatter.formatConvertedValue(trip.orderState.getFare());
+    }
+
+
+    public FormattedValueSupplier(OrderDetailsPresenter trip, MeasurementFormatter formatter) {
+        this.trip = trip;
+        this.formatter = formatter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the cancel reasons from the presenter's navigator.
+ */
+public final class ListSupplier implements Supplier {
+    public final CancelOrderPresenter presenter;
+
+    public ListSupplier(CancelOrderPresenter cancelOrderPresenter) {
+        this.presenter = cancelOrderPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.getNavigator2().cancelReasons();
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import core.ui.analytics.EventReporter;
+
+public final class LocationServicesListener implements Runnable {
+    public final PickupPresenter presenter;
+
+    public LocationServicesListener(PickupPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Used only to report the analytics event when the user chooses to go to location settings.
+     */
+    @Override
+    public final void run() {
+        EventReporter.report(this.presenter.getAnalytics(), "Go to Location Services Tapped");
+    }
+}

@@ -1,0 +1,22 @@
+package app.booking.confirm;
+
+import app.domain.CancellationRequest;
+
+import j$.util.function.Consumer;
+
+/**
+ * Writes the entered notes into the request it was built with, replacing any earlier notes.
+ */
+public final class NoteConsumer implements Consumer<String> {
+    public final CancellationRequest request;
+
+    public NoteConsumer(CancellationRequest request) {
+        super();
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(String notes) {
+        request.notes = notes;
+    }
+}

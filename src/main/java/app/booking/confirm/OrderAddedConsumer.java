@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import app.booking.model.options.BookingOption;
+
+import h.b.a0.f_2;
+
+public final class OrderAddedConsumer implements f_2 {
+    public final ConfirmBookingPresenter presenter;
+
+    public OrderAddedConsumer(ConfirmBookingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * onOptionsChanged fires only for an option that was not already in the set. refreshOptions
+     * runs on every emission, duplicates included.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ConfirmBookingPresenter presenter = this.presenter;
+        BookingOption option = (BookingOption) obj;
+        if (presenter.options.add(option)) {
+            presenter.onOptionsChanged();
+        }
+        presenter.refreshOptions();
+    }
+}

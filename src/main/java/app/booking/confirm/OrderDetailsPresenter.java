@@ -1,0 +1,262 @@
+package app.booking.confirm;
+
+import app.charges.ChargeItemModel;
+import app.api.message.Amount;
+import app.api.message.CompanyId;
+import app.core.api.model.FareDetails;
+import app.format.MeasurementFormatter;
+import app.core.logging.LogChannel;
+import app.session.core.ProcessorHolder;
+import app.core.mvp.analytics.AnalyticsClient;
+import c.f.a.b.binding.ViewModelBinding;
+import app.core.mvp.requests.RequestProcessor;
+import app.analytics.events.EventTracker;
+import app.core.presenter.AlertView;
+import app.core.presenter.ViewBase;
+import app.core.mvp.widget.ListView;
+import ui.StatusView;
+import app.core.mvp.widget.Widget;
+import app.fare.FareUtils;
+import app.messages.ChargeItem;
+import app.messages.CostInfo;
+import app.messages.OrderStatus;
+import app.messages.RemoveOrderRequest;
+import app.order.CardWrapper;
+import app.order.OrderStore;
+import app.order.analytics.OrderCancelledTracker;
+import app.order.analytics.TripTypeAttributeWriter;
+import app.order.WrapperIterator;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerOrder;
+import app.party.location.PassengerRouting;
+import app.party.location.ServiceCategoryProvider;
+import app.presentation.OptionalUtils;
+import app.format2.OrderStatusSets;
+import ui.tripestimate.SummaryPresenter;
+import ui.tripestimate.TripInfoPresenter;
+import ui.tripestimate.TripRoutePresenter;
+import app.location.util.AppUtils;
+
+import h.b.y.c_2;
+
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shows one past or current order: the route, pricing and payment sections, the status line, fee
+ * fields and charge items, and handles the call and remove dialogs.
+ */
+public class OrderDetailsPresenter extends ResourceScreen implements OrderView.OrderViewListener {
+    public final AlertView.AlertAction callPolicy;
+    public OrderFieldBindings fieldBindings;
+    /**
+     * Filled in subscribeActions from the order store and kept up to date by card updates;
+     * bindOrder looks up fare details here by their order id.
+     */
+    public HashMap<CompanyId, CardWrapper> ordersByCode = new HashMap<>();
+    public final PassengerOrder order;
+    public SummaryPresenter paymentSection;
+    public TripInfoPresenter pricingSection;
+    public TripRoutePresenter primarySection;
+    public TripRoutePresenter secondarySection;
+    public c_2 workSubscription;
+    public boolean working;
+
+    /**
+     * Section 0 takes the first route index and section 1 the second; both share the processor
+     * holder with this presenter.
+     */
+    public OrderDetailsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, PassengerOrder passengerOrder) {
+        super(processorHolder);
+        this.order = passengerOrder;
+        this.primarySection = new TripRoutePresenter(passengerOrder, 0, this.processorHolder);
+        this.secondarySection = new TripRoutePresenter(passengerOrder, 1, this.processorHolder);
+        ServiceCategoryProvider categories = ((PartyLocationController) this.processorHolder.controller).serviceCategories;
+        this.pricingSection = new TripInfoPresenter(passengerOrder, categories, true, false);
+        this.paymentSection = new SummaryPresenter(passengerOrder, categories, true);
+        this.callPolicy = new AlertView.AlertAction(new SettingsValueSupplier(this), AlertView.ButtonStyle.PRIMARY);
+        this.fieldBindings = new OrderFieldBindings(this);
+    }
+
+    /**
+     * Pushes all order fields into the view; it runs on every attach, so each step has to
+     * overwrite earlier state rather than add to it.
+     */
+    public void bindOrder(OrderView orderView) {
+        String p;
+        this.primarySection.setView(orderView.destinationSection());
+        this.secondarySection.setView(orderView.pickupSection());
+        this.pricingSection.setView(orderView.pricingSection());
+        this.paymentSection.setView(orderView.paymentSection());
+        logView("setCompanyName", this.order.getCompanyName());
+        orderView.setCompanyName(this.order.getCompanyName(), this.order.getOperatorPhone() != null);
+        // Scheduled orders show their scheduled time, the others their creation time.
+        if (this.order.isScheduled()) {
+            p = getResourcesProvider().dateFormat.format(Long.valueOf(this.order.getScheduledTime()));
+        } else {
+            p = getResourcesProvider().dateFormat.format(Long.valueOf(this.order.getCreatedTime()));
+        }
+        logView("setPickupDate", p);
+        orderView.showErrorMessage(p);
+        MeasurementFormatter formatter = getMeasurementFormatter();
+        // A final cost, once there is one, replaces the estimate.
+        Amount cost = this.order.getFinalCost() == null ? this.order.getEstimatedCost() : this.order.getFinalCost();
+        StatusView.Status status = OrderStatusSets.isProblem(this.order.getServiceStatus()) ? StatusView.Status.ERROR : StatusView.Status.NORMAL;
+        this.fieldBindings.pickupField.text.setSupplier(new NullableFormatSupplier(cost, formatter));
+        this.fieldBindings.pickupField.state.setValue(status);
+        Long etaFrom = this.order.getEtaFrom();
+        Long etaTo = this.order.getEtaTo();
+        OrderFieldBindings orderFieldBindings = this.fieldBindings;
+        orderFieldBindings.destinationField.text.setSupplier(new SectionedAdapter(this, etaFrom, etaTo));
+        ViewModelBinding.ValueBinding valueBinding = this.fieldBindings.destinationField;
+        // The empty state is taken from the text value right after the supplier is set, so it
+        // tracks what the supplier has just produced.
+        valueBinding.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding.text.value));
+        OrderStatus orderStatus = this.order.getOrderStatus();
+        // z marks a status that comes with fare details rather than a plain label
+        boolean z;
+        // Paid orders always show the paid amount with no details. Problem statuses and
+        // FINISHED_UNPAID show only the plain label. The rest show a fare-details description when
+        // there is one.
+        if (this.order.isPaid()) {
+            p = getStateHolder().formatPaidStatus(getMeasurementFormatter().formatConvertedValue(this.order.getPaidAmount()));
+            z = false;
+        } else if (!OrderStatusSets.isProblem(orderStatus) && orderStatus != OrderStatus.FINISHED_UNPAID) {
+            FareDetails fareDetails = this.order.getFareDetails();
+            if (fareDetails != null) {
+                // A fare id missing from ordersByCode passes null as the card.
+                p = FareUtils.describeStatus(fareDetails.state, fareDetails.reason, getStateHolder(), this.ordersByCode.get(fareDetails.orderId));
+            } else {
+                p = OptionalUtils.statusLabel(orderStatus, getMessages());
+            }
+            z = true;
+        } else {
+            p = OptionalUtils.statusLabel(orderStatus, getMessages());
+            z = false;
+        }
+        logView("setStatus", Boolean.valueOf(p != null), p, Boolean.valueOf(z));
+        orderView.setStatus(p, z);
+        this.fieldBindings.waypointField.text.setSupplier(new StringSupplierPlaceholder(this, formatter));
+        ViewModelBinding.ValueBinding valueBinding2 = this.fieldBindings.waypointField;
+        valueBinding2.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding2.text.value));
+        this.fieldBindings.fareField.text.setSupplier(new OrderBoundSupplier(this, formatter));
+        ViewModelBinding.ValueBinding valueBinding3 = this.fieldBindings.fareField;
+        valueBinding3.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding3.text.value));
+        this.fieldBindings.driverField.text.setSupplier(new RoutePriceSupplier(this, formatter));
+        ViewModelBinding.ValueBinding valueBinding4 = this.fieldBindings.driverField;
+        valueBinding4.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding4.text.value));
+        this.fieldBindings.statusField.text.setSupplier(new ServiceFeeSupplier(this, formatter));
+        ViewModelBinding.ValueBinding valueBinding5 = this.fieldBindings.statusField;
+        valueBinding5.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding5.text.value));
+        List chargeItems = this.order.getChargeItems();
+        Function function = given0 -> new ChargeItemModel((ChargeItem) given0);
+        // The result of this call is discarded; the list actually bound comes from the next line.
+        AppUtils.transform(chargeItems, function);
+        List items = AppUtils.transform(this.order.getChargeItems(), function);
+        ViewModelBinding.ListBinding listBinding = this.fieldBindings.routeField;
+        listBinding.itemBinder = new PassengerInfoBinder(this);
+        Widget listView = listBinding.view;
+        // Before the first view is attached there is no list view, so there is nothing to refresh
+        // yet.
+        if (listView != null) {
+            ((ListView) listView).refresh();
+        }
+        this.fieldBindings.routeField.setItems(items);
+        // Restores the working spinner for a removal that is still in flight when the view is
+        // attached again.
+        updateWorkingState();
+    }
+
+    public void onViewAttached(ViewBase viewBase) {
+        bindOrder((OrderView) viewBase);
+    }
+
+    public void onViewAttached(AlertView alertView) {
+        bindOrder((OrderView) alertView);
+    }
+
+    public CostInfo currentKey() {
+        return this.order.getCostInfo();
+    }
+
+    /**
+     * Working means a remove request is subscribed and not yet disposed; with no view attached,
+     * nothing is shown.
+     */
+    public final void updateWorkingState() {
+        if (getCurrentView() != null) {
+            boolean z = false;
+            c_2 subscription = this.workSubscription;
+            if (subscription != null && !subscription.f()) {
+                z = true;
+            }
+            logView("setWorking", Boolean.valueOf(z));
+            ((OrderView) getCurrentView()).setWorking(z);
+        }
+    }
+
+    public void onDialogResult(String str, AlertView.AlertAction action, AlertView.AlertBuilder alertBuilder) {
+        super.onDialogResult(str, action, alertBuilder);
+        if (!str.equals("confirmCallDialog")) {
+            // The workSubscription null check allows only one remove request at a time;
+            // ClearWorkingTask sets it back to null when the request ends.
+            if (str.equals("confirmRemoveOrderDialog") && action == positiveButton && this.workSubscription == null) {
+                RequestProcessor requestProcessor = (PartyLocationController) this.processorHolder.controller;
+                CompanyId companyId = this.order.getCompanyId();
+                Objects.requireNonNull(requestProcessor);
+                // Whichever way the request ends, ClearWorkingTask clears the subscription;
+                // success goes to PastTripDeletedConsumer.
+                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).i(new ClearWorkingTask(this)).v(new PastTripDeletedConsumer(this), h.b.b0.b.a_2.f);
+                updateWorkingState();
+            }
+        } else if (action == this.callPolicy) {
+            String phone = this.order.getOperatorPhone();
+            logView("call", phone);
+            AnalyticsClient analytics = getAnalytics();
+            LogChannel logChannel = OrderCancelledTracker.LOG;
+            EventTracker.logUxEvent(analytics, "Operator Called");
+            ((OrderView) getCurrentView()).setOperatorPhone(phone);
+        }
+    }
+
+    /**
+     * Detaches all four sections so none keeps a reference to the old view.
+     */
+    public void onViewDetached(ViewBase viewBase) {
+        OrderView orderView = (OrderView) viewBase;
+        this.primarySection.setView(null);
+        this.secondarySection.setView(null);
+        this.pricingSection.setView(null);
+        this.paymentSection.setView(null);
+    }
+
+    public void onViewDetached(AlertView alertView) {
+        OrderView orderView = (OrderView) alertView;
+        this.primarySection.setView(null);
+        this.secondarySection.setView(null);
+        this.pricingSection.setView(null);
+        this.paymentSection.setView(null);
+    }
+
+    public void subscribeActions() {
+        super.subscribeActions();
+        AnalyticsClient analytics = getAnalytics();
+        LogChannel logChannel = OrderCancelledTracker.LOG;
+        EventTracker.logUxEventWithProperties(analytics, "Trip viewed", new TripTypeAttributeWriter(true));
+        OrderStore orderStore = (PartyLocationController) this.processorHolder.controller;
+        // Loops while the wrapper iterator's hasMore flag is set rather than calling hasNext.
+        Iterator<CardWrapper> it = orderStore.orders.iterator();
+        while (((WrapperIterator) it).hasMore) {
+            CardWrapper next = it.next();
+            this.ordersByCode.put(next.getOrderId(), next);
+        }
+        // Later card updates go through TripCacheInserter, and the subscription is added to
+        // disposables so it ends with the screen.
+        c_2[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)};
+        this.disposables.d(subscriptions);
+    }
+}

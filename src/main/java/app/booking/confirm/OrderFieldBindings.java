@@ -1,0 +1,43 @@
+package app.booking.confirm;
+
+import app.charges.ChargeItemModel;
+import app.charges.ChargeItemView;
+import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.ModelBinding;
+import c.f.a.b.binding.ViewModelBinding;
+import app.reactive.Signal;
+
+import j$.util.function.Function;
+
+/**
+ * Connects each order view widget to a binding. The field names do not match their widgets; for
+ * example pickupField drives statusDisplay and driverField drives routeSelector. The view is
+ * resolved through these functions, so bindings can exist before a view is attached.
+ */
+public class OrderFieldBindings extends ModelBinding<OrderView> {
+    public ViewModelBinding<OrderView, OrderView>.SourceBinding pickupField;
+    public ViewModelBinding<OrderView, OrderView>.ValueBinding destinationField;
+    public ViewModelBinding<OrderView, OrderView>.ValueBinding waypointField;
+    public ViewModelBinding<OrderView, OrderView>.ValueBinding fareField;
+    public ViewModelBinding<OrderView, OrderView>.ValueBinding driverField;
+    public ViewModelBinding<OrderView, OrderView>.ValueBinding statusField;
+    public ViewModelBinding<OrderView, OrderView>.ListBinding<ChargeItemModel, ChargeItemView, Signal> routeField;
+
+    public OrderFieldBindings(BindingHost<OrderView> host) {
+        super(host);
+        Function function = given0 -> ((OrderView) given0).statusDisplay();
+        this.pickupField = new SourceBinding(function);
+        Function function1 = given0 -> ((OrderView) given0).bookingRouteSelector();
+        this.destinationField = new ValueBinding(function1);
+        Function function2 = given0 -> ((OrderView) given0).driverSelector();
+        this.waypointField = new ValueBinding(function2);
+        Function function3 = given0 -> ((OrderView) given0).fareSelector();
+        this.fareField = new ValueBinding(function3);
+        Function function4 = given0 -> ((OrderView) given0).routeSelector();
+        this.driverField = new ValueBinding(function4);
+        Function function5 = given0 -> ((OrderView) given0).serviceFeeSelector();
+        this.statusField = new ValueBinding(function5);
+        Function function6 = given0 -> ((OrderView) given0).chargeItemsList();
+        this.routeField = new ListBinding<>(function6);
+    }
+}

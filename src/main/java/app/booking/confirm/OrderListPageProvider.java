@@ -1,0 +1,30 @@
+package app.booking.confirm;
+
+import app.party.location.PassengerRouting;
+import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.ChildFactory;
+import app.core.presenter.TransitionType;
+
+/**
+ * Child factory for the order list page using the trips presenter's session.
+ */
+public class OrderListPageProvider implements ChildFactory {
+    public final TripsPresenter presenter;
+
+    public OrderListPageProvider(TripsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public BaseController create() {
+        return new OrdersPresenter(this.presenter.session);
+    }
+
+    @Override
+    public void setProgress(int i) {
+        // Unlike the sibling factories, the logged arguments here hold only the id, without the
+        // transition.
+        this.presenter.logChildManager("showOrderListPage", i);
+        ((PassengerRouting) this.presenter.context.parent).openOrderList(i, TransitionType.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,29 @@
+package app.booking.confirm;
+
+import app.party.location.PassengerOrder;
+
+import h.b.a0.f_2;
+
+public final class OrderRemovedConsumer2 implements f_2 {
+    public final OrderStateController controller;
+
+    public OrderRemovedConsumer2(OrderStateController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * The current order is cleared only if it was the one removed. update() runs only when the
+     * order was actually in the list.
+     */
+    @Override
+    public final void accept(Object obj) {
+        OrderStateController controller = this.controller;
+        PassengerOrder order = (PassengerOrder) obj;
+        if (controller.orders.remove(order)) {
+            if (order == controller.currentOrder) {
+                controller.currentOrder = null;
+            }
+            controller.update();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.booking.confirm;
+
+import app.booking.state.ActiveOrder;
+
+import h.b.a0.f_2;
+
+/**
+ * Re-renders the driver presenter on every order emission; the order value itself is not read.
+ */
+public final class OrderStateConsumer implements f_2<ActiveOrder> {
+    public final DriverPresenter presenter;
+
+    public OrderStateConsumer(DriverPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(ActiveOrder order) {
+        this.presenter.render();
+    }
+}

@@ -1,0 +1,53 @@
+package app.booking.confirm;
+
+import app.data.state.ObservableValue;
+import app.data.state.value.MutableValue;
+import app.model.Identifier;
+import app.model.Requirement;
+import app.order.OrderDraft;
+import app.util.Pair;
+import app.util.PaymentTypes;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Copies the order draft into the observable order state so observers see the draft values.
+ */
+public final class OrderStateSync implements Runnable {
+    public final ConfirmBookingPresenter presenter;
+
+    public OrderStateSync(ConfirmBookingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        ConfirmBookingPresenter presenter = this.presenter;
+        ObservableValue<Long> preorderTime = presenter.orderState.preorderTime;
+        Long time = presenter.orderDraft.preorderTime;
+        ((MutableValue) preorderTime).setValue(time);
+        ObservableValue<List<Requirement>> requirements = presenter.orderState.requirements;
+        List<Requirement> draftRequirements = presenter.orderDraft.requirements;
+        ((MutableValue) requirements).setValue(draftRequirements);
+        ObservableValue<List<Identifier>> serviceIds = presenter.orderState.serviceIds;
+        List<Identifier> draftServiceIds = presenter.orderDraft.serviceIds;
+        ((MutableValue) serviceIds).setValue(draftServiceIds);
+        // With only one car class there is nothing to choose, so the selector moves from step 2
+        // back to step 1.
+        if (presenter.orderDraft.carClasses.size() == 1 && presenter.stepSelector.getSelected() == 2) {
+            presenter.stepSelector.select(1);
+        }
+        ObservableValue<Optional<String>> comment = presenter.orderState.comment;
+        // A null draft comment is published as an empty Optional rather than null.
+        Optional optional = Optional.ofNullable(presenter.orderDraft.comment);
+        ((MutableValue) comment).setValue(optional);
+        OrderDraft draft = presenter.orderDraft;
+        OrderDraft currentDraft;
+        // A card is only published for the card payment kind
+        Pair cardPayment = draft.cardId != null && PaymentTypes.kindOf(draft.paymentType) == 1 ? new Pair<>((currentDraft = presenter.orderDraft).cardId, PaymentTypes.toPaymentType(currentDraft.paymentType))
+                : new Pair<>(null, null);
+        ((MutableValue) presenter.orderState.cardPayment).setValue(cardPayment);
+    }
+}

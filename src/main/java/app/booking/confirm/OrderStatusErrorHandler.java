@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import app.errorlog.Logger;
+
+import h.b.a0.f_2;
+
+/**
+ * Logs a failed status update and, only while a view is attached, shows the failure dialog.
+ */
+public final class OrderStatusErrorHandler implements f_2 {
+    public final CancelOrderPresenter presenter;
+
+    public OrderStatusErrorHandler(CancelOrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CancelOrderPresenter presenter = this.presenter;
+        Throwable exception = (Throwable) o;
+        ((Logger) presenter.log).error(exception, "Update status Failed.");
+        // Without a view there is nothing to show the dialog on, so only the log entry remains.
+        if (presenter.getView() != null) {
+            presenter.showDialog("orderStatusUpdateFailedDialog", null, new OrderStatusDialogListener(presenter));
+        }
+    }
+}

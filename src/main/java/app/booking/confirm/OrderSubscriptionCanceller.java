@@ -1,0 +1,36 @@
+package app.booking.confirm;
+
+import app.booking.confirm.tracking.OrderSubscriptions;
+import app.data.OrderEvent;
+import app.data.subscription.Subscription;
+import app.model.Identifier;
+
+import h.b.a0.f_2;
+
+import java.util.Objects;
+
+/**
+ * Cancels and forgets the subscription of the order named in an event.
+ */
+public final class OrderSubscriptionCanceller implements f_2 {
+    public final PickupPresenter presenter;
+
+    public OrderSubscriptionCanceller(PickupPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        PickupPresenter presenter = this.presenter;
+        OrderEvent event = (OrderEvent) o;
+        OrderSubscriptions orderSubscriptions = presenter.orderSubscriptions;
+        Objects.requireNonNull(orderSubscriptions);
+        Identifier orderId = event.getOrderId();
+        // Removing before cancelling means a repeated event finds nothing and does no second
+        // cancel.
+        Subscription subscription = orderSubscriptions.subscriptions.remove(orderId);
+        if (subscription != null) {
+            subscription.cancel();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the order title from the details presenter's state holder.
+ */
+public final class OrderSupplier implements Supplier {
+    public final OrderDetailsPresenter presenter;
+
+    public OrderSupplier(OrderDetailsPresenter orderDetailsPresenter) {
+        this.presenter = orderDetailsPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getStateHolder().getOrderTitle();
+    }
+}

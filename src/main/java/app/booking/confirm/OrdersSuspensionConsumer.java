@@ -1,0 +1,37 @@
+package app.booking.confirm;
+
+import app.model.OrdersSuspension;
+
+import h.b.a0.f_2;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * Tracks whether orders are suspended from an optional suspension value.
+ */
+public final class OrdersSuspensionConsumer implements f_2 {
+    public final PickupPresenter presenter;
+
+    public OrdersSuspensionConsumer(PickupPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        PickupPresenter presenter = this.presenter;
+        Optional optional = (Optional) o;
+        Objects.requireNonNull(presenter);
+        OrdersSuspension suspension = (OrdersSuspension) optional.orElse(null);
+        // An empty value clears the flag and dismisses any suspended dialog.
+        if (suspension == null) {
+            presenter.ordersSuspended = false;
+            presenter.dialogs.dismiss("ORDERS_SUSPENDED_DIALOG");
+        } else {
+            presenter.ordersSuspended = true;
+            // The suspension is kept so its end time can be shown in the message.
+            presenter.suspension = suspension;
+        }
+    }
+}

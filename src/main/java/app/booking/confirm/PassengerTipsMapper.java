@@ -1,0 +1,24 @@
+package app.booking.confirm;
+
+import app.passenger.listeners.TipsVisibilityListener;
+
+import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
+
+import j$.util.function.Function;
+
+import java.util.Objects;
+
+/**
+ * Maps a tips screen to a visibility listener. The screen must be a PassengerTipsActivity;
+ * otherwise the cast throws.
+ */
+public final class PassengerTipsMapper implements Function<TipsScreen, Object> {
+    public static final PassengerTipsMapper INSTANCE = new PassengerTipsMapper();
+
+    @Override
+    public final Object apply(TipsScreen tipsScreen) {
+        PassengerTipsActivity passengerTipsActivity = (PassengerTipsActivity) tipsScreen;
+        Objects.requireNonNull(passengerTipsActivity);
+        return new TipsVisibilityListener(passengerTipsActivity);
+    }
+}

@@ -1,0 +1,32 @@
+package app.booking.confirm;
+
+import app.analytics.events.EventTracker;
+import app.booking.analytics.PassengerAnalytics;
+import app.errorlog.AnalyticsTracker;
+import app.errorlog.Log;
+import app.model.TripDeletion;
+
+import h.b.a0.f_2;
+
+/**
+ * Marks the trip deleted, reports it, and closes the details screen.
+ */
+public final class PastTripDeletedConsumer implements f_2 {
+    public final OrderDetailsPresenter presenter;
+
+    public PastTripDeletedConsumer(OrderDetailsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        OrderDetailsPresenter this_ = this.presenter;
+        TripDeletion deletion = (TripDeletion) obj;
+        // The flag is set before close so it is in place when the screen closes.
+        this_.tripDeleted = true;
+        AnalyticsTracker analytics = this_.getAnalytics();
+        Log log = PassengerAnalytics.log;
+        EventTracker.trackEvent(analytics, "Past Trip Deleted");
+        this_.close();
+    }
+}

@@ -1,0 +1,20 @@
+package app.booking.confirm;
+
+import app.booking.confirm.pages.PaymentMethodPageBase;
+import app.core.TaxiSession;
+import app.core.presenter.TransitionType;
+import app.data.state.stream.OrderState;
+
+/**
+ * Payment method page that leaves the screen downward; the provider argument is not kept.
+ */
+public class PaymentMethodPage extends PaymentMethodPageBase {
+    public PaymentMethodPage(PaymentMethodPageProvider provider, TaxiSession session, OrderState orderState) {
+        super(session, orderState);
+    }
+
+    @Override
+    public TransitionType getExitTransition() {
+        return TransitionType.TO_BOTTOM;
+    }
+}

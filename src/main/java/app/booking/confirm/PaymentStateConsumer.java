@@ -1,0 +1,33 @@
+package app.booking.confirm;
+
+import app.api.message.CompanyId;
+import app.api.message.Location2;
+import app.booking.confirm.PickupRouteScreen.PickupRouteTracker;
+import app.map.location.RouteView;
+import app.session.util.Pair;
+
+import h.b.a0.f_2;
+
+/**
+ * Moves a tracked route to a new location; the value must be a Pair of CompanyId and Location2.
+ */
+public final class PaymentStateConsumer implements f_2 {
+    public final PickupPresenter presenter;
+
+    public PaymentStateConsumer(PickupPresenter pickupPresenter) {
+        this.presenter = pickupPresenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Pair pair = (Pair) value;
+        PickupRouteTracker tracker = this.presenter.orderStepper;
+        CompanyId companyId = (CompanyId) pair.first;
+        Location2 location = (Location2) pair.second;
+        RouteView route = tracker.routes.get(companyId);
+        // Updates for companies without a tracked route are dropped.
+        if (route != null) {
+            tracker.updateLocation(route, location);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.booking.confirm;
+
+import app.order.CardWrapper;
+
+import h.b.a0.f_2;
+
+import java.util.Set;
+
+/**
+ * Removes a card from its group when it goes away, dropping the group entry once the set is empty
+ * so no empty sets stay in tripsByGroup.
+ */
+public final class PermissionController implements f_2 {
+    public final TripsPresenter presenter;
+
+    public PermissionController(TripsPresenter tripsPresenter) {
+        this.presenter = tripsPresenter;
+    }
+
+    public final void accept(Object obj) {
+        TripsPresenter tripsPresenter = this.presenter;
+        CardWrapper wrapper = (CardWrapper) obj;
+        Set<CardWrapper> cards = tripsPresenter.tripsByGroup.get(wrapper.getCardId());
+        // Assumes the group exists; a card whose id has no set here throws NullPointerException.
+        cards.remove(wrapper);
+        if (cards.size() == 0) {
+            tripsPresenter.tripsByGroup.remove(wrapper.getCardId());
+        }
+        tripsPresenter.pendingPayments.remove(wrapper);
+        tripsPresenter.updateWalletInfo();
+    }
+}

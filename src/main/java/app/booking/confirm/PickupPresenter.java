@@ -1,0 +1,628 @@
+package app.booking.confirm;
+
+import app.address.card.AddressPresenter;
+import app.address.card.AddressView;
+import app.address.edit.AddressEditController;
+import app.client.passenger.ui.screens.location.LocationRequirementsStep;
+import app.client.passenger.ui.screens.location.LocationSubscriptionProvider;
+import app.ride.routing.PickupRouteTracker;
+import app.ride.routing.RouteTracker;
+import booking.steps.StartShowChildrenStep;
+import booking.steps.StepHost;
+import app.booking.model.OrderLocationSource;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerOrder;
+import app.party.location.PassengerRouting;
+import app.offers.load.OfferLoader;
+import app.order.pipeline2.OrderStreamController;
+import app.common.Values;
+import app.order.CardWrapper;
+import app.region.location.LocationTracker;
+import app.region.location.LookupFactory;
+import app.data.region.Property;
+import app.data.region.TimeBoundLoader;
+import app.order.state.SubscriptionCache;
+import app.data.region.cache.SubscriptionRegistrar;
+import app.region.info2.RegionInfoContainer;
+import app.data.region.values.MutableProperty;
+import app.orders.OrderStatuses;
+import core.MainHandler;
+import core.diagnostics.LogLevel;
+import core.logging.DefaultLogger;
+import core.logging.LogMessage;
+import core.logging.Logger;
+import app.api.message.ProfileRestriction;
+import app.session.core.LocationProcessor;
+import core.ui.PolicyTextSupplier;
+import app.session.core.ProcessorHolder;
+import core.ui.analytics.EventReporter;
+import core.ui.host.MapHost;
+import core.ui.host.NavigationHost;
+import core.ui.host.OverlayHost;
+import core.ui.screens.ScreenPresenter;
+import core.ui.screens.location.LocationFeature;
+import app.location.request.LocationRequestHandler;
+import core.ui.screens.location.LocationRequirements;
+import core.ui.screens.steps.chain.StepNode;
+import core.ui.system.AnalyticsContext;
+import core.ui.system.events.SystemEvent;
+import core.ui.view.ScreenView;
+import core.ui.view.SideMenuView;
+import core.util.CallSite;
+import core.util.TimeZones;
+import app.rx.cache.DisposedSignal;
+import util.CommonUtils;
+
+import h.b.a0.f_2;
+import h.b.h0.d_2;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Presenter for the pickup screen: it gates the "set pickup" button on region info, pickup
+ * timezone readiness and edit state, and keeps the notification badge, SOS button and location
+ * prompts in step with the model streams.
+ */
+public class PickupPresenter extends OrderListScreenBase<PickupView> implements PickupView.PickupViewFactory, LocationSubscriptionProvider, StepHost {
+
+    public LocationRequestHandler locationDialog;
+
+    public OfferLoader waypointLoader;
+
+    public RegionInfoContainer regionInfoContainer;
+    /**
+     * The boolean flags below are inputs to computePickupButton, updateNoServiceVisibility and
+     * updateThirdPartyVisibility. After changing one, call the matching update so the view
+     * follows.
+     */
+    public boolean pickupBlocked;
+    public boolean pickupWaypointReady;
+    public boolean pickupTimezoneReady;
+    public boolean pickupButtonVisible;
+
+    public boolean noServiceVisible;
+    public boolean thirdPartyVisible;
+    public boolean geoPopupPending;
+    public boolean outOfRegionPending;
+    /**
+     * Set while a timezone change is in progress. It hides the pickup, no-service and third-party
+     * controls until TimezoneCallback clears it after a 700 ms quiet period.
+     */
+    public boolean timezoneChangePending;
+
+    public boolean pickupUpdating;
+
+
+    public boolean locationDialogShown;
+
+    public String sosNumber;
+
+    public long lastTimezoneUpdate;
+
+    public boolean initialized;
+
+    public ProfileRestriction pickupLocationState;
+
+    /**
+     * Both sets rely on equals/hashCode, so a duplicate add is a no-op. The badge only refreshes
+     * when add or remove reports a change.
+     */
+    public final HashSet<CardWrapper> activeOrders = new HashSet<>();
+    public final HashSet<PassengerOrder> notificationOrders = new HashSet<>();
+
+    public final h.b.y.c_2 subscription;
+    public final SubscriptionCache waypointCache = new SubscriptionCache();
+    public final d_2<DisposedSignal> readyEvent = new d_2<>();
+    public final h.b.h0.a_2<Boolean> locationEnabledSubject = h.b.h0.a_2.J(Boolean.FALSE);
+    public final h.b.h0.a_2<Boolean> connectionEnabledSubject = h.b.h0.a_2.J(Boolean.FALSE);
+
+    public final AddressPresenter<AddressView> orderFlow;
+    public PickupRouteTracker orderStepper;
+    public final StartShowChildrenStep pickupFlow;
+    public final AddressEditController orderFlowEditor;
+    public final LocationTracker locationTracker;
+    public final OrderStreamController locationTrackerStream;
+
+    public LookupFactory lookupFactory;
+
+
+    public final LocationRequirementsStep locationRequirements;
+    public final OrderStateController pageRouter = new OrderStateController(this);
+
+    /**
+     * Construction order matters. The tracker and address presenter need lookupFactory, and the
+     * editor needs orderStepper. initWaypoints must run before any subscription that reads
+     * waypointLoader.
+     */
+    public PickupPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> formData) {
+        super(formData);
+        f_2 onSubscribe = h.b.b0.b.a_2.d;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        f_2 onError = h.b.b0.b.a_2.f;
+
+        LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
+        PartyLocationController order = processor.model;
+
+        MapHost cager = processor.mapHost;
+
+        lookupFactory = new LookupFactory(cager, order);
+        locationTracker = new LocationTracker(lookupFactory, processor.handler, processor.locationSettings, cager);
+        lookupFactory.addListener(locationTracker);
+
+        // The same LookupFactory is shared by the tracker, the address card, the route tracker and
+        // the editor. disposeAll empties it.
+        orderFlow = new AddressPresenter<>(lookupFactory, order, 0, true);
+        orderListStore = new TripsPresenter(formData, this);
+        locationRequirements = new LocationRequirementsStep(this, locationProcessor, true);
+
+        NavigationHost navigationHost = processor.navigationHost;
+        OverlayHost overlayHost = processor.overlayHost;
+        MainHandler handler = processor.handler;
+
+        // The route callback hides the pickup, no-service and third-party controls while a route
+        // update is running. It recomputes all three when the update ends.
+        orderStepper = new PickupRouteTracker(lookupFactory, locationTracker, handler, processor.preferences, processor.addressResolver, new PickupRouteListener(this), new TimezoneCallback(this, handler), new RouteTracker.RouteCallback() {
+            @Override
+            public void onResult(boolean a) {
+                pickupUpdating = a;
+                computePickupButton();
+                updateNoServiceVisibility();
+                updateThirdPartyVisibility();
+            }
+        }, locationProcessor.model.routeOptions);
+
+
+        orderFlowEditor = new AddressEditController(this, navigationHost, overlayHost, order, handler, lookupFactory, 0, orderStepper);
+        orderFlowEditor.onEditStart = new AddressEditStartHandler(this);
+        orderFlowEditor.onEditEnd = new AddressEditEndHandler(this);
+
+        locationTrackerStream = new OrderStreamController(new OrderLocationSource(order));
+
+        pickupFlow = new StartShowChildrenStep(this, this,
+                new ChildStepFactory(this), new StartShowChildrenStep.ChildrenHost() {});
+
+        initWaypoints();
+
+        // emits only while both subjects report true
+        subscription = h.b.o.i(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
+                .n()
+                .s(Boolean::booleanValue)
+                .F(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
+
+        // Seed the badge from the orders that already exist, since orderAdded only reports later
+        // additions.
+        for (PassengerOrder order2 : order.orders) {
+            onOrderUpdated(order2);
+        }
+
+        // Cards already present are copied in here. cardAdded and cardRemoved below keep the set
+        // current afterwards.
+        activeOrders.addAll(CommonUtils.toList(order.cards));
+
+        h.b.y.c_2[] cs12 = {
+                order.regionUpdates.F(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
+                order.orderUpdates.F(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
+                order.profileRestrictions.F(new ProfileRestrictionConsumer(this), onError, onComplete, onSubscribe),
+                order.sosNumbers.F(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
+                order.serviceStatus.F(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
+                order.orderAdded.F(this::onOrderUpdated, onError, onComplete, onSubscribe),
+                order.timezoneUpdates.F(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
+                order.pickupAlerts.F(new PickupAlertConsumer(this), onError, onComplete, onSubscribe),
+                order.pickupErrors.F(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
+                order.cardAdded.F(activeOrders::add, onError, onComplete, onSubscribe),
+                order.cardRemoved.F(activeOrders::remove, onError, onComplete, onSubscribe),
+                locationProcessor.model.connectionState.n().F(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
+        };
+        disposables.d(cs12);
+    }
+
+    /**
+     * Teardown roughly reverses construction. waypointLoader is cancelled and then nulled, so
+     * onEvent and resumeCreateOrder must not run after this call.
+     */
+    @Override
+    public void disposeAll() {
+        this.subscription.m();
+        this.waypointCache.clear();
+        waypointLoader.cancel();
+
+        waypointLoader = null;
+        orderFlow.attach(null);
+        orderStepper.release();
+        orderFlowEditor.dispose();
+
+        LookupFactory factory = lookupFactory;
+        // Entries are removed from the end so the remaining indices stay valid on each removal.
+        while (factory.size() > 0) {
+            factory.removeAt(factory.size() - 1);
+        }
+
+        locationTracker.release();
+
+        orderListStore.destroy();
+        pageRouter.disposables.e();
+        this.disposables.m();
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+
+        locationProcessor.addSubscription(orderListStore.observeMenu());
+
+        OrderStateController orderController = pageRouter;
+
+        PartyLocationController order = (PartyLocationController) orderController.presenter.locationProcessor.model;
+
+
+        // Existing orders are added before the stream subscriptions start, so the controller
+        // begins with the full list. update() then renders once with started set.
+        for (PassengerOrder order2 : order.orders) {
+            orderController.addOrder(order2);
+        }
+        orderController.started = true;
+        h.b.y.b_2 stateObserver = orderController.disposables;
+        f_2 onError = h.b.b0.b.a_2.f;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        f_2 onSubscribe = h.b.b0.b.a_2.d;
+        h.b.y.c_2[] cs = {
+                order.orderUpdates.F(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
+                order.orderAdded.F(orderController::addOrder, onError, onComplete, onSubscribe),
+                order.orderRemoved.F(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
+        };
+        stateObserver.d(cs);
+        orderController.update();
+    }
+
+    @Override
+    public void onEvent(SystemEvent reason) {
+        // This cast and the field access assume waypointLoader is still set, which means before
+        // disposeAll.
+        TimeBoundLoader loader = waypointLoader;
+        if (reason == SystemEvent.TIMEZONE) {
+            // re-base the stored pickup time on the new device timezone
+            Long pickupTime = Values.longOf(loader.pickupTime);
+            // A zero or negative value means no pickup time has been chosen, so there is nothing
+            // to shift.
+            if (pickupTime > 0L) {
+                long shifted = TimeZones.convert(pickupTime, loader.timeZone);
+                Property<Long> timeProperty = loader.pickupTime;
+                Long value = shifted;
+                ((MutableProperty) timeProperty).set(value);
+            }
+            // The new zone is stored after the conversion, which used the old one. Reversing these
+            // two steps would make the shift a no-op.
+            loader.timeZone = CommonUtils.currentTimeZone();
+        }
+
+        LocationRequirements requirements = locationRequirements;
+        if (reason == SystemEvent.LOCATION_PROVIDERS || reason == SystemEvent.NETWORK_CONNECTION_CHANGED) {
+            requirements.check();
+        }
+    }
+
+    /**
+     * The editor sees every dialog result first, then the cases below handle this screen's own
+     * tags.
+     */
+    @Override
+    public void onDialogResult(String dialogTag, ScreenView.DialogButton clicked, ScreenView.AlertBuilder customResultData) {
+        super.onDialogResult(dialogTag, clicked, customResultData);
+
+
+        orderFlowEditor.onDialogResult(dialogTag, clicked, customResultData);
+
+        switch (dialogTag) {
+            case "outOfRegionDialog": {
+                // The order resumes only if the out-of-region prompt is still pending. Any button
+                // clears the pending flag.
+                if (clicked == ScreenView.DialogButton.primaryButton && outOfRegionPending) {
+                    resumeCreateOrder();
+                }
+                outOfRegionPending = false;
+                break;
+            }
+            case "turnOnLocationFeaturesDialog": {
+                LocationRequestHandler checker = locationDialog;
+                if (checker != null) {
+                    checker.onDialogResult(clicked, customResultData);
+                }
+                break;
+            }
+            case "locationPolicyDialog": {
+                if (clicked == ScreenView.DialogButton.primaryButton) {
+                    locationProcessor.preferences.put("locationPolicyAccepted", true);
+                    locationRequirements.check();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        // The location-features dialog is excluded because its handler already acts on the result.
+        // Every other dialog result re-checks location requirements.
+        if (!dialogTag.equals("turnOnLocationFeaturesDialog")) {
+            locationRequirements.check();
+        }
+    }
+
+    @Override
+    public void onViewAttached(PickupView view) {
+        orderStepper.attachView(view);
+
+        orderFlowEditor.attachView(view.getAddressEditView());
+
+        logViewCall("getPassengerSideMenuView");
+        final SideMenuView sideMenu = view.getPassengerMenu();
+        orderListStore.attachMenu(sideMenu);
+        sideMenu.setPresenter(orderListStore);
+
+        LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
+        // The shared processor is registered and its session started only on the first attach.
+        // attachCount is never decremented here; onViewDetached calls processor.detach instead.
+        if (processor.attachCount == 0) {
+            processor.register(processor, false);
+            processor.session.start();
+        }
+        processor.attachCount++;
+        locationProcessor.register(this, true);
+
+
+
+        locationTracker.start();
+        locationTrackerStream.activeSubject.g(Boolean.TRUE);
+
+        logViewCall("getPickupAddressView");
+        orderFlow.attach(view.getPickupAddressView());
+
+        updateNoServiceButton();
+        updatePickupButtonView();
+        updateThirdPartyButton();
+
+        updateNotificationBadge();
+        updateSosButton();
+
+
+        // The policy dialog is shown until the user accepts it. Acceptance is stored as the string
+        // "true" under locationPolicyAccepted, and a missing key parses as false.
+        if (view.isLocationPolicyRequired() && !Boolean.parseBoolean(locationProcessor.preferences.get("locationPolicyAccepted"))) {
+            LocationProcessor<PartyLocationController, PassengerRouting> policyProcessor = locationProcessor;
+            String policyKey = policyProcessor.policyText;
+            policyKey = CommonUtils.getOrCreate(policyKey, new PolicyTextSupplier(policyProcessor));
+            policyProcessor.policyText = policyKey;
+            showAlert("locationPolicyDialog", new PolicyAcceptAction(this), new PolicyDialogBuilder(this, policyKey));
+        } else {
+            locationRequirements.check();
+        }
+
+
+        // Tells getLocationSubscription callers waiting on readyEvent that a view is now attached.
+        readyEvent.g(DisposedSignal.INSTANCE);
+    }
+
+    @Override
+    public void onViewDetached(PickupView view) {
+        orderFlow.attach(null);
+        orderFlowEditor.attachView(null);
+        locationTrackerStream.activeSubject.g(Boolean.FALSE);
+        locationTracker.stop();
+
+        locationProcessor.detach();
+        locationProcessor.unregister(this);
+
+        view.getPassengerMenu().setPresenter(null);
+        orderListStore.attachMenu(null);
+
+        orderStepper.attachView(null);
+    }
+
+    /**
+     * Runs the queued create-order child steps only when the region is serviceable, the timezone
+     * is ready, pickup is not blocked, and the waypoint is ready. Otherwise it logs the state at
+     * debug level.
+     */
+    public final void resumeCreateOrder() {
+        if (isPickupReady() && pickupWaypointReady) {
+            // Location tracking stops before the steps run, so the pickup point cannot move while
+            // the order is created.
+            locationTracker.stop();
+            StartShowChildrenStep flow = this.pickupFlow;
+            flow.started = true;
+            // run every queued child step, then close the flow
+            for (StepNode node = flow.first(flow.steps); node != null; node = node.list.next(node)) {
+                node.execute();
+            }
+            flow.steps.reset();
+            flow.finish(true);
+        } else if (((DefaultLogger) logger).isEnabled()) {
+            Logger log = logger;
+            CallSite callSite = new CallSite();
+            String message = "Unable start next create order steps cause region info is not ready or pickupTimezone not ready or service unavailable; pickupTimezoneReady = "
+                    + pickupTimezoneReady + "; regionInfoContainer = " + regionInfoContainer + "; pickupWaypointReady = " + pickupWaypointReady;
+            ((DefaultLogger) log).log(LogLevel.DEBUG, callSite, message != null ? new LogMessage(message) : null);
+        }
+    }
+
+    public final void updateSosButton() {
+        PickupView view = getView();
+        if (view != null) {
+            boolean sosVisible = CommonUtils.isNotEmpty(sosNumber);
+            logViewCall("setVisibleSosButton", sosVisible);
+            view.setSosVisible(sosVisible);
+        }
+    }
+
+    public final void updateThirdPartyVisibility() {
+        boolean nowVisible = regionInfoContainer != null && regionInfoContainer.isServiceAvailable() && regionInfoContainer.info.thirdPartyOnly && !timezoneChangePending && !pickupUpdating;
+        if (thirdPartyVisible != nowVisible) {
+            thirdPartyVisible = nowVisible;
+            updateThirdPartyButton();
+        }
+    }
+
+    public final void updateThirdPartyButton() {
+        if (getView() != null) {
+            logViewCall("setVisibleOnlyThirdPartyServiceAvailable", thirdPartyVisible);
+            getView().setThirdPartyVisible(thirdPartyVisible);
+        }
+    }
+
+    public final void updateNoServiceVisibility() {
+        boolean nowVisible = regionInfoContainer != null && !regionInfoContainer.isServiceAvailable() && !timezoneChangePending && !pickupUpdating;
+        if (noServiceVisible != nowVisible) {
+            noServiceVisible = nowVisible;
+            updateNoServiceButton();
+        }
+    }
+
+    public final void updateNoServiceButton() {
+        if (getView() != null) {
+            logViewCall("setVisibleNoServiceAvailable", noServiceVisible);
+            getView().setNoServiceVisible(noServiceVisible);
+        }
+    }
+
+    public final void updatePickupButtonView() {
+        if (getView() != null) {
+            logViewCall("setVisibleSetPickupButton", pickupButtonVisible);
+            getView().setPickupButtonVisible(pickupButtonVisible);
+        }
+    }
+
+    /**
+     * A non-positive count shows no badge. Counts 1 to 99 show the number, and 100 or more show
+     * the infinity sign; for example, 100 orders display as "∞".
+     */
+    public final void updateNotificationBadge() {
+        if (getView() != null) {
+            String count = notificationOrders.size() <= 0
+                    ? null
+                    : notificationOrders.size() < 100
+                    ? String.valueOf(notificationOrders.size())
+                    : "\u221e";
+
+            logViewCall("setNotificationBadgeText", count);
+            getView().setNotificationBadge(count);
+        }
+    }
+
+    public final void computePickupButton() {
+        // The button needs a ready region and timezone, no address edit in progress, and no
+        // timezone change or route update pending.
+        boolean visible = isPickupReady() && !orderFlowEditor.editing && !timezoneChangePending && !pickupUpdating;
+        if (pickupButtonVisible != visible) {
+            pickupButtonVisible = visible;
+            updatePickupButtonView();
+        }
+    }
+
+    public final boolean isPickupReady() {
+        return regionInfoContainer != null && regionInfoContainer.isServiceAvailable() && pickupTimezoneReady && !pickupBlocked;
+    }
+
+    public final void initWaypoints() {
+        LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
+        waypointLoader = new OfferLoader(processor.apiClient, processor.executor, lookupFactory, processor.model, processor.preferences);
+
+        waypointLoader.load(null);
+
+        waypointCache.bind(waypointLoader, new WaypointLoadConsumer(this));
+
+        Property pickupAddress = waypointLoader.pickupAddress;
+        waypointCache.observe(pickupAddress, new StreamUpdateConsumer(locationTrackerStream));
+
+        SubscriptionCache updatesCache = waypointCache;
+        h.b.o pickupUpdates = waypointLoader.pickupUpdates;
+        PickupUpdateConsumer updateConsumer = new PickupUpdateConsumer(this);
+        pickupUpdates.F(updateConsumer, h.b.b0.b.a_2.e, h.b.b0.b.a_2.c_4, new SubscriptionRegistrar(updatesCache, updateConsumer));
+
+        waypointCache.observe(waypointLoader.pickupZone, new PickupZoneConsumer(this));
+    }
+
+    /**
+     * Inactive orders are ignored entirely, so they are never removed from notificationOrders here
+     * either.
+     */
+    public final void onOrderUpdated(PassengerOrder order) {
+        if (!order.isActive()) {
+            return;
+        }
+
+        boolean needsAttention = OrderStatuses.needsAttention(order.getStatus());
+        // Adds or removes the order depending on whether it needs attention. The badge is redrawn
+        // only when the set actually changed.
+        if (needsAttention ? notificationOrders.add(order) : notificationOrders.remove(order)) {
+            updateNotificationBadge();
+        }
+    }
+
+    public final void setFlowEnabled(boolean enabled) {
+        orderFlowEditor.setEnabled(enabled);
+        computePickupButton();
+    }
+
+    /**
+     * Completes immediately when a view is attached. Otherwise it waits for the next readyEvent
+     * emission from onViewAttached.
+     */
+    @Override
+    public h.b.a_2 getLocationSubscription() {
+        if (getView() != null) {
+            return h.b.a_2.h();
+        }
+        return this.readyEvent
+                .I(1L)
+                .u(SignalToCompletable.INSTANCE);
+    }
+
+    @Override
+    public ScreenPresenter getChildController() {
+        return childController;
+    }
+    
+    @Override
+    public void showLocationFeaturesDialog() {
+        dialogs.show("turnOnLocationFeaturesDialog");
+    }
+
+    /**
+     * Returns false without showing anything if a location dialog was already shown. It also
+     * reports the analytics event only when this call newly shows the dialog.
+     */
+    @Override
+    public boolean requestLocationFeatures(Set<LocationFeature> features, boolean forced) {
+        if (locationDialogShown) {
+            return false;
+        }
+        LocationRequestHandler handler = new LocationRequestHandler(locationProcessor, features, new LocationGrantedAction(this), this::openSettings, true);
+        locationDialog = handler;
+        handler.onGoToSettings = new LocationServicesListener(this);
+        handler.onCancel = new LocationDialogDismissAction(this);
+        boolean alreadyShown = isLocationFeaturesDialogShown();
+        LocationRequestHandler current = locationDialog;
+        if ((locationDialogShown = dialogs.tryShow("turnOnLocationFeaturesDialog", current)) && !alreadyShown) {
+            AnalyticsContext analytics = getAnalytics();
+            EventReporter.report(analytics, "Turn on Geo Popup Shown");
+        }
+        return locationDialogShown;
+    }
+
+    @Override
+    public boolean isLocationFeaturesDialogShown() {
+        return "turnOnLocationFeaturesDialog".equals(dialogs.getCurrentTag());
+    }
+    
+    @Override
+    public ScreenView.Animation getAnimationDirection() {
+        if (direction == BaseScreen.Direction.EXIT) {
+            return ScreenView.Animation.DEFAULT_SYSTEM;
+        }
+        return ScreenView.Animation.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public String getSimpleName2() {
+        return "Pickup location";
+    }
+}

@@ -1,0 +1,38 @@
+package app.booking.confirm;
+
+import app.region.location.Route;
+import app.region.location.RoutePoint;
+
+import h.b.a0.f_2;
+
+public final class PickupRouteResetConsumer implements f_2 {
+    public final PickupPresenter presenter;
+
+    public PickupRouteResetConsumer(PickupPresenter pickupPresenter) {
+        this.presenter = pickupPresenter;
+    }
+
+    /**
+     * Disables the connection, clears pending pickup and route requests, and cuts the route back
+     * to its first point before the waypoints are rebuilt.
+     */
+    public final void accept(Object obj) {
+        PickupPresenter pickupPresenter = this.presenter;
+        Boolean bool = (Boolean) obj;
+        pickupPresenter.connectionEnabledSubject.g(Boolean.FALSE);
+        pickupPresenter.pickupRequests.c();
+        pickupPresenter.routeRequests.c();
+        // keep only the first point of the route
+        if (pickupPresenter.route.size() > 0) {
+            RoutePoint point = pickupPresenter.route.getPoint(0);
+            Route route = pickupPresenter.route;
+            // Removes points from the end until the route is empty; the saved first point is then
+            // added back.
+            while (route.size() > 0) {
+                route.removePoint(route.size() - 1);
+            }
+            pickupPresenter.route.addPoint(point);
+        }
+        pickupPresenter.initWaypoints();
+    }
+}

@@ -1,0 +1,29 @@
+package app.booking.confirm;
+
+import app.core.util.CollectionUtils;
+
+import h.b.a0.f_2;
+
+import java.util.Objects;
+import java.util.Set;
+
+public final class PickupStateConsumer implements f_2 {
+    public final PickupPresenter orderState;
+
+    public PickupStateConsumer(PickupPresenter pickupPresenter) {
+        this.orderState = pickupPresenter;
+    }
+
+    /**
+     * Blocks pickup while the waypoint is geocoding, and counts it as ready when it is OK, with or
+     * without an address. The pickup button is then computed from both flags.
+     */
+    public final void accept(Object obj) {
+        PickupPresenter pickupPresenter = this.orderState;
+        Set set = (Set) obj;
+        Objects.requireNonNull(pickupPresenter);
+        pickupPresenter.pickupBlocked = CollectionUtils.containsAny(set, new String[]{"STATE_PICKUP_WAYPOINT_GEOCODING", "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY"});
+        pickupPresenter.pickupWaypointReady = CollectionUtils.containsAny(set, new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"});
+        pickupPresenter.computePickupButton();
+    }
+}

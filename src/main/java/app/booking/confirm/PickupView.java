@@ -1,0 +1,40 @@
+package app.booking.confirm;
+
+import app.address.card.AddressView;
+import app.booking.address.edit.AddressEditView;
+import app.data.map.MapHostView;
+import core.ui.screens.location.LocationFeaturesHost;
+import core.ui.view.ScreenView;
+
+/**
+ * The view contract for the pickup screen. Each setter is driven by the PickupPresenter flag of
+ * the same meaning, and only while a view is attached.
+ */
+public interface PickupView extends ScreenView, MapHostView, LocationFeaturesHost, PassengerMenuHost {
+
+    AddressEditView getAddressEditView();
+
+    boolean isLocationPolicyRequired();
+
+    void setThirdPartyVisible(boolean visible);
+
+    void setNoServiceVisible(boolean visible);
+
+    void setPickupButtonVisible(boolean visible);
+
+    void setNotificationBadge(String badge);
+
+    AddressView getPickupAddressView();
+
+    void setSosVisible(boolean visible);
+
+    void setTitle3(String title);
+
+    interface PickupDialogCallback extends ScreenView.AlertBuilder {
+    }
+
+    PickupDialogCallback getDialogCallback();
+
+    interface PickupViewFactory extends ScreenView.ActionCallback<PickupView> {
+    }
+}

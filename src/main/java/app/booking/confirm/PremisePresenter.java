@@ -1,0 +1,49 @@
+package app.booking.confirm;
+
+import app.booking.state.BookingState;
+import app.booking.state.Navigator;
+import app.common.StringUtils;
+import app.domain.data.order.OrderDetails;
+import core.domain.model.Address;
+import core.mvp.Scope;
+import core.mvp.view.BaseView;
+
+/**
+ * Shows the premise and notes of the order's first stop; the premise field is offered only when
+ * that stop has an address.
+ */
+public class PremisePresenter extends FlowPresenter<PremiseView> implements PremiseView.Factory {
+    public final OrderDetails details;
+    public String premise;
+    public String notes;
+
+    @Override
+    public BaseView.Transition getAnimationDirection() {
+        return BaseView.Transition.TO_BOTTOM;
+    }
+
+    /**
+     * Reads stops.get(0), so details must hold at least one stop or construction throws.
+     */
+    public PremisePresenter(Scope<BookingState, Navigator> scope, OrderDetails details) {
+        super(scope);
+        this.details = details;
+        Address address = this.details.stops.get(0).getAddress();
+        this.premise = address != null ? address.premise : null;
+        // Turns empty notes into null, so the view gets null rather than an empty string.
+        this.notes = (String) StringUtils.nonEmpty(this.details.notes).orElse(null);
+    }
+
+    @Override
+    public void applyToView(PremiseView view) {
+        this.recordViewCall("setPremise", this.premise);
+        view.setPremise(this.premise);
+        this.recordViewCall("setNotes", this.notes);
+        view.setNotes(this.notes);
+        // Rechecks the first stop's address on each apply, so visibility follows the current
+        // details, not the constructor's snapshot.
+        Address address = this.details.stops.get(0).getAddress();
+        this.recordViewCall("setVisiblePremise", address != null);
+        view.setVisiblePremise(address != null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.booking.confirm;
+
+import app.taxi.core.model.message.Location;
+import app.address.edit.AddressEditController;
+
+import h.b.a0.f_2;
+
+/**
+ * Applies a new location to the address picker, map and route controller.
+ */
+public final class ProfileConsumer implements f_2 {
+    public final TipsPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        TipsPresenter tipsPresenter = this.presenter;
+        Location location = (Location)obj;
+        AddressEditController addressPicker = tipsPresenter.addressPicker;
+        // A null location keeps the picker's last known location unchanged.
+        if (location != null) {
+            addressPicker.lastLocation = location;
+        }
+        // Map and route still receive the location even when it is null.
+        tipsPresenter.mapController.showLocation(location, false);
+        tipsPresenter.routeController.setLocation(location);
+    }
+
+    public ProfileConsumer(TipsPresenter tipsPresenter) {
+        this.presenter = tipsPresenter;
+    }
+}

@@ -1,0 +1,319 @@
+package app.booking.confirm;
+
+import static app.location.util.AppUtils.hasText;
+import static app.location.util.AppUtils.stringEquals;
+import static app.location.util.AppUtils.trimToNull;
+
+import app.analytics.events.EventTracker;
+import app.analytics.events.SuccessProperty;
+import app.api.message.ContactType;
+import app.api.message.ProfileData;
+import app.api.message.UserSettingsUpdate;
+import app.core.presenter.AlertView;
+import app.core.presenter.ScreenModel;
+import app.errorlog.AnalyticsTracker;
+import app.errorlog.PermissionGate;
+import app.location.util.AppUtils;
+import app.logging.Logger;
+import app.messages.CustomerProfile;
+import app.messages.ReferralCodeRequest;
+import app.mvi.core.TaggedIntent;
+import app.order.flags.FeatureToggle;
+import app.party.location.OrderStatusSetter;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.profile.ProfileScreen;
+import app.profile.event.ProfileEvent;
+import app.profile.view.ProfileBaseView;
+import app.profile.view.ProfileView;
+import app.session.core.ProcessorHolder;
+import app.session.core.controller.ChildRoute;
+import app.session.core.controller.ContactForm;
+import app.session.core.controller.EmergencyPhoneSaveFallback;
+import app.session.core.controller.EmergencyPhoneSavedConsumer;
+import c.f.a.b.controller.EmergencyRegionConsumer;
+import c.f.a.b.controller.IgnoreBooleanConsumer;
+import app.session.core.controller.ImageRetryAction;
+import app.session.core.controller.InvalidPhoneCancelAction;
+import app.session.core.controller.InvalidPhoneConfirmAction;
+import app.session.core.controller.MissedNameCancelAction;
+import c.f.a.b.controller.NonEmptyString;
+import c.f.a.b.controller.ProfilePresenter;
+import c.f.a.b.controller.RegionPickerPageConsumer;
+import c.f.a.b.controller.RegionPresenterSupplier;
+import c.f.a.b.controller.RegionUpdateConsumer;
+import c.f.a.b.controller.RootS2Supplier;
+import c.f.a.b.controller.StringSource;
+import app.session.core.controller.ViewContract;
+import c.f.a.b.flow.EditProfileScreenEvent;
+import app.ui.events.ContactEvents;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Profile edit screen: tracks the edited name, email, phone, emergency phone and avatar against
+ * the original profile, and saves them when the user taps save.
+ */
+public class ProfileEditPresenter extends ProfilePresenter<PartyLocationController, PassengerRouting> implements ViewContract.ViewContractHolder<ProfileBaseView> {
+    public String referralCode;
+
+    /**
+     * The constructor sends the initial toolbar, referral and delete settings to the view right
+     * after the base presenter is set up.
+     */
+    public ProfileEditPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder,
+                                ProfileData profile,
+                                boolean emailEditable,
+                                boolean avatarEditable,
+                                boolean phoneEditable,
+                                boolean nameEditable,
+                                boolean showNextButton,
+                                AlertView.TransitionType forwardTransition,
+                                AlertView.TransitionType backwardTransition,
+                                boolean backAsCross) {
+        super(holder, profile, emailEditable, avatarEditable, phoneEditable, nameEditable, showNextButton, forwardTransition, backwardTransition);
+        CustomerProfile serviceContext = (CustomerProfile) ((PartyLocationController) this.holder.model).profile;
+        boolean deleteAllowed = serviceContext.deleteAllowed;
+        // The referral code starts from the model's pending party id, so a code entered earlier is
+        // shown again.
+        referralCode = ((PartyLocationController) this.holder.model).pendingPartyId;
+
+        emitAction(new ContactEvents(ContactEvents.ContactCommand.SHOW_NEXT_BUTTON));
+        OrderStatusSupplier button = new OrderStatusSupplier(this);
+        emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_TOOLBAR_BUTTON, button));
+        // The referral toggle gets the inverse of deleteAllowed, so referral entry and profile
+        // deletion are offered under opposite conditions.
+        FeatureToggle.ToggleState referralState = new FeatureToggle.ToggleState(!deleteAllowed, referralCode);
+        emitAction(new ContactEvents(ContactEvents.ContactCommand.CUSTOM, new FeatureToggle(FeatureToggle.ToggleKey.SET_REFERRAL_CODE, referralState)));
+        emitAction(new ContactEvents(ContactEvents.ContactCommand.CUSTOM, new FeatureToggle(FeatureToggle.ToggleKey.ALLOW_DELETE_PROFILE, deleteAllowed)));
+        emitAction(new ContactEvents(ContactEvents.ContactCommand.CUSTOM, new FeatureToggle(FeatureToggle.ToggleKey.SET_BACK_BUTTON_AS_CROSS, backAsCross)));
+    }
+
+    @Override
+    public void onAction(TaggedIntent action) {
+        // Every action reaching this presenter is taken to be an EditProfileScreenEvent; any other
+        // type fails the cast.
+        EditProfileScreenEvent event = (EditProfileScreenEvent) action;
+        // Set to true only when a save attempt gets past validation, and reported with the "Save
+        // Profile Tapped" event.
+        boolean result = false;
+        switch ((EditProfileScreenEvent.EditProfileAction) event.type) {
+            case BACK_CLICKED:
+                checkCallback(true, "backClicked");
+                navigateWithTransition(false);
+                break;
+            case CONFIRM_LOGOUT:
+            case OPEN_LOGOUT:
+                confirmLogout();
+                break;
+            case NAME_CHANGED:
+                // Blank input becomes null, so an empty name is caught as missing when saving.
+                userName = trimToNull((String) event.payload);
+                break;
+            case EMAIL_CHANGED:
+                String email = (String) event.payload;
+                // Email edits are ignored entirely when email is not allowed, so contactInfo keeps
+                // its previous value.
+                if (emailAllowed) {
+                    userEmail = trimToNull(email);
+                    emailUnchanged = stringEquals(userEmail, trimToNull(originalProfile.email));
+                    // Clearing the email falls back to the phone as the contact to verify.
+                    contactInfo = userEmail == null ?
+                            new ContactForm.ContactInfo(userPhone, ContactType.PHONE) :
+                            new ContactForm.ContactInfo(userEmail, ContactType.EMAIL);
+
+                    // The phone field stays editable only while the email matches the original, so
+                    // at most one contact changes per save.
+                    emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_PHONE_ENABLED, emailUnchanged));
+                }
+                break;
+            case PHONE_CHANGED:
+                userPhone = trimToNull(((String) event.payload));
+                phoneUnchanged = stringEquals(userPhone, trimToNull(originalProfile.phone));
+                contactInfo = new ContactForm.ContactInfo(userPhone, userPhone == null ? null : ContactType.PHONE);
+                // Mirrors the email rule: the email field is enabled only while the phone matches
+                // the original.
+                emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_ENABLED, phoneUnchanged));
+                break;
+            case COUNTRY_CLICKED:
+                regionCode = (String) event.payload;
+                // The region picker runs as a child screen, and its subscription is kept in
+                // disposables so it ends with this presenter.
+                disposables.d(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
+                        .C(new RegionUpdateConsumer(this), Functions.f, Functions.EMPTY_ACTION)});
+                break;
+            case EMERGENCY_PHONE_CHANGED:
+                emergencyPhone = trimToNull(((String) event.payload));
+                // Call permission is requested at most once per presenter, the first time a
+                // non-blank emergency phone is entered, and only if it is not already granted.
+                if (hasText(emergencyPhone) && !callPermissionRequested) {
+                    PermissionGate gate = holder.permissionGate;
+                    PermissionGate.PermissionType type = PermissionGate.PermissionType.CALL_PHONE;
+                    if (gate.checkPermission(type) != PermissionGate.PermissionStatus.GRANTED) {
+                        callPermissionRequested = true;
+                        gate.requestPermission(type, IgnoreBooleanConsumer.INSTANCE);
+                    }
+                }
+                break;
+            case EMERGENCY_COUNTRY_CODE_CLICKED:
+                emergencyRegion = (String) event.payload;
+                disposables.d(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
+                        .C(new EmergencyRegionConsumer(this), Functions.f, Functions.EMPTY_ACTION)});
+                break;
+            case SCAN_PHOTO_CLICKED:
+                // Index 2 puts the delete option just before cancel; it is offered only when an
+                // avatar exists.
+                ArrayList<AlertView.AlertAction> actions = AppUtils.listOf(takePhotoButton, pickPhotoButton, cancelButton);
+                if (avatar != null) {
+                    actions.add(2, deletePhotoButton);
+                }
+                showDialog("editAvatarDialog", AlertView.AlertKind.ACTION_LIST, null, null, actions, cancelButton);
+                break;
+            case SAVE_CLICKED: {
+                AnalyticsTracker tracker = getTheme();
+                checkCallback(true, "okClicked");
+                // Breaking out of this labelled block skips the remaining save steps but still
+                // logs the analytics event below.
+                save:
+                {
+                    if (isEditable()) {
+                        // the emergency phone must be valid before anything is saved
+                        String phone = emergencyPhone;
+                        boolean phoneValid;
+                        // An empty emergency phone counts as valid; a non-empty one fails if no
+                        // profile view is available to validate it.
+                        if (phone != null) {
+                            ProfileScreen screen = profileScreen;
+                            phoneValid = screen != null && screen.getProfileView().isPresent()
+                                    && ((ProfileView) screen.getProfileView().get()).isValidPhone(phone);
+                        } else {
+                            phoneValid = true;
+                        }
+                        if (!phoneValid) {
+                            showAlert("invalidEmergencyPhoneNumberDialog", new InvalidPhoneConfirmAction(this), new InvalidPhoneCancelAction(this));
+                            break save;
+                        }
+                        Disposable phoneSaving = emergencyPhoneDisposable;
+                        // The emergency phone is saved separately, only when no earlier save is
+                        // still running and the value differs from the stored settings.
+                        if ((phoneSaving == null || phoneSaving.isDisposed())
+                                && !stringEquals(emergencyPhone, holder.model.getUserSettings().emergencyPhone)) {
+                            savingEmergencyPhone = true;
+                            updateSavingState();
+                            ScreenModel model = holder.model;
+                            String newPhone = emergencyPhone;
+                            UserSettingsUpdate update = model.getUserSettings().copy();
+                            update.emergencyPhone = newPhone;
+                            emergencyPhoneDisposable = model.updateUserSettings(update).t()
+                                    .j(new EmergencyPhoneSavedConsumer(this)).p(EmergencyPhoneSaveFallback.INSTANCE).r();
+                        }
+                    }
+
+                    if (isEditable()) {
+                        Disposable saving = saveDisposable;
+                        // A save already in progress makes this tap a no-op, with result left
+                        // false.
+                        if (saving == null || saving.isDisposed()) {
+                            if (trimToNull(userName) == null) {
+                                showAlert("missedNameDialog", null, new MissedNameCancelAction(this));
+                            } else {
+                                ProfileData current = originalProfile;
+                                ProfileData data;
+                                // Fields not edited on this screen (attributes, metadata) are
+                                // carried over from the original profile.
+                                if (current != null) {
+                                    data = new ProfileData();
+                                    data.name = current.name;
+                                    data.avatarData = current.avatarData;
+                                    data.phone = current.phone;
+                                    data.email = current.email;
+                                    data.attributes = current.attributes;
+                                    data.metadata = current.metadata;
+                                } else {
+                                    data = new ProfileData();
+                                }
+                                data.name = userName;
+                                data.email = userEmail;
+                                data.phone = userPhone;
+                                try {
+                                    // A NonEmptyString avatar already holds its data; any other
+                                    // source is read, which may throw.
+                                    data.avatarData = avatar == null ? null :
+                                            avatar instanceof NonEmptyString ? ((NonEmptyString) avatar).value : avatar.read();
+                                } catch (IOException e) {
+                                    ((Logger) logger).error(e, "Error on load data from avatar imageData.");
+                                    // On a read failure the avatar is replaced with the data last
+                                    // held for the profile, then the user is offered a retry.
+                                    avatar = NonEmptyString.of(data.avatarData);
+                                    updateProfileView();
+                                    showAlert("imageNotAvailableDialog", new ImageRetryAction(this), new RootS2Supplier(this));
+                                    break save;
+                                }
+                                // Any profile without an original or an original phone counts as
+                                // changed, along with name or avatar edits.
+                                dataChanged = originalProfile == null || originalProfile.phone == null || !stringEquals(originalProfile.name, data.name)
+                                        || !stringEquals(originalProfile.avatarData, data.avatarData);
+                                // a changed contact, or a full profile, is verified before saving
+                                if (photoEnabled && (!stringEquals(contactInfo.contact, getContactValue()) || fullProfile)) {
+                                    pendingProfile = data;
+                                    verificationHandler.start();
+                                } else {
+                                    if (dataChanged) {
+                                        showVerificationFailedDialog(null, data.name, data.avatarData, null);
+                                    } else if (originalProfile != null && originalProfile.name != null && getContactValue() != null) {
+                                        navigateWithTransition(true);
+                                    }
+                                }
+                                result = true;
+                            }
+                        }
+                    }
+                }
+
+                EventTracker.logUxEventWithProperties(tracker, "Save Profile Tapped", new SuccessProperty(result));
+                break;
+            }
+            case PHOTO_ADDED:
+                onPhotoAdded((StringSource) event.payload);
+                break;
+        }
+        // CUSTOM events are handled after the main switch, which has no case for them.
+        if (event.type == EditProfileScreenEvent.EditProfileAction.CUSTOM) {
+            ProfileEvent profileEvent = (ProfileEvent) event.payload;
+            switch ((ProfileEvent.ProfileEventType) profileEvent.type) {
+                case DELETE_PROFILE:
+                    createChild(new ProfileDeletionPresenter(this));
+                    break;
+                case UPDATE_REFERRAL_CODE:
+                    referralCode = (String) profileEvent.payload;
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void sendReferralCode() {
+        // A blank code counts as no code: pending state is cleared and the flow continues without
+        // a request.
+        referralCode = trimToNull(referralCode);
+        if (referralCode == null) {
+            ((PartyLocationController) holder.model).clearPendingState();
+            navigateWithTransition(true);
+        } else {
+            PartyLocationController screen = (PartyLocationController) holder.model;
+            // The code is stored on the model before the request is sent, so it is still there if
+            // the screen is rebuilt.
+            screen.pendingPartyId = referralCode;
+            disposables.d(new Disposable[]{screen.sendRequest(new ReferralCodeRequest(referralCode))
+                    .l(new OrderStatusSetter(screen))
+                    .k(new ResumeConsumer(this))
+                    .i(new ServiceCompleteAction(this))
+                    .l(new EnableConsumer(this))
+                    .v(Functions.d, Functions.f)
+            });
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.booking.confirm;
+
+import app.booking.confirm.profile.ProfileScreen;
+import app.party.location.PassengerRouting;
+import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.ChildFactory;
+import app.core.presenter.TransitionType;
+
+/**
+ * Child factory for the profile page; the page gets the session of the owning TripsPresenter.
+ */
+public class ProfilePageNavigator implements ChildFactory {
+    public final TripsPresenter screen;
+
+    public ProfilePageNavigator(TripsPresenter screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public BaseController create() {
+        return new ProfileScreen(screen.session);
+    }
+
+    @Override
+    public void setProgress(int destinationId) {
+        // Logs the navigation with its id and transition before the routing parent opens the page;
+        // the parent must be a PassengerRouting.
+        BaseController controller = this.screen;
+        Object[] args = new Object[2];
+        args[0] = destinationId;
+        TransitionType transition = TransitionType.FROM_BOTTOM;
+        args[1] = transition;
+        controller.logChildManager("showProfilePage", args);
+        ((PassengerRouting) this.screen.context.parent).openProfileDeletion(destinationId, transition);
+    }
+}

@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import app.booking.state.Navigator;
+import core.mvp.view.BaseView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the recent order page for the given page index with a right-to-left transition.
+ */
+public final class RecentOrderPageConsumer implements Consumer<Integer> {
+    public final BookingsPresenter presenter;
+
+    public RecentOrderPageConsumer(BookingsPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Integer page) {
+        BookingsPresenter presenter = this.presenter;
+        BaseView.Transition transition = BaseView.Transition.RIGHT_TO_LEFT;
+        // Records the navigation with the same arguments before it is performed.
+        presenter.recordNavigation("showRecentOrderPage", new Object[]{page, transition});
+        ((Navigator) presenter.env.navigator).showRecentOrderPage(page, transition);
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the value the profile edit presenter's state holder holds at the time of each call.
+ */
+public final class ReferralCodeSupplier implements Supplier {
+    public final ProfileEditPresenter dataSource;
+
+    public ReferralCodeSupplier(ProfileEditPresenter profileEditPresenter) {
+        this.dataSource = profileEditPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.dataSource.getStateHolder().getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.booking.confirm;
+
+import app.booking.ui.address.edit.DismissListener;
+
+/**
+ * When the dialog is dismissed, turns off editing mode on the presenter.
+ */
+public final class RetryDismissListener implements DismissListener {
+    public final OrderSubscriptionReset presenter;
+
+    public RetryDismissListener(OrderSubscriptionReset presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onDismiss() {
+        presenter.setEditing(false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking.confirm;
+
+import core.ui.screens.LoadingPresenter;
+
+public final class ServiceCompleteAction implements h.b.a0.a_2 {
+    public final ServicePresenter presenter;
+
+    public ServiceCompleteAction(ServicePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Clears the loading flag and redraws the loading state when the stream completes.
+     */
+    @Override
+    public final void run() {
+        LoadingPresenter loadingPresenter = this.presenter;
+        loadingPresenter.loading = false;
+        loadingPresenter.updateLoadingState();
+    }
+}

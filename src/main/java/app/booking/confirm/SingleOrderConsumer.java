@@ -1,0 +1,35 @@
+package app.booking.confirm;
+
+import app.api.ProfileData;
+import app.party.location.PartyLocationController;
+import core.model.entities.PaymentMethod;
+import core.ui.view.ScreenModel;
+
+import h.b.a0.f_2;
+
+import java.util.Collections;
+
+public final class SingleOrderConsumer implements f_2 {
+    public final TripsPresenter presenter;
+    public final PartyLocationController order;
+
+    public SingleOrderConsumer(TripsPresenter presenter, PartyLocationController order) {
+        this.presenter = presenter;
+        this.order = order;
+    }
+
+    /**
+     * A profile payment method replaces the list with a single entry. Without one, the list is
+     * left unchanged, and the presenter refreshes either way.
+     */
+    @Override
+    public final void accept(Object obj) {
+        TripsPresenter presenter = this.presenter;
+        ScreenModel screenModel = this.order;
+        PaymentMethod paymentMethod = ((ProfileData) screenModel.profile).paymentMethod;
+        if (paymentMethod != null) {
+            presenter.paymentMethods = Collections.singletonList(paymentMethod);
+        }
+        presenter.refresh();
+    }
+}

@@ -1,0 +1,31 @@
+package app.booking.confirm;
+
+import app.taxi.core.model.message.GeoPoint;
+import app.taxi.core.util.GeoUtils;
+import app.taxi.passenger.common.OptionalUtils;
+import app.trip.waypoints.state.WaypointInfo;
+import app.order.pipeline2.OrderStreamController;
+
+import h.b.a0.f_2;
+
+/**
+ * Forwards the coordinates of a valid waypoint to the trip subject.
+ */
+public final class StopSnapshotConsumer implements f_2 {
+    public final OrderStreamController service;
+
+    @Override
+    public final void accept(Object obj) {
+        OrderStreamController orderStreamController = this.service;
+        WaypointInfo waypointInfo = (WaypointInfo)obj;
+        // Invalid waypoints are dropped silently; nothing is posted.
+        if (OptionalUtils.isValid(waypointInfo)) {
+            GeoPoint point = GeoUtils.toPoint(waypointInfo.getAddress().coordinates);
+            orderStreamController.tripSubject.post(point);
+        }
+    }
+
+    public StopSnapshotConsumer(OrderStreamController orderStreamController) {
+        this.service = orderStreamController;
+    }
+}

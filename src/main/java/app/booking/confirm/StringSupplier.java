@@ -1,0 +1,25 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Resolves the stored resource key through the messages each time it is asked.
+ */
+public final class StringSupplier implements Supplier {
+    public final PickupPresenter screen;
+    public final String resourceKey;
+
+    @Override
+    public final Object get() {
+        PickupPresenter pickupPresenter;
+        String textFor;
+        pickupPresenter = this.screen;
+        textFor = this.resourceKey;
+        return pickupPresenter.getMessages().textFor(textFor);
+    }
+
+    public StringSupplier(final PickupPresenter pickupPresenter, final String s) {
+        this.screen = pickupPresenter;
+        this.resourceKey = s;
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the orders suspended message with the formatted end time of the suspension.
+ */
+public final class SuspensionMessageSupplier implements Supplier<Object> {
+    public final PickupPresenter presenter;
+
+    public SuspensionMessageSupplier(PickupPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        PickupPresenter presenter = this.presenter;
+        // The suspension must be set beforehand; a null suspension throws here.
+        return presenter.getStrings().formatOrdersSuspended(presenter.getDateFormatter().format(presenter.suspension.endTime));
+    }
+}

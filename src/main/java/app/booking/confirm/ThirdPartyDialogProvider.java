@@ -1,0 +1,40 @@
+package app.booking.confirm;
+
+import app.core.mvp.controller.DialogController;
+import app.core.presenter.AlertView;
+import app.i18n.strings.ServiceStatusMessages;
+import app.presentation.screens.BaseDialog;
+import app.location.util.AppUtils;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+/**
+ * Builds the dialog saying only a third-party service is available. A view must be attached, and
+ * its dialog listener must be both the pickup-location presenter and a BaseDialog.
+ */
+public final class ThirdPartyDialogProvider implements DialogController.ViewProvider {
+    public final PickupPresenter presenter;
+
+    public ThirdPartyDialogProvider(PickupPresenter pickupPresenter) {
+        this.presenter = pickupPresenter;
+    }
+
+    public final AlertView.AlertBuilder provideView() {
+        PickupPresenter pickupPresenter = this.presenter;
+        pickupPresenter.logView("getOnlyThirdPartyServiceAvailableDialog");
+        PickupView.PickupDialogCallback dialogListener = ((PickupView) pickupPresenter.getCurrentView()).getDialogListener();
+        PassengerPickupLocationActivity.PickupLocationPresenter pickupLocationPresenter = (PassengerPickupLocationActivity.PickupLocationPresenter) dialogListener;
+        // The app's own label, from the application's labelRes, goes into the title and fills both
+        // arguments of the message.
+        String string = pickupLocationPresenter.activity.getString(pickupLocationPresenter.activity.getApplicationInfo().labelRes);
+        ServiceStatusMessages messages = pickupPresenter.getMessages();
+        String thirdPartyMessage = messages.getThirdPartyMessage(string);
+        BaseDialog dialog = (BaseDialog) dialogListener;
+        dialog.setTitle(thirdPartyMessage);
+        dialog.setMessage(messages.getConfirmMessage(string, string));
+        // Only the primary button is offered; dismissing the dialog runs the cancel button's
+        // action.
+        dialog.setButtons(AppUtils.listOf(new AlertView.AlertAction[]{pickupPresenter.primaryButton}));
+        dialog.setCancelAction(pickupPresenter.cancelButton);
+        return dialogListener;
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking.confirm;
+
+import j$.util.function.Function;
+
+/**
+ * Formats a tip amount as money with the owning screen's formatter.
+ */
+public final class TipAmountFunction implements Function<Object, Object> {
+    public final TipsScreen.ChartState state;
+
+    public TipAmountFunction(TipsScreen.ChartState chartState) {
+        this.state = chartState;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        TipsScreen.ChartState this_ = this.state;
+        Double amount = (Double) obj;
+        return this_.this$0.getFormatter().formatMoney(amount);
+    }
+}

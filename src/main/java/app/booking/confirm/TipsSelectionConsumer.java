@@ -1,0 +1,25 @@
+package app.booking.confirm;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Stores the chosen custom tip index and redraws the tips chart.
+ */
+public final class TipsSelectionConsumer implements Consumer<Integer> {
+    public final TipsScreen screen;
+
+    public TipsSelectionConsumer(TipsScreen tipsScreen) {
+        this.screen = tipsScreen;
+    }
+
+    @Override
+    public final void accept(Integer num) {
+        TipsScreen this_ = this.screen;
+        Objects.requireNonNull(this_);
+        this_.customTipIndex = num;
+        // The chart only reflects the new index after its data is told it changed.
+        this_.view.tipsChart.data.notifyChanged();
+    }
+}

@@ -1,0 +1,23 @@
+package app.booking.confirm;
+
+import h.b.a0.f_2;
+
+/**
+ * Stores the emitted title on the presenter first, so that updateTitle reads the new value when it
+ * redraws.
+ */
+public final class TitleConsumer implements f_2<String> {
+    public final TripsPresenter presenter;
+
+    public TitleConsumer(TripsPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(String title) {
+        TripsPresenter presenter = this.presenter;
+        presenter.title = title;
+        presenter.updateTitle();
+    }
+}

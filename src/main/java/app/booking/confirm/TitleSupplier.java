@@ -1,0 +1,22 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a label built from the percentage at savedIndex, which must be a valid index into
+ * PERCENTAGES.
+ */
+public final class TitleSupplier implements Supplier {
+    public final PriceChartController presenter;
+
+    public TitleSupplier(PriceChartController priceChartController) {
+        this.presenter = priceChartController;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        PriceChartController priceChartController = this.presenter;
+        String b = priceChartController.getFormatter().formatPercentage(PriceChartController.PERCENTAGES[priceChartController.savedIndex]);
+        return priceChartController.getMessages().formatLabel(b);
+    }
+}

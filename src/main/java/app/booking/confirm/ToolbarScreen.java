@@ -1,0 +1,38 @@
+package app.booking.confirm;
+
+import app.core.presenter.AlertView;
+import app.i18n.strings.ServiceStatusMessages;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.party.location.ServiceCategoryProvider;
+import app.session.core.ProcessorHolder;
+import app.session.core.controller.BasePresenter;
+
+/**
+ * Base presenter that reads the service category provider from the model once, at construction.
+ */
+public class ToolbarScreen<TView extends AlertView> extends BasePresenter<PartyLocationController, PassengerRouting, TView> {
+    public enum NavigationMode {
+        NONE,
+        BACK,
+        EXIT,
+        PICKUP_LOCATION
+    }
+
+    /**
+     * Starts as NONE until a subclass sets a mode.
+     */
+    public ToolbarScreen.NavigationMode navigationMode = ToolbarScreen.NavigationMode.NONE;
+    public final ServiceCategoryProvider serviceCategoryProvider;
+
+    public ToolbarScreen(ProcessorHolder<PartyLocationController, PassengerRouting> holder) {
+        super(holder);
+        this.serviceCategoryProvider = ((PartyLocationController) this.holder.model).serviceCategories;
+    }
+
+    public ServiceStatusMessages getStatusMessages() {
+        // Status messages always come from the default service category, whatever category is
+        // active.
+        return serviceCategoryProvider.getDefaultServiceCategory();
+    }
+}

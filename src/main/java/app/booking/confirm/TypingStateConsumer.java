@@ -1,0 +1,27 @@
+package app.booking.confirm;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Switches the order presenter into typing mode when typing starts.
+ */
+public final class TypingStateConsumer implements Consumer<Boolean> {
+    public final PassengerOrderPresenter presenter;
+
+    public TypingStateConsumer(PassengerOrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Boolean bool) {
+        PassengerOrderPresenter this_ = this.presenter;
+        Objects.requireNonNull(this_);
+        // A false value is ignored, so leaving typing never changes the mode here; a null Boolean
+        // throws on unboxing.
+        if (bool) {
+            this_.changeState(PassengerOrderPresenter.Mode.TYPING);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.booking.confirm;
+
+import app.core.diagnostics.LogLevel;
+import app.core.logging.Logger;
+
+import h.b.a0.f_2;
+
+/**
+ * Logs a failed order update as a warning, then offers retry or dismiss in the
+ * updateOrderErrorDialog.
+ */
+public final class UpdateErrorHandler implements f_2 {
+    public final PriceChartController orderPresenter;
+
+    public UpdateErrorHandler(PriceChartController priceChartController) {
+        this.orderPresenter = priceChartController;
+    }
+
+    public final void accept(Object obj) {
+        PriceChartController priceChartController = this.orderPresenter;
+        Throwable th = (Throwable) obj;
+        ((Logger) priceChartController.logger).log(LogLevel.WARNING, th, "Error on update order");
+        priceChartController.showAlert("updateOrderErrorDialog", new RetryOrderUpdateAction(priceChartController), new DismissOrderUpdateAction(priceChartController));
+    }
+}

@@ -1,0 +1,44 @@
+package app.booking.confirm;
+
+import app.party.location.PassengerOrder;
+import app.party.location.PassengerRouting;
+import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.ChildFactory;
+import app.core.TaxiSession;
+import app.core.presenter.TransitionType;
+import app.api.message.CompanyId;
+
+/**
+ * Child factory for the user info page of the current order's company.
+ */
+public class UserInfoPageProvider implements ChildFactory {
+    public final TripsPresenter presenter;
+
+    public UserInfoPageProvider(TripsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public BaseController create() {
+        BaseController controller = this.presenter;
+        TaxiSession taxiSession = controller.session;
+        // The context model must be a PassengerOrder; its company id scopes the page.
+        CompanyId companyId = ((PassengerOrder) controller.context.model).companyId;
+        // The same TO_BOTTOM transition is passed for both transition arguments of the presenter.
+        TransitionType transition = TransitionType.TO_BOTTOM;
+        return new UserInfoPresenter(taxiSession, companyId, true, false, true, true, true, transition, transition, true);
+    }
+
+    @Override
+    public void setProgress(int i) {
+        // Logs the navigation with the request id and FROM_BOTTOM transition, then opens user info
+        // through the routing parent, which must be a PassengerRouting.
+        BaseController controller = this.presenter;
+        Object[] args = new Object[2];
+        args[0] = i;
+        TransitionType transition = TransitionType.FROM_BOTTOM;
+        args[1] = transition;
+        controller.logChildManager("showUserInfoPage", args);
+        ((PassengerRouting) this.presenter.context.parent).openUserInfo(i, transition);
+    }
+}

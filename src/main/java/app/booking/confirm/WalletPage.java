@@ -1,0 +1,22 @@
+package app.booking.confirm;
+
+import app.booking.confirm.pages.WalletPageBase;
+import app.core.TaxiSession;
+import app.core.presenter.TransitionType;
+import app.ui.wallet.WalletMode;
+
+import java.util.List;
+
+/**
+ * Wallet page that leaves the screen downward; the provider argument is not kept.
+ */
+public class WalletPage extends WalletPageBase {
+    public WalletPage(WalletPageProvider provider, TaxiSession session, List list, WalletMode mode) {
+        super(session, list, mode);
+    }
+
+    @Override
+    public TransitionType getExitTransition() {
+        return TransitionType.TO_BOTTOM;
+    }
+}

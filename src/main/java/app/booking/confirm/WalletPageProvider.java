@@ -1,0 +1,37 @@
+package app.booking.confirm;
+
+import app.party.location.PassengerRouting;
+import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.ChildFactory;
+import app.core.presenter.TransitionType;
+import app.ui.wallet.WalletMode;
+
+/**
+ * Child factory for the wallet page in edit mode over the presenter's wallet items.
+ */
+public class WalletPageProvider implements ChildFactory {
+    public final TripsPresenter presenter;
+
+    public WalletPageProvider(TripsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public BaseController create() {
+        TripsPresenter presenter = this.presenter;
+        return new WalletPage(this, presenter.session, presenter.walletItems, WalletMode.EDIT);
+    }
+
+    @Override
+    public void setProgress(int i) {
+        // Logs the navigation with the request id and transition before the routing parent, which
+        // must be a PassengerRouting, opens the wallet.
+        BaseController controller = this.presenter;
+        Object[] args = new Object[2];
+        args[0] = i;
+        TransitionType transition = TransitionType.FROM_BOTTOM;
+        args[1] = transition;
+        controller.logChildManager("showWalletPage", args);
+        ((PassengerRouting) this.presenter.context.parent).openWallet(i, transition);
+    }
+}

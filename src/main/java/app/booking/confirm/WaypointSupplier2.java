@@ -1,0 +1,19 @@
+package app.booking.confirm;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the dialog message text from the confirm-booking presenter's messages.
+ */
+public final class WaypointSupplier2 implements Supplier {
+    public final ConfirmBookingPresenter presenter;
+
+    public WaypointSupplier2(ConfirmBookingPresenter confirmBookingPresenter) {
+        this.presenter = confirmBookingPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.presenter.getMessages().getDialogMessage();
+    }
+}

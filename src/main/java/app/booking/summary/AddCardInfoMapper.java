@@ -1,0 +1,41 @@
+package app.booking.summary;
+
+import c.f.a.b.controller.BaseController;
+import app.messages.AddCardInfo;
+import app.messages.CardAddInfo;
+
+import h.b.i_2;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps add-card info to the card repository's add call under the stored key.
+ */
+public final class AddCardInfoMapper implements Function {
+    public final TripSummaryPage page;
+    public final String key;
+
+    public AddCardInfoMapper(TripSummaryPage tripSummaryPage, String str) {
+        this.page = tripSummaryPage;
+        this.key = str;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        BaseController controller = this.page;
+        String key = this.key;
+        AddCardInfo info = (AddCardInfo) obj;
+        i_2 result;
+        // Only CardAddInfo is supported; any other type yields a failing result instead of
+        // throwing here.
+        if (info instanceof CardAddInfo) {
+            CardAddInfo cardAddInfo = (CardAddInfo) info;
+            result = i_2.u(controller.controllerManager.cardRepository.add(key, cardAddInfo.cardData));
+        } else {
+            // Null info throws here on toString instead of producing the failing result.
+            RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + info.toString());
+            result = h.b.e0.a_2.g(new h.b.b0.e.c.j_2<>(e));
+        }
+        return result;
+    }
+}

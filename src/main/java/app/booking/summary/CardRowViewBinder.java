@@ -1,0 +1,36 @@
+package app.booking.summary;
+
+import android.widget.TextView;
+
+import c.f.a.b.controller.BaseController;
+import app.creditcard.key.CreditCardKey;
+import app.creditcard.key.CreditCardTypeKey;
+import app.ui.format.CardFormatter;
+import app.ui.inforow.InfoRows;
+import app.ui.list.ItemBinder;
+import app.ui.list.RecyclerHolder;
+
+/**
+ * Fills a card list row with a title and a subtitle from the item's card.
+ */
+public final class CardRowViewBinder implements ItemBinder {
+    public final TripSummaryPage page;
+
+    public CardRowViewBinder(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+
+    @Override
+    public final void bind(Object obj, RecyclerHolder recyclerHolder) {
+        BaseController controller = this.page;
+        CreditCardTypeKey item = (CreditCardTypeKey) obj;
+        CreditCardKey holder = (CreditCardKey) recyclerHolder;
+        InfoRows.ViewHolder viewHolder = (InfoRows.ViewHolder) holder;
+        TextView titleView = viewHolder.titleView;
+        // The title is formatted with the page's amount formatter and locale settings.
+        titleView.setText(CardFormatter.title(item.card, controller.amountFormatter(), controller.localeSettings()));
+        TextView subtitleView = viewHolder.subtitleView;
+        // The subtitle is built from the card number using the page's text resources.
+        subtitleView.setText(CardFormatter.subtitle(item.card.number, controller.textResources()));
+    }
+}

@@ -1,0 +1,32 @@
+package app.booking.summary;
+
+import app.core.logging.Logger;
+import app.core.logging.Logger2;
+import app.core.presenter.status.StatusBanner;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Handles a failed order payment by logging it, clearing loading and showing an error banner.
+ */
+public final class PaymentErrorHandler implements Consumer {
+    public final TripSummaryPage page;
+
+    public PaymentErrorHandler(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TripSummaryPage tripSummaryPage = this.page;
+        Throwable error = (Throwable) obj;
+        Logger logger = tripSummaryPage.logger;
+        String message = "Error on order payment: " + error.getMessage();
+        ((Logger2) logger).error(error, message);
+        tripSummaryPage.setLoading(false);
+        // Text and kind are set before updateStatus so the banner redraws with both new values.
+        tripSummaryPage.statusText = tripSummaryPage.strings().paymentError();
+        tripSummaryPage.statusKind = StatusBanner.Kind.ERROR;
+        tripSummaryPage.updateStatus();
+    }
+}

@@ -1,0 +1,23 @@
+package app.booking.summary;
+
+import app.core.common.api.message.PaymentSelection;
+import app.core.common.util.CachedValue;
+
+import io.reactivex.functions.Function;
+
+public final class PaymentInfoExtractor implements Function {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final PaymentInfoExtractor INSTANCE = new PaymentInfoExtractor();
+
+    public PaymentInfoExtractor() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Keeps only the second element of the pair. The cast fails if it is not a
+        // PaymentSelection.
+        return (PaymentSelection) ((CachedValue) obj).second;
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking.summary;
+
+import j$.util.function.Supplier;
+
+public final class PriceTextSupplier implements Supplier {
+    public final TripSummaryPage page;
+
+    @Override
+    public final Object get() {
+        TripSummaryPage tripSummaryPage = this.page;
+        // Formats the model's amount with the page's current formatter on every call, so it
+        // follows formatter changes.
+        return tripSummaryPage.getAmountFormatter().format(tripSummaryPage.model.getAmount());
+    }
+
+    public PriceTextSupplier(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+}

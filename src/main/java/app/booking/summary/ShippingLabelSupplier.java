@@ -1,0 +1,24 @@
+package app.booking.summary;
+
+import app.api.message.Amount;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the total line as the prefix string, a space and the formatted total.
+ */
+public final class ShippingLabelSupplier implements Supplier {
+    public final TripSummaryPage page;
+
+    public ShippingLabelSupplier(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+
+    @Override
+    public final Object get() {
+        TripSummaryPage tripSummaryPage = this.page;
+        Amount total = tripSummaryPage.model.getTotal();
+        // Returns null when the order has no total.
+        return total != null ? tripSummaryPage.strings().totalPrefix() + " " + tripSummaryPage.amountFormatter().format(total) : null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.booking.summary;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+public final class SliderConsumer implements Consumer {
+    public final TripSummaryPage page;
+
+    @Override
+    public final void accept(Object obj) {
+        TripSummaryPage tripSummaryPage = this.page;
+        Float f = (Float) obj;
+        Objects.requireNonNull(tripSummaryPage);
+        // Rounds half up, e.g. 2.5 becomes 3 and 0.4 becomes 0, which hides payState.
+        tripSummaryPage.selectedValue = Math.round(f.floatValue());
+        // Visibility follows the rounded value, not the raw float.
+        tripSummaryPage.bindings.payState.setVisible(tripSummaryPage.selectedValue > 0);
+    }
+
+    public SliderConsumer(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+}

@@ -1,0 +1,20 @@
+package app.booking.summary;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the model's subtotal with the page's amount formatter each time it is asked.
+ */
+public final class SubtotalLabelSupplier implements Supplier {
+    public final TripSummaryPage page;
+
+    public SubtotalLabelSupplier(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+
+    @Override
+    public final Object get() {
+        TripSummaryPage tripSummaryPage = this.page;
+        return tripSummaryPage.amountFormatter().format(tripSummaryPage.model.getSubtotal());
+    }
+}

@@ -1,0 +1,33 @@
+package app.booking.summary;
+
+import app.api.message.PaymentMethod;
+import app.core.common.api.message.PaymentSelection;
+import app.fare.FareUtils;
+import app.i18n.strings.ServiceStatusMessages;
+
+import j$.util.function.Supplier;
+
+public final class TitleSupplier implements Supplier {
+    public final TripSummaryPage page;
+
+    @Override
+    public final Object get() {
+        TripSummaryPage tripSummaryPage = this.page;
+        ServiceStatusMessages statusMessages = tripSummaryPage.getStatusMessages();
+        PaymentSelection selectedPayment = tripSummaryPage.model.getSelectedPayment();
+        // Paid title only for a paid credit card selection. A paid selection with any other method
+        // falls through to the account checks.
+        if (selectedPayment != null && selectedPayment.method == PaymentMethod.CREDIT_CARD && FareUtils.isPaid(selectedPayment)) {
+            return statusMessages.paidTitle();
+        }
+        // New title when no account is picked yet, update title when one is.
+        if (tripSummaryPage.selectedAccount == null) {
+            return statusMessages.newTitle();
+        }
+        return statusMessages.updateTitle();
+    }
+
+    public TitleSupplier(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+}

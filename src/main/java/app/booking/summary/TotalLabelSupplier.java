@@ -1,0 +1,20 @@
+package app.booking.summary;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the model's total with the page's amount formatter each time it is asked.
+ */
+public final class TotalLabelSupplier implements Supplier {
+    public final TripSummaryPage page;
+
+    public TotalLabelSupplier(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+
+    @Override
+    public final Object get() {
+        TripSummaryPage tripSummaryPage = this.page;
+        return tripSummaryPage.amountFormatter().format(tripSummaryPage.model.getTotal());
+    }
+}

@@ -1,0 +1,48 @@
+package app.booking.summary;
+
+import app.api.message.CompanyId;
+import app.booking.confirm.ToolbarScreen;
+import app.core.logging.Logger;
+import app.core.presenter.analytics.AnalyticsContext;
+import app.analytics.events.EventTracker;
+import app.core.presenter.request.RequestSender;
+import app.core.presenter.transition.Transition;
+import app.messages.CompanyRequest;
+import app.order.analytics.OrderCancelledTracker;
+import app.order.analytics.RatingAttributeWriter;
+import app.party.location.PassengerApi;
+
+/**
+ * Sends the trip rating for the order's company, then leaves the page toward pickup location.
+ */
+public final class TripRatedRunnable implements Runnable {
+    public final TripSummaryPage page;
+
+    public TripRatedRunnable(TripSummaryPage tripSummaryPage) {
+        this.page = tripSummaryPage;
+    }
+
+    @Override
+    public final void run() {
+        TripSummaryPage tripSummaryPage = this.page;
+        RequestSender sender = (PassengerApi) tripSummaryPage.controllerManager.passengerApi;
+        CompanyId companyId = tripSummaryPage.model.getCompanyId();
+        int rating = tripSummaryPage.rating;
+        CompanyRequest request = new CompanyRequest(companyId, Integer.valueOf(rating));
+        // The rating is sent with no comment.
+        request.comment = null;
+        // Sent with no callbacks, so the page finishes without waiting for a reply or learning of
+        // failure.
+        sender.send(request, null, null);
+        // Transition and next step are set before finish so they are in place when the page
+        // closes.
+        tripSummaryPage.pendingTransition = Transition.TransitionType.TO_BOTTOM;
+        tripSummaryPage.nextStep = ToolbarScreen.Step.PICKUP_LOCATION;
+        AnalyticsContext analytics = tripSummaryPage.analytics();
+        double ratingValue = tripSummaryPage.rating;
+        Logger logger = OrderCancelledTracker.logger;
+        // The rating is tracked as a double attribute under the "Trip Rated" event.
+        EventTracker.track(analytics, "Trip Rated", new RatingAttributeWriter(ratingValue));
+        tripSummaryPage.finish();
+    }
+}

@@ -1,0 +1,523 @@
+package app.booking.summary;
+
+import app.api.message.Amount;
+import app.api.message.Card;
+import app.api.message.CompanyId;
+import app.api.message.PaymentInfo;
+import app.api.message.PaymentMethod;
+import app.api.message.PaymentStatus;
+import app.location.util.AppUtils;
+import app.messages.CardIdsRequest;
+import app.messages.ChargeItem;
+import app.messages.FareDetails;
+import app.messages.OrderStatus;
+import app.messages.VehicleType;
+import app.order.CardWrapper;
+import app.order.GetIdFunction;
+import app.order.SameTypePredicate;
+import app.order.ValueExtractor;
+import app.order.state.SubscriptionCache;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerOrder;
+import app.party.location.PassengerRouting;
+import app.party.location.ServiceCategoryProvider;
+import app.booking.confirm.ResourceScreen;
+import app.format2.OrderStatusSets;
+import app.format2.PaymentState;
+import app.fare.FareUtils;
+import app.core.presenter.AlertView;
+import app.creditcard.item.CardItem;
+import app.creditcard.key.CreditCardTypeKey;
+import app.session.core.ProcessorHolder;
+import app.status.StatusTexts;
+import app.view.binding.AbstractMappedBinding;
+import app.util.CollectionUtils;
+import app.util.MappedList;
+import app.util.CachedValue;
+import passenger.review.summary.EstimateRouteSection;
+import passenger.review.summary.PickupRouteSection;
+import passenger.review.summary.ReviewSummaryPresenter;
+import ui.AdapterBoundView;
+import ui.EnabledVisibleView;
+import ui.StatusView;
+
+import h.b.a0.f_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * Screen showing the trip's fare, payment status and card choice; it also starts a card payment,
+ * asking for a CVV first when the selected card needs one.
+ */
+public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements AlertView.ActionCallback {
+    /**
+     * A CVV counts as valid only when it is three or four digits; anything else brings the CVV
+     * dialog back.
+     */
+    public static final Pattern cvvPattern = Pattern.compile("[0-9]{3,4}");
+    public final PassengerOrder model;
+    public final SummaryProperties bindings;
+    public final SubscriptionCache disposables4 = new SubscriptionCache();
+    /**
+     * Cards keyed by the value addItemToGroup stores them under; a card is never added to the same
+     * list twice.
+     */
+    public HashMap<CompanyId, List<CardWrapper>> itemsByGroup = new HashMap<>();
+    public int updateCount = 0;
+    public boolean processing;
+    public AlertView.TransitionType layoutDirection;
+    public CardWrapper selectedItem;
+    public String pendingMessage;
+    public StatusView.Status pendingStatus;
+
+    public TripSummaryPage(ProcessorHolder<PartyLocationController, PassengerRouting> recipeModel, PassengerOrder model) {
+        super(recipeModel);
+        this.model = model;
+        ServiceCategoryProvider routing = processor.actor.serviceCategories;
+        bindings = new SummaryProperties(this);
+        bindings.paymentResult.valueMapper = new CardRowViewBinder(this);
+        EnabledVisibleView resultView = bindings.paymentResult.view;
+        if (resultView != null) {
+            ((AdapterBoundView) resultView).refresh();
+        }
+        bindings.isProcessing.value.setValue(false);
+        bindings.isProcessing.styleValue = new ToggleCardConsumer(this);
+        bindings.fareList.setVisible2(true);
+        bindings.serviceFee.value.bind(new SubtotalLabelSupplier(this));
+        bindings.baseFare.value.bind(new SubtitleSupplier(this));
+        bindings.paymentList.setVisible2(false);
+        // These presenters and sections bind their own parts of the view; the page keeps no
+        // reference to them.
+        new ReviewSummaryPresenter<>(bindings, TripSummaryView::payButtonSource, model, true, processor);
+        new ReviewSummaryPresenter<>(bindings, TripSummaryView::creditCardPlaceholder, model, false, processor);
+        new PickupRouteSection<>(bindings, TripSummaryView::cardListSource, model, routing, true, false);
+        new EstimateRouteSection<>(bindings, TripSummaryView::summaryListSource, model, routing, true);
+        bindings.totalAmount.value.bind(this::formatAmount);
+        bindings.departureDate.value.bind(this::formatDate);
+        bindings.currency.value.bind(new CardRowViewBinderSupplier(this));
+        bindings.discount.value.bind(new DetailsSheetFactory(this));
+        bindings.tax.value.bind(new TotalLabelSupplier(this));
+        bindings.cardType.value.bind(new PaymentLabelSupplier(this));
+        bindings.cardNumber.onClick = new LoadCardsTask(this);
+        bindings.passengerName.setVisible2(false);
+        bindings.titleState.value.bind(new TitleSupplier(this));
+        bindings.titleState.onClick = new TripSummaryPageTitle(this);
+
+        // Sum of all credit card charges of the fare, if any
+        PaymentMethod method = PaymentMethod.CREDIT_CARD;
+        FareDetails fareDetails = model.getFareDetails();
+        Amount paymentFare = null;
+        // Only charges paid by credit card are summed: one charge gives its own amount, several
+        // are added in order, none leaves paymentFare null and hides the card holder row.
+        if (fareDetails != null && CollectionUtils.isNotEmpty(fareDetails.charges)) {
+            List charges = AppUtils.filter(fareDetails.charges, new SameTypePredicate(method));
+            MappedList amounts = new MappedList<>(charges, GetIdFunction.INSTANCE, null);
+            int size = amounts.size();
+            if (size > 0) {
+                paymentFare = (Amount) amounts.get(0);
+            }
+            for (int i = 1; i < size; i++) {
+                paymentFare = AppUtils.add(paymentFare, (Amount) amounts.get(i));
+            }
+        }
+        boolean fareVisible = paymentFare != null;
+        bindings.cardHolder.setVisible2(fareVisible);
+        if (fareVisible) {
+            bindings.cardHolder.value.bind(new PriceLabelSupplier(this, paymentFare));
+        }
+        bindings.arrivalDate.value.bind(new AmountTextSupplier(this));
+        bindings.sliderValue.listener = new SliderConsumer(this);
+        bindings.returnDate.value.bind(new WalletTitleSupplier(this));
+        bindings.returnDate.onClick = new TripRatedRunnable(this);
+        bindings.returnDate.setVisible2(false);
+        // Fills the payment header and result list before the first start, so the page is never
+        // shown with empty lists.
+        refreshStatus2();
+    }
+
+    @Override
+    public void onStop() {
+        // Both subscription sets are dropped on stop, including a payment still in flight, so no
+        // result reaches a stopped page.
+        subscriptions.m();
+        disposables4.disposeAll();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        PartyLocationController controller = processor.actor;
+        PaymentInfo payment = model.getPaymentInfo();
+        if (payment != null) {
+            onPaymentUpdate(payment);
+        }
+        // Groups are rebuilt from the controller's cards on every start; the add and remove
+        // streams keep them current afterwards.
+        for (Object item : controller.cardWrappers) {
+            addItemToGroup((CardWrapper) item);
+        }
+
+        List<CompanyId> ids = model.getStops();
+        boolean found = false;
+        if (ids != null) {
+            // Stops are checked in order, and the first cancelled card in the first matching group
+            // wins; with no match the selection is cleared.
+            for (CompanyId id : ids) {
+                List<CardWrapper> selected = itemsByGroup.get(id);
+                if (selected != null) {
+                    for (CardWrapper option : selected) {
+                        if (option.isCancelled()) {
+                            selectItem(option);
+                            found = true;
+                            break;
+                        }
+                    }
+                    if (found) {
+                        break;
+                    }
+                }
+            }
+        }
+        if (!found) {
+            selectItem(null);
+        }
+
+        // The model is bound before subscribing, so the view shows current state even if no update
+        // arrives.
+        bindModel(model);
+        h.b.y.c_2[] disposables = new h.b.y.c_2[4];
+        // Payment updates pass only when PaymentInfoFilter accepts them, then are reduced to their
+        // PaymentInfo.
+        h.b.o paymentUpdates = controller.locationUpdates.s(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
+        //noinspection unchecked
+        f_2 onPayment = (f_2<PaymentInfo>) this::onPaymentUpdate;
+        f_2 onError = h.b.b0.b.a_2.f;
+        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        f_2 onSubscribe = h.b.b0.b.a_2.d;
+        disposables[0] = paymentUpdates.F(onPayment, onError, onComplete, onSubscribe);
+        disposables[1] = controller.readyEntries.s(new OrderUpdateFilter(this)).F(this::bindModel, onError, onComplete, onSubscribe);
+        disposables[2] = controller.addedCards.F(this::addItemToGroup, onError, onComplete, onSubscribe);
+        disposables[3] = controller.removedCards.F(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
+        // All four subscriptions are held together so that onStop can dispose of them in one call.
+        subscriptions.d(disposables);
+    }
+
+    public final void bindModel(PassengerOrder lastModel) {
+        boolean cardEnabled = lastModel.getPaymentSettings().cardEnabled;
+        // Card payment needs card support enabled and a fare total above zero; a free trip never
+        // offers it.
+        boolean isPaymentAllowed = cardEnabled && lastModel.getFare().total > 0.0;
+
+        for (AbstractMappedBinding binding : new AbstractMappedBinding[]{bindings.serviceFee, bindings.baseFare,
+                bindings.totalAmount, bindings.currency, bindings.discount, bindings.tax}) {
+            binding.value.clear();
+            // Each row's value is cleared so it is computed again, and the row is shown only when
+            // a model results.
+            binding.setVisible2(binding.value.model != null);
+        }
+        bindings.cardType.setVisible2(isPaymentAllowed);
+        bindings.cardType.value.clear();
+
+        PaymentInfo paymentInfo = lastModel.getPaymentInfo();
+        setProcessing(paymentInfo != null && paymentInfo.status == PaymentStatus.PROCESSING);
+        refreshStatus();
+        updateCreditCardVisibility();
+        OrderStatus orderStatus = model.getOrderStatus();
+        boolean isPendingAssignment = OrderStatusSets.searchingOrAssigned(orderStatus);
+        boolean showPaymentStatus = false;
+        boolean showPaymentCard = false;
+        boolean showSlider = !isPendingAssignment;
+        // While in progress, the status row shows if credit card is one of the methods, and the
+        // card row shows unless credit card is the only method.
+        if (isPendingAssignment && OrderStatusSets.isInProgress(orderStatus)) {
+            List<PaymentMethod> paymentMethods = model.getPaymentMethods();
+            showPaymentStatus = paymentMethods.contains(PaymentMethod.CREDIT_CARD);
+            // get(0) assumes the method list is never empty here.
+            showPaymentCard = paymentMethods.size() > 1 || paymentMethods.get(0) != PaymentMethod.CREDIT_CARD;
+        }
+        bindings.titleState.value.clear();
+        bindings.titleState.setVisible2(showPaymentStatus);
+        bindings.arrivalDate.value.clear();
+        bindings.arrivalDate.setVisible2(showPaymentCard);
+        bindings.sliderValue.setVisible2(showSlider);
+
+        PaymentInfo payInfo = model.getPaymentInfo();
+        if (payInfo != null) {
+            onPaymentUpdate(payInfo);
+        }
+    }
+
+    public final void onPaymentUpdate(PaymentInfo info) {
+        // A new payment state replaces any message a failed submit left behind.
+        pendingMessage = null;
+        pendingStatus = null;
+
+        bindings.titleState.value.clear();
+        refreshStatus2();
+        setProcessing(info.status == PaymentStatus.PROCESSING);
+        refreshStatus();
+    }
+
+    public final void selectItem(CardWrapper item) {
+        selectedItem = item;
+        String summaryLabel = item != null ? item.getBrandName() : null;
+        bindings.cardNumber.value.setValue(summaryLabel);
+        bindings.titleState.value.clear();
+        updateCreditCardVisibility();
+    }
+
+    public final void refreshStatus2() {
+        bindings.paymentHeader.value.bind(new PaymentHeaderSupplier(this));
+        List chargeItems = model.getChargeItems();
+        Function<ChargeItem, CreditCardTypeKey> toKey = CreditCardTypeKey::new;
+        AppUtils.mapList(chargeItems, toKey);
+        // The first mapping's result is thrown away; only the second list reaches the view.
+        List<CreditCardTypeKey> paymentMethods = AppUtils.mapList(model.getChargeItems(), toKey);
+        bindings.paymentResult.setModel(paymentMethods);
+    }
+
+    public final void refreshStatus() {
+        StatusView.Status error = StatusView.Status.ERROR;
+        StatusView.Status success = StatusView.Status.SUCCESS;
+        PaymentStatus paid = PaymentStatus.PAID;
+        StatusView.Status normal = StatusView.Status.NORMAL;
+        // A pending message and status, set together, take precedence over the order and payment
+        // state.
+        if (pendingMessage != null && pendingStatus != null) {
+            bindings.paymentMessage.setVisible2(true);
+            bindings.paymentMessage.value.setValue(pendingMessage);
+            bindings.paymentMessage.status.setValue(pendingStatus);
+        } else {
+            OrderStatus orderStatus = model.getOrderStatus();
+            PaymentInfo payment = model.getPaymentInfo();
+            boolean active = OrderStatusSets.searchingOrAssigned(orderStatus);
+            boolean isPaid = payment != null && payment.status == paid;
+            String message = null;
+            StatusView.Status status;
+            String statusText;
+            boolean positive;
+            // The prepayment text or the live payment state shows while the order is active and
+            // unpaid, or whenever there is a prepayment.
+            if (active && !isPaid || model.hasPrepayment()) {
+                if (model.hasPrepayment()) {
+                    statusText = getAnalytics().prepaymentText(getNavigator().format(model.getPrepaymentAmount()));
+                } else {
+                    statusText = null;
+                }
+                if (processing) {
+                    message = getAnalytics().getProcessingMessage();
+                    status = normal;
+                } else if (payment != null) {
+                    String description = describePayment(payment);
+                    int ordinal = payment.status.ordinal();
+                    // Ordinal 0 maps to success and 2 to error; every other ordinal counts as
+                    // processing.
+                    int stateOrdinal = (ordinal != 0 ? ordinal != 2 ? PaymentState.PROCESSING : PaymentState.ERROR
+                            : PaymentState.SUCCESS).ordinal();
+                    status = null;
+                    if (stateOrdinal == 0) {
+                        status = success;
+                    } else if (stateOrdinal == 1) {
+                        status = error;
+                    } else if (stateOrdinal == 2) {
+                        status = normal;
+                    }
+                    message = description;
+                } else {
+                    status = null;
+                }
+                positive = false;
+            } else if (isPaid) {
+                statusText = describePayment(payment);
+                status = null;
+                positive = true;
+            } else {
+                positive = orderStatus == OrderStatus.FINISHED_PAID;
+                statusText = StatusTexts.describe(orderStatus, getVehicleInfo());
+                status = null;
+            }
+            bindings.paymentMessage.setVisible2(message != null);
+            bindings.paymentMessage.value.setValue(message);
+            bindings.paymentMessage.status.setValue(status);
+            // The passenger row shows only beside a neutral payment message.
+            bindings.passengerName.setVisible2(status == normal);
+            // Status text shows as success when positive and as error otherwise; with no text it
+            // is neutral.
+            StatusView.Status textStatus = statusText != null ? positive ? success : error : normal;
+            bindings.statusMessage.value.bind(new StatusTextSupplier(this, statusText));
+            bindings.statusMessage.status.setValue(textStatus);
+        }
+    }
+
+    public final void updateCreditCardVisibility() {
+        // The card row needs a selected card, credit card among the methods, and an order still
+        // searching or assigned.
+        boolean toggled = Objects.nonNull(selectedItem) && model.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD)
+                && OrderStatusSets.searchingOrAssigned(model.getOrderStatus());
+        bindings.cardNumber.setVisible2(toggled);
+    }
+
+    @Override
+    public String getSimpleName2() {
+        return "Trip summary";
+    }
+
+    @Override
+    public AlertView.TransitionType getAnimationDirection() {
+        AlertView.TransitionType transition = layoutDirection;
+        if (transition != null) {
+            return transition;
+        }
+        return AlertView.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public void onDialogAction(String tag, AlertView.AlertAction action, AlertView.AlertBuilder builder) {
+        super.onDialogAction(tag, action, builder);
+        // An empty or blank CVV entry is ignored, and no payment is sent.
+        if (tag.equals("enterCvvDialog") && action == primaryButton) {
+            CardItem item = (CardItem) builder;
+            String cvv = AppUtils.trimToNull(item.getCardToken());
+            if (cvv != null) {
+                submitPayment(PaymentMethod.CREDIT_CARD, cvv);
+            }
+        }
+    }
+
+    /**
+     * For credit card, selectedItem must not be null; its card is read with no null check.
+     */
+    public final void submitPayment(PaymentMethod paymentMethod, String cvv) {
+        boolean promptCvv = paymentMethod == PaymentMethod.CREDIT_CARD;
+        // Cards that require a CVV ask for it first unless a valid one was given
+        if (promptCvv && ((Card) selectedItem.card).cvvRequired
+                && (cvv == null || !cvvPattern.matcher(cvv).matches())) {
+            DialogModal dialog = new DialogModal(this);
+            presenter.showAlert("enterCvvDialog", dialog);
+            return;
+        }
+        pendingMessage = null;
+        pendingStatus = null;
+        h.b.i_2 request = h.b.i_2.p();
+        // With no CVV only the company id is sent; with one, the card is fetched again and its CVV
+        // check is joined with the company id.
+        if (promptCvv) {
+            if (cvv == null) {
+                CompanyId companyId = selectedItem.getCompanyId();
+                CachedValue payload = new CachedValue<>(companyId, null);
+                request = h.b.e0.a_2.g(new h.b.b0.e.c.u<>(payload));
+            } else {
+                h.b.i_2 companyRequest = h.b.i_2.u(selectedItem.getCompanyId());
+                PartyLocationController controller = processor.actor;
+                List cardIds = Collections.singletonList(selectedItem.getCardId());
+                CardIdsRequest cardsRequest = new CardIdsRequest();
+                cardsRequest.cardIds = cardIds;
+                h.b.i_2 cardsResult = controller.requestCards(cardsRequest).v(ValueExtractor.INSTANCE);
+                h.b.a0.j_2 toObservable = (h.b.a0.j_2<List, h.b.o>) h.b.o::w;
+                h.b.o cards = h.b.e0.a_2.h(new h.b.b0.e.d.a_2<>(cardsResult, toObservable));
+                h.b.i_2 cvvRequest = h.b.e0.a_2.g(new h.b.b0.e.e.n_2<>(cards, 0L)).r(new CvvFunction(this, cvv));
+                h.b.a0.c_2 combiner = (h.b.a0.c_2<CompanyId, String, CachedValue>) CachedValue::new;
+                Objects.requireNonNull(companyRequest, "source1 is null");
+                Objects.requireNonNull(cvvRequest, "source2 is null");
+                h.b.b0.b.a_2.a_3 zipper = new h.b.b0.b.a_2.a_3<>(combiner);
+                h.b.m_2[] sources = {companyRequest, cvvRequest};
+                // Card id and CVV combined into one payload
+                request = h.b.e0.a_2.g(new h.b.b0.e.c.j0<>(sources, zipper));
+            }
+        }
+        h.b.s single;
+        try {
+            // When there is no payload it becomes an empty Optional, so non-card methods still
+            // send a request.
+            h.b.i_2 optionalRequest = request.v(Optional::of).i(Optional.empty());
+            single = h.b.e0.a_2.i(new h.b.b0.e.c.i0(optionalRequest, null));
+        } catch (Throwable e) {
+            c.i.a.a.i_2.i(e);
+            throw h.b.b0.j.d_2.a(e);
+        }
+        h.b.a_2 result = single.o(new PaymentRequestBuilder(this, paymentMethod));
+        // Processing is set before subscribing, so the card and title controls are disabled for
+        // the whole request.
+        setProcessing(true);
+        SubscriptionCache cache = disposables4;
+        DismissLoadingAction onComplete = new DismissLoadingAction(this);
+        PaymentErrorHandler onError = new PaymentErrorHandler(this);
+        // The completion action is the key for this disposable, so each submit adds its own entry
+        // to the cache.
+        cache.disposables.put(onComplete, result.t(onComplete, onError));
+    }
+
+    @Override
+    public VehicleType getVehicleType() {
+        return model.getVehicleType();
+    }
+
+    public final void selectAndSubmit(CardWrapper selected, boolean playHaptics) {
+        if (selected != null) {
+            selectItem(selected);
+            if (playHaptics) {
+                submitPayment(PaymentMethod.CREDIT_CARD, null);
+            }
+        }
+    }
+
+    public final String formatAmount() {
+        Long clientHash = model.getAmountCents();
+        return clientHash == null ? null : model.getServiceType().format(clientHash.longValue(), false);
+    }
+
+    public final String formatDate() {
+        Long tail = model.getPickupTimestamp();
+        return tail == null ? null : getDependencies().formatDate(tail.longValue());
+    }
+
+    public final String describePayment(PaymentInfo payment) {
+        CardWrapper match = null;
+        CompanyId companyId = payment.companyId;
+        if (companyId != null) {
+            // Every group is scanned; the break ends only the inner loop, so the last matching
+            // card is the one used.
+            for (List<CardWrapper> items : itemsByGroup.values()) {
+                for (CardWrapper item : items) {
+                    if (item.getCompanyId().equals(payment.companyId)) {
+                        match = item;
+                        break;
+                    }
+                }
+            }
+        }
+        return FareUtils.describeStatus(payment.method, payment.status, getAnalytics(), match);
+    }
+
+    public final void addItemToGroup(CardWrapper card) {
+        // Groups are keyed by getCardId while lookups elsewhere use company ids, so the two meet
+        // only when the values match.
+        List<CardWrapper> group = itemsByGroup.get(card.getCardId());
+        if (group == null) {
+            ArrayList<CardWrapper> fresh = new ArrayList<>();
+            fresh.add(card);
+            itemsByGroup.put(card.getCardId(), fresh);
+        } else if (!group.contains(card)) {
+            group.add(card);
+        }
+    }
+
+    public final void setProcessing(boolean processing) {
+        // A value equal to the current one does nothing, which avoids redundant redraws.
+        if (this.processing != processing) {
+            this.processing = processing;
+            refreshStatus();
+
+            bindings.cardNumber.setEnabled2(!processing);
+            bindings.titleState.setEnabled2(!processing);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.cache;
+
+import app.api.message.PaymentMethod;
+import app.order.CardWrapper;
+
+import h.b.a0.a_2;
+
+import java.util.Set;
+
+public final class AddCardSelectionTask implements a_2 {
+  public AddCardSelectionTask(PaymentPage page, String cardId, Set groups) {
+    this.page = page;
+    this.cardId = cardId;
+    this.groups = groups;
+  }
+
+  /**
+   * Looks up the card by id when the task runs, then applies it as a credit card selection with
+   * its groups.
+   */
+  @Override public final void run() {
+    PaymentPage page = this.page;
+    String cardId = this.cardId;
+    Set groups = this.groups;
+    {
+      CardWrapper selection = page.groupStore.getCard(cardId);
+      page.updateCards(PaymentMethod.CREDIT_CARD, groups, selection);
+    }
+  }
+
+  public final PaymentPage page;
+  public final String cardId;
+  public final Set groups;
+}

@@ -1,0 +1,317 @@
+package app.cache;
+
+import app.api.message.CompanyId;
+import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.ChildControllerBase;
+import app.core.presenter.AlertView;
+import app.creditcard.binding.ForwardDataConsumer;
+import app.creditcard.binding.ScreenModelSupplier;
+import app.creditcard.binding.ShowAddCardConsumer;
+import app.creditcard.binding.WalletPresenter;
+import app.creditcard.items.WalletItem;
+import app.creditcard.view.WalletView;
+import app.geocode.Geocoder;
+import app.i18n.strings.ServiceStatusMessages;
+import app.location.util.AppUtils;
+import app.messages.ProfileViewModel;
+import app.offers.display.CouponItem;
+import app.offers.display.ReferralItem;
+import app.order.CardWrapper;
+import app.order.WrapperCollection;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.party.location.ServiceCategoryProvider;
+import app.session.core.ProcessorHolder;
+import app.session.util.ConcatenatedList;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base wallet screen for payment pages. It wires the model's coupon, referral and card streams
+ * into the list and handles the add, join and expired-card actions.
+ */
+public class BasePaymentScreen<TView extends WalletView>
+        extends WalletPresenter<ServiceCategoryProvider, PartyLocationController, PassengerRouting, TView>
+        implements WalletView.ViewFactory<TView>
+{
+    public final List<CompanyId> companyIds;
+
+    public final ItemTracker tracker = new ItemTracker();
+
+    public boolean closeAsCross = true;
+
+    public final ServiceCategoryProvider categoryProvider;
+
+    public CouponDisplayNameBinder cashBinder;
+    public DisplayNameBinder terminalBinder;
+    public CompanyCardBinder companyBinder;
+    public final AlertView.AlertAction primaryAction;
+    public OfferPresenterBase offerPresenter;
+
+    @Override
+    public void disposeAll() {
+        disposables.dispose();
+        // The subscriptions map is static, so this disposes the subscriptions of every offer
+        // presenter, not only this one. Iterating a copy keeps the loop independent of changes to
+        // the map.
+        for (Disposable disposable : new HashSet<>(OfferPresenterBase.subscriptions.values())) {
+            if (disposable != null)
+                disposable.dispose();
+        }
+    }
+
+    public BasePaymentScreen(
+            ProcessorHolder<PartyLocationController, PassengerRouting> manager,
+            List<CompanyId> companyIds,
+            WalletPresenter.Mode mode)
+    {
+        super(manager, mode, companyIds);
+
+        this.companyIds = companyIds;
+
+        this.cashBinder = new CouponDisplayNameBinder();
+        this.terminalBinder = new DisplayNameBinder();
+        this.companyBinder = new CompanyCardBinder();
+
+        this.offerPresenter = new OfferPresenterBase() {
+
+            @Override
+            public Geocoder getSession() {
+                return controllerManager.geocoder;
+            }
+
+            @Override
+            public void retryLoad(WalletItem item) {
+                String itemId = item.getId();
+                refreshItemById(itemId);
+            }
+        };
+
+        this.categoryProvider = controllerManager.model.categoryProvider;
+        this.primaryAction = new AlertView.AlertAction(new TitleSupplier(this), AlertView.ButtonStyle.PRIMARY);
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+
+        PartyLocationController model = controllerManager.model;
+
+        // Items already tracked are refreshed rather than inserted twice.
+        for (CouponItem wrapper : model.couponItems) {
+            tracker.track(tracker.couponItems, wrapper);
+        }
+
+        for (ReferralItem wrapper : model.referralItems) {
+            tracker.track(tracker.referralItems, wrapper);
+        }
+
+        WrapperCollection<CardWrapper> existingCardWrappers = model.cardWrappers;
+        WrapperCollection<CardWrapper> pendingCardWrappers = model.pendingCardWrappers;
+
+        // Existing cards take addMode, while pending ones take defaultMode and refresh the expired
+        // button each time.
+        for (CardWrapper wrapper: existingCardWrappers) {
+            groupStore.assign(wrapper, groupStore.addMode);
+        }
+
+        for (CardWrapper wrapper : pendingCardWrappers) {
+            groupStore.assign(wrapper, groupStore.defaultMode);
+            updateExpiredButton();
+        }
+
+        // All stream subscriptions are collected so disposeAll ends them together.
+        disposables.addAll(
+            model.placeDetailsAdds.subscribe(new ReferralAddConsumer(tracker),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.placeDetailsRemovals.subscribe(new ReferralRemoveConsumer(tracker),  Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.nearbyPlaceAdds.subscribe(new CouponAddConsumer(tracker),            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.nearbyPlaceRemovals.subscribe(new CouponRemoveConsumer(tracker),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+
+            model.selectionEvents.subscribe(new ItemSelectHandler(groupStore),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.removalEvents.subscribe(new CouponSelectionConsumer(groupStore),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.updateEvents.subscribe(new ReloadHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.resultEvents.subscribe(new ResultHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER)
+        );
+    }
+
+    @Override
+    public List<AlertView.AlertAction> getAddActions() {
+        LinkedList<AlertView.AlertAction> actions = new LinkedList<>();
+        actions.add(primaryAction);
+        // The add-card action is offered only when a card list exists. The primary action is
+        // always first.
+        List<AlertView.AlertAction> actions2 = cards != null ? Arrays.asList(addAction) : null;
+        if (actions2 != null) {
+            actions.addAll(actions2);
+        }
+        return actions;
+    }
+
+    @Override
+    public List<CompanyId> getCards() {
+        List<CompanyId> cards = this.cards;
+        ProfileViewModel profile = controllerManager.model.profile;
+        // The profile's company is appended when missing. A null list becomes a one-item list.
+        CompanyId match = profile.companyId;
+        if (match != null) {
+            if (cards != null) {
+                if (!cards.contains(match)) {
+                    cards = new ConcatenatedList(cards, match);
+                }
+            } else {
+                cards = AppUtils.listOf(match);
+            }
+        }
+        return cards;
+    }
+
+    @Override
+    public void onAddActions(AlertView.AlertAction action) {
+        if (action == primaryAction) {
+            createChild(new JoinReferralRouter(this));
+        } else if (action == addAction) {
+            disposables.addAll(
+                    createChild(new ChildControllerBase.ChildControllerSupplier<>(new ScreenModelSupplier(this), new ShowAddCardConsumer(this)))
+                            .C(
+                                    new ForwardDataConsumer(this),
+                                    Functions.ON_ERROR_MISSING,
+                                    Functions.EMPTY_ACTION
+                            )
+            );
+        }
+    }
+
+    @Override
+    public void refreshItems() {
+        createChild(new ChildControllerBase.ChildFactory() {
+
+            @Override
+            public BaseController create() {
+                // The expired-card editor opens with a back arrow instead of a cross.
+                BasePaymentScreen x = new EditExpiredCardPresenter(parentManager, companyIds);
+                x.closeAsCross = false;
+                x.updateCloseButton();
+                return x;
+            }
+
+            @Override
+            public void setProgress(int progress) {
+                AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
+                logChildManager("showWalletPage", progress, transition);
+                controllerManager.router.openWallet(progress, transition);
+            }
+        });
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+
+        if (getCurrentView() != null) {
+            String pageTitle = getPageTitle();
+            logView("setTitle", pageTitle);
+            getCurrentView().setTitle(pageTitle);
+        }
+
+        updateWorking();
+
+        // Stays null when there is no default item or it is not in the list.
+        Integer selectedId = null;
+        WalletItem selectedItem = defaultItem;
+        if (selectedItem != null) {
+            for (int i = 0, size = walletItems.size(); i < size; i++) {
+                WalletItem filtered = walletItems.get(i);
+                if (filtered.getId().equals(selectedItem.getId())) {
+                    selectedId = i;
+                    break;
+                }
+            }
+        }
+
+        logView("setSelectedWalletItem", selectedId);
+        view.setSelectedIndex(selectedId);
+
+        boolean addVisible = false;
+        // The add button is hidden only in EDIT_EXPIRED. getAddActions never returns null, so it
+        // is otherwise visible.
+        if (mode != WalletPresenter.Mode.EDIT_EXPIRED) {
+            addVisible = getAddActions() != null;
+        }
+        logView("setVisibleAddButton", addVisible);
+        view.setAddButtonVisible(addVisible);
+
+        updateEmptyText();
+
+        TView expiredView = getCurrentView();
+        if (expiredView != null) {
+            String text = getScreenTitle();
+            logView("setExpiredButtonText", text);
+            expiredView.setExpiredText(text);
+        }
+
+        updateExpiredButton();
+        updateCloseButton();
+    }
+
+    @Override
+    public String getEmptyText() {
+        return statusMessages().emptyMessage();
+    }
+
+    public ServiceStatusMessages statusMessages() {
+        return categoryProvider.getDefaultServiceCategory();
+    }
+
+    public String getPageTitle() {
+        ServiceStatusMessages statusMessages = statusMessages();
+        return statusMessages.pageTitleText();
+    }
+
+    public final void updateCloseButton() {
+        if (getCurrentView() != null) {
+            boolean asCross = closeAsCross;
+            logView("showCloseButtonAsCross", asCross);
+            getCurrentView().showCloseButtonAsCross(asCross);
+        }
+    }
+
+    public class ItemTracker {
+        public HashSet<ReferralItem> referralItems;
+        public HashSet<CouponItem> couponItems;
+
+        public ItemTracker() {
+            referralItems = new HashSet<>();
+            couponItems = new HashSet<>();
+        }
+
+        /**
+         * Inserts an item the first time it is seen and refreshes it after that. The expired
+         * button is updated either way.
+         */
+        public final <TItem extends WalletItem> void track(HashSet<TItem> set, TItem item) {
+            if (set.add(item))
+                insertItem(item);
+            else
+                refreshItemById(item.getId());
+
+            updateExpiredButton();
+        }
+
+        /**
+         * True if any item in the set is activated. An empty set gives false.
+         */
+        public final <TItem extends WalletItem> boolean containsActive(Set<TItem> set) {
+            for (TItem item : set) {
+                if (item.isActivated())
+                    return true;
+            }
+
+            return false;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.cache;
+
+import app.payment.addcard.AddCreditCardPresenter;
+import app.api.message.CompanyId;
+import app.creditcard.input.CardInputPresenter;
+import app.payment.method.ReferralDetails;
+
+import h.b.a0.f_2;
+
+import java.util.Set;
+
+public final class CardAddedConsumer implements f_2 {
+  public CardAddedConsumer(PaymentMethodPresenter presenter, ReferralDetails card) {
+    this.presenter = presenter;
+    this.card = card;
+  }
+
+  /**
+   * A null acceptedCard means the user left without adding a card, so the order is left as it was.
+   */
+  @Override public final void accept(Object pageFrag) {
+    PaymentMethodPresenter presenter = this.presenter;
+    ReferralDetails card = this.card;
+    {
+      CardInputPresenter cardInput = (AddCreditCardPresenter)pageFrag;
+
+      if (cardInput.acceptedCard != null) {
+        Set<CompanyId> groups =
+            presenter.groupStore.getCompanies(cardInput.acceptedCard.getCardId());
+        // Applies the new card's companies along with the coupon card chosen before the add-card
+        // flow.
+        presenter.paymentState.runBatch(new PromoMethodsUpdater(presenter, groups, card));
+        presenter.refreshState();
+      }
+    }
+  }
+
+  public final PaymentMethodPresenter presenter;
+  public final ReferralDetails card;
+}

@@ -1,0 +1,21 @@
+package app.cache;
+
+import app.order.CardWrapper;
+import h.b.a0.f_2;
+
+public final class CardFlagHandler implements f_2 {
+    public final PaymentMethodsPresenter presenter;
+
+    public CardFlagHandler(PaymentMethodsPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(final Object value)
+    {
+        CardWrapper card = (CardWrapper)value;
+        // Any emitted card marks the presenter as loaded; the card itself is unused.
+        presenter.loaded = true;
+    }
+}

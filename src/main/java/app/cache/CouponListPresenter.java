@@ -1,0 +1,137 @@
+package app.cache;
+
+import app.api.message.CompanyId;
+import app.booking.confirm.ToolbarScreen;
+import app.session.core.ProcessorHolder;
+import app.core.screen.view.ScreenView;
+import app.core.session.Session;
+import app.creditcard.binding.CouponCardView;
+import app.creditcard.binding.ReferralCardView;
+import app.offers.display.CouponItem;
+import app.offers.display.ReferralItem;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.promo.model.CompanyInfo;
+import app.promo.model.PromoState;
+import app.promo.model.PromoStatus;
+import app.creditcard.binding.Mode;
+import app.order.CardWrapper;
+
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Read-only view of the single coupon and referral that match the current promo state's companies.
+ */
+public class CouponListPresenter extends ToolbarScreen<CouponListView>
+        implements CouponListView.CouponListViewFactory {
+    /**
+     * Binder with no session and no retry, since cards on this screen are only shown.
+     */
+    public class CouponListBinder extends ReferralCardBinder {
+        @Override
+        public Session getSession() {
+            return null;
+        }
+
+        @Override
+        public void retryLoad(CardWrapper card) {
+        }
+    }
+
+    public final String currencyCode;
+    public final CouponListPresenter.CouponListBinder referralCardBinder;
+    public final CouponCardBinder couponCardBinder;
+    public final PromoState state;
+    public ReferralItem referral;
+    public CouponItem coupon;
+
+    public CouponListPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder) {
+        super(holder);
+        // The holder state must be a PartyLocationController; currency and promo state are read
+        // once here.
+        PartyLocationController controller = (PartyLocationController) this.holder.state;
+        currencyCode = controller.currencyCode;
+        state = controller.promoState;
+
+        couponCardBinder = new CouponCardBinder();
+        referralCardBinder = new CouponListPresenter.CouponListBinder();
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        PartyLocationController controller = (PartyLocationController) holder.state;
+        // The last matching referral and coupon win.
+        for (ReferralItem referral : controller.referrals) {
+            CompanyId companyId = ((CompanyInfo) referral.company).companyId;
+            // For example, if two referrals match, the later one in the list is kept.
+            if (CompanyId.matches(companyId, state.referralCompanyId)) {
+                this.referral = referral;
+            }
+        }
+        for (CouponItem coupon : controller.coupons) {
+            CompanyId companyId = coupon.getCompanyId();
+            if (CompanyId.matches(companyId, state.couponCompanyId)) {
+                this.coupon = coupon;
+            }
+        }
+
+        // Both subscriptions go into the shared set so they are disposed together with the screen.
+        disposables.addAll(controller
+                .referralUpdates
+                .subscribe(
+                        new ReferralUpdateConsumer(this),
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer()
+                ),
+                controller
+                        .couponUpdates
+                        .subscribe(
+                                new CouponUpdateConsumer(this),
+                                Functions.ON_ERROR_MISSING,
+                                Functions.EMPTY_ACTION,
+                                Functions.emptyConsumer()
+                        )
+        );
+    }
+
+    @Override
+    public void bindView(CouponListView view) {
+        Mode mode = Mode.EDIT;
+        String message;
+        // The unavailable message shows for any status other than SUCCEEDED.
+        if (state.status == PromoStatus.SUCCEEDED) {
+            message = null;
+        } else {
+            message = getPromoTexts().unavailableMessage(currencyCode);
+        }
+        logView("setMessage", message);
+        view.setMessage(message);
+        boolean couponVisible = coupon != null;
+        logView("setVisibleCouponCard", couponVisible);
+        view.setCouponCardVisible(couponVisible);
+        if (couponVisible) {
+            logView("getCouponCardView");
+            CouponCardView couponView = view.getCouponCardView();
+            // Cards are bound in EDIT mode only when the matching item was found; a null item
+            // hides the card.
+            couponCardBinder.bind(couponView, coupon, false, mode, null);
+        }
+        boolean referralVisible = referral != null;
+        // The log tag repeats the coupon label though this call sets referral visibility.
+        logView("setVisibleCouponCard", referralVisible);
+        view.setReferralCardVisible(referralVisible);
+        if (referralVisible) {
+            logView("getReferralCardView");
+            ReferralCardView referralView = view.getReferralCardView();
+            referralCardBinder.bind(referralView, referral, false, mode, null);
+        }
+    }
+
+    @Override
+    public ScreenView.Animation getAnimationDirection() {
+        return ScreenView.Animation.RIGHT_TO_LEFT;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.cache;
+
+import app.core.log.DefaultLogger;
+import app.core.log.Logger;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Sends stream errors to the logger; the handler must be a DefaultLogger or the cast throws.
+ */
+public final class ErrorConsumer implements Consumer {
+    public final Logger errorHandler;
+
+    public ErrorConsumer(Logger errorHandler) {
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public void accept(Object object) {
+        Logger handler = errorHandler;
+        Throwable e = (Throwable) object;
+        ((DefaultLogger) handler).error(e);
+    }
+}

@@ -1,0 +1,23 @@
+package app.cache;
+
+import app.core.diagnostics.LogLevel;
+import app.core.logging.Logger;
+import h.b.a0.f_2;
+
+public final class ErrorLogger implements f_2 {
+    public final PromoCodePresenter presenter;
+
+    public ErrorLogger(PromoCodePresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value)
+    {
+        // The value is always expected to be a Throwable; anything else throws ClassCastException
+        // here.
+        Throwable e = (Throwable)value;
+        ((Logger)presenter.logger).log(LogLevel.WARNING, e, "Error on send join referral");
+    }
+}

@@ -1,0 +1,24 @@
+package app.cache;
+
+import h.b.a0.a_2;
+
+public final class JoinReferralCompletion implements a_2 {
+  public JoinReferralCompletion(CouponPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  /**
+   * Refreshes only if the user actually joined; closing the page without joining changes nothing.
+   */
+  @Override public final void run() {
+    CouponPresenter presenter = this.presenter;
+    {
+      if (presenter.referralJoined) {
+        presenter.logAction("finishJoinReferralPage");
+        presenter.refreshState();
+      }
+    }
+  }
+
+  public final CouponPresenter presenter;
+}

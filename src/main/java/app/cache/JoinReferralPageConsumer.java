@@ -1,0 +1,31 @@
+package app.cache;
+
+import app.core.presenter.AlertView.TransitionType;
+import app.party.location.PassengerRouting;
+
+import j$.util.function.Consumer;
+
+public final class JoinReferralPageConsumer implements Consumer {
+  public JoinReferralPageConsumer(CouponPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  /**
+   * pageId must be an Integer; the log entry and navigation both use the same page id and a
+   * right-to-left slide.
+   */
+  @Override public final void accept(Object pageId) {
+    CouponPresenter presenter = this.presenter;
+    {
+      presenter.logChildManager(
+          "showJoinReferralPage",
+          (Integer)pageId,
+          TransitionType.RIGHT_TO_LEFT
+      );
+
+      ((PassengerRouting)presenter.controllerManager.passengerRouting).openJoinReferral((Integer)pageId, TransitionType.RIGHT_TO_LEFT);
+    }
+  }
+
+  public final CouponPresenter presenter;
+}

@@ -1,0 +1,15 @@
+package app.cache;
+
+import app.payment.method.TerminalPaymentBase;
+
+public class PageHeaderProvider extends TerminalPaymentBase {
+  public final PaymentPage page;
+
+  public PageHeaderProvider(PaymentPage page) {
+    this.page = page;
+  }
+
+  @Override public String getHeader() {
+    return page.getStatusMessages().getHeaderMessage();
+  }
+}

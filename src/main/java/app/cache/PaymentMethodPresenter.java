@@ -1,0 +1,386 @@
+package app.cache;
+
+import app.api.message.CompanyId;
+import app.api.message.PaymentMethod;
+import app.api.message.Point2;
+import app.session.core.ProcessorHolder;
+import c.f.a.b.controller.ChildControllerBase;
+import app.core.presenter.AlertView.AlertAction;
+import app.core.presenter.AlertView.AlertBuilder;
+import app.core.presenter.AlertView.ButtonStyle;
+import app.core.presenter.AlertView.DialogType;
+import app.creditcard.binding.WalletPresenter;
+import app.creditcard.items.WalletItem;
+import app.creditcard.screen.WalletScreen;
+import app.format2.BookingModeChecker;
+import app.format2.BookingSurcharges;
+import app.format2.ServiceZoneKey;
+import app.i18n.strings.ServiceStatusMessages;
+import app.messages.Booking;
+import app.messages.RegionInfoResponse;
+import app.offers.display.CouponItem;
+import app.order.CardWrapper;
+import app.order.create.BaseDriverSearchState;
+import app.order.state.CacheStoreFallbackConsumer;
+import app.order.state.OrderUtils;
+import app.order.state.SubscriptionCache;
+import app.order.stream.value.MutableValue;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.payment.method.ReferralDetails;
+import app.region.info2.RegionInfoContainer;
+import app.region.info2.RegionInfoUtils;
+import app.rules.OptionalUtils;
+import app.strings.AppStrings;
+import app.util.CachedValue;
+import app.util.CollectionUtils;
+
+import h.b.b0.b.a_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
+  public PaymentMethodPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder,
+                         BaseDriverSearchState paymentState)
+  {
+    super(processorHolder, null, WalletPresenter.Mode.SELECT);
+
+    this.paymentState = paymentState;
+    // Taken once at construction, so later route edits do not change this value.
+    defaultCard = paymentState.route.getPoint(0).getLocation();
+    this.labelProvider = new CardLabelProvider();
+
+    ListRefreshConsumer refreshConsumer = new ListRefreshConsumer(this);
+    // Every state emission refreshes all rows; the fallback consumer ties this subscription to
+    // subscriptionCache, so disposeAll releases it.
+    paymentState.states.F(
+        refreshConsumer,
+        a_2.e,
+        a_2.c_4,
+        new CacheStoreFallbackConsumer(subscriptionCache, refreshConsumer)
+    );
+  }
+
+  /**
+   * The order state whose payment settings are edited here.
+   */
+  public final BaseDriverSearchState paymentState;
+
+  /**
+   * The location of the first route point.
+   */
+  public final Point2 defaultCard;
+
+  /**
+   * Filled only for coupons that pass the first eligibility check in insertItem; lookups for other
+   * items return null and unboxing them throws.
+   */
+  public HashMap<WalletItem, CachedValue<Boolean, Boolean>> validationResults =
+      new HashMap<>();
+
+  /**
+   * Stores the card that the user clicked, until they finish interacting with the dialog.
+   */
+  public ReferralDetails selectedCard;
+
+  /**
+   * List of pending actions in the menu.
+   */
+  public LinkedList<AlertAction> pendingItems;
+
+  /**
+   * Labels for items, depending on their validation result.
+   */
+  public class CardLabelProvider extends CompanyCardBinder {
+    @Override
+    public String getPrimaryLabel(WalletItem option, AppStrings strings) {
+      // Ineligible and not blocked yields null, so only the secondary label shows for that case.
+      CachedValue<Boolean, Boolean> validation = validationResults.get(option);
+
+      boolean isEligible = validation.first;
+      boolean isBlocked = validation.second;
+
+      if (!isEligible) {
+        if (isBlocked) {
+          return getStatusMessages().getUnavailableMessage();
+        }
+      }
+      else return super.getPrimaryLabel(option, strings);
+
+      return null;
+    }
+
+    @Override
+    public String getSecondaryLabel(WalletItem option) {
+      CachedValue<Boolean, Boolean> validation = validationResults.get(option);
+
+      boolean isEligible = validation.first;
+      boolean isBlocked = validation.second;
+
+      // Eligible items get no secondary label; blocked ones get the empty label, others a reason
+      // that depends on whether a version is set.
+      if (!isEligible) {
+        AppStrings strings = getStrings();
+
+        if (isBlocked) {
+          return strings.getEmptyLabel();
+        }
+
+        return (OrderUtils.isVersionSet(paymentState))
+            ? strings.getUnsupportedLabel()
+            : strings.getDefaultLabel();
+      }
+      else return null;
+    }
+  }
+
+  public class PaymentMethodItem extends AlertAction {
+    public final PaymentMethod method;
+
+    public PaymentMethodItem(PaymentMethod method) {
+      super(() -> {
+        ServiceStatusMessages strings = PaymentMethodPresenter.this.getStatusMessages();
+
+        // Labels go by enum ordinal, so reordering PaymentMethod changes which text appears;
+        // unknown ordinals fall back to toString.
+        switch (method.ordinal()) {
+          case 0:  return strings.getOtherLabel();
+          case 1:  return strings.getCreditCardLabel();
+          case 2:  return strings.getTerminalLabel();
+          case 3:  return strings.getCashLabel();
+          default: return method.toString();
+        }
+      }, ButtonStyle.PRIMARY);
+
+      this.method = method;
+    }
+  }
+
+  // Subscriptions that are disposed together with the controller.
+  public final SubscriptionCache subscriptionCache = new SubscriptionCache();
+
+  @Override public String getEmptyText() {
+    return getStatusMessages().getEmptyMessage();
+  }
+
+  @Override public String getSubtitle() {
+    return getStatusMessages().getFooterMessage();
+  }
+
+  public PaymentPage.MethodListener walletListener = new PaymentPage.MethodListener() {
+    @Override public void onMethodSelected(PaymentMethod method, CardWrapper selection) {
+      // Only credit card picks from the wallet page update the order; other methods are ignored
+      // here.
+      if (method == PaymentMethod.CREDIT_CARD) {
+        Set<CompanyId> groups = groupStore.getCompanies(selection.getCardId());
+        paymentState.runBatch(new PaymentMethodsUpdater(this, groups));
+        refreshState();
+      }
+    }
+  };
+
+  @Override public void onDialogAction(String id, AlertAction action, AlertBuilder dialog) {
+    super.onDialogAction(id, action, dialog);
+
+    if (id.equals(CHOOSE_PAYMENT_METHOD)) {
+      // Matches by identity against the items built for the current dialog; cancel and stale
+      // actions fall through without effect.
+      for (AlertAction _action : pendingItems) {
+        if (_action == action && _action instanceof PaymentMethodItem) {
+          PaymentMethod method = ((PaymentMethodItem)_action).method;
+
+          // Ordinal 1 must stay the credit card, as the label switch above assumes; 2 has no
+          // action here.
+          switch (method.ordinal()) {
+            case 1:
+              ReferralDetails card = selectedCard;
+              RegionInfoResponse response = OrderUtils.getRouteData(paymentState).regionInfoResponse;
+
+              // Find the tariffs available for the selected company.
+              List<CompanyId> cards = null;
+              // cards stays null if no zone matches the company, and the child page receives that
+              // null.
+              CompanyId companyId = card.getEndIcon();
+
+              for (RegionInfoResponse.TariffSection section : CollectionUtils.orEmpty(RegionInfoUtils.getZones(response))) {
+                if (CompanyId.matches(section.companyId, companyId)) {
+                  cards = section.tariffs;
+                  break;
+                }
+              }
+
+              // With saved cards the wallet page opens; with none the add-card flow starts and its
+              // result is handled by CardAddedConsumer.
+              if (groupStore.count() > 0) {
+                createChild(new CreditCardPageFactory(this, cards));
+              }
+              else {
+                h.b.y.c_2 subscription = createChild(new ChildControllerBase.SimpleFactory<>(
+                        new AddCreditCardPageSupplier(this, cards),
+                        new AddCreditCardPageConsumer(this)
+                    ))
+                    .C(
+                        new CardAddedConsumer(this, card),
+                        a_2.f,
+                        a_2.c_4
+                    );
+                // Kept so the add-card subscription is disposed with this presenter.
+                disposables.addAll(subscription);
+              }
+              break;
+
+            case 0: case 3:
+              paymentState.runBatch(new SelectCardMethodTask(this, method));
+              refreshState();
+              break;
+          }
+        }
+      }
+
+      // Cleared after any action, including cancel, so a later dialog starts with a fresh list.
+      pendingItems = null;
+    }
+  }
+
+  @Override public void insertItem(WalletItem item) {
+    RegionInfoContainer container = OrderUtils.getRouteData(paymentState);
+    ServiceZoneKey key = (ServiceZoneKey)OrderUtils.getPickupPoint(paymentState).get();
+
+    // Only coupons are inserted; every other item type is dropped here.
+    if (item.getType() == WalletItem.Type.COUPON) {
+      CouponItem option = (CouponItem)item;
+
+      // Coupons failing this first check are not shown at all and get no validation entry.
+      if (!OptionalUtils.isEligible(
+          option,
+          defaultCard,
+          container.regionInfoResponse,
+          key.service,
+          key.zone
+      )) return;
+
+      List<PaymentMethod> methods = OptionalUtils.valueOrEmpty(paymentState.itemLists);
+      List<CompanyId> cards = OptionalUtils.valueOrEmpty(paymentState.cartItems);
+      Point2 location = paymentState.route.getPoint(0).getLocation();
+      boolean useServer = OrderUtils.isVersionSet(paymentState);
+
+      boolean isEligible = OptionalUtils.isPaymentAllowed(option,
+          container.regionInfoResponse.sections,
+          methods,
+          key,
+          location,
+          useServer,
+          cards,
+          ((PartyLocationController)(controllerManager.parentManager)).settings.enabled);
+
+      // An eligible item stays marked blocked, but labels only read this flag when it is
+      // ineligible.
+      boolean isBlocked = true;
+
+      if (!isEligible) {
+        boolean canBook = false;
+
+        // Blocked means the coupon's company can still book in this service and zone, so the user
+        // is offered another payment method.
+        for (RegionInfoResponse.TariffSection section : CollectionUtils.orEmpty(container.regionInfoResponse.sections)) {
+          if (section.companyId.equals(option.getCompanyId())) {
+            BookingModeChecker e =
+                new BookingModeChecker(key.service, key.zone);
+
+            e.absorbAll(section.bookings);
+            canBook = e.canBook(useServer);
+            break;
+          }
+        }
+
+        isBlocked = canBook;
+      }
+
+      validationResults.put(
+          option,
+          new CachedValue<>(isEligible, isBlocked)
+      );
+
+      super.insertItem(item);
+    }
+  }
+
+  @Override public void onItemSelected(WalletItem item) {
+    ReferralDetails card = (ReferralDetails)item;
+    CachedValue<Boolean, Boolean> validation = validationResults.get(card);
+
+    boolean isEligible = validation.first;
+
+    // Ineligible coupons open a payment method chooser instead of being selected directly.
+    if (!isEligible) {
+      selectedCard = card;
+      pendingItems = new LinkedList<>();
+
+      RegionInfoContainer container = OrderUtils.getRouteData(paymentState);
+      ServiceZoneKey key = (ServiceZoneKey)OrderUtils.getPickupPoint(paymentState).get();
+      RegionInfoResponse response = container.regionInfoResponse;
+      CompanyId company = card.getEndIcon();
+
+      List<PaymentMethod> methods = null;
+
+      // Methods are gathered from bookings matching the pickup service and zone; the set removes
+      // duplicates, so order is not kept.
+      for (RegionInfoResponse.TariffSection section : CollectionUtils.orEmpty(RegionInfoUtils.getZones(response))) {
+        if (CompanyId.matches(section.companyId, company)) {
+          HashSet<PaymentMethod> _methods = new HashSet<>();
+
+          for (Booking booking : section.bookings) {
+            if (BookingSurcharges.appliesTo(
+                booking,
+                key.service,
+                key.zone
+            )) {
+              _methods.addAll(booking.paymentMethods);
+            }
+          }
+
+          methods = new ArrayList<>(_methods);
+          break;
+        }
+      }
+
+      // With no matching zone the dialog shows only the cancel button.
+      methods = CollectionUtils.orEmpty(methods);
+
+      for (PaymentMethod method : methods) {
+        pendingItems.add(new PaymentMethodItem(method));
+      }
+
+      pendingItems.add(cancelButton);
+      showDialog(CHOOSE_PAYMENT_METHOD, DialogType.ACTION_LIST, null, null, pendingItems, cancelButton);
+    }
+    else {
+      ((MutableValue)paymentState.pairState).setValue(new CachedValue<>(
+          card.getStartIcon(),
+          card.getEndIcon()
+      ));
+
+      refreshState();
+    }
+  }
+
+  @Override public void onItemRemoved(WalletItem item) {
+    // Dropping the entry keeps the validation map from holding removed items.
+    validationResults.remove(item);
+    super.onItemRemoved(item);
+  }
+
+  @Override public void disposeAll() {
+    // Disposes this presenter's subscriptions before the base class disposes its own.
+    subscriptionCache.disposeAll();
+    super.disposeAll();
+  }
+
+  private static final String CHOOSE_PAYMENT_METHOD =
+      "choosePaymentMethodDialog";
+}

@@ -1,0 +1,36 @@
+package app.cache;
+
+import app.api.message.CompanyId;
+import app.core.screen.view.ScreenView;
+import app.data.property.util.PropertyValues;
+import app.payment.method.PaymentMethodListPresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Builds the payment method list from the filter's current value, read when the page is created.
+ */
+public final class PaymentMethodsPageSupplier implements Supplier {
+    public final CompanySelectionPresenter presenter;
+    public final List items;
+
+    public PaymentMethodsPageSupplier(CompanySelectionPresenter presenter, List items) {
+        this.presenter = presenter;
+        this.items = items;
+    }
+
+    @Override
+    public Object get() {
+        CompanySelectionPresenter self = presenter;
+        List rows = items;
+        List<CompanyId> methodList = PropertyValues.of(self.filter).get();
+        return new PaymentMethodListPresenter(
+                self.processorHolder,
+                rows,
+                methodList,
+                ScreenView.Animation.RIGHT_TO_LEFT
+        );
+    }
+}

@@ -1,0 +1,97 @@
+package app.cache;
+
+import app.api.message.CompanyId;
+import app.core.analytics.Analytics;
+import app.session.core.ProcessorHolder;
+import app.core.screen.presenter.ChildPage;
+import app.core.screen.presenter.PageResults;
+import app.core.screen.view.ScreenView;
+import app.data.BaseState;
+import app.data.collection.ItemIterator;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.creditcard.binding.Mode;
+import app.wallet.item.WalletCardItem;
+import app.order.CardWrapper;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Wallet list of payment cards; when no cards are cached it first opens a child page and listens
+ * for card changes.
+ */
+public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
+    public List<CompanyId> paymentMethods;
+    public boolean loaded;
+    public PaymentMethodsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, List<CompanyId> paymentMethods, Mode mode) {
+        super(processorHolder, paymentMethods, mode);
+        this.paymentMethods = paymentMethods;
+        Analytics.track(
+                getTracker(),
+                "Wallet Viewed"
+        );
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        BaseState appState = (PartyLocationController) holder.state;
+        // Loaded only if the cached card iterator already has items at subscribe time.
+        loaded = ((ItemIterator) appState.paymentCards.iterator()).hasItems;
+        // With a null method list no child page opens and no card changes are watched.
+        if (!loaded
+                && paymentMethods != null
+        ) {
+            Disposable[] pageDisposables = new Disposable[1];
+            WalletPageSupplier pageSupplier = new WalletPageSupplier(this);
+            WalletPageResultConsumer resultConsumer = new WalletPageResultConsumer(this);
+            // Page results go to the default handler; when the page completes, the refresh action
+            // leaves this screen if cards are still missing.
+            pageDisposables[0] = openPage(new ChildPage.Simple<>(pageSupplier, resultConsumer))
+                    .observeWith(PageResults.DEFAULT_HANDLER)
+                    .subscribe(new PaymentMethodsRefreshAction(this));
+            disposables.addAll(pageDisposables);
+            Disposable[] cardDisposables = {appState.paymentCardChanges.subscribe(
+                    new WalletStateConsumer(this),
+                    Functions.ON_ERROR_MISSING,
+                    Functions.EMPTY_ACTION,
+                    Functions.emptyConsumer()
+            )};
+            disposables.addAll(cardDisposables);
+        }
+    }
+
+    @Override
+    public List<ScreenView.Action> getAddActions() {
+        // Offers the add action only when an add card page exists, otherwise returns null rather
+        // than an empty list.
+        if (addCardPage != null) {
+            return Arrays.asList(
+                    addCardAction
+            );
+        }
+        return null;
+    }
+
+    @Override
+    public void insertItem(CardWrapper item) {
+        // Filters by ordinal, so reordering the CardType constants changes which cards appear.
+        int ordinal = item.getType().ordinal();
+        if (ordinal == 0
+                || ordinal == 3
+                || ordinal == 4
+        ) {
+            super.insertItem(item);
+        }
+    }
+
+    @Override
+    public String getSimpleName2() {
+        return "Payment methods";
+    }
+
+}

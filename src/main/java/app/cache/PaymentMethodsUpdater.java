@@ -1,0 +1,41 @@
+package app.cache;
+
+import app.api.message.PaymentMethod;
+import app.core.util.Pair;
+import app.data.property.impl.MutableProperty;
+import app.location.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Sets the company filter to credit cards for the given company ids and the companies now chosen
+ * in the selection view.
+ */
+public final class PaymentMethodsUpdater implements Runnable {
+    public final CompanySelectionPresenter.SelectionHandler owner;
+    public final Set cardIds;
+
+    public PaymentMethodsUpdater(CompanySelectionPresenter.SelectionHandler owner, Set cardIds) {
+        this.owner = owner;
+        this.cardIds = cardIds;
+    }
+
+    @Override
+    public void run() {
+        CompanySelectionPresenter.SelectionHandler self = owner;
+        // The set is copied into a new list, so later changes to it do not reach the filter.
+        Set ids = cardIds;
+        CompanySelectionPresenter presenter = self.presenter;
+        ((MutableProperty) presenter.filter.paymentMethods)
+                .set(AppUtils.listOf(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
+        ((MutableProperty) presenter.filter.companies)
+                .set(new ArrayList<>(ids));
+        ((MutableProperty) presenter.filter.companyPair)
+                .set(new Pair<>(
+                                presenter.selectionView.getPrimaryCompany(),
+                                self.presenter.selectionView.getSecondaryCompany()
+                        )
+                );
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the payment state text from the page's texts.
+ */
+public final class PaymentStateSupplier implements Supplier {
+    public final PaymentPage presenter;
+
+    public PaymentStateSupplier(PaymentPage presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object get() {
+        return presenter.getTexts().paymentState();
+    }
+}

@@ -1,0 +1,23 @@
+package app.cache;
+
+import c.f.a.b.controller.BasePresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Creates a plain promo code presenter on the page's holder.
+ */
+public final class PromoCodePresenterSupplier implements Supplier {
+    public final PaymentPage presenter;
+
+    public PromoCodePresenterSupplier(PaymentPage presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object get() {
+        BasePresenter self = presenter;
+        return new PromoCodePresenter(
+                self.processorHolder);
+    }
+}

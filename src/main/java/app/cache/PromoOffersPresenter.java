@@ -1,0 +1,129 @@
+package app.cache;
+
+import app.core.analytics.Analytics;
+import app.session.core.ProcessorHolder;
+import c.f.a.b.controller.BasePresenter;
+import app.core.screen.presenter.ChildPage;
+import app.core.screen.presenter.PageResults;
+import app.core.screen.view.ScreenView;
+import app.data.collection.ItemIterator;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.creditcard.binding.Mode;
+import app.wallet.item.WalletCardItem;
+import app.order.CardWrapper;
+import app.order.CardWrapper.CardType;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Promo wallet showing coupons and referrals; opens the promo code page when neither is cached.
+ */
+public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
+    public boolean offersLoaded;
+
+    public PromoOffersPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder) {
+        super(processorHolder, null, Mode.EDIT);
+        expiredButtonVisible = true;
+        updateExpiredButton();
+        Analytics.track(getTracker(), "Promo viewed");
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        PartyLocationController controller = (PartyLocationController) holder.state;
+        boolean loaded;
+        // Loaded if either cached list has items; only both empty counts as not loaded.
+        if (!((ItemIterator) controller.referrals.iterator()).hasItems
+                && !((ItemIterator) controller.coupons.iterator()).hasItems) {
+            loaded = false;
+        } else {
+            loaded = true;
+        }
+        offersLoaded = loaded;
+        if (!loaded) {
+            Disposable[] pageDisposables = new Disposable[1];
+            PromoCodePageSupplier pageSupplier = new PromoCodePageSupplier(this);
+            ReferralJoinConsumer joinConsumer = new ReferralJoinConsumer(this);
+            // The promo code page's result is a referral id and opens the join page; on completion
+            // the screen closes if offers are still missing.
+            pageDisposables[0] = openPage(new ChildPage.Simple<>(pageSupplier, joinConsumer))
+                    .observeWith(PageResults.DEFAULT_HANDLER)
+                    .subscribe(new PromoRefreshAction(this));
+            disposables.addAll(pageDisposables);
+            // Marks the offers as shown once the first referral or coupon update arrives.
+            Disposable[] shownDisposables = {Observable.merge(
+                            controller.referralUpdates
+                                    .map(ReferralToUnitMapper.INSTANCE),
+                            controller.couponUpdates
+                                    .map(CouponToUnitMapper.INSTANCE)
+                    )
+                    .take(1L)
+                    .subscribe(
+                            new PromoOffersShownConsumer(this),
+                            Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION,
+                            Functions.emptyConsumer()
+                    )};
+            disposables.addAll(shownDisposables);
+        }
+    }
+
+    @Override
+    public boolean hasAnyCards() {
+        CardListPresenter<WalletCardItem>.CardsState cards = cardsState;
+        // Expired cards are not counted, only current coupons and referrals.
+        return cards.hasCards(cards.coupons) || cards.hasCards(cards.referrals);
+    }
+
+    @Override
+    public void showExpiredCards() {
+        openPage(new ChildPage.Callback() {
+            @Override
+            public BasePresenter create() {
+                return new ExpiredCodePresenter(PromoOffersPresenter.this.processorHolder);
+            }
+
+            @Override
+            public void onResult(int result) {
+                BasePresenter self = PromoOffersPresenter.this;
+                ScreenView.Animation animation = ScreenView.Animation.RIGHT_TO_LEFT;
+                self.logChildManager("showWalletPage (expired promo)", result, animation);
+                ((PassengerRouting) PromoOffersPresenter.this.holder.router).showWalletPage(result, animation);
+            }
+        });
+    }
+
+    @Override
+    public ScreenView.Animation getAnimationDirection() {
+        return ScreenView.Animation.TO_BOTTOM;
+    }
+
+    @Override
+    public void insertItem(CardWrapper item) {
+        CardType type = item.getType();
+        if (type == CardType.COUPON
+                || type == CardType.REFERRAL
+        ) {
+            super.insertItem(item);
+        }
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return getTexts().promoTitle();
+    }
+
+    @Override
+    public String getEmptyText() {
+        return getWalletTexts().emptyText();
+    }
+
+    @Override
+    public String getPageTitle() {
+        return getWalletTexts().pageTitle();
+    }
+}

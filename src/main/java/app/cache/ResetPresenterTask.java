@@ -1,0 +1,24 @@
+package app.cache;
+
+import h.b.a0.a_2;
+
+public final class ResetPresenterTask implements a_2 {
+  public ResetPresenterTask(CouponPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  /**
+   * Clears the working flag and the held subscription together, so the presenter can start a new
+   * request.
+   */
+  @Override public final void run() {
+    CouponPresenter presenter = this.presenter;
+    {
+      presenter.working = false;
+      presenter.updateWorking();
+      presenter.subscription = null;
+    }
+  }
+
+  public final CouponPresenter presenter;
+}

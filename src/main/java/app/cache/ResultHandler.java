@@ -1,0 +1,24 @@
+package app.cache;
+
+import app.creditcard.binding.WalletPresenter.CardGroupStore;
+import app.order.CardWrapper;
+import h.b.a0.f_2;
+
+public final class ResultHandler implements f_2 {
+    public final CardGroupStore store;
+
+    public ResultHandler(CardGroupStore store)
+    {
+        this.store = store;
+    }
+
+    @Override
+    public final void accept(Object value)
+    {
+        CardWrapper wrapper = (CardWrapper)value;
+        // Takes the card out of the expired groups, then refreshes the expired button so it
+        // matches the new contents.
+        store.removeCard(wrapper, store.expiredGroups);
+        store.walletPresenter.updateExpiredButton();
+    }
+}

@@ -1,0 +1,23 @@
+package app.cache;
+
+import app.core.navigation.PageNavigator.Transition;
+import j$.util.function.Consumer;
+
+public final class StatusPageRouter implements Consumer {
+    public final PromoCodePresenter presenter;
+
+    public StatusPageRouter(PromoCodePresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(final Object value)
+    {
+        // The value must be an Integer; it is passed unchanged to both logging and routing.
+        Integer properRequest = (Integer)value;
+        // Logged before opening, using the same right-to-left transition as the route.
+        presenter.logChildManager("showJoinReferralStatusPage", properRequest, Transition.RIGHT_TO_LEFT);
+        presenter.controllerManager.passengerRouting.openJoinReferralStatus(properRequest, Transition.RIGHT_TO_LEFT);
+    }
+}

@@ -1,0 +1,39 @@
+package app.cache;
+
+import app.logging.Logger;
+
+import h.b.a0.b_2;
+
+public final class UpdateOrderResultConsumer implements b_2 {
+  public UpdateOrderResultConsumer(CouponPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  /**
+   * Errors are always logged, but alerts or refreshes happen only while the presenter is attached.
+   */
+  @Override public final void accept(Object result, Object t) {
+    CouponPresenter presenter = this.presenter;
+    Boolean success = (Boolean)result;
+    Throwable throwable = (Throwable)t;
+    {
+      if (throwable != null)
+        ((Logger)presenter.logger).logError(throwable, "Error on update order.");
+
+      if (presenter.isAttached()) {
+        // A false result is handled like an error; with a null throwable, success must not be
+        // null.
+        if (throwable != null || !success.booleanValue()) {
+          presenter.showAlert(
+              "updateOrderErrorDialog",
+              new UpdateOrderErrorAction(presenter),
+              new PageDataSupplier(presenter)
+          );
+        }
+        else presenter.refreshState();
+      }
+    }
+  }
+
+  public final CouponPresenter presenter;
+}

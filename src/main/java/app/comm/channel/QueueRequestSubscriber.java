@@ -1,0 +1,22 @@
+package app.comm.channel;
+
+import app.api.Message;
+
+/**
+ * Sends the message, or queues it while offline, expecting only an acknowledge and no reply.
+ */
+public final class QueueRequestSubscriber implements h.b.l_2 {
+
+    public final AbstractCommChannel channel;
+    public final Message message;
+
+    public QueueRequestSubscriber(AbstractCommChannel channel, Message message) {
+        this.channel = channel;
+        this.message = message;
+    }
+
+    @Override
+    public final void a(h.b.j_2 callback) {
+        channel.sendOrQueue(message, callback, false);
+    }
+}

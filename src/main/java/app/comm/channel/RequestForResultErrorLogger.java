@@ -1,0 +1,25 @@
+package app.comm.channel;
+
+import app.diagnostics.LogContext;
+import app.location.util.AppUtils;
+import app.logging.LoggerImpl;
+import app.text.LocalizedStrings;
+
+/**
+ * Logs the failure with the caller stack trace captured when the request was made.
+ */
+public final class RequestForResultErrorLogger implements h.b.a0.f_2<Throwable> {
+
+    public final AbstractCommChannel channel;
+    public final LogContext context;
+
+    public RequestForResultErrorLogger(AbstractCommChannel channel, LogContext context) {
+        this.channel = channel;
+        this.context = context;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        ((LoggerImpl) channel.logger).r(LocalizedStrings.builder("Error on sendRequestForResultMRx. Stacktrace:\n").append(AppUtils.stackTraceToString(context)).toString());
+    }
+}

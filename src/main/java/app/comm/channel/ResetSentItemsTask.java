@@ -1,0 +1,34 @@
+package app.comm.channel;
+
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+/**
+ * Removes every post item from pending requests and cancels each one, then clears the in-flight
+ * envelope id.
+ */
+public final class ResetSentItemsTask implements Callable<h.b.a_2> {
+
+    public final CommChannel channel;
+
+    public ResetSentItemsTask(CommChannel channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final h.b.a_2 call() {
+        CommChannel channel = this.channel;
+        Iterator<PendingItem> iterator = channel.pendingRequests.iterator();
+        while (iterator.hasNext()) {
+            PendingItem outgoingItem = iterator.next();
+            if (outgoingItem.isPostItem()) {
+                // The item is removed through the iterator, which avoids a
+                // ConcurrentModificationException while walking the list.
+                iterator.remove();
+                outgoingItem.cancel();
+            }
+        }
+        channel.sentEnvelopeId = null;
+        return h.b.a_2.h();
+    }
+}

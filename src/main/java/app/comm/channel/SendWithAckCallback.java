@@ -1,0 +1,22 @@
+package app.comm.channel;
+
+import app.api.Message;
+
+/**
+ * Enqueues the message with no reply callback, so the completable finishes on acknowledge.
+ */
+public final class SendWithAckCallback implements h.b.d_2 {
+
+    public final CommChannel channel;
+    public final Message message;
+
+    public SendWithAckCallback(CommChannel channel, Message message) {
+        this.channel = channel;
+        this.message = message;
+    }
+
+    @Override
+    public final void a(h.b.b_2 completable) {
+        channel.enqueue(message, null, completable);
+    }
+}

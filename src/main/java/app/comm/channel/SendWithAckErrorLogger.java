@@ -1,0 +1,27 @@
+package app.comm.channel;
+
+import app.diagnostics.LogContext;
+import app.location.util.AppUtils;
+import app.logging.LoggerImpl;
+import app.severity.LogLevel;
+import app.text.LocalizedStrings;
+
+/**
+ * Logs sendWithAcknowledge failures at WARNING. It appends the stack trace captured in the
+ * LogContext at call time, so the log shows the caller and not only the Rx thread.
+ */
+public final class SendWithAckErrorLogger implements h.b.a0.f_2<Throwable> {
+
+    public final CommChannel channel;
+    public final LogContext context;
+
+    public SendWithAckErrorLogger(CommChannel channel, LogContext context) {
+        this.channel = channel;
+        this.context = context;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        ((LoggerImpl) channel.logger).p(LogLevel.WARNING, error, LocalizedStrings.builder("Error on sendWithAcknowledgeCRx. Call stacktrace:\n").append(AppUtils.stackTraceToString(context)).toString());
+    }
+}

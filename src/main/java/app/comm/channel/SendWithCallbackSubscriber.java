@@ -1,0 +1,23 @@
+package app.comm.channel;
+
+import app.api.Message;
+
+/**
+ * Enqueues the message with a reply callback and no completable, so the subscriber receives the
+ * reply.
+ */
+public final class SendWithCallbackSubscriber implements h.b.l_2<Message> {
+
+    public final CommChannel channel;
+    public final Message message;
+
+    public SendWithCallbackSubscriber(CommChannel channel, Message message) {
+        this.channel = channel;
+        this.message = message;
+    }
+
+    @Override
+    public final void a(h.b.j_2<Message> callback) {
+        channel.enqueue(message, callback, null);
+    }
+}

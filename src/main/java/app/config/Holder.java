@@ -1,0 +1,6 @@
+package app.config;
+
+/**
+ * Empty class with no members; it declares nothing to rely on.
+ */
+public class Holder {}

@@ -1,0 +1,6 @@
+package app.config.event;
+
+/**
+ * Request type with no fields of its own; extends BaseRequest.
+ */
+public class ResultRequest extends BaseRequest {}

@@ -1,0 +1,20 @@
+package app.connection;
+
+import app.client.session.message.Message;
+
+import j$.util.function.Supplier;
+
+/**
+ * A transport that delivers inbound messages to one subscribed handler and accepts outbound ones.
+ */
+public interface Connection {
+    Supplier<h.b.a_2> subscribe(ConnectionHandler connectionHandler);
+
+    /**
+     * Returns false when the message could not be handed to the transport; callers here ignore the
+     * result.
+     */
+    boolean trySend(Message message);
+
+    void close();
+}

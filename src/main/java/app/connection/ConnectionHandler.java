@@ -1,0 +1,21 @@
+package app.connection;
+
+import app.client.session.message.Message;
+
+/**
+ * Receiver side of a Connection; it is attached to a connection before it gets text or messages
+ * from it.
+ */
+public interface ConnectionHandler {
+    void attach(Connection connection);
+
+    boolean isActive();
+
+    void onText(Connection connection, String connectionName);
+
+    void onMessage(Connection connection, Message message);
+
+    h.b.a_2 getCompletion();
+
+    void detach(Connection connection);
+}

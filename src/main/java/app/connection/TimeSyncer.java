@@ -1,0 +1,53 @@
+package app.connection;
+
+import app.client.session.logging.Logger2;
+import app.client.session.logging.LoggerFactory;
+
+import h.b.h0.f_2;
+import h.b.h0.h_2;
+
+/**
+ * Estimates the clock offset between server and local time as a range [lowerBound, upperBound].
+ */
+public class TimeSyncer {
+    public final Logger2 log = LoggerFactory.getLogger(this);
+    public final h_2<Boolean> initialized;
+    /**
+     * Starts with lowerBound greater than upperBound, which means "not initialized" until the
+     * first sample narrows the range.
+     */
+    public long lowerBound = 1;
+    public long upperBound = -1;
+
+    public TimeSyncer() {
+        h_2<Boolean> subject = h.b.h0.a_2.J(Boolean.FALSE);
+        // Wraps the subject in f_2 unless it already is one, so `initialized` is always an f_2.
+        initialized = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+    }
+
+    /**
+     * Throws until at least one sample has made lowerBound <= upperBound.
+     */
+    public final void checkInitialized() {
+        if (lowerBound <= upperBound) {
+            return;
+        }
+        throw new RuntimeException("TimeSyncer is not initialized");
+    }
+
+    /**
+     * Midpoint of the range; integer division rounds toward zero, so bounds 3 and 6 give 4.
+     */
+    public synchronized long getOffset() {
+        return (lowerBound + upperBound) / 2;
+    }
+
+    /**
+     * Converts a server timestamp to local time by subtracting the offset; throws before the first
+     * sample.
+     */
+    public synchronized long toLocal(long serverTs) {
+        checkInitialized();
+        return serverTs - getOffset();
+    }
+}

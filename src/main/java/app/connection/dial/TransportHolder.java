@@ -1,0 +1,6 @@
+package app.connection.dial;
+
+/**
+ * Marker type; the dialer casts it to WebSocketTransport.
+ */
+public interface TransportHolder {}

@@ -1,0 +1,26 @@
+package app.connection.handler;
+
+import app.connection.Connection;
+
+/**
+ * On termination, unsubscribes and closes the attached connection, if any.
+ */
+public final class CloseConnection implements h.b.a0.f_2 {
+	public CloseConnection(ConnectionManager connectionManager) {
+		this.handler = connectionManager;
+	}
+
+	@Override
+	public final void accept(Object error) {
+		ConnectionManager connectionManager = this.handler;
+		Throwable throwable = (Throwable)error;
+		Connection connection = connectionManager.attachedConnection.get();
+		if (connection != null) {
+			// Unsubscribing first stops further callbacks from the connection being closed.
+			connection.subscribe(null);
+			connection.close();
+		}
+	}
+
+	public final ConnectionManager handler;
+}

@@ -1,0 +1,180 @@
+package app.connection.handler;
+
+import app.api.Message;
+import app.connection.Connection;
+import app.websocket.WebSocketConnection;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.rx.cache.CompletableCache;
+import h.b.b0.e.a.e_2;
+import h.b.b0.e.a.g_2;
+import h.b.h0.d_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Binds exactly one connection at a time and rejects events from any other connection by logging
+ * and throwing.
+ */
+public class ConnectionHandler implements app.connection.ConnectionHandler {
+
+    public final AtomicReference<Connection> attachedConnection = new AtomicReference<>();
+    public final d_2<Envelope> envelopes = new d_2<>();
+    public final d_2<Long> ackIds = new d_2<>();
+    public final LoopState state;
+    public final List<String> names;
+    public final Function<LoopFunction, Completable> errorMapper;
+    public final Logger2 logger;
+    public final Completable loopJob;
+    public final CompletableCache subscriptions;
+    public final LoopPipeline pipeline;
+
+    public ConnectionHandler(
+            LoopState state,
+            List<String> names,
+            Observable<NamedLoopFunction> main,
+            Function<LoopFunction, Completable> errorMapper,
+            Logger2 logger
+    ) {
+        this.state = state;
+        this.names = names;
+        this.errorMapper = errorMapper;
+        this.logger = logger;
+        this.subscriptions = new CompletableCache();
+
+        // Appends the connected job to the main source so it runs after the main jobs in the
+        // pipeline.
+        main = main.D(new ConnectedLoopFunction(this));
+        pipeline = new LoopPipeline(main, errorMapper, logger);
+        StartLoops starter = new StartLoops(this);
+        // Starting the loops is deferred; nothing runs until onConnected subscribes loopJob.
+        loopJob = RxJavaPlugins.onAssembly(new e_2(starter));
+    }
+
+    @Override
+    public Completable completion() {
+        return pipeline.pipeline;
+    }
+
+    /**
+     * Runs a loop function through the error mapper and tags any failure with the lazily built
+     * message.
+     */
+    public final Completable applyStage(
+            LoopFunction loopFunction,
+            Supplier<Object> messageSupp
+    ) {
+        Completable stage = errorMapper.apply(loopFunction);
+        ErrorWithMessage errorWithMessage = new ErrorWithMessage(this, messageSupp);
+        return stage.q(errorWithMessage);
+    }
+
+    /**
+     * Logs, then in the background applies the error to the loop and closes the connection, and
+     * returns an already-completed Completable so the caller's stream keeps going.
+     */
+    public final Completable handleError(Object input, Throwable t) {
+        String message = "An exception has happened during connection handling: " + input;
+        ((Logger) logger).logException(t, message);
+        Completable nothrow = errorMapper.apply(new ErrorApplier(t));
+        CloseConnection closeStage = new CloseConnection(this);
+        Completable safeClose = RxJavaPlugins.onAssembly(new g_2(nothrow, closeStage));
+        Completable multicasted = safeClose.l(new ExceptionLogger(this));
+        // Failures in the recovery chain are logged by ExceptionLogger and then swallowed here, so
+        // they never reach the subscriber.
+        Completable completed = multicasted.o();
+        subscriptions.subscribe(completed, logger, "exception handler");
+        return Completable.h();
+    }
+
+    @Override
+    public final void onConnected(Connection connection) {
+        // Attach only when nothing is attached; a second connection is an error, not a
+        // replacement.
+        boolean set = attachedConnection.compareAndSet(null, connection);
+        if (!set) {
+            String message = "Handler " + this + " is already attached to a connection " + attachedConnection +
+                    ", but received a connection event from another connection " + connection + ".";
+            ((Logger) logger).logError(message);
+            throw new RuntimeException(message);
+        }
+        List<String> loopNames = names;
+        ((WebSocketConnection) connection).setLoopNames(loopNames);
+        // The loop is started only after the connection is attached and named.
+        subscriptions.subscribe(loopJob, logger, "connection loop");
+    }
+
+    @Override
+    public final void onTextReceived(Connection connection, String text) {
+        if (attachedConnection.get() != connection) {
+            String message =
+                    "Handler " + this + " on connection " + attachedConnection +
+                            " received a text from another connection " + connection + ": " + text;
+            ((Logger) logger).logError(message);
+            throw new RuntimeException(message);
+        }
+        // Queues selection by the received text, then separately runs start on the loop.
+        SelectByName selectFunction = new SelectByName(text);
+        Supplier<String> holder = new TextReceivedSupplier(text);
+        pipeline.submit(selectFunction, holder);
+        LoopFunction starter = ConnectionLoop::start;
+        Completable stage = applyStage(starter, new ConstantSupplier(text));
+        subscriptions.subscribe(stage, logger, "text");
+    }
+
+    @Override
+    public final void onMessageReceived(Connection connection, Message message) {
+        if (attachedConnection.get() != connection) {
+            String error =
+                    "Handler " + this + " on connection " + attachedConnection +
+                            " received a message from another connection " + connection + ": " + message;
+            ((Logger) logger).logError(error);
+            throw new RuntimeException(error);
+        }
+        envelopes.onNext(new Envelope(connection, message, null));
+    }
+
+    @Override
+    public final void onDisconnected(Connection connection) {
+        // Detaches only the same connection; a stale or foreign disconnect throws.
+        boolean removed = attachedConnection.compareAndSet(connection, null);
+        if (!removed) {
+            String message = "Handler " + this + " is attached to a connection " + attachedConnection +
+                    ", but received a disconnected event from another connection " + connection + ".";
+            ((Logger) logger).logError(message);
+            throw new RuntimeException(message);
+        }
+        ((WebSocketConnection) connection).setLoopNames(null);
+        // Completes both subjects, so this handler cannot receive envelopes or ack ids on a later
+        // connection.
+        envelopes.b();
+        ackIds.b();
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return false;
+    }
+
+    public static class Envelope {
+        public final long timestamp;
+        public final Message message;
+        public final Connection connection;
+
+        /**
+         * The function argument is ignored; the timestamp is taken when the envelope is created.
+         */
+        public Envelope(Connection connection, Message message, ConnectedLoopFunction function) {
+            this.timestamp = System.currentTimeMillis();
+            this.message = message;
+            this.connection = connection;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.connection.handler;
+
+/**
+ * Routes any error from a loop stage to the manager with a fixed description.
+ */
+public final class ErrorMapper implements h.b.a0.j_2 {
+	public ErrorMapper(ConnectionManager connectionManager) {
+		this.handler = connectionManager;
+	}
+
+	@Override
+	public final Object apply(Object error) {
+		return this.handler.handleError("Exception in some connection loop operation.", (Throwable)error);
+	}
+
+	public final ConnectionManager handler;
+}

@@ -1,0 +1,14 @@
+package app.connection.handler;
+
+/**
+ * Closes the loop and then clears its handler reference.
+ */
+public final class FlushSession implements LoopFunction {
+	public static final FlushSession instance = new FlushSession();
+
+	@Override
+	public final Object apply(Object loop) {
+		ConnectionLoop connectionLoop = (ConnectionLoop)loop;
+		return connectionLoop.close().j(new ClearSession(connectionLoop));
+	}
+}

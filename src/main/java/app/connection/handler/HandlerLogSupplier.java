@@ -1,0 +1,23 @@
+package app.connection.handler;
+
+import j$.util.function.Supplier;
+
+import java.util.Arrays;
+
+/**
+ * Log arguments for a locally handled job: pipeline identity hash and job name.
+ */
+public final class HandlerLogSupplier implements Supplier {
+	public HandlerLogSupplier(LoopPipeline loopPipeline, NamedLoopFunction namedLoopFunction) {
+		this.pipeline = loopPipeline;
+		this.function = namedLoopFunction;
+	}
+
+	@Override
+	public final Object get() {
+		return Arrays.asList(this.pipeline.hashCode(), this.function.getName());
+	}
+
+	public final LoopPipeline pipeline;
+	public final NamedLoopFunction function;
+}

@@ -1,0 +1,51 @@
+package app.connection.handler;
+
+import app.client.session.format.MessageFormatter;
+import app.client.session.log.LogLevel;
+import app.client.session.logging.Logger;
+import app.client.session.logging.Logger2;
+
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+/**
+ * Forwards a job to the output subject while one exists; otherwise runs it locally with the
+ * fallback.
+ */
+public final class JobRouter implements h.b.a0.j_2 {
+	public JobRouter(LoopPipeline loopPipeline, Function function) {
+		this.pipeline = loopPipeline;
+		this.fallback = function;
+	}
+
+	@Override
+	public final Object apply(Object job) {
+		LoopPipeline loopPipeline = this.pipeline;
+		Function function = this.fallback;
+		NamedLoopFunction namedLoopFunction = (NamedLoopFunction)job;
+		LogLevel level = LogLevel.TRACE;
+		h.b.f_2 result;
+		if (loopPipeline.outputSubject != null) {
+			Logger2 logger = loopPipeline.logger;
+			Supplier supplier = new ReceiverLogSupplier(loopPipeline, namedLoopFunction);
+			((Logger)logger).log(level, null,
+					formatter -> Logger.formatMessage("Connection loop {} forwarding job: {}", supplier, (MessageFormatter)formatter));
+			// Inactive jobs are logged but dropped while forwarding.
+			if (namedLoopFunction.isActive()) {
+				loopPipeline.outputSubject.g(namedLoopFunction);
+			}
+			// A forwarded job completes at once; its work happens downstream.
+			result = h.b.a_2.h();
+		} else {
+			Logger2 logger = loopPipeline.logger;
+			Supplier supplier = new HandlerLogSupplier(loopPipeline, namedLoopFunction);
+			((Logger)logger).log(level, null,
+					formatter -> Logger.formatMessage("Connection loop {} handling job: {}", supplier, (MessageFormatter)formatter));
+			result = (h.b.f_2)function.apply(namedLoopFunction);
+		}
+		return result;
+	}
+
+	public final LoopPipeline pipeline;
+	public final Function fallback;
+}

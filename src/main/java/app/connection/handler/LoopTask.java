@@ -1,0 +1,8 @@
+package app.connection.handler;
+
+/**
+ * Marker type for the task a send belongs to.
+ */
+public interface LoopTask {
+
+}

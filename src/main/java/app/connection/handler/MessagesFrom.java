@@ -1,0 +1,18 @@
+package app.connection.handler;
+
+/**
+ * Loop function acknowledging messages up to the given id.
+ */
+public final class MessagesFrom implements LoopFunction {
+	public MessagesFrom(long id) {
+		this.id = id;
+	}
+
+	@Override
+	public final Object apply(Object loop) {
+		long id = this.id;
+		return ((ConnectionLoop)loop).acknowledge(id);
+	}
+
+	public final long id;
+}

@@ -1,0 +1,25 @@
+package app.connection.handler;
+
+import java.util.Objects;
+
+/**
+ * Loop function that applies one time sample through RangeAdjuster.
+ */
+public final class RangeAdjustFunction implements LoopFunction {
+    public RangeAdjustFunction(long roundTrip, long upperBound) {
+        this.roundTrip = roundTrip;
+        this.upperBound = upperBound;
+    }
+
+    @Override
+    public final Object apply(Object loop) {
+        long roundTrip = this.roundTrip;
+        long upperBound = this.upperBound;
+        ConnectionLoop connectionLoop = (ConnectionLoop) loop;
+        Objects.requireNonNull(connectionLoop);
+        return h.b.e0.a_2.e(new h.b.b0.e.a.k_2(new RangeAdjuster(connectionLoop, roundTrip, upperBound)));
+    }
+
+    public final long roundTrip;
+    public final long upperBound;
+}

@@ -1,0 +1,25 @@
+package app.connection.handler;
+
+import j$.util.function.Function;
+
+import java.util.Objects;
+
+/**
+ * Runs a loop function on the loop's own scheduler, so loop state is only touched from that
+ * scheduler.
+ */
+public final class SessionRunner implements Function {
+	public SessionRunner(ConnectionLoop connectionLoop) {
+		this.loop = connectionLoop;
+	}
+
+	@Override
+	public final Object apply(Object function) {
+		ConnectionLoop connectionLoop = this.loop;
+		LoopFunction loopFunction = (LoopFunction)function;
+		Objects.requireNonNull(connectionLoop);
+		return h.b.e0.a_2.h(new h.b.b0.e.e.x<>(connectionLoop)).A(connectionLoop.scheduler).u(loopFunction);
+	}
+
+	public final ConnectionLoop loop;
+}

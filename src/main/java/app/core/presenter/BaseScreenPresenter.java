@@ -1,0 +1,385 @@
+package app.core.presenter;
+
+import app.api.message.AppNotice;
+import app.api.Message;
+import app.api.message.ClientInfo;
+import app.api.message.CompanyId;
+import app.api.message.ConnectionStateMessage;
+import app.api.message.Document;
+import app.api.message.InfoRequest;
+import app.api.message.Location2;
+import app.api.message.LoginRequest;
+import app.api.message.ProfileData;
+import app.api.message.ProfileDataMessage;
+import app.api.message.ProfileProperties;
+import app.api.message.ProfileRestriction;
+import app.session.TaskScheduler;
+import app.api.message.UpdateProfileMessage;
+import app.api.message.UserInfo;
+import app.comm.channel.FlushAcknowledgeTask;
+import app.comm.channel.Sentinels;
+import app.connection.handler.LoopTask;
+import app.errorlog.AnalyticsTracker;
+import app.errorlog.LogSource;
+import app.errorlog.LogStorage;
+import app.format.FormatterProvider;
+import app.geocode.GeocodeTimer;
+import app.location.LocationPoster;
+import app.location.provider.LocationProvider;
+import app.location.filter.LocationFilterChain;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.loglevel.LogLevel;
+import app.order.MessageWrapper;
+import app.order.ResourceProvider;
+import app.order.WrapperCollection;
+import app.rx.cache.DisposedSignal;
+import app.session2.SessionManager;
+import app.state.PresenterState;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Base presenter that tracks items, profile and location state and republishes them through
+ * subjects.
+ */
+public class BaseScreenPresenter<
+                TLocalizationManager extends FormatterProvider> extends Sentinels
+        implements LocationProvider.LocationListener {
+
+    public static final int DEFAULT_FLAG;
+
+    public final h.b.h0.g_2<String> stringSubject = new h.b.h0.g_2<>();
+    public final h.b.h0.h_2<CompanyId> uidSubject = new h.b.h0.a_2<>();
+    public final h.b.h0.h_2<DisposedSignal> userSubject = new h.b.h0.d_2<>();
+    public final h.b.h0.h_2<Document> itemsSubject = new h.b.h0.d_2<>();
+    public final h.b.h0.h_2<String> removedKeysSubject = new h.b.h0.d_2<>();
+    public final h.b.h0.h_2<DisposedSignal> errorSubject = new h.b.h0.a_2<>();
+    public final h.b.h0.h_2<DisposedSignal> messageSubject = new h.b.h0.d_2<>();
+    public final h.b.h0.h_2<Location2> forkSubject = new h.b.h0.a_2<>();
+    /**
+     * Starts as false and is set to true once message 135 arrives.
+     */
+    public final h.b.h0.h_2<Boolean> readySubject = h.b.h0.a_2.J(Boolean.FALSE);
+    public final h.b.h0.h_2<Optional<ProfileRestriction>> userOptionalSubject =
+            new h.b.h0.a_2<>();
+
+    public final LocationPoster navigationHelper;
+    public final TLocalizationManager localizationManager;
+
+    /**
+     * Current items by id; updateItem is the only place that changes it.
+     */
+    public final Map<String, Document> itemsById = new HashMap<>();
+
+    public final Set<Runnable> listeners = new HashSet<>();
+
+    public LogStorage storage;
+
+    public GeocodeTimer timer;
+    public AppNotice notifier;
+
+    public TaskScheduler taskScheduler;
+
+    public ProfileProperties lastRoute;
+
+    public CompanyId uid;
+    public CompanyId lastUid;
+
+    public UserInfo userInfo;
+
+    public LogSource stateHolder;
+
+    public AnalyticsTracker config;
+
+    public PresenterState presenterState;
+
+    public ScreenLinkListener screenLink;
+
+    public LocationProvider displayManager;
+
+    public LocationFilterChain displayState;
+
+    public Location2 mainFork;
+
+    public String pendingId;
+
+    public Message pendingMessage;
+
+    public Message pendingMessageWrapper;
+
+    public boolean ready;
+
+    public ProfileData sessionInfo;
+    public final HashMap<String, Boolean> flags;
+
+    public interface ScreenLinkListener {}
+
+    /**
+     * Stops, then if a link is set marks auth as pending and reports a remote disconnect.
+     */
+    public final void disconnect() {
+        stop();
+
+        // call the listener to let it know
+
+        ScreenLinkListener link = screenLink;
+        if (link != null) {
+            SessionManager sessionManager = (SessionManager) link;
+            sessionManager.authPending = true;
+            sessionManager.analytics.observeEvents();
+            sessionManager.notifyStateChanged(SessionManager.SessionState.RemoteDisconnect);
+        }
+    }
+
+    /**
+     * Returns true when the message id was handled; processMessage reports false as an error.
+     */
+    public boolean handleMessage(Message message) {
+        boolean flag = true;
+        switch (message.getId()) {
+            case 144:
+                {
+                    UpdateProfileMessage updateProfileMessage = (UpdateProfileMessage) message;
+                    userInfo = updateProfileMessage.user;
+                    notifyListeners();
+                    // Optional.ofNullable allows updates without a restriction to emit an empty
+                    // Optional.
+                    userOptionalSubject.g(Optional.ofNullable(updateProfileMessage.restriction));
+                    break;
+                }
+            case 129:
+                ConnectionStateMessage connectionStateMessage = (ConnectionStateMessage) message;
+                setClosed(connectionStateMessage.closed);
+                // A closed connection runs the full disconnect after recording the state.
+                if (connectionStateMessage.closed) {
+                    disconnect();
+                }
+                break;
+            case 145:
+                updateItem((Document) message);
+                break;
+            case 173:
+                sessionInfo = ((ProfileDataMessage) message).data;
+                notifyListeners();
+                break;
+            case 135:
+                BaseScreenPresenter presenter = (ResourceProvider) this;
+                // Iterates an empty list, so the readiness check never throws here.
+                for (WrapperCollection container : Collections.<WrapperCollection>emptyList()) {
+                    WrapperCollection.WrapperIterator iterator =
+                            (WrapperCollection.WrapperIterator) container.iterator();
+                    while (iterator.hasCurrent) {
+                        if (((MessageWrapper) iterator.next()).value == null) {
+                            throw new RuntimeException(
+                                    "\u0410fter SessionReadyMessage MessageWrapperContainer["
+                                            + container.getCollectionName()
+                                            + "] is not ready!");
+                        }
+                    }
+                }
+                // Sets the flag before emitting, so subscribers observe ready as true.
+                presenter.ready = true;
+                presenter.readySubject.g(Boolean.TRUE);
+                break;
+            default:
+                flag = false;
+                break;
+        }
+        return flag;
+    }
+
+    public boolean isConnected() {
+        boolean result = false;
+        return result;
+    }
+
+    @Override
+    public void onReset() {
+        userSubject.g(DisposedSignal.INSTANCE);
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public BaseScreenPresenter(
+            h.b.r scheduler,
+            TLocalizationManager localizationManager) {
+        super(scheduler);
+        this.localizationManager = localizationManager;
+        navigationHelper = new LocationPoster(this);
+        flags = new HashMap<>();
+    }
+
+    @Override
+    public void onMainForkChanged(List<Location2> list) {
+        if (((Logger) logger).isTraceEnabled()) {
+            ((Logger) logger).log(LogLevel.TRACE, null, "onMainForkChanged()");
+        }
+    }
+
+    @Override
+    public void onPreFilteredStateChanged(
+            boolean preFiltered, List<Location2> list) {
+        if (((Logger) logger).isTraceEnabled()) {
+            ((Logger) logger).trace("onPreFilteredStateChanged(" + preFiltered + ");");
+        }
+    }
+
+    /**
+     * Does nothing beyond the null check on the location poster.
+     */
+    @Override
+    public final void onLocationBatchDone(List<Location2> list) {
+        if (!list.isEmpty()) {
+            LocationPoster locationPoster = navigationHelper;
+            Objects.requireNonNull(locationPoster);
+        }
+    }
+
+    @Override
+    public final void onLocation(Location2 route2) {
+        // Stored even when null, while only non-null locations reach the subject.
+        mainFork = route2;
+        if (route2 != null) {
+            forkSubject.g(route2);
+        }
+        LocationPoster locationPoster = this.navigationHelper;
+        Objects.requireNonNull(locationPoster);
+        // Posts only when no offset is set or the location is newer than the offset; an equal time
+        // is dropped.
+        if ((route2 != null)
+                && (locationPoster.timeOffset == 0L || route2.time > locationPoster.timeOffset)) {
+            locationPoster.lastLocation = route2;
+            locationPoster.postLocation(route2);
+        }
+    }
+
+    /**
+     * Combines the deferred location repost and the flush acknowledgement into one completable.
+     */
+    @Override
+    public final h.b.a_2 createStream() {
+        h.b.f_2[] sources = new h.b.f_2[2];
+        LocationPoster locationPoster = navigationHelper;
+        Objects.requireNonNull(locationPoster);
+        DeferredDisplayTask displayTask = new DeferredDisplayTask(locationPoster);
+        sources[0] = h.b.e0.a_2.e(new h.b.b0.e.a.k_2(displayTask));
+        FlushAcknowledgeTask flushTask = new FlushAcknowledgeTask(this);
+        sources[1] = h.b.e0.a_2.e(new h.b.b0.e.a.e_2(flushTask));
+        return h.b.e0.a_2.e(new h.b.b0.e.a.p(sources));
+    }
+
+    @Override
+    public h.b.a_2 handleError(Throwable th) {
+        // Any stream error results in a disconnect.
+        h.b.a0.a_2 disconnectAction = this::disconnect;
+        return h.b.e0.a_2.e(new h.b.b0.e.a.k_2(disconnectAction));
+    }
+
+    @Override
+    public h.b.a_2 processMessage(Message message, LoopTask loopTask) {
+        h.b.a_2 stream;
+        boolean handled = handleMessage(message);
+        if (!handled) {
+            Logger2 messageLogger = logger;
+            ((Logger) messageLogger).warn("Unhandled message received: " + message);
+        }
+        // Unhandled messages are logged and then fail the stream.
+        if (handled) {
+            stream = h.b.a_2.h();
+        } else {
+            stream =
+                    h.b.e0.a_2.e(
+                            new h.b.b0.e.a.i_2(
+                                    new RuntimeException(
+                                            "Unhandled message received: " + message)));
+        }
+        return stream;
+    }
+
+    public ProfileProperties getLatestState() {
+        return lastRoute;
+    }
+
+    public List<Document> getMessages() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Runs every listener in unspecified set order, then signals an error subject refresh.
+     */
+    public void notifyListeners() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+        errorSubject.g(DisposedSignal.INSTANCE);
+    }
+
+    public void emitUid(CompanyId uid) {
+
+        uidSubject.g(uid);
+    }
+
+    public h.b.i_2<LoginRequest> requestInfo(
+            String type,
+            ClientInfo clientInfo,
+            String info) {
+        InfoRequest request = new InfoRequest(type);
+        request.clientInfo = clientInfo;
+        request.info = info;
+        return sendRequest(request).x(ErrorIgnoreMatcher.INSTANCE);
+    }
+
+    /**
+     * A document with null content removes its id and emits the id instead of the document.
+     */
+    public final void updateItem(Document message) {
+        Object value = message;
+
+        h.b.q subject;
+        if (message.content != null) {
+            itemsById.put(message.id, message);
+            subject = itemsSubject;
+        } else {
+            itemsById.remove(message.id);
+            subject = removedKeysSubject;
+            value = message.id;
+        }
+        subject.g(value);
+    }
+
+    /**
+     * Applies every document, then emits removal for ids not present in the list.
+     */
+    public final void syncItems(List<Document> list) {
+        HashSet<String> keysToRemove = new HashSet<>(itemsById.keySet());
+
+        if (list != null) {
+            for (Document message : list) {
+                keysToRemove.remove(message.id);
+
+                updateItem(message);
+            }
+        }
+
+        // Ids still in the map only get a removal event; their entries are not removed from
+        // itemsById.
+        for (String removedKey : (HashSet<String>) keysToRemove) {
+            removedKeysSubject.g(removedKey);
+        }
+    }
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+}

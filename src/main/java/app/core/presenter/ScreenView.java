@@ -1,0 +1,4 @@
+package app.core.presenter;
+
+public interface ScreenView extends AlertView.AlertBuilder {
+}

@@ -1,0 +1,53 @@
+package app.core.presenter;
+
+/**
+ * Navigation and dialog commands a presenter issues to its view; screens are identified by int id.
+ */
+public interface ViewActions {
+
+    interface BooleanCallback {
+
+        void onResult(boolean z);
+    }
+
+    void clearStack();
+
+    void closeScreen(int i, AlertView.TransitionType transitionType);
+
+    void dismissScreen(int i, AlertView.TransitionType transitionType);
+
+    void finish();
+
+    void hideKeyboard();
+
+    void launchScreen(int i, AlertView.TransitionType transitionType);
+
+    void openScreen(int i, AlertView.TransitionType transitionType);
+
+    void popScreen(int i, AlertView.TransitionType transitionType);
+
+    void presentScreen(int i, AlertView.TransitionType transitionType);
+
+    void pushScreen(int i, AlertView.TransitionType transitionType);
+
+    void refresh();
+
+    void replaceScreen(int i, AlertView.TransitionType transitionType);
+
+    void resetScreen(int i, AlertView.TransitionType transitionType);
+
+    void setLoading(boolean z);
+
+    /**
+     * The two runnables are the confirm and cancel handlers in that order.
+     */
+    void showConfirmation(
+            String str,
+            String str2,
+            Runnable runnable,
+            Runnable runnable2);
+
+    void showDialog(BooleanCallback callback);
+
+    void showScreen(int i, AlertView.TransitionType transitionType);
+}

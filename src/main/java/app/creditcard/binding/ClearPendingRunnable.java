@@ -1,0 +1,16 @@
+package app.creditcard.binding;
+
+/**
+ * Completion of an update request: drops the stored request and hides the progress view.
+ */
+public final class ClearPendingRunnable implements io.reactivex.functions.Action { public final WalletPresenter.CardGroupStore store;
+    public ClearPendingRunnable(WalletPresenter.CardGroupStore cardGroupStore) {
+        this.store = cardGroupStore;
+    }
+
+    public final void run() {
+        this.store.updateRequest = null;
+        this.store.presenter.requestInProgress = false;
+        this.store.presenter.updateProgressView();
+    }
+}

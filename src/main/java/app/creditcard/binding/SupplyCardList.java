@@ -1,0 +1,14 @@
+package app.creditcard.binding;
+
+import j$.util.function.Supplier;
+
+/**
+ * Lazily reads the card list from the wallet data model each time get is called.
+ */
+public final class SupplyCardList implements Supplier { public final WalletPresenter presenter;
+    public SupplyCardList(WalletPresenter walletPresenter) {
+        this.presenter = walletPresenter;
+    }
+
+    public final Object get() { return presenter.getDataModel().getCardList(); }
+}

@@ -1,0 +1,10 @@
+package app.creditcard.key;
+
+import app.core.list.RecyclerHolder;
+
+/**
+ * Marker for card list holders; it adds nothing to RecyclerHolder.
+ */
+public interface CreditCardKey extends RecyclerHolder{
+
+}

@@ -1,0 +1,8 @@
+package app.emergency.dialog;
+
+/**
+ * Marker type; callers cast it to OrderMessageSender.
+ */
+public interface EmergencyHost
+{
+}

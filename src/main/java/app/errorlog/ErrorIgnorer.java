@@ -1,0 +1,13 @@
+package app.errorlog;
+
+public final class ErrorIgnorer implements h.b.a0.f_2 {
+
+   public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
+
+   /**
+    * Swallows errors so a failed stream does not crash the subscriber.
+    */
+   public final void accept(Object error) {
+      // errors are deliberately ignored
+   }
+}

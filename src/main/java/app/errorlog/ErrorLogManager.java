@@ -1,0 +1,231 @@
+package app.errorlog;
+
+import app.client.core.buffer.LogBuffer;
+import app.client.core.features.storage.LogManagementUtils;
+import app.client.core.logging.DefaultLogger;
+import app.client.core.runtime.LogLevel;
+import app.client.core.runtime.ServerUrlStore;
+import app.client.core.text.PrintBuffer;
+import app.client.core.util.CachedValue;
+import c.f.c.a.device.SystemChangeMonitor;
+import app.location.util.AppUtils;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Stores error logs under generated keys, tracks them in "ErrorLogKeys" and uploads them one at a
+ * time while the network is up.
+ */
+public class ErrorLogManager implements LogWriter {
+
+    public final LogStorage storage;
+    public final NetworkMonitor settings;
+    public final String bundle;
+    public final String packageName;
+    public final LogBuffer buffer;
+    public final LinkedList<String> pendingKeys;
+    public final LogStore registry;
+    public String currentKey;
+    public Boolean isUploading;
+    public RemoteSource remote;
+  
+   public ErrorLogManager(RemoteSource remoteSource, NetworkMonitor networkMonitor, LogStorage logStorage, String packageName, String bundle) {
+     this.isUploading = Boolean.valueOf(false);
+     this.remote = remoteSource;
+      this.settings = networkMonitor;
+      this.storage = logStorage;
+      this.packageName = packageName;
+      this.bundle = bundle;
+      this.buffer = new LogBuffer();
+      // Stored keys are comma-separated; anything not split into exactly four "_" parts is deleted
+      // from storage and from the key list.
+      String storedKeys = this.storage.getString("ErrorLogKeys");
+      LinkedList<String> keys;
+      if(AppUtils.hasText(storedKeys)) {
+         keys = new LinkedList<>(Arrays.asList(storedKeys.split(",")));
+         Iterator<String> iterator = keys.iterator();
+   
+         while(iterator.hasNext()) {
+            String key = iterator.next();
+            // a valid key has the form ErrorLog_Q<count>_<hash>_<time>
+            boolean matches = key != null && key.contains("ErrorLog_") && key.split("_").length == 4;
+            if(!matches) {
+               ((DefaultLogger) LogManagementUtils.logger).logMessage("LogManagementUtils isMatchToKeyPattern(" + key
+                     + "): doesn't match to key log pattern.");
+               iterator.remove();
+               this.storage.remove(key);
+               this.removeStoredKey(key);
+            }
+         }
+      } else {
+         keys = new LinkedList<>();
+      }
+   
+      this.pendingKeys = keys;
+      // The registry must be built from the validated keys so counts continue from earlier
+      // sessions.
+      this.registry = new ErrorLogRegistry(this.pendingKeys);
+      ServerUrlStore.ensureInitialized();
+      h.b.o urls = ServerUrlStore.urls;
+      BaseUrlUpdater urlUpdater = new BaseUrlUpdater(this);
+      h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
+      h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+      h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
+      // Each new server URL updates the upload base; connection changes that map to true trigger a
+      // flush.
+      urls.F(urlUpdater, onError, onComplete, onSubscribe);
+      ((SystemChangeMonitor)networkMonitor).connectionStates.s(Boolean::booleanValue).F(new LogFlushHandler(this), onError, onComplete, onSubscribe);
+   }
+   
+   @Override
+   public void append(String text) {
+      LogBuffer logBuffer = this.buffer;
+      // Locks on the chunk list, so concurrent appends cannot lose length accounting.
+      synchronized(logBuffer.chunks) {
+         int length = text.length();
+         char[] chars = new char[length];
+         text.getChars(0, text.length(), chars, 0);
+   
+         // Evicts the oldest chunks until the new text fits; text longer than maxLength is still
+         // added once the buffer is empty.
+         while(logBuffer.length + length > logBuffer.maxLength && logBuffer.chunks.size() > 0) {
+            logBuffer.length -= logBuffer.chunks.removeFirst().length;
+         }
+   
+         logBuffer.chunks.add(chars);
+         logBuffer.length += length;
+      }
+   }
+   
+   @Override
+   public void saveLog(String tag, String message, String details, Throwable error) {
+      h.b.s log = this.buildLog(tag, message, details, error);
+      // Saving happens asynchronously; failures go to the shared error consumer.
+      log.v(new LogSaveHandler(this, details), h.b.b0.b.a_2.f);
+   }
+
+   public final h.b.s<String> buildLog(String tag, String message, String details, Throwable error) {
+     LogRecordFactory recordFactory = new LogRecordFactory(tag, details, message, error);
+      // On a JSON failure the error mapper supplies a fallback string instead of failing the save.
+      return h.b.e0.a_2.i(new h.b.b0.e.f.o<>(recordFactory)).n(new LogUploadMapper(this)).r(c.f.a.p.x.c_2::toString).s(new JsonErrorMapper(this, error));
+   }
+
+   public final void removeStoredKey(String key) {
+	   String storedKeys = this.storage.getString("ErrorLogKeys");
+	   // With no keys left the entry is removed rather than stored empty.
+	   if(storedKeys != null) {
+		   ArrayList<String> keys = new ArrayList<>(Arrays.asList(storedKeys.split(",")));
+		   keys.remove(key);
+		   if(!keys.isEmpty()) {
+			   this.storage.putString("ErrorLogKeys", AppUtils.join(keys, ","));
+		   } else {
+			   this.storage.remove("ErrorLogKeys");
+		   }
+	   }
+   }
+
+   public final h.b.a_2 uploadLog(String content) {
+		  h.b.a_2 completable;
+		  // Blank content completes at once without a network call.
+		  if(AppUtils.hasText(content)) {
+		     // The request path joins currentKey and the package name, so currentKey must be set
+		     // before the upload.
+		     h.b.s response = this.remote.fetch(this.currentKey + this.packageName, content, SessionRemoteProvider.INSTANCE);
+		     Objects.requireNonNull(response);
+		     completable = h.b.e0.a_2.e(new h.b.b0.e.a.m_2<>(response));
+		  } else {
+		     completable = h.b.a_2.h();
+		  }
+	
+		  return completable;
+   }
+ 
+   public final void sendNextLog(String key) {
+	   // Only one upload at a time; the flag is cleared on completion, which then moves on to the
+	   // next key.
+	   if(this.canUpload() && !this.isUploading.booleanValue()) {
+	    	   String content = this.storage.getString(key);
+	           ErrorLogRegistry logRegistry = (ErrorLogRegistry) this.registry;
+	           Iterator<Map.Entry<Integer, CachedValue<Integer, String>>> iterator = logRegistry.entries.entrySet().iterator();
+	           Optional optional;
+	           while(true) {
+	              if(!iterator.hasNext()) {
+	                 optional = Optional.empty();
+	                 break;
+	              }
+	              Map.Entry<Integer, CachedValue<Integer, String>> entry = iterator.next();
+	              // The registry entry for this key is dropped before upload, so a new error with
+	              // the same hash starts counting again.
+	              if(AppUtils.areEqual(entry.getValue().second, key)) {
+	                 optional = Optional.ofNullable(entry.getKey());
+	                 break;
+	              }
+	           }
+	           optional.ifPresent(new EntryRemover(logRegistry));
+			   if(content != null) {
+				  // Appends the count taken from the key, e.g. "NUMBER_OF_EVENTS=3"; a malformed
+				  // key leaves it empty.
+				  StringBuilder builder = new StringBuilder().append(content).append("\n").append("NUMBER_OF_EVENTS=");
+				  String count;
+				  try {
+				     count = String.valueOf(Integer.valueOf(key.split("_")[1].split("Q")[1]));
+				  } catch(NumberFormatException | ArrayIndexOutOfBoundsException e) {
+				     Object[] args = {key, e.getClass().getSimpleName()};
+				     ((DefaultLogger) LogManagementUtils.logger)
+				           .log(LogLevel.WARNING, e,
+				           output -> DefaultLogger.format("LogManagementUtils getCountAsString({}): {}", args,
+				           (PrintBuffer) output));
+				     count = "";
+				  }
+				  String log = builder.append(count).toString();
+				  // Set just before the upload starts so that any flush calls in the meantime do
+				  // nothing.
+				  isUploading = Boolean.valueOf(true);
+				  this.uploadLog(log).t(new SendCompleteAction(this, key), new ErrorSaveConsumer(this, key));
+				  return;
+			   }
+			   // A key with no stored content is discarded, and the flush then moves on to the
+			   // next key.
+			   this.storage.remove(key);
+			   this.pendingKeys.remove(key);
+			   this.removeStoredKey(key);
+			   this.flush();
+       }
+    }
+
+    
+    @Override
+    public void flush() {
+       // Always sends the oldest pending key first.
+       if(!this.pendingKeys.isEmpty()) {
+          this.sendNextLog(this.pendingKeys.getFirst());
+       }
+   }
+    
+    public final String escapeQuotes(String text) {
+        // Only double quotes are escaped; null passes through unchanged.
+        return text != null? text.replace("\"", "\\\""):text;
+     }
+
+   public Map<String, String> getLogParams() {
+      HashMap<String, String> params = AppUtils.buildConfigMap();
+      params.put("BUNDLE", this.bundle);
+      params.put("TAXI_LOG", this.buffer.toString());
+      return params;
+   }
+
+   public final boolean canUpload() {
+	  // Requires a remote and a live connection; otherwise keys stay pending for a later flush.
+	  return this.remote != null && ((SystemChangeMonitor) settings).isNetworkConnected();
+   }
+
+
+}

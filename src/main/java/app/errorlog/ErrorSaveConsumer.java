@@ -1,0 +1,22 @@
+package app.errorlog;
+
+/**
+ * Error handler for a save: it clears the uploading flag so a later upload can start, and records
+ * the key in the registry.
+ */
+public final class ErrorSaveConsumer implements h.b.a0.f_2<Throwable> {
+
+    public final ErrorLogManager writer;
+    public final String key;
+
+    public ErrorSaveConsumer(ErrorLogManager writer, String key) {
+        this.writer = writer;
+        this.key = key;
+    }
+
+    @Override
+    public void accept(Throwable err) {
+        writer.isUploading = false;
+        writer.registry.registerExistingKey(key);
+    }
+}

@@ -1,0 +1,31 @@
+package app.errorlog;
+
+/**
+ * Firebase sign-in contract. The shared error constants let callers compare failures by identity.
+ */
+public interface FirebaseAuthService {
+
+    /**
+     * These instances are created once and shared, so their stack traces show where they were
+     * built, not where they were raised.
+     */
+    Throwable NO_USER_ERROR = new RuntimeException("Firebase user is null.");
+    Throwable INVALID_CREDENTIAL_ERROR = new RuntimeException("Credential is invalid.");
+    Throwable SMS_QUOTA_ERROR = new RuntimeException("Firebase SMS quota exceeded.");
+
+    h.b.s<String> signInWithCredential(String id, String credential);
+
+    h.b.s<AuthTokens> fetchTokens(String id);
+
+    h.b.a_2 signOut();
+
+    class AuthTokens {
+        final public String idToken;
+        final public String refreshToken;
+
+        public AuthTokens(String idToken, String refreshToken) {
+            this.idToken = idToken;
+            this.refreshToken = refreshToken;
+        }
+    }
+}

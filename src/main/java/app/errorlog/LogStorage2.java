@@ -1,0 +1,7 @@
+package app.errorlog;
+
+/**
+ * Empty interface; it is extended by SystemEventSource.
+ */
+public interface LogStorage2 {
+}

@@ -1,0 +1,7 @@
+package app.errorlog;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface LogWriterMarker {
+}

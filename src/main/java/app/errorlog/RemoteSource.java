@@ -1,0 +1,12 @@
+package app.errorlog;
+
+public interface RemoteSource {
+
+   <T> h.b.s<T> fetch(String path, String content, Query<T> query);
+
+   /**
+    * Marker type selecting how a fetch result is interpreted.
+    */
+   public static interface Query<T> {
+   }
+}

@@ -1,0 +1,6 @@
+package app.errorlog.naming;
+
+public interface LogKeyBuilder {
+
+    String build(String tag, String actualUniqueString);
+}

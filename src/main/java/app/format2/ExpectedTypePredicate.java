@@ -1,0 +1,23 @@
+package app.format2;
+
+import app.messages.ChargeType;
+import app.messages.ZoneCharge;
+
+import j$.util.function.Predicate;
+
+/**
+ * Keeps ZoneCharge entries of the given ChargeType. The comparison is by identity, which holds for
+ * enum constants.
+ */
+public final class ExpectedTypePredicate implements Predicate {
+    public final ChargeType expected;
+
+    public ExpectedTypePredicate(ChargeType chargeType) {
+        this.expected = chargeType;
+    }
+
+    @Override // j$.util.function.Predicate
+    public final boolean test(Object obj) {
+        return ((ZoneCharge) obj).type == this.expected;
+    }
+}

@@ -1,0 +1,24 @@
+package app.geocode;
+
+import app.api.message.Place;
+
+/**
+ * Passes or blocks every place depending on the owner's flag, whatever the place itself is.
+ */
+public final class HasFlagPredicate
+  implements h.b.a0.k_2 {
+
+  public final GeocodeCoordinator owner;
+
+  public final boolean test(final Object value) {
+    final GeocodeCoordinator owner = this.owner;
+    final Place place = (Place) value;
+
+    return owner.flagged;
+  }
+
+  public HasFlagPredicate(final GeocodeCoordinator owner) {
+    this.owner = owner;
+  }
+
+}

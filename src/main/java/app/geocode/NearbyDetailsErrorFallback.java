@@ -1,0 +1,27 @@
+package app.geocode;
+
+import app.api.message.PlaceDetailsRequest;
+import app.logging.LogLevel;
+
+/**
+ * After a failure, logs the request and asks the source for the details again.
+ */
+public final class NearbyDetailsErrorFallback implements h.b.a0.j_2 {
+     public final NearbyPlacesManager owner;
+     public final PlaceDetailsRequest request;
+
+    @Override
+	public Object apply(final Object throwable) {
+        final NearbyPlacesManager owner = this.owner;
+        final PlaceDetailsRequest place = this.request;
+        final Throwable error = (Throwable) throwable;
+        owner.logger.log(LogLevel.WARNING, error, "Error on obtain nearby place details ("+place+")");
+        return owner.getSource()
+                    .fetchDetails(place);
+    }
+
+    public NearbyDetailsErrorFallback(NearbyPlacesManager manager, PlaceDetailsRequest request) {
+        this.owner = manager;
+        this.request = request;
+    }
+}

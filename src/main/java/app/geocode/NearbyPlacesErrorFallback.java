@@ -1,0 +1,34 @@
+package app.geocode;
+
+import app.api.message.Point2;
+import app.logging.LogLevel;
+
+/**
+ * After a failure, logs the location and radius and fetches again from the source.
+ */
+public final class NearbyPlacesErrorFallback implements h.b.a0.j_2 {
+     public final NearbyPlacesManager owner;
+     public final Point2 location;
+     public final Float radius;
+
+    public Object apply(final Object throwable) {
+        final NearbyPlacesManager owner = this.owner;
+        final Point2 location = this.location;
+        final Float radius = this.radius;
+        final Throwable error = (Throwable) throwable;
+
+        owner.logger.log(LogLevel.WARNING, error,
+                         "Error on receive nearby places ("+location+", "+radius+")");
+
+        // The retried batch also refreshes the owner's place list once it arrives.
+        return owner.getSource()
+                    .fetchNearby(location, radius)
+                    .o(new RefreshNearbyBatchConsumer(owner));
+    }
+
+    public NearbyPlacesErrorFallback(final NearbyPlacesManager owner, final Point2 location, final Float radius) {
+        this.owner = owner;
+        this.location = location;
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,18 @@
+package app.geocode;
+
+/**
+ * Clears the owner's pending value once the work it tracked has finished.
+ */
+public final class ResetPendingTask
+implements h.b.a0.a_2 {
+
+    public final void run() {
+        this.owner.pending = null;
+    }
+
+    public final GeocodeCoordinator owner;
+
+    public ResetPendingTask(GeocodeCoordinator owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,24 @@
+package app.geocode;
+
+import app.logging.LogLevel;
+
+import j$.util.Optional;
+
+/**
+ * Turns a reverse geocoding failure into an empty result after logging it, so the stream goes on.
+ */
+public final class ReverseGeocodeErrorHandler
+implements h.b.a0.j_2 {
+     public final GeocodeCoordinator owner;
+
+    @Override
+	public Object apply(final Object throwable) {
+        final GeocodeCoordinator owner = this.owner;
+        owner.logger.log(LogLevel.WARNING, (Throwable) throwable, "Error occurred on reverse geocoding");
+        return Optional.empty();
+    }
+
+    public ReverseGeocodeErrorHandler(GeocodeCoordinator owner) {
+        this.owner = owner;
+    }
+}

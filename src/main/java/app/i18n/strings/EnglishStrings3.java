@@ -1,0 +1,58 @@
+package app.i18n.strings;
+
+/**
+ * Expert-service English texts laid over AppStrings; status, provider and booking address strings
+ * are overridden, and the rest are inherited.
+ */
+public class EnglishStrings3 extends AppStrings {
+
+  @Override
+  public String requestingStatus() {
+    return "Requesting expert";
+  }
+
+  @Override
+  public String cancelledStatus() {
+    return "Canceled by the expert";
+  }
+
+  @Override
+  public String workInProgressStatus() {
+    return "Work in progress";
+  }
+
+  @Override
+  public String arrivedAtPickupStatus() {
+    return "Expert has arrived";
+  }
+
+  @Override
+  public String onTheWayStatus() {
+    return "Expert is on the way";
+  }
+
+  @Override
+  public String noNearbyAvailableMessage() {
+    return "Looks like there are no available experts nearby right now. Probably, you should try later.";
+  }
+
+  @Override
+  public String bookingAddressLabel() {
+    return "Booking address";
+  }
+
+  @Override
+  public String typeLabel() {
+    return "Expert";
+  }
+
+  @Override
+  public String bookingAddressHeading() {
+    return "Booking address";
+  }
+
+  @Override
+  public String noAvailableMessage() {
+    return "No available experts";
+  }
+}

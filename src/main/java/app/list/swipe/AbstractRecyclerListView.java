@@ -1,0 +1,228 @@
+package app.list.swipe;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.session.hint.HintItem;
+import app.session.hint.Range;
+import app.ui.form.ViewField;
+import app.ui.list.DecorationSource;
+import app.ui.list.adapter.BaseListAdapter;
+import app.ui.list.adapter.InfoRowAdapter;
+
+import b.u.b.n_2;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Consumer;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ui.ItemListView;
+
+/**
+ * Defines common RecyclerView parts: layout manager, adapter, swipe and scroll listeners.
+ */
+public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdapter extends BaseListAdapter<RecyclerView.b0>>
+    extends ViewField<TView> implements ItemListView {
+
+    /**
+     * Set by the constructor; the notify methods assume it is non-null.
+     */
+    public TAdapter adapter;
+
+    public final ScrollEndListener scrollEndDetector;
+    public Runnable idleListener;
+    /**
+     * Tracks whether the scroll-end detector is registered, so it is added or removed at most
+     * once.
+     */
+    public boolean idleAttached;
+
+    public final ScrollStateListener scrollStateListener;
+    public j$.util.function.Consumer<HintItem> firstVisibleListener;
+    public LinearLayoutManager layoutManager;
+
+    public BiConsumer<HintItem,ItemListView.Side> swipeListener;
+    public n_2 itemTouchHelper;
+    /**
+     * Tracks whether the touch helper is attached, so repeated calls with the same null-ness do
+     * nothing.
+     */
+    public boolean swipeAttached;
+
+    /** Passes the first visible item to the listener, preferring a completely visible one. */
+    public static final void reportFirstVisibleItem(
+            app.list.swipe.AbstractRecyclerListView listView,
+            j$.util.function.Consumer listener) {
+        if (listener != null) {
+            if (listView.layoutManager != null) {
+                LinearLayoutManager manager = listView.layoutManager;
+                // first completely visible item, else the first partly visible one
+                View child = manager.r1(0, manager.A(), true, false);
+                // -1 marks "no completely visible child", which falls through to the partly
+                // visible lookup.
+                int position = child == null ? -1 : manager.U(child);
+                if (position == -1) {
+                    LinearLayoutManager fallbackManager = listView.layoutManager;
+                    position = fallbackManager.n1();
+                }
+
+                // Still -1 means the list shows nothing, so the listener is not called.
+                if (position != -1) {
+                    listener.accept(listView.adapter.getRow(position));
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void notifyDataChanged() {
+        // Signals that the whole data set changed, so every row is rebound.
+        adapter.a.b();
+    }
+
+    @Override
+    public void notifyItemsChanged(List<? extends Range> ranges) {
+        // Each range is forwarded separately; an empty list sends no notification.
+        Iterator iterator = ranges.iterator();
+
+        while(iterator.hasNext()) {
+            Range range = (Range)iterator.next();
+
+            adapter.a.c(range.c, range.d);
+        }
+    }
+
+    @Override
+    public void notifyItemsInserted(List<? extends Range> ranges) {
+        Iterator iterator = ranges.iterator();
+
+        while(iterator.hasNext()) {
+            Range range = (Range)iterator.next();
+            adapter.a.d(range.c, range.d);
+        }
+    }
+
+    @Override
+    public void notifyItemsRemoved(List<? extends Range> ranges) {
+        Iterator iterator = ranges.iterator();
+
+        while(iterator.hasNext()) {
+            Range range = (Range)iterator.next();
+            adapter.a.e(range.c, range.d);
+        }
+    }
+
+    @Override
+    public void setExtraRowVisible(boolean hasExtraRow) {
+        // Only a change of state notifies, so repeated calls with the same value cause no
+        // redundant insert or removal.
+        if (adapter.hasExtraRow != hasExtraRow) {
+            adapter.hasExtraRow = hasExtraRow;
+            if (hasExtraRow) {
+                // The extra row goes at the end: with a count of 5 after the flag is set, it is
+                // reported as inserted at 5.
+                int index = adapter.a();
+                adapter.a.d(index, 1);
+            } else adapter.e(adapter.a() + 1);
+        }
+    }
+
+    @Override
+    public void setMoveListener(BiConsumer<HintItem,HintItem> listener) {
+
+    }
+
+    @Override
+    public void setFirstVisibleListener(j$.util.function.Consumer<HintItem> listener) {
+        firstVisibleListener = listener;
+        if (listener != null) {
+            ((RecyclerView)view).post(new Runnable() {
+                public final void run() {
+                    app.list.swipe.AbstractRecyclerListView.reportFirstVisibleItem(app.list.swipe.AbstractRecyclerListView.this, listener);
+                }
+            });
+            ((RecyclerView)view).h(scrollStateListener);
+        } else ((RecyclerView)view).g0(scrollStateListener);
+
+    }
+
+    @Override
+    public void setSwipeListener(BiConsumer<HintItem,Side> listener) {
+        swipeListener = listener;
+        boolean attached;
+        if (listener != null) {
+            if (swipeAttached) {
+                return;
+            }
+
+            n_2 helper = itemTouchHelper;
+            // Attaching to the view starts swipe handling; passing null below detaches it.
+            helper.i((RecyclerView)view);
+            attached = true;
+        } else {
+            if (!swipeAttached) {
+                return;
+            }
+
+            n_2 helper = itemTouchHelper;
+            helper.i(null);
+            attached = false;
+        }
+
+        swipeAttached = attached;
+    }
+
+    @Override
+    public void setIdleListener(Runnable listener) {
+        idleListener = listener;
+        boolean attached;
+        if (listener != null) {
+            if (idleAttached) {
+                return;
+            }
+
+            ((RecyclerView)view).h(scrollEndDetector);
+            attached = true;
+        } else {
+            if (!idleAttached) {
+                return;
+            }
+
+            ((RecyclerView)view).g0(scrollEndDetector);
+            attached = false;
+        }
+
+        idleAttached = attached;
+    }
+
+    public AbstractRecyclerListView(
+        TView view,
+        DecorationSource androidListHelper,
+        int orientation,
+        boolean fixedSize,
+        RecyclerView.l_2 decoration) {
+        super(view);
+        // Both listeners are built once here so the same instances can later be added and removed.
+        scrollEndDetector = new ScrollEndListener(new ScrollEndRunnable(this));
+        scrollStateListener = new ScrollStateListener(new FirstVisibleScrollConsumer<>(this));
+        ((RecyclerView)view).getContext();
+        layoutManager = new LinearLayoutManager(orientation, false);
+        ((RecyclerView)view).setLayoutManager(layoutManager);
+        // Drag directions 0 and swipe direction 4 only, matching the left-swipe check in the
+        // callback.
+        itemTouchHelper = new n_2(new SwipeCallback(this, androidListHelper, 0, 4, androidListHelper));
+        // A null decoration adds none.
+        if (decoration != null) ((RecyclerView)view).g(decoration);
+
+        ((RecyclerView)view).setHasFixedSize(fixedSize);
+        InfoRowAdapter<?,?> infoRowAdapter = new InfoRowAdapter<>(androidListHelper);
+        // The cast is unchecked; subclasses must accept InfoRowAdapter as their adapter type.
+        adapter = (TAdapter)infoRowAdapter;
+        ((RecyclerView)view).setAdapter((RecyclerView.e_2<?>)adapter);
+    }
+}

@@ -1,0 +1,27 @@
+package app.list.swipe;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Forwards scroll state changes to a consumer.
+ */
+public final class ScrollStateListener extends RecyclerView.r {
+
+    /**
+     * Receives each new scroll state unchanged.
+     */
+    public final Consumer<Integer> consumer;
+
+    public ScrollStateListener (Consumer<Integer> scrollStateConsumer) {
+        super();
+        this.consumer = scrollStateConsumer;
+    }
+
+    @Override
+    public void a (RecyclerView recyclerView, int newState) {
+        // Boxes the state as an Integer; called for every state change.
+        consumer.accept(newState);
+    }
+}

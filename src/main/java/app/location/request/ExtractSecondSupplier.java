@@ -1,0 +1,21 @@
+package app.location.request;
+
+import app.strings.AppStrings;
+
+import j$.util.function.Supplier;
+
+/**
+ * Yields the Wi-Fi scan prompt text from the strings the delegate supplies, read on every get.
+ */
+public final class ExtractSecondSupplier implements Supplier {
+    public final Supplier delegate;
+
+    public ExtractSecondSupplier(j$.util.function.Supplier supplier) {
+        this.delegate = supplier;
+    }
+
+    @Override
+    public final Object get() {
+        return ((AppStrings) this.delegate.get()).locationPromptWifiScanText();
+    }
+}

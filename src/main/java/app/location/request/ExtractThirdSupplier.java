@@ -1,0 +1,21 @@
+package app.location.request;
+
+import app.strings.AppStrings;
+
+import j$.util.function.Supplier;
+
+/**
+ * Yields the enable prompt text from the strings the delegate supplies, read on every get.
+ */
+public final class ExtractThirdSupplier implements Supplier {
+    public final Supplier delegate;
+
+    public ExtractThirdSupplier(j$.util.function.Supplier supplier2) {
+        this.delegate = supplier2;
+    }
+
+    @Override
+    public final Object get() {
+        return ((AppStrings) this.delegate.get()).locationPromptEnableText();
+    }
+}

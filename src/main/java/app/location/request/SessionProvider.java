@@ -1,0 +1,8 @@
+package app.location.request;
+
+/**
+ * Supplies the current LocationSession.
+ */
+public interface SessionProvider {
+    LocationSession getSession();
+}

@@ -1,0 +1,126 @@
+package app.map.camera;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Marker that also draws a circle around its position while the radius is positive.
+ */
+public class IconMarker extends BaseMarker {
+    public c.d.a.d.j.k.d_2 overlay;
+    public int anchorX2;
+    public int anchorY2;
+
+    public IconMarker(IconStyle st, int x2, int y2) {
+        super(st);
+        this.anchorX2 = x2;
+        this.anchorY2 = y2;
+    }
+
+    @Override
+    public void setPosition(RouteOverlayManager mng, LatLng p) {
+        super.setPosition(mng, p);
+        // A circle exists only while anchorY is positive and a position is set; otherwise it is
+        // removed.
+        if (!(anchorY <= 0) && (p != null)) {
+            if (overlay == null) {
+                addIcon(mng, p, anchorY);
+            } else if (!focused) {
+                try {
+                    overlay.a.Y0(p);
+                } catch (RemoteException e) {
+                    throw new c.d.a.d.j.k.l_2(e);
+                }
+            }
+        } else {
+            removeIcon(mng);
+        }
+    }
+
+    /**
+     * Does nothing when a circle already exists; a new circle is registered in cachedMarkers so
+     * the manager can find it.
+     */
+    public final void addIcon(RouteOverlayManager mng, LatLng position, float anchorY) {
+        if (overlay == null) {
+            c.d.a.d.j.k.e_2 grOptions = new c.d.a.d.j.k.e_2();
+            grOptions.h = enabled;
+            grOptions.b = position;
+            grOptions.c_4 = anchorY;
+            grOptions.f = anchorX2;
+            grOptions.e = anchorY2;
+            grOptions.d = 1;
+            c.d.a.d.j.k.d_2 circle;
+            try {
+                circle = new c.d.a.d.j.k.d_2(mng.map.a.P(grOptions));
+            } catch (RemoteException e) {
+                throw new c.d.a.d.j.k.l_2(e);
+            }
+            mng.cachedMarkers.add(this);
+            overlay = circle;
+        }
+    }
+
+    @Override
+    public void attach(RouteOverlayManager mng) {
+        super.attach(mng);
+        // attach first removes the map marker through BaseMarker, then the circle.
+        removeIcon(mng);
+    }
+
+    @Override
+    public void detach(RouteOverlayManager mng) {
+        // With a position the marker is added again; without one, attach clears both marker and
+        // circle.
+        final LatLng p = position;
+        if (p != null) {
+            addMarker(mng, p);
+        } else {
+            attach(mng);
+        }
+
+        final LatLng pos = position;
+        // The circle is rebuilt only for a positive anchorY and a known position.
+        if ((anchorY > 0) && (pos != null)) {
+            addIcon(mng, pos, anchorY);
+        } else {
+            removeIcon(mng);
+        }
+    }
+
+    @Override
+    public void setAnchorY(RouteOverlayManager mng, float y) {
+        anchorY = y;
+        final LatLng p = position;
+        // anchorY is stored even when the circle is removed, so a later detach can draw it again.
+        if (!(y <= 0) && (p != null)) {
+            if (overlay == null) {
+                addIcon(mng, p, y);
+            } else if (!focused) {
+                try {
+                    overlay.a.R0((double) y);
+                } catch (RemoteException e) {
+                    throw new c.d.a.d.j.k.l_2(e);
+                }
+            }
+        } else {
+            removeIcon(mng);
+        }
+    }
+
+    public final void removeIcon(RouteOverlayManager mng) {
+        c.d.a.d.j.k.d_2 circle = overlay;
+        if (circle != null) {
+            // Unregistered before removal so the manager never keeps a circle that is being
+            // removed.
+            mng.cachedMarkers.remove(this);
+            try {
+                circle.a.remove();
+            } catch (RemoteException e) {
+                throw new c.d.a.d.j.k.l_2(e);
+            }
+            overlay = null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.map.camera;
+
+import android.os.Build;
+import android.os.RemoteException;
+import android.view.View;
+
+import app.tasks.LayoutListener;
+
+import java.util.Objects;
+
+public final class MapReadyCallback implements c.d.a.d.j.e_2 {
+    public final MapRouteFragment fragment ;
+
+    public final View view ;
+
+    @Override
+    public final void a( c.d.a.d.j.b_2 value ) {
+        MapRouteFragment fragment = this.fragment ;
+
+        View view = this.view ;
+        Objects.requireNonNull( fragment ) ;
+        // Only API level 22 gets a fixed zoom of 16 set before the map is stored.
+        if ( Build.VERSION.SDK_INT == 22 ) {
+            try {
+                float zoom = 16f ;
+                value.a.m1( zoom ) ;
+            } catch ( RemoteException e1 ) {
+                throw new c.d.a.d.j.k.l_2( e1 ) ;
+            }
+        }
+        fragment.map = value ;
+        // onLayoutReady runs now if the view already has a size, otherwise once a global layout
+        // pass gives it non-zero height and width.
+        if ( view.getHeight() != 0 && view.getWidth() != 0 ) {
+            fragment.onLayoutReady() ;
+        } else {
+            final Runnable fragmentRef = () -> fragment.onLayoutReady() ;
+            final NonEmptyViewPredicate test = NonEmptyViewPredicate.INSTANCE ;
+            view.getViewTreeObserver().addOnGlobalLayoutListener( new LayoutListener( test , view , fragmentRef ) ) ;
+        }
+    }
+
+    public MapReadyCallback( MapRouteFragment fragment , View view ) {
+        this.fragment = fragment ;
+        this.view = view ;
+    }
+}

@@ -1,0 +1,48 @@
+package app.map.camera;
+
+import android.os.RemoteException;
+
+import app.rx.cache.DisposedSignal;
+import c.f.a.b.contract.MapEventListener;
+import c.f.a.b.contract.MapPresenter;
+import app.view.binding.MapCameraBinding;
+import app.view.binding.MapCameraBinding.Callback;
+
+/**
+ * Pushes the fragment's current padding to the map, then tells the camera binding the view area
+ * changed.
+ */
+public final class PaddingCallback implements c.d.a.d.j.e_2 {
+    public final MapRouteFragment fragment ;
+
+    @Override
+    public final void a( c.d.a.d.j.b_2 out ) {
+        MapRouteFragment fragment = this.fragment ;
+
+        int left    = fragment.paddingLeft ;
+        int top     = fragment.paddingTop ;
+        int right   = fragment.paddingRight ;
+        int bottom  = fragment.paddingBottom ;
+        try {
+            out.a.k0( left, top, right, bottom ) ;
+        } catch ( RemoteException e ) {
+            // Remote map failures are rethrown unchecked, so callers never see RemoteException.
+            throw new c.d.a.d.j.k.l_2( e ) ;
+        }
+        MapEventListener listener = ((AbstractMapFragment) fragment).cameraListener ;
+        if ( listener != null ) {
+            Callback callback = ( Callback ) listener ;
+            MapCameraBinding binding = callback.binding ;
+            MapPresenter map = ( MapPresenter ) binding.widget ;
+            if ( map != null ) {
+                // Zoom is cached only while a widget is bound; the drag signal fires either way.
+                binding.zoom = map.getZoom() ;
+            }
+            binding.dragSubject.g( DisposedSignal.INSTANCE ) ;
+        }
+    }
+
+    public PaddingCallback( MapRouteFragment fragment ) {
+        this.fragment = fragment ;
+    }
+}

@@ -1,0 +1,77 @@
+package app.map.camera;
+
+import android.graphics.Point;
+
+import app.api.message.Point2;
+import app.log.LogLevel;
+import app.log.Logger;
+import app.log.Logger2;
+import app.log.LoggerFactory;
+import app.location.util.AppUtils;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+public class RouteOverlayManager {
+    public final Logger2 logger = LoggerFactory.create(this);
+    public final c.d.a.d.j.b_2 map;
+    public MapOverlay active ;
+    public boolean dragging ;
+    public Point touchPoint ;
+
+    public Map<c.d.a.d.j.k.g_2, MapOverlay> markersByKey = new HashMap<>() ;
+
+    public HashSet<MapOverlay>    activeMarkers = new HashSet<>() ;
+    public HashSet<MapOverlay>    cachedMarkers = new HashSet<>() ;
+    public HashSet<MapOverlay> retiredMarkers = new HashSet<>() ;
+
+    public RouteOverlayManager( c.d.a.d.j.b_2 map) {
+        this.map= map ;
+
+        // Installs an empty listener on the map when the manager is created.
+        map.g( new c.d.a.d.j.b_2.e_2() {} );
+    }
+
+    public void notifyDrag( LatLng location , boolean draggable) {
+        Point2 coord;
+        try {
+            MapOverlay active = this.active;
+            // Any failure, including no active overlay, is logged and not thrown, so a drag event
+            // never crashes the map.
+            active.focused = draggable ;
+            if (active.updateListener != null) {
+                coord = AppUtils.toCoordinateOrNull(location);
+                active.updateListener.accept( coord, Boolean.valueOf( draggable ));
+            }
+        } catch ( Throwable err ) {
+            Logger2 logger = this.logger;
+            ((Logger) logger).log(LogLevel.ERROR, err, null);
+        }
+    }
+
+    /**
+     * A linear search by value; returns null if the marker is not registered.
+     */
+    public c.d.a.d.j.k.g_2 findKey( MapOverlay marker) {
+        for ( Map.Entry<c.d.a.d.j.k.g_2, MapOverlay> entry : markersByKey.entrySet() ) {
+            MapOverlay value = entry.getValue();
+
+            if ( marker.equals( value ) ) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    public final void reattach( Collection<MapOverlay> all ) {
+        // Iterates over a copy because attach may add to or remove from the set being walked.
+        for ( MapOverlay marker : new ArrayList<MapOverlay>( all ) ) {
+            marker.attach( this );
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.map.location;
+
+import c.f.a.b.binding.ViewBinding;
+import c.f.a.b.contract.MapPresenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * A map object that can be bound to a MapPresenter.
+ */
+public abstract class LocationListener implements ViewBinding<MapPresenter>
+{
+    public Consumer<LocationListener> listener;
+}

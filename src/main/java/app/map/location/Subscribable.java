@@ -1,0 +1,10 @@
+package app.map.location;
+
+import j$.util.function.Consumer;
+
+/**
+ * Takes a raw Consumer, so subscribers receive untyped values.
+ */
+public interface Subscribable {
+  void subscribe(Consumer listener);
+}

@@ -1,0 +1,114 @@
+package app.messages;
+
+import com.app.core.api.Message;
+import com.app.core.api.MessageReader;
+import com.app.core.api.MessageSerializer;
+import com.app.core.api.MessageWriter;
+import com.app.core.api.ReadContext;
+import com.app.core.api.filter.FieldFilter;
+import app.api.message.CompanyId;
+import app.api.message.ToStringHelper;
+import com.app.core.print.PrintBuffer;
+import com.app.core.print.Printer;
+import com.shared.text.builder.TextConcat;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PassengerRecentPlaces implements Message {
+    
+    
+    public CompanyId profileId;
+    
+    public List<RecentPlace> places;
+    
+    @Override
+    public void printFields(PrintBuffer buffer, FieldFilter filter) {
+        buffer.builder.append("PassengerRecentPlaces{");
+        if (filter.isAbbreviated()) {
+            buffer.builder.append("..}");
+            return;
+        }
+        ToStringHelper h = new ToStringHelper(buffer, filter);
+        h.writeMessage(2, "profileId", profileId);
+
+        h.writeMessageList(3, "places", places);
+        
+        buffer.builder.append("}");
+    }
+    
+    @Override
+    public void writeTo(MessageWriter out, boolean includeBaseType, Class baseType) throws IOException {
+        // Only this class or no base type is accepted; any other base type throws before the
+        // header is written.
+        Class base = baseType != null && baseType.equals(PassengerRecentPlaces.class) ? null : baseType;
+        if (base != null) {
+            throw new RuntimeException(TextConcat.concat(PassengerRecentPlaces.class, " does not extends ", base));
+        }
+
+        // Header id 313 must stay equal to getId so the reader maps it back to this class.
+        out.writeHeader(1, 313);
+
+        if (base == null) {
+            if (profileId != null) {
+                out.writeField(2, includeBaseType, includeBaseType ? CompanyId.class : null, profileId);
+            }
+
+            // Null and empty lists both produce no field 3, and both read back as a null list.
+            if (places != null) {
+                for (RecentPlace o : places) {
+                    out.writeField(3, includeBaseType, includeBaseType ? RecentPlace.class : null, o);
+                }
+            }
+        }
+    }
+    
+    @Override
+    public int getId() {
+        return 313;
+    }
+    
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+    
+    @Override
+    public void readFrom(MessageReader in, ReadContext context) throws IOException {
+        MessageSerializer.parseFrom(this, in, context);
+    }
+    
+    @Override
+    public boolean readField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
+            case 2:
+                profileId = (CompanyId) in.readObject(context);
+                return true;
+            case 3:
+                // The list exists only after the first field 3 arrives; absent places stay null
+                // rather than empty.
+                if (places == null) {
+                    places = new ArrayList<>();
+                }
+                places.add((RecentPlace) in.readObject(context));
+                return true;
+            default:
+                // Returning false hands unknown field numbers back to the parser instead of
+                // consuming them.
+                return false;
+        }
+    }
+    
+    @Override
+    public String toString() {
+        return Printer.print(new RecentPlacesPrinter(this));
+    }
+    
+    public static class Factory implements MessageFactory {
+        @Override
+        public Message create() {
+            return new PassengerRecentPlaces();
+        }
+    }
+}

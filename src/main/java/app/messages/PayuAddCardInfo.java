@@ -1,0 +1,134 @@
+package app.messages;
+
+import app.client.session.serial.Message;
+import app.client.session.serial.MessageReader;
+import app.client.session.serial.MessageWriter;
+import app.client.session.serial.ReadContext;
+import app.client.session.serial.RequiredFieldException;
+import app.client.session.serial.print.FieldState;
+import app.client.session.serial.print.PrintContext;
+import app.client.session.text.PrintBuffer;
+import app.client.session.text.Printer;
+import java.io.IOException;
+
+/**
+ * Card-adding message with id 652. It adds a required accountId under tag 21 to the fields of
+ * PermissionController.
+ */
+public class PayuAddCardInfo extends PermissionController
+{
+
+    public String accountId;
+
+    @Override
+    public void print(PrintBuffer printbuffer, PrintContext printcontext)
+    {
+        printbuffer.builder.append("PayuAddCardInfo{");
+        if (printcontext.isTruncated())
+        {
+            printbuffer.builder.append("..}");
+        } else
+        {
+            super.print(printbuffer, printcontext);
+            printbuffer.builder.append(", ");
+            String s = accountId;
+            // Visibility comes from the context entry for tag 21. A hidden field prints nothing,
+            // and a masked one prints "{..}" in place of the value.
+            FieldState fieldstate = printcontext.field(21);
+            if (!fieldstate.isHidden() && (s != null || fieldstate.isShownWhenNull()))
+            {
+                // The asterisk marks accountId as a required field.
+                printbuffer.builder.append("accountId*");
+                printbuffer.builder.append("=");
+                if (s == null)
+                    printbuffer.builder.append("null");
+                else
+                if (!fieldstate.isMasked())
+                    printbuffer.builder.append('\'' + s + '\'');
+                else
+                    printbuffer.builder.append("{..}");
+            }
+            printbuffer.builder.append("}");
+        }
+    }
+
+    @Override
+    public void writeFields(MessageWriter messagewriter, boolean flag, Class class1)
+        throws IOException
+    {
+        // When class1 names this class it is cleared to null, so the parent writes all of its
+        // fields and this class then adds its own.
+        if (class1 != null && class1.equals(PayuAddCardInfo.class))
+            class1 = null;
+        super.writeFields(messagewriter, flag, class1);
+        if (class1 == null)
+        {
+            String s = accountId;
+            // A null accountId stops the write with RequiredFieldException instead of sending the
+            // message without it.
+            if (s == null)
+                throw new RequiredFieldException("PayuAddCardInfo", "accountId");
+            messagewriter.writeString(21, s);
+        }
+    }
+
+    @Override
+    public int getId()
+    {
+        return 652;
+    }
+
+    @Override
+    public boolean isInitialized()
+    {
+        // The message is complete only when the parent is complete and accountId is set.
+        return super.isInitialized() && accountId != null;
+    }
+
+    @Override
+    public void write(MessageWriter messagewriter, boolean flag, Class class1)
+        throws IOException
+    {
+        // Only this class, or no class, writes id 652. Any other class is passed to the parent's
+        // write.
+        if (class1 == null || class1.equals(PayuAddCardInfo.class))
+        {
+            messagewriter.writeInt(1, 652);
+            writeFields(messagewriter, flag, class1);
+        } else
+        {
+            super.write(messagewriter, flag, class1);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader messagereader, ReadContext readcontext, int i)
+        throws IOException
+    {
+        if (i != 21)
+        {
+            return super.readField(messagereader, readcontext, i);
+        } else
+        {
+            accountId = messagereader.readString();
+            return true;
+        }
+    }
+
+    @Override
+    public String toString()
+    {
+        return Printer.format(new PayuAddCardInfoPrinter(this));
+    }
+
+    public static class Factory
+        implements Message.MessageFactory
+    {
+
+        @Override
+        public Message newInstance()
+        {
+            return new PayuAddCardInfo();
+        }
+    }
+}

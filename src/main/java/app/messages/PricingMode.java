@@ -1,0 +1,19 @@
+package app.messages;
+
+public enum PricingMode {
+    
+    TIME_AND_MILEAGE(1, null),
+    
+    TIME_OR_MILEAGE(2, null),
+    
+    TIME_HOURLY(3, null); 
+    
+    public final int code;
+    
+    /**
+     * The description argument is accepted but never stored.
+     */
+    PricingMode(int code, String description) {
+        this.code = code;
+    }
+}

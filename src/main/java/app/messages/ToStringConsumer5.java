@@ -1,0 +1,28 @@
+package app.messages;
+
+import app.client.session.serial.print.PrintContext;
+import app.client.session.text.PrintBuffer;
+import j$.util.function.Consumer;
+
+/**
+ * Adapts a RegionInfoResponse to a Consumer so it can print into a PrintBuffer with the default
+ * context.
+ */
+public final class ToStringConsumer5
+    implements Consumer
+{
+
+    public final RegionInfoResponse message;
+
+    @Override
+    public final void accept(Object obj)
+    {
+        // The argument must be a PrintBuffer, or the cast throws ClassCastException.
+        message.print((PrintBuffer)obj, PrintContext.DEFAULT);
+    }
+
+    public ToStringConsumer5(RegionInfoResponse regioninforesponse)
+    {
+        message = regioninforesponse;
+    }
+}

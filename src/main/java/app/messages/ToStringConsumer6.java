@@ -1,0 +1,27 @@
+package app.messages;
+
+import app.client.session.serial.print.PrintContext;
+import app.client.session.text.PrintBuffer;
+import j$.util.function.Consumer;
+
+/**
+ * Adapts a Printable5 to a Consumer so it can print into a PrintBuffer with the default context.
+ */
+public final class ToStringConsumer6
+    implements Consumer
+{
+
+    public final Printable5 message;
+
+    @Override
+    public final void accept(Object obj)
+    {
+        // The argument must be a PrintBuffer, or the cast throws ClassCastException.
+        message.print((PrintBuffer)obj, PrintContext.DEFAULT);
+    }
+
+    public ToStringConsumer6(Printable5 printable5)
+    {
+        message = printable5;
+    }
+}

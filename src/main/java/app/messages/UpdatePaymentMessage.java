@@ -1,0 +1,105 @@
+package app.messages;
+
+import com.app.core.api.Message;
+import com.app.core.api.MessageReader;
+import com.app.core.api.MessageSerializer;
+import com.app.core.api.MessageWriter;
+import com.app.core.api.ReadContext;
+import com.app.core.api.RequiredFieldException;
+import com.app.core.api.filter.FieldFilter;
+import app.api.message.CompanyId;
+import com.app.core.api.message.PaymentInfo;
+import app.api.message.ToStringHelper;
+import com.app.core.print.PrintBuffer;
+import com.app.core.print.Printer;
+import com.shared.text.builder.TextConcat;
+
+import java.io.IOException;
+
+public class UpdatePaymentMessage implements Message {
+    
+    
+    public CompanyId orderId;
+    public PaymentInfo payment;
+    
+    @Override
+    public void printFields(PrintBuffer buffer, FieldFilter filter) {
+        buffer.builder.append("UpdatePaymentMessage{");
+        if (filter.isAbbreviated()) {
+            buffer.builder.append("..}");
+            return;
+        }
+        ToStringHelper h = new ToStringHelper(buffer, filter);
+        h.writeMessage(1, "orderId*", orderId);
+
+        h.writeMessage(2, "payment*", payment);
+        
+        buffer.builder.append("}");
+    }
+    
+    @Override
+    public void writeTo(MessageWriter out, boolean includeBaseType, Class baseType) throws IOException {
+        Class base = baseType != null && baseType.equals(UpdatePaymentMessage.class) ? null : baseType;
+        if (base != null) {
+            throw new RuntimeException(TextConcat.concat(UpdatePaymentMessage.class, " does not extends ", base));
+        }
+
+        out.writeHeader(1, 250);
+
+        if (base == null) {
+            // Both fields are required and checked in field order; a missing orderId throws before
+            // payment is checked.
+            if (orderId == null) {
+                throw new RequiredFieldException("UpdatePaymentMessage", "orderId");
+            }
+            out.writeField(1, includeBaseType, includeBaseType ? CompanyId.class : null, orderId);
+            if (payment == null) {
+                throw new RequiredFieldException("UpdatePaymentMessage", "payment");
+            }
+            out.writeField(2, includeBaseType, includeBaseType ? PaymentInfo.class : null, payment);
+        }
+    }
+    
+    @Override
+    public int getId() {
+        return 250;
+    }
+    
+    @Override
+    public boolean isInitialized() {
+        // Must match the required checks in writeTo, which throw for the same missing fields.
+        return orderId != null && payment != null;
+    }
+    
+    @Override
+    public void readFrom(MessageReader in, ReadContext context) throws IOException {
+        MessageSerializer.parseFrom(this, in, context);
+    }
+    
+    @Override
+    public boolean readField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
+            case 1:
+                orderId = (CompanyId) in.readObject(context);
+                return true;
+            case 2:
+                // A repeated field 2 replaces the earlier payment.
+                payment = (PaymentInfo) in.readObject(context);
+                return true;
+            default:
+                return false;
+        }
+    }
+    
+    @Override
+    public String toString() {
+        return Printer.print(new MapFragment(this));
+    }
+    
+    public static class Factory implements MessageFactory {
+        @Override
+        public Message create() {
+            return new UpdatePaymentMessage();
+        }
+    }
+}

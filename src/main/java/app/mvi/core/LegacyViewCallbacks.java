@@ -1,0 +1,47 @@
+package app.mvi.core;
+
+import app.client.core.features.AccountController;
+import c.f.a.b.controller.PresenterHolder;
+import app.client.core.features.controller.ViewRegistry;
+import app.core.presenter.AlertView;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Starsze callbacki widoku, oznaczone jako przestarzałe.
+ */
+@Deprecated
+public interface LegacyViewCallbacks {
+    /**
+     * Older callbacks kept alongside the MVI contract; every ViewContract must still implement
+     * them.
+     */
+    void onItemSelected(AlertView.AlertAction action);
+
+    void showError(String error);
+
+    String getTitle();
+
+    void dismiss();
+
+    void openPage(String tag, AlertView.AlertAction action, AlertView.AlertBuilder view);
+
+    /**
+     * The message and cancel text are Suppliers, so the implementation decides when, or whether,
+     * to build them.
+     */
+    boolean showDialog(
+            String title,
+            AlertView.AlertKind confirmText,
+            Supplier<String> message,
+            Supplier<String> cancelText,
+            List<AlertView.AlertAction> list,
+            AlertView.AlertAction startAfter
+    );
+
+    boolean confirmAction(String t, ViewRegistry.ViewProvider checkState);
+
+    void bindData(PresenterHolder<String, AlertView.AlertAction, AlertView.AlertBuilder> d, AccountController cancelViewHolder);
+}

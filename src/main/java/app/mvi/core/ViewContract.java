@@ -1,0 +1,33 @@
+package app.mvi.core;
+
+import c.f.a.b.binding.BindingSource;
+import app.core.presenter.AlertView;
+import app.client.core.features.view.ViewState;
+
+/**
+ * Abstrakcja widoku w architekturze MVI:
+ * - stan widoku (TView)
+ * - akcje wejściowe (TAction)
+ * - intenty wychodzące (TIntent)
+ */
+public interface ViewContract<TView extends ViewState, TAction extends TaggedValue, TIntent extends TaggedIntent>
+        extends BindingSource<TView>, ActionDispatcher<TAction, TIntent>, LegacyViewCallbacks {
+
+    /**
+     * A view carries its state, consumes TAction through dispatch and emits TIntent through
+     * intents().
+     */
+    void onBind(TView data);
+
+    TView getView();
+
+    boolean isActive();
+
+    boolean isLoading();
+
+    void start();
+
+    void stop();
+
+    void setListener(AlertView.TransitionType listener);
+}

@@ -1,0 +1,21 @@
+package app.offers.display;
+
+import app.logging.Logger;
+import app.loglevel.LogLevel;
+
+public final class GeocodeErrorLogger
+implements h.b.a0.f_2 {
+	public final ReferralItem owner;
+	
+	public GeocodeErrorLogger(ReferralItem owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void accept(Object object) {
+		ReferralItem item = owner;
+		Throwable throwable = (Throwable)object;
+		((Logger)item.binder).log(LogLevel.WARNING, throwable, "Error occurred on geocode location.");
+	}
+	
+}

@@ -1,0 +1,54 @@
+package app.offers.load;
+
+import app.messages.LoaderState;
+import app.messages.OrderDetails;
+import app.order.OrderWrapper;
+import app.order.create.CreateOrderDataMapper;
+import app.order.create.CreateOrderState;
+import app.order.stream.StateNode;
+import app.order.stream.SuspendSwitch;
+import app.order.stream.value.MutableValue;
+import app.party.location.PartyLocationController;
+import app.region.info2.RegionInfoContainer;
+import app.util.CachedValue;
+
+import h.b.o;
+
+import j$.util.Optional;
+
+public class CombinedLoader 
+extends CreateOrderState<PayloadResult> {
+	public LoaderState state;
+	public final StateNode<Optional<Boolean>> flags;
+	public final PartyLocationController provider;
+	public StateNode<CachedValue<OrderWrapper, OrderDetails>> pairs;
+	public final h.b.o<RegionInfoContainer> events;
+
+	public CombinedLoader(
+			StateNode<CachedValue<OrderWrapper, OrderDetails>> pairs,
+			StateNode<Optional<Boolean>> flags,
+			h.b.o<RegionInfoContainer> events,
+			PartyLocationController provider, 
+			SuspendSwitch suspend) {
+		this.pairs = pairs;
+		this.flags = flags;
+		this.events = events;
+		this.provider = provider;
+		// Pairs and flags are merged into order data first, then merged with region events; a
+		// result needs values from all three sources.
+		h.b.o<PayloadResult> payloads = o.i(
+			o.i(pairs.observeValues(), ((MutableValue)flags).values, CreateOrderDataMapper.INSTANCE), 
+			events,
+			ResultCombiner.INSTANCE
+		);
+		// The change streams of pairs and flags are merged into one set separately from the value
+		// stream.
+		h.b.o legalEntities = o.i(
+			pairs.observeChanges(), 
+			((MutableValue)flags).changes,
+			SetCombiner.INSTANCE
+		);
+		wire(payloads, legalEntities, suspend);
+	}
+
+}

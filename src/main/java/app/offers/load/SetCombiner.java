@@ -1,0 +1,22 @@
+package app.offers.load;
+
+import app.common.OptionalUtils;
+
+import java.util.Set;
+
+/**
+ * Merges the two sets emitted together; element order and duplicate handling follow
+ * OptionalUtils.mergeSets.
+ */
+public final class SetCombiner
+implements h.b.a0.c_2 {
+	public static final SetCombiner INSTANCE = new SetCombiner();
+
+	@Override
+	public final Object apply(Object object, Object object2) {
+		Set set = (Set)object;
+		Set set2 = (Set)object2;
+		return OptionalUtils.mergeSets(set, set2);
+	}
+
+}

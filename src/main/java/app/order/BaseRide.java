@@ -1,0 +1,235 @@
+package app.order;
+
+import app.api.message.PointHolder;
+import app.callbacks.ActiveRideCallback;
+import app.format.FormatterProvider;
+import app.geocode.GeocodeProvider;
+import app.logging.LoggerFactory;
+import app.messages.Booking;
+import app.messages.CostInfo;
+import app.messages.OrderDetails;
+import app.route.RouteOption;
+import app.trip.stops.flow.StopsModel;
+import app.util.LongUtils;
+import core.util.CommonUtils;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Base for a ride backed by a message; exposes the current order details as a stream and derives
+ * stops and fare estimates from it.
+ */
+public abstract class BaseRide<T> extends MessageWrapper<T> {
+
+    public static final int INDEX_ZERO = 0;
+
+    static {
+        LoggerFactory.getLogger(BaseRide.class);
+    }
+
+    /**
+     * Without a geocoder this emits only FareEstimate.EMPTY; otherwise it recomputes from the stop
+     * list.
+     */
+    public final h.b.o<FareEstimate> estimates;
+
+    /**
+     * Receives Optional.ofNullable(getCurrentData()) on every setData, so an absent order is sent
+     * as an empty Optional, never null.
+     */
+    public final h.b.h0.a_2<Optional<OrderDetails>> tripSubject = new h.b.h0.a_2<>();
+
+    public RideCallback callback;
+    public boolean finished;
+    public StopsModel liveState;
+
+    /**
+     * A null geocoder leaves liveState null, so callers must check it before use.
+     */
+    public BaseRide(GeocodeProvider geocoder) {
+        if (geocoder != null) {
+            liveState = new StopsModel(
+                    geocoder,
+                    tripSubject.y(new AddressListMapper(this)),
+                    tripSubject.y(LoyaltyPointsMapper.INSTANCE)
+            );
+            estimates = liveState.stops
+                    .y(new FareEstimateMapper(this));
+            liveState.hasChanged.n();
+        } else {
+            estimates = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(FareEstimate.EMPTY));
+            h.b.o.x(false);
+        }
+    }
+
+    @Override
+    public void setData(T data) {
+        message = data;
+        // Must follow the assignment to message, since getCurrentData reads it.
+        tripSubject.g(Optional.ofNullable(getCurrentData()));
+    }
+
+    /**
+     * Marks the ride finished and, when a callback is set, takes it out of its registry; callback
+     * must be an ActiveRideCallback here.
+     */
+    public void dispose() {
+        finished = true;
+        if (callback != null) {
+            ActiveRideCallback activeCallback = (ActiveRideCallback) callback;
+            activeCallback.registry.remove(activeCallback.key);
+            activeCallback.ride.clearListener(null);
+        }
+    }
+
+    /**
+     * Zero until the ride has started; the cast means only ActiveRide subclasses may call this
+     * once started.
+     */
+    public long getElapsedMillis() {
+        if (hasStarted()) {
+            return ((ActiveRide<?>) this).converter.toLocal(getDuration());
+        } else {
+            return 0;
+        }
+    }
+
+    public long getEstimatedCost() {
+        if (hasStarted()) {
+            long duration = getDuration();
+            OrderDetails current = getCurrentData();
+            return LongUtils.combine(
+                    duration,
+                    current != null ? current.timezoneOffset : 0L
+            );
+        } else {
+            return 0;
+        }
+    }
+
+    public abstract FormatterProvider getFormatter();
+
+    public abstract Booking getPricing();
+
+    public abstract h.b.s<List<RouteOption>> observeRoutes();
+
+    public abstract h.b.s<RouteOption> observeUpdates();
+
+    /**
+     * Throws if there are no current order details; hasStarted and the time getters depend on
+     * this.
+     */
+    public long getDuration() {
+        return getCurrentData().pickupTime;
+    }
+
+    /**
+     * Null unless there are at least two waypoints, so a single stop is never reported as the last
+     * one.
+     */
+    public PointHolder getLastStop() {
+        OrderDetails current = getCurrentData();
+        if (current == null || current.getWaypointCount() <= 1) {
+            return null;
+        }
+        return current.getWaypoint(current.getWaypointCount() - 1);
+    }
+
+    public abstract OrderDetails getCurrentData();
+
+    public PointHolder getFirstStop() {
+        OrderDetails current = getCurrentData();
+        if (current == null || current.getWaypointCount() <= 0) {
+            return null;
+        }
+        return current.getWaypoint(0);
+    }
+
+    public String getFormattedCost() {
+        if (hasStarted()) {
+            long millis = getEstimatedCost();
+            return getFormatter().getDateFormatter().format(millis);
+        } else {
+            return null;
+        }
+    }
+
+    public CostInfo getCostInfo() {
+        OrderDetails current = getCurrentData();
+        if (current != null) {
+            return current.vehicleType;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Returns null past the end; a negative index is not checked here.
+     */
+    public PointHolder getStop(int index) {
+        OrderDetails current = getCurrentData();
+        if (current == null || index >= current.getWaypointCount()) {
+            return null;
+        }
+        return current.getWaypoint(index);
+    }
+
+    /**
+     * A pickup time of zero or less counts as not started.
+     */
+    public boolean hasStarted() {
+        return getDuration() > 0;
+    }
+
+    public void clearListener(RideCallback callback) {
+        if (this.callback == null) this.callback = null;
+    }
+
+    public interface RideCallback {
+    }
+
+    public static class FareEstimate {
+        public static FareEstimate EMPTY =
+                new FareEstimate(null, null, null);
+        public final List<RouteOption> routes;
+        public final boolean valid;
+        public final RouteOption bestRoute;
+
+        /**
+         * valid is false when pricing or the best route is missing, is RouteOption.NONE, or lacks
+         * a pickup or dropoff.
+         */
+        public FareEstimate(List<RouteOption> routes,
+                            Booking pricing, RouteOption bestRoute) {
+            this.routes = routes;
+            this.valid = !(pricing == null ||
+                    bestRoute == null ||
+                    bestRoute == RouteOption.NONE ||
+                    bestRoute.pickup == null ||
+                    bestRoute.dropoff == null);
+            this.bestRoute = bestRoute;
+        }
+
+        /**
+         * Uses the same three fields as equals; pricing is not kept, so it has no part in
+         * equality.
+         */
+        @Override
+        public int hashCode() {
+            return CommonUtils.combineHash(CommonUtils.hashPair(routes, valid), bestRoute);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (obj == null || FareEstimate.class != obj.getClass())
+                return false;
+            FareEstimate other = (FareEstimate) obj;
+            return !(valid != other.valid ||
+                    !CommonUtils.safeEquals(routes, other.routes) ||
+                    !CommonUtils.safeEquals(bestRoute, other.bestRoute));
+        }
+    }
+}

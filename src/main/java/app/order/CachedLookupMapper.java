@@ -1,0 +1,40 @@
+package app.order;
+
+import app.api.message.Card;
+import app.api.message.CompanyId;
+import app.messages.CardMessage;
+
+import h.b.e0.a_2;
+
+/**
+ * Maps a card message to its cached wrapper, or to an empty result when the message has no card.
+ */
+public final class CachedLookupMapper implements h.b.a0.j_2 {
+    public final ResourceProvider provider;
+
+    public CachedLookupMapper(ResourceProvider resourceProvider) {
+        this.provider = resourceProvider;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Card card = ((CardMessage) obj).card;
+        h.b.i_2 g;
+        if (card == null) {
+            g = h.b.i_2.p();
+        } else {
+            ResourceProvider.Cache cache = provider.cache;
+            CompanyId companyId = card.companyId;
+            // A hit is returned as it stands, so a cached wrapper keeps its old message and is not
+            // refreshed with this card.
+            MessageWrapper wrapper = cache.entries.get(companyId);
+            if (wrapper == null) {
+                // On a miss the new wrapper is filled with this card before it is emitted.
+                wrapper = cache.createWrapper(companyId);
+                wrapper.setMessage(card);
+            }
+            g = a_2.g(new h.b.b0.e.c.u<>(wrapper));
+        }
+        return g;
+    }
+}

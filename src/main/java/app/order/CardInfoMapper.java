@@ -1,0 +1,17 @@
+package app.order;
+
+import app.routing.RouteOption;
+
+/**
+ * The best route of an estimate, or RouteOption.DEFAULT when it has none.
+ */
+public final class CardInfoMapper implements h.b.a0.j_2 {
+
+	public static final CardInfoMapper INSTANCE = new CardInfoMapper();
+
+	public final Object apply(Object obj) {
+		int i = BaseRide.INDEX_ZERO;
+		RouteOption bestRoute = ((BaseRide.FareEstimate) obj).bestRoute;
+		return bestRoute == null ? RouteOption.DEFAULT : bestRoute;
+	}
+}

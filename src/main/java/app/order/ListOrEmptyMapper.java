@@ -1,0 +1,21 @@
+package app.order;
+
+import app.messages.ItemListMessage;
+import app.messages.ItemMessage;
+
+import java.util.List;
+
+/**
+ * Maps an item list to a stream of its items, or to an empty stream when items is null.
+ */
+public final class ListOrEmptyMapper implements h.b.a0.j_2 {
+
+	public static final ListOrEmptyMapper INSTANCE = new ListOrEmptyMapper();
+
+	public final Object apply(Object obj) {
+		ItemListMessage itemList = (ItemListMessage) obj;
+		int i = ResourceProvider.DEFAULT_ID;
+		List<ItemMessage> list = itemList.items;
+		return list != null ? h.b.i_2.u(list) : h.b.i_2.p();
+	}
+}

@@ -1,0 +1,17 @@
+package app.order;
+
+import app.messages.OrderDetails;
+
+/**
+ * Loyalty points of the order details, or 0 for an empty Optional.
+ */
+public final class LoyaltyPointsMapper implements h.b.a0.j_2 {
+
+	public static final LoyaltyPointsMapper INSTANCE = new LoyaltyPointsMapper();
+
+	public final Object apply(Object obj) {
+		int i = BaseRide.INDEX_ZERO;
+		j$.util.Optional optional = (j$.util.Optional) obj;
+		return optional.isPresent() ? ((OrderDetails) optional.get()).loyaltyPoints : 0L;
+	}
+}

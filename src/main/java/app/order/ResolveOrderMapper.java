@@ -1,0 +1,24 @@
+package app.order;
+
+import app.api.message.CompanyId;
+import app.api.message.OrderRecord;
+
+/**
+ * Resolves the order from the stored id and update with the looked-up record.
+ */
+public final class ResolveOrderMapper implements h.b.a0.j_2 {
+	public final ResourceProvider owner;
+	public final CompanyId orderId;
+	public final RideStatusUpdate source;
+
+	public ResolveOrderMapper(ResourceProvider resourceProvider, CompanyId id, RideStatusUpdate rideStatusUpdate) {
+		this.owner = resourceProvider;
+		this.orderId = id;
+		this.source = rideStatusUpdate;
+	}
+
+	public final Object apply(Object obj) {
+		// An empty Optional passes null as the record.
+		return this.owner.resolveOrder(this.orderId, this.source, (OrderRecord) ((j$.util.Optional) obj).orElse(null));
+	}
+}

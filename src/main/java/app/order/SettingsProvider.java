@@ -1,0 +1,12 @@
+package app.order;
+
+import app.util.AddressRequest;
+
+/**
+ * Supplies the current address request settings.
+ */
+public interface SettingsProvider {
+
+	AddressRequest getSettings();
+
+}

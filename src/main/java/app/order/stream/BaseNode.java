@@ -1,0 +1,91 @@
+package app.order.stream;
+
+import com.app.core.log.Logger2;
+import com.app.core.log.LoggerFactory;
+import app.location.util.AppUtils;
+
+import h.b.h0.a_2;
+import h.b.o;
+
+import java.util.Set;
+
+/**
+ * A node loads a T from each accepted A and publishes its state strings alongside the result.
+ */
+public abstract class BaseNode<T, A> implements StateNode<T> {
+    public final Logger2 logger = LoggerFactory.getLogger(this);
+
+    public abstract o<T> load(A a);
+
+    public Set<String> lastStates;
+    public T lastValue;
+    public o<Set<String>> states;
+    public o<T> result;
+    public SuspendSwitch sink;
+    public a_2<String> stateSubject;
+
+    public void wire(o<A> source, o<Set<String>> fromSink, SuspendSwitch sink) {
+        this.sink = sink;
+        this.stateSubject = new a_2<>();
+        // Seeds the state subject with an empty string so the combined states stream can emit
+        // before any load reports a state.
+        this.stateSubject.g("");
+
+        // States merge upstream states with this node's own state, emitting only on change and
+        // replaying the latest value to late subscribers.
+        this.states = o.i(
+                fromSink,
+                stateSubject,
+                SetWithStringAdder.instance)
+                .s(new ChangeDetector(this))
+                .C(1)
+                .J(1);
+
+        // Each load suspends the sink before running, and results are filtered, recorded and
+        // error-logged before being shared.
+        this.result = source
+                .s(this::accepts)
+                .H(new StreamChainFunction(this, sink))
+                .s(new StateFilter(this))
+                .q(new StateSetter(this), h.b.b0.b.a_2.d, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.c_4)
+                .q(h.b.b0.b.a_2.d, new StreamErrorLogger(this), h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.c_4)
+                .C(1)
+                .J(0);
+    }
+
+    @Override
+    public o<Set<String>> getStates() {
+        return states;
+    }
+
+    @Override
+    public o<T> getResult() {
+        return result;
+    }
+
+    public boolean accepts(A a) {
+        return true;
+    }
+
+    /**
+     * Default treats equal values as unchanged so repeated results can be dropped.
+     */
+    public boolean isDifferent(T t, T t2) {
+        return !AppUtils.areEqual(t, t2);
+    }
+
+    /**
+     * A null or empty state is stored as the empty string; every state update also releases this
+     * node's hold on the sink.
+     */
+    public void updateState(String state) {
+        String err;
+        if (AppUtils.isEmpty(state)) {
+            err = "";
+        } else {
+            err = state;
+        }
+        stateSubject.g(err);
+        sink.resume(this);
+    }
+}

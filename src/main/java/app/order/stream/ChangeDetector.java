@@ -1,0 +1,24 @@
+package app.order.stream;
+
+import java.util.Set;
+
+/**
+ * Passes a change set only when it differs from the previous one. The set is always stored, so the
+ * next comparison uses it.
+ */
+public final class ChangeDetector implements h.b.a0.k_2<Object> {
+    public final BaseNode state;
+
+    public ChangeDetector(BaseNode state) {
+        this.state = state;
+    }
+
+    @Override
+    public final boolean test(Object value1) {
+        Set set = (Set) value1;
+        Set previous = state.lastStates;
+        boolean change = previous == null || !previous.equals(set);
+        state.lastStates = set;
+        return change;
+    }
+}

@@ -1,0 +1,50 @@
+package app.order.stream;
+
+import com.app.core.level.LogLevel;
+import com.app.core.log.Logger2;
+import app.comm.channel.Sentinels;
+import com.app.core.util.CachedValue;
+
+import h.b.a0.j_2;
+import h.b.o;
+
+import java.util.NoSuchElementException;
+import java.util.TimeZone;
+
+/**
+ * Turns any lookup error into the device's own time zone so the result stream keeps going.
+ */
+public final class GeocodeErrorHandler implements j_2 {
+    public final LocationNode node;
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable e = (Throwable) obj;
+        // The sentinel error is not logged but still falls back.
+        if (e != Sentinels.IGNORED_ERROR) {
+            if (e instanceof NoSuchElementException) {
+                node.logger.info(new StringBuilder("Zero results for geocoding timezone in point: ")
+                        .append(node.lastLocation).toString());
+            } else {
+                Logger2 logger = node.logger;
+                LogLevel logLevel = LogLevel.WARNING;
+                logger.log(logLevel, e, new StringBuilder("Error on geocoding timezone in point: ")
+                        .append(node.lastLocation)
+                        .append(" ")
+                        .append(e.getMessage()).toString());
+            }
+        }
+        // Cleared so the next waypoint is accepted regardless of distance.
+        node.lastLocation = null;
+        // Fall back to the device's own time zone.
+        TimeZone tz = TimeZone.getDefault();
+        // Raw offset in milliseconds, ignoring daylight saving.
+        CachedValue<String, Long> localZone = new CachedValue<>(tz.getID(), Long.valueOf((long) tz.getRawOffset()));
+        o just = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(localZone));
+        return just.q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new LocalZoneRunner(node), h.b.b0.b.a_2.c_4);
+    }
+
+    public GeocodeErrorHandler(LocationNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.stream;
+
+import h.b.a0.a_2;
+
+/**
+ * Reports that the device's own time zone was used.
+ */
+public final class LocalZoneRunner implements a_2 {
+    public final LocationNode node;
+
+    public LocalZoneRunner(LocationNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public final void run() {
+        node.updateState("STATE_TIME_ZONE_OK_LOCAL");
+    }
+}

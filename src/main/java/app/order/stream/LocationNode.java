@@ -1,0 +1,79 @@
+package app.order.stream;
+
+import app.trip.waypoints.state.WaypointInfo;
+import com.app.client.util.OptionalUtils;
+import app.api.message.Point2;
+import app.geocode.NearbyPlacesSource;
+import com.app.core.util.CachedValue;
+import com.app.core.util.GeoUtils;
+import com.app.core.util.SchedulerProvider;
+
+import h.b.o;
+import h.b.s;
+
+/**
+ * Resolves a waypoint to a time zone id and offset, falling back to the device zone on failure.
+ */
+public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointInfo> {
+
+    public final NearbyPlacesSource geoService;
+    public final SchedulerProvider scheduler;
+    public Point2 lastLocation;
+
+    public LocationNode(StateNode<WaypointInfo> itemNode,
+                        NearbyPlacesSource geoService,
+                        SchedulerProvider scheduler,
+                        SuspendSwitch switcher) {
+        this.geoService = geoService;
+        this.scheduler = scheduler;
+
+        wire(itemNode.getResult(),
+                itemNode.getStates(),
+                switcher);
+    }
+
+    // Once a point was geocoded, only a point at least 10000 away triggers a new lookup.
+    @Override
+    public boolean accepts(WaypointInfo wp) {
+        // Before the first lookup, and after a failed one clears lastLocation, every waypoint is
+        // accepted.
+        if (lastLocation != null) {
+            if (OptionalUtils.isEmpty(wp)) {
+                return false;
+            }
+
+            Point2 newLocation = GeoUtils.toPoint(wp.getLocation().position);
+            return GeoUtils.distance(lastLocation, newLocation) >= 10000f;
+        }
+
+        return true;
+    }
+
+    @Override
+    public o<CachedValue<String, Long>> load(WaypointInfo wp) {
+        if (OptionalUtils.isEmpty(wp)) {
+            // An empty waypoint yields a null pair and clears the state without a lookup.
+            return nullPair().q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new NullStateRunner(this), h.b.b0.b.a_2.c_4);
+        }
+
+        // Recorded before the lookup so accepts and the error log see the point being resolved.
+        lastLocation = GeoUtils.toPoint(wp.getLocation().position);
+
+        s nearby = geoService.fetchNearby(lastLocation, scheduler.getScheduler());
+        o<CachedValue<String, Long>> localZoneResult = nullPair()
+                .q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new GeocodingStateRunner(this), h.b.b0.b.a_2.c_4);
+        o<CachedValue<String, Long>> remoteTimezone = nearby
+                .h(new TimeZoneOkHandler(this))
+                .y()
+                .B(new GeocodeErrorHandler(this));
+
+        // The null pair with the geocoding state comes first, then the remote result or the local
+        // fallback.
+        return o.k(localZoneResult, remoteTimezone);
+    }
+
+    public final o<CachedValue<String, Long>> nullPair() {
+        CachedValue<String, Long> pair = new CachedValue<>(null, null);
+        return h.b.e0.a_2.h(new h.b.b0.e.e.x<>(pair));
+    }
+}

@@ -1,0 +1,275 @@
+package app.order.stream;
+
+import app.fare.FareUtils;
+import app.messages.ExtendedBooking;
+import app.messages.OrderDetails;
+import app.messages.RegionInfoResponse;
+import app.client.messages.ZoneMode;
+import app.region.info2.RegionInfoUtils;
+import app.format2.BookingSurcharges;
+import app.api.message.CompanyId;
+import app.api.message.PaymentMethod;
+import app.api.message.PointHolder;
+import app.common.util.CachedValue;
+import app.common.util.Clock;
+import app.common.util.CollectionUtils;
+import app.common.util.GeoUtils;
+import app.location.util.AppUtils;
+
+import h.b.a0.a_2;
+
+import j$.util.Optional;
+import j$.util.function.Predicate;
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Narrows the services found around the pickup point down to those that can serve the current order.
+ */
+public class PickupCandidateState extends BaseNode {
+
+    public final Supplier<Set<CompanyId>> excludedItems;
+    public final Predicate<OrderDetails> orderFilter;
+    public final Clock clock;
+
+    /**
+     * Reloads whenever region info or the order changes. The change keys of both inputs are
+     * unioned.
+     */
+    public PickupCandidateState(ValueProvider<Optional<RegionInfoResponse>> regionInfoProvider,
+                                ValueProvider<OrderDetails> orderProvider,
+                                Supplier<Set<CompanyId>> excludedItems,
+                                Predicate<OrderDetails> orderFilter,
+                                Clock clock,
+                                SuspendSwitch disposables) {
+        this.excludedItems = excludedItems;
+        this.orderFilter = orderFilter;
+        this.clock = clock;
+
+        wire(
+                h.b.o.i(regionInfoProvider.values(), orderProvider.values(), CachedValue::new),
+                h.b.o.i(regionInfoProvider.changes(), orderProvider.changes(), SetUnionCombiner.instance),
+                disposables);
+    }
+
+    /**
+     * Two states count as equal only when both region infos are null. Any other pair reloads.
+     */
+    @Override
+    public boolean isDifferent(Object state1, Object state2) {
+        CachedValue value1 = (CachedValue) state1;
+        CachedValue value2 = (CachedValue) state2;
+        return !(value1.first == null && value2.first == null);
+    }
+
+    @Override
+    public h.b.o load(Object key) {
+        CachedValue<Optional<RegionInfoResponse>, OrderDetails> k = (CachedValue) key;
+        final h.b.o offers;
+        final a_2 onError;
+        a_2 emptyAction = h.b.b0.b.a_2.c_4;
+        h.b.a0.f_2<Object> emptyConsumer = h.b.b0.b.a_2.d;
+        Optional<RegionInfoResponse> regionInfo = k.first;
+        final OrderDetails order = k.second;
+        // Only the first waypoint is the pickup. A missing waypoint list or location resets the
+        // state instead of filtering.
+        final PointHolder pickup = order.waypoints != null ? order.waypoints.get(0) : null;
+        if (pickup == null || pickup.location == null || !regionInfo.isPresent()) {
+            // reset everything internally
+            offers = emptyState();
+            onError = new ResetOrderStateRunnable(this);
+        } else {
+
+            // An order rejected by the filter yields an empty result and reports invalid tariffs.
+            // It skips the reset.
+            if (!orderFilter.test(order)) {
+                return emptyState().q(emptyConsumer, emptyConsumer, new TariffsNotValidRunnable(this), emptyAction);
+            }
+
+            RegionInfoResponse response = regionInfo.get();
+            List<ExtendedBooking> available = RegionInfoUtils.findPoints(response, GeoUtils.pointOf(pickup));
+            ZoneMode zoneMode = response.zoneInfo.mode;
+
+
+            Set<CompanyId> excluded = excludedItems.get();
+            // retrieve current time to filter results internally
+            final long now = clock.now();
+            int surchargeMode = BookingSurcharges.mode;
+
+            List<ExtendedBooking> validService;
+            {
+                Collection merchants = null;
+
+
+                // The last waypoint is the destination. With a single waypoint it is the pickup
+                // itself.
+                PointHolder destination = CollectionUtils.last(order.waypoints);
+                // ensure the destination point is not null
+                if (destination == null || destination.location == null) {
+                    validService = Collections.emptyList();
+                } else {
+                    int ordinal = zoneMode.ordinal();
+                    // the first zone mode allows a single waypoint only, the third one needs at least two
+                    if ((ordinal != 0
+                            ? ordinal == 2 && CollectionUtils.sizeOf(order.waypoints) < 2
+                            : CollectionUtils.sizeOf(order.waypoints) > 1)
+                            || CollectionUtils.isEmpty(available)) {
+                        // no tariffs will be returned
+                        validService = Collections.emptyList();
+                    } else {
+                        validService = new LinkedList<>(available);
+                        // An empty or null companyIds list keeps all services. Otherwise only
+                        // services whose companyRef is listed survive.
+                        if (CollectionUtils.notEmpty(order.companyIds)) {
+                            for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
+                                ExtendedBooking current = it.next();
+                                boolean match = order.companyIds != null && order.companyIds.contains(current.companyRef);
+                                if (!match) {
+                                    it.remove();
+                                }
+                            }
+                        }
+                        if (CollectionUtils.notEmpty(order.merchantIds)) {
+                            merchants = new HashSet<>(order.merchantIds);
+                        }
+                        // narrow the excluded companies down to the order's merchants
+                        if (merchants == null) {
+                            if (excluded == null) {
+                                excluded = Collections.emptySet();
+                            }
+                        } else if (!CollectionUtils.isEmpty(merchants) && !CollectionUtils.isEmpty(excluded)) {
+                            Set<CompanyId> operands = new HashSet<>(excluded);
+                            Set intersection = new HashSet<>();
+                            excluded = intersection;
+                            for (Object id : merchants) {
+                                if (operands.contains(id)) {
+                                    intersection.add(id);
+                                }
+                            }
+                        } else {
+                            excluded = Collections.emptySet();
+                        }
+                        for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
+                            ExtendedBooking current = it.next();
+                            // A service counts as a merchant when it shares a service type with
+                            // the narrowed excluded set.
+                            boolean merchant = excluded == null || CollectionUtils.intersects(excluded, current.serviceTypes);
+                            boolean valid = true;
+                            if (current.blocked || CollectionUtils.isEmpty(current.paymentMethods)) {
+                                valid = false;
+                            } else if (order.tariffId != null && !current.companyId.equals(order.tariffId)) {
+                                valid = false;
+                            } else if (order.vehicleType != null && order.vehicleType != current.vehicleType) {
+                                valid = false;
+                            } else if (order.tariffType != null && order.tariffType != current.tariffType) {
+                                valid = false;
+                            } else if (CollectionUtils.isEmpty(order.paymentMethods)) {
+                                if (CollectionUtils.contains(current.paymentMethods, PaymentMethod.CREDIT_CARD) && !merchant) {
+                                    valid = false;
+                                }
+                            } else {
+                                List<PaymentMethod> copy = new ArrayList<>(CollectionUtils.copyOf(current.paymentMethods));
+                                if (!merchant) {
+                                    copy.remove(PaymentMethod.CREDIT_CARD);
+                                }
+                                if (!CollectionUtils.intersects(copy, order.paymentMethods)) {
+                                    valid = false;
+                                }
+                            }
+
+                            if (valid) {
+                                if (order.pickupTime != BookingSurcharges.lastUpdated) {
+                                    // pickup at least 15 minutes ahead
+                                    if (order.pickupTime != 0L && order.pickupTime - now >= 900000L) {
+                                        // "later" time
+                                        if (!current.allowsCash) {
+                                            valid = false;
+                                        } else if (current.windowMillis > 0L && (order.pickupTime - now < current.windowMillis)) {
+                                            valid = false;
+                                        }
+                                    } else if (!current.enabled) {
+                                        // "ASAP" time
+                                        valid = false;
+                                    }
+                                }
+                            }
+                            if (valid) {
+                                if (order.prepaid && !current.hasDocuments) {
+                                    valid = false;
+                                } else if (order.checkDocuments && !AppUtils.equalsIgnoringHidden(current.documentIds, order.documents)) {
+                                    valid = false;
+                                }
+                            }
+                            if (!valid) {
+                                it.remove();
+                            }
+                        }
+                        if (order.couponId != null) {
+                            // A coupon works only with exactly one company. Otherwise every
+                            // service is dropped.
+                            if (CollectionUtils.sizeOf(order.companyIds) == 1) {
+                                for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
+                                    ExtendedBooking current = it.next();
+                                    if (!BookingSurcharges.isValid(current)) {
+                                        it.remove();
+                                    }
+                                }
+                            } else {
+                                validService.clear();
+                            }
+                        }
+                        // Zero or fewer passengers skips the capacity check.
+                        if (order.passengersNumber > 0) {
+                            for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
+                                ExtendedBooking current = it.next();
+                                if (current.passengerCount < order.passengersNumber) {
+                                    it.remove();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (validService.isEmpty()) {
+                // no tariffs are valid
+                offers = emptyState();
+                onError = new TariffsBadRunnable(this);
+            } else {
+                // The label is taken from all available services, not only the valid ones. It is
+                // set on the order only when every match shares one label.
+                if(order.vehicleType != null && order.tariffType != null){
+                    List<ExtendedBooking> copy = new LinkedList<>();
+                    for(ExtendedBooking trip : available){
+                        if(BookingSurcharges.matches(trip, order.vehicleType, order.tariffType)){
+                            copy.add(trip);
+                        }
+                    }
+                    if (FareUtils.haveSameLabel(copy)) {
+                        order.customTariffName = copy.get(0).customName;
+                    }
+                }
+
+                offers = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(new CachedValue<>(order, validService)));
+                onError = new TariffsOkRunnable(this);
+            }
+        }
+        return offers.q(emptyConsumer, emptyConsumer, onError, emptyAction);
+    }
+
+    /**
+     * A pair of nulls marks "no result" for downstream nodes.
+     */
+    public final h.b.o<CachedValue<OrderDetails, List<ExtendedBooking>>> emptyState() {
+        return h.b.e0.a_2.h(new h.b.b0.e.e.x<>(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null)));
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.order.stream;
+
+import app.format2.ServiceZoneKey;
+import app.messages.OrderDetails;
+import com.app.client.model.Option;
+import app.trip.waypoints.state.WaypointInfo;
+import app.api.message.CompanyId;
+import app.api.message.Document;
+import app.api.message.PaymentMethod;
+import com.app.core.api.message.TimeInfo;
+import com.app.core.util.CachedValue;
+
+import h.b.o;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Each constructor argument is stored under a field of a different name (waypointSource in
+ * itemSource, routeSource in listSource, waypointIndexSource in indexSource, modelSource in
+ * alertSource), so match by type when wiring.
+ */
+public class SearchNode extends BaseNode<OrderDetails, OrderDetails> {
+    public final StateNode<CachedValue<CompanyId, CompanyId>> mapperSource;
+    public final StateNode<Optional<String>> nameSource;
+    public final StateNode<Optional<TimeInfo>> alertSource;
+    public final StateNode<Optional<ServiceZoneKey>> locationSource;
+    public final StateNode<List<Option>> unitSource;
+    public final StateNode<List<CompanyId>> detailSource;
+    public final StateNode<List<Document>> shareSource;
+    public final SuspendSwitch sink2;
+    public final StateNode<List<WaypointInfo>> listSource;
+    public final StateNode<WaypointInfo> itemSource;
+    public final StateNode<Optional<Integer>> indexSource;
+    public final StateNode<List<PaymentMethod>> weatherSource;
+
+    public SearchNode(StateNode<WaypointInfo> waypointSource,
+                      StateNode<List<WaypointInfo>> routeSource,
+                      StateNode<Optional<Integer>> waypointIndexSource,
+                      StateNode<Optional<ServiceZoneKey>> locationSource,
+                      StateNode<List<PaymentMethod>> weatherSource,
+                      StateNode<Optional<TimeInfo>> modelSource,
+                      StateNode<List<CompanyId>> detailSource,
+                      StateNode<CachedValue<CompanyId, CompanyId>> mapperSource,
+                      StateNode<List<Option>> unitSource,
+                      StateNode<Optional<String>> nameSource,
+                      StateNode<List<Document>> shareSource,
+                      SuspendSwitch sink) {
+        this.itemSource = waypointSource;
+        this.listSource = routeSource;
+        this.indexSource = waypointIndexSource;
+        this.locationSource = locationSource;
+        this.weatherSource = weatherSource;
+        this.alertSource = modelSource;
+        this.detailSource = detailSource;
+        this.mapperSource = mapperSource;
+        this.unitSource = unitSource;
+        this.nameSource = nameSource;
+        this.shareSource = shareSource;
+        this.sink2 = sink;
+    }
+
+    @Override
+    public o<OrderDetails> load(OrderDetails order) {
+        // A null order fails here rather than inside the stream.
+        Objects.requireNonNull(order, "item is null");
+        o just = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(order));
+        // Clears the state to empty once the single order value has completed, which also resumes
+        // the sink.
+        return just.q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new SearchRunner(this), h.b.b0.b.a_2.c_4);
+    }
+
+    @Override
+    public boolean isDifferent(OrderDetails a, OrderDetails b) {
+        return true;
+    }
+}

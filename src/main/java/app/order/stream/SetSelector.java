@@ -1,0 +1,17 @@
+package app.order.stream;
+
+import app.rx.cache.DisposedSignal;
+
+import java.util.Set;
+
+/**
+ * Keeps the state set and ignores the disposal signal.
+ */
+public final class SetSelector implements h.b.a0.c_2<Set<String>, DisposedSignal, Set<String>> {
+    public static final SetSelector instance = new SetSelector();
+
+    @Override
+    public Set<String> apply(Set<String> states, DisposedSignal signal) {
+        return states;
+    }
+}

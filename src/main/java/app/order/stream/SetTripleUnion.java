@@ -1,0 +1,16 @@
+package app.order.stream;
+
+import app.client.feature.util.OptionalUtils;
+
+import java.util.Set;
+
+public final class SetTripleUnion implements h.b.a0.g_2<Set<String>, Set<String>, Set<String>, Set<String>> {
+    public static final SetTripleUnion instance = new SetTripleUnion();
+
+    @Override
+    public Set<String> a(Set<String> t1, Set<String> t2, Set<String> t3) {
+        // Merges the three sets into one result set.
+        return OptionalUtils.union(t1, t2, t3);
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.order.stream;
+
+import app.client.feature.util.OptionalUtils;
+
+import java.util.Set;
+
+public final class SetUnionCombiner implements h.b.a0.c_2<Set<String>, Set<String>, Set<String>> {
+
+    public static final SetUnionCombiner instance = new SetUnionCombiner();
+
+    @Override
+    public Set<String> apply(Set<String> blocks, Set<String> states) {
+        // Merges block reasons and states into one set.
+        return OptionalUtils.union(blocks, states);
+    }
+}

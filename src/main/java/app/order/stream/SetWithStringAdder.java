@@ -1,0 +1,22 @@
+package app.order.stream;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class SetWithStringAdder implements h.b.a0.c_2<Set<String>, String, Set<String>> {
+    public static final SetWithStringAdder instance = new SetWithStringAdder();
+
+    @Override
+    public Set<String> apply(Set<String> set, String blockReason) {
+        // Copies the input so the caller's set stays unchanged.
+        final HashSet<String> result = new HashSet<>(set);
+
+        // Compares by reference, not by content.
+        if (blockReason != "") {
+            result.add(blockReason);
+        }
+
+        return result;
+    }
+
+}

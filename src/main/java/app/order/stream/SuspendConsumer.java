@@ -1,0 +1,22 @@
+package app.order.stream;
+
+import h.b.a0.f_2;
+
+/**
+ * Suspends the shared sink on behalf of the node whenever a value passes through; the value itself
+ * is ignored.
+ */
+public final class SuspendConsumer implements f_2 {
+    public final BaseNode node;
+    public final SuspendSwitch sink;
+
+    public SuspendConsumer(BaseNode node, SuspendSwitch sink) {
+        this.node = node;
+        this.sink = sink;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        sink.suspend(node);
+    }
+}

@@ -1,0 +1,62 @@
+package app.order.stream;
+
+import app.rx.cache.DisposedSignal;
+import com.app.core.log.Logger2;
+import com.app.core.log.LoggerFactory;
+
+import h.b.h0.a_2;
+import h.b.o;
+
+import java.util.LinkedList;
+import java.util.Set;
+
+/**
+ * Counts outstanding suspensions per node; when the count reaches zero it signals on stateSubject.
+ */
+public final class SuspendSwitch {
+
+    public final LinkedList<StateNode<?>> suspended = new LinkedList<>();
+    public final Logger2 logger = LoggerFactory.getLogger(this);
+
+    public o<Set<String>> states;
+    public Set<String> lastStates;
+    // Number of nodes currently holding the sink suspended.
+    public int count = 0;
+    public a_2<DisposedSignal> stateSubject = new a_2<>();
+
+    public void suspend(StateNode<?> source) {
+        // The same node may suspend several times; each needs its own resume.
+        suspended.add(source);
+        count++;
+        if (logger.isDebugEnabled()) {
+            logger.debug(new StringBuilder("Node:")
+                    .append(source.getClass().getSimpleName())
+                    .append(" suspend sink. Switcher = ")
+                    .append(count).toString());
+        }
+    }
+
+    public void resume(StateNode<?> source) {
+        boolean removed = suspended.remove(source);
+        // A resume without a matching suspend is logged and leaves the count unchanged.
+        if (!removed) {
+            logger.error(new StringBuilder("Node:")
+                    .append(source.getClass().getSimpleName())
+                    .append(" has not already suspended the sink, but tried to resume sink.")
+                    .toString());
+        }
+        if (removed) {
+            count--;
+            if (logger.isDebugEnabled()) {
+                logger.debug(new StringBuilder("Node:")
+                        .append(source.getClass().getSimpleName())
+                        .append(" resumed sink. Switcher = ")
+                        .append(count).toString());
+            }
+        }
+        // Also fires on an unmatched resume if the count was already zero.
+        if (count == 0) {
+            stateSubject.g(DisposedSignal.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.order.stream;
+
+import app.format2.ZeroPadder;
+import app.order.ResourceProvider;
+import com.app.client.order.stream.source.MutableValue;
+import com.app.core.api.message.TimeInfo;
+import com.app.core.api.message.TimeInfoRequest;
+import com.app.core.log.Logger2;
+import com.app.core.log.LoggerFactory;
+import com.app.core.util.CachedValue;
+
+import h.b.a0.a_2;
+import h.b.o;
+import h.b.s;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Looks up time info for a start time in a resolved time zone, re-running when the time or the
+ * location changes.
+ */
+public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQuery> {
+    public final ResourceProvider<?> geocoder;
+    public final Logger2 logger2 = LoggerFactory.getLogger(this);
+
+    public TimeNode(StateNode<Long> timesource, StateNode<CachedValue<String, Long>> locationSource, ResourceProvider<?> geocoder, SuspendSwitch switcher) {
+        this.geocoder = geocoder;
+
+        MutableValue timeChange = (MutableValue) timesource;
+        o stateSource = o.i(timeChange.result, locationSource.getResult(), TimestampPairCombiner.instance);
+        o mutations = o.i(timeChange.states, locationSource.getStates(), SetUnionCombiner.instance);
+
+        wire(stateSource, mutations, switcher);
+    }
+
+    @Override
+    public o<Optional<List<TimeInfo>>> load(TimeQuery params) {
+        o<Optional<List<TimeInfo>>> timestampObs;
+        a_2 stateUpdate;
+        // Any missing part gives an empty result and resets the state.
+        if (params.startTime == null || params.endTime == null || params.timeZoneId == null) {
+            timestampObs = emptyResult();
+            stateUpdate = new ResetTimestampStateRunnable(this);
+        } else if (params.startTime.longValue() == 0) {
+            timestampObs = o.x(Optional.of(Collections.singletonList(new TimeInfo(0L, params.endTime.longValue()))));
+            stateUpdate = new TimestampsOkRunnable(this);
+        } else {
+            long ts = params.startTime.longValue();
+            ZeroPadder zp = new ZeroPadder();
+            Date date = new Date(ts);
+            // Date fields are in the device zone; year counts from 1900 and month from 0, hence
+            // the offsets.
+            String year = ZeroPadder.pad(zp, date.getYear() + 1900L, 4);
+            String month = ZeroPadder.pad(zp, date.getMonth() + 1L, 2);
+            String day = ZeroPadder.pad(zp, date.getDate(), 2);
+            String hours = ZeroPadder.pad(zp, date.getHours(), 2);
+            String minutes = ZeroPadder.pad(zp, date.getMinutes(), 2);
+            String seconds = ZeroPadder.pad(zp, date.getSeconds(), 2);
+            // Example: ts 1234 gives 234 padded to three digits.
+            String millis = ZeroPadder.pad(zp, ts % 1000L, 3);
+            // Local date-time in the form yyyy-MM-ddTHH:mm:ss.SSS
+            String zeroPadded = new StringBuilder().append(year).append("-").append(month).append("-").append(day)
+                    .append("T").append(hours).append(":").append(minutes)
+                    .append(":").append(seconds).append(".").append(millis).toString();
+            s geocoderResult = geocoder.requestTimeInfo(
+                    new TimeInfoRequest(zeroPadded, params.timeZoneId)).r(ListExtractor.instance);
+            // Emits an empty result in the requesting state first, then the lookup result or the
+            // retry path.
+            return o.k(
+                    emptyResult().q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new TimestampsRequestingRunnable(this), h.b.b0.b.a_2.c_4),
+                    h.b.e0.a_2.i(new h.b.b0.e.f.s<>(geocoderResult, new TimestampFailureHandler(this, zeroPadded, params), null))
+                            .h(new TimestampsOkConsumer(this))
+                            .y()
+                            .B(new TimestampsRetryFunction(this)));
+        }
+
+        return timestampObs.q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, stateUpdate, h.b.b0.b.a_2.c_4);
+    }
+
+    public final o<Optional<List<TimeInfo>>> emptyResult() {
+        return o.x(Optional.empty());
+    }
+
+    public static class TimeQuery {
+        public final Long endTime;
+        public final String timeZoneId;
+        public final Long startTime;
+
+        /**
+         * The bounds pair carries the zone id as key and the end time as value.
+         */
+        public TimeQuery(Long startTime, CachedValue bounds) {
+            this.startTime = startTime;
+            this.endTime = (Long) bounds.value;
+            this.timeZoneId = (String) bounds.key;
+        }
+    }
+}

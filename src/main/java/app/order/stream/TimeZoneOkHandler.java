@@ -1,0 +1,22 @@
+package app.order.stream;
+
+import com.app.core.util.CachedValue;
+
+import h.b.a0.f_2;
+
+/**
+ * Reports a successful remote time zone lookup; the value is not used.
+ */
+public final class TimeZoneOkHandler implements f_2 {
+    public final LocationNode node;
+
+    @Override
+    public final void accept(Object obj) {
+        CachedValue cachedValue = (CachedValue) obj;
+        node.updateState("STATE_TIME_ZONE_OK");
+    }
+
+    public TimeZoneOkHandler(LocationNode node) {
+        this.node = node;
+    }
+}

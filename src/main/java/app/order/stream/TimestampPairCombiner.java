@@ -1,0 +1,14 @@
+package app.order.stream;
+
+import app.client.common.geo.CachedValue;
+
+public final class TimestampPairCombiner implements h.b.a0.c_2<Long, CachedValue, TimeNode.TimeQuery> {
+
+    public static final TimestampPairCombiner instance = new TimestampPairCombiner();
+
+    @Override
+    public TimeNode.TimeQuery apply(Long timestamp, CachedValue point) {
+        // Builds a query from the timestamp and cached point, with no third argument.
+        return new TimeNode.TimeQuery(timestamp, point, null);
+    }
+}

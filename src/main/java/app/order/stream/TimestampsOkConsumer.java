@@ -1,0 +1,23 @@
+package app.order.stream;
+
+import app.client.common.api.message.Timestamp;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class TimestampsOkConsumer
+    implements h.b.a0.f_2<Optional<List<Timestamp>>> {
+
+    public final TimeNode owner;
+
+    public TimestampsOkConsumer(TimeNode owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void accept(Optional<List<Timestamp>> value) {
+        // Any delivered value, even an empty list, marks timestamps as OK.
+        owner.updateState("STATE_TIMESTAMPS_OK");
+    }
+}

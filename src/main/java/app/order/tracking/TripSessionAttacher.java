@@ -1,0 +1,31 @@
+package app.order.tracking;
+
+import android.content.Context;
+
+import app.session.core.LocationProcessor;
+import app.client.feature.base.presenter.child.ChildPresenterBase;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Child presenter that reacts to ready orders and clears listeners from orders leaving the pending
+ * entries.
+ */
+public class TripSessionAttacher extends ChildPresenterBase<PartyLocationController, PassengerRouting> {
+    @Override
+    public void onActorStart(LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor) {
+        // host is set before onAttach runs, so attach logic can use it.
+        this.host = locationProcessor.host;
+        this.onAttach.run();
+        PartyLocationController partyLocationController = locationProcessor.actor;
+        // Ready entries drive finishing or callback attachment; pending entries clear order
+        // listeners.
+        this.disposables.addAll(partyLocationController.readyEntries.subscribe(new OrderStateHandler(this), Functions.f, Functions.c_4, Functions.d), partyLocationController.pendingEntries.subscribe(new OrderClearHandler(this), Functions.f, Functions.c_4, Functions.d));
+    }
+
+    public TripSessionAttacher(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.tracking;
+
+import app.client.core.session.presenter.StateNotifier;
+
+/**
+ * Forwards visibility changes while keeping the current active state unchanged.
+ */
+public final class VisibilityListener implements StateNotifier.BooleanCallback {
+    public final TripStateController controller;
+
+    public VisibilityListener(TripStateController tripStateController) {
+        this.controller = tripStateController;
+    }
+
+    @Override
+    public final void onResult(boolean visible) {
+        TripStateController tripStateController = this.controller;
+        // Reads active from the controller at call time, so only the visibility value changes.
+        tripStateController.updateState(tripStateController.active, visible);
+    }
+}

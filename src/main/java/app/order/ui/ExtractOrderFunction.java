@@ -1,0 +1,17 @@
+package app.order.ui;
+
+import app.api.message.CompanyId;
+import app.util.CachedValue;
+
+/**
+ * Shared stateless mapper that casts a cached value to CompanyId.
+ */
+public final class ExtractOrderFunction implements h.b.a0.j_2<CachedValue, CompanyId> {
+    public static final ExtractOrderFunction INSTANCE = new ExtractOrderFunction();
+
+    @Override
+    public final CompanyId apply(CachedValue t) {
+        // Throws ClassCastException if the cached value holds another type.
+        return (CompanyId) t.value;
+    }
+}

@@ -1,0 +1,24 @@
+package app.order.ui;
+
+import app.api.message.Location2;
+import app.map.location.MyLocationController;
+import app.ride.routing.pickup.RouteLoader;
+
+/**
+ * Moves the location marker to each location update and hides it when the location is null.
+ */
+public final class PaymentConsumer implements h.b.a0.f_2<Location2> {
+    public final RouteLoader tracker;
+
+    public PaymentConsumer(RouteLoader routeLoader) {
+        this.tracker = routeLoader;
+    }
+
+    @Override
+    public final void accept(Location2 location) {
+        MyLocationController controller = this.tracker;
+        controller.locationMarker.setLocation(location);
+        // A null location hides the marker rather than leaving it at the last position.
+        controller.locationMarker.setVisible(location != null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.ui;
+
+import app.rx.cache.DisposedSignal;
+
+/**
+ * Starts order updates whenever a disposed signal arrives.
+ */
+public final class StartConsumer implements h.b.a0.f_2<DisposedSignal> {
+    public final OrderPresenter presenter;
+
+    public StartConsumer(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(DisposedSignal totalTimeData) {
+        this.presenter.startOrderUpdates();
+    }
+}

@@ -1,0 +1,41 @@
+package app.order.ui;
+
+import app.logging.AppLogger;
+import app.logging.Logger;
+import app.order.state.OrderStates;
+import app.order.state.OrderUtils;
+import app.util.LogContext;
+import app.util.SetUtils;
+import java.util.Set;
+
+/**
+ * Stores the order's state tags and alerts the user when the order cannot be re-created.
+ */
+public final class StateConsumer implements h.b.a0.f_2<Set<String>> {
+    public final OrderPresenter presenter;
+
+    public StateConsumer(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Set<String> set) {
+        Set tags = set;
+        OrderPresenter orderPresenter = this.presenter;
+
+        // Tags are stored before the updates below, because both read suppressedStatuses.
+        orderPresenter.suppressedStatuses = tags;
+
+        orderPresenter.updateDriversLoadingState();
+        orderPresenter.updateOrderStatus();
+        // A failed state means the order cannot be re-created automatically
+        if (SetUtils.intersects(tags, OrderStates.failedStates)
+                || SetUtils.containsAny(tags, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
+                "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
+            // Logs the stored tags, which are the same set as the incoming one.
+            Logger logger = orderPresenter.logger;
+            ((AppLogger) logger).error(new LogContext(), "Can not re-create order.Tags: " + OrderUtils.formatTags(orderPresenter.suppressedStatuses));
+            orderPresenter.showAlert("reCreateOrderDialogDialog", new FlagSupplier(orderPresenter), new PrimaryDetailsSupplier(orderPresenter));
+        }
+    }
+}

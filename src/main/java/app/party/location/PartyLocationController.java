@@ -1,0 +1,615 @@
+package app.party.location;
+
+import app.location.util.AppUtils;
+import app.rides.core.log.LogWriter;
+import app.rides.core.log.Logger;
+import app.rides.core.message.Message;
+import app.api.message.CompanyId;
+import app.api.message.Document;
+import app.api.message.Location2;
+import app.rides.core.message.api.PaymentEntry;
+import app.api.message.ProfileProperties;
+import app.rides.core.message.api.RequestOptions;
+import app.rides.core.message.api.ServiceFeature;
+import app.rides.core.message.api.Waypoint;
+import app.connection.TimeSyncer;
+import app.rides.core.util.CachedValue;
+import app.rides.core.util.CollectionUtils;
+import app.format2.OrderStatusSets;
+import app.messages.CustomerProfile;
+import app.rides.passenger.messages.DetailsMessage;
+import app.rides.passenger.messages.LocationSettings;
+import app.rides.passenger.messages.NearbyPlaceMessage;
+import app.rides.passenger.messages.OrderMessage;
+import app.messages.OrderStatus;
+import app.rides.passenger.messages.PartiesJoinedMessage;
+import app.rides.passenger.messages.PartyInfo;
+import app.rides.passenger.messages.PartyRecord;
+import app.rides.passenger.messages.PartyStateMessage;
+import app.rides.passenger.messages.PlaceDetailsMessage;
+import app.rides.passenger.messages.PlaceMessage;
+import app.rides.passenger.messages.RemovalMessage;
+import app.rides.passenger.messages.RideResponse;
+import app.messages.RideStatusData;
+import app.messages.RouteLeg;
+import app.rides.passenger.messages.SessionState;
+import app.rides.passenger.messages.StatusUpdateMessage;
+import app.messages.UpdatePaymentMessage;
+import app.rides.passenger.messages.WaypointSeenMessage;
+import app.order.MessageWrapper;
+import app.order.OrderItemWrapper;
+import app.order.ResourceProvider;
+import app.order.RideStatusUpdate;
+import app.order.WrapperCollection;
+import app.offers.display.CouponItem;
+import app.offers.display.ReferralItem;
+import app.rx.cache.DisposedSignal;
+
+import h.b.r;
+import h.b.s;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Routes incoming passenger messages into per-kind wrapper caches and republishes each change on
+ * one of the public subjects below, so subscribers see adds, updates and removals per entity type.
+ */
+public class PartyLocationController extends ResourceProvider<ServiceCategoryProvider> {
+    public static final int DEFAULT_FLAGS = 0;
+    public String pendingPartyId;
+    public SessionState pendingSession;
+
+    public final h.b.h0.h_2<CachedValue<PassengerOrder, PaymentEntry>> locationUpdates = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<PassengerOrder> updatedLocations = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<OrderItemWrapper> joinedParties = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<OrderItemWrapper> leftParties = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<OrderLocationHolder> partyStateChanges = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<OrderLocationHolder> partyStateRemovals = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<ReferralItem> placeDetailsAdds = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<ReferralItem> placeDetailsRemovals = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<CouponItem> nearbyPlaceAdds = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<CouponItem> nearbyPlaceRemovals = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<PassengerOrder> staleEntries = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<PassengerOrder> readyEntries = new h.b.h0.d_2<>();
+
+    public final h.b.h0.h_2<PassengerOrder> pendingEntries = new h.b.h0.d_2<>();
+
+    public int maxRetries = 1;
+    public long timeoutMillis = 300L;
+    public final PartyLocationCache partyCache = new PartyLocationCache();
+    public final PartyStateCache pendingCache = new PartyStateCache();
+    public final LocationCache locationCache = new LocationCache();
+    public final PartyCache partyOwnerCache = new PartyCache();
+    public final PlaceDetailsCache detailsCache = new PlaceDetailsCache();
+    public final NearbyPlaceCache statusCache = new NearbyPlaceCache();
+
+    public PartyLocationController(r scheduler) {
+        super(scheduler, new ServiceCategoryProvider());
+    }
+
+    @Override
+    public List<Document> getPartyMembers() {
+        // Settings are read through a cast, so this is only valid once a LocationSettings message
+        // has been stored.
+        Object obj = this.settings;
+        List<Document> list = ((LocationSettings) obj).members;
+        // An absent member list is reported as empty, so callers never get null.
+        if (list == null) {
+            return Collections.emptyList();
+        }
+        return list;
+    }
+
+    @Override
+    public ProfileProperties getProfileProperties() {
+        return (CustomerProfile) this.profile;
+    }
+
+    @Override
+    public boolean handleEvent(Message message) {
+        // Every branch that handles a message returns true; unknown ids fall through to the
+        // superclass, which decides whether they count as handled.
+        int id = message.getId();
+        if (id != 200) {
+            if (id == 250) {
+                UpdatePaymentMessage updatePaymentMessage = (UpdatePaymentMessage) message;
+                PartyLocationCache partyLocationCache = this.partyCache;
+                CompanyId companyId = updatePaymentMessage.orderId;
+                PaymentEntry paymentEntry = updatePaymentMessage.payment;
+                // A payment for an order that is not cached is dropped silently but still reported
+                // as handled.
+                PassengerOrder passengerOrder = (PassengerOrder) partyLocationCache.wrappers.get(companyId);
+                if (passengerOrder != null) {
+                    boolean replaced = false;
+                    RideStatusData rideStatusData = passengerOrder.getRideData().statusData;
+                    List<PaymentEntry> list = rideStatusData.payments;
+                    if (list != null) {
+                        int i = 0;
+                        // Replaces the first payment with the same id in place, so a repeated
+                        // update does not duplicate the entry.
+                        while (true) {
+                            if (i >= rideStatusData.payments.size()) {
+                                break;
+                            } else if (rideStatusData.payments.get(i).id.equals(paymentEntry.id)) {
+                                rideStatusData.payments.set(i, paymentEntry);
+                                replaced = true;
+                                break;
+                            } else {
+                                i++;
+                            }
+                        }
+                    }
+                    // The list is created lazily, so a first payment on an order with no payments
+                    // still lands here.
+                    if (!replaced) {
+                        if (rideStatusData.payments == null) {
+                            rideStatusData.payments = new ArrayList<>();
+                        }
+                        rideStatusData.payments.add(paymentEntry);
+                    }
+                    // Emitted only when the order is cached, whether the payment was replaced or
+                    // appended.
+                    this.locationUpdates.g(new CachedValue<>(passengerOrder, paymentEntry));
+                }
+                return true;
+            }
+            if (id == 269) {
+                DetailsMessage detailsMessage = (PlaceDetailsMessage) message;
+                this.detailsCache.update(detailsMessage.id, detailsMessage);
+                return true;
+            }
+            if (id == 271) {
+                PlaceMessage placeMessage = (NearbyPlaceMessage) message;
+                this.statusCache.update(placeMessage.id, placeMessage);
+                return true;
+            }
+            if (id == 289) {
+                PartyStateMessage partyStateMessage = (PartyStateMessage) message;
+                this.pendingCache.update(partyStateMessage.id, partyStateMessage);
+                return true;
+            }
+            if (id == 304) {
+                OrderMessage orderMessage = (OrderMessage) message;
+                this.partyCache.update(orderMessage.order.id, orderMessage);
+                return true;
+            }
+            if (id == 307) {
+                // Settings and profile both re-run applySettings, so either message arriving later
+                // refreshes derived values.
+                this.settings = (LocationSettings) message;
+                applySettings();
+                return true;
+            }
+            if (id == 308) {
+                this.profile = (CustomerProfile) message;
+                applySettings();
+                return true;
+            }
+            if (id == 317) {
+                // Each joined party gets a wrapper created if missing and is announced, even if it
+                // was already known.
+                for (CompanyId partyId : CollectionUtils.toList(((PartiesJoinedMessage) message).partyIds)) {
+                    PartyCache partyCache2 = this.partyOwnerCache;
+                    MessageWrapper wrapper = partyCache2.ensureWrapper(partyId);
+                    PartyLocationController.this.joinedParties.g((OrderItemWrapper) wrapper);
+                }
+                return true;
+            }
+            if (id == 602) {
+                StatusUpdateMessage statusUpdateMessage = (StatusUpdateMessage) message;
+                PartyLocationCache partyLocationCache2 = this.partyCache;
+                CompanyId orderId = statusUpdateMessage.orderId;
+                OrderStatus orderStatus = statusUpdateMessage.status;
+                RouteLeg routeLeg = statusUpdateMessage.leg;
+                PassengerOrder passengerOrder2 = (PassengerOrder) partyLocationCache2.wrappers.get(orderId);
+                if (passengerOrder2 != null) {
+                    // The previous status is read before it is overwritten, so the
+                    // null-to-non-null transition below can be detected.
+                    OrderStatus status = passengerOrder2.getStatus();
+                    OrderMessage orderMessage2 = (OrderMessage) passengerOrder2.message;
+                    orderMessage2.order.status = orderStatus;
+                    if (routeLeg != null) {
+                        RideStatusData rideStatusData2 = passengerOrder2.getRideData().statusData;
+                        if (rideStatusData2.legs == null) {
+                            rideStatusData2.legs = new ArrayList<>();
+                        }
+                        // Every leg is appended, but only legs whose kind is outside
+                        // OrderStatusSets update the latest detail and signal ride data listeners.
+                        rideStatusData2.legs.add(routeLeg);
+                        if (!OrderStatusSets.contains(routeLeg.kind)) {
+                            rideStatusData2.latestDetail = routeLeg.detail;
+                            passengerOrder2.rideDataUpdates.g(DisposedSignal.INSTANCE);
+                        }
+                    }
+                    PartyLocationController partyLocationController = PartyLocationController.this;
+                    // Same classification as in PartyLocationCache: no status means pending; a
+                    // first status also marks the order stale before it is reported ready.
+                    if (orderStatus == null) {
+                        partyLocationController.pendingEntries.g(passengerOrder2);
+                    } else {
+                        if (status == null) {
+                            partyLocationController.staleEntries.g(passengerOrder2);
+                        }
+                        partyLocationController.readyEntries.g(passengerOrder2);
+                    }
+                }
+                return true;
+            }
+            return super.handleEvent(message);
+        } else {
+            // Removal notices: the enum ordinal selects which cache drops the entry.
+            RemovalMessage removalMessage = (RemovalMessage) message;
+            WrapperCollection fieldStore;
+            // The removal action is matched by enum ordinal, so reordering that enum changes which
+            // cache is cleared.
+            int ordinal = removalMessage.action.ordinal();
+            if (ordinal == 0) {
+                CompanyId targetId = removalMessage.targetId;
+                WrapperCollection wrapperCollection2 = this.pendingCache;
+                // Ordinal 0 first creates the holder if absent, then disposes it, so removing an
+                // unknown id still goes through getOrCreate.
+                MessageWrapper holder = (OrderLocationHolder) wrapperCollection2.getOrCreate(targetId);
+                Objects.requireNonNull(holder);
+                wrapperCollection2.dispose(targetId);
+                return true;
+            } else if (ordinal != 1) {
+                if (ordinal == 6) {
+                    fieldStore = this.detailsCache;
+                } else if (ordinal == 7) {
+                    fieldStore = this.statusCache;
+                } else if (ordinal != 8) {
+                    // Ordinals not mapped here are left to the superclass.
+                    return super.handleEvent(message);
+                } else {
+                    fieldStore = this.partyOwnerCache;
+                }
+            } else {
+                fieldStore = this.partyCache;
+            }
+            fieldStore.dispose(removalMessage.targetId);
+        }
+        return true;
+    }
+
+    @Override
+    public void applySettings() {
+        Object obj = this.settings;
+        LocationSettings locationSettings = (LocationSettings) obj;
+        long timing = locationSettings.timing;
+        // The interval is written to a static field before the superclass applies settings, so it
+        // is shared by every instance.
+        LocationTiming.interval = timing;
+        super.applySettings();
+        int retries = locationSettings.maxRetries;
+        // Zero or negative values keep the previous limit; the defaults are 1 retry and 300 ms.
+        if (retries > 0) {
+            this.maxRetries = retries;
+        }
+        long timeout = locationSettings.timeoutMillis;
+        if (timeout > 0L) {
+            this.timeoutMillis = timeout;
+        }
+    }
+
+    @Override
+    public void onPartyAdded(CompanyId companyId) {
+        // The default location is adopted only once; later settings do not replace an existing
+        // start location.
+        if (this.startLocation == null) {
+            Location2 location = ((LocationSettings) this.settings).defaultLocation;
+            this.startLocation = location;
+            // A null default is stored but not emitted, so subscribers only ever see non-null
+            // locations.
+            if (location != null) {
+                this.startLocationUpdates.g(location);
+            }
+        }
+        this.addedParties.g(companyId);
+    }
+
+    @Override
+    public boolean usesGeocode() {
+        // True if the settings list any of the given features; a single feature for geocoding,
+        // either of two for nearby places.
+        ServiceFeature[] features = new ServiceFeature[1];
+        features[0] = ServiceFeature.GEOCODE;
+        return CollectionUtils.containsAny(((LocationSettings) this.settings).features, Arrays.asList(features));
+    }
+
+    @Override
+    public boolean usesNearbyPlaces() {
+        ServiceFeature[] features = new ServiceFeature[2];
+        features[0] = ServiceFeature.NEARBY_PLACES;
+        features[1] = ServiceFeature.NEARBY_PLACE_DETAILS;
+        return CollectionUtils.containsAny(((LocationSettings) this.settings).features, Arrays.asList(features));
+    }
+
+    @Override
+    public void onLocationUpdate(CompanyId companyId, Location2 location2) {
+        boolean known;
+        LocationCache locationCache2 = this.locationCache;
+        // Order-linked parties are checked first; the joined-party cache is used only if no
+        // order-linked entry exists.
+        MessageWrapper messageWrapper = (OrderItemWrapper) locationCache2.wrappers.get(companyId);
+        if (messageWrapper != null) {
+            ((PartyRecord) messageWrapper.message).location = location2;
+            PartyLocationController.this.partyLocationUpdates.g(new CachedValue<>(companyId, location2));
+            known = true;
+        } else {
+            known = false;
+        }
+        if (!known) {
+            PartyCache partyCache2 = this.partyOwnerCache;
+            messageWrapper = (OrderItemWrapper) partyCache2.wrappers.get(companyId);
+            if (messageWrapper != null) {
+                ((PartyRecord) messageWrapper.message).location = location2;
+                PartyLocationController.this.partyLocationUpdates.g(new CachedValue<>(companyId, location2));
+                known = true;
+            }
+        }
+        // A location for a party in neither cache is only logged, not stored.
+        if (!known) {
+            Logger logger = this.logger;
+            StringBuilder sb = new StringBuilder();
+            sb.append("Received a location=");
+            sb.append(location2);
+            sb.append(" for unknown party=");
+            sb.append(companyId);
+            sb.append(".");
+            ((LogWriter) logger).warn(sb.toString());
+        }
+    }
+
+    @Override
+    public s<RideResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
+        // After the status request, the order is refreshed with the requested update for that id.
+        return super.requestStatusUpdate(companyId, rideStatusUpdate, requestOptions).l(new OrderRefreshConsumer(this, rideStatusUpdate, companyId));
+    }
+
+    public void clearPendingState() {
+        this.pendingPartyId = null;
+        this.pendingSession = null;
+    }
+
+    @Override
+    public void reset() {
+        // All six caches are disposed before the superclass resets, and pending party state is
+        // cleared with them.
+        this.partyCache.disposeAll();
+        this.pendingCache.disposeAll();
+        this.locationCache.disposeAll();
+        this.partyOwnerCache.disposeAll();
+        this.statusCache.disposeAll();
+        this.detailsCache.disposeAll();
+        clearPendingState();
+        super.reset();
+    }
+
+    /**
+     * Caches orders; each order holds a reference-counted link to its party's entry in
+     * locationCache.
+     */
+    public class PartyLocationCache extends WrapperCollection {
+        public PartyLocationCache() {
+            super(StoreType.Object);
+        }
+
+        @Override
+        public MessageWrapper createWrapper(CompanyId companyId) {
+            TimeSyncer timeSyncer = PartyLocationController.this.timeSyncer;
+            return new PassengerOrder(PartyLocationController.this, timeSyncer, null);
+        }
+
+        @Override
+        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+            PassengerOrder passengerOrder = (PassengerOrder) messageWrapper;
+            OrderMessage oldMessage = (OrderMessage) message;
+            OrderMessage newMessage = (OrderMessage) message2;
+            CompanyId oldPartyId = (oldMessage == null || oldMessage.party == null) ? null : oldMessage.party.info.partyId;
+            CompanyId newPartyId = (newMessage == null || newMessage.party == null) ? null : newMessage.party.info.partyId;
+            // The party record is written into locationCache before the link is moved, so the new
+            // wrapper already holds current data.
+            if (newPartyId != null) {
+                PartyLocationController.this.locationCache.update(newPartyId, newMessage.party);
+            }
+            WrapperCollection cache = PartyLocationController.this.locationCache;
+            MessageWrapper messageWrapper2 = passengerOrder.locationWrapper;
+            Objects.requireNonNull(cache);
+            // The link is moved only when the party id changes; dropping the old one decrements
+            // its count before removal so shared wrappers survive.
+            if (!CompanyId.equalIds(oldPartyId, newPartyId)) {
+                if (oldPartyId != null) {
+                    messageWrapper2.refCount--;
+                    cache.removeWrapper(oldPartyId, messageWrapper2);
+                }
+                if (newPartyId != null) {
+                    messageWrapper2 = cache.getOrCreate(newPartyId);
+                    messageWrapper2.refCount++;
+                } else {
+                    messageWrapper2 = null;
+                }
+            }
+            passengerOrder.locationWrapper = (OrderItemWrapper) messageWrapper2;
+            OrderStatus orderStatus = oldMessage != null ? oldMessage.order.status : null;
+            OrderStatus orderStatus2 = newMessage != null ? newMessage.order.status : null;
+            // A newly seen order reports its first two waypoints once.
+            if (orderStatus == null && PartyLocationController.this.active) {
+                // Both messages carry the same timestamp.
+                long currentTimeMillis = System.currentTimeMillis();
+                Waypoint first = passengerOrder.getWaypoint(0);
+                if (first.location != null) {
+                    PartyLocationController.this.send(new WaypointSeenMessage(first, Long.valueOf(currentTimeMillis)));
+                }
+                Waypoint second = passengerOrder.getWaypoint(1);
+                if (second != null && second.location != null) {
+                    PartyLocationController.this.send(new WaypointSeenMessage(second, Long.valueOf(currentTimeMillis)));
+                }
+            }
+            PartyLocationController controller = PartyLocationController.this;
+            if (orderStatus2 == null) {
+                controller.pendingEntries.g(passengerOrder);
+            } else {
+                if (orderStatus == null) {
+                    controller.staleEntries.g(passengerOrder);
+                }
+                controller.readyEntries.g(passengerOrder);
+            }
+            CompanyId oldAssignee = oldMessage != null ? oldMessage.order.assignment.partyId : null;
+            CompanyId newAssignee = newMessage != null ? newMessage.order.assignment.partyId : null;
+            PartyLocationController partyLocationController = PartyLocationController.this;
+            Objects.requireNonNull(partyLocationController);
+            // Listeners are told only when the assigned party changes, including to or from null.
+            if (!AppUtils.safeEquals(oldAssignee, newAssignee)) {
+                partyLocationController.updatedLocations.g(passengerOrder);
+            }
+        }
+    }
+
+    public class PartyCache extends WrapperCollection {
+        public PartyCache() {
+            super(StoreType.Object);
+        }
+
+        @Override
+        public MessageWrapper createWrapper(CompanyId companyId) {
+            MessageWrapper messageWrapper = new OrderItemWrapper(PartyLocationController.this.wrapperContext);
+            PartyInfo partyInfo = new PartyInfo();
+            partyInfo.partyId = companyId;
+            ((PartyRecord) messageWrapper.message).info = partyInfo;
+            return messageWrapper;
+        }
+
+        @Override
+        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+            OrderItemWrapper orderItemWrapper = (OrderItemWrapper) messageWrapper;
+            PartyRecord oldRecord = (PartyRecord) message;
+            // A null new record means the party was removed, which is announced as leaving.
+            if (((PartyRecord) message2) == null) {
+                PartyLocationController.this.leftParties.g(orderItemWrapper);
+            }
+        }
+    }
+
+    public class LocationCache extends WrapperCollection {
+        public LocationCache() {
+            // Unlike the other caches this one uses field storage; entries are shared and
+            // reference-counted by orders and party states.
+            super(StoreType.Field);
+        }
+
+        @Override
+        public MessageWrapper createWrapper(CompanyId companyId) {
+            return new OrderItemWrapper(PartyLocationController.this.wrapperContext);
+        }
+
+        @Override
+        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+            OrderItemWrapper orderItemWrapper = (OrderItemWrapper) messageWrapper;
+            PartyRecord oldRecord = (PartyRecord) message;
+            PartyRecord newRecord = (PartyRecord) message2;
+        }
+    }
+
+    public class PartyStateCache extends WrapperCollection {
+        public PartyStateCache() {
+            super(StoreType.Object);
+        }
+
+        @Override
+        public MessageWrapper createWrapper(CompanyId companyId) {
+            return new OrderLocationHolder();
+        }
+
+        @Override
+        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+            MessageWrapper messageWrapper2;
+            OrderLocationHolder orderLocationHolder = (OrderLocationHolder) messageWrapper;
+            PartyStateMessage oldMessage = (PartyStateMessage) message;
+            PartyStateMessage newMessage = (PartyStateMessage) message2;
+            CompanyId companyId = null;
+            CompanyId companyId2 = oldMessage != null ? oldMessage.linkedPartyId : null;
+            if (newMessage != null) {
+                companyId = newMessage.linkedPartyId;
+            }
+            WrapperCollection cache = PartyLocationController.this.locationCache;
+            MessageWrapper messageWrapper3 = orderLocationHolder.fareInfo;
+            Objects.requireNonNull(cache);
+            // Same reference-counted relinking as for orders, but an unchanged id keeps the
+            // current wrapper.
+            if (CompanyId.equalIds(companyId2, companyId)) {
+                messageWrapper2 = messageWrapper3;
+            } else {
+                messageWrapper2 = null;
+                if (companyId2 != null) {
+                    messageWrapper3.refCount--;
+                    cache.removeWrapper(companyId2, messageWrapper3);
+                }
+                if (companyId != null) {
+                    // ensureWrapper here, unlike getOrCreate for orders, only creates the shared
+                    // entry; its data arrives separately.
+                    messageWrapper2 = cache.ensureWrapper(companyId);
+                    messageWrapper2.refCount++;
+                }
+            }
+            orderLocationHolder.fareInfo = (OrderItemWrapper) messageWrapper2;
+            PartyLocationController partyLocationController = PartyLocationController.this;
+            (newMessage != null ? partyLocationController.partyStateChanges : partyLocationController.partyStateRemovals).g(orderLocationHolder);
+        }
+    }
+
+    public class PlaceDetailsCache extends WrapperCollection {
+        public PlaceDetailsCache() {
+            super(StoreType.Object);
+        }
+
+        @Override
+        public MessageWrapper createWrapper(CompanyId companyId) {
+            return new ReferralItem(PartyLocationController.this);
+        }
+
+        @Override
+        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+            ReferralItem referralItem = (ReferralItem) messageWrapper;
+            PlaceDetailsMessage oldMessage = (PlaceDetailsMessage) message;
+            PlaceDetailsMessage newMessage = (PlaceDetailsMessage) message2;
+            PartyLocationController partyLocationController = PartyLocationController.this;
+            (newMessage != null ? partyLocationController.placeDetailsAdds : partyLocationController.placeDetailsRemovals).g(referralItem);
+        }
+    }
+
+    public class NearbyPlaceCache extends WrapperCollection {
+        public NearbyPlaceCache() {
+            super(StoreType.Object);
+        }
+
+        @Override
+        public MessageWrapper createWrapper(CompanyId companyId) {
+            PartyLocationController controller = PartyLocationController.this;
+            return new CouponItem((ServiceCategoryProvider) controller.provider, controller.timeSyncer);
+        }
+
+        @Override
+        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+            CouponItem couponItem = (CouponItem) messageWrapper;
+            NearbyPlaceMessage oldMessage = (NearbyPlaceMessage) message;
+            NearbyPlaceMessage newMessage = (NearbyPlaceMessage) message2;
+            PartyLocationController partyLocationController = PartyLocationController.this;
+            (newMessage != null ? partyLocationController.nearbyPlaceAdds : partyLocationController.nearbyPlaceRemovals).g(couponItem);
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.party.location;
+
+import app.api.message.Company;
+import app.api.message.CompanyId;
+import app.api.message.Location2;
+import app.api.message.PlaceType;
+import app.api.message.PointHolder;
+import app.comm.channel.Sentinels;
+import app.connection.TimeSyncer;
+import app.core.geocoder.ReverseGeocoder;
+import app.format.DistanceFormatter;
+import app.format2.AddressFormatter;
+import app.format2.OrderStatusSets;
+import app.format2.SegmentFinder;
+import app.geo.AddressResult;
+import app.geo.GeoUtils;
+import app.messages.OrderDetails;
+import app.messages.OrderUpdateResponse;
+import app.messages.PassengerOrderMessage;
+import app.messages.RideData;
+import app.messages.RideStatusData;
+import app.messages.RouteLeg;
+import app.messages.RouteListRequest;
+import app.messages.RouteRequest;
+import app.order.ActiveRide;
+import app.order.RideItem;
+import app.order.ResourceProvider;
+import app.session.route.RouteOption;
+
+import app.util.LocalizedStrings;
+
+import h.b.s;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A passenger's order: exposes message fields and derives the pickup address and routes.
+ */
+public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements RideItem {
+    public static final int INITIAL_STATE;
+
+    public s<OrderUpdateResponse> subscription;
+
+    public PassengerOrder(ResourceProvider resourceProvider, TimeSyncer timeSyncer, PassengerOrderMessage message) {
+        super(resourceProvider, timeSyncer, message);
+    }
+
+    public h.b.i_2<AddressResult> loadPickupLocation(ReverseGeocoder geocoder) {
+        AddressFormatter addressFormatter = repository.addressFormatter;
+        OrderDetails currentData = getCurrentData();
+        RideStatusData statusData = getStatusData();
+        // The last point is used only when there are at least two points; a single point gives
+        // null.
+        PointHolder lastPoint = currentData != null && currentData.getPointCount() > 1
+                ? currentData.getPoint(currentData.getPointCount() - 1)
+                : null;
+        RouteLeg findNextSegment = SegmentFinder.findNextSegment(statusData);
+        // Use the next segment's point when the last point is missing or more than 100 away from it.
+        if (findNextSegment != null && findNextSegment.address != null) {
+            // Example: if the last point is 150 away from the next segment, the segment's point
+            // replaces it; at 80 away the last point stays.
+            boolean replacePoint;
+            if (lastPoint == null || lastPoint.address == null) {
+                replacePoint = true;
+            } else {
+                Location2 location2 = findNextSegment.location;
+                // If either location is missing, the last point is kept.
+                replacePoint = location2 != null && lastPoint.location != null
+                        && GeoUtils.distance(lastPoint.location, location2) > 100.0f;
+            }
+            if (replacePoint) {
+                PointHolder pointHolder2 = new PointHolder(PlaceType.LOCATION);
+                pointHolder2.address = findNextSegment.address;
+                pointHolder2.location = findNextSegment.location;
+                lastPoint = pointHolder2;
+            }
+        }
+        AddressResult formatEntry = AddressFormatter.formatEntry(addressFormatter, lastPoint, false, true);
+        // A formatted address is emitted directly without a geocoder call.
+        if (formatEntry != null) {
+            return h.b.e0.a_2.g(new h.b.b0.e.c.u<>(formatEntry));
+        }
+        RouteLeg findNextSegment2 = SegmentFinder.findNextSegment(getRideData().statusData);
+
+        // Otherwise reverse-geocodes the next segment's location; with no segment or location the
+        // method returns null, not an empty source.
+        if (findNextSegment2 != null) {
+            Location2 location22 = findNextSegment2.location;
+            if (location22 != null) {
+                return geocoder.lookup(GeoUtils.toPoint(location22)).v(new PickupLocationLoader(this,
+                        location22));
+            }
+        }
+        return null;
+    }
+
+    public AddressResult getLocation(boolean z) {
+        // Formats the first stop; z is passed through as the formatter's first flag.
+        return AddressFormatter.formatEntry(repository.addressFormatter, getFirstStop(), z, true);
+    }
+
+    @Override
+    public s<RouteOption> observeUpdates() {
+        Sentinels repository = this.repository;
+        CompanyId key = getKey();
+        Objects.requireNonNull(repository);
+        RouteRequest request = new RouteRequest(key);
+
+        // Both ends are cleared, so the route is requested by the order key alone.
+        request.from = null;
+        request.to = null;
+        return repository.request(request).r(VehicleMapper.INSTANCE);
+    }
+
+    @Override
+    public s<List<RouteOption>> observeRoutes() {
+        Sentinels repository = this.repository;
+        CompanyId key = getKey();
+        Objects.requireNonNull(repository);
+        RouteListRequest request = new RouteListRequest(key);
+
+        // As in observeUpdates, the route list is requested by key with no endpoints.
+        request.from = null;
+
+        request.to = null;
+        return repository.request(request).r(VehicleListMapper.INSTANCE);
+    }
+
+    @Override
+    public RideData getRideData() {
+        return ((PassengerOrderMessage) message).rideData;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        // Always false for passenger orders, whatever the status.
+        return false;
+    }
+
+    public DistanceFormatter getServiceType() {
+        return this.timer.getDistanceFormatter(getRideData().distanceUnits);
+    }
+
+    @Override
+    public String toString() {
+        return LocalizedStrings.builder("PassengerOrder{message=").append(message).append('}').toString();
+    }
+
+    @Override
+    public boolean isPaid() {
+        // Any status that is not in the unpaid set counts as paid.
+        return !OrderStatusSets.isUnpaid(getStatus());
+    }
+
+    public List<CompanyId> getStops() {
+        return ((PassengerOrderMessage) message).stops;
+    }
+
+    public Company getRouteInfo() {
+        return ((PassengerOrderMessage) message).company;
+    }
+
+    public Long getTimestamp() {
+        return ((PassengerOrderMessage) message).timestamp;
+    }
+
+    public String getRouteNote() {
+        Company routeInfo = getRouteInfo();
+        // Returns the company phone under this name; null when no company is set.
+        return routeInfo == null ? null : routeInfo.phone;
+    }
+
+    public String getPickupName() {
+        Company routeInfo = getRouteInfo();
+        return routeInfo == null ? null : routeInfo.name;
+    }
+
+    static {
+        INITIAL_STATE = 0;
+    }
+}

@@ -1,0 +1,47 @@
+package app.party.location;
+
+import app.api.message.Location2;
+import app.api.message.Place;
+import app.api.message.PlaceType;
+import app.geo.AddressRequest;
+import app.geo.AddressResult;
+import app.format2.AddressFormatter;
+import app.order.ActiveRide;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Turns a reverse-geocoded place into a formatted pickup address, using the order's formatter and
+ * the queried location.
+ */
+public final class PickupLocationLoader implements Function {
+    public final PassengerOrder order;
+    public final Location2 location;
+
+    @Override
+    public final Object apply(Object value) {
+        ActiveRide order = this.order;
+        Location2 location = this.location;
+        Place point = (Place) value;
+        AddressFormatter formatter = order.repository.addressFormatter;
+        AddressResult result = new AddressResult();
+        // The place is formatted as a plain location with no extra name, in Complete mode, with
+        // the captured coordinates attached.
+        formatter.formatAddress(
+                result,
+                PlaceType.LOCATION,
+                point,
+                null,
+                location,
+                false,
+                true,
+                AddressRequest.Mode.Complete
+        );
+        return result;
+    }
+
+    public PickupLocationLoader(PassengerOrder order, Location2 location) {
+        this.order = order;
+        this.location = location;
+    }
+}

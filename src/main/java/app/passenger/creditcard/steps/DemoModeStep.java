@@ -1,0 +1,28 @@
+package app.passenger.creditcard.steps;
+
+import app.auth.phone.DemoModeEnabledStep;
+import app.client.passenger.profile.ProfileViewModel;
+import app.client.passenger.profile.ServiceSpace;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+
+/**
+ * Demo mode step. Here canRun is true when the step should be passed over.
+ */
+public class DemoModeStep extends DemoModeEnabledStep<Launcher, PartyLocationController, PassengerRouting, Object> {
+    public DemoModeStep(Launcher controller) {
+        super(controller);
+    }
+
+    @Override
+    public boolean canRun() {
+        Launcher controller = this.controller;
+        ServiceSpace serviceSpace = ((ProfileViewModel) ((PartyLocationController) controller.controllerManager.activeController).profile).serviceSpace;
+        // True if the shown flag is stored as "true", or the service space is not DEMO. A missing
+        // or other value parses as false.
+        if (Boolean.parseBoolean(controller.controllerManager.storage.getString("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != ServiceSpace.DEMO) {
+            return true;
+        }
+        return false;
+    }
+}

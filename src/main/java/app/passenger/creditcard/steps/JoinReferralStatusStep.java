@@ -1,0 +1,37 @@
+package app.passenger.creditcard.steps;
+
+import app.client.common.framework.controller.ChildControllers.ChildControllerSupplier;
+import app.auth.phone.BaseStep;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Step that opens the referral status page after the credit card step.
+ */
+public class JoinReferralStatusStep extends BaseStep<Launcher, PartyLocationController, PassengerRouting, Object> {
+    public JoinReferralStatusStep(Launcher controller) {
+        super(controller);
+    }
+
+    @Override
+    public String getName() {
+        return "JoinReferralStatusStep";
+    }
+
+    @Override
+    public void onStart() {
+        if (isStepReady()) {
+            // Errors go to the missing-error handler and completion does nothing, unlike the
+            // credit card step, which steps back on either.
+            controller.createChild(new ChildControllerSupplier(new JoinReferralRequestSupplier(this), new JoinReferralStatusConsumer(this))).subscribe(new JoinReferralSuccessConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        }
+    }
+
+    @Override
+    public boolean canRun() {
+        // Runs only while the active controller has no pending session.
+        return ((PartyLocationController) this.controller.controllerManager.activeController).pendingSession == null;
+    }
+}

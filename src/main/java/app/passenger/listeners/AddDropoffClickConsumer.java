@@ -1,0 +1,26 @@
+package app.passenger.listeners;
+
+import app.taxi.passenger.messages.DropoffVisibility;
+import app.booking.confirm.AddressView;
+import app.booking.confirm.ConfirmBookingPresenter;
+import app.booking.confirm.CouponSelectionPageProvider;
+
+import j$.util.function.Consumer;
+
+/**
+ * Handles the add-dropoff tap on booking confirmation.
+ */
+public final class AddDropoffClickConsumer
+implements Consumer {
+    public static final AddDropoffClickConsumer instance = new AddDropoffClickConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter)((AddressView.AddressViewRef)object);
+        confirmBookingPresenter.checkCallback(true, "addDropoffClicked");
+        // When the dropoff row is HIDDEN the tap is recorded but no page opens.
+        if (confirmBookingPresenter.dropoffVisibility != DropoffVisibility.HIDDEN) {
+            confirmBookingPresenter.startChild(new CouponSelectionPageProvider(confirmBookingPresenter));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.PickupTimePresenter;
+import app.booking.confirm.PickupTimeView;
+import app.order.stream.TypedStateNode;
+import app.order.stream.value.MutableValue;
+
+import j$.util.function.Consumer;
+
+public final class AsapClickHandler implements Consumer {
+    public static final AsapClickHandler INSTANCE = new AsapClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        // The callback must be a PickupTimePresenter or the cast throws.
+        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.Callback) obj;
+        pickupTimePresenter.logAction(true, "asapClicked");
+        TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.order.selectedTime;
+        // A selected time of 0 marks ASAP pickup; ConfirmClickHandler treats only values above 0
+        // as scheduled.
+        Long time = 0L;
+        ((MutableValue) selectedTimeNode).set(time);
+        // The confirmed flag is set before finishSelection so it is already visible when the
+        // selection closes.
+        pickupTimePresenter.selectionConfirmed = true;
+        pickupTimePresenter.finishSelection(true);
+    }
+}

@@ -1,0 +1,26 @@
+package app.passenger.listeners;
+
+import app.core.presenter.AlertView;
+import app.booking.confirm.BookingPresenter;
+import app.booking.confirm.BookingView;
+
+import j$.util.function.Consumer;
+
+import java.util.Arrays;
+
+/**
+ * Shows an action-list dialog before calling the company, with the cancel button doubling as the
+ * dismiss action.
+ */
+public final class CallToCompanyClickConsumer
+implements Consumer {
+    public static final CallToCompanyClickConsumer instance = new CallToCompanyClickConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        BookingPresenter bookingPresenter = (BookingPresenter)((BookingView.BookingViewCallback)object);
+        bookingPresenter.checkCallback(true, "callToCompanyClicked");
+        // No title or message suppliers are passed, so only the two actions appear.
+        bookingPresenter.showDialog("confirmCallDialog", AlertView.AlertKind.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{bookingPresenter.couponPresenter, bookingPresenter.cancelButton}), bookingPresenter.cancelButton);
+    }
+}

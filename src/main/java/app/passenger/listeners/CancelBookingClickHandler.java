@@ -1,0 +1,20 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.BookingPresenter;
+import app.booking.confirm.BookingView;
+
+import j$.util.function.Consumer;
+
+/**
+ * The callback must be a BookingPresenter. The click is logged before the order is cancelled.
+ */
+public final class CancelBookingClickHandler implements Consumer {
+    public static final CancelBookingClickHandler INSTANCE = new CancelBookingClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        BookingPresenter bookingPresenter = (BookingPresenter) (BookingView.Callback) obj;
+        bookingPresenter.logAction(true, "cancelBookingClicked");
+        bookingPresenter.cancelOrder();
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.listeners;
+
+import app.order.ui.OrderPresenter;
+import app.order.ui.OrderView;
+
+import j$.util.function.Consumer;
+
+public final class CancelClickHandler implements Consumer {
+    public static final CancelClickHandler INSTANCE = new CancelClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        // The callback must be an OrderPresenter. The click is logged before the order is
+        // cancelled.
+        OrderPresenter orderPresenter = (OrderPresenter) (OrderView.Callback) obj;
+        orderPresenter.logAction(true, "cancelClicked");
+        orderPresenter.cancelOrder();
+    }
+}

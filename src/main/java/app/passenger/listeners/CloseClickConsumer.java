@@ -1,0 +1,23 @@
+package app.passenger.listeners;
+
+import c.f.a.b.controller.BaseController;
+import app.booking.confirm.PremisePresenter;
+import app.booking.confirm.PremiseView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Handles the close click on the premise screen by restarting the presenter without saving edits.
+ */
+public final class CloseClickConsumer
+implements Consumer {
+    public static final CloseClickConsumer instance = new CloseClickConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        BaseController controller = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
+        controller.checkCallback(true, "closeClicked");
+        // Unlike OkClickConsumer, nothing is written back before onStart.
+        controller.onStart();
+    }
+}

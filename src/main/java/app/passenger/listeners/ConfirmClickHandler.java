@@ -1,0 +1,63 @@
+package app.passenger.listeners;
+
+import app.analytics.events.EventTracker;
+import app.api.message.Amount;
+import app.api.message.Point;
+import app.booking.confirm.AddressView;
+import app.booking.confirm.ConfirmBookingPresenter;
+import app.common.OptionalUtils;
+import app.errorlog.AnalyticsTracker;
+import app.location.util.AppUtils;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.level.LogLevel;
+import app.messages.OrderDetails;
+import app.order.RideQuote;
+import app.order.analytics.OrderCancelledTracker;
+import app.order.analytics.SearchAttributeWriter;
+import app.order.state.OrderUtils;
+import app.region.info2.RegionInfoContainer;
+
+import j$.util.function.Consumer;
+
+import java.util.Set;
+
+public final class ConfirmClickHandler implements Consumer {
+    public static final ConfirmClickHandler INSTANCE = new ConfirmClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        confirmBookingPresenter.logAction(true, "confirmClicked");
+        AnalyticsTracker tracker = confirmBookingPresenter.getTracker();
+        // Everything for the analytics event is gathered first, and confirmBooking() runs on both
+        // paths. A failure in the analytics step never blocks booking.
+        OrderDetails orderDetails = OptionalUtils.unwrap(confirmBookingPresenter.dataSource.orderDetails);
+        RegionInfoContainer regionInfoContainer = AppUtils.blockingGet(confirmBookingPresenter.dataSource.regionInfoSource);
+        Set<String> stateTags = confirmBookingPresenter.stateTags;
+        // With no trip info a fresh RideQuote stands in, so the cost may be that object's default.
+        Amount amount = ((RideQuote) confirmBookingPresenter.tripInfo.orElse(new RideQuote())).cost;
+        long now = confirmBookingPresenter.controllerManager.clock.now();
+        Logger logger = OrderCancelledTracker.log;
+        long pickupTime = orderDetails.pickupTime;
+        // A pickup time above 0 means scheduled; 0 (ASAP) or a negative value means immediate.
+        boolean scheduled = pickupTime > 0L;
+        Point point;
+        try {
+            // Reading waypoint 0 can throw, for example when there are no waypoints. The catch
+            // below covers that case.
+            point = orderDetails.getWaypoint(0).location;
+        } catch (Exception e) {
+            Logger logger2 = OrderCancelledTracker.log;
+            // The sorted stream tags are logged to help diagnose the failure. The booking is still
+            // confirmed, but without the analytics event.
+            String message = new StringBuilder("Error on logBookingConfirmed.\nStreamTags:\n ")
+                    .append(OrderUtils.joinSorted(stateTags)).toString();
+            ((Logger2) logger2).log(LogLevel.WARNING, e, message);
+            confirmBookingPresenter.confirmBooking();
+            return;
+        }
+        EventTracker.logBusinessEvent(tracker, "Booking confirmed", new SearchAttributeWriter(orderDetails, scheduled, pickupTime, now, point, amount, regionInfoContainer));
+        confirmBookingPresenter.confirmBooking();
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.AddressView;
+import app.booking.confirm.ConfirmBookingPresenter;
+import app.booking.confirm.DropoffAddressPageProvider;
+
+import j$.util.function.Consumer;
+
+public final class DropoffAddressClickHandler implements Consumer {
+    public static final DropoffAddressClickHandler INSTANCE = new DropoffAddressClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        // The callback must be a ConfirmBookingPresenter. The action is logged before navigating
+        // to the dropoff address page.
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        confirmBookingPresenter.logAction(true, "dropoffAddressClicked");
+        confirmBookingPresenter.navigate(new DropoffAddressPageProvider(confirmBookingPresenter));
+    }
+}

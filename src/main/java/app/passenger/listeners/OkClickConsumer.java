@@ -1,0 +1,46 @@
+package app.passenger.listeners;
+
+import app.location.util.AppUtils;
+import app.taxi.common.api.message.LocationMessage;
+import app.api.message.PointHolder;
+import app.taxi.common.util.GeoUtils;
+import app.region.location.LookupFactory;
+import app.region.location.WaypointHolder;
+import app.taxi.passenger.domain.stream.state.MutableValue;
+import app.booking.confirm.PremisePresenter;
+import app.booking.confirm.PremiseView;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+/**
+ * Saves the premise screen's notes and premise text into the booking data, then restarts the
+ * presenter.
+ */
+public final class OkClickConsumer
+implements Consumer {
+    public static final OkClickConsumer instance = new OkClickConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        PremisePresenter premisePresenter = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
+        premisePresenter.checkCallback(true, "okClicked");
+        ((MutableValue)premisePresenter.premiseData.notesState).setValue(Optional.ofNullable(AppUtils.trimToNull(premisePresenter.notes)));
+        LookupFactory lookupFactory = premisePresenter.premiseData.lookupFactory;
+        // Only the first waypoint, the pickup, carries the premise.
+        WaypointHolder waypointHolder = lookupFactory.getWaypoint(0);
+        LocationMessage locationMessage = waypointHolder.getPoint();
+        // The waypoint is rewritten only when the premise actually changed; a missing point counts
+        // as a null premise.
+        if (!AppUtils.stringEquals(locationMessage != null ? locationMessage.premise : null, premisePresenter.premise)) {
+            PointHolder pointHolder = waypointHolder.waypoint.getHolder();
+            // Creates the location message lazily from the raw location if the holder has none
+            // yet, and caches it on the holder.
+            locationMessage = pointHolder.message != null ? pointHolder.message : (pointHolder.message = new LocationMessage(GeoUtils.toPoint(pointHolder.location)));
+            locationMessage.premise = premisePresenter.premise;
+            // The waypoint is set again so the change is published, not just mutated in place.
+            lookupFactory.setWaypoint(0, lookupFactory.toWaypoint(pointHolder));
+        }
+        premisePresenter.onStart();
+    }
+}

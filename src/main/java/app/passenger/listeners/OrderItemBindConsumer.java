@@ -1,0 +1,31 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.OrdersView;
+import app.taxi.passenger.view.screens.SectionedAdapter;
+
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Binds one list row to the order-selection callback; built per click so the row position is
+ * captured at that moment.
+ */
+public final class OrderItemBindConsumer
+implements Consumer {
+    public final PassengerOrderListActivity.OrderListAdapter adapter;
+    public final int position;
+
+    public OrderItemBindConsumer(PassengerOrderListActivity.OrderListAdapter orderListAdapter, int n2) {
+        this.adapter = orderListAdapter;
+        this.position = n2;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        // The position is read at accept time, so it indexes whatever item the adapter holds now.
+        SectionedAdapter sectionedAdapter = this.adapter;
+        int n2 = this.position;
+        ((OrdersView.OrdersPresenterContract)object).onOrderSelected(sectionedAdapter.getItem(n2));
+    }
+}

@@ -1,0 +1,23 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.AddressView;
+import app.booking.confirm.ConfirmBookingPresenter;
+import app.booking.confirm.WalletPageRouter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stateless shared instance that opens the wallet page from booking confirmation when payment
+ * methods are tapped.
+ */
+public final class PaymentMethodsClickConsumer
+implements Consumer {
+    public static final PaymentMethodsClickConsumer instance = new PaymentMethodsClickConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter)((AddressView.AddressViewRef)object);
+        confirmBookingPresenter.checkCallback(true, "paymentMethodsClicked");
+        confirmBookingPresenter.startChild(new WalletPageRouter(confirmBookingPresenter));
+    }
+}

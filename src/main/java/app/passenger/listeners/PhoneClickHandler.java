@@ -1,0 +1,22 @@
+package app.passenger.listeners;
+
+import java.util.Arrays;
+
+import app.booking.confirm.CancellationView;
+import app.booking.confirm.DriverPresenter;
+import app.core.presenter.AlertView;
+
+import j$.util.function.Consumer;
+
+public final class PhoneClickHandler implements Consumer {
+    public static final PhoneClickHandler INSTANCE = new PhoneClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        DriverPresenter driverPresenter = (DriverPresenter) (CancellationView.Callback) obj;
+        driverPresenter.logAction(true, "phoneClicked");
+        // Shows an action list of call, SMS and cancel. The cancel button is also passed as the
+        // dismiss action.
+        driverPresenter.showDialog("confirmCallSmsDialog", AlertView.DialogType.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{driverPresenter.callButton, driverPresenter.smsButton, driverPresenter.cancelButton}), driverPresenter.cancelButton);
+    }
+}

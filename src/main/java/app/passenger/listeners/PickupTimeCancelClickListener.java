@@ -1,0 +1,23 @@
+package app.passenger.listeners;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+
+/**
+ * Click listener on the pickup time screen that forwards BookClickHandler to the activity callback
+ * and ignores the clicked view.
+ */
+public final class PickupTimeCancelClickListener implements View.OnClickListener {
+
+    public final PassengerPickupTimeActivity activity;
+
+    public PickupTimeCancelClickListener(PassengerPickupTimeActivity passengerPickupTimeActivity) {
+        this.activity = passengerPickupTimeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.withCallback(BookClickHandler.INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.AddressView;
+import app.booking.confirm.ConfirmBookingPresenter;
+import app.booking.confirm.PickupTimeNavigator;
+
+import j$.util.function.Consumer;
+
+/**
+ * Logs the pickup-time click, then opens the pickup-time page.
+ */
+public final class PickupTimeClickHandler implements Consumer {
+    public static final PickupTimeClickHandler INSTANCE = new PickupTimeClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        confirmBookingPresenter.logAction(true, "pickupTimeClicked");
+        confirmBookingPresenter.navigate(new PickupTimeNavigator(confirmBookingPresenter));
+    }
+}

@@ -1,0 +1,27 @@
+package app.passenger.listeners;
+
+import android.text.Editable;
+
+import app.booking.confirm.PremisePresenter;
+import app.booking.confirm.PremiseView;
+import app.location.util.AppUtils;
+
+import j$.util.function.Consumer;
+
+public final class PremiseTextWatcher implements Consumer {
+    public final Editable text;
+
+    public PremiseTextWatcher(Editable editable) {
+        this.text = editable;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Blank or whitespace-only text is stored as null, so an empty premise and a missing one
+        // look the same.
+        String trimToNull = AppUtils.trimToNull(this.text.toString());
+        PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Callback) obj;
+        premisePresenter.logAction(true, "premiseChanged", trimToNull);
+        premisePresenter.premise = trimToNull;
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.OrderDetailsPresenter;
+import app.booking.confirm.OrderView;
+import c.f.a.b.controller.BaseController;
+
+import j$.util.function.Consumer;
+
+/**
+ * The callback must be an OrderDetailsPresenter. The click is logged before finish().
+ */
+public final class ProfileBackClickHandler implements Consumer {
+    public static final ProfileBackClickHandler INSTANCE = new ProfileBackClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        BaseController controller = (OrderDetailsPresenter) (OrderView.Callback) obj;
+        controller.logAction(true, "backClicked");
+        controller.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.BookingPresenter;
+import app.booking.confirm.BookingView;
+import c.f.a.b.controller.BaseController;
+
+import j$.util.function.Consumer;
+
+/**
+ * The callback must be a BookingPresenter. The click is logged before finish().
+ */
+public final class SimpleBackClickHandler implements Consumer {
+    public static final SimpleBackClickHandler INSTANCE = new SimpleBackClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        BaseController controller = (BookingPresenter) (BookingView.Callback) obj;
+        controller.logAction(true, "backClicked");
+        controller.finish();
+    }
+}

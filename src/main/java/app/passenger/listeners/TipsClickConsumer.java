@@ -1,0 +1,25 @@
+package app.passenger.listeners;
+
+import app.party.location.PassengerOrder;
+import app.order.ui.OrderPresenter;
+import app.taxi.passenger.ui.presenters.order.OrderView;
+import app.order.ui.TipsPageHandler;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stateless shared instance that opens the tips page for the presenter's current order.
+ */
+public final class TipsClickConsumer
+implements Consumer {
+    public static final TipsClickConsumer instance = new TipsClickConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        OrderPresenter orderPresenter = (OrderPresenter)((OrderView.OrderViewCallback)object);
+        // Records the tipsClicked callback before starting the child page.
+        orderPresenter.checkCallback(true, "tipsClicked");
+        PassengerOrder passengerOrder = orderPresenter.order;
+        orderPresenter.startChild(new TipsPageHandler(orderPresenter, passengerOrder));
+    }
+}

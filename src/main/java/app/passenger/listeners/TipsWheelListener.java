@@ -1,0 +1,30 @@
+package app.passenger.listeners;
+
+import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
+
+import j$.util.function.Consumer;
+
+import j.a.a.b_2;
+
+import kankan.wheel.widget.WheelView;
+
+/**
+ * Forwards tip wheel changes to the presenter's selection listener, passing only the new value.
+ */
+public final class TipsWheelListener
+implements b_2 {
+    public final PassengerTipsActivity.TipsWheelPresenter owner;
+
+    public TipsWheelListener(PassengerTipsActivity.TipsWheelPresenter tipsWheelPresenter) {
+        this.owner = tipsWheelPresenter;
+    }
+
+    @Override
+    public final void a(WheelView wheelView, int n, int n2) {
+        Consumer<Integer> consumer = this.owner.selectionListener;
+        // The listener may be unset; changes are then silently ignored.
+        if (consumer != null) {
+            consumer.accept(n2);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.listeners;
+
+import app.booking.confirm.OrderListPageProvider;
+import app.booking.confirm.TipsView;
+import app.booking.confirm.TripsPresenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Logs the trips click, then opens the order list through the router.
+ */
+public final class TripsButtonClickHandler implements Consumer {
+    public static final TripsButtonClickHandler INSTANCE = new TripsButtonClickHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
+        tripsPresenter.logAction(true, "tripsButtonClicked");
+        tripsPresenter.router.navigate(new OrderListPageProvider(tripsPresenter));
+    }
+}

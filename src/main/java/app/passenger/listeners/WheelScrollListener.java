@@ -1,0 +1,20 @@
+package app.passenger.listeners;
+
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+
+import kankan.wheel.widget.WheelView;
+
+/**
+ * Shared listener that moves the wheel to the given item with animation enabled.
+ */
+public final class WheelScrollListener implements j.a.a.c_2 {
+
+    public static final WheelScrollListener INSTANCE = new WheelScrollListener();
+
+    @Override
+    public final void a(WheelView wheelView, int i) {
+        int i2 = PassengerPickupTimeActivity.INITIAL_VALUE;
+        // The second argument, true, animates the move.
+        wheelView.g(i, true);
+    }
+}

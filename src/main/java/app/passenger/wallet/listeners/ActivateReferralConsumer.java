@@ -1,0 +1,47 @@
+package app.passenger.wallet.listeners;
+
+import app.cache.ClearLoadingFlagTask;
+import app.cache.ErrorLogger;
+import app.cache.PromoCodePresenter;
+import app.cache.PromoCodeResultHandler;
+import app.cache.PromoCodeView;
+import app.cache.ReadyHandler;
+import app.errorlog.AnalyticsTracker;
+import app.messages.PromoCodeMessage;
+import app.party.location.OrderStatusSetter;
+import app.party.location.PartyLocationController;
+
+import j$.util.function.Consumer;
+
+/**
+ * Activates the entered promo code. It is a stateless singleton, so a single instance serves every
+ * click.
+ */
+public final class ActivateReferralConsumer implements Consumer {
+    public static final ActivateReferralConsumer INSTANCE = new ActivateReferralConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        object = (PromoCodePresenter)((PromoCodeView.PromoCodeViewFactory)object);
+        ((PromoCodePresenter)object).checkCallback(true, "activateClicked");
+        ((PromoCodePresenter)object).error = null;
+        ((PromoCodePresenter)object).updateError();
+        // With no code entered, it only clears the pending state and sends no request.
+        if (((PromoCodePresenter)object).promoCode == null) {
+            PartyLocationController partyLocationController = (PartyLocationController)((PromoCodePresenter)object).controllerManager.parentManager;
+            partyLocationController.clearPendingState();
+            return;
+        }
+        AnalyticsTracker tracker = ((PromoCodePresenter)object).getTheme();
+        h.b.y.c_2 disposable = ((PromoCodePresenter)object).disposable;
+        // Any request still in flight is disposed before a new one starts, so results from two
+        // requests cannot overlap.
+        if (disposable != null) {
+            disposable.m();
+        }
+        PartyLocationController controller = (PartyLocationController)((PromoCodePresenter)object).controllerManager.parentManager;
+        // The code is also saved as the controller's pendingPartyId before it is sent.
+        String promoCode = (controller.pendingPartyId = ((PromoCodePresenter)object).promoCode);
+        ((PromoCodePresenter)object).disposable = controller.send(new PromoCodeMessage(promoCode)).l(new OrderStatusSetter(controller)).i(new ClearLoadingFlagTask((PromoCodePresenter)object)).k(new ReadyHandler((PromoCodePresenter)object)).v(new PromoCodeResultHandler((PromoCodePresenter)object, tracker), new ErrorLogger((PromoCodePresenter)object));
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.wallet.listeners;
+
+import c.f.a.b.controller.BaseController;
+import app.cache.PromoCodePresenter;
+import app.cache.PromoCodeView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Back press on the promo-code screen. It reports backClicked, then calls onStart.
+ */
+public final class BackClickedConsumer implements Consumer {
+    public static final BackClickedConsumer INSTANCE = new BackClickedConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        object = (PromoCodePresenter)((PromoCodeView.PromoCodeViewFactory)object);
+        ((BaseController)object).checkCallback(true, "backClicked");
+        ((BaseController)object).onStart();
+    }
+}

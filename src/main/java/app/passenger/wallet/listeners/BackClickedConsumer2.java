@@ -1,0 +1,21 @@
+package app.passenger.wallet.listeners;
+
+import c.f.a.b.controller.BaseController;
+import app.cache.CouponListPresenter;
+import app.cache.CouponListView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Back press on the coupon list. It reports backClicked, then calls onStart.
+ */
+public final class BackClickedConsumer2 implements Consumer {
+    public static final BackClickedConsumer2 INSTANCE = new BackClickedConsumer2();
+
+    @Override
+    public final void accept(Object object) {
+        object = (CouponListPresenter)((CouponListView.CouponListViewFactory)object);
+        ((BaseController)object).checkCallback(true, "backClicked");
+        ((BaseController)object).onStart();
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.wallet.listeners;
+
+import c.f.a.b.controller.BaseController;
+import app.cache.CouponListPresenter;
+import app.cache.CouponListView;
+
+import j$.util.function.Consumer;
+
+/**
+ * OK press on the coupon list. It reports okClicked, then calls onStart.
+ */
+public final class OkClickedConsumer implements Consumer {
+    public static final OkClickedConsumer INSTANCE = new OkClickedConsumer();
+
+    @Override
+    public final void accept(Object object) {
+        object = (CouponListPresenter)((CouponListView.CouponListViewFactory)object);
+        ((BaseController)object).checkCallback(true, "okClicked");
+        ((BaseController)object).onStart();
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment.addcard;
+
+import app.messages.CardInfoType;
+import app.messages.PermissionController;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Accepts only pay-gate entries; others fail the filter.
+ */
+public final class PayGatePredicate implements Predicate {
+    public static final PayGatePredicate INSTANCE = new PayGatePredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        PermissionController cardInfo = (PermissionController) o;
+        return cardInfo.type == CardInfoType.PAY_GATE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment.method;
+
+import app.api.message.CompanyId;
+import app.core.payment.PaymentMethod;
+
+/**
+ * Referral data shown as a payment method, with text fields and two company icons.
+ */
+public interface ReferralDetails extends PaymentMethod {
+    String getDescription();
+
+    CompanyId getStartIcon();
+
+    CompanyId getEndIcon();
+
+    String getFooter();
+
+    String getName();
+
+    String getSubtitle();
+
+    String getTitle();
+}

@@ -1,0 +1,34 @@
+package app.payment.threeds;
+
+import app.analytics.events.EventTracker;
+import app.creditcard.threeds.ThreeDSecurePresenter;
+import app.errorlog.AnalyticsTracker;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stateless, so the single shared LISTENER instance serves every presenter passed to accept.
+ */
+public final class ThreeDsSuccessListener implements Consumer {
+    public static final ThreeDsSuccessListener LISTENER;
+
+    static {
+        LISTENER = new ThreeDsSuccessListener();
+    }
+
+    @Override
+    public final void accept(Object object) {
+        ThreeDSecurePresenter presenter = (ThreeDSecurePresenter) object;
+        // A destroyed presenter is skipped entirely, so no progress, analytics event or navigation
+        // happens after teardown.
+        if (!presenter.destroyed) {
+            presenter.setProgressVisible(true, "on3DSStepFinished");
+            EventTracker eventTracker = presenter.getEventTracker();
+            AnalyticsTracker.trackEvent(eventTracker, "3d Secure Success");
+            // The completed flag is set before proceed() so the next step sees 3-D Secure as
+            // already done.
+            presenter.threeDSecureCompleted = true;
+            presenter.proceed();
+        }
+    }
+}

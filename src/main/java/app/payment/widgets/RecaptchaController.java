@@ -1,0 +1,27 @@
+package app.payment.widgets;
+
+import android.app.Activity;
+
+import app.cache.CachedValue;
+import app.error.ErrorTypes;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+
+public class RecaptchaController implements ErrorTypes {
+    /**
+     * A non-null value marks a verification in progress; both result handlers reset it to null.
+     */
+    public CachedValue<h.b.y.c_2, Long> pendingResult;
+    /**
+     * If null, results are only logged and never delivered.
+     */
+    public ErrorTypes.ErrorMarker callback;
+    public final Logger2 logger = LoggerFactory.create(this);
+    public final c.d.a.d.l.e_2 recaptchaClient;
+    public final Activity activity;
+
+    public RecaptchaController(Activity activity2) {
+        this.recaptchaClient = new c.d.a.d.l.e_2(activity2);
+        this.activity = activity2;
+    }
+}

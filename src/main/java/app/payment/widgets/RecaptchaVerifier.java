@@ -1,0 +1,59 @@
+package app.payment.widgets;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import c.d.a.d.e.o.p;
+import c.d.a.d.p.f0;
+import c.d.a.d.p.x;
+import c.d.a.d.p.y;
+
+import h.b.t;
+import h.b.v;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+public final class RecaptchaVerifier implements v {
+    public final RecaptchaController controller;
+    public final String siteKey;
+
+    public RecaptchaVerifier(RecaptchaController controller2, String str) {
+        this.controller = controller2;
+        this.siteKey = str;
+    }
+
+    @Override
+    public final void a(t tVar) {
+        RecaptchaController recaptchaController = this.controller;
+        String key = this.siteKey;
+        c.d.a.d.e.m.d_2 client = recaptchaController.recaptchaClient;
+        Objects.requireNonNull(client);
+        c.d.a.d.l.d_2 api = c.d.a.d.l.c_2.d;
+        c.d.a.d.e.m.e_2 apiClient = client.h;
+        Objects.requireNonNull((c.d.a.d.h.n.i_2) api);
+        // An empty or null site key fails fast before any request is made.
+        if (TextUtils.isEmpty(key)) {
+            throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+        }
+        c.d.a.d.p.i_2 task = p.a(apiClient.a(new c.d.a.d.h.n.j_2(apiClient, key)), new c.d.a.d.l.d_2.a_2());
+        Activity activity = recaptchaController.activity;
+        RecaptchaSuccessHandler successHandler = new RecaptchaSuccessHandler(recaptchaController, tVar);
+        f0 taskImpl = (f0) task;
+        Objects.requireNonNull(taskImpl);
+        Executor executor = c.d.a.d.p.k_2.a;
+        // Success listener bound to the activity lifecycle
+        y successListener = new y<>(executor, successHandler);
+        taskImpl.b.b(successListener);
+        f0.a_2.j(activity).k(successListener);
+        taskImpl.y();
+        Activity failureActivity = recaptchaController.activity;
+        // A task failure is forwarded straight to the emitter as an error.
+        c.d.a.d.p.e_2 failureHandler = error -> tVar.a(error);
+        // Failure listener bound to the activity lifecycle
+        x failureListener = new x<>(executor, failureHandler);
+        taskImpl.b.b(failureListener);
+        f0.a_2.j(failureActivity).k(failureListener);
+        taskImpl.y();
+    }
+}

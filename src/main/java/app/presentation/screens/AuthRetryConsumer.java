@@ -1,0 +1,21 @@
+package app.presentation.screens;
+
+import com.lanviren.taxi.android.presentation.AuthActivity;
+
+import j$.util.function.Consumer;
+
+public final class AuthRetryConsumer implements Consumer {
+    public final AuthActivity activity;
+
+    public AuthRetryConsumer(AuthActivity authActivity) {
+        this.activity = authActivity;
+    }
+
+    /**
+     * Retries sign-in, whatever value is passed in.
+     */
+    @Override
+    public final void accept(Object obj) {
+        this.activity.retryAuth();
+    }
+}

@@ -1,0 +1,32 @@
+package app.presentation.screens;
+
+import app.core.controller.SettingsController.ProfileAction;
+import c.f.a.b.flow.UpdateScreenEvent;
+import app.presenter.ViewPresenter;
+import app.settings.view.SettingsPresenter;
+import app.settings.view.SettingsView;
+
+import j$.util.function.Consumer;
+
+/**
+ * <p>Auxiliary consumer for handling OnClick event in buttons.</p>
+ */
+public final class ButtonClickConsumer implements Consumer<SettingsView.PresenterFactory> {
+
+    public final ProfileAction action;
+
+    public ButtonClickConsumer(ProfileAction action) {
+        this.action = action;
+    }
+
+    /**
+     * The click is published as a BUTTON_CLICKED update that carries the stored action.
+     */
+    @Override
+    public final void accept(SettingsView.PresenterFactory instance) {
+        int i = SettingsActivity.DEFAULT_VALUE;
+        ViewPresenter presenter = (SettingsPresenter) instance;
+        UpdateScreenEvent action2 = new UpdateScreenEvent(UpdateScreenEvent.Type.BUTTON_CLICKED, action);
+		presenter.eventBus.publish(action2);
+    }
+}

@@ -1,0 +1,68 @@
+package app.presentation.screens;
+
+import app.core.presenter.AlertView;
+import app.creditcard.binding.SupplyCardList;
+import app.creditcard.binding.WalletPresenter;
+import app.creditcard.model.WalletItem;
+
+import j$.util.function.Consumer;
+
+import java.util.LinkedList;
+
+/**
+ * Builds the action list for the wallet item at the index; it does nothing when the list ends up
+ * empty.
+ */
+public final class EditWalletItemConsumer implements Consumer
+{
+    public final int walletIndex;
+
+    public EditWalletItemConsumer(int n)
+    {
+        this.walletIndex = n;
+    }
+
+    @Override
+    public final void accept(Object object)
+    {
+        int n = this.walletIndex;
+        WalletPresenter presenter = (WalletPresenter) object;
+        presenter.logEvent(true, "editWalletItemClicked", n);
+        WalletItem walletItem = (WalletItem) presenter.walletItems.get(n);
+        presenter.editingItem = walletItem;
+        LinkedList<AlertView.AlertAction> actions = new LinkedList<>();
+        switch (walletItem.type()) {
+            case NEW: {
+                // The break is needed here, because the default branch calls isEmpty and would
+                // fail on null.
+                actions = null;
+                break;
+            }
+            case ADDED: {
+                if (presenter.groupStore.isOnlyInGroup(walletItem.getId())) {
+                    // When the item is only in its group, removal is offered only if the group has
+                    // more than one entry.
+                    if (presenter.groupStore.size() > 1) {
+                        actions.add(presenter.removeAction);
+                    }
+                } else {
+                    if (!walletItem.isDefault() && presenter.groupStore.canRemove(walletItem.getId())) {
+                        actions.add(presenter.defaultAction);
+                    }
+                    actions.add(presenter.removeAction);
+                }
+            }
+            // falls through: a non-empty action list gets a cancel entry
+            default: {
+                if (actions.isEmpty()) {
+                    actions = null;
+                } else {
+                    actions.add(presenter.cancelAction);
+                }
+            }
+        }
+        // NEW items and items with no actions show no dialog.
+        if (actions == null) return;
+        presenter.showAlertDialog("editWalletItemDialog", AlertView.AlertKind.ACTION_LIST, new SupplyCardList(presenter), null, actions, presenter.cancelAction);
+    }
+}

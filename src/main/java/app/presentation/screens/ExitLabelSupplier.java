@@ -1,0 +1,22 @@
+package app.presentation.screens;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.passapptaxis.R;
+
+import j$.util.function.Supplier;
+
+public final class ExitLabelSupplier implements Supplier {
+    public final LauncherActivity activity;
+
+    public ExitLabelSupplier(LauncherActivity launcherActivity) {
+        this.activity = launcherActivity;
+    }
+
+    /**
+     * Label text for the launcher's exit button.
+     */
+    @Override
+    public final Object get() {
+        return this.activity.getString(R.string.General_Button_Exit);
+    }
+}

@@ -1,0 +1,19 @@
+package app.presentation.screens;
+
+import app.controller.PhoneAuthView;
+import app.login.auth.AuthPresenter;
+import app.login.auth.AuthView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stateless. Starts a Google provider login with a null second argument.
+ */
+public final class GooglePaymentConsumer implements Consumer {
+    public static final GooglePaymentConsumer INSTANCE = new GooglePaymentConsumer();
+
+    @Override
+    public final void accept(Object activity) {
+        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).loginWithProvider(PhoneAuthView.AuthProviderType.Google, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.presentation.screens;
+
+import j$.util.function.Consumer;
+
+/**
+ * Wraps each incoming String in a CardTextConsumer and passes it to the presenter, if attached.
+ */
+public final class NextStepConsumer implements Consumer {
+    public final AddCreditCardActivity presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        AddCreditCardActivity addCreditCardActivity = this.presenter;
+        String str = (String) obj;
+        addCreditCardActivity.ifCallbackPresent(new CardTextConsumer(str));
+    }
+
+    public NextStepConsumer(AddCreditCardActivity addCreditCardActivity) {
+        this.presenter = addCreditCardActivity;
+    }
+}

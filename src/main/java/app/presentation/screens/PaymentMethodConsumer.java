@@ -1,0 +1,22 @@
+package app.presentation.screens;
+
+import app.profile.view.ProfileView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Sends the country code of the screen's second phone as the emergency region selection.
+ */
+public final class PaymentMethodConsumer implements Consumer {
+    public final UserInfoBaseActivity screen;
+
+    @Override
+    public final void accept(Object view) {
+        ((ProfileView.ProfileListener) view).onSelectEmergencyRegion(screen.secondPhoneCountry.code);
+
+    }
+
+    public PaymentMethodConsumer(UserInfoBaseActivity userInfoBaseActivity) {
+        this.screen = userInfoBaseActivity;
+    }
+}

@@ -1,0 +1,31 @@
+package app.presentation.screens;
+
+import c.f.a.b.controller.RegionPresenter;
+import c.f.a.b.controller.RegionView;
+import app.ui.util.PhoneUtils;
+
+import j$.util.function.Consumer;
+
+/**
+ * Reports the region change, stores the new code on the presenter and refreshes its view.
+ */
+public final class RegionChangeConsumer implements Consumer {
+	public final PhoneUtils.PhoneCode phoneCode;
+
+	public RegionChangeConsumer(PhoneUtils.PhoneCode phoneCode) {
+		this.phoneCode = phoneCode;
+	}
+
+	@Override
+	public final void accept(Object object) {
+		PhoneUtils.PhoneCode phoneCode = this.phoneCode;
+		RegionView.RegionViewProvider provider = (RegionView.RegionViewProvider) object;
+		// Only the code from the chosen phone code is used.
+		String code = phoneCode.code;
+		RegionPresenter presenter = (RegionPresenter) provider;
+
+		presenter.trackEvent(true, "regionChanged", code);
+		presenter.region = code;
+		presenter.refresh();
+	}
+}

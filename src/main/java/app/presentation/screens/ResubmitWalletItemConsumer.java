@@ -1,0 +1,34 @@
+package app.presentation.screens;
+
+import app.controller.ChildControllers;
+import app.creditcard.binding.ScreenModelSupplier;
+import app.creditcard.binding.ShowAddCardConsumer;
+import app.creditcard.binding.WalletPresenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the add-card flow for the wallet item at the stored index. The index is logged.
+ */
+public final class ResubmitWalletItemConsumer implements Consumer
+{
+    public final int walletIndex;
+
+    public ResubmitWalletItemConsumer(int n)
+    {
+        this.walletIndex = n;
+    }
+
+    @Override
+    public final void accept(Object object)
+    {
+        int n = this.walletIndex;
+        WalletPresenter presenter = (WalletPresenter) object;
+        presenter.logEvent(true, "resubmitWalletItemClicked", n);
+        ScreenModelSupplier supplier = new ScreenModelSupplier(presenter);
+        ShowAddCardConsumer consumer = new ShowAddCardConsumer(presenter);
+        // The supplier and consumer are both built around the same presenter that creates the
+        // child.
+        presenter.createChild(new ChildControllers.ChildControllerSupplier<>(supplier, consumer));
+    }
+}

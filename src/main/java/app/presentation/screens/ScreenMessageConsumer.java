@@ -1,0 +1,19 @@
+package app.presentation.screens;
+
+import j$.util.function.Consumer;
+
+/**
+ * Wraps the incoming string as a message consumer. The input must be a String or the cast throws.
+ */
+public final class ScreenMessageConsumer implements Consumer {
+    public final AddCreditCardActivity screen;
+
+    @Override
+    public final void accept(Object p) {
+        screen.ifCallbackPresent(new MessageTextConsumer((String) p));
+    }
+
+    public ScreenMessageConsumer(AddCreditCardActivity AddCreditCardActivity) {
+        this.screen = AddCreditCardActivity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.presentation.screens;
+
+import c.f.a.b.flow.LoginScreenEvent;
+import app.login.auth.AuthPresenter;
+import app.login.auth.AuthView;
+
+import com.lanviren.taxi.android.presentation.AuthActivity;
+
+import j$.util.function.Consumer;
+
+public final class SelectRegionConsumer implements Consumer {
+    public final AuthActivity activity;
+
+    public SelectRegionConsumer(AuthActivity authActivity) {
+        this.activity = authActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String region = this.activity.regionHolder.region;
+        AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
+        authPresenter.authState.region = region;
+        LoginScreenEvent event = new LoginScreenEvent(LoginScreenEvent.Type.SELECT_REGION, region);
+        authPresenter.eventBus.post(event);
+    }
+}

@@ -1,0 +1,23 @@
+package app.presentation.screens;
+
+import j$.util.function.Consumer;
+
+/**
+ * Wraps the incoming String in a StringConsumer and hands it to the target's callback.
+ */
+public final class StringActionConsumer2 implements Consumer
+{
+    public final AddCreditCardActivity target;
+
+    public StringActionConsumer2(AddCreditCardActivity target)
+    {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object child)
+    {
+        String value = (String) child;
+        this.target.ifCallbackPresent(new StringConsumer(value));
+    }
+}

@@ -1,0 +1,34 @@
+package app.presentation.screens;
+
+import c.f.a.b.controller.DocumentListView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Forwards a text change to the document list presenter, together with the holder it came from.
+ */
+public final class TextInsertConsumer implements Consumer
+{
+    public final DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher parent;
+    public final int start;
+    public final CharSequence text;
+
+    public TextInsertConsumer(DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher, int n, CharSequence charSequence)
+    {
+        this.parent = editWatcher;
+        this.start = n;
+        this.text = charSequence;
+    }
+
+    @Override
+    public final void accept(Object object)
+    {
+        DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher = this.parent;
+        int n = this.start;
+        CharSequence charSequence = this.text;
+        DocumentListView.DocumentListPresenterContract presenter = (DocumentListView.DocumentListPresenterContract) object;
+        // The cursor position is read when the presenter is delivered, not when this consumer was
+        // created.
+        presenter.onTextChanged(n, charSequence.toString(), editWatcher.holder.editText.getSelectionStart(), editWatcher.holder);
+    }
+}

@@ -1,0 +1,33 @@
+package app.presentation.screens;
+
+import c.f.a.b.controller.DocumentListView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Same forwarding as TextInsertConsumer. The cursor position is read at delivery time, not at
+ * creation.
+ */
+public final class TextReplaceConsumer implements Consumer
+{
+    public final DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher parent;
+    public final int start;
+    public final CharSequence text;
+
+    public TextReplaceConsumer(DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher, int n, CharSequence charSequence)
+    {
+        this.parent = editWatcher;
+        this.start = n;
+        this.text = charSequence;
+    }
+
+    @Override
+    public final void accept(Object object)
+    {
+        DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher = this.parent;
+        int n = this.start;
+        CharSequence charSequence = this.text;
+        DocumentListView.DocumentListPresenterContract presenter = (DocumentListView.DocumentListPresenterContract) object;
+        presenter.onTextChanged(n, charSequence.toString(), editWatcher.holder.editText.getSelectionStart(), editWatcher.holder);
+    }
+}

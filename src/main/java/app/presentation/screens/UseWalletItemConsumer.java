@@ -1,0 +1,29 @@
+package app.presentation.screens;
+
+import app.creditcard.binding.WalletPresenter;
+import app.creditcard.model.WalletItem;
+
+import j$.util.function.Consumer;
+
+/**
+ * Uses the wallet item at the stored index. The index must still be valid when the click is
+ * delivered.
+ */
+public final class UseWalletItemConsumer implements Consumer
+{
+    public final int walletIndex;
+
+    public UseWalletItemConsumer(int n)
+    {
+        this.walletIndex = n;
+    }
+
+    @Override
+    public final void accept(Object object)
+    {
+        int n = this.walletIndex;
+        WalletPresenter presenter = (WalletPresenter) object;
+        presenter.logEvent(true, "useWalletItemClicked", n);
+        presenter.onItemAdded((WalletItem) presenter.walletItems.get(n));
+    }
+}

@@ -1,0 +1,41 @@
+package app.presentation.screens;
+
+import app.taxi.common.logging.Logger;
+import app.taxi.common.logging.Logger2;
+import app.taxi.passenger.domain.wallet.model.WalletItemType;
+import app.creditcard.binding.WalletPresenter;
+import app.taxi.passenger.domain.wallet.view.WalletContract;
+import app.util.text.builder.LocalizedStrings;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+public final class WalletItemSelectedConsumer implements Consumer {
+    public final int index;
+
+    public WalletItemSelectedConsumer(int index) {
+        this.index = index;
+    }
+
+    /**
+     * A selection made while another item is still the default only logs a warning; the new item
+     * replaces it. This relies on the view collapsing the old item first.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int index = this.index;
+        WalletPresenter walletPresenter = (WalletPresenter) ((WalletContract.Callbacks) obj);
+        Objects.requireNonNull(walletPresenter);
+        walletPresenter.checkCallback(true, "walletItemSelected", index);
+        // The index must be valid for walletItems and match the container order, or the wrong item
+        // becomes the default.
+        if (walletPresenter.defaultItem != null) {
+            Logger2 logger = walletPresenter.logger;
+            String message = LocalizedStrings.createBuilder("Selected wallet item while another was selected. old selectedItem = ").append(walletPresenter.defaultItem).toString();
+            ((Logger) logger).warn(message);
+        }
+        walletPresenter.defaultItem = (WalletItemType) walletPresenter.walletItems.get(index);
+        walletPresenter.refreshItem(index);
+    }
+}

@@ -1,0 +1,233 @@
+package app.presenter;
+
+import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.ModelBinding;
+import c.f.a.b.binding.ViewBinding;
+import c.f.a.b.controller.DialogController;
+import app.controller.DialogFactory;
+import c.f.a.b.controller.PresenterHolder;
+import c.f.a.b.controller.ViewController;
+import app.core.presenter.AlertView;
+import app.core.presenter.ViewBase;
+import app.format.FormatterProvider;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.mvi.core.TaggedIntent;
+import app.mvi.core.TaggedValue;
+import app.mvi.core.ViewContract;
+import app.rx.cache.DisposedSignal;
+import app.session.core.AccountController;
+import app.strings.AppStrings;
+
+import h.b.o;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class BasePresenter<
+        TView extends ViewBase,
+        TModel extends ModelBinding,
+        TAction extends TaggedValue,
+        TIntent extends TaggedIntent,
+        TLocalizationManager extends FormatterProvider>
+        implements ViewContract<TView,TAction, TIntent> {
+
+    public final Logger2 logger = LoggerFactory.create(this);
+
+    public final ViewController<TView> viewHolder;
+    public final o<DisposedSignal> states;
+    public final ViewListener viewListener = new ViewListener();
+    public final o<TIntent> intents;
+    public final TModel model;
+    public final DialogController controller;
+    public final TLocalizationManager localizationManager;
+
+    public BasePresenter(TLocalizationManager localizationManager) {
+        this.localizationManager = localizationManager;
+
+        this.states = localizationManager.listeners;
+        this.viewHolder = new ViewController<>(viewListener);
+        this.model = createModel();
+
+        // Cache the created intents with an initial capacity of 16.
+        o<TIntent> created = createIntents();
+        Objects.requireNonNull(created);
+        // Validates the capacity passed on the next line; both must stay equal.
+        h.b.b0.b.b_2.b(16, "initialCapacity");
+        // Called from the constructor, so subclass overrides of createIntents and createModel run
+        // before subclass fields are set.
+        o source = h.b.e0.a_2.h(new h.b.b0.e.e.c_2<>(created, 16));
+
+        // The first stage logs each emitted intent, the second logs errors; the other slots are
+        // no-op handlers.
+        this.intents = source.q(new IntentLogger(this),
+                h.b.b0.b.a_2.d,
+                h.b.b0.b.a_2.c_4,
+                h.b.b0.b.a_2.c_4)
+                .q(h.b.b0.b.a_2.d,
+                new ErrorConsumer(logger),
+                h.b.b0.b.a_2.c_4,
+                h.b.b0.b.a_2.c_4);
+        // Built last because the suppliers read this presenter's view holder on demand.
+        this.controller = new DialogController(createDependency(),
+                new ModelSupplier(this),
+                new HasViewSupplier(this));
+    }
+
+    @Override
+    public o<DisposedSignal> getObservable() {
+        return states;
+    }
+
+    public abstract o<TIntent> createIntents();
+
+    @Override
+    public boolean isLoading() {
+        // Reports true whenever a view is bound.
+        return viewHolder.view != null;
+    }
+
+    @Override
+    public void start() {
+        viewHolder.retainView = true;
+    }
+
+    @Override
+    public void stop() {
+        viewHolder.retainView = false;
+    }
+
+    @Override
+    public TView getView() {
+        return viewHolder.view;
+    }
+
+    public abstract TModel createModel();
+
+    @Override
+    public void onItemSelected(AlertView.AlertAction item) {
+        controller.onDialogActionChosen(item);
+    }
+
+    public class ViewListener
+            extends BindingHost<TView>
+            implements ViewBinding<TView> {
+
+        @Override
+        public o<DisposedSignal> getObservable() {
+            return BasePresenter.this.states;
+        }
+
+        @Override
+        public void onAttach(TView view) {
+            setModel(view);
+        }
+
+        @Override
+        public void onDetach(TView view) {
+            clearModel(view);
+        }
+    }
+
+    @Override
+    public void onBind(TView view) {
+        this.viewHolder.setView(view);
+        // Unbinding closes any pending dialog; binding shows it, so dialogs only live while a view
+        // is present.
+        if (view == null) {
+            DialogController controller = this.controller;
+            DialogController.DialogRequest pendingDialog = controller.pendingDialog;
+            if (pendingDialog != null)
+                pendingDialog.close(null);
+        }
+        else {
+            this.controller.showPendingDialog();
+        }
+    }
+
+    @Override
+    public void openPage(String page,
+                         AlertView.AlertAction item,
+                         AlertView.AlertBuilder builder) {
+        controller.handleDialogResult(page, item);
+    }
+
+    @Override
+    public boolean showDialog(String dialogId,
+                              AlertView.AlertKind alertKind,
+                              j$.util.function.Supplier<String> summary,
+                              j$.util.function.Supplier<String> message,
+                              List<AlertView.AlertAction> list,
+                              AlertView.AlertAction event) {
+        return controller.requestDialog(dialogId, alertKind,
+                summary, message, list, event);
+    }
+
+    @Override
+    public void showError(String error) {
+        controller.dismissDialog(error);
+    }
+
+    @Override
+    public void bindData(PresenterHolder<String, AlertView.AlertAction,
+                         AlertView.AlertBuilder> presenters,
+                         AccountController settings) {
+        DialogController controller = this.controller;
+        controller.host = presenters;
+        controller.settings = settings;
+    }
+
+    @Override
+    public void setListener(AlertView.TransitionType closeTransition) {
+        TView view = viewHolder.view;
+        if (view instanceof AlertView) {
+            ((AlertView) view).showScreenAlert(closeTransition);
+        }
+    }
+
+    public AppStrings createDependency(){
+        return localizationManager.getStrings();
+    }
+
+    @Override
+    public boolean confirmAction(String s,
+                                 DialogFactory.DialogCreator dialogCreator) {
+        return controller.tryShowDialog(new DialogController.DialogRequest(s,dialogCreator));
+    }
+
+    @Override
+    public o<TIntent> intents() {
+        return intents;
+    }
+
+    @Override
+    public void addListener(ViewBinding<TView> closeListener) {
+        ViewListener listener = viewListener;
+        listener.listeners.add(closeListener);
+        // A listener added while a view is bound is attached right away, so it never misses the
+        // current view.
+        Object bound = listener.model;
+        if (bound != null) {
+            ((ViewBinding) closeListener).onAttach(bound);
+        }
+    }
+
+    /**
+     * Dismisses the pending dialog, if any.
+     */
+    @Override
+    public void dismissPendingDialog() {
+        DialogController controller = this.controller;
+        DialogController.DialogRequest request = controller.pendingDialog;
+        if (request != null) {
+            controller.dismissDialog(request.dialogId);
+        }
+    }
+
+    @Override
+    public String getTitle() {
+        DialogController.DialogRequest dialog = this.controller.pendingDialog;
+        // Null when no dialog is pending.
+        return !(dialog != null) ? null : dialog.dialogId;
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile;
+
+import app.presentation.screens.ProfileActivityBase;
+
+import j$.util.function.Function;
+
+/**
+ * Picks the account view out of a profile view for the account row binding.
+ */
+public final class AccountFieldExtractor implements Function {
+	public static final AccountFieldExtractor INSTANCE = new AccountFieldExtractor();
+
+	public Object apply(Object object) {
+		return ((ProfileActivityBase)((PassengerProfileView)object)).account;
+	}
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the text string each time the logout dialog body is built.
+ */
+public final class LogoutMessageSupplier implements Supplier {
+	public final PassengerProfileController controller;
+
+	public Object get() {
+		return this.controller.getStrings().getText();
+	}
+
+	public LogoutMessageSupplier(PassengerProfileController passengerprofilecontroller) {
+		this.controller = passengerprofilecontroller;
+	}
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the label string each time it is asked, for the documents row value.
+ */
+public final class ProfileLabelSupplier implements Supplier {
+	public final PassengerProfileController controller;
+
+	public Object get() {
+		return this.controller.getStrings().getLabel();
+	}
+
+	public ProfileLabelSupplier(PassengerProfileController passengerprofilecontroller) {
+		this.controller = passengerprofilecontroller;
+	}
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the text string each time it is asked, for the logout row value.
+ */
+public final class ProfileNameSupplier implements Supplier {
+	public final PassengerProfileController controller;
+
+	public Object get() {
+		return this.controller.getStrings().getText();
+	}
+
+	public ProfileNameSupplier(PassengerProfileController passengerprofilecontroller) {
+		this.controller = passengerprofilecontroller;
+	}
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the options string each time it is asked, for the car row value.
+ */
+public final class ProfileOptionsSupplier implements Supplier {
+	public final PassengerProfileController controller;
+
+	public Object get() {
+		return this.controller.getStrings().getOptions();
+	}
+
+	public ProfileOptionsSupplier(PassengerProfileController passengerprofilecontroller) {
+		this.controller = passengerprofilecontroller;
+	}
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the summary string each time it is asked, so the dialog shows the current strings.
+ */
+public final class ProfileSummarySupplier implements Supplier {
+	public final PassengerProfileController controller;
+
+	public Object get() {
+		return this.controller.getStrings().getSummary();
+	}
+
+	public ProfileSummarySupplier(PassengerProfileController passengerprofilecontroller) {
+		this.controller = passengerprofilecontroller;
+	}
+}

@@ -1,0 +1,24 @@
+package app.promo.view;
+
+import app.api.message.Amount;
+import app.api.message.Currency2;
+import app.messages.Tariff;
+import app.party.location.ServiceCategoryProvider;
+
+public class FareAmountRow extends BaseRow {
+
+    public FareAmountRow(Tariff rowType, Currency2 rowData, ServiceCategoryProvider context) {
+        super(rowType, rowData, context);
+    }
+
+    @Override
+    public String getTitle() {
+        // Shows the per unit charge of the tariff in the row currency.
+        return getLocalizer().format(new Amount(rowType.amount, rowData));
+    }
+
+    @Override
+    public String getValue() {
+        return getTaxiState().getFareAmountLabel();
+    }
+}

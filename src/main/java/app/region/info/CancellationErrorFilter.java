@@ -1,0 +1,17 @@
+package app.region.info;
+
+import app.comm.channel.AbstractCommChannel;
+import app.comm.channel.Sentinels;
+
+import h.b.a0.k_2;
+
+public final class CancellationErrorFilter implements k_2 {
+    public static final CancellationErrorFilter INSTANCE = new CancellationErrorFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        // Only these two sentinel instances match, compared by identity; other errors with the
+        // same type or message do not.
+        return ((Throwable) obj) == Sentinels.CANCELLED_EXCEPTION || ((Throwable) obj) == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+    }
+}

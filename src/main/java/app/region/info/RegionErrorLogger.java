@@ -1,0 +1,17 @@
+package app.region.info;
+
+import app.log.Logger;
+
+public final class RegionErrorLogger implements h.b.a0.f_2 {
+
+    public final RegionInfoManager manager;
+
+    public RegionErrorLogger(RegionInfoManager regionManager) {
+        this.manager = regionManager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((Logger) this.manager.listenerRegistry).error((Throwable) obj, "Error on get region info in RegionInfoManager.");
+    }
+}

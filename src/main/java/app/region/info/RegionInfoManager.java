@@ -1,0 +1,154 @@
+package app.region.info;
+
+import app.api.message.Location2;
+import app.api.message.Point2;
+import app.api.message.ZonePoint;
+import config.SessionConfig;
+import app.fare.FareUtils;
+import app.log.Logger;
+import app.log.Logger2;
+import app.log.LoggerFactory;
+import app.messages.Booking;
+import app.messages.RegionInfoResponse;
+import app.session.TaskScheduler;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
+
+import h.b.b0.e.c.o;
+import h.b.i_2;
+import h.b.s;
+
+import j$.util.function.Function;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Caches the last region info response and requests a new one only when the location falls outside
+ * its zones.
+ */
+public class RegionInfoManager implements h.b.a0.f_2 {
+    public static final long REFRESH_DELAY_MS = SessionConfig.DEFAULT.intervalMillis;
+    public final Function<Location2, i_2<RegionInfoResponse>> regionFactory;
+    public i_2<RegionInfoResponse> pendingRegionSource;
+    public RegionInfoResponse regionInfo;
+    public TaskScheduler handler;
+    public h.b.y.c_2 refreshSubscription;
+    public final Logger2 listenerRegistry = LoggerFactory.getLogger(this);
+    public final Runnable clearRunnable = new ClearRegionInfoAction(this);
+
+    public RegionInfoManager(Function<Location2, i_2<RegionInfoResponse>> function) {
+        this.regionFactory = function;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        regionInfo = (RegionInfoResponse) obj;
+        // Tariffs missing a vehicle or tariff type are removed in place, and a section left with
+        // no tariffs is removed as well.
+        Iterator<RegionInfoResponse.TariffSection> sectionIterator = CollectionUtils.nonNull(regionInfo.sections)
+                .iterator();
+        while (sectionIterator.hasNext()) {
+            RegionInfoResponse.TariffSection section = sectionIterator.next();
+            Iterator<Booking> tariffIterator = CollectionUtils.nonNull(section.tariffs).iterator();
+            while (tariffIterator.hasNext()) {
+                Booking tariff = tariffIterator.next();
+                if (tariff.vehicleType == null || tariff.tariffType == null) {
+                    ((Logger) listenerRegistry).warn(
+                            "Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: "
+                                    + tariff);
+                    tariffIterator.remove();
+                }
+            }
+            if (CollectionUtils.isEmpty(section.tariffs)) {
+                sectionIterator.remove();
+            }
+        }
+        if (handler != null) {
+            TaskScheduler scheduler = handler;
+            // Replaces any earlier expiry so the cache always lives a full REFRESH_DELAY_MS from
+            // the latest response.
+            scheduler.removeCallbacks(clearRunnable);
+            handler.postDelayed(clearRunnable, REFRESH_DELAY_MS);
+        }
+    }
+
+    public s<RegionInfoResponse> getRegionInfo(Location2 location2) {
+        // A new request may start only when a location is given and no earlier request is still
+        // running.
+        boolean canRefresh = location2 != null && (refreshSubscription == null || refreshSubscription.f());
+        boolean isLocationInRegion = isLocationInRegion(location2);
+        if (canRefresh && isLocationInRegion) {
+            pendingRegionSource = regionFactory.apply(location2);
+            // Cancellation and disconnect errors are dropped without logging; other errors are
+            // logged and the request ends without updating regionInfo.
+            refreshSubscription = pendingRegionSource.j(
+                            new ClearCurrentAction(this)).
+                    x(CancellationErrorFilter.INSTANCE).
+                    l(new RegionErrorLogger(this)).
+                    C(this, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+        }
+        if (canRefresh && !isLocationInRegion) {
+            // The location is inside the cached region, so the cached value is returned without a
+            // request.
+            return s.q(regionInfo);
+        }
+        // Otherwise the caller waits for the pending request, then asks again at the same point.
+        // This throws if no request was ever started.
+        i_2<RegionInfoResponse> source = pendingRegionSource;
+        RequestRegionInfoFunction mapper = new RequestRegionInfoFunction(this, location2);
+        Objects.requireNonNull(source);
+        s single = h.b.e0.a_2.i(new o<>(source, mapper));
+        // Subscribes the result once at once so the follow-up lookup runs even when the caller
+        // does not subscribe.
+        single.b(new h.b.d0.a_2() {
+            @Override
+            public void a(Throwable error) {
+                h.b.b0.a.c_2.g(b);
+            }
+
+            @Override
+            public void c(Object obj) {
+                h.b.b0.a.c_2.g(b);
+            }
+        });
+        return single;
+    }
+
+    /**
+     * Returns false only when the location lies in one of the known zones and in none of the
+     * excluded zones; in every other case the region info has to be requested again.
+     */
+    public final boolean isLocationInRegion(Location2 location2) {
+        // With no cached info or no zone list, this always returns true.
+        if (regionInfo != null && regionInfo.zones != null) {
+            Point2 location = GeoUtils.toPoint(location2);
+            boolean inZone = false;
+            for (ZonePoint zonePoint : regionInfo.zones) {
+                if (FareUtils.isWithinArea(location, zonePoint)) {
+                    inZone = true;
+                    break;
+                }
+            }
+            boolean inExcludedZone = false;
+            if (inZone) {
+                List<ZonePoint> excludedZones = regionInfo.excludedZones;
+                if (excludedZones != null) {
+                    for (ZonePoint zonePoint2 : excludedZones) {
+                        if (FareUtils.isWithinArea(location, zonePoint2)) {
+                            inExcludedZone = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            // Excluded zones are checked only when the point lies in an included zone, and they
+            // override it.
+            if (inZone && !inExcludedZone) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

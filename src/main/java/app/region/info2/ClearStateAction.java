@@ -1,0 +1,17 @@
+package app.region.info2;
+
+/**
+ * Clears the region info state when the waypoint has no location.
+ */
+public final class ClearStateAction implements h.b.a0.a_2 {
+    public final RegionInfoPresenter presenter;
+
+    public ClearStateAction(RegionInfoPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        presenter.updateState(null);
+    }
+}

@@ -1,0 +1,40 @@
+package app.region.info2;
+
+import app.common.OptionalUtils;
+import app.messages.RegionInfoResponse;
+import app.trip.waypoints.state.WaypointInfo;
+import app.util.CachedValue;
+import app.util.GeoUtils;
+
+import j$.util.Optional;
+
+import h.b.b0.e.e.x;
+
+/**
+ * Turns a cached waypoint and optional response into a container wrapped in a stream.
+ */
+public final class RegionInfoMapper implements h.b.a0.j_2 {
+    public static final RegionInfoMapper INSTANCE = new RegionInfoMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        CachedValue info = (CachedValue) o;
+        RegionInfoContainer empty = RegionInfoContainer.EMPTY;
+        WaypointInfo waypoint = (WaypointInfo) info.value;
+        x result;
+        // Without a location, or without a response below, the shared empty container is emitted
+        // instead.
+        if (!OptionalUtils.hasLocation(waypoint)) {
+            result = new x<>(empty);
+        } else {
+            RegionInfoResponse regionInfo = (RegionInfoResponse) ((Optional) info.optional).orElse(null);
+            if (regionInfo != null) {
+                RegionInfoContainer container =
+                        new RegionInfoContainer(GeoUtils.holderToPoint(waypoint.getLocation()), regionInfo);
+                return h.b.e0.a_2.h(new x<>(container));
+            }
+            result = new x<>(empty);
+        }
+        return h.b.e0.a_2.h(result);
+    }
+}

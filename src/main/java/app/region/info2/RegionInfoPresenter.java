@@ -1,0 +1,105 @@
+package app.region.info2;
+
+import app.api.message.Location2;
+import app.common.OptionalUtils;
+import app.messages.RegionInfoResponse;
+import app.order.ResourceProvider;
+import app.order.stream.BaseNode;
+import app.order.stream.SuspendSwitch;
+import app.order.stream.TypedStateNode;
+import app.region.info.RegionInfoManager;
+import app.trip.waypoints.MutableValue;
+import app.trip.waypoints.state.WaypointInfo;
+import app.util.GeoUtils;
+
+import j$.util.Optional;
+
+/**
+ * Loads region info for the current waypoint and drives the region info state.
+ */
+public class RegionInfoPresenter extends BaseNode {
+    public Location2 currentPoint;
+
+    public final ResourceProvider<?> dataSource;
+
+    public RegionInfoPresenter(TypedStateNode<WaypointInfo> source,
+                               ResourceProvider<?> dataSource,
+                               SuspendSwitch switchRx) {
+        MutableValue node = (MutableValue) source;
+        wire(node.waypointStream, node.stateStream, switchRx);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public boolean accepts(Object input) {
+        final WaypointInfo info = (WaypointInfo) input;
+        if (OptionalUtils.hasLocation(info)) {
+            Location2 location = info.getLocation().location;
+            // A new location is processed only when it differs from the last one; a waypoint
+            // without a location is always accepted.
+            return !GeoUtils.isSameLocation(location, currentPoint, false);
+        }
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public h.b.o<Optional<RegionInfoResponse>> load(Object object) {
+        final WaypointInfo waypointInfo = (WaypointInfo) object;
+
+        h.b.o<Optional<RegionInfoResponse>> result;
+        h.b.a0.a_2 actionOnDispose = h.b.b0.b.a_2.c_4;
+        h.b.a0.f_2<Object> doNothing = h.b.b0.b.a_2.d;
+        h.b.a0.a_2 completeAction;
+
+        if (OptionalUtils.hasLocation(waypointInfo)) {
+            // Remembered so later state callbacks compare against the same point.
+            currentPoint = waypointInfo.getLocation().location;
+
+            RegionInfoManager regionInfo = dataSource.regionInfoManager;
+            RegionInfoResponse actual = null;
+            // The last response is reused only while no update is running.
+            h.b.y.c_2 update = regionInfo.updateDisposable;
+            // The last response is reused only when no update is pending and the manager reports
+            // the point outside its region.
+            if (currentPoint != null && (update == null || update.f()) && !regionInfo.isLocationInRegion(currentPoint)) {
+                actual = regionInfo.lastResponse;
+            }
+            if (actual == null) {
+                // Emits an empty value and sets the requesting state, then concatenates the real
+                // request, so observers see the empty value first.
+                result = emptyRegionInfo()
+                        .q(doNothing,
+                                doNothing,
+                                new RequestingStateAction(this),
+                                actionOnDispose);
+                result = h.b.o.k(result, dataSource.regionInfoManager
+                        .getRegionInfo(currentPoint)
+                        .r(Optional::of)
+                        .h(new RegionStateConsumer(this))
+                        .y()
+                        .B(new RegionInfoErrorFunction(this)));
+                return result;
+            } else {
+                // A reused response is emitted at once and its state is set on completion.
+                result = h.b.o.x(Optional.of(actual));
+                completeAction = new OkStateAction(this, actual);
+            }
+        } else {
+            // Without a location the point is reset so the next located waypoint is always
+            // reloaded.
+            currentPoint = null;
+            result = emptyRegionInfo();
+            completeAction = new ClearStateAction(this);
+        }
+        return result
+                .q(doNothing,
+                        doNothing,
+                        completeAction,
+                        actionOnDispose);
+    }
+
+    public final h.b.o<Optional<RegionInfoResponse>> emptyRegionInfo() {
+        return h.b.o.x(Optional.empty());
+    }
+}

@@ -1,0 +1,21 @@
+package app.region.location;
+
+import app.log.Logger;
+import app.logging.LogLevel;
+
+import j$.util.Optional;
+
+public final class AddressErrorFallback implements h.b.a0.j_2 {
+
+    public final RoutePoint routePoint;
+
+    public AddressErrorFallback(RoutePoint routeItem) {
+        this.routePoint = routeItem;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ((Logger) this.routePoint.logger).log(LogLevel.WARNING, (Throwable) obj, "Error on obtaining address for routeItem.");
+        return Optional.empty();
+    }
+}

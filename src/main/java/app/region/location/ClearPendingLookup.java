@@ -1,0 +1,19 @@
+package app.region.location;
+
+import h.b.a0.a_2;
+
+public final class ClearPendingLookup implements a_2 {
+
+    public final RoutePoint routePoint;
+
+    public ClearPendingLookup(RoutePoint routeItem) {
+        this.routePoint = routeItem;
+    }
+
+    @Override
+    public final void run() {
+        // Clearing the subject makes the next waiter create a fresh one instead of reusing one
+        // that has already ended.
+        this.routePoint.updateSubject = null;
+    }
+}

@@ -1,0 +1,152 @@
+package app.region.location;
+
+import app.client.common.api.message.Address;
+import app.api.message.Location2;
+import app.api.message.Point2;
+import app.api.message.PointHolder;
+import app.client.common.api.message.Region;
+import app.client.common.geo.AddressRequest;
+import app.client.common.geo.FormattedAddress;
+import app.client.common.geo.GeoUtils;
+import app.client.common.logging.Logger2;
+import app.client.common.logging.LoggerFactory;
+
+import h.b.a0.a_2;
+import h.b.b0.e.c.a0;
+
+import j$.util.Optional;
+
+/**
+ * A route stop that follows a stream of regions and writes each result into its waypoint,
+ * notifying the owning route.
+ */
+public class RoutePoint extends WaypointHolder {
+
+    //region fields
+
+    public final Logger2 logger = LoggerFactory.create(this);
+    public final Route route;
+    public h.b.y.c_2 subscription;
+    /**
+     * Receives this item once after the next waypoint update, then is cleared.
+     */
+    public h.b.h0.c_2<RoutePoint> updateSubject;
+
+    public h.b.i_2<Region> source;
+
+    public boolean active = true;
+
+    public boolean hasPendingUpdate;
+
+    //endregion
+
+    //region constructors
+
+    public RoutePoint(Route route, PointHolder waypoint, h.b.i_2<Region> source) {
+        super(waypoint);
+
+        this.route = route;
+        this.source = source;
+
+        subscribe();
+    }
+
+    //endregion
+
+    //region methods
+
+    public boolean isReady() {
+        // A disposed point counts as ready, so waiters don't block on a stream that will never
+        // deliver.
+        return isDisposed() || getPoint() != null;
+    }
+
+    public boolean isDisposed() {
+        // No subscription at all (null source) is treated the same as a finished one.
+        return subscription == null || subscription.f();
+    }
+
+    public final void subscribe() {
+        if (source == null) {
+            return;
+        }
+
+        h.b.a0.f_2 emptyConsumer = h.b.b0.b.a_2.d;
+        a_2 emptyAction = h.b.b0.b.a_2.c_4;
+
+        // Errors are turned into a fallback by AddressErrorFallback, and an empty stream yields
+        // Optional.empty(), so the updater always receives a value.
+        subscription = h.b.e0.a_2.g(new a0<>(source, emptyConsumer, emptyConsumer, emptyConsumer,
+                emptyAction, emptyAction, new ClearPendingLookup(this)))
+            .v(Optional::of)
+            .i(Optional.empty())
+            .z(new AddressErrorFallback(this))
+            .C(
+                new RouteItemUpdater(this), h.b.b0.b.a_2.f, emptyAction);
+    }
+
+    public Point2 toPoint() {
+        return GeoUtils.toPoint(getLocation());
+    }
+
+    public void updateWaypoint(Location2 location, Region region) {
+        // Checked first so neither the location nor the region is overwritten on a point built
+        // without a waypoint.
+        if (waypoint == null) {
+            throw new RuntimeException("Unable updateWaypoint, waypoint is null.");
+        }
+
+        // Same location means only the address changed.
+        Route.RouteUpdateType type = GeoUtils.isSameLocation(waypoint.location, location, false)
+            ? Route.RouteUpdateType.Address
+            : Route.RouteUpdateType.Everything;
+
+        // The update type is decided before the fields are overwritten, because it compares
+        // against the old location.
+        waypoint.location = location;
+        waypoint.region = region;
+
+        notifyRouteUpdate(type);
+
+        // The subject is cleared after one emission, so it fires once per assignment.
+        if (updateSubject != null) {
+            updateSubject.c(this);
+            updateSubject = null;
+        }
+    }
+
+    public void cancelSubscription() {
+        if (subscription != null) {
+            subscription.m();
+        }
+    }
+
+    public void notifyRouteUpdate(Route.RouteUpdateType type) {
+        // A point appearing at several indices notifies once per index.
+        for (int i = 0, c = route.size(); i < c; i++) {
+            if (route.getPoint(i) == this) {
+                route.notifyListeners(i, this, type);
+            }
+        }
+    }
+
+    public FormattedAddress buildRequest(AddressRequest formatter, AddressRequest.Options options, boolean relative) {
+        FormattedAddress result = new FormattedAddress();
+        Address hint = waypoint != null ? waypoint.address : null;
+        Region point = getPoint();
+
+        String addressLine;
+        if (relative) {
+            String lineName = waypoint != null ? waypoint.line : null;
+            addressLine = lineName != null ? lineName : getName();
+        } else addressLine = getName();
+        Location2 location = getLocation();
+        // Only a LocationTracker marks the address as the starting fix.
+        boolean startFix = this instanceof LocationTracker;
+        boolean isFinal = isDisposed();
+        formatter.formatAddress(result, hint, point, addressLine, location, startFix, isFinal, options);
+        return result;
+    }
+
+    //endregion
+}

@@ -1,0 +1,23 @@
+package app.ride.routing.pickup;
+
+import app.order.BaseRide;
+import app.order.CardInfoMapper;
+import app.order.OptionalOrderMapper;
+import app.order.PaymentFallbackMapper;
+import app.party.location.PassengerOrder;
+
+import h.b.a0.j_2;
+
+/**
+ * Maps an order to a stream built from its trip subject, with the ride's own mappers applied at
+ * each step.
+ */
+public final class DriverLocationMapper implements j_2 {
+    public static final DriverLocationMapper INSTANCE = new DriverLocationMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        BaseRide ride = (PassengerOrder) obj;
+        return ride.tripSubject.t(new OptionalOrderMapper(ride), false, Integer.MAX_VALUE).H(new PaymentFallbackMapper(ride)).n().y(CardInfoMapper.INSTANCE);
+    }
+}

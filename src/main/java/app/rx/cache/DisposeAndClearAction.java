@@ -1,0 +1,27 @@
+package app.rx.cache;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DisposeAndClearAction implements h.b.a0.a_2 {
+    public final CompletableCache owner;
+    public final AtomicReference subscriptionRef;
+
+    public final void run() {
+        CompletableCache cache = this.owner;
+        AtomicReference subscriptionRef = this.subscriptionRef;
+        // the marker stays in the slot, so a later subscription is not stored
+        h.b.b0.a.d_2 disposedSignal = h.b.b0.a.d_2.INSTANCE;
+        h.b.y.c_2 subscription = (h.b.y.c_2) subscriptionRef.getAndSet(disposedSignal);
+        // Null means nothing was stored yet; the marker means it was already cleared, so nothing
+        // is removed twice.
+        if (subscription != null && subscription != disposedSignal) {
+            cache.disposables.b(subscription);
+        }
+
+    }
+
+    public DisposeAndClearAction(CompletableCache owner, AtomicReference subscriptionRef) {
+        this.owner = owner;
+        this.subscriptionRef = subscriptionRef;
+    }
+}

@@ -1,0 +1,8 @@
+package app.rx.cache;
+
+/**
+ * Single-value marker type.
+ */
+public enum DisposedSignal {
+    INSTANCE
+}

@@ -1,0 +1,20 @@
+package app.rx.cache;
+
+public final class RemoveSubscriptionAction implements h.b.a0.a_2 {
+    public final app.rx.cache.CacheCompletableObserver owner;
+
+    /**
+     * Undoes the registration made when the observer subscribed, then disposes upstream.
+     */
+    public final void run() {
+        app.rx.cache.CacheCompletableObserver observer = this.owner;
+        observer.owner.disposables.b(observer.upstreamDisposable);
+        observer.owner.observers.remove(observer.disposables);
+        // Disposal comes last, after the cache has dropped its references.
+        observer.upstreamDisposable.m();
+    }
+
+    public RemoveSubscriptionAction(CacheCompletableObserver owner) {
+        this.owner = owner;
+    }
+}

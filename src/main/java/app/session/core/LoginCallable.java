@@ -1,0 +1,32 @@
+package app.session.core;
+
+import app.session2.AppErrorFilter;
+import app.session2.SessionCheckTask;
+import app.session2.SessionManager;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+public final class LoginCallable implements Callable {
+    public final LocationProcessor owner;
+
+    @Override
+    public final Object call() {
+        LocationProcessor locationProcessor = this.owner;
+        // With the dispatcher detached there is nothing to check, so an already-completed task is
+        // returned.
+        if (locationProcessor.locationDispatcher.isAttached()) {
+            SessionManager sessionManager = locationProcessor.locationDispatcher;
+            Objects.requireNonNull(sessionManager);
+            SessionCheckTask sessionCheckTask = new SessionCheckTask(sessionManager);
+            // Errors are passed through both filters in turn, the app filter first, then the
+            // disconnection filter.
+            return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(sessionCheckTask)).p(AppErrorFilter.INSTANCE).p(ErrorFilter.INSTANCE);
+        }
+        return h.b.a_2.h().p(ErrorFilter.INSTANCE);
+    }
+
+    public LoginCallable(LocationProcessor locationProcessor) {
+        this.owner = locationProcessor;
+    }
+}

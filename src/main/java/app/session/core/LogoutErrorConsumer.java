@@ -1,0 +1,17 @@
+package app.session.core;
+
+import app.session.log.Logger;
+
+public final class LogoutErrorConsumer implements h.b.a0.f_2 {
+    public final LocationProcessor owner;
+
+    @Override
+    public final void accept(Object obj) {
+        LocationProcessor locationProcessor = this.owner;
+        ((Logger) locationProcessor.logger).error((Throwable) obj, "Error happened on logout account.");
+    }
+
+    public LogoutErrorConsumer(LocationProcessor locationProcessor) {
+        this.owner = locationProcessor;
+    }
+}

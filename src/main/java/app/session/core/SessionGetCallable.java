@@ -1,0 +1,18 @@
+package app.session.core;
+
+import java.util.concurrent.Callable;
+
+public final class SessionGetCallable implements Callable {
+    public final LocationProcessor owner;
+
+    @Override
+    public final Object call() {
+        // Builds a fresh task on each call rather than reusing one, since the supplier is asked
+        // every time.
+        return (h.b.a_2) this.owner.locationManager.taskSupplier().get();
+    }
+
+    public SessionGetCallable(LocationProcessor locationProcessor) {
+        this.owner = locationProcessor;
+    }
+}

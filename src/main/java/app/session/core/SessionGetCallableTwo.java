@@ -1,0 +1,17 @@
+package app.session.core;
+
+import java.util.concurrent.Callable;
+
+public final class SessionGetCallableTwo implements Callable {
+    public final LocationProcessor owner;
+
+    @Override
+    public final Object call() {
+        // A new task is produced from the supplier on each call.
+        return (h.b.a_2) this.owner.locationManager.taskSupplier().get();
+    }
+
+    public SessionGetCallableTwo(LocationProcessor locationProcessor) {
+        this.owner = locationProcessor;
+    }
+}

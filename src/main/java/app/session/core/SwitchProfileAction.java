@@ -1,0 +1,34 @@
+package app.session.core;
+
+import app.api.message.CompanyId;
+import app.errorlog.LogStorage;
+import app.session.common.ServerUrlStore;
+import app.session2.SessionManager;
+
+public final class SwitchProfileAction implements h.b.a0.a_2 {
+    public final LocationProcessor owner;
+
+    @Override
+    public final void run() {
+        LocationProcessor locationProcessor = this.owner;
+        locationProcessor.actor.reset();
+        SessionManager sessionManager = locationProcessor.locationDispatcher;
+        sessionManager.loginState = null;
+        sessionManager.profileId = null;
+        sessionManager.authPermitAtSignIn = null;
+        sessionManager.sessionId = null;
+        // Clearing storage also removes the permit, hence it is written back on the next lines.
+        sessionManager.storage.clearAll();
+        // The auth permit survives a profile switch
+        LogStorage logStorage = sessionManager.storage;
+        CompanyId companyId = sessionManager.authPermitId;
+        // A null permit is written as a null value rather than skipped.
+        logStorage.putString("authPermitId", companyId != null ? companyId.value() : null);
+        locationProcessor.locationManager.setUrl(ServerUrlStore.get().url);
+        locationProcessor.locationDispatcher.notifyStateChanged(SessionManager.SessionState.SwitchProfile);
+    }
+
+    public SwitchProfileAction(LocationProcessor locationProcessor) {
+        this.owner = locationProcessor;
+    }
+}

@@ -1,0 +1,54 @@
+package app.session.core;
+
+import app.api.message.MessageRequest;
+import app.api.message.MessageType;
+import app.comm.channel.SendWithAckCallback;
+import app.comm.channel.SendWithAckErrorLogger;
+import app.session.common.LogLevel;
+import app.core.presenter.BaseScreenPresenter;
+import app.session.log.Logger;
+import app.session.util.LogContext;
+import app.session2.LoadSessionCallable;
+import app.session2.RetryableErrorMatcher;
+import app.session2.SessionManager;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+public final class SwitchProfileCallable implements Callable {
+    public final LocationProcessor owner;
+
+    @Override
+    public final Object call() {
+        LocationProcessor locationProcessor = this.owner;
+        ((Logger) locationProcessor.logger).log(LogLevel.INFO, null, "Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+        // Holds the close steps that apply; either, both or neither may be added depending on what
+        // is attached.
+        ArrayList arrayList = new ArrayList();
+        if (locationProcessor.locationDispatcher.isAttached()) {
+            SessionManager sessionManager = locationProcessor.locationDispatcher;
+            Objects.requireNonNull(sessionManager);
+            // Loading the session is added only when the dispatcher is attached; retryable errors
+            // are filtered out.
+            arrayList.add(h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new LoadSessionCallable(sessionManager))).p(RetryableErrorMatcher.INSTANCE));
+        }
+        if (locationProcessor.actor.isAttached()) {
+            BaseScreenPresenter baseScreenPresenter = locationProcessor.actor;
+            Objects.requireNonNull(baseScreenPresenter);
+            MessageRequest messageRequest = new MessageRequest(MessageType.CLOSE_SESSION);
+            SendWithAckCallback sendWithAckCallback = new SendWithAckCallback(baseScreenPresenter, messageRequest);
+            // CloseSession is sent and waits for acknowledgement; failures are logged by the
+            // attached logger.
+            h.b.a_2 closeSession = h.b.e0.a_2.e(new h.b.b0.e.a.d_2(sendWithAckCallback));
+            arrayList.add(closeSession.l(new SendWithAckErrorLogger(baseScreenPresenter, new LogContext())));
+        }
+        // All collected steps are merged into one task; with an empty list it completes at once,
+        // and disconnection errors are filtered.
+        return h.b.e0.a_2.e(new h.b.b0.e.a.r(arrayList)).p(SwitchErrorFilter.INSTANCE);
+    }
+
+    public SwitchProfileCallable(LocationProcessor locationProcessor) {
+        this.owner = locationProcessor;
+    }
+}

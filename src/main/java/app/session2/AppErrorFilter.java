@@ -1,0 +1,21 @@
+package app.session2;
+
+import app.comm.channel.AbstractCommChannel;
+import app.comm.channel.Sentinels;
+
+import h.b.a0.k_2;
+
+/**
+ * Stateless predicate matching the closed-connection sentinel or the shared disconnected
+ * exception.
+ */
+public final class AppErrorFilter implements k_2 {
+    public static final AppErrorFilter INSTANCE = new AppErrorFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = SessionManager.FLAG;
+        // Identity comparison, so only these exact shared instances match, not equal copies.
+        return obj == Sentinels.CONNECTION_CLOSED || obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+    }
+}

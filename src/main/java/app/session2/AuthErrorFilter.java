@@ -1,0 +1,18 @@
+package app.session2;
+
+import app.comm.channel.AbstractCommChannel;
+
+import h.b.a0.k_2;
+
+/**
+ * Stateless predicate matching only the shared disconnected exception, by identity.
+ */
+public final class AuthErrorFilter implements k_2 {
+    public static final AuthErrorFilter INSTANCE = new AuthErrorFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = SessionManager.FLAG;
+        return obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+    }
+}

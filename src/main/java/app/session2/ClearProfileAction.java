@@ -1,0 +1,20 @@
+package app.session2;
+
+import h.b.a0.a_2;
+
+/**
+ * Drops the pending registration request and its subject so resumeRequests stops replaying them.
+ */
+public final class ClearProfileAction implements a_2 {
+    public final SessionManager session;
+
+    public ClearProfileAction(SessionManager sessionManager) {
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final void run() {
+        this.session.registrationResponses = null;
+        this.session.registrationRequest = null;
+    }
+}

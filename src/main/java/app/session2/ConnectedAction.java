@@ -1,0 +1,21 @@
+package app.session2;
+
+import h.b.a0.a_2;
+
+/**
+ * Reports Connected first, then starts app initialization, so listeners see Connected before
+ * InitializingApp.
+ */
+public final class ConnectedAction implements a_2 {
+    public final SessionManager session;
+
+    public ConnectedAction(SessionManager sessionManager) {
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final void run() {
+        this.session.notifyStateChanged(SessionManager.SessionState.Connected);
+        this.session.initializeApp();
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+import com.client.core.diagnostics.LogLevel;
+
+import h.b.a0.f_2;
+
+import lombok.RequiredArgsConstructor;
+
+/**
+ * Logs a connection error and reports the session as having no connection.
+ */
+@RequiredArgsConstructor
+public final class ConnectionErrorHandler implements f_2<Throwable> {
+    public final SessionManager owner;
+
+    @Override
+    public void accept(Throwable e) {
+        owner.log.log(LogLevel.WARNING, e, "Error on connection.");
+        owner.notifyStateChanged(SessionManager.SessionState.NoConnection);
+    }
+}

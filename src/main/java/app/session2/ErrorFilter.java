@@ -1,0 +1,19 @@
+package app.session2;
+
+import app.comm.channel.AbstractCommChannel;
+import app.comm.channel.Sentinels;
+
+import h.b.a0.k_2;
+
+/**
+ * Same test as AppErrorFilter: closed-connection sentinel or disconnected exception, by identity.
+ */
+public final class ErrorFilter implements k_2 {
+    public static final ErrorFilter INSTANCE = new ErrorFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = SessionManager.FLAG;
+        return obj == Sentinels.CONNECTION_CLOSED || obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+    }
+}

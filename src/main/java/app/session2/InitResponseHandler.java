@@ -1,0 +1,28 @@
+package app.session2;
+
+import com.app.core.protocol.message.InitResponse;
+import com.app.core.protocol.message.InitStatus;
+
+import h.b.a0.f_2;
+
+/**
+ * On OK status stores the new permit id and signs in with it.
+ */
+public final class InitResponseHandler implements f_2 {
+    public final SessionManager session;
+
+    public InitResponseHandler(SessionManager sessionManager) {
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SessionManager sessionManager = this.session;
+        InitResponse initResponse = (InitResponse) obj;
+        // Other statuses change nothing here.
+        if (initResponse.status == InitStatus.OK) {
+            sessionManager.authPermitId = initResponse.authPermitId;
+            sessionManager.signIn();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.session2;
+
+import app.analytics.events.AnalyticsUpdatedAction;
+import app.analytics.events.AppSession;
+import app.analytics.events.ErrorLogger;
+import app.analytics.events.SpecificErrorMatcher;
+import app.analytics.events.StringPropertyMapper;
+import com.app.core.logging.Logger;
+import com.app.core.protocol.message.AppInfoResponse;
+import app.api.message.CompanyId;
+import com.app.core.protocol.message.InstallationInfoRequest;
+import app.location.util.AppUtils;
+
+import h.b.a0.f_2;
+
+/**
+ * Handles the app info response: stores a changed installation id and re-uploads installation
+ * info.
+ */
+public final class InstallationUpdateHandler implements f_2 {
+    public final SessionManager session;
+
+    public InstallationUpdateHandler(SessionManager sessionManager) {
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SessionManager sessionManager = this.session;
+        AppInfoResponse appInfoResponse = (AppInfoResponse) obj;
+        AppSession appSession = sessionManager.cache;
+        // Creates and caches the AppSession on first use, so later calls reuse it.
+        AppSession orCreate = AppUtils.orCreate(appSession, new SessionStoreSupplier(sessionManager));
+        sessionManager.cache = orCreate;
+        CompanyId companyId = appInfoResponse.companyId;
+        // A response without a company id leaves the stored installation id and upload state
+        // untouched.
+        if (companyId != null) {
+            // True when the id differs from the cached one, including when nothing was cached.
+            boolean z = !CompanyId.isEqual(orCreate.installationId, companyId);
+            if (z) {
+                orCreate.installationId = companyId;
+                orCreate.storage.putString("INSTALLATION_ID_TAG", companyId.value());
+            }
+            // Send the installation info again when the id changed or the last upload was not confirmed
+            if (z || !AppUtils.areEqual(orCreate.storage.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
+                InstallationInfoRequest installationInfoRequest = new InstallationInfoRequest(orCreate.installationId);
+                installationInfoRequest.deviceId = orCreate.provider.getDeviceId();
+                h.b.a_2 completable = orCreate.provider.requestProperty().o(new StringPropertyMapper(orCreate, installationInfoRequest)).k(new AnalyticsUpdatedAction(orCreate)).p(SpecificErrorMatcher.INSTANCE);
+                Logger logger = orCreate.logger;
+                // Upload errors are logged; the subscription result is not kept.
+                completable.l(new ErrorLogger(logger)).o().r();
+            }
+        }
+    }
+}

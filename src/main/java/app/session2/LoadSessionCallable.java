@@ -1,0 +1,28 @@
+package app.session2;
+
+import com.client.core.protocol.message.SessionMessage;
+
+import h.b.a_2;
+
+import java.util.concurrent.Callable;
+
+import lombok.RequiredArgsConstructor;
+
+@RequiredArgsConstructor
+public final class LoadSessionCallable implements Callable {
+    public final SessionManager owner;
+
+    @Override
+    public Object call() {
+        // Without a session id there is nothing to restore, so it completes without sending.
+        if (owner.sessionId == null) {
+            return a_2.h();
+        }
+        SessionMessage message = new SessionMessage();
+        message.sessionId = owner.sessionId;
+        // State is logged and the app initialized before the session request goes out.
+        owner.logState();
+        owner.initializeApp();
+        return owner.request(message);
+    }
+}

@@ -1,0 +1,42 @@
+package app.session2;
+
+import com.app.core.protocol.Message;
+import com.app.core.protocol.message.RemoteDisconnectMessage;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Handles a message that arrives before login; only a remote disconnect is accepted.
+ */
+public final class RemoteDisconnectTask implements Callable<h.b.a_2> {
+    public final SessionManager session;
+    public final Message message;
+
+    public RemoteDisconnectTask(SessionManager sessionManager, Message message2) {
+        this.session = sessionManager;
+        this.message = message2;
+    }
+
+    @Override
+    public final h.b.a_2 call() {
+        SessionManager sessionManager = this.session;
+        Message message2 = this.message;
+        // 129 is the remote disconnect notification, the only message allowed before login
+        if (message2.getId() == 129) {
+            RemoteDisconnectMessage remoteDisconnectMessage = (RemoteDisconnectMessage) message2;
+            boolean z = remoteDisconnectMessage.sessionClosed;
+            sessionManager.onDisconnectRequested(z);
+            // Only a closed session forces re-auth and stops analytics; otherwise only the
+            // disconnect request is passed on.
+            if (z) {
+                sessionManager.authPending = true;
+                sessionManager.analytics.stop();
+                sessionManager.notifyStateChanged(SessionManager.SessionState.RemoteDisconnect);
+            }
+            return h.b.a_2.h();
+        }
+        RuntimeException error = new RuntimeException("Unexpected message received before login is succeeded: " + message2);
+        // Any other message fails the completable instead of throwing.
+        return h.b.e0.a_2.e(new h.b.b0.e.a.i_2(error));
+    }
+}

@@ -1,0 +1,19 @@
+package app.session2;
+
+import h.b.a0.b_2;
+
+/**
+ * Clears authRequested when the init request ends, whatever the two arguments are.
+ */
+public final class ResetBusyHandler implements b_2 {
+    public final SessionManager session;
+
+    public ResetBusyHandler(SessionManager sessionManager) {
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        this.session.authRequested = false;
+    }
+}

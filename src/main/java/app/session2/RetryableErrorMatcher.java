@@ -1,0 +1,17 @@
+package app.session2;
+
+import app.comm.channel.AbstractCommChannel;
+import app.comm.channel.Sentinels;
+
+import h.b.a0.k_2;
+
+public final class RetryableErrorMatcher implements k_2<Throwable> {
+    public static final RetryableErrorMatcher INSTANCE = new RetryableErrorMatcher();
+
+    @Override
+    public boolean test(Throwable e) {
+        // Identity checks against the closed and disconnected sentinels; any other error is not
+        // retryable.
+        return e == Sentinels.CLOSED_EXCEPTION || e == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+    }
+}

@@ -1,0 +1,29 @@
+package app.tasks;
+
+import com.google.android.gms.tasks.Task;
+
+import io.reactivex.MaybeEmitter;
+import io.reactivex.MaybeOnSubscribe;
+
+/**
+ * Adapts a Play services Task into a Maybe: success emits the value, failure errors, cancellation
+ * errors, completion completes.
+ */
+public final class TaskListenerRegistrar implements MaybeOnSubscribe {
+    public final Task source;
+
+    @Override
+    public final void subscribe(MaybeEmitter task) {
+        Task source = this.source;
+        source.addOnSuccessListener(new TaskSuccessForwarder(task));
+        source.addOnFailureListener(new TaskFailureForwarder(task));
+        // Completion also fires after success or failure, so it is ignored when the Maybe has
+        // already terminated.
+        source.addOnCompleteListener(new TaskSuccessListener(task));
+        source.addOnCanceledListener(new JobCancelListener(task));
+    }
+
+    public TaskListenerRegistrar(Task task) {
+        this.source = task;
+    }
+}

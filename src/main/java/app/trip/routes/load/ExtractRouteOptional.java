@@ -1,0 +1,18 @@
+package app.trip.routes.load;
+
+import app.order.RideQuote;
+
+import j$.util.Optional;
+
+/**
+ * Pulls the optional quote out of a store result.
+ */
+public final class ExtractRouteOptional implements h.b.a0.j_2<TripRouteStore.Result, Optional<RideQuote>> {
+
+    public static final ExtractRouteOptional INSTANCE = new ExtractRouteOptional();
+
+    @Override
+    public Optional<RideQuote> apply(TripRouteStore.Result result) {
+        return result.quote;
+    }
+}

@@ -1,0 +1,39 @@
+package app.trip.routes.load;
+
+import app.client.base.diagnostics.LogLevel;
+import app.client.base.logging.Logger;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Logs a failed route fetch and returns a one-shot timer. When the timer fires, the next retry
+ * starts.
+ */
+public final class RouteErrorDelay implements h.b.a0.j_2<Throwable, h.b.g_2> {
+
+    private final long RETRY_DELAY_MS = 1000;   // delay 1000ms
+    public final RouteFetcher fetcher;
+
+    public RouteErrorDelay(RouteFetcher fetcher) {
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public h.b.g_2 apply(Throwable err) {
+        RouteFetcher fetcher = this.fetcher;
+
+        Logger log = (Logger) fetcher.logger;
+        LogLevel level = LogLevel.WARNING;
+        String msg = "TripRouteWorker: routeService.getRoutesSRx error.";
+        log.log(level, err, msg);
+
+        TimeUnit tu = TimeUnit.MILLISECONDS;
+        h.b.r scheduler = h.b.g0.a_2.a;
+        Objects.requireNonNull(tu, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // Here the delay is 1000 ms; max keeps any negative value at zero.
+        h.b.g_2 delay = new h.b.b0.e.b.m_2(Math.max(0L, RETRY_DELAY_MS), tu, scheduler);
+        return h.b.e0.a_2.f(delay);
+    }
+}

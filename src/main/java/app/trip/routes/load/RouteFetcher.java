@@ -1,0 +1,33 @@
+package app.trip.routes.load;
+
+import app.api.message.PointHolder;
+import app.client.base.data.geo.RouteClient;
+import app.client.base.logging.Logger2;
+import app.client.base.logging.LoggerFactory;
+import app.client.base.routing.RouteOption;
+import app.client.base.util.CachedValue;
+
+import java.util.List;
+
+/**
+ * Shares route options for each distinct route key. A newer key supersedes the route fetch already
+ * running.
+ */
+public class RouteFetcher {
+
+    public final Logger2 logger = LoggerFactory.forClass(this);
+    public final h.b.o<List<RouteOption>> routeLists;
+
+    public RouteFetcher(h.b.o<CachedValue<List<PointHolder>, Long>> trigger,
+                        RouteClient client,
+                        h.b.r scheduler,
+                        int maxConcurrency) {
+        // Skips keys with the same time and waypoints, so equal snapshots never refetch.
+        trigger = trigger.o(new RouteKeysEquality(this));
+        h.b.o<List<RouteOption>> routes =
+                trigger.H(new FetchRouteBatch(this, client, maxConcurrency, scheduler));
+
+        // Replays the latest routes to new subscribers and keeps one upstream connection.
+        routeLists = routes.C(1).L();
+    }
+}

@@ -1,0 +1,41 @@
+package app.trip.routes.load;
+
+import app.api.message.PointHolder;
+import app.client.base.util.CachedValue;
+import app.client.base.util.GeoUtils;
+import app.location.util.AppUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Route keys are equal when pickup times match and the waypoints match in order.
+ */
+public final class RouteKeysEquality implements h.b.a0.d_2<CachedValue<List<PointHolder>, Long>, CachedValue<List<PointHolder>, Long>> {
+
+    public final RouteFetcher fetcher;
+
+    public RouteKeysEquality(RouteFetcher fetcher) {
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public boolean a(CachedValue<List<PointHolder>, Long> keysA,
+                     CachedValue<List<PointHolder>, Long> keysB) {
+        RouteFetcher fetcher = this.fetcher;
+
+        Objects.requireNonNull(fetcher);
+
+        // The time is compared first, so a changed pickup time alone triggers a new fetch.
+        boolean equal = keysA.second.equals(keysB.second);
+        if (!equal) {
+            return false;
+        }
+
+        List<PointHolder> pointsA = keysB.first;
+        List<PointHolder> pointsB = keysA.first;
+
+        return AppUtils.sameElements(pointsA, pointsB,
+                (holderA, holderB) -> GeoUtils.holdersEqual((PointHolder) holderA, (PointHolder) holderB));
+    }
+}

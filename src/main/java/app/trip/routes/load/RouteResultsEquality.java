@@ -1,0 +1,34 @@
+package app.trip.routes.load;
+
+import app.messages.OrderDetails;
+import app.location.util.AppUtils;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * Equality test on optional orders, used to drop repeats before an estimate is requested.
+ */
+public final class RouteResultsEquality implements h.b.a0.d_2<Optional<OrderDetails>, Optional<OrderDetails>> {
+
+    public final TripRouteCache cache;
+
+    public RouteResultsEquality(TripRouteCache cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public boolean a(Optional<OrderDetails> orderA, Optional<OrderDetails> orderB) {
+        TripRouteCache cache = this.cache;
+        Objects.requireNonNull(cache);
+
+        OrderDetails valueA = orderA.orElse(null);
+        OrderDetails valueB = orderB.orElse(null);
+
+        RouteResultsComparator compareFun = new RouteResultsComparator(cache);
+        // Empty optionals turn into null here, and equalsWith decides how null compares against an
+        // order.
+        return AppUtils.equalsWith(valueA, valueB, compareFun);
+    }
+}

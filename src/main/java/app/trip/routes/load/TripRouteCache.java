@@ -1,0 +1,44 @@
+package app.trip.routes.load;
+
+import app.api.message.CompanyId;
+import app.client.base.util.CollectionUtils;
+import app.messages.OrderDetails;
+import app.client.ride.messages.Stop;
+import app.order.ResourceProvider;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shares one stream of fixed-price stops per tracked order. Repeated equivalent orders are skipped
+ * before estimating.
+ */
+public class TripRouteCache {
+
+    public final h.b.o<Map<CompanyId, List<Optional<Stop>>>> routes;
+
+    public TripRouteCache(ResourceProvider<?> repository,
+                          h.b.o<Optional<OrderDetails>> trackedOrders) {
+        RouteResultsEquality distinctFun = new RouteResultsEquality(this);
+        TripRouteLoader extractFun = new TripRouteLoader(repository);
+
+        // H keeps only the newest order's estimate. C(1).L() replays the last value to late
+        // subscribers.
+        routes = trackedOrders.o(distinctFun).H(extractFun).C(1).L();
+    }
+
+    /**
+     * Returns the company only when exactly one is listed; null or several give null.
+     */
+    public final CompanyId extractKey(OrderDetails order) {
+        CompanyId key = null;
+        int count = CollectionUtils.sizeOf(order.companyIds);
+        if (count == 1) {
+            int pos = 0;
+            key = order.companyIds.get(pos);
+        }
+        return key;
+    }
+}

@@ -1,0 +1,25 @@
+package app.trip.stops.flow;
+
+import app.location.util.AppUtils;
+import app.api.message.Point2;
+import app.client.core.util.CachedValue;
+import app.client.core.util.GeoUtils;
+import h.b.a0.d_2;
+
+import java.util.List;
+
+/**
+ * Treats two inputs as the same when stops match pairwise and the clock values are equal, so
+ * repeats do not reload.
+ */
+public final class SameStopsChecker implements d_2 {
+    public static final SameStopsChecker INSTANCE = new SameStopsChecker();
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        CachedValue cachedValue = (CachedValue) obj;
+        CachedValue cachedValue2 = (CachedValue) obj2;
+        return AppUtils.listsEqual((List) cachedValue.first, (List) cachedValue2.first,
+                (first, second) -> GeoUtils.sameStop((Point2) first, (Point2) second))
+                && AppUtils.equal(cachedValue.second, cachedValue2.second);
+    }
+}

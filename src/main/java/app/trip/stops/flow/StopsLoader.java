@@ -1,0 +1,32 @@
+package app.trip.stops.flow;
+
+import app.client.core.ui.geocode.RouteRepository;
+import app.client.core.util.CachedValue;
+import h.b.a0.j_2;
+import h.b.o;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Loads routes only for two or more stops; otherwise emits an empty list.
+ */
+public final class StopsLoader implements j_2 {
+    public final RouteRepository repository;
+
+    public StopsLoader(RouteRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RouteRepository repository = this.repository;
+        CachedValue cachedValue = (CachedValue) obj;
+        List stops = (List) cachedValue.first;
+        if (stops.size() > 1) {
+            // Load failures become an empty list so the stream keeps running.
+            return repository.loadRoutes(stops, ((Long) cachedValue.second).longValue()).t(Collections.emptyList()).y();
+        }
+        return o.x(Collections.emptyList());
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.form;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class LayoutParentLookup extends k.l.b.b_2 implements k.l.a.a_2<TextInputLayout> {
+
+    public final LayoutTextField owner;
+
+    public LayoutParentLookup(LayoutTextField owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        ViewParent it = ((EditText) ((LayoutTextField) owner).view).getParent();
+        // The search walks up through view parents until the first TextInputLayout. It returns
+        // null when it reaches a non-view parent such as the root.
+        while (it instanceof View) {
+            if (it instanceof TextInputLayout) {
+                return (TextInputLayout) it;
+            }
+            it = it.getParent();
+        }
+        return null;
+    }
+}

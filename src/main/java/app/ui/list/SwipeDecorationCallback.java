@@ -1,0 +1,78 @@
+package app.ui.list;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.u.b.n_2;
+
+import java.util.Objects;
+
+/**
+ * The swipe directions are kept in flags, and the constructor rejects a null decoration source.
+ */
+public abstract class SwipeDecorationCallback extends n_2.g_2 {
+
+    public final int flags;
+    public final DecorationSource decorations;
+    public final Paint paint = new Paint();
+
+    public SwipeDecorationCallback(
+            int dragDirs, int swipeDirs, DecorationSource decorations) {
+        super(dragDirs, swipeDirs);
+        this.flags = swipeDirs;
+        this.decorations = decorations;
+        Objects.requireNonNull(decorations);
+
+        // The CLEAR xfermode makes the drawn rectangle erase pixels instead of painting them.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+    }
+
+    @Override
+    public void g(
+            Canvas canvas,
+            RecyclerView recyclerView,
+            RecyclerView.b0 viewHolder,
+            float dX,
+            float dY,
+            int actionState,
+            boolean isCurrentlyActive
+    ) {
+        final View itemView = viewHolder.b_4;
+
+        // Only the idle state is drawn, with zero offset and no active gesture. Because dX is zero
+        // there, the cleared rectangle has zero width.
+        if (dX == 0f && !isCurrentlyActive) {
+            canvas.drawRect(
+                    itemView.getRight() + dX,
+                    itemView.getTop(),
+                    itemView.getRight(),
+                    itemView.getBottom(),
+                    paint);
+
+            // The idle state is always passed on as inactive.
+            super.g(
+                    canvas,
+                    recyclerView,
+                    viewHolder,
+                    dX,
+                    dY,
+                    actionState,
+                    false
+            );
+
+            return;
+        }
+
+        // Any other swipe state fails with a NullPointerException.
+        itemView.getRight();
+        itemView.getTop();
+        itemView.getRight();
+        itemView.getBottom();
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.list.diff;
+
+import app.core.client.recycler.HintItem;
+import ui.ItemListView;
+import app.core.client.util.CachedValue;
+
+import j$.util.function.BiConsumer;
+
+/**
+ * Bind consumer that pairs the presenter's item at the hint's position with the bound side.
+ */
+public final class ItemDataConsumer implements BiConsumer<HintItem, ItemListView.Side> {
+
+	public final DiffingListPresenter presenter;
+
+	public ItemDataConsumer(DiffingListPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final void accept(HintItem item, ItemListView.Side side) {
+		// item.position must be a valid index into the presenter's current items, or get throws.
+		this.presenter.itemBindEvents.g(new CachedValue<>(this.presenter.items.get(item.position), side));
+	}
+}

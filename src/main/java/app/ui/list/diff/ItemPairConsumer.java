@@ -1,0 +1,23 @@
+package app.ui.list.diff;
+
+import app.core.client.recycler.HintItem;
+import app.core.client.util.CachedValue;
+
+import j$.util.function.BiConsumer;
+
+/**
+ * Move consumer that forwards the old and new hint items as one pair to itemMoveEvents.
+ */
+public final class ItemPairConsumer implements BiConsumer<HintItem, HintItem> {
+
+	public final DiffingListPresenter presenter;
+
+	public ItemPairConsumer(DiffingListPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final void accept(HintItem oldItem, HintItem newItem) {
+		this.presenter.itemMoveEvents.g(new CachedValue<>(oldItem, newItem));
+	}
+}

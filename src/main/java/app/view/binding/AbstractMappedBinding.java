@@ -1,0 +1,22 @@
+package app.view.binding;
+
+import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.VisibilityBinding;
+
+import j$.util.function.Function;
+
+import ui.ValueSink;
+
+/**
+ * Holds the value as TValue and converts it with the mapper on every write to the widget.
+ */
+public abstract class AbstractMappedBinding<TBaseView, TWidget extends ValueSink<TMapped>, TValue, TMapped>
+	extends VisibilityBinding<TBaseView, TWidget>
+{
+	public final VisibilityBinding<TBaseView, TWidget>.ObservableBinding<TValue> valueBinding;
+
+	public AbstractMappedBinding(BindingHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewSelector, Function<TValue, TMapped> mapper) {
+		super(viewHost, viewSelector);
+		valueBinding = bindProperty(new ValueSetter<TValue, TMapped, TWidget>(mapper));
+	}
+}

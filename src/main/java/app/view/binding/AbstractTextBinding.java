@@ -1,0 +1,18 @@
+package app.view.binding;
+
+import c.f.a.b.binding.BindingHost;
+
+import j$.util.function.Function;
+
+import ui.StringView;
+
+/**
+ * Base for bindings that show a string unchanged on a StringView.
+ */
+public abstract class AbstractTextBinding<TBaseView, TWidget extends StringView>
+	extends AbstractMappedBinding<TBaseView, TWidget, String, String>
+{
+	public AbstractTextBinding(BindingHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewSelector) {
+		super(viewHost, viewSelector, StringCastFunction.INSTANCE);
+	}
+}

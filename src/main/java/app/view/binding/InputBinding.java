@@ -1,0 +1,15 @@
+package app.view.binding;
+
+import app.ui.form.ViewFieldBase;
+import c.f.a.b.binding.BindingHost;
+
+import j$.util.function.Function;
+
+/**
+ * Text binding for a ViewFieldBase, with strings passed through unchanged.
+ */
+public class InputBinding<TBaseView> extends AbstractTextBinding<TBaseView, ViewFieldBase> {
+	public InputBinding(BindingHost<TBaseView> parent, Function<TBaseView, ViewFieldBase> viewSelector) {
+		super(parent, viewSelector);
+	}
+}

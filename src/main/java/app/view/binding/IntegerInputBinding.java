@@ -1,0 +1,17 @@
+package app.view.binding;
+
+import app.ui.form.IntegerTextField;
+import c.f.a.b.binding.BindingHost;
+
+import j$.util.function.Function;
+
+/**
+ * Input binding whose value is an Integer; the placeholder is shown until text is entered.
+ */
+public class IntegerInputBinding<TBaseView>
+	extends AbstractInputBinding<TBaseView, IntegerTextField, Integer>
+{
+	public IntegerInputBinding(BindingHost<TBaseView> parent, Function<TBaseView, IntegerTextField> viewSelector, String defaultPlaceholder) {
+		super(parent, viewSelector, defaultPlaceholder);
+	}
+}

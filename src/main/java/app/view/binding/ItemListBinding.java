@@ -1,0 +1,75 @@
+package app.view.binding;
+
+import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.VisibilityBinding;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+
+import java.util.List;
+
+import reactive.stream.EventStream;
+import reactive.stream.SimpleEventStream;
+
+import ui.IntegerListView;
+
+/**
+ * Sets the list view's item list and the selected value.
+ * Emits an optional containing the selected value when it changes.
+ * The optional is empty if no value is selected.
+*/
+public class ItemListBinding<TBaseView, TValue, T extends IntegerListView>
+	extends VisibilityBinding<TBaseView, T>
+{
+	/**
+	 * Forwards a widget selection to selectedIndex, optionalValue and changeListener, in that
+	 * order.
+	 */
+	public final Consumer<Integer> selectionListener;
+	public final VisibilityBinding<TBaseView, T>.ObservableBinding<List<TValue>> listValue;
+	public final VisibilityBinding<TBaseView, T>.ObservableBinding<Integer> selectedIndex;
+	public final EventStream<Optional<Integer>> optionalValue;
+
+	public ItemListBinding(
+		BindingHost<TBaseView> parent,
+		Function<TBaseView, T> viewSelector,
+		Function<TValue, String> mapper,
+		List<TValue> initialItems)
+	{
+		super(parent, viewSelector);
+		// The widget label is bound through bindProperty, which keeps the label in step with the
+		// binding's value.
+		bindProperty((T widget, String value) -> widget.setLabel(value));
+
+		optionalValue = new SimpleEventStream<>();
+
+		ListValueSetter<TValue> setter = new ListValueSetter<>(mapper);
+		// The initial items are mapped to strings by ListValueSetter; a null list gives the widget
+		// an empty item list.
+		listValue = new ObservableBinding<>(this, initialItems, setter);
+		selectedIndex = bindProperty(IntegerListView::setSelectedIndex);
+		selectionListener = new IntegerChangeForwarder(this);
+	}
+
+	@Override
+	public void onAttach(T widget) {
+		super.onAttach(widget);
+		// Set after super.onAttach, so bound values reach the widget before selection events are
+		// forwarded.
+		widget.setSelectionListener(selectionListener);
+	}
+
+	@Override
+	public void onDetach(T widget) {
+		// Cleared before super.onDetach, so a detached widget no longer pushes selections into
+		// this binding.
+		widget.setSelectionListener(null);
+		super.onDetach(widget);
+	}
+
+	/**
+	 * Optional callback, run after the stream emits; null means no callback.
+	 */
+	public Consumer<Integer> changeListener;
+}

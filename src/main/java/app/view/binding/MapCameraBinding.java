@@ -1,0 +1,301 @@
+package app.view.binding;
+
+import app.api.message.MapRegion;
+import app.api.message.MapSpan;
+import app.api.message.Point2;
+import app.geo.GeoUtils;
+import app.location.util.AppUtils;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import c.f.a.b.contract.MapEventListener;
+import c.f.a.b.contract.MapPresenter;
+import app.rx.cache.DisposedSignal;
+import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.VisibilityBinding;
+
+import j$.util.function.Function;
+
+import reactive.stream.EventStream;
+import reactive.stream.SimpleEventStream;
+
+public class MapCameraBinding<TBaseView>
+	extends VisibilityBinding<TBaseView, MapPresenter>
+{
+	/**
+	 * True between starting a deferred move and its cancellation; reset on every attach.
+	 */
+	public boolean animating;
+	/**
+	 * A pending animation.
+	 */
+	public CameraRequest pendingCamera;
+	/**
+	 * A queued camera move.
+	 */
+	public CameraRequest queuedCamera;
+
+	public boolean ready;
+	public boolean locked;
+	public boolean suppressed;
+	public Float zoom;
+
+	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<MapPresenter.MapVisibility> displayMode;
+	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<Boolean> enabled;
+	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<Boolean> active;
+	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<Boolean> expanded;
+	public final EventStream<Point2> centerSubject;
+	public final EventStream<MapFlags> cameraUpdates;
+	public final EventStream<Boolean> loadedSubject;
+	public final EventStream<DisposedSignal> tapSubject;
+	public final EventStream<DisposedSignal> dragSubject;
+
+	public final Logger2 subscriptions = LoggerFactory.getLogger(this);
+
+	public final MapEventListener mapListener;
+
+	public MapCameraBinding(
+		BindingHost<TBaseView> parent,
+		Function<TBaseView, MapPresenter> viewSelector)
+	{
+		super(parent, viewSelector);
+		// The map starts invisible, disabled and inactive, but expanded.
+		displayMode = new ObservableBinding<>(this, MapPresenter.MapVisibility.INVISIBLE, (w, s) -> w.setVisibility(s));
+
+		enabled = new ObservableBinding<>(this, false, (w, s) -> w.setEnabled(s));
+		active = new ObservableBinding<>(this, false, (w, s) -> w.setActive(s));
+		expanded = new ObservableBinding<>(this, true, (w, s) -> w.setExpanded(s));
+		centerSubject = new SimpleEventStream<>();
+		cameraUpdates = new SimpleEventStream<>();
+		loadedSubject = new SimpleEventStream<>();
+		tapSubject = new SimpleEventStream<>();
+		dragSubject = new SimpleEventStream<>();
+
+		mapListener = new MapEventListener() {
+		};
+	}
+
+	@Override
+	public void onAttach(MapPresenter widget) {
+		super.onAttach(widget);
+		zoom = null;
+		// Every attach starts with clear state, so flags from an earlier widget do not carry over.
+		locked = ready = suppressed = animating = false;
+		widget.setListener(mapListener);
+		// Zoom is read only after the listener is set, then a move queued while detached is
+		// applied.
+		zoom = widget.getZoom();
+		applyQueued();
+	}
+
+	@Override
+	public void onDetach(MapPresenter widget) {
+		super.onDetach(widget);
+		// A running animation is cancelled and its target restored as an immediate move, while the
+		// widget is still attached and the listener still set.
+		cancelPending(true);
+		widget.setListener(null);
+	}
+
+	/**
+	 * Moves the camera to the requested bounds, or queues the move while the map is not attached,
+	 * is locked or runs an animation that must not be interrupted.
+	 *
+	 * @param cameraBounds The requested camera bounds.
+	 * @param centered    Whether to keep the current span and only center the requested bounds.
+	 * @param deferred    Whether to animate the camera move.
+	 * @param fitToBounds Whether to fit the whole requested bounds.
+	 */
+	public final void moveCamera(final MapRegion cameraBounds, final boolean centered, final boolean deferred, boolean fitToBounds) {
+		MapRegion nextCamera = cameraBounds;
+		MapPresenter widget = this.widget;
+		final CameraRequest request;
+
+		// While detached only the last request is kept, and it is replayed without animation.
+		if (widget == null) {
+			// the map isn't attached yet - queue the move
+			queuedCamera = new CameraRequest(nextCamera, centered, false, fitToBounds);
+			return;
+		}
+		else {
+			request = new CameraRequest(nextCamera, centered, deferred, fitToBounds);
+		}
+
+		// While locked, or while an animated move runs that is centered or fit-to-bounds and the
+		// new animated request drops that mode, the new request replaces any queued one instead of
+		// interrupting.
+		if (locked || (pendingCamera != null && animating && deferred &&
+			(pendingCamera.centered && !centered ||
+				pendingCamera.fitToBounds && !fitToBounds)))
+		{
+			queuedCamera = request;
+			return;
+		}
+
+		// Any other running animation is stopped without restoring its target; the new move
+		// supersedes it.
+		cancelPending(false);
+		MapPresenter map = this.widget;
+		MapRegion currentCamera = map != null ? map.getCurrentCamera() : null;
+		// A zero span means the map has no real extent yet, so the expanded requested bounds are
+		// used instead of comparing spans.
+		if (currentCamera == null || currentCamera.span.latSpan == 0 || currentCamera.span.lngSpan == 0) {
+			// the current bounds are not initialized: show the expanded requested bounds
+			MapSpan expandedBounds = AppUtils.expandBounds(nextCamera);
+			nextCamera = new MapRegion(cameraBounds.center, expandedBounds);
+		}
+		else if (currentCamera.span.latSpan >= nextCamera.span.latSpan &&
+			currentCamera.span.lngSpan >= nextCamera.span.lngSpan)
+		{
+			// the current bounds are at least as large as the requested bounds
+			MapSpan expandedBounds = fitToBounds ? AppUtils.expandBounds(nextCamera) : null;
+			boolean expandLat = expandedBounds != null && currentCamera.span.latSpan > expandedBounds.latSpan;
+			boolean expandLng = expandedBounds != null && currentCamera.span.lngSpan > expandedBounds.lngSpan;
+
+			// Fit-to-bounds zooms in only if the current view exceeds the expanded bounds on both
+			// axes.
+			if (fitToBounds && expandLat && expandLng) {
+				nextCamera = new MapRegion(cameraBounds.center, expandedBounds);
+			} else {
+				if (centered) {
+					// reuse the current map span and show the user location at center of the map
+					nextCamera = new MapRegion(cameraBounds.center, currentCamera.span);
+				} else {
+					// Otherwise the view is shifted just enough to contain the requested bounds.
+					// Example: current latitudes 10 to 20, requested 8 to 12, so yOffset is -2 and
+					// the view becomes 8 to 18.
+					Double userCameraMinY = cameraBounds.center.latitude - cameraBounds.span.latSpan / 2;
+					Double userCameraMaxY = cameraBounds.center.latitude + cameraBounds.span.latSpan / 2;
+
+					Double currentCameraCenterPosition = currentCamera.center.latitude;
+					Double currentCameraMinY = currentCamera.center.latitude - currentCamera.span.latSpan / 2;
+					Double currentCameraMaxY = currentCamera.center.latitude + currentCamera.span.latSpan / 2;
+
+					Double yOffset = 0D;
+					// Only one edge is corrected per axis; since the current span is at least as
+					// large, moving to one edge cannot push past the other.
+					if (currentCameraMinY > userCameraMinY) {
+						// requested bounds reach below the current ones, move down
+						yOffset = userCameraMinY - currentCameraMinY;
+					} else if (currentCameraMaxY < userCameraMaxY) {
+						// requested bounds reach above the current ones, move up
+						yOffset = userCameraMaxY - currentCameraMaxY;
+					}
+
+					double userCameraMinX = cameraBounds.center.longitude - cameraBounds.span.lngSpan / 2;
+					double userCameraMaxX = cameraBounds.center.longitude + cameraBounds.span.lngSpan / 2;
+
+					Double currentCameraCenterPositionX = currentCamera.center.longitude;
+					double currentCameraMinX = currentCamera.center.longitude - currentCamera.span.lngSpan / 2;
+					double currentCameraMaxX = currentCamera.center.longitude + currentCamera.span.lngSpan / 2;
+
+					double xOffset = 0D;
+					if (currentCameraMinX > userCameraMinX) {
+						// requested bounds reach further left, move left
+						xOffset = userCameraMinX - currentCameraMinX;
+					} else if (currentCameraMaxX < userCameraMaxX) {
+						// requested bounds reach further right, move right
+						xOffset = userCameraMaxX - currentCameraMaxX;
+					}
+					nextCamera = new MapRegion(new Point2(currentCameraCenterPosition + yOffset,currentCameraCenterPositionX + xOffset), currentCamera.span);
+				}
+			}
+		}
+
+		int geoFlags = GeoUtils.flags;
+		// Same reference, or same center and span within GeoUtils tolerance; a null current camera
+		// counts as different unless the target is also null.
+		boolean cameraIsSame = currentCamera == nextCamera ||
+			currentCamera != null && GeoUtils.samePoint(currentCamera.center, nextCamera.center) &&
+				(currentCamera.span == nextCamera.span ||
+					currentCamera.span != null && nextCamera.span != null &&
+						GeoUtils.sameValue(currentCamera.span.latSpan, nextCamera.span.latSpan) &&
+						GeoUtils.sameValue(currentCamera.span.lngSpan, nextCamera.span.lngSpan));
+
+		// Only move the camera if the target differs from the current camera
+		if (!cameraIsSame) {
+			// a request without a span only sets the center
+			boolean isPlaceZoom = cameraBounds.span.latSpan == 0 || cameraBounds.span.lngSpan == 0;
+			if (!deferred) {
+				// A zero-span request without fit-to-bounds changes only the center and keeps the
+				// zoom.
+				if (isPlaceZoom && !fitToBounds) {
+					widget.jumpTo(nextCamera.center);
+				} else {
+					widget.setCamera(nextCamera);
+				}
+			} else {
+				// Set before the animation starts, so a callback arriving during it sees the move
+				// as running.
+				animating = true;
+				// remember the request so it can be repeated if the animation is cancelled
+				pendingCamera = new CameraRequest(cameraBounds, centered, true, fitToBounds);
+				if (isPlaceZoom && !fitToBounds) {
+					widget.panTo(nextCamera.center);
+				} else {
+					widget.animate(nextCamera);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Does nothing unless an animation is running. With restore, the original request is repeated
+	 * without animation; otherwise it is dropped, along with any queued move.
+	 */
+	public final void cancelPending(boolean restore) {
+		if (animating) {
+			MapPresenter widget = this.widget;
+			if (widget != null) {
+				widget.cancelAnimation();
+			}
+			animating = false;
+			queuedCamera = null;
+			if (restore && pendingCamera != null) {
+				moveCamera(pendingCamera.bounds, pendingCamera.centered, false, pendingCamera.fitToBounds);
+				// Cleared after the repeat; animating is already false, so the repeated move does
+				// not queue itself.
+				pendingCamera = null;
+			}
+		}
+	}
+
+	public final void applyQueued() {
+		// A locked map keeps the queued request until a later call.
+		if (queuedCamera != null && !locked) {
+			CameraRequest queued = queuedCamera;
+			moveCamera(queued.bounds, queued.centered, queued.deferred, queued.fitToBounds);
+			// Cleared after the move, so a request the move queues again is lost; the move itself
+			// may set queuedCamera before this line runs.
+			queuedCamera = null;
+		}
+	}
+
+	/**
+	 * A camera setup order.
+	 */
+	public static class CameraRequest {
+		public final MapRegion bounds;
+		public final boolean deferred;
+		public final boolean centered;
+		public final boolean fitToBounds;
+
+		public CameraRequest(MapRegion cameraBounds, boolean centered, boolean deferred, boolean fitToBounds) {
+			this.bounds = cameraBounds;
+			this.centered = centered;
+			this.fitToBounds = fitToBounds;
+			this.deferred = deferred;
+		}
+	}
+
+	public static class MapFlags {
+		public final boolean allowZoom;
+		public final boolean allowRotate;
+		public final boolean allowTilt;
+
+		public MapFlags(boolean allowZoom, boolean allowRotate, boolean allowTilt) {
+			this.allowZoom = allowZoom;
+			this.allowRotate = allowRotate;
+			this.allowTilt = allowTilt;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package app.view.binding;
+
+import c.f.a.b.binding.BindingHost;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+
+import reactive.stream.EventStream;
+import reactive.stream.SimpleEventStream;
+
+import ui.ValueView;
+
+/**
+ * A value binding that passes values through unchanged and also emits each widget change as an
+ * optional.
+ */
+public class OptionalValueBinding<TBaseView, TValue, TWidget extends ValueView<TValue>>
+	extends AbstractMappedBinding<TBaseView, TWidget, TValue, TValue>
+{
+	public EventStream<Optional<TValue>> optionalValues;
+
+	public OptionalValueBinding(
+		BindingHost<TBaseView> parent,
+		Function<TBaseView, TWidget> viewSelector)
+	{
+		super(parent, viewSelector, IdentityFunction.INSTANCE);
+		optionalValues = new SimpleEventStream<>();
+	}
+
+	@Override
+	public void onAttach(TWidget view) {
+		super.onAttach(view);
+		// A new forwarder is made on every attach and cleared on detach.
+		view.setValueListener(new ValueChangeForwarder<TValue>(this));
+	}
+
+	@Override
+	public void onDetach(TWidget view) {
+		view.setValueListener(null);
+		super.onDetach(view);
+	}
+
+	/**
+	 * Optional callback, run after the optional is emitted.
+	 */
+	public Consumer<TValue> valueListener;
+}

@@ -1,0 +1,23 @@
+package app.view.binding;
+
+import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.VisibilityBinding;
+
+import j$.util.function.Function;
+
+import ui.StatusView;
+
+public class StyledTextBinding<TBaseView>
+	extends AbstractTextBinding<TBaseView, StatusView>
+{
+	public final VisibilityBinding<TBaseView, StatusView>.ObservableBinding<StatusView.Status> styleValue;
+
+	public StyledTextBinding(
+		BindingHost<TBaseView> parent,
+		Function<TBaseView, StatusView> viewSelector)
+	{
+		super(parent, viewSelector);
+		// Starts with NORMAL, so the style is applied on attach even before any status is set.
+		styleValue = new ObservableBinding<>(this, StatusView.Status.NORMAL, TextViewIndexSetter.INSTANCE);
+	}
+}

@@ -1,0 +1,21 @@
+package app.view.binding;
+
+import c.f.a.b.binding.BindingHost;
+
+import j$.util.function.Function;
+
+import ui.StringView;
+
+/**
+ * Binds a string straight to a StringView.
+ */
+public class TextBinding<TBaseView>
+	extends AbstractTextBinding<TBaseView, StringView>
+{
+	public TextBinding(
+		BindingHost<TBaseView> parent,
+		Function<TBaseView, StringView> viewSelector)
+	{
+		super(parent, viewSelector);
+	}
+}

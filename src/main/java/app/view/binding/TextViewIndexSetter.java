@@ -1,0 +1,27 @@
+package app.view.binding;
+
+import android.widget.TextView;
+
+import app.location.util.AppUtils;
+import app.ui.form.StyledTextViewField;
+
+import j$.util.function.BiConsumer;
+
+import ui.StatusView;
+
+/**
+ * Applies the text style for a status; the widget must be a StyledTextViewField or the cast fails.
+ */
+public final class TextViewIndexSetter implements BiConsumer<StatusView, StatusView.Status> {
+	public static final TextViewIndexSetter INSTANCE = new TextViewIndexSetter();
+
+	@Override
+	public final void accept(StatusView widget, StatusView.Status styleValue) {
+		StyledTextViewField field = (StyledTextViewField) widget;
+		// A null status leaves the current style unchanged.
+		if (styleValue != null) {
+			int style = field.getStatusStyle(styleValue);
+			AppUtils.applyTextStyle(field.context, (TextView) field.valueView, style);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.websocket;
+
+/**
+ * Declares no methods; WebSocketConnection takes it on.
+ */
+public interface SessionHandler {
+}

@@ -1,0 +1,30 @@
+package booking.steps;
+
+import app.core.logging.DefaultLogger;
+import app.core.logging.Logger;
+import app.scheduling.steps.Step;
+
+/**
+ * Logs a failure to show the child, prefixed with the step name; the step is left as it is and
+ * nothing is rethrown.
+ */
+public final class ShowChildErrorHandler implements h.b.a0.f_2 {
+    public final ControllerStep step;
+
+    public ShowChildErrorHandler(ControllerStep controllerStep) {
+        this.step = controllerStep;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Step step2 = this.step;
+        Throwable th = (Throwable) obj;
+        Logger logger = step2.logger;
+        StringBuilder sb = new StringBuilder();
+        sb.append(step2.getName());
+        sb.append(": Error on show child controller. ");
+        // A throwable without a message appends the text "null".
+        sb.append(th.getMessage());
+        ((DefaultLogger) logger).error(sb.toString());
+    }
+}

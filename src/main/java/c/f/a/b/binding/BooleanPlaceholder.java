@@ -1,0 +1,7 @@
+package c.f.a.b.binding;
+
+/**
+ * Empty marker type.
+ */
+public interface BooleanPlaceholder {
+}

@@ -1,0 +1,7 @@
+package c.f.a.b.contract;
+
+/**
+ * Opaque handle returned by the map presenter.
+ */
+public interface Marker {
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+public final class AuxiliaryTextSupplier implements Supplier {
+    public final AuxiliaryController controller;
+
+    public AuxiliaryTextSupplier(AuxiliaryController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * Reads the auxiliary text from the controller's strings on each call.
+     */
+    @Override
+    public final Object get() {
+        return controller.getAnalytics().auxiliaryText();
+    }
+}

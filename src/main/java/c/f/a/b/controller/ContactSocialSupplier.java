@@ -1,0 +1,29 @@
+package c.f.a.b.controller;
+
+import app.login.social.SocialPresenter;
+import app.format.FormatterProvider;
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Builds a new social presenter on every call, bound to the contact presenter.
+ */
+public final class ContactSocialSupplier implements Supplier {
+    public final FormatterProvider formatterProvider;
+    public final ContactPresenter owner;
+
+    public ContactSocialSupplier(ContactPresenter contactPresenter, FormatterProvider formatterProvider) {
+        this.owner = contactPresenter;
+        this.formatterProvider = formatterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ContactPresenter contactPresenter = this.owner;
+        FormatterProvider formatterProvider = this.formatterProvider;
+        // Fails fast with a NullPointerException when the processor has no formatter.
+        Objects.requireNonNull(contactPresenter.processor.formatter);
+        return new SocialPresenter(formatterProvider, contactPresenter);
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the presenter's contacts string when the value is read.
+ */
+public final class ContactSupplier implements Supplier {
+    public final ViewControllerBase presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.getStrings().getContacts();
+    }
+
+    public ContactSupplier(ViewControllerBase presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the controller's hint text on each call.
+ */
+public final class ControllerHintSupplier implements Supplier {
+    public final ViewControllerBase controller;
+
+    public ControllerHintSupplier(ViewControllerBase controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        return controller.getAnalytics().controllerHint();
+    }
+}

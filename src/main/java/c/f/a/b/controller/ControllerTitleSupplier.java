@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the controller's title text on each call.
+ */
+public final class ControllerTitleSupplier implements Supplier {
+    public final ViewControllerBase controller;
+
+    public ControllerTitleSupplier(ViewControllerBase controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        return controller.getAnalytics().controllerTitle();
+    }
+}

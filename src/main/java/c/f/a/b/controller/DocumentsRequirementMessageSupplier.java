@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the documents-requirement message text each time it is read.
+ */
+public final class DocumentsRequirementMessageSupplier implements Supplier {
+    public final DocumentListPresenter presenter;
+
+    public DocumentsRequirementMessageSupplier(DocumentListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return presenter.getAnalytics().documentsRequirementMessage();
+    }
+}

@@ -1,0 +1,24 @@
+package c.f.a.b.controller;
+
+import app.ui.events.CompanyEvents;
+
+import h.b.a0.a_2;
+
+/**
+ * Runs when the logout finishes. It clears busy, hides the progress indicator and restarts the
+ * flow with onStart.
+ */
+public final class HideProgressAction implements a_2 {
+    public final CompanySelectController controller;
+
+    public HideProgressAction(CompanySelectController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        controller.busy = false;
+        controller.emitAction(new CompanyEvents(CompanyEvents.CompanyCommand.HIDE_PROGRESS));
+        controller.onStart();
+    }
+}

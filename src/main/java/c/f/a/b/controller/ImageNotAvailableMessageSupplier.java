@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the image-not-available message text each time it is read.
+ */
+public final class ImageNotAvailableMessageSupplier implements Supplier {
+    public final DocumentListPresenter presenter;
+
+    public ImageNotAvailableMessageSupplier(DocumentListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return presenter.getAnalytics().imageNotAvailableMessage();
+    }
+}

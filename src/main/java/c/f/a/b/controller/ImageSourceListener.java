@@ -1,0 +1,18 @@
+package c.f.a.b.controller;
+
+/**
+ * Listener told which image source the user picked.
+ */
+public interface ImageSourceListener {
+
+    enum ImageSource {
+        CAMERA,
+        GALLERY
+    }
+
+    interface ImageSourceCallback {
+        void onError(StringSource stringSource);
+    }
+
+    void onImageSourceSelected(ImageSource imageSource);
+}

@@ -1,0 +1,24 @@
+package c.f.a.b.controller;
+
+import app.api.message.Document;
+
+import h.b.a0.j_2;
+
+/**
+ * Maps each incoming Document to a built view through the owner's controller manager view factory.
+ */
+public final class ItemMapper implements j_2 {
+    public final DocumentListPresenter owner;
+
+    public ItemMapper(DocumentListPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The factory is looked up on every call rather than captured, so later changes to it are
+        // picked up.
+        BaseController baseController = this.owner;
+        return baseController.controllerManager.viewFactory.createView((Document) obj).build();
+    }
+}

@@ -1,0 +1,31 @@
+package c.f.a.b.controller;
+
+import app.format.FormatterProvider;
+import app.base.ui.view.select.SelectProfileScreen;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Builds a new SelectProfileScreen on each call.
+ */
+public final class ModelFactorySupplier implements Supplier {
+    public final SelectProfileController presenter;
+    public final FormatterProvider scheduler;
+
+    @Override
+    public final Object get() {
+        SelectProfileController controller = this.presenter;
+        FormatterProvider formatter = this.scheduler;
+        // Fails fast with NullPointerException when the controller has no factory, even though the
+        // factory is not passed to the screen.
+        Objects.requireNonNull(controller.controllerManager.factory);
+        return new SelectProfileScreen(formatter, controller);
+    }
+
+    public ModelFactorySupplier(SelectProfileController presenter, FormatterProvider scheduler) {
+        this.presenter = presenter;
+        this.scheduler = scheduler;
+    }
+}

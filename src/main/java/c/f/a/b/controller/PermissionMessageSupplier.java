@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the permission dialog message from the presenter's texts.
+ */
+public final class PermissionMessageSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.texts().permissionMessage();
+    }
+
+    public PermissionMessageSupplier(ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the screen's analytics status on each call.
+ */
+public final class PermissionStatusSupplier implements Supplier {
+    public final PermissionScreen owner;
+
+    public PermissionStatusSupplier(PermissionScreen permissionScreen) {
+        this.owner = permissionScreen;
+    }
+
+    @Override
+    public final Object get() {
+        return this.owner.getAnalytics().getStatus();
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the presenter's phone-model string when the value is read.
+ */
+public final class PhoneSupplier implements Supplier {
+    public final ViewControllerBase presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.getStrings().getPhoneModel();
+    }
+
+    public PhoneSupplier(ViewControllerBase presenter) {
+        this.presenter = presenter;
+    }
+}

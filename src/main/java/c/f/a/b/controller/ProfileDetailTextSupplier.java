@@ -1,0 +1,17 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+public final class ProfileDetailTextSupplier implements Supplier {
+    public final ProfileController controller;
+
+    public ProfileDetailTextSupplier(ProfileController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the profile detail text from the controller's strings on each call.
+        return controller.getAnalytics().profileDetailText();
+    }
+}

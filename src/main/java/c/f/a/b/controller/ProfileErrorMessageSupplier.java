@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the profile error message from the presenter's texts.
+ */
+public final class ProfileErrorMessageSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.texts().profileErrorMessage();
+    }
+
+    public ProfileErrorMessageSupplier(ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+}

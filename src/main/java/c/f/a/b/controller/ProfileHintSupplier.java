@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the profile hint from the presenter's texts on each call.
+ */
+public final class ProfileHintSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.texts().profileHint();
+    }
+
+    public ProfileHintSupplier(ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+}

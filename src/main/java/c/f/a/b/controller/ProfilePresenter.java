@@ -1,0 +1,687 @@
+package c.f.a.b.controller;
+
+import app.api.message.ContactType;
+import app.api.message.LoginRequest;
+import app.api.message.ProfileData;
+import app.api.message.ProfileProperties;
+import app.format.FormatterProvider;
+import app.base.logging.DefaultLogger;
+import app.base.logging.Logger;
+import app.session.core.ProcessorHolder;
+import app.analytics.events.EventTracker;
+import app.analytics.events.SuccessProperty;
+import app.auth.phone.CaptchaController;
+import app.auth.phone.ContactInfo;
+import app.auth.phone.VerificationStep;
+import app.base.ui.controller.captcha.CaptchaResult;
+import app.ui.events.ContactEvents;
+import c.f.a.b.flow.EditProfileScreenEvent;
+import app.mvi.core.TaggedIntent;
+import app.mvi.core.TaggedValue;
+import app.base.ui.mvi.ViewContract;
+import app.errorlog.AnalyticsTracker;
+import app.errorlog.PermissionGate;
+import app.core.presenter.AlertView;
+import app.core.presenter.BaseScreenPresenter;
+import app.core.presenter.ViewActions;
+import app.core.presenter.ViewBase;
+import app.base.ui.view.ScreenView;
+import app.profile.view.ProfileBaseView;
+import app.profile.view.ProfileView;
+import app.base.ui.view.profile.ProfileViewState;
+import app.booking.confirm.ProfileEditPresenter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import app.location.util.AppUtils;
+
+import j$.util.function.Supplier;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Profile editing screen: keeps the edited name, email, phone, emergency phone and avatar, and on
+ * save either starts contact verification, saves changed data, or navigates onward.
+ */
+public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends ViewControllerBase<TActor, TChildManager> implements PhotoPickerController.Host<ProfileBaseView> {
+    public ProfileView phoneModel;
+    public Disposable recaptchaSubscription;
+    public boolean dataChanged;
+    public ProfileData pendingProfile;
+    public VerificationStep<TActor, TChildManager> childPresenter;
+    public Disposable verificationSubscription;
+    public String regionCode;
+    public String emergencyRegion;
+    public boolean callPermissionRequested;
+    public final StateHolder stateHolder;
+    public boolean phoneUnchanged;
+    public ContactInfo contactInfo;
+    public boolean emailUnchanged;
+    public final Consumer<LoginRequest> resultConsumer;
+    public final boolean photoEnabled;
+    public final boolean emailAllowed;
+    public final boolean fullProfile;
+    public final ProfileData originalProfile;
+    public final AlertView.TransitionType forwardTransition;
+    public final AlertView.TransitionType backwardTransition;
+    public final VerificationHandler verificationHandler;
+    public String emergencyPhone;
+    public String userName;
+    public String userEmail;
+    public String phone;
+    public StringSource avatar;
+
+    public ProfilePresenter(ProcessorHolder<TActor, TChildManager> processor,
+                            ProfileData profile,
+                            boolean photoEnabled,
+                            boolean fullRead,
+                            boolean emailAllowedRead,
+                            boolean phoneAllowedRead,
+                            boolean allowEmail,
+                            AlertView.TransitionType forward,
+                            AlertView.TransitionType backward) {
+        super(processor);
+        NonEmptyString initialAvatar = null;
+        this.stateHolder = new StateHolder();
+        this.phoneUnchanged = true;
+        this.contactInfo = new ContactInfo(null, null);
+        this.emailUnchanged = true;
+        // Handles each verification result by the ordinal of its type; ordinals not listed here
+        // are ignored without any feedback.
+        this.resultConsumer = new Consumer<LoginRequest>() {
+            // Dispatches on the type of the verification result.
+            @Override
+            public void accept(LoginRequest result) {
+                ProfilePresenter<TActor, TChildManager> presenter = ProfilePresenter.this;
+                switch (result.type.ordinal()) {
+                    case 1:
+                    // These two result types open a child verification step; when it completes,
+                    // the done action runs, and errors are only logged.
+                    case 4: {
+                        Disposable[] subscriptions = new Disposable[1];
+                        VerificationStepSupplier stepSupplier = new VerificationStepSupplier(presenter, result);
+                        VerificationStepConsumer stepConsumer = new VerificationStepConsumer(presenter);
+                        h.b.a_2 completable = presenter.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
+                                .s(CompletableMapper.INSTANCE);
+                        Logger logger = presenter.logger;
+                        subscriptions[0] = completable.l(new ThrowableConsumer(logger)).o().s(new VerificationDoneAction(presenter));
+                        // Added to the shared disposables so that disposeAll cancels the child
+                        // flow.
+                        presenter.disposables.addAll(subscriptions);
+                        return;
+                    }
+                    case 2:
+                        // When name or avatar changed before verification started, the pending
+                        // profile is saved now; otherwise verification alone finishes the flow.
+                        if (presenter.dataChanged) {
+                            ProfileData profile = presenter.pendingProfile;
+                            presenter.saveProfile(null, profile.name, profile.avatarUrl, null);
+                            return;
+                        }
+                        presenter.onVerified();
+                        return;
+                    case 3:
+                        ProfilePresenter.showVerificationFailedDialog(presenter, new CodeErrorMessageSupplier(this));
+                        return;
+                    case 7:
+                        ProfilePresenter.showVerificationFailedDialog(presenter, new RequestErrorMessageSupplier(this));
+                        return;
+                    case 0:
+                    case 8:
+                    case 10:
+                    case 11:
+                        ProfilePresenter.showVerificationFailedDialog(presenter, new VerificationErrorMessageSupplier(this));
+                        return;
+                    default:
+                        return;
+                }
+            }
+        };
+        this.photoEnabled = photoEnabled;
+        this.emailAllowed = allowEmail;
+        this.fullProfile = fullRead;
+        this.originalProfile = profile;
+        this.forwardTransition = forward;
+        this.backwardTransition = backward;
+        // The handler is built after the flags and the original profile are set, since its
+        // callbacks read this presenter's state.
+        this.verificationHandler = new VerificationHandler(this.controllerManager.services.formatter);
+        // Without a profile the contact stays empty with no type, so requestVerification shows an
+        // error instead of sending a request.
+        if (profile != null) {
+            this.contactInfo = new ContactInfo(profile.phone, ContactType.PHONE);
+        }
+
+        ContactEvents.ContactVisibilityData detailsData = new ContactEvents.ContactVisibilityData(phoneAllowedRead, emailAllowedRead);
+        this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_BUTTONS, detailsData));
+        this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_VISIBLE, Boolean.valueOf(allowEmail)));
+        this.emergencyPhone = this.controllerManager.services.settings().emergencyPhone;
+        // The avatar is still null at this point in construction, so this close never runs here.
+        if (this.avatar != null) {
+            this.avatar.close();
+        }
+
+        if (profile != null) {
+            this.userName = profile.name;
+            this.userEmail = profile.email;
+            this.phone = profile.phone;
+            // Only the avatar URL of the starting profile is wrapped as a NonEmptyString; when
+            // there is no profile the avatar stays null.
+            initialAvatar = NonEmptyString.of(profile.avatarUrl);
+        } else {
+            this.userName = null;
+            this.userEmail = null;
+            this.phone = null;
+        }
+        this.avatar = initialAvatar;
+
+        // Pushes the initial field values to the view before the screen is first logged as viewed.
+        this.updateProfileView();
+        EventTracker.logUxEvent(this.getAnalytics(), "Profile viewed");
+    }
+
+    /**
+     * Both dialog helpers share a fixed dialog id, so onDialogResult can tell their results apart
+     * from other dialogs.
+     */
+    public static void showVerificationFailedDialog(ProfilePresenter presenter, Supplier supplier) {
+        presenter.showAlert("verificationRequestFailedDialog", new VerificationFailedTitleSupplier(presenter), supplier);
+    }
+
+    public static void showProfileExistsDialog(ProfilePresenter presenter, Supplier supplier) {
+        presenter.showAlert("PROFILE_ALREADY_EXISTS_DIALOG", new ProfileExistsTitleSupplier(presenter), supplier);
+    }
+
+    @Override
+    public void onPhotoAdded(StringSource newAvatar) {
+        EventTracker.logUxEvent(this.getAnalytics(), "Photo Added");
+        if (this.avatar != null) {
+            this.avatar.close();
+        }
+        this.avatar = newAvatar;
+        this.updateProfileView();
+    }
+
+    /**
+     * Dispatches screen events by action ordinal; the payload type depends on the ordinal (String
+     * for field edits, StringSource for a photo).
+     */
+    @Override
+    public void onAction(TaggedIntent intent) {
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Consumer<Throwable> missingErrorHandler = Functions.ON_ERROR_MISSING;
+        ContactType phoneType = ContactType.PHONE;
+        EditProfileScreenEvent event = (EditProfileScreenEvent) intent;
+        int ordinal = ((EditProfileScreenEvent.EditProfileAction) event.action).ordinal();
+        boolean success = false;
+
+        switch (ordinal) {
+            case 0:
+                this.checkCallback(true, "backClicked");
+                this.navigateWithTransition(false);
+                break;
+            case 1:
+                this.confirmLogout();
+                break;
+            case 2: {
+                AnalyticsTracker tracker = this.getAnalytics();
+                this.checkCallback(true, "okClicked");
+                // Any early exit from this block leaves success false, which is then logged with
+                // the save event.
+                save:
+                {
+                    if (this.isActive()) {
+                        String emergency = this.emergencyPhone;
+                        boolean validEmergencyPhone;
+                        if (emergency != null) {
+                            ScreenView view = this.phoneModel;
+                            // The emergency number is checked against the view state; when no view
+                            // is attached, a non-null number counts as invalid.
+                            validEmergencyPhone = view != null && view.getViewState().isPresent()
+                                    && ((ProfileViewState) view.getViewState().get()).isNameValid(emergency);
+                        } else {
+                            validEmergencyPhone = true;
+                        }
+                        if (!validEmergencyPhone) {
+                            this.showAlert("invalidEmergencyPhoneNumberDialog", new InvalidEmergencyPhoneTitleSupplier(this), new InvalidEmergencyPhoneMessageSupplier(this));
+                            break save;
+                        }
+                        Disposable subscription = this.verificationSubscription;
+                        // The emergency phone is saved only if no such save is running and the
+                        // value differs from the stored setting.
+                        if ((subscription == null || subscription.isDisposed())
+                                && !AppUtils.stringEquals(this.emergencyPhone, this.controllerManager.services.settings().emergencyPhone)) {
+                            // Working state is set before the request, so the view shows progress
+                            // while it runs.
+                            this.working = true;
+                            this.updateWorkingState();
+                            TActor services = this.controllerManager.services;
+                            String emergency1 = this.emergencyPhone;
+                            ProfileProperties props = services.settings().copy();
+                            props.emergencyPhone = emergency1;
+
+                            this.verificationSubscription = services.updateProfile(props).t()
+                                    .j(new EmergencyPhoneSavedConsumer(this))
+                                    .p(EmergencyPhoneErrorFilter.INSTANCE)
+                                    .r();
+                        }
+                    }
+
+                    if (this.isActive()) {
+                        Disposable login = this.loginSubscription;
+                        // A save already in progress makes the tap a no-op, and success stays
+                        // false.
+                        if (login == null || login.isDisposed()) {
+                            if (AppUtils.trimToNull(this.userName) == null) {
+                                this.showAlert("missedNameDialog", null, new MissedNameMessageSupplier(this));
+                                break save;
+                            }
+                            ProfileData newProfile;
+                            // Copies the original profile field by field, so edits change only the
+                            // copy and originalProfile keeps the values to compare against.
+                            if (this.originalProfile != null) {
+                                ProfileData orig = this.originalProfile;
+                                newProfile = new ProfileData();
+                                newProfile.name = orig.name;
+                                newProfile.avatarUrl = orig.avatarUrl;
+                                newProfile.phone = orig.phone;
+                                newProfile.email = orig.email;
+                                newProfile.regionCode = orig.regionCode;
+                                newProfile.emergencyPhone = orig.emergencyPhone;
+                            } else {
+                                newProfile = new ProfileData();
+                            }
+
+                            newProfile.name = this.userName;
+                            newProfile.email = this.userEmail;
+                            newProfile.phone = this.phone;
+
+                            try {
+                                StringSource source = this.avatar;
+                                // A NonEmptyString avatar already holds the URL; any other source
+                                // must be read, and this may throw IOException.
+                                newProfile.avatarUrl = source == null ? null : source instanceof NonEmptyString ? ((NonEmptyString) source).value : source.read();
+                            } catch (IOException e) {
+                                ((DefaultLogger) this.logger).logError(e, "Error on load data from avatar imageData.");
+                                // When the read fails, the avatar falls back to the original URL,
+                                // so the view no longer shows the image that could not be loaded.
+                                this.avatar = NonEmptyString.of(newProfile.avatarUrl);
+                                this.updateProfileView();
+                                this.showAlert("imageNotAvailableDialog", new ImageNotAvailableTitleSupplier(this), new ImageNotAvailableMessageSupplier(this));
+                                break save;
+                            }
+
+                            ProfileData saved = this.originalProfile;
+                            // The data counts as changed when there is no original profile or no
+                            // original phone, or when the name or avatar URL differ.
+                            this.dataChanged = saved == null || saved.phone == null || !AppUtils.stringEquals(saved.name, newProfile.name)
+                                    || !AppUtils.stringEquals(this.originalProfile.avatarUrl, newProfile.avatarUrl);
+                            // Verification is needed when the contact being edited differs from
+                            // the saved one, or when the full profile is on, but only if
+                            // photoEnabled.
+                            if (this.photoEnabled && (!AppUtils.stringEquals(this.contactInfo.contact, this.currentContactValue()) || this.fullProfile)) {
+                                this.pendingProfile = newProfile;
+                                this.verificationHandler.startVerification();
+                            } else if (this.dataChanged) {
+                                this.saveProfile(null, newProfile.name, newProfile.avatarUrl, null);
+                            } else {
+                                ProfileData current = this.originalProfile;
+                                // With nothing changed, the screen moves forward only if the
+                                // original name and contact are both present; otherwise it stays
+                                // open.
+                                if (current != null && current.name != null && this.currentContactValue() != null) {
+                                    this.navigateWithTransition(true);
+                                }
+                            }
+                            success = true;
+                        }
+                    }
+                }
+
+                EventTracker.logBusinessEvent(tracker, "Save Profile Tapped", new SuccessProperty(success));
+                break;
+            }
+            case 3:
+                ((ProfileEditPresenter) this).confirmLogout();
+                break;
+            case 4:
+                this.userName = AppUtils.trimToNull((String) event.payload);
+                break;
+            case 5: {
+                String email = (String) event.payload;
+                if (!this.emailAllowed) {
+                    break;
+                }
+
+                this.userEmail = AppUtils.trimToNull(email);
+                // originalProfile is read without a null check, so this case assumes a profile was
+                // given to the constructor.
+                boolean unchanged = this.emailUnchanged = AppUtils.stringEquals(this.userEmail, AppUtils.trimToNull(this.originalProfile.email));
+                String current = this.userEmail;
+                // Clearing the email makes the phone the contact to verify; a non-empty email
+                // takes its place.
+                if (current == null) {
+                    this.contactInfo = new ContactInfo(this.phone, phoneType);
+                } else {
+                    this.contactInfo = new ContactInfo(current, ContactType.EMAIL);
+                }
+
+                // The phone field is enabled only while the email still matches the original, so
+                // only one contact can change at a time.
+                this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_PHONE_ENABLED, Boolean.valueOf(unchanged)));
+                break;
+            }
+            case 6: {
+                this.phone = AppUtils.trimToNull((String) event.payload);
+                boolean unchanged = this.phoneUnchanged = AppUtils.stringEquals(this.phone, AppUtils.trimToNull(this.originalProfile.phone));
+                String current = this.phone;
+                this.contactInfo = new ContactInfo(current, current == null ? null : phoneType);
+                // In the same way, the email field is enabled only while the phone is unchanged.
+                this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_ENABLED, Boolean.valueOf(unchanged)));
+                break;
+            }
+            case 7: {
+                String region = this.regionCode = (String) event.payload;
+                Disposable[] subscriptions = new Disposable[1];
+                RegionPresenterSupplier pickerSupplier = new RegionPresenterSupplier(this, region);
+                RegionPickerPageConsumer pickerConsumer = new RegionPickerPageConsumer(this);
+                subscriptions[0] = this.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
+                        .C(new RegionUpdateConsumer(this), missingErrorHandler, emptyAction);
+                this.disposables.addAll(subscriptions);
+                break;
+            }
+            case 8:
+                this.emergencyPhone = AppUtils.trimToNull((String) event.payload);
+                // The call permission is requested at most once per presenter, the first time a
+                // non-empty emergency number is entered.
+                if (AppUtils.hasText(this.emergencyPhone) && !this.callPermissionRequested) {
+                    PermissionGate gate = this.controllerManager.permissionGate;
+                    PermissionGate.PermissionType permission = PermissionGate.PermissionType.CALL_PHONE;
+                    if (gate.checkPermission(permission) != PermissionGate.PermissionStatus.GRANTED) {
+                        this.callPermissionRequested = true;
+                        gate.requestPermission(permission, IgnoreBooleanConsumer.INSTANCE);
+                    }
+                }
+                break;
+            case 9: {
+                String region = this.emergencyRegion = (String) event.payload;
+                Disposable[] subscriptions = new Disposable[1];
+                RegionPresenterSupplier pickerSupplier = new RegionPresenterSupplier(this, region);
+                RegionPickerPageConsumer pickerConsumer = new RegionPickerPageConsumer(this);
+                subscriptions[0] = this.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
+                        .C(new ViewClickConsumer(this), missingErrorHandler, emptyAction);
+                this.disposables.addAll(subscriptions);
+                break;
+            }
+            case 10: {
+                ArrayList actions = AppUtils.listOf(new AlertView.AlertAction[]{this.takePhotoAction, this.choosePhotoAction, this.cancelAction});
+                if (this.avatar != null) {
+                    // The remove action goes before cancel, so cancel stays last in the list.
+                    actions.add(2, this.removePhotoAction);
+                }
+                this.showDialog("editAvatarDialog", AlertView.AlertKind.ACTION_LIST, null, null, actions, this.cancelAction);
+                break;
+            }
+            case 11:
+                this.onPhotoAdded((StringSource) event.payload);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void confirmLogout() {
+        this.checkCallback(true, "logoutClicked");
+        this.showDialog("confirmLogoutDialog", AlertView.AlertKind.ALERT, new LogoutTitleSupplier(this), new LogoutMessageSupplier(this),
+                Arrays.asList(new AlertView.AlertAction[]{this.yesAction, this.noAction}), this.noAction);
+    }
+
+    @Override
+    public void disposeAll() {
+        // Cancels all running requests and child flows, then closes the avatar source.
+        this.disposables.dispose();
+
+        if (this.loginSubscription != null) {
+            this.loginSubscription.dispose();
+        }
+
+        if (this.recaptchaSubscription != null) {
+            this.recaptchaSubscription.dispose();
+        }
+
+        if (this.verificationSubscription != null) {
+            this.verificationSubscription.dispose();
+        }
+
+        this.verificationHandler.cancel();
+        if (this.avatar != null) {
+            this.avatar.close();
+        }
+    }
+
+    @Override
+    public void attachModel(ViewBase q) {
+        ProfileBaseView view = (ProfileBaseView) q;
+        this.updateWorkingState();
+        // The verification handler reaches the current view through its host.
+        this.verificationHandler.host.view = view;
+    }
+
+    @Override
+    public void detachModel(ViewBase q) {
+        ProfileBaseView view = (ProfileBaseView) q;
+        this.verificationHandler.reset();
+    }
+
+    @Override
+    public void onDialogResult(String id, AlertView.AlertAction button, AlertView.AlertBuilder source) {
+        super.onDialogResult(id, button, source);
+        // Dialog ids not handled here are still passed to super first.
+        if (!id.equals("editAvatarDialog")) {
+            if (id.equals("confirmLogoutDialog") && button == this.yesAction) {
+                EventTracker.logUxEvent(this.getAnalytics(), "Logged Out");
+                this.transition = AlertView.TransitionType.LEFT_TO_RIGHT;
+                this.controllerManager.logout();
+            }
+        } else {
+            PermissionGate gate;
+            PermissionGate.PermissionType permission;
+            Runnable onGranted;
+            Runnable onDenied;
+            if (button == this.takePhotoAction) {
+                gate = this.controllerManager.permissionGate;
+                permission = PermissionGate.PermissionType.CAMERA;
+                onGranted = new CameraGrantedAction(this);
+                onDenied = new CameraDeniedAction(this);
+            } else {
+                // Any other button, such as cancel, closes the dialog with no further action.
+                if (button != this.choosePhotoAction) {
+                    if (button == this.removePhotoAction) {
+                        if (this.avatar != null) {
+                            this.avatar.close();
+                        }
+                        this.avatar = null;
+                        this.updateProfileView();
+                    }
+                    return;
+                }
+                gate = this.controllerManager.permissionGate;
+                permission = PermissionGate.PermissionType.GALLERY;
+                onGranted = new GalleryGrantedAction(this);
+                onDenied = new GalleryDeniedAction(this);
+            }
+            gate.runWithPermission(permission, onGranted, null, onDenied);
+        }
+    }
+
+    @Override
+    public void attachModel(AlertView alertView) {
+        ProfileBaseView view = (ProfileBaseView) alertView;
+        this.updateWorkingState();
+        this.verificationHandler.host.view = view;
+    }
+
+    @Override
+    public void detachModel(AlertView alertView) {
+        ProfileBaseView view = (ProfileBaseView) alertView;
+        this.verificationHandler.reset();
+    }
+
+    @Override
+    public void navigateWithTransition(boolean forward) {
+        // The paused flag follows the direction; forward sets it and backward clears it, even when
+        // a custom transition is used.
+        this.paused = forward;
+        VerificationStep<TActor, TChildManager> child = this.childPresenter;
+        if (child != null) {
+            // Stops the verification child, so it cannot act after this screen navigates away.
+            child.stopped = true;
+        }
+
+        if (forward) {
+            if (this.forwardTransition != null) {
+                this.transition = this.forwardTransition;
+                this.onStart();
+                return;
+            }
+
+            this.paused = true;
+            this.transition = AlertView.TransitionType.RIGHT_TO_LEFT;
+        } else {
+            if (this.backwardTransition != null) {
+                this.transition = this.backwardTransition;
+                this.onStart();
+                return;
+            }
+
+            this.paused = false;
+            this.transition = AlertView.TransitionType.LEFT_TO_RIGHT;
+        }
+
+        this.onStart();
+    }
+
+    /**
+     * Returns the saved value from originalProfile that matches the type of the current contact,
+     * not the edited value; null when there is no profile or no type.
+     */
+    public final String currentContactValue() {
+        String value;
+        if (ContactType.PHONE == this.contactInfo.contactType) {
+            ProfileData profile = this.originalProfile;
+            if (profile != null) {
+                value = profile.phone;
+            } else {
+                value = null;
+            }
+        } else if (ContactType.EMAIL == this.contactInfo.contactType) {
+            ProfileData profile = this.originalProfile;
+            if (profile != null) {
+                value = profile.email;
+            } else {
+                value = null;
+            }
+        } else {
+            value = null;
+        }
+
+        return value;
+    }
+
+    public void updateProfileView() {
+        this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SHOW_USER_INFO, new ContactEvents.ContactData(this.userName, this.userEmail, this.avatar)));
+
+        this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_PHONE, this.phone));
+        this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMERGENCY_PHONE, this.emergencyPhone));
+        // The region fields are sent only once a region was picked, so the view keeps its defaults
+        // until then.
+        if (this.regionCode != null) {
+            this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_REGION, this.regionCode));
+        }
+
+        if (this.emergencyRegion != null) {
+            this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMERGENCY_REGION, this.emergencyRegion));
+        }
+
+    }
+
+    @Override
+    public ViewContract<ProfileBaseView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
+        FormatterProvider formatter = this.controllerManager.services.formatter;
+        return this.wrapPresenter(new ProfileFormSupplier(this, formatter));
+    }
+
+    public class StateHolder {
+        private StateHolder() {
+        }
+    }
+
+    public class VerificationHandler extends CaptchaController {
+        // Outer presenter, read by the supplier classes of this package.
+        final ProfilePresenter<TActor, TChildManager> owner = ProfilePresenter.this;
+
+        public VerificationHandler(FormatterProvider formatter) {
+            super(formatter);
+        }
+
+        @Override
+        public void onCaptchaError(CaptchaResult.ErrorType error, Throwable e) {
+            if (error != null) {
+                AlertController controller;
+                Supplier title;
+                Supplier message;
+                // Ordinal 0 gets the captcha failure text; any other non-null error gets the
+                // general captcha error text.
+                if (error.ordinal() != 0) {
+                    controller = ProfilePresenter.this;
+                    title = new CaptchaErrorTitleSupplier(this);
+                    message = new CaptchaErrorMessageSupplier(this);
+                } else {
+                    controller = ProfilePresenter.this;
+                    title = new CaptchaFailureTitleSupplier(this);
+                    message = new VerificationSupplier(this);
+                }
+                controller.showAlert("recaptchaErrorDialog", title, message);
+            }
+        }
+
+        @Override
+        public h.b.i_2<LoginRequest> requestVerification(String token) {
+            Disposable subscription = ProfilePresenter.this.recaptchaSubscription;
+            // A new request is sent only when none is running and a contact exists; otherwise an
+            // empty result is returned.
+            if (subscription == null || subscription.isDisposed()) {
+                ProfilePresenter<TActor, TChildManager> presenter = ProfilePresenter.this;
+                ContactInfo info = presenter.contactInfo;
+                String contact = info.contact;
+                if (contact != null) {
+                    h.b.i_2 request = presenter.controllerManager.services.verifyPhone(contact, AppUtils.toPlaceList(info.contactType), token)
+                            .n(new VerificationResultMapper(this))
+                            .j(new VerificationErrorConsumer(this))
+                            .h();
+                    ProfilePresenter.this.recaptchaSubscription = request.j(new VerificationEventConsumer(this)).B(ProfilePresenter.this.resultConsumer);
+                    return request;
+                }
+            }
+
+            ProfilePresenter<TActor, TChildManager> presenter = ProfilePresenter.this;
+            // The error dialog is shown only for a missing contact; a request already in flight
+            // gets no dialog.
+            if (presenter.contactInfo.contact == null) {
+                ProfileVersionSupplier message = new ProfileVersionSupplier(this);
+                presenter.showAlert("verificationRequestFailedDialog", new VerificationFailedTitleSupplier(presenter), message);
+            }
+
+            return h.b.i_2.p();
+        }
+
+        @Override
+        public void bindLabels(Supplier<String> title, Supplier<String> body) {
+            ProfilePresenter.this.showAlert("recaptchaErrorDialog", title, body);
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the profile service text through the inner service's owner.
+ */
+public final class ProfileServiceTextSupplier implements Supplier {
+    public final ProfilePresenter.ServiceInner serviceInner;
+
+    public ProfileServiceTextSupplier(ProfilePresenter.ServiceInner serviceInner) {
+        this.serviceInner = serviceInner;
+    }
+
+    @Override
+    public final Object get() {
+        return serviceInner.owner.getAnalytics().profileServiceText();
+    }
+}

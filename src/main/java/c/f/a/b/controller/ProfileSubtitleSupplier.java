@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the profile subtitle from the presenter's texts each time.
+ */
+public final class ProfileSubtitleSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.texts().profileSubtitle();
+    }
+
+    public ProfileSubtitleSupplier(ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+}

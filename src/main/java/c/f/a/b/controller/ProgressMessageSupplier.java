@@ -1,0 +1,20 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the progress message from the presenter's texts on every get, so a later text change shows
+ * up without rebuilding.
+ */
+public final class ProgressMessageSupplier implements Supplier {
+    public final ViewControllerBase presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.texts().progressMessage();
+    }
+
+    public ProgressMessageSupplier(ViewControllerBase viewControllerBase) {
+        this.presenter = viewControllerBase;
+    }
+}

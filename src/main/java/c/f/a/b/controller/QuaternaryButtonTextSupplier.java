@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Yields the quaternary button label lazily from the presenter's texts.
+ */
+public final class QuaternaryButtonTextSupplier implements Supplier {
+    public final BasePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.texts().quaternaryButtonText();
+    }
+
+    public QuaternaryButtonTextSupplier(BasePresenter basePresenter) {
+        this.presenter = basePresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the region code from the bound controller at call time, not once at construction.
+ */
+public final class RegionSupplier implements Supplier {
+    public final ProfilePresenter.ControllerBinding binding;
+
+    public RegionSupplier(ProfilePresenter.ControllerBinding controllerBinding) {
+        this.binding = controllerBinding;
+    }
+
+    @Override
+    public final Object get() {
+        return this.binding.controller.getAnalytics().getRegionCode();
+    }
+}

@@ -1,0 +1,20 @@
+package c.f.a.b.controller;
+
+import h.b.a0.a_2;
+
+/**
+ * Clears the working flag and refreshes the working state, for use when a task finishes or fails.
+ */
+public final class ResetFlagRunnable implements a_2 {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.working = false;
+        presenter.updateWorkingState();
+    }
+
+    public ResetFlagRunnable(ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the current state from the owning presenter's analytics on each call.
+ */
+public final class ServiceInnerSupplier implements Supplier {
+    public final ProfilePresenter.ServiceInner owner;
+
+    @Override
+    public final Object get() {
+        return owner.presenter.getAnalytics().getCurrentState();
+    }
+
+    public ServiceInnerSupplier(ProfilePresenter.ServiceInner serviceInner) {
+        this.owner = serviceInner;
+    }
+}

@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplier that re-reads the analytics query from the controller each time it is asked.
+ */
+public final class SessionQuerySupplier implements Supplier {
+    public final ViewControllerBase source;
+
+    public SessionQuerySupplier(ViewControllerBase source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        return this.source.getAnalytics().query();
+    }
+}

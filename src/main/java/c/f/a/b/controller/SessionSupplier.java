@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the animation direction from the profile controller's analytics on each call.
+ */
+public final class SessionSupplier implements Supplier {
+    public final ProfileController session;
+
+    @Override
+    public final Object get() {
+        return session.getAnalytics().getAnimationDirection();
+    }
+
+    public SessionSupplier(ProfileController profileController) {
+        this.session = profileController;
+    }
+}

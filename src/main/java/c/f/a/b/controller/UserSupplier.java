@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Lazily supplies the user text from the controller's strings.
+ */
+public final class UserSupplier implements Supplier {
+    public final ViewControllerBase controller;
+
+    public UserSupplier(ViewControllerBase controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object get() {
+        return controller.getAnalytics().userText();
+    }
+}

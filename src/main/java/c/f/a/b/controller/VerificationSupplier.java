@@ -1,0 +1,19 @@
+package c.f.a.b.controller;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the captcha message text through the handler's outer presenter.
+ */
+public final class VerificationSupplier implements Supplier {
+    public final ProfilePresenter.VerificationHandler handler;
+
+    @Override
+    public final Object get() {
+        return this.handler.owner.getStrings().getCaptchaMessage();
+    }
+
+    public VerificationSupplier(ProfilePresenter.VerificationHandler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,22 @@
+package c.f.a.b.controller;
+
+import h.b.a0.f_2;
+
+/**
+ * Marks the bound profile controller busy when the observed stream emits, then pushes that state
+ * to the view.
+ */
+public final class WorkingStateConsumer implements f_2 {
+    public final ProfilePresenter.ControllerBinding binding;
+
+    public WorkingStateConsumer(ProfilePresenter.ControllerBinding controllerBinding) {
+        this.binding = controllerBinding;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ProfileController controller = this.binding.controller;
+        controller.working = true;
+        controller.updateWorkingState();
+    }
+}

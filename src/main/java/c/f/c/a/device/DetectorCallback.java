@@ -1,0 +1,16 @@
+package c.f.c.a.device;
+
+import h.b.t;
+
+import j$.util.Optional;
+
+/**
+ * Keeps the emitter so the detector's result can be handed to the stream later.
+ */
+public final class DetectorCallback implements c.c.a.a.b_2.a_2 {
+    public final t<Optional<Boolean>> emitter;
+
+    public DetectorCallback(t<Optional<Boolean>> emitter) {
+        this.emitter = emitter;
+    }
+}

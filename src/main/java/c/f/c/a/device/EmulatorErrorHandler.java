@@ -1,0 +1,13 @@
+package c.f.c.a.device;
+
+/**
+ * Only logs; the stream then goes on with an empty result instead of failing.
+ */
+public final class EmulatorErrorHandler implements h.b.a0.f_2<Throwable> {
+    public static final EmulatorErrorHandler INSTANCE = new EmulatorErrorHandler();
+
+    @Override
+    public void accept(Throwable t) {
+        DeviceInfoHelper.LOGGER.error("Error while check is emulator: " + t.getMessage(), t);
+    }
+}

@@ -1,0 +1,18 @@
+package c.f.c.a.device;
+
+import android.os.AsyncTask;
+
+import app.client.core.logging.Logger2;
+import app.client.core.logging.LoggerFactory;
+import app.errorlog.LogViewContract;
+
+import java.util.HashMap;
+
+/**
+ * Tracks one running task per view callback; BackgroundTask removes its own entry when it
+ * finishes.
+ */
+public class TaskRegistry implements LogViewContract {
+    public final Logger2 logger = LoggerFactory.forObject(this);
+    public final HashMap<ViewCallback, AsyncTask> tasks = new HashMap<>();
+}

@@ -1,0 +1,47 @@
+package c.f.e.g.p.addressview;
+
+import android.view.View;
+
+import common.taxi.core.hints.HintItem;
+import common.taxi.core.hints.HintItemSelectionListener;
+import common.taxi.core.logging.BaseLogger;
+import common.taxi.core.logging.Logger;
+import common.taxi.core.util.LogContext;
+
+import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
+
+import j$.util.function.Consumer;
+
+public final class HintViewHolderClickConsumer implements Consumer<View> {
+    public final AndroidEditAddressView.HintsAdapter.HintItemViewHolder holder;
+
+    public HintViewHolderClickConsumer(AndroidEditAddressView.HintsAdapter.HintItemViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void accept(View t) {
+        // Clicks are dropped while the holder sets ignoreClicks.
+        if (!holder.ignoreClicks) {
+            HintItemSelectionListener listener = holder.this$1.getHintListener();
+            if (listener != null) {
+                int position = holder.getAdapterPosition();
+                // The hint is fetched before the position is checked, so getHint must cope with a
+                // negative adapter position.
+                HintItem item = holder.this$1.getHint(position);
+                // A negative item position is logged as a suspected double click instead of being
+                // selected.
+                if (item.position >= 0) {
+                    listener.onHintSelected(item);
+                } else {
+                    Logger logger = holder.this$1.this$0.logger;
+                    String message = "onSingleClick() in HintViewHolder is WRONG; adapterPosition = " + position
+                            + "; Rather it is double click issue :-(";
+                    LogContext context = new LogContext();
+                    Object[] args = new Object[0];
+                    ((BaseLogger) logger).warn(message, context, args);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package logging;
+
+import app.errorlog.RemoteSource;
+import com.mobile.app.log.Logger2;
+import com.mobile.app.log.LoggerFactory;
+
+import h.b.s;
+
+import java.util.Objects;
+
+/**
+ * Tracing wrapper for RemoteSource that logs each fetch.
+ */
+public class LoggingHttpClient implements RemoteSource {
+    public RemoteSource delegate;
+    public Logger2 logger;
+    public final boolean enabled;
+
+    public LoggingHttpClient(RemoteSource httpClient) {
+        super();
+        this.delegate = httpClient;
+        this.logger = LoggerFactory.forObject(httpClient);
+        this.enabled = logger.isTraceEnabled();
+    }
+
+    @Override
+    public <T> s<T> fetch(String url, String body, FetchQuery<T> query) {
+        // The flag is read once in the constructor, so changing the log level later has no effect.
+        if (enabled) {
+            logger.trace("HTTPClient.postData(" + url + ", " + body + ", " + query + ");");
+        }
+        s<T> value = delegate.fetch(url, body, query);
+        if (enabled) {
+            logger.trace("HTTPClient.postData(" + url + ", " + body + ", " + query + "); return value = " + value);
+            s<T> outObservable = value;
+            Objects.requireNonNull(outObservable);
+            // Attaches PostDataResultLogger so the final result or error is logged when the
+            // returned source completes.
+            return h.b.e0.a_2.i(new h.b.b0.e.f.h_2<>(outObservable, new PostDataResultLogger(this,url,body, query)));
+        }
+        return value;
+    }
+}

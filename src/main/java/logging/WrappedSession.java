@@ -1,0 +1,36 @@
+package logging;
+
+import com.mobile.app.api.message.MessageResponse;
+import app.api.message.Point2;
+import com.mobile.app.core.geocode.GeocodeService;
+import com.mobile.app.log.LoggerFactory;
+
+import h.b.i_2;
+
+/**
+ * Pass-through GeocodeService; every call goes straight to the wrapped service.
+ */
+public class WrappedSession implements GeocodeService 
+{
+	public final GeocodeService service;
+
+	public WrappedSession(GeocodeService receiver)
+	{
+		// Logger result is discarded; nothing is logged here.
+		LoggerFactory.forObject(this);
+		service = receiver;
+	}
+
+
+	@Override
+	public void setActive(boolean value) {
+		service.setActive(value);
+	}
+
+
+	@Override
+	public i_2<MessageResponse> geocode(Point2 point) {
+		return service.geocode(point);
+	}
+
+}

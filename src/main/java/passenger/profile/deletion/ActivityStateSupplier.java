@@ -1,0 +1,17 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+public final class ActivityStateSupplier implements Supplier {
+
+    private final ProfileDeletionConfirmationPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getAnalytics().getCancelText();
+    }
+
+    public ActivityStateSupplier(final ProfileDeletionConfirmationPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

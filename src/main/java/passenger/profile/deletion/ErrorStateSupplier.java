@@ -1,0 +1,20 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the title of the deletion screen.
+ */
+public final class ErrorStateSupplier implements Supplier {
+
+    private final ProfileDeletionConfirmationPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getDeletionTitle();
+    }
+
+    public ErrorStateSupplier(final ProfileDeletionConfirmationPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

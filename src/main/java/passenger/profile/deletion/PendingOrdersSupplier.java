@@ -1,0 +1,20 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+/**
+ * Message used when deletion is refused because of active orders.
+ */
+public final class PendingOrdersSupplier implements Supplier {
+
+    private final ProfileDeletionConfirmationPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getActiveOrdersMessage();
+    }
+
+    public PendingOrdersSupplier(final ProfileDeletionConfirmationPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,23 @@
+package passenger.profile.deletion;
+
+import app.core.controller.PermissionController;
+
+import j$.util.function.Supplier;
+
+/**
+ * Creates the final confirmation presenter under this presenter's parent manager.
+ */
+public final class ProfileDeletionPresenterFactory implements Supplier {
+
+    private final ProfileDeletionPresenter presenter;
+
+    @Override
+    public Object get() {
+        final PermissionController p = presenter;
+        return new ProfileDeletionConfirmationPresenter(p.parentManager);
+    }
+
+    public ProfileDeletionPresenterFactory(final ProfileDeletionPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+/**
+ * Message used when deletion is refused for any other reason.
+ */
+public final class ProfileStatusSupplier implements Supplier {
+
+    private final ProfileDeletionConfirmationPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getProfileNotDeletedMessage();
+    }
+
+    public ProfileStatusSupplier(final ProfileDeletionConfirmationPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

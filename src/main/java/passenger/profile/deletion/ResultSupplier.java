@@ -1,0 +1,17 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+public final class ResultSupplier implements Supplier {
+
+    private final ProfileDeletionConfirmationPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getDeleteButtonText();
+    }
+
+    public ResultSupplier(final ProfileDeletionConfirmationPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the title of the not-deleted alert.
+ */
+public final class ScreenDataSupplier implements Supplier {
+
+    private final ProfileDeletionConfirmationPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getProfileNotDeletedTitle();
+    }
+
+    public ScreenDataSupplier(final ProfileDeletionConfirmationPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

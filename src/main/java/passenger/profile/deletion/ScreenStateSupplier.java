@@ -1,0 +1,20 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the confirm button label.
+ */
+public final class ScreenStateSupplier implements Supplier {
+
+    private final ProfileDeletionPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getConfirmButtonText();
+    }
+
+    public ScreenStateSupplier(final ProfileDeletionPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

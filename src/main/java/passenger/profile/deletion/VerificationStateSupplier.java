@@ -1,0 +1,20 @@
+package passenger.profile.deletion;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the hint text for the code input.
+ */
+public final class VerificationStateSupplier implements Supplier {
+
+    private final ProfileDeletionPresenter presenter;
+
+    @Override
+    public Object get() {
+        return presenter.getNavigator2().getVerificationCodeHint();
+    }
+
+    public VerificationStateSupplier(final ProfileDeletionPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

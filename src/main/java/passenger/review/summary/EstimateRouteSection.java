@@ -1,0 +1,50 @@
+package passenger.review.summary;
+
+import app.fare.FareUtils;
+import app.format2.LabeledText;
+import app.messages.Booking;
+import app.messages.OrderDetails;
+import app.party.location.PassengerOrder;
+import app.party.location.ServiceCategoryProvider;
+import c.f.a.b.binding.ModelBinding;
+import c.f.a.b.binding.WidgetState;
+import app.view.binding.TitleSupplier;
+
+import j$.util.function.Function;
+
+/**
+ * Fare section, shown only when a booking or a fare estimate exists at construction.
+ */
+public class EstimateRouteSection<TView> extends AbstractRouteSection<TView> {
+
+	public final boolean showTime;
+
+	public EstimateRouteSection(ModelBinding<TView> view,
+								Function<TView, WidgetState> widgetStateBuilder, PassengerOrder trip,
+								ServiceCategoryProvider tripService, boolean showTime) {
+		super(view, widgetStateBuilder, trip, tripService);
+		this.showTime = showTime;
+		Booking bookingData = trip.getBooking();
+		OrderDetails tripData = trip.getTripDetails();
+		// Same hide rule as SummaryPresenter: no booking and no fare estimate.
+		if (bookingData == null && tripData.fareEstimate == null) {
+			super.visibility.set(false);
+		} else {
+			super.visibility.set(true);
+			enabled.setHeader(showTime ? new RouteTitleSupplier(this) : null);
+			this.alpha.title.text.bind(new RouteInfoSupplier(this));
+			this.alpha.subtitle.text.bind(new TitleSupplier(this.alpha, new RouteLabelSupplier(this)));
+		}
+	}
+
+	/**
+	 * Rebuilt on every call so label and text follow the current trip; each supplier calls this
+	 * once.
+	 */
+	public final LabeledText createEstimateInfo() {
+		PassengerOrder trip = this.trip;
+		OrderDetails tripData = trip.getTripDetails();
+		Booking bookingData = trip.getBooking();
+		return FareUtils.getFareText(tripData, bookingData, tripService.getCurrency());
+	}
+}

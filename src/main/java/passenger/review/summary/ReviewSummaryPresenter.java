@@ -1,0 +1,141 @@
+package passenger.review.summary;
+
+import app.logging.AppLogger;
+import app.logging.AppLoggers;
+import app.messages.OrderStatus;
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerOrder;
+import app.party.location.PassengerRouting;
+import app.profile.ProfileInfo;
+import app.session.core.AccountController;
+import c.f.a.b.binding.ModelBinding;
+import c.f.a.b.binding.WidgetState;
+import app.view.widget.BoundSupplier;
+import app.view.widget.TwoLineView;
+
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Presenter for the review summary row. The subtitle shows either a route summary or a route time,
+ * chosen once by showSummary.
+ */
+public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
+
+    public final AccountController<PartyLocationController, PassengerRouting> cache;
+
+    public final AppLogger logger = AppLoggers.forObject(this);
+
+    public final Supplier<String> summaryTextSupplier;
+
+    public final boolean showSummary;
+
+    public h.b.y.c_2 summarySubscription;
+
+    public h.b.y.c_2 profileSubscription;
+
+    public ProfileInfo profile;
+
+    public ReviewSummaryPresenter(
+            final ModelBinding<TView> bindings,
+            final Function<TView, WidgetState> fabBindingFactory,
+            final PassengerOrder trip,
+            final boolean showSummary,
+            final AccountController<PartyLocationController, PassengerRouting> cache) {
+        // The base section takes its formatters from the cache's environment, so cache must be
+        // non-null before super runs.
+        super(bindings,
+                fabBindingFactory,
+                trip,
+                cache.environment.formatters);
+
+        this.cache = cache;
+        this.showSummary = showSummary;
+
+        // Fixed for the presenter's lifetime; showSummary never changes after construction.
+        this.summaryTextSupplier = showSummary ? new RouteSummarySupplier(this) : new RouteTimeSupplier(this);
+
+        // The progress indicator starts visible. It is hidden here only when no profile loader is
+        // available.
+        progress.setVisible(true);
+        subtitleBinding.bindCaption(summaryTextSupplier);
+
+        // In summary mode the waypoint subtitle and the cached profile are bound at once. No
+        // network loading happens in this mode.
+        if (showSummary) {
+            final TwoLineView summaryView = subtitleBinding;
+            summaryView.subtitle.text.bind(new BoundSupplier(summaryView, new RouteWaypointSupplier(this)));
+            bindProfile(this.trip.getCachedProfile(false));
+        } else {
+            loadSummary();
+        }
+    }
+
+    /**
+     * Formats a status time as a date. A null id yields null text rather than an error.
+     */
+    public final String reviewSummaryText(final Long textId) {
+        return (textId != null) ? formatters.dates().format(textId.longValue()) : null;
+    }
+
+    /**
+     * A null profile clears the title and details and hides the details line.
+     */
+    public final void bindProfile(final ProfileInfo result) {
+        final boolean missing = (result == null);
+        profileView.title.text.set(missing ? null : result.name);
+        final String details = missing ? null : result.details;
+        profileView.subtitle.text.set(details);
+        profileView.subtitle.setVisible(details != null);
+    }
+
+    public final void loadSummary() {
+        final h.b.a0.a_2 refresher = h.b.b0.b.a_2.c_4;
+
+        final PassengerOrder trip = this.trip;
+        final Long textId = trip.getStatusTime(OrderStatus.REVIEW_SUMMARY);
+        if (textId != null) {
+            final TwoLineView summaryView = subtitleBinding;
+            summaryView.subtitle.text.bind(new BoundSupplier(summaryView, () -> reviewSummaryText(textId)));
+        }
+        else if (trip.isCompleted()) {
+
+            // A new details request starts only when there is no subscription or the previous one
+            // has finished. This keeps repeated calls from stacking requests.
+            if (summarySubscription == null || summarySubscription.f()) {
+                final h.b.s details = trip.requestDetails()
+                        .i(new RouteSummaryErrorAction(this));
+                // requestDetails must not return null; a null result throws here before it is
+                // subscribed.
+                Objects.requireNonNull(details);
+                // only results accepted by the filter reach the consumer
+                summarySubscription = h.b.e0.a_2.g(new h.b.b0.e.c.l_2<>(details, RouteSummaryIgnoreFilter.INSTANCE))
+                        .C(new RouteUpdateConsumer(this), h.b.b0.b.a_2.f, refresher);
+            }
+        }
+
+        // A profile already held is rebound without reloading. Otherwise the row is cleared first
+        // and then loaded asynchronously.
+        if (profile != null) {
+            bindProfile(profile);
+        } else {
+            bindProfile(null);
+
+            // As with the summary, only one profile load runs at a time.
+            if (profileSubscription == null || profileSubscription.f()) {
+                h.b.i_2<ProfileInfo> loader = trip.loadPickupLocation(cache.account);
+                // A null loader means there is nothing to fetch, so the progress indicator is
+                // hidden instead of waiting.
+                if (loader != null) {
+                    profileSubscription = loader.j(new ProfileLoadAction(this))
+                            .C(new ProfileConsumer(this), new RouteErrorConsumer(this), refresher);
+                } else {
+                    progress.setVisible(false);
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package passenger.review.summary;
+
+import app.location.util.AppUtils;
+import app.route.RouteOption;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats "duration / extra arrival" for one route option, dropping the separator when either part
+ * is null.
+ */
+public final class RouteSubtitleSupplier implements Supplier {
+
+	public final ReviewSummaryPresenter presenter;
+
+	public final RouteOption destinationState;
+
+	public RouteSubtitleSupplier(ReviewSummaryPresenter presenter, RouteOption destinationState) {
+		this.presenter = presenter;
+		this.destinationState = destinationState;
+	}
+
+	@Override
+	public Object get() {
+		RouteOption destinationState = this.destinationState;
+		Long extraArrivalTime = destinationState.extraArrivalTime;
+		Long totalDuration = destinationState.totalDuration;
+		String subTitle = AppUtils.joinNonNull(
+				totalDuration != null ? presenter.tripService.getDurationFormatter().format(totalDuration) : null,
+				" / ", extraArrivalTime != null
+						? presenter.trip.getServiceType().format(extraArrivalTime, true) : null);
+		return subTitle;
+	}
+}

@@ -1,0 +1,23 @@
+package passenger.review.summary;
+
+import j$.util.function.Supplier;
+
+/**
+ * Prefers the actual init time over the estimate text; null when neither exists.
+ */
+public final class RouteWaypointSupplier implements Supplier {
+
+	public final ReviewSummaryPresenter presenter;
+
+	public RouteWaypointSupplier(ReviewSummaryPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public Object get() {
+		Long initTime = presenter.trip.getInitTime();
+		String timeLine = initTime != null
+				? presenter.formatTime(initTime) : presenter.trip.hasEstimate() ? presenter.trip.getEstimateText() : null;
+		return timeLine;
+	}
+}

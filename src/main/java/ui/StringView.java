@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Value sink specialised to strings.
+ */
+public interface StringView extends ValueSink<String> {
+}

@@ -1,0 +1,10 @@
+package ui;
+
+import j$.util.function.Consumer;
+
+/**
+ * Value sink that also reports user changes.
+ */
+public interface ValueView<TValue> extends ValueSink<TValue> {
+    public void setOnValueChanged(Consumer<TValue> onValueChanged);
+}

@@ -1,0 +1,7 @@
+package ui.tripestimate;
+
+@Deprecated
+public interface TripRouteView extends TripInfoView {
+
+	void setLoadingAddress(boolean showSpinner);
+}
