@@ -3,7 +3,7 @@ package storage;
 import com.mobile.app.util.json.JsonException;
 import com.mobile.app.util.json.JsonObject;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Reads a long field; a JSON error is logged and gives null instead of throwing.

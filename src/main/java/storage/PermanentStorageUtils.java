@@ -7,7 +7,7 @@ import com.mobile.app.util.json.JsonException;
 import com.mobile.app.util.json.JsonObject;
 import com.mobile.app.util.json.JsonTokener;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,8 +3,8 @@ package ui;
 import com.mobile.app.model.HintItem;
 import com.mobile.app.model.HintValue;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

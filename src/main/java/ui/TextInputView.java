@@ -1,6 +1,6 @@
 package ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Editable input that reports changes and shows an error text.

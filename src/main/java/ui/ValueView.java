@@ -1,6 +1,6 @@
 package ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Value sink that also reports user changes.

@@ -3,7 +3,7 @@ package app.analytics;
 import app.analytics.events.EventTracker;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.ListIterator;

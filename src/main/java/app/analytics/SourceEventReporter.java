@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.analytics.events.EventTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports "slide" when usingSlide is set, otherwise "burger", as the event source.

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

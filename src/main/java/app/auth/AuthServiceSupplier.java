@@ -1,6 +1,6 @@
 package app.auth;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new PermissionHandler on each get(), from the container's context and preference store.

@@ -2,7 +2,7 @@ package app.auth;
 
 import c.f.a.b.presenter.ErrorAwarePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new ErrorAwarePresenter on each get() over the container's places provider.

@@ -2,7 +2,7 @@ package app.auth;
 
 import c.f.c.a.device.SystemChangeMonitor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new SystemChangeMonitor on each get() from the container's context.

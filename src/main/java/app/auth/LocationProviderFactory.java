@@ -3,7 +3,7 @@ package app.auth;
 import app.location.util.AppUtils;
 import app.errorlog.ErrorLogManager;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the ErrorLogManager from the shared services, creating the session store too if it is

@@ -14,8 +14,8 @@ import app.errorlog.PermissionGate;
 import app.core.store.MapStore;
 import storage.StringMapper;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.LinkedList;

@@ -1,7 +1,7 @@
 package app.auth;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Runs a deferred permission request once an activity becomes available.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a RemoteConfigService bound to the services' context.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new GooglePlacesProvider on each get(), wired to the container's permission handler.

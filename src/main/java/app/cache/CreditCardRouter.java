@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.core.navigation.PageNavigator.Transition;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CreditCardRouter implements Consumer {
     public final PaymentMethodsPresenter presenter;

@@ -3,7 +3,7 @@ package app.cache;
 import app.core.presenter.AlertView.TransitionType;
 import app.party.location.PassengerRouting;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class JoinReferralPageConsumer implements Consumer {
   public JoinReferralPageConsumer(CouponPresenter presenter) {

@@ -1,6 +1,6 @@
 package app.cache;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PageDataSupplier implements Supplier {
   public PageDataSupplier(CouponPresenter page) {

@@ -5,7 +5,7 @@ import app.core.screen.view.ScreenView;
 import app.data.property.util.PropertyValues;
 import app.payment.method.PaymentMethodListPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the payment state text from the page's texts.

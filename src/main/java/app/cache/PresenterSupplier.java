@@ -1,6 +1,6 @@
 package app.cache;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PresenterSupplier implements Supplier {
     public final PromoCodePresenter presenter;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the promo code page that opens while no offers have loaded yet.

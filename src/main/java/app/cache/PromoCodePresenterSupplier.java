@@ -2,7 +2,7 @@ package app.cache;
 
 import c.f.a.b.controller.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a plain promo code presenter on the page's holder.

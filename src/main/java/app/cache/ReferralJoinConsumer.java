@@ -4,7 +4,7 @@ import c.f.a.b.controller.BasePresenter;
 import app.core.screen.view.ScreenView;
 import app.party.location.PassengerRouting;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the join referral page from the bottom with the id returned by the promo code page; the

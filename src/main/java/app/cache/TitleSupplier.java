@@ -1,6 +1,6 @@
 package app.cache;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the action title on every get, so the button follows the current default service category.

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.payment.addcard.AddCreditCardPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ViewFactory implements Supplier {
     public final PaymentMethodsPresenter presenter;

@@ -2,7 +2,7 @@ package app.connection;
 
 import app.client.session.message.Message;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * A transport that delivers inbound messages to one subscribed handler and accepts outbound ones.

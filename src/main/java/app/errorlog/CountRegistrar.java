@@ -5,8 +5,8 @@ import app.client.core.logging.DefaultLogger;
 import app.client.core.runtime.LogLevel;
 import app.client.core.text.PrintBuffer;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 public final class CountRegistrar implements Consumer {
 

@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.client.core.util.CachedValue;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class EntryPutter implements Consumer {
    public final ErrorLogRegistry registry;

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class EntryRemover implements Consumer {
    public final ErrorLogRegistry registry;

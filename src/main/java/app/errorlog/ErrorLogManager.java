@@ -10,7 +10,7 @@ import app.client.core.util.CachedValue;
 import c.f.c.a.device.SystemChangeMonitor;
 import app.location.util.AppUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -9,7 +9,7 @@ import app.client.core.runtime.LogLevel;
 import app.client.core.text.PrintBuffer;
 import app.client.core.util.CachedValue;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.errorlog;
 import app.client.core.api.model.LogParam;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 import java.util.List;

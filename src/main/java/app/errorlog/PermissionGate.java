@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Decides per permission whether to run the action now, ask the user first, or take the

@@ -54,7 +54,7 @@ import app.format2.LabeledText;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.monitoring.LogLevel;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.FieldPosition;
@@ -15,7 +15,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.SimpleTimeZone;
-import java.util.TimeZone;
 
 /**
  * Formats date and time with user localization.
@@ -36,8 +35,8 @@ public class DateFormatter {
 
   static {
     // Static formats share the UTC zone and a single instance each, so they are not thread-safe.
-    UTC_DATE_TIME_FORMAT.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
-    UTC_DATE_FORMAT.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+    UTC_DATE_TIME_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
+    UTC_DATE_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
     new FieldPosition(0);
   }
 
@@ -62,7 +61,7 @@ public class DateFormatter {
    */
   public DateFormatter(CoreLocale locale, String timeZone) {
     // A null id leaves every format in the JVM default zone, since setTimeZone is skipped below.
-    this.timeZone = (timeZone != null) ? DesugarTimeZone.getTimeZone(timeZone) : null;
+    this.timeZone = (timeZone != null) ? TimeZone.getTimeZone(timeZone) : null;
     Locale l = locale.hasRegion() ? new Locale(locale.language, locale.region) : new Locale(locale.language);
     dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, l);
     timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT, l);

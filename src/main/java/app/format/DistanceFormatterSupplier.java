@@ -2,7 +2,7 @@ package app.format;
 
 import app.api.message.MeasurementSystem;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a distance formatter built from the provider's strings and number formatter for one

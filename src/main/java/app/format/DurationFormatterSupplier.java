@@ -1,6 +1,6 @@
 package app.format;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a duration formatter from the provider's strings and number formatter.

@@ -1,6 +1,6 @@
 package app.format;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a measurement formatter sharing the provider's number formatter.

@@ -1,6 +1,6 @@
 package app.format;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lambda function to create number formatter.

@@ -2,7 +2,7 @@ package app.format;
 
 import app.location.util.AppUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Implementation of lambda source for TaxiStrings.

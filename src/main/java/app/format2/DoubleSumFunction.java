@@ -1,6 +1,6 @@
 package app.format2;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Adds two boxed doubles for a reduce or merge. A null argument throws NullPointerException on
@@ -8,7 +8,7 @@ import j$.util.function.BiFunction;
  */
 public final class DoubleSumFunction implements BiFunction<Double, Double, Double> {
     public static final DoubleSumFunction INSTANCE = new DoubleSumFunction();
-    @Override // j$.util.function.BiFunction
+    @Override // java.util.function.BiFunction
     public final Double apply(Double d, Double d2) {
         return Double.valueOf(d2.doubleValue() + d.doubleValue());
     }

@@ -3,7 +3,7 @@ package app.format2;
 import app.api.message.PaymentMethod;
 import app.messages.SurchargeRule;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches rules whose payment method is exactly the expected one. The test uses identity, so a
@@ -16,7 +16,7 @@ public final class ExpectedKindPredicate implements Predicate {
         this.expected = paymentMethod;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         return ((SurchargeRule) obj).paymentMethod == this.expected;
     }

@@ -3,7 +3,7 @@ package app.format2;
 import app.messages.ChargeType;
 import app.messages.ZoneCharge;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Keeps ZoneCharge entries of the given ChargeType. The comparison is by identity, which holds for
@@ -16,7 +16,7 @@ public final class ExpectedTypePredicate implements Predicate {
         this.expected = chargeType;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         return ((ZoneCharge) obj).type == this.expected;
     }

@@ -1,6 +1,6 @@
 package app.format2;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Adds two boxed longs for use as a reduce or merge function. The sum wraps on overflow, and a
@@ -8,7 +8,7 @@ import j$.util.function.BiFunction;
  */
 public final class LongSumFunction implements BiFunction<Long, Long, Long> {
     public static final LongSumFunction INSTANCE = new LongSumFunction();
-    @Override // j$.util.function.BiFunction
+    @Override // java.util.function.BiFunction
     public final Long apply(Long l, Long l2) {
         return Long.valueOf(l2.longValue() + l.longValue());
     }

@@ -14,7 +14,7 @@ import app.order.ActiveRide;
 import storage.PermanentStorageUtils;
 import storage.StringMapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

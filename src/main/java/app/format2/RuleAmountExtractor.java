@@ -2,7 +2,7 @@ package app.format2;
 
 import app.messages.SurchargeRule;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a SurchargeRule to its fixed amount, boxed as Long, for use as a stream key or grouping
@@ -11,7 +11,7 @@ import j$.util.function.Function;
 public final class RuleAmountExtractor implements Function {
     public static final RuleAmountExtractor INSTANCE = new RuleAmountExtractor();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return Long.valueOf(((SurchargeRule) obj).amount);
     }

@@ -2,7 +2,7 @@ package app.format2;
 
 import app.messages.SurchargeRule;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a SurchargeRule to its raw percent, boxed as Double. No clamping to 0..100 is applied here.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class RulePercentExtractor implements Function {
     public static final RulePercentExtractor INSTANCE = new RulePercentExtractor();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return Double.valueOf(((SurchargeRule) obj).percent);
     }

@@ -3,7 +3,7 @@ package app.geocode;
 import app.api.message.Location2;
 import app.api.message.Place;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A {@link h.b.a0.f_2} implementation for handling geocoding results.

@@ -2,7 +2,7 @@ package app.geocode;
 
 import app.logging.LogLevel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a reverse geocoding failure into an empty result after logging it, so the stream goes on.

@@ -10,7 +10,7 @@ import app.logging.Logger2;
 
 import app.logging.LoggerFactory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.LinkedList;
 

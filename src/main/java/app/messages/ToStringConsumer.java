@@ -2,7 +2,7 @@ package app.messages;
 
 import app.client.session.serial.print.PrintContext;
 import app.client.session.text.PrintBuffer;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adapts a Printable1 to a Consumer so it can print into a PrintBuffer with the default context.

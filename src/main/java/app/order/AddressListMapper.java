@@ -21,7 +21,7 @@ public final class AddressListMapper implements h.b.a0.j_2 {
 
 	public final Object apply(Object obj) {
 		BaseRide baseRide = this.owner;
-		j$.util.Optional optional = (j$.util.Optional) obj;
+		java.util.Optional optional = (java.util.Optional) obj;
 		Objects.requireNonNull(baseRide);
 		// An empty Optional, null details or null waypoints all give an empty list.
 		List emptyList = Collections.emptyList();

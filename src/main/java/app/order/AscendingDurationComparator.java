@@ -3,7 +3,7 @@ package app.order;
 /**
  * Orders by duration, shortest first.
  */
-public final class AscendingDurationComparator implements j$.util.function.BiFunction {
+public final class AscendingDurationComparator implements java.util.function.BiFunction {
   @Override public final Object apply(Object obj, Object obj2) {
     RideItem first = (RideItem)obj;
     RideItem second = (RideItem)obj2;

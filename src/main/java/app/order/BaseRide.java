@@ -13,7 +13,7 @@ import app.trip.stops.flow.StopsModel;
 import app.util.LongUtils;
 import core.util.CommonUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ package app.order;
  * Orders rides newest first by getTime; Long.compare negated cannot overflow, since it returns
  * only -1, 0 or 1.
  */
-public final class DescendingTimeComparator implements j$.util.function.BiFunction {
+public final class DescendingTimeComparator implements java.util.function.BiFunction {
   @Override public final Object apply(Object obj, Object obj2) {
     RideItem first = (RideItem)obj;
     RideItem second = (RideItem)obj2;

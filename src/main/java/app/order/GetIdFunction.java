@@ -5,7 +5,7 @@ import app.messages.ChargeItem;
 /**
  * Maps a charge item to its id.
  */
-public final class GetIdFunction implements j$.util.function.Function {
+public final class GetIdFunction implements java.util.function.Function {
   @Override public final Object apply(Object obj) {
     ChargeItem it = (ChargeItem)obj;
     int i = ActiveRide.DEFAULT_INDEX;

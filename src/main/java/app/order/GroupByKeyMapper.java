@@ -7,7 +7,7 @@ import app.messages.OrderGroup;
 
 import h.b.e0.a_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

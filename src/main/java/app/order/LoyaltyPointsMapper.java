@@ -11,7 +11,7 @@ public final class LoyaltyPointsMapper implements h.b.a0.j_2 {
 
 	public final Object apply(Object obj) {
 		int i = BaseRide.INDEX_ZERO;
-		j$.util.Optional optional = (j$.util.Optional) obj;
+		java.util.Optional optional = (java.util.Optional) obj;
 		return optional.isPresent() ? ((OrderDetails) optional.get()).loyaltyPoints : 0L;
 	}
 }

@@ -18,7 +18,7 @@ public final class OptionalOrderMapper implements h.b.a0.j_2 {
 
 	public final Object apply(Object obj) {
 		BaseRide baseRide = this.owner;
-		j$.util.Optional optional = (j$.util.Optional) obj;
+		java.util.Optional optional = (java.util.Optional) obj;
 		Objects.requireNonNull(baseRide);
 		h.b.o result;
 		if (optional.isPresent()) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Requests a quote for a location's latitude and longitude.
  */
-public final class QuoteRequestMapper implements j$.util.function.Function {
+public final class QuoteRequestMapper implements java.util.function.Function {
 	public final ResourceProvider owner;
 
 	public QuoteRequestMapper(ResourceProvider resourceProvider) {

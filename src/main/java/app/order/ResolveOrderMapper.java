@@ -19,6 +19,6 @@ public final class ResolveOrderMapper implements h.b.a0.j_2 {
 
 	public final Object apply(Object obj) {
 		// An empty Optional passes null as the record.
-		return this.owner.resolveOrder(this.orderId, this.source, (OrderRecord) ((j$.util.Optional) obj).orElse(null));
+		return this.owner.resolveOrder(this.orderId, this.source, (OrderRecord) ((java.util.Optional) obj).orElse(null));
 	}
 }

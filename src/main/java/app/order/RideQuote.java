@@ -5,7 +5,7 @@ import app.api.message.CompanyId;
 import app.messages.FixedFare;
 import app.route.RouteOption;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

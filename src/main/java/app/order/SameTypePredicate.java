@@ -6,7 +6,7 @@ import app.messages.ChargeItem;
 /**
  * Matches charge items whose payment method is the same instance as the given one.
  */
-public final class SameTypePredicate implements j$.util.function.Predicate {
+public final class SameTypePredicate implements java.util.function.Predicate {
   public final PaymentMethod type;
 
   @Override public final boolean test(Object obj) {

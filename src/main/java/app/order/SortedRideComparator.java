@@ -10,7 +10,7 @@ import java.util.Comparator;
  */
 public final class SortedRideComparator implements Comparator {
   public final SortStrategy primary;
-  public final j$.util.function.BiFunction tieBreak;
+  public final java.util.function.BiFunction tieBreak;
 
   @Override public final int compare(Object obj, Object obj2) {
     RideItem first = (RideItem)obj;
@@ -20,7 +20,7 @@ public final class SortedRideComparator implements Comparator {
     return result != 0 ? result : first.getId().compareTo(second.getId());
   }
 
-  public SortedRideComparator(SortStrategy primary, j$.util.function.BiFunction tieBreak) {
+  public SortedRideComparator(SortStrategy primary, java.util.function.BiFunction tieBreak) {
     this.primary = primary;
     this.tieBreak = tieBreak;
   }

@@ -155,8 +155,8 @@ public abstract class BasePresenter<
     @Override
     public boolean showDialog(String dialogId,
                               AlertView.AlertKind alertKind,
-                              j$.util.function.Supplier<String> summary,
-                              j$.util.function.Supplier<String> message,
+                              java.util.function.Supplier<String> summary,
+                              java.util.function.Supplier<String> message,
                               List<AlertView.AlertAction> list,
                               AlertView.AlertAction event) {
         return controller.requestDialog(dialogId, alertKind,

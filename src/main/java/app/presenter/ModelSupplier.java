@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ModelSupplier
         implements Supplier {

@@ -10,7 +10,7 @@ import app.mvi.core.TaggedValue;
 import h.b.h0.h_2;
 import h.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Presenter that keeps track of its bound view and forwards

@@ -1,6 +1,6 @@
 package app.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the text string each time the logout dialog body is built.

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.presentation.screens.ProfileActivityBase;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Picks the name view out of a profile view for the name row binding.

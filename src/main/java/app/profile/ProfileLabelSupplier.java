@@ -1,6 +1,6 @@
 package app.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the label string each time it is asked, for the documents row value.

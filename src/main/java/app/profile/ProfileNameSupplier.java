@@ -1,6 +1,6 @@
 package app.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the text string each time it is asked, for the logout row value.

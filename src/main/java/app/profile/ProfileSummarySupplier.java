@@ -1,6 +1,6 @@
 package app.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the summary string each time it is asked, so the dialog shows the current strings.

@@ -25,7 +25,7 @@ import com.app.core.protocol.message.ResetMessage;
 
 import h.b.a0.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

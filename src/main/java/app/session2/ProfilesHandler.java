@@ -1,6 +1,6 @@
 package app.session2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.session2;
 
 import com.app.core.protocol.Message;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Sends a message through the session and returns the result of calling t() on it.

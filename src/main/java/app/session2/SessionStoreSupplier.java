@@ -2,7 +2,7 @@ package app.session2;
 
 import app.analytics.events.AppSession;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds the AppSession from storage, config and a message sender.

@@ -3,7 +3,7 @@ package app.tasks;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.location.util.AppUtils;
 

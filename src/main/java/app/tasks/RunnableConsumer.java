@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ignores the clicked view and runs the stored action; a null action does nothing.

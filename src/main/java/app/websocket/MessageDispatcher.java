@@ -3,7 +3,7 @@ package app.websocket;
 import app.api.Message;
 import app.text.PrintBuffer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes one envelope of a message batch into a log buffer through its connection.

@@ -29,8 +29,8 @@ import support.strings.LocalizedStrings;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.io.InputStream;

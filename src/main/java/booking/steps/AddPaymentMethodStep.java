@@ -17,7 +17,7 @@ import app.party.location.PassengerRouting;
 import app.scheduling.steps.Step;
 import app.location.util.AppUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import passenger.order.history.OrderHistoryPresenter;
 

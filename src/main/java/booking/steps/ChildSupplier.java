@@ -2,7 +2,7 @@ package booking.steps;
 
 import c.f.a.b.controller.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the step's child controller on demand and records it in step.child, so later steps can

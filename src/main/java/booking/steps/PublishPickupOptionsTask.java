@@ -8,7 +8,7 @@ import app.order.stream.AbstractOrderStream;
 import app.order.stream.TypedStateNode;
 import app.order.stream.node.MutableValue;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

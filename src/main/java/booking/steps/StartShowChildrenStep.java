@@ -8,7 +8,7 @@ import app.party.location.PassengerRouting;
 import app.scheduling.steps.Step;
 import app.scheduling.steps.StepRunner;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Set;
 

@@ -39,7 +39,7 @@ import app.util.LogContext;
 
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 import java.util.List;

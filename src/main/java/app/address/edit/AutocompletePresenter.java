@@ -10,7 +10,7 @@ import app.log.LoggerFactory;
 import app.session.TaskScheduler;
 import app.util.AddressText;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.UUID;

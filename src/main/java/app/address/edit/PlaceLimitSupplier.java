@@ -2,7 +2,7 @@ package app.address.edit;
 
 import app.party.location.PartyLocationController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Exposes the controller's timeoutMillis value lazily, read at each get.

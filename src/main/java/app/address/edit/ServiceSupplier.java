@@ -2,7 +2,7 @@ package app.address.edit;
 
 import app.util.AddressRequest;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the service value from the current settings at each get.

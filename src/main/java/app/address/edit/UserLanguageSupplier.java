@@ -2,7 +2,7 @@ package app.address.edit;
 
 import app.i18n.strings.ServiceStatusMessages;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the user language from the current strings at each get, so later changes are seen.

@@ -7,7 +7,7 @@ import app.errorlog.LogStorage;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds analytics, storage and the message mapper, and loads the persisted installation id.

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Supplies one "authorization" string property to an event builder when passed to the event

@@ -7,7 +7,7 @@ import app.logging.LoggerFactory;
 
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds the "socialNetwork" property to an event; blank values are not recorded.

@@ -2,7 +2,7 @@ package app.api.message;
 
 import app.core.session.print.PrintBuffer;
 import app.core.session.proto.filter.FieldFilter;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class NamedItemDumpConsumer implements Consumer {
     public final NamedItem target;

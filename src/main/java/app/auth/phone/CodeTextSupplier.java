@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the resend timer label, read fresh from analytics texts on each call.

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the company name text lazily from the step's strings.

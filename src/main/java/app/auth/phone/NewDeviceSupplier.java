@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import app.api.message.LoginRequest;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the SMS code controller for login and stores it as the current verification controller.

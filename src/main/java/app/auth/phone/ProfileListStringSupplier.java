@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the profile list text lazily from the controller's strings.

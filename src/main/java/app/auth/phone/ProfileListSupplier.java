@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import c.f.a.b.controller.SelectProfileController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a fresh profile selection controller on each call, using the session's current login

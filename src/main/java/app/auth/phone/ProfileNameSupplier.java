@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Looks up the profile name through the step's identity helper on every call.

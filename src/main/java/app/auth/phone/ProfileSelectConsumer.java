@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import app.client.main.ui.presenter.Navigation.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles the chosen profile index: marks the profile as selected and closes the screen with the

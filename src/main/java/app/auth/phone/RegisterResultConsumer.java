@@ -8,7 +8,7 @@ import c.f.a.b.controller.ContactTypeSupplier;
 import app.client.main.ui.controller.PreprocessStep;
 import c.f.a.b.controller.ProfilePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Handles the register reply: routes each status to a screen or an error message, then records

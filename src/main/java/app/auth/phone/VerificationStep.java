@@ -24,7 +24,7 @@ import com.app.client.ui.mvp.ChildManager;
 import com.app.client.ui.mvp.DialogView;
 import app.location.util.AppUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.core.mvp.controller.SessionController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the session of the attached tips view, or null while no view is attached.
@@ -14,7 +14,7 @@ public final class ActiveItemSupplier implements Supplier {
         this.presenter = tipsPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         SessionController.SessionView sessionView = (TipsView2) this.presenter.getCurrentView();
         return sessionView != null ? sessionView.getSession() : null;

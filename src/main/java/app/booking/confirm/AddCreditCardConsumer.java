@@ -4,7 +4,7 @@ import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BaseController;
 import app.core.presenter.TransitionType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

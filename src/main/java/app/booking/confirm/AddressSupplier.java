@@ -3,7 +3,7 @@ package app.booking.confirm;
 import core.domain.model.Location;
 import c.f.a.b.controller.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the address label for a fixed location using the presenter's formatter and texts.

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import h.b.y.c_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Registers each given disposable with the presenter so it is disposed with it.

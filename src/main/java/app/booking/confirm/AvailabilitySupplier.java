@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AvailabilitySupplier implements Supplier {
     public final ConfirmBookingPresenter presenter;

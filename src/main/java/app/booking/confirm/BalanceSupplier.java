@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the button label from the confirm-booking presenter's messages.
@@ -12,7 +12,7 @@ public final class BalanceSupplier implements Supplier {
         this.presenter = confirmBookingPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getMessages().getButtonLabel();
     }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the cancel title from the cancel presenter's messages.
@@ -12,7 +12,7 @@ public final class CallStateSupplier implements Supplier {
         this.presenter = cancelOrderPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getMessages().getCancelTitle();
     }

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.api.message.CancelCode;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CancelMessageSupplier implements Supplier {
     public final PickupPresenter screen;

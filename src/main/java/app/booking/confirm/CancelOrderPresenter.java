@@ -32,8 +32,8 @@ import h.b.a0.f_2;
 import h.b.b0.e.c.f0;
 import h.b.y.c_2;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the car class text from the order strings on every call.

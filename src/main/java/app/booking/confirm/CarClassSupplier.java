@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies the car class label from the passenger strings.

@@ -73,8 +73,8 @@ import app.offers.display.CouponItem;
 import app.i18n.strings.ServiceStatusMessages;
 import com.rides.passenger.utils.OptionalUtils;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Arrays;

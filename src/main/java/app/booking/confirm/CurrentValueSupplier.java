@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the current value from the confirm-booking presenter's state holder.
@@ -12,7 +12,7 @@ public final class CurrentValueSupplier implements Supplier {
         this.presenter = confirmBookingPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getStateHolder().getCurrentValue();
     }

@@ -7,7 +7,7 @@ import app.reactive.Signal;
 
 import h.b.a0.g_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.location.util.AppUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a "start / end" fare text from optional bounds.

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.format.ValueFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the trip cost formatted with the given formatter, read each time it is asked.

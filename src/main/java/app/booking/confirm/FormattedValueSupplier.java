@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.format.MeasurementFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the current fare at each call, so later fare changes are reflected.

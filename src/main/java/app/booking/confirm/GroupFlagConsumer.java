@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the emitted flag as the presenter's working state and refreshes the indicator.

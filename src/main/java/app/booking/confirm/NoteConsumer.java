@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.domain.CancellationRequest;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes the entered notes into the request it was built with, replacing any earlier notes.

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class NotificationCountSupplier implements Supplier {
     public final CancelOrderPresenter presenter;

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.format.MeasurementFormatter;
 import app.api.message.Amount;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats a fixed amount captured at construction, falling back to a placeholder.

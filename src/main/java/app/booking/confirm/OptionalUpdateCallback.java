@@ -4,7 +4,7 @@ import app.messages.SettingsState;
 import app.party.location.PartyLocationController;
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalUpdateCallback implements Consumer {
     public final ConfirmBookingPresenter arg$1;

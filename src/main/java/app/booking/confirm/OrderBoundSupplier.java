@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.format.MeasurementFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the order price with the formatter passed in when the presenter bound the view.
@@ -16,7 +16,7 @@ public final class OrderBoundSupplier implements Supplier {
         this.locationModel = measurementFormatter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         OrderDetailsPresenter orderDetailsPresenter = this.presenter;
         return this.locationModel.formatConvertedValue(orderDetailsPresenter.order.getPrice());

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the details presenter for one order lazily, when the child controller asks for it.

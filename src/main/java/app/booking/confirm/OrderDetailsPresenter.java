@@ -39,7 +39,7 @@ import app.location.util.AppUtils;
 
 import h.b.y.c_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.ViewModelBinding;
 import app.reactive.Signal;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Connects each order view widget to a binding. The field names do not match their widgets; for

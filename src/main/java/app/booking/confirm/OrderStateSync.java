@@ -8,7 +8,7 @@ import app.order.OrderDraft;
 import app.util.Pair;
 import app.util.PaymentTypes;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

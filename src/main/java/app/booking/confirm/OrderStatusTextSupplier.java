@@ -13,7 +13,7 @@ import app.messages.ZoneCharge;
 import app.order.ActiveRide;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the order title from the details presenter's state holder.
@@ -12,7 +12,7 @@ public final class OrderSupplier implements Supplier {
         this.presenter = orderDetailsPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.presenter.getStateHolder().getOrderTitle();
     }

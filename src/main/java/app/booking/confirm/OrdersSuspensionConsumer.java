@@ -4,7 +4,7 @@ import app.model.OrdersSuspension;
 
 import h.b.a0.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.party.location.PassengerRouting;
 import core.ui.view.ScreenView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PageNavigationConsumer implements Consumer {
     public final OrderStateController controller;

@@ -4,7 +4,7 @@ import app.passenger.listeners.TipsVisibilityListener;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

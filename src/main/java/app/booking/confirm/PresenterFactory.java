@@ -9,7 +9,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the page for the controller's current app state and records it as the current state.

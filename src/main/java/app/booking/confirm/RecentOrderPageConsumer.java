@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.booking.state.Navigator;
 import core.mvp.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the recent order page for the given page index with a right-to-left transition.

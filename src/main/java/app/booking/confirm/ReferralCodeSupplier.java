@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the value the profile edit presenter's state holder holds at the time of each call.
@@ -12,7 +12,7 @@ public final class ReferralCodeSupplier implements Supplier {
         this.dataSource = profileEditPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.dataSource.getStateHolder().getValue();
     }

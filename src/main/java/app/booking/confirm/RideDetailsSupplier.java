@@ -4,7 +4,7 @@ import app.api.message.CompanyId;
 import app.order.state.OrderUtils;
 import app.payment.addcard.AddCreditCardPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.i18n.strings.ServiceStatusMessages;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Maps the cancel presenter's order status to a label.
@@ -14,7 +14,7 @@ public final class StatusTextSupplier implements Supplier {
         this.owner = cancelOrderPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         CancelOrderPresenter cancelOrderPresenter = this.owner;
         ServiceStatusMessages messages = cancelOrderPresenter.getMessages();

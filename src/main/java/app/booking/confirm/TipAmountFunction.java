@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Formats a tip amount as money with the owning screen's formatter.

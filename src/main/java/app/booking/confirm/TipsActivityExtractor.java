@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless extractor of the tips view from a PassengerTipsActivity; the shared instance is

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless extractor, so one shared instance suffices.

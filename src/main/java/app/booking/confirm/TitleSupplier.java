@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a label built from the percentage at savedIndex, which must be a valid index into
@@ -13,7 +13,7 @@ public final class TitleSupplier implements Supplier {
         this.presenter = priceChartController;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         PriceChartController priceChartController = this.presenter;
         String b = priceChartController.getFormatter().formatPercentage(PriceChartController.PERCENTAGES[priceChartController.savedIndex]);

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.api.message.ServicePoint;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a service point label: title, then details on a new line when present, else the title

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.location.request.SessionProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the current view's session, or null when no view is attached.

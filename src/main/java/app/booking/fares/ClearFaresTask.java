@@ -2,7 +2,7 @@ package app.booking.fares;
 
 import app.core.rides.data.stream.impl.MutableValue;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 

@@ -40,7 +40,7 @@ import app.taxi.passenger.util.OptionalUtils;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

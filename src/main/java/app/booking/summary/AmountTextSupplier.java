@@ -2,7 +2,7 @@ package app.booking.summary;
 
 import app.api.message.Amount;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AmountTextSupplier implements Supplier {
     public final TripSummaryPage page;

@@ -2,7 +2,7 @@ package app.booking.summary;
 
 import app.booking.confirm.ResourceScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a given label, or the default string when none was passed.

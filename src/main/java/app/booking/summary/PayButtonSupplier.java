@@ -3,7 +3,7 @@ package app.booking.summary;
 import app.api.message.PaymentMethod;
 import app.i18n.strings.ServiceStatusMessages;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Chooses the main button text from the payment methods the order accepts.

@@ -3,7 +3,7 @@ package app.booking.summary;
 import app.api.message.Amount;
 import app.format2.PricingUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the surcharge label as departure time followed by the amount in parentheses, or null to

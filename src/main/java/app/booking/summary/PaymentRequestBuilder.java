@@ -9,7 +9,7 @@ import app.core.rides.ui.routing.PaymentInteractor;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

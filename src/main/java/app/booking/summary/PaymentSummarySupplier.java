@@ -4,7 +4,7 @@ import app.api.message.CompanyId;
 import passenger.order.history.OrderHistoryPresenter;
 import app.party.location.PassengerOrder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.List;

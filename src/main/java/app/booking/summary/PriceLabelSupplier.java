@@ -3,7 +3,7 @@ package app.booking.summary;
 import app.api.message.Amount;
 import c.f.a.b.controller.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the label for an extra charge, with a leading "+ " so the amount reads as added to the

@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PriceTextSupplier implements Supplier {
     public final TripSummaryPage page;

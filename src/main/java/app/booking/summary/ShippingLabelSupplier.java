@@ -2,7 +2,7 @@ package app.booking.summary;
 
 import app.api.message.Amount;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the total line as the prefix string, a space and the formatted total.

@@ -3,7 +3,7 @@ package app.booking.summary;
 import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the add-card page for the Integer it is given, entering from the right, and logs the call

@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

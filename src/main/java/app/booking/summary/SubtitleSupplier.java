@@ -2,7 +2,7 @@ package app.booking.summary;
 
 import app.support.lang.text.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SubtitleSupplier implements Supplier {
     public final TripSummaryPage page;

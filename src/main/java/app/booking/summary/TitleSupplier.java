@@ -5,7 +5,7 @@ import app.core.common.api.message.PaymentSelection;
 import app.fare.FareUtils;
 import app.i18n.strings.ServiceStatusMessages;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class TitleSupplier implements Supplier {
     public final TripSummaryPage page;

@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Switches the card between its collapsed and expanded rows from a Boolean expanded flag.

@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the model's total with the page's amount formatter each time it is asked.

@@ -43,8 +43,8 @@ import ui.StatusView;
 
 import h.b.a0.f_2;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;

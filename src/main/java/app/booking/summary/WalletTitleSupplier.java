@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the wallet page title from the page's strings.

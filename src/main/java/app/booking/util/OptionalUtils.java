@@ -270,7 +270,7 @@ import app.i18n.strings.TraditionalChineseRideStrings;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

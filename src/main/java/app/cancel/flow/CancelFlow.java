@@ -11,7 +11,7 @@ import app.order.ResourceProvider;
 import c.f.a.b.controller.BasePresenter;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 

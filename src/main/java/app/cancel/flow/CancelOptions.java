@@ -8,7 +8,7 @@ import app.messages.OrderStatus;
 import app.strings.AppStrings;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.cancel.flow;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the confirm label text for the error alert.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ConfirmSupplier implements Supplier {
     public final CancelFlow cancelFlow;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         CancelFlow cancelFlow = this.cancelFlow;
         AppStrings appStrings = (AppStrings) cancelFlow.sessionSupplier.get();

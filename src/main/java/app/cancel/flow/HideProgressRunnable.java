@@ -2,7 +2,7 @@ package app.cancel.flow;
 
 import h.b.a0.a_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hides the progress indicator when the request terminates, whether it succeeds or fails.

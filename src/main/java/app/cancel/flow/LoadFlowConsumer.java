@@ -6,7 +6,7 @@ import app.messages.OrderStatus;
 import app.order.ActiveRide;
 import app.order.ResourceProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class LoadFlowConsumer implements Consumer {
     public final Consumer progressConsumer;
     public final Consumer subscriptionConsumer;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         CancelFlow cancelFlow = this.cancelFlow;
         Consumer consumer = this.progressConsumer;

@@ -2,7 +2,7 @@ package app.cancel.flow;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Despite its name, it returns the assistance message text, used for the profile option label.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ProfileEmailSupplier implements Supplier {
     public final Supplier stringsSupplier;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         AppStrings appStrings = (AppStrings) this.stringsSupplier.get();
         String assistanceMessage = appStrings.getAssistanceMessage();

@@ -2,7 +2,7 @@ package app.cancel.flow;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads the passenger id label from the strings supplier on each get, so text follows the
@@ -11,7 +11,7 @@ import j$.util.function.Supplier;
 public final class ProfileIdSupplier implements Supplier {
     public final Supplier stringsSupplier;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         AppStrings appStrings = (AppStrings) this.stringsSupplier.get();
         String passengerId = appStrings.getPassengerId();

@@ -2,7 +2,7 @@ package app.cancel.flow;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads the passenger name label on each get; it labels the close option in CancelFlow.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ProfileNameSupplier implements Supplier {
     public final Supplier stringsSupplier;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         AppStrings appStrings = (AppStrings) this.stringsSupplier.get();
         String passengerName = appStrings.getPassengerName();

@@ -2,7 +2,7 @@ package app.cancel.flow;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the passenger heading through the flow's own session supplier, used as the warning dialog
@@ -11,7 +11,7 @@ import j$.util.function.Supplier;
 public final class ProfileSupplier implements Supplier {
     public final CancelFlow cancelFlow;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         CancelFlow cancelFlow = this.cancelFlow;
         AppStrings appStrings = (AppStrings) cancelFlow.sessionSupplier.get();

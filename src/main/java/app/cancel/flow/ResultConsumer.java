@@ -7,7 +7,7 @@ import app.messages.OrderStatus;
 import app.order.ActiveRide;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Handles cancel info by rebuilding the options, then shows an error, a warning, or the

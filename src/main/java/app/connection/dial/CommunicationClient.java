@@ -10,7 +10,7 @@ import com.client.core.logging.Logger2;
 import com.client.core.logging.LoggerFactory;
 import com.client.core.protocol.ReadContext;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

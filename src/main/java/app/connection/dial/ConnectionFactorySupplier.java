@@ -5,7 +5,7 @@ import com.client.core.connection.handler.ConnectionLoopCallback;
 import com.client.core.connection.handler.SessionConnectionHandler;
 import com.client.core.connection.handler.SessionEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import lombok.RequiredArgsConstructor;
 

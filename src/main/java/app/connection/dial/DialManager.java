@@ -16,7 +16,7 @@ import app.net.websocket.WebSocketTransport;
 
 import io.netty.channel.nio.NioEventLoopGroup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.HashSet;

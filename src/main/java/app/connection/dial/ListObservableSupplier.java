@@ -2,7 +2,7 @@ package app.connection.dial;
 
 import h.b.b0.e.e.v;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

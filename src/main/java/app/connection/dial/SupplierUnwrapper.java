@@ -2,7 +2,7 @@ package app.connection.dial;
 
 import h.b.a0.j_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SupplierUnwrapper implements j_2 {
     public static final SupplierUnwrapper INSTANCE = new SupplierUnwrapper();

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the error text for a failed acknowledgement lazily, only when it is logged.

@@ -13,8 +13,8 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

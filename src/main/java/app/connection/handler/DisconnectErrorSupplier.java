@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Fixed text, shared as one instance, so no string is built per error.

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.client.session.message.Message;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds the log line for a type 4 message found in an envelope.

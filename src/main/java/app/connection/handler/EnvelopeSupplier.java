@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.api.Message;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy log text for an envelope, so the message is turned into a string only when logged.

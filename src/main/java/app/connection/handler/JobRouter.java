@@ -5,8 +5,8 @@ import app.client.session.log.LogLevel;
 import app.client.session.logging.Logger;
 import app.client.session.logging.Logger2;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Forwards a job to the output subject while one exists; otherwise runs it locally with the

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.support.text.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds the error description for a failed lastMessageId update.

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.client.session.message.Message;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the received-message log line lazily.

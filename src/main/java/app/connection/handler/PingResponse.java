@@ -3,7 +3,7 @@ package app.connection.handler;
 import app.client.session.message.Message;
 import app.client.session.message.types.ResponseMessage;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Sends a response message's body back as an envelope keyed by its request id.

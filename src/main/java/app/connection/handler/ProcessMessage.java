@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.client.session.message.Message;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Job that sends one message through the loop and then runs the given task.

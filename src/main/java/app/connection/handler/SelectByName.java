@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Sends the given text through the loop with no follow-up task.

@@ -3,7 +3,7 @@ package app.connection.handler;
 import app.api.Message;
 import io.reactivex.Completable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Sends a message through the loop with no associated task.

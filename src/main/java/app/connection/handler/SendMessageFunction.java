@@ -4,7 +4,7 @@ import app.api.Message;
 import app.api.message.EnvelopeMessage;
 import io.reactivex.Completable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Only valid for EnvelopeMessage; any other Message type fails the cast with ClassCastException.

@@ -1,6 +1,6 @@
 package app.core.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import app.rx.cache.DisposedSignal;
 import app.session2.SessionManager;
 import app.state.PresenterState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;

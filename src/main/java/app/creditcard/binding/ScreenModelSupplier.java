@@ -1,7 +1,7 @@
 package app.creditcard.binding;
 
 import app.session.core.ProcessorHolder;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import passenger.order.history.OrderHistoryPresenter;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.creditcard.binding;
 import app.core.presenter.AlertView;
 import app.flow.ChildPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.creditcard.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads the card list from the wallet data model each time get is called.

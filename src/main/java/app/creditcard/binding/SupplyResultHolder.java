@@ -1,6 +1,6 @@
 package app.creditcard.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads the wallet data model's result holder each time get is called.

@@ -1,6 +1,6 @@
 package app.creditcard.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads the data model's state each time get is called.

@@ -1,6 +1,6 @@
 package app.emergency.dialog;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that always returns the string it was built with.

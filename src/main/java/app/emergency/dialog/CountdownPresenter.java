@@ -3,7 +3,7 @@ package app.emergency.dialog;
 import app.core.presenter.AlertView;
 import app.session.TaskScheduler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the emergency dialog's current countdown; only one countdown should be scheduled at a

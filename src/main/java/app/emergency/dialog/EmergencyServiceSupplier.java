@@ -2,7 +2,7 @@ package app.emergency.dialog;
 
 import app.order.ui.OrderMessageSender;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the secondary button label lazily from the host's strings when the button is drawn.

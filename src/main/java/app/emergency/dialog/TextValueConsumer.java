@@ -2,7 +2,7 @@ package app.emergency.dialog;
 
 import ui.StringView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows a Long count as its decimal text; any other argument type throws ClassCastException.

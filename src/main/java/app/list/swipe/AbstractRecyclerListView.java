@@ -14,8 +14,8 @@ import app.ui.list.adapter.InfoRowAdapter;
 
 import b.u.b.n_2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
     public boolean idleAttached;
 
     public final ScrollStateListener scrollStateListener;
-    public j$.util.function.Consumer<HintItem> firstVisibleListener;
+    public java.util.function.Consumer<HintItem> firstVisibleListener;
     public LinearLayoutManager layoutManager;
 
     public BiConsumer<HintItem,ItemListView.Side> swipeListener;
@@ -56,7 +56,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
     /** Passes the first visible item to the listener, preferring a completely visible one. */
     public static final void reportFirstVisibleItem(
             app.list.swipe.AbstractRecyclerListView listView,
-            j$.util.function.Consumer listener) {
+            java.util.function.Consumer listener) {
         if (listener != null) {
             if (listView.layoutManager != null) {
                 LinearLayoutManager manager = listView.layoutManager;
@@ -138,7 +138,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
     }
 
     @Override
-    public void setFirstVisibleListener(j$.util.function.Consumer<HintItem> listener) {
+    public void setFirstVisibleListener(java.util.function.Consumer<HintItem> listener) {
         firstVisibleListener = listener;
         if (listener != null) {
             ((RecyclerView)view).post(new Runnable() {

@@ -1,6 +1,6 @@
 package app.list.swipe;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports the first visible item to the list's listener on scroll state changes.

@@ -2,7 +2,7 @@ package app.list.swipe;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards scroll state changes to a consumer.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.list.DecorationSource;
 import app.ui.list.SwipeDecorationCallback;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import ui.ItemListView;
 

@@ -2,7 +2,7 @@ package app.location.request;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields the dismiss text from the strings the delegate supplies, read on every get.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ExtractFirstSupplier implements Supplier {
     public final Supplier delegate;
 
-    public ExtractFirstSupplier(j$.util.function.Supplier supplier2) {
+    public ExtractFirstSupplier(java.util.function.Supplier supplier2) {
         this.delegate = supplier2;
     }
 

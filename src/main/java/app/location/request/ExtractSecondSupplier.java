@@ -2,7 +2,7 @@ package app.location.request;
 
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields the Wi-Fi scan prompt text from the strings the delegate supplies, read on every get.
@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
 public final class ExtractSecondSupplier implements Supplier {
     public final Supplier delegate;
 
-    public ExtractSecondSupplier(j$.util.function.Supplier supplier) {
+    public ExtractSecondSupplier(java.util.function.Supplier supplier) {
         this.delegate = supplier;
     }
 

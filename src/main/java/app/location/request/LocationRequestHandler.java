@@ -5,7 +5,7 @@ import app.session.core.AccountController;
 import app.core.presenter.AlertView;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -89,10 +89,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import h.b.s;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.function.Predicate;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.logging.output.PrintBuffer;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

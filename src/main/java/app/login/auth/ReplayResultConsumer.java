@@ -2,7 +2,7 @@ package app.login.auth;
 
 import app.ui.events.PhoneLoginEvents.PhoneFormData;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a stored phone login result to the view and clears it from state, so a later bind does

@@ -1,6 +1,6 @@
 package app.login.auth;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the current email to the auth view, null included.

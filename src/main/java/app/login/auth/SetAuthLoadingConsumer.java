@@ -1,6 +1,6 @@
 package app.login.auth;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared stateless consumer that turns on the auth view's loading indicator.

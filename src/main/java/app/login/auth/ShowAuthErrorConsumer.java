@@ -1,6 +1,6 @@
 package app.login.auth;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows one error string on the auth view; the presenter never builds it with null.

@@ -1,6 +1,6 @@
 package app.login.social;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies both sign-in and share permission flags to the view together.

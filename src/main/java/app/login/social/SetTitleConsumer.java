@@ -2,7 +2,7 @@ package app.login.social;
 
 import c.f.a.b.controller.ContactPresenter.ContactMode;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the view title for a mode, using titleFor to choose the title.

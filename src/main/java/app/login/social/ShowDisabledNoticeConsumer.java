@@ -3,7 +3,7 @@ package app.login.social;
 import c.f.a.b.controller.ContactPresenter.ContactMode;
 import app.strings.AppStrings;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the disabled notice only in APP_DISABLED mode; every other mode passes null, which hides

@@ -2,7 +2,7 @@ package app.login.social;
 
 import app.ui.events.ProfileEvents.ProfileData;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the terms, privacy and support URLs from the profile data to the view.

@@ -2,7 +2,7 @@ package app.login.social;
 
 import app.ui.events.ProfileEvents;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the event payload as a message; the payload must be a String or the cast fails.

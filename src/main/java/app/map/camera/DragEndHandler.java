@@ -3,7 +3,7 @@ package app.map.camera;
 import app.api.message.Point2;
 import app.map.location.RouteView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Receives the last dragged point and a leg flag when a route drag ends; only views with

@@ -5,7 +5,7 @@ import app.map.location.RouteView;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 public abstract class MapOverlay {
 

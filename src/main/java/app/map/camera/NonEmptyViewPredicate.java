@@ -2,7 +2,7 @@ package app.map.camera;
 
 import android.view.View;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class NonEmptyViewPredicate implements Predicate {
     public static final NonEmptyViewPredicate INSTANCE = new NonEmptyViewPredicate() ;

@@ -7,7 +7,7 @@ import c.f.a.b.contract.MapEventListener;
 import app.view.binding.MapCameraBinding;
 import app.view.binding.MapCameraBinding.Callback;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Consumer implementation for map view events */
 public final class ViewEventConsumer implements Consumer {

@@ -4,7 +4,7 @@ import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.ViewBinding;
 import app.view.binding.MapCameraBinding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stored on a listener so it can later detach itself from the given camera binding.

@@ -3,7 +3,7 @@ package app.map.location;
 import c.f.a.b.binding.ViewBinding;
 import c.f.a.b.contract.MapPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A map object that can be bound to a MapPresenter.

@@ -12,7 +12,7 @@ import c.f.a.b.contract.MapOptionsListener;
 import c.f.a.b.contract.MapPresenter;
 import app.util.GeoUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package app.map.location;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Takes a raw Consumer, so subscribers receive untyped values.

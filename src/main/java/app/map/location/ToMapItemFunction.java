@@ -2,7 +2,7 @@ package app.map.location;
 
 import c.f.a.b.contract.MapPresenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Identity mapping handed to the camera binding, so presenters pass through unchanged.

@@ -5,7 +5,7 @@ import c.f.a.b.controller.PresenterHolder;
 import app.client.core.features.controller.ViewRegistry;
 import app.core.presenter.AlertView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.util.CachedValue;
 
 import h.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class CombinedLoader 
 extends CreateOrderState<PayloadResult> {

@@ -7,7 +7,7 @@ import app.order.create.BaseDriverSearchState;
 import app.party.location.PartyLocationController;
 import app.region.location.LookupFactory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class OfferLoader
 extends BaseDriverSearchState {

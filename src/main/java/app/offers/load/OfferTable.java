@@ -12,8 +12,8 @@ import app.order.stream.SuspendSwitch;
 import app.trip.waypoints.state.WaypointInfo;
 import app.util.CachedValue;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.List;
 

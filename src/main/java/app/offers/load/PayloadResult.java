@@ -5,7 +5,7 @@ import app.messages.OrderDetails;
 import app.order.OrderWrapper;
 import app.order.create.CreateOrderData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Adds the region payload to the order data.

@@ -3,7 +3,7 @@ package app.offers.load;
 import app.order.create.CreateOrderData;
 import app.region.info2.RegionInfoContainer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ResultCombiner
 implements h.b.a0.c_2 {

@@ -1,6 +1,6 @@
 package app.offers.load;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the config value at each call, so later config changes are seen.

@@ -3,7 +3,7 @@ package app.offers.load;
 import app.messages.OrderDetails;
 import app.util.CollectionUtils;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Passes only details that have a vehicle type, a tariff type and at least one payment method.

@@ -2,7 +2,7 @@ package app.offers.load;
 
 import app.messages.OrderDetails;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ValueApplier
 implements h.b.a0.j_2 {

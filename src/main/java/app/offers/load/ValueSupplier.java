@@ -5,7 +5,7 @@ import app.errorlog.LogStorage;
 import app.format2.PricingUtils;
 import app.party.location.PartyLocationController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Computes the passenger tip from the controller's latest uid each time get is called, not once at

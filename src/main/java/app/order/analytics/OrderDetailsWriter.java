@@ -10,7 +10,7 @@ import app.format.DurationFormatter;
 import app.format.MeasurementFormatter;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

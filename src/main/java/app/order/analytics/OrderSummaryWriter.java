@@ -9,7 +9,7 @@ import app.format.MeasurementFormatter;
 import app.format.NumberFormatter;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.order.analytics;
 
 import app.analytics.events.EventTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RatingAttributeWriter implements Consumer {
     public final double rating;

@@ -19,7 +19,7 @@ import app.api.message.Point2;
 import app.core.common.util.CollectionUtils;
 import app.location.util.AppUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

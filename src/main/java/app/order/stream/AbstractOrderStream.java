@@ -58,7 +58,7 @@ import app.common.util.CachedValue;
 import app.events.Signal;
 import app.location.util.AppUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

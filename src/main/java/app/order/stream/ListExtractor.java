@@ -5,7 +5,7 @@ import app.client.common.api.message.TimestampsResponse;
 
 import h.b.a0.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -18,9 +18,9 @@ import app.location.util.AppUtils;
 
 import h.b.a0.a_2;
 
-import j$.util.Optional;
-import j$.util.function.Predicate;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import app.location.util.AppUtils;
 
 import h.b.a0.a_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

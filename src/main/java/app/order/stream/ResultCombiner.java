@@ -4,7 +4,7 @@ import app.messages.OrderDetails;
 
 import h.b.a0.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

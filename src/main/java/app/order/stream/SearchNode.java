@@ -12,7 +12,7 @@ import com.app.core.util.CachedValue;
 
 import h.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -13,7 +13,7 @@ import h.b.a0.a_2;
 import h.b.o;
 import h.b.s;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;

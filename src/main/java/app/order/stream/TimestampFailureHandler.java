@@ -4,7 +4,7 @@ import app.client.common.api.message.Timestamp;
 
 import h.b.a0.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.client.common.api.message.Timestamp;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.client.common.api.message.Timestamp;
 import h.b.a0.j_2;
 import h.b.b0.b.a_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.CouponSelectionPageProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles the add-dropoff tap on booking confirmation.

@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.booking.confirm.AddressPresenter;
 import app.booking.confirm.TipsView2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AddressSetHandler implements Consumer {
     public static final AddressSetHandler INSTANCE = new AddressSetHandler();

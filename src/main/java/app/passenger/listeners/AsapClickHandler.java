@@ -5,7 +5,7 @@ import app.booking.confirm.PickupTimeView;
 import app.order.stream.TypedStateNode;
 import app.order.stream.value.MutableValue;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AsapClickHandler implements Consumer {
     public static final AsapClickHandler INSTANCE = new AsapClickHandler();

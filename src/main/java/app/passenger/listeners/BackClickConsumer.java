@@ -4,7 +4,7 @@ import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.ToolbarScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Switches navigation to BACK mode before restarting the presenter, so onStart sees the new mode.

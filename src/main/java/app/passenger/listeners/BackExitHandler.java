@@ -4,7 +4,7 @@ import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.PickupView;
 import app.booking.confirm.ToolbarScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class BackExitHandler implements Consumer {
     public static final BackExitHandler INSTANCE = new BackExitHandler();

@@ -4,7 +4,7 @@ import app.booking.confirm.PickupTimePresenter;
 import app.booking.confirm.PickupTimeView;
 import app.booking.confirm.ToolbarScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class BookingBackHandler implements Consumer {
     public static final BookingBackHandler INSTANCE = new BookingBackHandler();

@@ -4,7 +4,7 @@ import app.core.presenter.AlertView;
 import app.booking.confirm.BookingPresenter;
 import app.booking.confirm.BookingView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import app.core.presenter.AlertView;
 import app.booking.confirm.OrderDetailsPresenter;
 import app.taxi.passenger.ui.presenters.OrderDetailsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 

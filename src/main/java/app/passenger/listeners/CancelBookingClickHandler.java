@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.booking.confirm.BookingPresenter;
 import app.booking.confirm.BookingView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The callback must be a BookingPresenter. The click is logged before the order is cancelled.

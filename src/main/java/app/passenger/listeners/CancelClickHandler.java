@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.order.ui.OrderPresenter;
 import app.order.ui.OrderView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CancelClickHandler implements Consumer {
     public static final CancelClickHandler INSTANCE = new CancelClickHandler();

@@ -6,7 +6,7 @@ import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.RouteStatusSupplier;
 import app.booking.confirm.TripStatusSupplier;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import app.booking.confirm.CancellationView;
 import app.booking.confirm.DriverPresenter;
 import c.f.a.b.controller.BaseController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CloseBookingClickHandler implements Consumer {
     public static final CloseBookingClickHandler INSTANCE = new CloseBookingClickHandler();

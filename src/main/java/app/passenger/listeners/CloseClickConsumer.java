@@ -4,7 +4,7 @@ import c.f.a.b.controller.BaseController;
 import app.booking.confirm.PremisePresenter;
 import app.booking.confirm.PremiseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles the close click on the premise screen by restarting the presenter without saving edits.

@@ -6,7 +6,7 @@ import app.presentation.screens.BaseActivity;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends a cancel click to CancelRequestingDriverConsumer, only while a callback is attached; the

@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a confirm event to the activity's callback; nothing runs if the activity has no

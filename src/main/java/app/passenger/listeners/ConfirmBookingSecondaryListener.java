@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the secondary action to the add-dropoff consumer, and does nothing while the activity

@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the tertiary action to the vehicle-class consumer, and only when the activity has a

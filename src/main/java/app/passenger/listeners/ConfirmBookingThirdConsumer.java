@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer for a view click on the confirm booking screen. It ignores the view and forwards

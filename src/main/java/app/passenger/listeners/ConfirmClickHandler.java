@@ -18,7 +18,7 @@ import app.order.analytics.SearchAttributeWriter;
 import app.order.state.OrderUtils;
 import app.region.info2.RegionInfoContainer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Set;
 

@@ -4,7 +4,7 @@ import app.booking.confirm.CancellationView;
 import app.booking.confirm.CouponPageNavigator;
 import app.booking.confirm.DriverPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared instance that opens the coupon page from the driver presenter.

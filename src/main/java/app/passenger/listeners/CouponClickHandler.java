@@ -4,7 +4,7 @@ import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.CouponPageProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the coupon click, then opens the coupon page.

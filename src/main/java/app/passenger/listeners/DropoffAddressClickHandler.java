@@ -4,7 +4,7 @@ import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.DropoffAddressPageProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class DropoffAddressClickHandler implements Consumer {
     public static final DropoffAddressClickHandler INSTANCE = new DropoffAddressClickHandler();

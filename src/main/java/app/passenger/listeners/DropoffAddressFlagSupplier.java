@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the activity's current resumed value each time get() is called, not a copy made at

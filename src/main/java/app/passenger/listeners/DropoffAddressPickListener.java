@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a dropoff pick to AddressSetHandler, and only while the activity has a callback.

@@ -8,7 +8,7 @@ import app.booking.confirm.UserInfoPageProvider;
 import app.messages.PartyState;
 import app.party.location.PartyLocationController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.booking.confirm.GetInTouchNavigator;
 import app.booking.confirm.TipsView;
 import app.booking.confirm.TripsPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the get-in-touch click, then navigates through the router.

@@ -1,6 +1,6 @@
 package app.passenger.listeners;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs WalletButtonClickHandler on the side menu's callback.

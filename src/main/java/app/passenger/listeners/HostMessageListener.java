@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.presentation.screens.DrawerToggleController;
 import app.ui.util.ActivityExtensionsKt;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the app update flow on the host activity with the message given at construction.

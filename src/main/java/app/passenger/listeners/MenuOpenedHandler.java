@@ -7,7 +7,7 @@ import app.errorlog.AnalyticsTracker;
 import app.menu.MenuConstants;
 import app.menu.MenuViewedEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records a menu-viewed analytics event carrying the open flag fixed at construction.

@@ -10,8 +10,8 @@ import app.taxi.passenger.domain.stream.state.MutableValue;
 import app.booking.confirm.PremisePresenter;
 import app.booking.confirm.PremiseView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Saves the premise screen's notes and premise text into the booking data, then restarts the

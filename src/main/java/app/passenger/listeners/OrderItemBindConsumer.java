@@ -5,7 +5,7 @@ import app.taxi.passenger.view.screens.SectionedAdapter;
 
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds one list row to the order-selection callback; built per click so the row position is

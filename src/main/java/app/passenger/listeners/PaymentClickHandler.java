@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.booking.confirm.CancellationView;
 import app.booking.confirm.DriverPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Only logs the payment click; no navigation or state change happens here.

@@ -6,7 +6,7 @@ import app.booking.confirm.CancellationView;
 import app.booking.confirm.DriverPresenter;
 import app.core.presenter.AlertView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PhoneClickHandler implements Consumer {
     public static final PhoneClickHandler INSTANCE = new PhoneClickHandler();

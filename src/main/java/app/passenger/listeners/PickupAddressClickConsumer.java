@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.PickupView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Re-enables the pickup flow when the pickup address is tapped.

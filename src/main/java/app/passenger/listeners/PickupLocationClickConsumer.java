@@ -6,7 +6,7 @@ import app.presentation.screens.BaseActivity;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a view click on the pickup screen to the third-party-only handler, if a callback is

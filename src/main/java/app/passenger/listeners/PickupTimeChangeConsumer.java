@@ -5,7 +5,7 @@ import app.booking.confirm.PickupTimeView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

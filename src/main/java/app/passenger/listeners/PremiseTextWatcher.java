@@ -6,7 +6,7 @@ import app.booking.confirm.PremisePresenter;
 import app.booking.confirm.PremiseView;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PremiseTextWatcher implements Consumer {
     public final Editable text;

@@ -4,7 +4,7 @@ import app.booking.confirm.OrderDetailsPresenter;
 import app.booking.confirm.OrderView;
 import c.f.a.b.controller.BaseController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The callback must be an OrderDetailsPresenter. The click is logged before finish().

@@ -4,7 +4,7 @@ import app.booking.confirm.TipsView;
 import app.booking.confirm.TripsPresenter;
 import app.booking.confirm.WalletPageNavigator;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the wallet page on promo tap; the child is started on the presenter's owner, not the

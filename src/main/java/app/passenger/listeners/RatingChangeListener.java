@@ -4,7 +4,7 @@ import android.widget.RatingBar;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

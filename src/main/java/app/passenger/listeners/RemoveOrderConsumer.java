@@ -5,7 +5,7 @@ import app.booking.confirm.OrderSupplier;
 import app.booking.confirm.OrderView;
 import app.core.presenter.AlertView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 

@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.booking.confirm.PickupTimePresenter;
 import app.booking.confirm.PickupTimeView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared stateless handler that clears the selected pickup time and refreshes the screen.

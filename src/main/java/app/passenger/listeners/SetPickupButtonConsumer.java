@@ -8,7 +8,7 @@ import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.PickupView;
 import app.booking.confirm.ThirdPartyDialogProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Decides what happens when the set-pickup button is pressed; checks run in priority order and

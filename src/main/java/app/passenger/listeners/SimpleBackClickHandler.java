@@ -4,7 +4,7 @@ import app.booking.confirm.BookingPresenter;
 import app.booking.confirm.BookingView;
 import c.f.a.b.controller.BaseController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The callback must be a BookingPresenter. The click is logged before finish().

@@ -10,7 +10,7 @@ import app.order.ui.OrderMessageSender;
 import app.order.ui.OrderPresenter;
 import app.taxi.passenger.ui.presenters.order.OrderView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

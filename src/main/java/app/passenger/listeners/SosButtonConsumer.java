@@ -4,7 +4,7 @@ import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.PickupView;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared handler for the SOS button. It acts only when a view is attached and an SOS number has

@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.referral.view2.ReferralView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Delivers a captured text to the referral view as its new code.

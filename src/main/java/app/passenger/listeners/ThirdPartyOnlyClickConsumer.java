@@ -4,7 +4,7 @@ import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.PickupView;
 import app.booking.confirm.ThirdPartyDialogProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the out-of-region popup when the only-third-party notice is tapped.

@@ -5,7 +5,7 @@ import app.order.ui.OrderPresenter;
 import app.taxi.passenger.ui.presenters.order.OrderView;
 import app.order.ui.TipsPageHandler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared instance that opens the tips page for the presenter's current order.

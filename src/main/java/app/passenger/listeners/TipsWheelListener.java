@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import j.a.a.b_2;
 

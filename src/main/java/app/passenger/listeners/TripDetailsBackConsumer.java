@@ -6,7 +6,7 @@ import app.presentation.screens.BaseActivity;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends a trip-details back click to the phone handler when a callback is attached; the view is

@@ -8,7 +8,7 @@ import app.order.ui.OrderPresenter;
 import app.taxi.passenger.ui.presenters.order.OrderView;
 import app.order.ui.TripDetailsConsumer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens trip details as a child controller and keeps its subscription so it is disposed with the

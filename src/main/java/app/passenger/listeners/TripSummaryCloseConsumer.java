@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a summary click to the total-info widget; the view is unused.

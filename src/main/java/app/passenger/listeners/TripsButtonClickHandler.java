@@ -4,7 +4,7 @@ import app.booking.confirm.OrderListPageProvider;
 import app.booking.confirm.TipsView;
 import app.booking.confirm.TripsPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the trips click, then opens the order list through the router.

@@ -6,7 +6,7 @@ import app.referral.view2.ReferralView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer for a view click on the user info screen. It ignores the clicked view and calls

@@ -5,7 +5,7 @@ import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.FaresPageRouter;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared handler that opens the fares page only after a vehicle class has been loaded.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.presentation.screens.CallbackHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Routes a side-menu view click to the trips button handler; the clicked view itself is not used.

@@ -4,7 +4,7 @@ import app.booking.confirm.TipsView;
 import app.booking.confirm.TripsPresenter;
 import app.booking.confirm.WalletPageProvider;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the wallet click, then navigates through the presenter's router.

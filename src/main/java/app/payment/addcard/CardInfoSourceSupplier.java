@@ -1,6 +1,6 @@
 package app.payment.addcard;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the card-info source from the presenter's analytics when asked, not at construction.

@@ -1,6 +1,6 @@
 package app.payment.addcard;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies card metrics from the presenter's analytics at call time.

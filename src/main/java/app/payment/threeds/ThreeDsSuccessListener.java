@@ -4,7 +4,7 @@ import app.analytics.events.EventTracker;
 import app.creditcard.threeds.ThreeDSecurePresenter;
 import app.errorlog.AnalyticsTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless, so the single shared LISTENER instance serves every presenter passed to accept.

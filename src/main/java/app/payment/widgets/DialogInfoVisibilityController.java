@@ -14,7 +14,7 @@ import app.presentation.screens.ManagedAlertDialog;
 import app.presentation.screens.SimpleDialog;
 import ui.EnabledVisibleView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;

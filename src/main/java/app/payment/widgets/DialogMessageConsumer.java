@@ -3,7 +3,7 @@ package app.payment.widgets;
 import app.config.event.BaseRequest;
 import app.config.event.RetryRequest;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The message string and the cast request are not used further.

@@ -7,7 +7,7 @@ import c.f.a.b.binding.VisibilityBinding;
 
 import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps company screen state onto its widgets: progress visibility, the exit button and the logout

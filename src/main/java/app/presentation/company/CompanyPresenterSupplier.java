@@ -1,6 +1,6 @@
 package app.presentation.company;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the logout button title lazily, read from the presenter's dependency each time it is

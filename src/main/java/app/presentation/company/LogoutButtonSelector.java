@@ -4,7 +4,7 @@ import ui.ActionView;
 
 import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.presentation.company;
 
 import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Asks the company screen's list adapter to redraw after the companies list changes.

@@ -1,6 +1,6 @@
 package app.presentation.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the profile screen's logout title lazily from the presenter's dependency.

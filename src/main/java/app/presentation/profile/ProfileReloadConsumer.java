@@ -2,7 +2,7 @@ package app.presentation.profile;
 
 import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Redraws the profile list whenever profiles or sign-up availability change.

@@ -2,7 +2,7 @@ package app.presentation.profile;
 
 import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Picks the progress indicator of a profile view, without any null check.

@@ -3,7 +3,7 @@ package app.presentation.screens;
 import c.f.a.b.controller.DocumentListView;
 import app.presentation.screens.DocumentListActivity.DocumentAdapter.DocumentItemViewHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer for reporting the adapter position of the provided item.</p>

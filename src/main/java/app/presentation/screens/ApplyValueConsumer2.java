@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.profile.view.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the captured text to the listener as the new name.

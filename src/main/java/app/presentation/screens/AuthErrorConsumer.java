@@ -4,7 +4,7 @@ import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 import c.f.a.b.contact.phoneauth.AuthProviderType;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AuthErrorConsumer implements Consumer {
     public final Throwable error;

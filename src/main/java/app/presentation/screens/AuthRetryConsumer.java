@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AuthRetryConsumer implements Consumer {
     public final AuthActivity activity;

@@ -50,8 +50,8 @@ import common.util.InstanceUtils;
 import storage.PermanentStorageUtils;
 import storage.StringMapper;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import app.presenter.ViewPresenter;
 import app.settings.view.SettingsPresenter;
 import app.settings.view.SettingsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer for handling OnClick event in buttons.</p>

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.controller.ProfileActions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ignores its own argument and sends the action bound at creation to the screen's callback.

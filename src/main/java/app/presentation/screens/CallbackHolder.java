@@ -8,7 +8,7 @@ import app.taxi.common.logging.Logger;
 import app.taxi.common.logging.Logger2;
 import app.taxi.common.logging.LoggerFactory;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class CallbackHolder<TCallback> implements ScreenCallbackView<TCallback> {
     public static final Logger2 LOG = LoggerFactory.getLogger(CallbackHolder.class);

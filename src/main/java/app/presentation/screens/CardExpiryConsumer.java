@@ -5,7 +5,7 @@ import io.card.payment.CreditCard;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer that forwards the scanned card's expiry date.</p>

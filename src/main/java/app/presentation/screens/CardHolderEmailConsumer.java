@@ -3,7 +3,7 @@ package app.presentation.screens;
 import app.location.util.AppUtils;
 import app.payment.addcard.AddCreditCardPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the email through trimToNull, then refreshes the add-card button after the field has

@@ -4,7 +4,7 @@ import app.location.util.AppUtils;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records a new card-holder name on the add-card presenter. Blank input is stored as null, and the

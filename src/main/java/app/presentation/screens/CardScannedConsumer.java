@@ -4,7 +4,7 @@ import app.analytics.events.EventTracker;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless, so a single shared instance is used.

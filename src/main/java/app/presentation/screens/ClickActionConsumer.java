@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary action for handling OnClickListener onClick listener.</p>

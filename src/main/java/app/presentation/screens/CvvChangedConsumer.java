@@ -5,7 +5,7 @@ import app.payment.addcard.CreditCardFormView;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CvvChangedConsumer implements Consumer {
     public final CreditCard creditCard;

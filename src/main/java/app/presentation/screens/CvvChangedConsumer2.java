@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.payment.addcard.AddCreditCardPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the CVV change event, then passes the raw value on to setCvv.

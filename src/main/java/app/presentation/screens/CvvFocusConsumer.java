@@ -3,7 +3,7 @@ package app.presentation.screens;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * On CVV focus change, reports it and, on focus loss, shows an error if the CVV is invalid.

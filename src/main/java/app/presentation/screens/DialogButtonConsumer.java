@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.core.presenter.AlertView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs a dialog button action.

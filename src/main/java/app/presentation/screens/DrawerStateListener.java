@@ -9,7 +9,7 @@ import app.passenger.listeners.MenuOpenedHandler;
 import app.passenger.listeners.SideMenuView;
 import app.presentation.OptionalUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * <p>Auxiliary listener for changing the state of the drawer view.</p>

@@ -5,7 +5,7 @@ import app.creditcard.binding.SupplyCardList;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.model.WalletItem;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 

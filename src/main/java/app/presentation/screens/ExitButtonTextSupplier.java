@@ -3,7 +3,7 @@ package app.presentation.screens;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the exit label from the launcher's resources each time it is asked.

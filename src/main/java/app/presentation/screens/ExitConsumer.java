@@ -5,7 +5,7 @@ import app.presenter.ViewPresenter;
 import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer that dispatches the exit event.</p>

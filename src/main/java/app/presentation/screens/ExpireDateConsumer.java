@@ -4,7 +4,7 @@ import app.location.util.AppUtils;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Carries an expiry date typed into the form to the card presenter.

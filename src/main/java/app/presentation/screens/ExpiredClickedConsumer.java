@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.WalletViews;

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.core.screen.profile.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer for calling onEmailChanged of the custom listener.</p>

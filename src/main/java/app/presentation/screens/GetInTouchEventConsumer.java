@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 
 import app.login.social.SocialView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the clicked social event's value to the presenter.

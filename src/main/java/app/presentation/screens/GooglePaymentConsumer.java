@@ -4,7 +4,7 @@ import app.controller.PhoneAuthView;
 import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless. Starts a Google provider login with a null second argument.

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import c.f.a.b.controller.DocumentListView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer for forwarding a pair of positions to the document list callback.</p>

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.login.social.SocialView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless, so a single shared instance forwards the powered-by click.

@@ -4,7 +4,7 @@ import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.WalletView;
 import app.payment.widgets.WalletCreditCardItemView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds the item at the given position into the given card view.

@@ -3,7 +3,7 @@ package app.presentation.screens;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.WalletView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Rebuilds the wallet list from the presenter, one item per index, in index order.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.screen.profile.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer that forwards a view click to the profile callback.</p>

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards each new card number string to the screen callback, if one is bound.

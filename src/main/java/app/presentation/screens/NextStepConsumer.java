@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Wraps each incoming String in a CardTextConsumer and passes it to the presenter, if attached.

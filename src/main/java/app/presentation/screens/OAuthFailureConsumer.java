@@ -4,7 +4,7 @@ import c.f.a.b.contact.phoneauth.AuthProviderType;
 import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a failed Google sign-in, with its error, to the auth presenter.

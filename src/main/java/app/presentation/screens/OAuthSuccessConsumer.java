@@ -7,7 +7,7 @@ import c.f.a.b.flow.LoginScreenEvent;
 import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a successful Google sign-in to the auth presenter.

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.profile.view.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends the country code of the screen's second phone as the emergency region selection.

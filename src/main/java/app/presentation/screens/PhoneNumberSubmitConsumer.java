@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Receives the typed code as a String and hands it to the presenter after trimming, via

@@ -4,7 +4,7 @@ import c.f.a.b.flow.LoginScreenEvent;
 import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the typed phone in the auth state and then dispatches a phone-changed event carrying the

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.f.a.b.controller.DocumentListView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds a row by position, captured with its view holder.

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ProfileStringConsumer implements Consumer {
     public final AddCreditCardActivity activity;

@@ -4,7 +4,7 @@ import c.f.a.b.controller.RegionPresenter;
 import c.f.a.b.controller.RegionView;
 import app.ui.util.PhoneUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports the region change, stores the new code on the presenter and refreshes its view.

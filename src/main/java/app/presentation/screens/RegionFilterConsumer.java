@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import com.lanviren.taxi.android.presentation.RegionPickerActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the typed filter text to the region list adapter.

@@ -5,7 +5,7 @@ import app.creditcard.binding.ScreenModelSupplier;
 import app.creditcard.binding.ShowAddCardConsumer;
 import app.creditcard.binding.WalletPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the add-card flow for the wallet item at the stored index. The index is logged.

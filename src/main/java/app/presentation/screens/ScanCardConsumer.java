@@ -9,7 +9,7 @@ import app.payment.addcard.CreditCardFormView;
 import app.payment.addcard.PermissionDialogRunnable;
 import app.payment.addcard.ViewRefreshRunnable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * <p>Auxiliary consumer for onScanCardClicked handler.</p>

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Wraps the incoming string as a message consumer. The input must be a String or the cast throws.

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The value passed in is ignored. The call only triggers a phone submit on the screen.

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The input must be a String. It is forwarded as an expiry date change.

@@ -6,7 +6,7 @@ import app.login.auth.AuthView;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SelectRegionConsumer implements Consumer {
     public final AuthActivity activity;

@@ -4,7 +4,7 @@ import c.f.a.b.flow.UpdateScreenEvent;
 import app.presenter.ViewPresenter;
 import app.settings.view.SettingsPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sends the update switch state to the settings presenter as an AVAILABLE_SHOW_APP_UPDATE event.

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.payment.addcard.AddCreditCardPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles the skip click. hasStoredCards is set before onAcceptedChanged(true) runs.

@@ -4,7 +4,7 @@ import app.auth.phone.SignInView;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SmsCodeBackConsumer implements Consumer {
     public final SmsCodeActivity activity;

@@ -5,7 +5,7 @@ import app.location.util.AppUtils;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Trims the code before showing it; a blank code becomes null.

@@ -4,7 +4,7 @@ import app.auth.phone.SignInView;
 
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes a code to the presenter untouched; unlike SmsCodeFormattedConsumer, it does not trim.

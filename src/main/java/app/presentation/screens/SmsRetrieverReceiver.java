@@ -13,7 +13,7 @@ import app.logging.LoggerFactory2;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Passes the consent intent from an SMS_RETRIEVED broadcast to the callback, tagged with the

@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import c.f.a.b.controller.DocumentListView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a text change to the document list presenter, together with the holder it came from.

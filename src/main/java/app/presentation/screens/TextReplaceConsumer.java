@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import c.f.a.b.controller.DocumentListView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Same forwarding as TextInsertConsumer. The cursor position is read at delivery time, not at

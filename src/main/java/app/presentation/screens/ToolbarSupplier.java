@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the toolbar navigation handler for the screen.

@@ -3,7 +3,7 @@ package app.presentation.screens;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.model.WalletItem;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Uses the wallet item at the stored index. The index must still be valid when the click is

@@ -26,7 +26,7 @@ import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Profile editing screen with a name, an email, a main phone and a second (emergency) phone, each

@@ -3,7 +3,7 @@ package app.presentation.screens;
 import app.creditcard.binding.WalletPresenter;
 import app.taxi.passenger.domain.wallet.view.WalletContract;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import app.creditcard.binding.WalletPresenter;
 import app.taxi.passenger.domain.wallet.view.WalletContract;
 import app.util.text.builder.LocalizedStrings;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import app.ui.events.ContactEvents;
 import app.core.presenter.AlertView;
 import app.format.FormatterProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Sends user input out as edit-profile events and applies incoming contact events to the view,

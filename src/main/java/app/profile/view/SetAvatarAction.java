@@ -1,7 +1,7 @@
 package app.profile.view;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Pushes an avatar URL, reading the supplier only when the action runs.

@@ -1,6 +1,6 @@
 package app.profile.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows or hides the busy state on a profile view.

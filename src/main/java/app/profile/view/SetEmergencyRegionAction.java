@@ -1,6 +1,6 @@
 package app.profile.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the emergency region; callers send it only when non-null.

@@ -1,6 +1,6 @@
 package app.profile.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets both checkboxes of the flag pair in one call; values are apart from first and second flags.

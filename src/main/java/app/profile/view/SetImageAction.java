@@ -2,7 +2,7 @@ package app.profile.view;
 
 import c.f.a.b.controller.StringSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the profile image source to a view unchanged.

@@ -1,6 +1,6 @@
 package app.profile.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the profile name to a view unchanged.

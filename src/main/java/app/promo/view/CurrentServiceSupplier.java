@@ -1,6 +1,6 @@
 package app.promo.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CurrentServiceSupplier implements Supplier<String> {
 

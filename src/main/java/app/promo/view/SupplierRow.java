@@ -1,6 +1,6 @@
 package app.promo.view;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class SupplierRow extends BaseRow {
     public Supplier<String> titleSupplier;

@@ -1,6 +1,6 @@
 package app.referral.view2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a stored flag to a ReferralView through setSecondOption.

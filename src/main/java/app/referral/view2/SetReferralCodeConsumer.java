@@ -1,6 +1,6 @@
 package app.referral.view2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a stored referral code to a ReferralView; the code may be null.

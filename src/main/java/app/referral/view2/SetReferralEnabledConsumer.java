@@ -1,6 +1,6 @@
 package app.referral.view2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reads referralEnabled when accept runs, not when built, so later state changes are seen.

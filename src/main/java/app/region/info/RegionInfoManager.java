@@ -18,7 +18,7 @@ import h.b.b0.e.c.o;
 import h.b.i_2;
 import h.b.s;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.List;

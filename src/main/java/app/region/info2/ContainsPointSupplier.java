@@ -1,6 +1,6 @@
 package app.region.info2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily computes whether the container's point lies in any bookable tariff zone of its response.

@@ -8,7 +8,7 @@ import app.fare.FareUtils;
 import app.messages.RegionInfoResponse;
 import app.util.CollectionUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;

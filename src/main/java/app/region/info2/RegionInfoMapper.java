@@ -6,7 +6,7 @@ import app.trip.waypoints.state.WaypointInfo;
 import app.util.CachedValue;
 import app.util.GeoUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import h.b.b0.e.e.x;
 

@@ -12,7 +12,7 @@ import app.trip.waypoints.MutableValue;
 import app.trip.waypoints.state.WaypointInfo;
 import app.util.GeoUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Loads region info for the current waypoint and drives the region info state.

@@ -3,7 +3,7 @@ package app.region.info2;
 import app.messages.RegionInfoResponse;
 import app.util.GeoUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * After a successful load, sets the OK state, or OK-empty when the current point lies in no

@@ -3,7 +3,7 @@ package app.region.location;
 import app.log.Logger;
 import app.logging.LogLevel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AddressErrorFallback implements h.b.a0.j_2 {
 

@@ -6,7 +6,7 @@ import app.api.message.PointHolder;
 import app.api.message.PointType;
 import app.util.GeoUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RouteItemUpdater implements h.b.a0.f_2 {
 

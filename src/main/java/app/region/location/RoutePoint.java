@@ -14,7 +14,7 @@ import app.client.common.logging.LoggerFactory;
 import h.b.a0.a_2;
 import h.b.b0.e.c.a0;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A route stop that follows a stream of regions and writes each result into its waypoint,

@@ -4,7 +4,7 @@ import app.session.log.Logger;
 
 import h.b.b0.e.a.o;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Set;

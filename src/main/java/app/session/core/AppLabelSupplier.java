@@ -2,7 +2,7 @@ package app.session.core;
 
 import app.auth.AppServices;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AppLabelSupplier implements Supplier {
     public final LocationProcessor owner;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.auth.AppServices;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.auth.SettingsStoreSupplier;
 
 import app.location.util.AppUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProfileSupplier implements Supplier {
     public final LocationProcessor owner;

@@ -2,7 +2,7 @@ package app.session.core;
 
 import app.geocode.cache.SessionCache;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SessionCacheSupplier implements Supplier {
     public final LocationProcessor owner;

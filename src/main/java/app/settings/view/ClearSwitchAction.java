@@ -1,6 +1,6 @@
 package app.settings.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Turns the settings switch off; stateless, so one shared instance serves.

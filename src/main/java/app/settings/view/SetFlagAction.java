@@ -1,6 +1,6 @@
 package app.settings.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Turns the settings flag on; stateless, so the shared instance is reused.

@@ -2,7 +2,7 @@ package app.settings.view;
 
 import app.action.ProfileAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.settings.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a label text to a view unchanged, null included.

@@ -1,6 +1,6 @@
 package app.settings.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies one display mode to a view; null is passed through.

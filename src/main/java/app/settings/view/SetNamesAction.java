@@ -1,7 +1,7 @@
 package app.settings.view;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Pushes account name and email to a view; each supplier is read at apply time, and a null

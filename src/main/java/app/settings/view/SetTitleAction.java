@@ -2,7 +2,7 @@ package app.settings.view;
 
 import app.ui.events.StartupEvents;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the view title from the event payload, which must be a String.

@@ -8,7 +8,7 @@ import app.ui.events.StartupEvents;
 import app.core.presenter.AlertView;
 import app.format.FormatterProvider;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 import h.b.h0.a_2;
 import h.b.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.LinkedList;

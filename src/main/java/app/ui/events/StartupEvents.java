@@ -1,7 +1,7 @@
 package app.ui.events;
 
 import app.mvi.core.TaggedValue;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Event tagged with a StartupCommand. The payload is untyped and is matched to the command by the

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui.list.SimpleTextWatcher;
 

@@ -3,9 +3,9 @@ package app.view.binding;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.VisibilityBinding;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import reactive.stream.EventStream;
 import reactive.stream.SimpleEventStream;

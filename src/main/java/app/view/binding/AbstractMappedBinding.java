@@ -3,7 +3,7 @@ package app.view.binding;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.VisibilityBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.ValueSink;
 

@@ -3,7 +3,7 @@ package app.view.binding;
 import app.ui.form.ToggleViewField;
 import c.f.a.b.binding.BindingHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class BooleanBinding<TBaseView> extends OptionalValueBinding<TBaseView, Boolean, ToggleViewField> {
 	public BooleanBinding(BindingHost<TBaseView> parent, Function<TBaseView, ToggleViewField> viewSelector) {

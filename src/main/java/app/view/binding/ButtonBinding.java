@@ -3,7 +3,7 @@ package app.view.binding;
 import app.rx.cache.DisposedSignal;
 import c.f.a.b.binding.BindingHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import reactive.stream.EventStream;
 import reactive.stream.SimpleEventStream;

@@ -1,6 +1,6 @@
 package app.view.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns its input unchanged; the shared raw instance is used for any type.

@@ -3,7 +3,7 @@ package app.view.binding;
 import app.ui.form.ViewFieldBase;
 import c.f.a.b.binding.BindingHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Text binding for a ViewFieldBase, with strings passed through unchanged.

@@ -1,7 +1,7 @@
 package app.view.binding;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Stores the selected index, then emits it as an optional (empty for null), then calls

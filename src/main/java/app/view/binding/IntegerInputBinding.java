@@ -3,7 +3,7 @@ package app.view.binding;
 import app.ui.form.IntegerTextField;
 import c.f.a.b.binding.BindingHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Input binding whose value is an Integer; the placeholder is shown until text is entered.

@@ -13,7 +13,7 @@ import app.rx.cache.DisposedSignal;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.VisibilityBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import reactive.stream.EventStream;
 import reactive.stream.SimpleEventStream;

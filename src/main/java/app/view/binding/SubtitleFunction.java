@@ -1,6 +1,6 @@
 package app.view.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.ui.form.TwoLinesWidget;
 

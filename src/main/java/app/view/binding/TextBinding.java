@@ -2,7 +2,7 @@ package app.view.binding;
 
 import c.f.a.b.binding.BindingHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.StringView;
 

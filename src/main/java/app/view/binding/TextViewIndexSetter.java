@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.location.util.AppUtils;
 import app.ui.form.StyledTextViewField;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import ui.StatusView;
 

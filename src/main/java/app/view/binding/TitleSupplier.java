@@ -2,7 +2,7 @@ package app.view.binding;
 
 import app.location.util.AppUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class TitleSupplier implements Supplier<String> {
 	public final TitledBinding owner;

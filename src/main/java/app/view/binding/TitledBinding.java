@@ -4,8 +4,8 @@ import app.ui.form.TwoLinesWidget;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.VisibilityBinding;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 public class TitledBinding<TBaseView> extends VisibilityBinding<TBaseView, TwoLinesWidget> {
 	public final TextBinding<TwoLinesWidget> titleBinding;

@@ -1,7 +1,7 @@
 package app.view.binding;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import ui.ValueSink;
 

@@ -2,8 +2,8 @@ package app.view.binding;
 
 import c.f.a.b.binding.VisibilityBinding;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Copies a widget value into valueBinding, then emits it as an optional (empty for null), then

@@ -2,7 +2,7 @@ package passenger.profile.deletion;
 
 import com.lanviren.taxi.passenger.presentation.PassengerProfileDeletionActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the progress view from the deletion activity. The field is named presenter there.

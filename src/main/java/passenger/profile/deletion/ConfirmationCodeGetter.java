@@ -2,7 +2,7 @@ package passenger.profile.deletion;
 
 import com.lanviren.taxi.passenger.presentation.PassengerProfileDeletionConfirmationActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the code input wrapper from the confirmation activity.

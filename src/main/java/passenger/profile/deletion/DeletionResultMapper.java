@@ -3,7 +3,7 @@ package passenger.profile.deletion;
 import app.api.message.DeleteProfileResult;
 import app.api.message.ProfileDeletionError;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Maps the delete result to a follow-up step: sign out on success, otherwise an alert and an empty

@@ -1,6 +1,6 @@
 package passenger.profile.deletion;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the wrong-code alert message.

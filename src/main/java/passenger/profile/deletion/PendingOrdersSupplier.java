@@ -1,6 +1,6 @@
 package passenger.profile.deletion;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Message used when deletion is refused because of active orders.

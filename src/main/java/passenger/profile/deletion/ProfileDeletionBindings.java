@@ -5,7 +5,7 @@ import c.f.a.b.binding.BindingSource;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.ViewModelBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds the deletion confirmation widgets for the code-entry screen.

@@ -2,7 +2,7 @@ package passenger.profile.deletion;
 
 import app.core.controller.PermissionController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the final confirmation presenter under this presenter's parent manager.

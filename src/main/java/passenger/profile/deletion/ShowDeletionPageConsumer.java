@@ -4,7 +4,7 @@ import app.core.controller.PermissionController;
 import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the deletion page for the given code, sliding right to left.

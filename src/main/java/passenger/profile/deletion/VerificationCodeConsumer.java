@@ -1,6 +1,6 @@
 package passenger.profile.deletion;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Enables the confirm button only while the typed value equals the generated code.

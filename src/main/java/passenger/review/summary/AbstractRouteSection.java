@@ -8,7 +8,7 @@ import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.WidgetBindings;
 import c.f.a.b.binding.WidgetState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Base widget section holding the trip and category provider shared by the route sections.

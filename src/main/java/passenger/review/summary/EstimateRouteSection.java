@@ -10,7 +10,7 @@ import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.WidgetState;
 import app.view.binding.TitleSupplier;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Fare section, shown only when a booking or a fare estimate exists at construction.

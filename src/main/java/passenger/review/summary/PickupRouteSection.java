@@ -6,7 +6,7 @@ import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.WidgetState;
 import app.view.binding.TitleSupplier;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Section showing vehicle and order details; shown only when the trip already has an order item.

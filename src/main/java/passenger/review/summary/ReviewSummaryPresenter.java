@@ -13,8 +13,8 @@ import c.f.a.b.binding.WidgetState;
 import app.view.widget.BoundSupplier;
 import app.view.widget.TwoLineView;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import app.messages.VehicleInfo;
 import app.order.OrderItemWrapper;
 import app.text.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Vehicle line "carName model, plate"; the car name appears only with showDistance, and missing

@@ -4,7 +4,7 @@ import app.api.message.ItemDetails;
 import app.order.OrderItemWrapper;
 import app.text.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Title text of the pickup section: order description plus pickup name when distance is shown.

@@ -1,6 +1,6 @@
 package passenger.review.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Title text: the label of the fare text.

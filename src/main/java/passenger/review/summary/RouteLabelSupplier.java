@@ -1,6 +1,6 @@
 package passenger.review.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Subtitle text: the text part of the fare text.

@@ -3,7 +3,7 @@ package passenger.review.summary;
 import app.location.util.AppUtils;
 import app.route.RouteOption;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats "duration / extra arrival" for one route option, dropping the separator when either part

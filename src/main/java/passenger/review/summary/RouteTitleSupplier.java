@@ -1,6 +1,6 @@
 package passenger.review.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Header text: the fare title of the current service category.

@@ -1,6 +1,6 @@
 package passenger.review.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Prefers the actual init time over the estimate text; null when neither exists.

@@ -3,7 +3,7 @@ package app.passenger.creditcard.steps;
 import app.client.common.framework.navigation.Transition.TransitionType;
 import app.party.location.PassengerRouting;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the add-card page with whatever transition type the controller holds at that moment.

@@ -7,7 +7,7 @@ import app.client.passenger.profile.ProfileVisibility;
 import app.party.location.PartyLocationController;
 import passenger.order.history.OrderHistoryPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.passenger.creditcard.steps;
 
 import app.cache.CouponListPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the coupon list presenter for the referral status page, bound to the parent manager.

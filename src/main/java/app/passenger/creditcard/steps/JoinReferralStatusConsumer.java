@@ -3,7 +3,7 @@ package app.passenger.creditcard.steps;
 import app.client.common.framework.navigation.Transition.TransitionType;
 import app.party.location.PassengerRouting;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the referral status page using the controller's current transition type.

@@ -7,7 +7,7 @@ import app.session.hint.HintItem;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds an info row through the fare-list handler. The holder is cast to InfoViewHolder, so the

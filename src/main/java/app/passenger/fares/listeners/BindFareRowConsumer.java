@@ -7,7 +7,7 @@ import app.session.hint.HintItem;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hands a header row to the fare-list handler. The view holder is cast to HeaderViewHolder when

@@ -7,7 +7,7 @@ import app.session.hint.HintItem;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds a service (sub-info) row. The holder is cast to SubInfoViewHolder when the callback runs,

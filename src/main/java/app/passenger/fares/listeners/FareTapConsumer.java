@@ -4,7 +4,7 @@ import app.promo.view.FareListView;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a tap on an info row. The position is captured when the click happens, not read again

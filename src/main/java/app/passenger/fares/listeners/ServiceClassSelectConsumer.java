@@ -4,7 +4,7 @@ import app.booking.fares.ServiceClassView;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Asks the service-class listener to fill one class row, giving it the row's position and the

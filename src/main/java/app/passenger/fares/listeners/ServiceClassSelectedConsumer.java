@@ -2,7 +2,7 @@ package app.passenger.fares.listeners;
 
 import app.booking.fares.ServiceClassView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Carries the chosen list position to the listener's onVehicleClassSelected.

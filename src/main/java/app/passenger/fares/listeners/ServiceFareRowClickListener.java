@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler for a service row. It mirrors FareRowClickListener but uses SubInfoViewHolder, so

@@ -4,7 +4,7 @@ import app.promo.view.FareListView;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a tap on a sub-info (service) row. It resolves the item through the holder's adapter at

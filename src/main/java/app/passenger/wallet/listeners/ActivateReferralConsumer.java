@@ -11,7 +11,7 @@ import app.messages.PromoCodeMessage;
 import app.party.location.OrderStatusSetter;
 import app.party.location.PartyLocationController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Activates the entered promo code. It is a stateless singleton, so a single instance serves every

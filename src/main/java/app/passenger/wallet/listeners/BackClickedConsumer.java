@@ -4,7 +4,7 @@ import c.f.a.b.controller.BaseController;
 import app.cache.PromoCodePresenter;
 import app.cache.PromoCodeView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Back press on the promo-code screen. It reports backClicked, then calls onStart.

@@ -4,7 +4,7 @@ import c.f.a.b.controller.BaseController;
 import app.cache.CouponListPresenter;
 import app.cache.CouponListView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Back press on the coupon list. It reports backClicked, then calls onStart.

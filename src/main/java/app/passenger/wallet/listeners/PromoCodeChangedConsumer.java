@@ -4,7 +4,7 @@ import app.cache.PromoCodePresenter;
 import app.cache.PromoCodeView;
 import app.location.util.AppUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

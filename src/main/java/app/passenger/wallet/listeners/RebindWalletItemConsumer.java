@@ -10,7 +10,7 @@ import app.payment.widgets.WalletCreditCardItemView;
 
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

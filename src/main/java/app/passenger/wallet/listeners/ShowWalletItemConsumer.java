@@ -3,7 +3,7 @@ package app.passenger.wallet.listeners;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.CreditCardItemView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds a terminal wallet item view at a given position through the wallet presenter.

@@ -4,7 +4,7 @@ import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.CreditCardItemView;
 import app.payment.widgets.WalletCreditCardItemView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds a credit-card wallet item view. It calls the bindItem overload for

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes clicks on a wallet item view to the activity. The argument must be a View.

@@ -17,7 +17,7 @@ import app.order.RideQuote;
 import app.format2.BookingSurcharges;
 import app.location.util.AppUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;

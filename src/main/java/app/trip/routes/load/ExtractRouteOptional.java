@@ -2,7 +2,7 @@ package app.trip.routes.load;
 
 import app.order.RideQuote;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pulls the optional quote out of a store result.

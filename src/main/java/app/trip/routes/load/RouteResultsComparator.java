@@ -8,7 +8,7 @@ import app.client.base.util.GeoUtils;
 import app.messages.OrderDetails;
 import app.messages.ServiceZone;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.trip.routes.load;
 import app.messages.OrderDetails;
 import app.location.util.AppUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

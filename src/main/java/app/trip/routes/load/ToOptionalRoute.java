@@ -4,7 +4,7 @@ import app.client.base.util.CachedValue;
 import app.messages.ExtendedBooking;
 import app.messages.OrderDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.messages.OrderDetails;
 import app.client.ride.messages.Stop;
 import app.order.ResourceProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

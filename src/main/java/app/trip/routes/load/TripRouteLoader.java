@@ -14,7 +14,7 @@ import app.order.GroupByKeyMapper;
 import app.order.ResourceProvider;
 import app.trip.stops.flow.EmptyStopsHolder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

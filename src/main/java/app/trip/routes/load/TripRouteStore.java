@@ -11,7 +11,7 @@ import app.order.ResourceProvider;
 import app.order.RideQuote;
 import app.order.stream.AbstractOrderStream;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.trip.stops.flow;
 import app.api.message.CompanyId;
 import app.client.feature.messages.CompanyOffer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.client.core.util.CollectionUtils;
 
 import h.b.o;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

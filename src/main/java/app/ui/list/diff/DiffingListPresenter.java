@@ -17,7 +17,7 @@ import app.core.client.util.diffing.SnakeComparators;
 import h.b.h0.d_2;
 import h.b.h0.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Arrays;

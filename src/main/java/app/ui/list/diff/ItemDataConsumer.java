@@ -4,7 +4,7 @@ import app.core.client.recycler.HintItem;
 import ui.ItemListView;
 import app.core.client.util.CachedValue;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Bind consumer that pairs the presenter's item at the hint's position with the bound side.

@@ -3,7 +3,7 @@ package app.ui.list.diff;
 import app.core.client.recycler.HintItem;
 import app.core.client.util.CachedValue;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Move consumer that forwards the old and new hint items as one pair to itemMoveEvents.

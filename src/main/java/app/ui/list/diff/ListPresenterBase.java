@@ -9,7 +9,7 @@ import app.rx.cache.DisposedSignal;
 import h.b.h0.d_2;
 import h.b.h0.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Base list binding that exposes item, selection and attach events and sets the widget's listeners

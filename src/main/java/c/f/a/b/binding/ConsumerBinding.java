@@ -1,6 +1,6 @@
 package c.f.a.b.binding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs a consumer on each attach; detach does nothing.

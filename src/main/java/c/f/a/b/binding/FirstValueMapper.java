@@ -2,7 +2,7 @@ package c.f.a.b.binding;
 
 import app.ui.form.TwoLinesWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a source value to its WidgetState and takes getFirst; the cast fails otherwise.

@@ -1,6 +1,6 @@
 package c.f.a.b.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared function returning its input unchanged.

@@ -2,7 +2,7 @@ package c.f.a.b.binding;
 
 import ui.EnabledVisibleView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a source value to its WidgetState and takes the widget; the cast fails otherwise.

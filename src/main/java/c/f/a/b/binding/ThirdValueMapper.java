@@ -2,7 +2,7 @@ package c.f.a.b.binding;
 
 import app.ui.form.TwoLinesWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a source value to its WidgetState and takes getSecond; the cast fails if the source returns

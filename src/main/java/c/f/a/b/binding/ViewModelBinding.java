@@ -28,7 +28,7 @@ import app.rx.cache.DisposedSignal;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package c.f.a.b.binding;
 import app.location.util.AppUtils;
 import ui.EnabledVisibleView;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Resolves a widget from the parent model and drives its enabled and visible state, both starting

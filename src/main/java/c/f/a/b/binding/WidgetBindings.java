@@ -3,7 +3,7 @@ package c.f.a.b.binding;
 import app.view.binding.TitledBinding;
 import ui.EnabledVisibleView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Bundles visibility and enabled/alpha bindings for one widget, all derived from the same

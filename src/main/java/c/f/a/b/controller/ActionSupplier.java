@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Provides the no-companies message for the dialog, resolved when the dialog asks for it.

@@ -21,7 +21,7 @@ import app.format.FormatterProvider;
 import app.log.Logger;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AuxiliaryTextSupplier implements Supplier {
     public final AuxiliaryController controller;

@@ -5,7 +5,7 @@ import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

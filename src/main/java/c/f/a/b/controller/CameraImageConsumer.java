@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.profile.view.ProfileBaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the camera selection first, then tells the view to obtain an image from the camera.

@@ -6,8 +6,8 @@ import app.main.client.log.Logger;
 import app.main.client.log.Logger2;
 import app.main.client.log.LoggerFactory;
 import app.main.client.util.LogLevel;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Tracks at most one child controller and groups its registration in a shared fragment

@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.api.message.LoginRequest;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new child presenter from the presenter's current state, stores it and returns it.

@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the config from the parent handler's presenter analytics at call time, not at

@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.login.social.SocialPresenter;
 import app.format.FormatterProvider;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package c.f.a.b.controller;
 
 import app.api.message.ContactType;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns email text for an email contact, phone text for a phone contact, and null for any other

@@ -9,7 +9,7 @@ import app.core.presenter.ViewBase;
 import app.session.logging.Logger;
 import app.session.logging.LoggerFactory;
 import app.strings.AppStrings;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

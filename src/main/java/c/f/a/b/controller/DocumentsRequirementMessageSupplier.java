@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the documents-requirement message text each time it is read.

@@ -1,7 +1,7 @@
 package c.f.a.b.controller;
 
 import app.profile.view.ProfileBaseView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the gallery choice, then tells the profile view to open the gallery as image source.

@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * True while a view is bound to the owner's view relay.

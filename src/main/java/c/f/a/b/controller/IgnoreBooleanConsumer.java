@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that discards its value.

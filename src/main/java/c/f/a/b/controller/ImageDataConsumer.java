@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the gallery choice, then passes it to the document list view.

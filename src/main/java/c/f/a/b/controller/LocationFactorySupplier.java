@@ -3,7 +3,7 @@ package c.f.a.b.controller;
 import app.format.FormatterProvider;
 import app.client.core.ui.settings.view.UpdateSettingsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get builds a new UpdateSettingsPresenter with the provider and owner.

@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.presentation.screens.TurnOnPageActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared mapper from a TurnOnPageActivity to its message view.

@@ -3,7 +3,7 @@ package c.f.a.b.controller;
 import app.format.FormatterProvider;
 import app.base.ui.view.select.SelectProfileScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

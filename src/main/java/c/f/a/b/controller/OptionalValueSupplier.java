@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.core.presenter.AlertView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the owner's session only when its current view is a SessionProvider; otherwise null.

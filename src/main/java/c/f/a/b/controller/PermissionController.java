@@ -29,8 +29,8 @@ import app.strings.AppStrings;
 import com.app.ui.trace.LogContext;
 import app.location.util.AppUtils;
 import h.b.h0.d_2;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Base controller bound to a view through a presenter.

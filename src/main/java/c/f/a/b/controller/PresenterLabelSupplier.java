@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PresenterLabelSupplier implements Supplier {
     public final ProfilePresenter controller;

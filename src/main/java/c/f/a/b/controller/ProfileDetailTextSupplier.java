@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProfileDetailTextSupplier implements Supplier {
     public final ProfileController controller;

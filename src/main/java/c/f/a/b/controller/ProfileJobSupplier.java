@@ -3,7 +3,7 @@ package c.f.a.b.controller;
 import app.format.FormatterProvider;
 import app.settings.view.SettingsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new SettingsPresenter on each get(), built from the session and owner captured at

@@ -3,7 +3,7 @@ package c.f.a.b.controller;
 import app.format.FormatterProvider;
 import app.presentation.company.CompanyPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new CompanyPresenter on each get(), pairing the captured session with the company

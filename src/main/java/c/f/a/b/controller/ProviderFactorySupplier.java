@@ -4,7 +4,7 @@ import app.format.FormatterProvider;
 import app.party.location.ServiceCategoryProvider;
 import app.referral.view2.ReferralPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get builds a new ReferralPresenter, stores it in phoneModel and returns it.

@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.core.presenter.AlertView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs, then opens the region picker from the bottom with the received Integer.

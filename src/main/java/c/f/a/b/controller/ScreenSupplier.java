@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.core.presenter.AlertView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the supplied object only when it is an AlertView, otherwise null.

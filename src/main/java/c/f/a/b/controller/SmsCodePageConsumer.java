@@ -1,7 +1,7 @@
 package c.f.a.b.controller;
 
 import app.core.presenter.AlertView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import app.api.message.StatusCode;
 
 import h.b.a0.f_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.main.client.core.screen.settings.SettingsPresenter;
 import app.format.FormatterProvider;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -11,7 +11,7 @@ import app.core.presenter.AlertView;
 import app.core.presenter.ViewBase;
 import app.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

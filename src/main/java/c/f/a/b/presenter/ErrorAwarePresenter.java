@@ -6,7 +6,7 @@ import c.f.a.log.LogSink;
 import c.f.a.loglevel.LogLevel;
 import c.f.a.text.PrintBuffer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Log sink that writes every entry as a line and also reports errors separately through the same

@@ -2,7 +2,7 @@ package c.f.c.a.device;
 
 import h.b.t;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps the emitter so the detector's result can be handed to the stream later.

@@ -5,7 +5,7 @@ import android.content.Context;
 import h.b.t;
 import h.b.v;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class EmulatorDetectorSource implements v<Optional<Boolean>> {
     public final Context context;

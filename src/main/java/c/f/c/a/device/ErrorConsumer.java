@@ -2,7 +2,7 @@ package c.f.c.a.device;
 
 import app.client.core.api.message.KeyValuePair;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

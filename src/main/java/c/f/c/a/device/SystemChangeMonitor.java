@@ -15,8 +15,8 @@ import app.errorlog.SystemEventSource;
 
 import h.b.s;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.List;
 

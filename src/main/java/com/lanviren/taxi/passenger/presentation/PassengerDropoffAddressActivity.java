@@ -31,7 +31,7 @@ import core.platform.rider.passenger.views.TipsView;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A screen for picking the drop-off address on a map. The pin, the map padding and the confirm

@@ -25,7 +25,7 @@ import app.booking.confirm.PremiseView;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * An editor for the order notes and premise. Each edit is forwarded to the callback as it is

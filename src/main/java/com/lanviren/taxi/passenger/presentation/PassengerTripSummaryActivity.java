@@ -47,7 +47,7 @@ import com.lanviren.taxi.android.presentation.widget.AlphaChangeLinearLayout;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.widget.TwoSectionContainerWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Trip summary screen. Each view accessor returns one of the fields built in onCreate, so every

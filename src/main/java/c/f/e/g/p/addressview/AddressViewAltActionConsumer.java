@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AddressViewAltActionConsumer implements Consumer<View> {
     public final AndroidEditAddressView addressView;

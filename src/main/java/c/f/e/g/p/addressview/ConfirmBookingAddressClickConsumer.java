@@ -8,7 +8,7 @@ import app.address.card.AddressCardView;
 
 import com.lanviren.taxi.passenger.widget.route.ConfirmBookingAndroidAddressView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ConfirmBookingAddressClickConsumer implements Consumer<View> {
     public final ConfirmBookingAndroidAddressView addressView;

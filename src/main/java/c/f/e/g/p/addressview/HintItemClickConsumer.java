@@ -7,7 +7,7 @@ import app.address.edit.AutocompleteView;
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressHintItemWidget;
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class HintItemClickConsumer implements Consumer<View> {
     public final AndroidEditAddressHintItemWidget hintItemWidget;

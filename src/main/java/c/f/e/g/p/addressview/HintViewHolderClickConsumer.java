@@ -10,7 +10,7 @@ import common.taxi.core.util.LogContext;
 
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class HintViewHolderClickConsumer implements Consumer<View> {
     public final AndroidEditAddressView.HintsAdapter.HintItemViewHolder holder;

@@ -29,7 +29,7 @@ import lib.taxi.model.list.HintItem;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ import app.location.util.AppUtils;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Address search field with an animated hint list; its callback is expected to be an
