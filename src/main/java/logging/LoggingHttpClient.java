@@ -4,7 +4,7 @@ import app.errorlog.RemoteSource;
 import com.mobile.app.log.Logger2;
 import com.mobile.app.log.LoggerFactory;
 
-import h.b.s;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -24,19 +24,19 @@ public class LoggingHttpClient implements RemoteSource {
     }
 
     @Override
-    public <T> s<T> fetch(String url, String body, FetchQuery<T> query) {
+    public <T> Single<T> fetch(String url, String body, FetchQuery<T> query) {
         // The flag is read once in the constructor, so changing the log level later has no effect.
         if (enabled) {
             logger.trace("HTTPClient.postData(" + url + ", " + body + ", " + query + ");");
         }
-        s<T> value = delegate.fetch(url, body, query);
+        Single<T> value = delegate.fetch(url, body, query);
         if (enabled) {
             logger.trace("HTTPClient.postData(" + url + ", " + body + ", " + query + "); return value = " + value);
-            s<T> outObservable = value;
+            Single<T> outObservable = value;
             Objects.requireNonNull(outObservable);
             // Attaches PostDataResultLogger so the final result or error is logged when the
             // returned source completes.
-            return h.b.e0.a_2.i(new h.b.b0.e.f.h_2<>(outObservable, new PostDataResultLogger(this,url,body, query)));
+            return io.reactivex.plugins.RxJavaPlugins.i(new h.b.b0.e.f.h_2<>(outObservable, new PostDataResultLogger(this,url,body, query)));
         }
         return value;
     }

@@ -5,7 +5,7 @@ import app.api.message.Point2;
 import com.mobile.app.core.geocode.GeocodeService;
 import com.mobile.app.log.LoggerFactory;
 
-import h.b.i_2;
+import io.reactivex.Maybe;
 
 /**
  * Pass-through GeocodeService; every call goes straight to the wrapped service.
@@ -29,7 +29,7 @@ public class WrappedSession implements GeocodeService
 
 
 	@Override
-	public i_2<MessageResponse> geocode(Point2 point) {
+	public Maybe<MessageResponse> geocode(Point2 point) {
 		return service.geocode(point);
 	}
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Keeps the handler's activity field in step with the stream; an empty Optional sets it to null.
  */
-public final class ActivityUpdater implements h.b.a0.f_2 {
+public final class ActivityUpdater implements io.reactivex.functions.Consumer {
     public final PermissionHandler permissionHandler;
 
 

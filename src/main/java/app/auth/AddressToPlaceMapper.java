@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Maps a list of addresses to place.
  */
-public final class AddressToPlaceMapper implements h.b.a0.j_2 {
+public final class AddressToPlaceMapper implements io.reactivex.functions.Function {
 
     public final GeocoderService geocoderService;
 

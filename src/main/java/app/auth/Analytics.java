@@ -169,12 +169,12 @@ public class Analytics implements AnalyticsTracker {
     }
 
     @Override
-    public h.b.s<String> observeEvents() {
+    public io.reactivex.Single<String> observeEvents() {
         final AnalyticsIdSource source = new AnalyticsIdSource(this);
         // Reads the id on a background scheduler and delivers it on the main thread.
-        final h.b.s single = h.b.e0.a_2.i(new h.b.b0.e.f.c_2<>(source)).x(h.b.g0.a_2.c);
-        final h.b.r mainThread = h.b.x.a.a_2.a();
-        return h.b.e0.a_2.i(new h.b.b0.e.f.r<>(single, mainThread));
+        final io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(source)).x(io.reactivex.schedulers.Schedulers.c);
+        final io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.a();
+        return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleObserveOn<>(single, mainThread));
     }
 
     /**

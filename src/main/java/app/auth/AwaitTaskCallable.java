@@ -20,7 +20,7 @@ public final class AwaitTaskCallable implements Callable {
   @Override
     public final Object call() throws c.d.a.d.e.g_2, IOException {
         // Blocks while the id client loads, so this must run off the main thread.
-        return h.b.s.q(a_2.b(source.context).a);
+        return io.reactivex.Single.q(a_2.b(source.context).a);
     }
 
   public AwaitTaskCallable(final Analytics source) {

@@ -10,7 +10,7 @@ import app.location.util.AppUtils;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import h.b.v;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -34,12 +34,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    * @param firebaseAuth The firebase auth service.
    * @return The single of the token. Errors with NO_USER_EXCEPTION if no user is available. Never null.
    */
-  public static h.b.s<String> fetchToken(final FirebaseAuth firebaseAuth) {
+  public static io.reactivex.Single<String> fetchToken(final FirebaseAuth firebaseAuth) {
     a_2.d(firebaseAuth, "firebaseAuth");
     CurrentUserTokenCallable tokenCallable = new CurrentUserTokenCallable<>(firebaseAuth);
     // Deferred, so the current user is looked up on each subscription, not when the single is
     // built.
-    h.b.s single = h.b.e0.a_2.i(new h.b.b0.e.f.c_2<>(tokenCallable));
+    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(tokenCallable));
     a_2.c(single, "Single.defer {\n         \u2026 it.token }\n            }");
     return single;
   }
@@ -52,14 +52,14 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    * @return The authorization token wrapped in the single. Never null.
    */
   @Override
-  public h.b.s<String> signInWithCredential(
+  public io.reactivex.Single<String> signInWithCredential(
       final String verificationId,
       final String code) {
     a_2.d(verificationId, "verificationId");
     a_2.d(code, "code");
     Callable signInCallable = new PhoneCallbackHolder(this, verificationId, code);
     // Deferred so sign-in starts only on subscription and runs again on each resubscribe.
-    h.b.s single = h.b.e0.a_2.i(new h.b.b0.e.f.c_2<>(signInCallable));
+    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
     a_2.c(single, "Single.defer {\n         \u2026firebaseAuth) }\n        }");
     return single;
   }
@@ -71,12 +71,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    * @return The phone auth tokens for the phone number. Never null.
    */
   @Override
-  public h.b.s<FirebaseAuthService.AuthTokens> fetchTokens(final String internationalNumber) {
+  public io.reactivex.Single<FirebaseAuthService.AuthTokens> fetchTokens(final String internationalNumber) {
     a_2.d(internationalNumber, "internationalNumber");
     // Each subscription starts a new phone verification and may send a new SMS.
-    v<FirebaseAuthService.AuthTokens> onSubscribe = new v<FirebaseAuthService.AuthTokens>() {
+    SingleOnSubscribe<FirebaseAuthService.AuthTokens> onSubscribe = new SingleOnSubscribe<FirebaseAuthService.AuthTokens>() {
       @Override
-      public final void a(h.b.t<FirebaseAuthService.AuthTokens> emitter) {
+      public final void a(io.reactivex.SingleEmitter<FirebaseAuthService.AuthTokens> emitter) {
         a_2.d(emitter, "emitter");
         y provider = phoneProvider;
         String phoneNumber = internationalNumber;
@@ -115,7 +115,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
         api.d(operation).k(new c.d.b.l.d0.a.h_2(api, operation));
       }
     };
-    h.b.s single = h.b.e0.a_2.i(new h.b.b0.e.f.b_2<>(onSubscribe));
+    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(onSubscribe));
     a_2.c(single, "Single.create { emitter \u2026)\n            )\n        }");
     return single;
   }
@@ -126,7 +126,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    * @return Completable instance. Never null.
    */
   @Override
-  public h.b.a_2 signOut() {
+  public io.reactivex.Completable signOut() {
     // Signing out is deferred until the completable is subscribed.
     Runnable signOutRunnable = new Runnable() {
       @Override
@@ -134,7 +134,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
             firebaseAuth.b();
       }
     };
-    h.b.a_2 completable = h.b.e0.a_2.e(new h.b.b0.e.a.l_2(signOutRunnable));
+    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromRunnable(signOutRunnable));
     a_2.c(completable, "Completable.fromRunnable\u2026 firebaseAuth.signOut() }");
     return completable;
   }

@@ -1,11 +1,11 @@
 package app.auth;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps a geocode error to a {@link h.b.i_2}.
  */
-public final class GeocodeErrorMapper implements h.b.a0.j_2 {
+public final class GeocodeErrorMapper implements io.reactivex.functions.Function {
 
 
   public static final GeocodeErrorMapper INSTANCE = (new GeocodeErrorMapper());
@@ -22,7 +22,7 @@ public final class GeocodeErrorMapper implements h.b.a0.j_2 {
       // Wraps any geocoding failure in one message so callers see a single error type, and keeps
       // the cause.
       Exception it = new Exception("Error on geocoding on android platform.", error);
-      return a_2.g(new h.b.b0.e.c.j_2<>(it));
+      return RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(it));
   }
 
 }

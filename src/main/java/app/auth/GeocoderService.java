@@ -12,8 +12,8 @@ import app.geocode.GeocodeProvider;
 import app.logging.LoggerFactory;
 import app.logging.Logger2;
 
-import h.b.b0.e.c.w;
-import h.b.e0.a_2;
+import io.reactivex.internal.operators.maybe.MaybeObserveOn;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -45,26 +45,26 @@ public class GeocoderService
      * @return The location information.
      */
     @Override
-    public h.b.i_2<Place> geocode(Point2 latLng) {
-        h.b.i_2 result;
+    public io.reactivex.Maybe<Place> geocode(Point2 latLng) {
+        io.reactivex.Maybe result;
         if (Geocoder.isPresent()) {
             GeocodeCallable geocodeCallable = new GeocodeCallable(this, latLng);
-            h.b.i_2 places = a_2.g(new h.b.b0.e.c.e_2<>(geocodeCallable))
+            io.reactivex.Maybe places = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeDefer<>(geocodeCallable))
                     .v(new AddressToPlaceMapper(this))
                     .y(GeocodeErrorMapper.INSTANCE);
             // Results are observed on the first scheduler and the work is subscribed on the
             // second; h() caches the result, so repeat subscribers share one lookup.
-            h.b.r observeScheduler = h.b.x.a.a_2.a();
+            io.reactivex.Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a();
             Objects.requireNonNull(places);
-            h.b.i_2 observedPlaces = a_2.g(new w<>(places, observeScheduler)).h();
-            h.b.r subscribeScheduler = h.b.g0.a_2.b;
+            io.reactivex.Maybe observedPlaces = RxJavaPlugins.g(new MaybeObserveOn<>(places, observeScheduler)).h();
+            io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.b;
             Objects.requireNonNull(observedPlaces);
             Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-            result = a_2.g(new h.b.b0.e.c.b0<>(observedPlaces, subscribeScheduler));
+            result = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(observedPlaces, subscribeScheduler));
         } else {
             // Fails rather than completing empty when no geocoder backend exists on the device.
             Exception ex = new Exception("No android platform geocoder present.");
-            result = a_2.g(new h.b.b0.e.c.j_2<>(ex));
+            result = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(ex));
         }
         return result;
     }

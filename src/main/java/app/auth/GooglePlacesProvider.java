@@ -38,23 +38,23 @@ public class GooglePlacesProvider implements PlacesProvider {
      */
     @SuppressLint("MissingPermission")
     @Override
-    public h.b.i_2<List<Place>> nearbyPlaces(final Point2 point2, final Float radius) {
-        h.b.i_2 rx2Task;
+    public io.reactivex.Maybe<List<Place>> nearbyPlaces(final Point2 point2, final Float radius) {
+        io.reactivex.Maybe rx2Task;
         // Without location permission the returned stream fails with an exception rather than
         // emitting an empty list.
         if (permissions.hasLocationPermission()) {
             // The task is deferred, so the lookup starts only when the caller subscribes.
-            rx2Task = h.b.e0.a_2.g(new h.b.b0.e.c.e_2<>(new NearbyPlacesTask(this)));
+            rx2Task = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new NearbyPlacesTask(this)));
         } else {
             String message = "Location permission required for nearby places on android platform, but not granted.";
-            rx2Task = h.b.e0.a_2.g(new h.b.b0.e.c.j_2<>(new Exception(message)));
+            rx2Task = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(new Exception(message)));
         }
         return rx2Task;
     }
 
     
     @Override
-    public h.b.s<PlaceDetails> placeDetails(final Place place) {
+    public io.reactivex.Single<PlaceDetails> placeDetails(final Place place) {
         // Place ids have the form "<source>:<placeId>".
         String id = place.id;
         String source = null;
@@ -81,13 +81,13 @@ public class GooglePlacesProvider implements PlacesProvider {
         // Only the "google" source is served; a null id leaves source null and ends in the error
         // branch.
         if ("google".equals(source)) {
-            return h.b.e0.a_2.i(new h.b.b0.e.f.c_2<>(new PlaceDetailsCallable(this, placeId, place)));
+            return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(new PlaceDetailsCallable(this, placeId, place)));
         } else {
             AppLogger logger = log;
             String errorText = "Error on loading place details on android platform. Wrong source: " + id;
             ((Logger) logger).error(errorText);
             // The error is logged and also emitted, so subscribers see the failure.
-            return h.b.s.m(new Exception(errorText));
+            return io.reactivex.Single.m(new Exception(errorText));
         }
     }
 

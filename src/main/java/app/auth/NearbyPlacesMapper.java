@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Converts a nearby-places response into a list of places tagged with source "google".
  */
-public final class NearbyPlacesMapper implements h.b.a0.j_2 {
+public final class NearbyPlacesMapper implements io.reactivex.functions.Function {
     public final GooglePlacesProvider provider;
 
 

@@ -4,7 +4,7 @@ import app.tasks.TaskListenerRegistrar;
 
 import c.d.a.d.i.d.l.u;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -34,6 +34,6 @@ public final class NearbyPlacesTask implements Callable {
         final c.d.a.d.p.i_2 task = c.d.a.d.e.o.p.a(api.a(new c.d.a.d.i.d.l.b_2(c.d.a.d.i.d.j_2.d, api, null)), new c.d.a.d.i.d.i_2());
         final TaskListenerRegistrar registrar = new TaskListenerRegistrar(task);
         // The task result is wrapped via the registrar, then mapped by NearbyPlacesMapper.
-        return a_2.g(new h.b.b0.e.c.d_2<>(registrar)).v(new NearbyPlacesMapper(provider)).h();
+        return RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).v(new NearbyPlacesMapper(provider)).h();
     }
 }

@@ -32,8 +32,8 @@ public class PermissionHandler extends PermissionGate {
 
     public final List<PendingRequest> pendingRequests = new LinkedList<>();
     public Activity activity;
-    public h.b.o<Optional<Activity>> activityStream;
-    public h.b.h0.b_2 disposables = new h.b.h0.b_2();
+    public io.reactivex.Observable<Optional<Activity>> activityStream;
+    public io.reactivex.subjects.CompletableSubject disposables = new io.reactivex.subjects.CompletableSubject();
 
     public PermissionHandler(Context context, LogStorage preferences) {
         this.context = context;
@@ -108,7 +108,7 @@ public class PermissionHandler extends PermissionGate {
                     .s(Optional::isPresent)
                     .I(1L)
                     .F(new PermissionRequestConsumer(this, permission, requestCode, callback),
-                            h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
+                            io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         } else {
             requestFromActivity(permission, requestCode, callback);
         }
@@ -149,9 +149,9 @@ public class PermissionHandler extends PermissionGate {
      * Keeps the stream for deferred requests and tracks the current activity from it.
      */
     @SuppressLint("CheckResult")
-    public void observeActivity(final h.b.o<Optional<Activity>> activityStream) {
+    public void observeActivity(final io.reactivex.Observable<Optional<Activity>> activityStream) {
         this.activityStream = activityStream;
-        activityStream.F(new ActivityUpdater(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
+        activityStream.F(new ActivityUpdater(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
     }
 
     

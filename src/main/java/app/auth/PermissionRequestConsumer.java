@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 /**
  * Runs a deferred permission request once an activity becomes available.
  */
-public final class PermissionRequestConsumer implements h.b.a0.f_2 {
+public final class PermissionRequestConsumer implements io.reactivex.functions.Consumer {
     public final PermissionHandler handler;
     public final String permission;
     public final int requestCode;

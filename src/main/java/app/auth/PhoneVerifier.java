@@ -7,28 +7,28 @@ import c.d.b.l.y;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import h.b.t;
+import io.reactivex.SingleEmitter;
 
 /**
  * Bridges phone verification callbacks into a single-value emitter; every callback checks
  * emitter.f() first so nothing is emitted after the emitter is done or cancelled.
  */
 public final class PhoneVerifier extends y.b_2 {
-    public h.b.y.c_2 disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final FirebaseAuth auth;
-    public final t<FirebaseAuthService.AuthTokens> emitter;
+    public final SingleEmitter<FirebaseAuthService.AuthTokens> emitter;
 
-    public PhoneVerifier(FirebaseAuth firebaseAuth, t<FirebaseAuthService.AuthTokens> emitter) {
+    public PhoneVerifier(FirebaseAuth firebaseAuth, SingleEmitter<FirebaseAuthService.AuthTokens> emitter) {
         auth = firebaseAuth;
         this.emitter = emitter;
 
         // Dispose the pending sign-in when the emitter is cancelled.
-        emitter.g(new h.b.a0.e_2() {
+        emitter.g(new io.reactivex.functions.Cancellable() {
             @Override
             public final void cancel() {
                 // Read once into a local: the success or error path of c() can null the field
                 // concurrently.
-                final h.b.y.c_2 d = PhoneVerifier.this.disposable;
+                final io.reactivex.disposables.Disposable d = PhoneVerifier.this.disposable;
                 if (d != null) {
                     d.m();
                 }
@@ -67,19 +67,19 @@ public final class PhoneVerifier extends y.b_2 {
     public void c(x credential) {
         // Keeps the subscription so cancellation can dispose it; the i() action clears the field
         // once the fetch ends, so cancel never disposes a finished one.
-        disposable = FirebasePhoneAuthService.fetchToken(auth).r(TokenMapper.INSTANCE).i(new h.b.a0.a_2() {
+        disposable = FirebasePhoneAuthService.fetchToken(auth).r(TokenMapper.INSTANCE).i(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 disposable = null;
             }
-        }).v(new h.b.a0.f_2<FirebaseAuthService.AuthTokens>() {
+        }).v(new io.reactivex.functions.Consumer<FirebaseAuthService.AuthTokens>() {
             @Override
             public void accept(FirebaseAuthService.AuthTokens tokens) {
                 if (!emitter.f()) {
                     emitter.c(tokens);
                 }
             }
-        }, new h.b.a0.f_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable th) {
                 if (!emitter.f()) {
@@ -92,7 +92,7 @@ public final class PhoneVerifier extends y.b_2 {
     /**
      * Wraps a fetched token string as AuthTokens with no verification id.
      */
-    public static final class TokenMapper<T, R> implements h.b.a0.j_2<String, FirebaseAuthService.AuthTokens> {
+    public static final class TokenMapper<T, R> implements io.reactivex.functions.Function<String, FirebaseAuthService.AuthTokens> {
         public static final TokenMapper INSTANCE;
 
         static {

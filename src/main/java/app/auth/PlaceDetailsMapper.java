@@ -9,7 +9,7 @@ import c.d.a.d.e.n.a_2;
 /**
  * Maps the place buffer from the place details call to a place.
  */
-public final class PlaceDetailsMapper implements h.b.a0.j_2 {
+public final class PlaceDetailsMapper implements io.reactivex.functions.Function {
 
   public final GooglePlacesProvider client;
   public final NearbyPlace place;

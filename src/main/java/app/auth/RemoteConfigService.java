@@ -28,7 +28,7 @@ public final class RemoteConfigService implements LogKeyProvider {
    * @return String instance for the key or empty if not available. Never null.
    */
   @Override
-  public h.b.i_2<String> provide(final String key) {
+  public io.reactivex.Maybe<String> provide(final String key) {
     a_2.d(key, "key");
     c.d.b.y.f_2 remoteConfig = config;
     c.d.b.y.q.k_2 fetchHandler = remoteConfig.f;
@@ -41,7 +41,7 @@ public final class RemoteConfigService implements LogKeyProvider {
             .t(remoteConfig.b, new c.d.b.y.b_2(remoteConfig));
     TaskMaybeOnSubscribe taskSource = new TaskMaybeOnSubscribe(fetchTask);
     // Fetch failures of type g_2 are filtered out; other errors complete the maybe empty.
-    h.b.i_2 result = h.b.e0.a_2.g(new h.b.b0.e.c.d_2<>(taskSource)).x(new h.b.a0.k_2() {
+    io.reactivex.Maybe result = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate<>(taskSource)).x(new io.reactivex.functions.Predicate() {
       @Override
       public boolean test(Object o) {
         Throwable error = (Throwable) o;
@@ -49,7 +49,7 @@ public final class RemoteConfigService implements LogKeyProvider {
         Objects.requireNonNull(RemoteConfigService.this);
         return error instanceof c.d.b.y.g_2;
       }
-    }).r(new h.b.a0.j_2() {
+    }).r(new io.reactivex.functions.Function() {
       @Override
       public Object apply(Object o) {
         a_2.d((Boolean) o, "it");
@@ -100,7 +100,7 @@ public final class RemoteConfigService implements LogKeyProvider {
         }
         c.d.b.y.l_2 configValue = (c.d.b.y.l_2) values.get(key);
         // Empty when the key is absent from both sets.
-        return configValue != null ? h.b.i_2.u(configValue.a()) : h.b.i_2.p();
+        return configValue != null ? io.reactivex.Maybe.u(configValue.a()) : io.reactivex.Maybe.p();
       }
     });
     a_2.c(result, "GmsTaskUtils.toMaybe(fir\u2026          }\n            }");

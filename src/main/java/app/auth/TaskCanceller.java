@@ -6,7 +6,7 @@ import app.errorlog.LogViewContract;
 /**
  * Cancels the pending task when the request is cancelled.
  */
-public final class TaskCanceller implements h.b.a0.e_2 {
+public final class TaskCanceller implements io.reactivex.functions.Cancellable {
   public final RequestOwner owner;
   public final LogViewContract.ViewCallback task;
 

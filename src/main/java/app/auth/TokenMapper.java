@@ -5,7 +5,7 @@ import k.l.b.a_2;
 /**
  * Maps the sign-in result to the token single.
  */
-public final class TokenMapper<T, R> implements h.b.a0.j_2 {
+public final class TokenMapper<T, R> implements io.reactivex.functions.Function {
   public final FirebasePhoneAuthService.PhoneCallbackHolder owner;
 
   /**

@@ -5,7 +5,7 @@ import k.l.b.a_2;
 /**
  * Maps the token result to its token.
  */
-public final class UserIdMapper<T, R> implements h.b.a0.j_2 {
+public final class UserIdMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final UserIdMapper INSTANCE = new UserIdMapper<>();
 

@@ -3,11 +3,11 @@ package app.cache;
 import app.api.message.PaymentMethod;
 import app.order.CardWrapper;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.Set;
 
-public final class AddCardSelectionTask implements a_2 {
+public final class AddCardSelectionTask implements Action {
   public AddCardSelectionTask(PaymentPage page, String cardId, Set groups) {
     this.page = page;
     this.cardId = cardId;

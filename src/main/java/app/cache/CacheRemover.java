@@ -1,10 +1,10 @@
 package app.cache;
 
 import app.creditcard.item.WalletItem;
-import h.b.a0.a_2;
-import h.b.y.c_2;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
 
-public final class CacheRemover implements a_2 {
+public final class CacheRemover implements Action {
     public final WalletItem item;
 
     public CacheRemover(WalletItem item)
@@ -17,6 +17,6 @@ public final class CacheRemover implements a_2 {
     {
         // Drops the entry once the request ends, so a later bind of the same item may request
         // again.
-        c_2 disposable = OfferPresenterBase.pendingRequests.remove(item);
+        Disposable disposable = OfferPresenterBase.pendingRequests.remove(item);
     }
 }

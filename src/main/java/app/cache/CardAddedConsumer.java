@@ -5,11 +5,11 @@ import app.api.message.CompanyId;
 import app.creditcard.input.CardInputPresenter;
 import app.payment.method.ReferralDetails;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Set;
 
-public final class CardAddedConsumer implements f_2 {
+public final class CardAddedConsumer implements Consumer {
   public CardAddedConsumer(PaymentMethodPresenter presenter, ReferralDetails card) {
     this.presenter = presenter;
     this.card = card;

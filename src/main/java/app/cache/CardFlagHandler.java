@@ -1,9 +1,9 @@
 package app.cache;
 
 import app.order.CardWrapper;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class CardFlagHandler implements f_2 {
+public final class CardFlagHandler implements Consumer {
     public final PaymentMethodsPresenter presenter;
 
     public CardFlagHandler(PaymentMethodsPresenter presenter)

@@ -1,8 +1,8 @@
 package app.cache;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
-public final class ClearLoadingFlagTask implements a_2 {
+public final class ClearLoadingFlagTask implements Action {
   public ClearLoadingFlagTask(PromoCodePresenter page) {
     this.page = page;
   }

@@ -3,9 +3,9 @@ package app.cache;
 import app.api.message.CompanyId;
 import app.messages.ReferralInfo;
 import app.offers.display.ReferralItem;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class CouponHandler implements f_2 {
+public final class CouponHandler implements Consumer {
     public final CouponListPresenter presenter;
 
     public CouponHandler(CouponListPresenter presenter)

@@ -15,12 +15,12 @@ import app.party.location.PassengerRouting;
 import app.party.location.PartyLocationController;
 import app.party.location.ResponseMapper;
 import app.session.core.ProcessorHolder;
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
     public boolean subscribeOnStart = true;
     public final PassengerOrder passengerOrder;
-    public c_2 subscription;
+    public Disposable subscription;
 
     public CouponPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> controllerManager, PassengerOrder passengerOrder)
     {
@@ -50,7 +50,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
         if(subscribeOnStart) {
             // The child completes through the mapper and then the join referral completion; the
             // disposable is tracked so it goes with the screen.
-            c_2 disposable = createChild(new ChildControllerBase.ChildControllerSupplier<>(new PromoCodePresenterSupplier(this), new JoinReferralPageConsumer(this))).s(CompletableMapper.INSTANCE)
+            Disposable disposable = createChild(new ChildControllerBase.ChildControllerSupplier<>(new PromoCodePresenterSupplier(this), new JoinReferralPageConsumer(this))).s(CompletableMapper.INSTANCE)
                 .s(new JoinReferralCompletion(this));
             disposables.d(disposable);
         }
@@ -80,7 +80,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
     {
         // Nothing is done while the view is detached.
         if(isViewAttached()) {
-            c_2 disposable = subscription;
+            Disposable disposable = subscription;
             // A new request starts only when none exists or the previous one is disposed, so
             // requests never overlap.
             if(disposable == null || disposable.f()) {

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.core.diagnostics.LogLevel;
 import app.core.logging.Logger;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorLogger implements f_2 {
+public final class ErrorLogger implements Consumer {
     public final PromoCodePresenter presenter;
 
     public ErrorLogger(PromoCodePresenter presenter)

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.creditcard.binding.WalletPresenter.CardGroupStore;
 import app.order.CardWrapper;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ItemSelectHandler implements f_2 {
+public final class ItemSelectHandler implements Consumer {
     public final CardGroupStore store;
 
     public ItemSelectHandler(CardGroupStore store)

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.creditcard.binding.WalletPresenter;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ListRefreshConsumer implements f_2 {
+public final class ListRefreshConsumer implements Consumer {
   public ListRefreshConsumer(PaymentMethodPresenter presenter) {
     this.presenter = presenter;
   }

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.api.message.CompanyId;
 import app.offers.display.CouponItem;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class OfferHandler implements f_2 {
+public final class OfferHandler implements Consumer {
     public final CouponListPresenter presenter;
 
     public OfferHandler(CouponListPresenter presenter)

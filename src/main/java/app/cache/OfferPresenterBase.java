@@ -7,7 +7,7 @@ import app.geocode.Geocoder;
 import app.payment.method.ReceiptDetails;
 import app.referral.view.ReferralView;
 import app.strings.AppStrings;
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ import java.util.HashMap;
  */
 public abstract class OfferPresenterBase extends CardItemBinder<ReferralView> {
     // Requests still running, keyed by item, so an item is not requested twice at once
-    public static HashMap<WalletItem, c_2> pendingRequests = new HashMap<>();
+    public static HashMap<WalletItem, Disposable> pendingRequests = new HashMap<>();
 
     public OfferPresenterBase()
     {
@@ -45,7 +45,7 @@ public abstract class OfferPresenterBase extends CardItemBinder<ReferralView> {
             if(session != null) {
                 // Completion removes the pending entry and then reloads the item through the
                 // subclass.
-                c_2 request = details.createPaymentRequest(session).j(new CacheRemover(item)).s(() -> retryLoad(item));
+                Disposable request = details.createPaymentRequest(session).j(new CacheRemover(item)).s(() -> retryLoad(item));
                 pendingRequests.put(item, request);
             }
         }

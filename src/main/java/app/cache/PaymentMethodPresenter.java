@@ -35,7 +35,7 @@ import app.strings.AppStrings;
 import app.util.CachedValue;
 import app.util.CollectionUtils;
 
-import h.b.b0.b.a_2;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,8 +60,8 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     // subscriptionCache, so disposeAll releases it.
     paymentState.states.F(
         refreshConsumer,
-        a_2.e,
-        a_2.c_4,
+        Functions.e,
+        Functions.c_4,
         new CacheStoreFallbackConsumer(subscriptionCache, refreshConsumer)
     );
   }
@@ -220,14 +220,14 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
                 createChild(new CreditCardPageFactory(this, cards));
               }
               else {
-                h.b.y.c_2 subscription = createChild(new ChildControllerBase.SimpleFactory<>(
+                io.reactivex.disposables.Disposable subscription = createChild(new ChildControllerBase.SimpleFactory<>(
                         new AddCreditCardPageSupplier(this, cards),
                         new AddCreditCardPageConsumer(this)
                     ))
                     .C(
                         new CardAddedConsumer(this, card),
-                        a_2.f,
-                        a_2.c_4
+                        Functions.f,
+                        Functions.c_4
                     );
                 // Kept so the add-card subscription is disposed with this presenter.
                 disposables.addAll(subscription);

@@ -177,7 +177,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
                 // Companies not stored yet are loaded asynchronously and the selection happens in
                 // the callback. The subscription is kept so cancelWorking can dispose it.
                 if (!allowFetch && this.allowFetch) {
-                    h.b.a_2 single = groupStore.loadCompanies(cardId);
+                    io.reactivex.Completable single = groupStore.loadCompanies(cardId);
                     this.searchSubscription = single.t(
                             new AddCardSelectionTask(this, cardId, cards),
                             new ErrorConsumer(this.logger)

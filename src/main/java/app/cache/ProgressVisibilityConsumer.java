@@ -2,9 +2,9 @@ package app.cache;
 
 import app.creditcard.binding.WalletPresenter;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ProgressVisibilityConsumer implements f_2 {
+public final class ProgressVisibilityConsumer implements Consumer {
   public ProgressVisibilityConsumer(CouponPresenter presenter) {
     this.presenter = presenter;
   }

@@ -1,9 +1,9 @@
 package app.cache;
 
-import h.b.a0.f_2;
-import h.b.y.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
-public final class ReadyHandler implements f_2 {
+public final class ReadyHandler implements Consumer {
     public final PromoCodePresenter presenter;
 
     public ReadyHandler(PromoCodePresenter presenter)
@@ -14,7 +14,7 @@ public final class ReadyHandler implements f_2 {
     @Override
     public final void accept(final Object value)
     {
-        c_2 disposable = (c_2)value;
+        Disposable disposable = (Disposable)value;
         // Marks work as started once subscribed, before the view is refreshed from that flag.
         presenter.working = true;
         presenter.updateWorking();

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.creditcard.binding.WalletPresenter.CardGroupStore;
 import app.order.CardWrapper;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ReloadHandler implements f_2 {
+public final class ReloadHandler implements Consumer {
     public final CardGroupStore store;
 
     public ReloadHandler(CardGroupStore store)

@@ -1,8 +1,8 @@
 package app.cache;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
-public final class ResetPresenterTask implements a_2 {
+public final class ResetPresenterTask implements Action {
   public ResetPresenterTask(CouponPresenter presenter) {
     this.presenter = presenter;
   }

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.logging.Logger;
 
-import h.b.a0.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class UpdateOrderResultConsumer implements b_2 {
+public final class UpdateOrderResultConsumer implements BiConsumer {
   public UpdateOrderResultConsumer(CouponPresenter presenter) {
     this.presenter = presenter;
   }

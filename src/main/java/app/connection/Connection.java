@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * A transport that delivers inbound messages to one subscribed handler and accepts outbound ones.
  */
 public interface Connection {
-    Supplier<h.b.a_2> subscribe(ConnectionHandler connectionHandler);
+    Supplier<io.reactivex.Completable> subscribe(ConnectionHandler connectionHandler);
 
     /**
      * Returns false when the message could not be handed to the transport; callers here ignore the

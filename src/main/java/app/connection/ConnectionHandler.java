@@ -15,7 +15,7 @@ public interface ConnectionHandler {
 
     void onMessage(Connection connection, Message message);
 
-    h.b.a_2 getCompletion();
+    io.reactivex.Completable getCompletion();
 
     void detach(Connection connection);
 }

@@ -3,15 +3,15 @@ package app.connection;
 import app.client.session.logging.Logger2;
 import app.client.session.logging.LoggerFactory;
 
-import h.b.h0.f_2;
-import h.b.h0.h_2;
+import io.reactivex.subjects.SerializedSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Estimates the clock offset between server and local time as a range [lowerBound, upperBound].
  */
 public class TimeSyncer {
     public final Logger2 log = LoggerFactory.getLogger(this);
-    public final h_2<Boolean> initialized;
+    public final Subject<Boolean> initialized;
     /**
      * Starts with lowerBound greater than upperBound, which means "not initialized" until the
      * first sample narrows the range.
@@ -20,9 +20,9 @@ public class TimeSyncer {
     public long upperBound = -1;
 
     public TimeSyncer() {
-        h_2<Boolean> subject = h.b.h0.a_2.J(Boolean.FALSE);
+        Subject<Boolean> subject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
         // Wraps the subject in f_2 unless it already is one, so `initialized` is always an f_2.
-        initialized = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+        initialized = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
     }
 
     /**

@@ -11,7 +11,7 @@ public interface AnalyticsTracker {
 
    void logEvent(EventCategory category, String event, Map<String, String> attributes, Map<String, Double> values, Double amount, String label);
 
-   h.b.s<String> requestId();
+   io.reactivex.Single<String> requestId();
 
    boolean isEnabled(EventCategory category);
 

@@ -5,7 +5,7 @@ import app.model.ServerUrlStore;
 /**
  * Builds the log endpoint from the first server URL and flushes pending logs to it.
  */
-public final class BaseUrlUpdater implements h.b.a0.f_2<ServerUrlStore> {
+public final class BaseUrlUpdater implements io.reactivex.functions.Consumer<ServerUrlStore> {
 
     public final ErrorLogManager owner;
 

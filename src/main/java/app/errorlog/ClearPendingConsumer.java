@@ -1,6 +1,6 @@
 package app.errorlog;
 
-public final class ClearPendingConsumer implements h.b.a0.f_2 {
+public final class ClearPendingConsumer implements io.reactivex.functions.Consumer {
   public final LogSession owner;
 
   /**

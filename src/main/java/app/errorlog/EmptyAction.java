@@ -3,7 +3,7 @@ package app.errorlog;
 /**
  * Shared no-op completion action.
  */
-public final class EmptyAction implements h.b.a0.a_2 {
+public final class EmptyAction implements io.reactivex.functions.Action {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-public final class ErrorIgnorer implements h.b.a0.f_2 {
+public final class ErrorIgnorer implements io.reactivex.functions.Consumer {
 
    public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 

@@ -74,11 +74,11 @@ public class ErrorLogManager implements LogWriter {
       // sessions.
       this.registry = new ErrorLogRegistry(this.pendingKeys);
       ServerUrlStore.ensureInitialized();
-      h.b.o urls = ServerUrlStore.urls;
+      io.reactivex.Observable urls = ServerUrlStore.urls;
       BaseUrlUpdater urlUpdater = new BaseUrlUpdater(this);
-      h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
-      h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
-      h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
+      io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.f;
+      io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
+      io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
       // Each new server URL updates the upload base; connection changes that map to true trigger a
       // flush.
       urls.F(urlUpdater, onError, onComplete, onSubscribe);
@@ -107,15 +107,15 @@ public class ErrorLogManager implements LogWriter {
    
    @Override
    public void saveLog(String tag, String message, String details, Throwable error) {
-      h.b.s log = this.buildLog(tag, message, details, error);
+      io.reactivex.Single log = this.buildLog(tag, message, details, error);
       // Saving happens asynchronously; failures go to the shared error consumer.
-      log.v(new LogSaveHandler(this, details), h.b.b0.b.a_2.f);
+      log.v(new LogSaveHandler(this, details), io.reactivex.internal.functions.Functions.f);
    }
 
-   public final h.b.s<String> buildLog(String tag, String message, String details, Throwable error) {
+   public final io.reactivex.Single<String> buildLog(String tag, String message, String details, Throwable error) {
      LogRecordFactory recordFactory = new LogRecordFactory(tag, details, message, error);
       // On a JSON failure the error mapper supplies a fallback string instead of failing the save.
-      return h.b.e0.a_2.i(new h.b.b0.e.f.o<>(recordFactory)).n(new LogUploadMapper(this)).r(c.f.a.p.x.c_2::toString).s(new JsonErrorMapper(this, error));
+      return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleFromCallable<>(recordFactory)).n(new LogUploadMapper(this)).r(c.f.a.p.x.c_2::toString).s(new JsonErrorMapper(this, error));
    }
 
    public final void removeStoredKey(String key) {
@@ -132,17 +132,17 @@ public class ErrorLogManager implements LogWriter {
 	   }
    }
 
-   public final h.b.a_2 uploadLog(String content) {
-		  h.b.a_2 completable;
+   public final io.reactivex.Completable uploadLog(String content) {
+		  io.reactivex.Completable completable;
 		  // Blank content completes at once without a network call.
 		  if(AppUtils.hasText(content)) {
 		     // The request path joins currentKey and the package name, so currentKey must be set
 		     // before the upload.
-		     h.b.s response = this.remote.fetch(this.currentKey + this.packageName, content, SessionRemoteProvider.INSTANCE);
+		     io.reactivex.Single response = this.remote.fetch(this.currentKey + this.packageName, content, SessionRemoteProvider.INSTANCE);
 		     Objects.requireNonNull(response);
-		     completable = h.b.e0.a_2.e(new h.b.b0.e.a.m_2<>(response));
+		     completable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(response));
 		  } else {
-		     completable = h.b.a_2.h();
+		     completable = io.reactivex.Completable.h();
 		  }
 	
 		  return completable;

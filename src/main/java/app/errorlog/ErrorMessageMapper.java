@@ -1,6 +1,6 @@
 package app.errorlog;
 
-public final class ErrorMessageMapper implements h.b.a0.j_2 {
+public final class ErrorMessageMapper implements io.reactivex.functions.Function {
   public final LogSession owner;
 
   /**
@@ -11,12 +11,12 @@ public final class ErrorMessageMapper implements h.b.a0.j_2 {
     LogSession session = this.owner;
     FirebaseAuthService.AuthTokens authTokens = (FirebaseAuthService.AuthTokens) tokens;
     String error = authTokens.error;
-    h.b.i_2 result;
+    io.reactivex.Maybe result;
     if (error != null) {
-      result = h.b.i_2.u(error);
+      result = io.reactivex.Maybe.u(error);
     } else {
       session.token = authTokens.token;
-      result = h.b.i_2.p();
+      result = io.reactivex.Maybe.p();
     }
     return result;
   }

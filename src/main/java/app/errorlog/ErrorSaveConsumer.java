@@ -4,7 +4,7 @@ package app.errorlog;
  * Error handler for a save: it clears the uploading flag so a later upload can start, and records
  * the key in the registry.
  */
-public final class ErrorSaveConsumer implements h.b.a0.f_2<Throwable> {
+public final class ErrorSaveConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     public final ErrorLogManager writer;
     public final String key;

@@ -13,11 +13,11 @@ public interface FirebaseAuthService {
     Throwable INVALID_CREDENTIAL_ERROR = new RuntimeException("Credential is invalid.");
     Throwable SMS_QUOTA_ERROR = new RuntimeException("Firebase SMS quota exceeded.");
 
-    h.b.s<String> signInWithCredential(String id, String credential);
+    io.reactivex.Single<String> signInWithCredential(String id, String credential);
 
-    h.b.s<AuthTokens> fetchTokens(String id);
+    io.reactivex.Single<AuthTokens> fetchTokens(String id);
 
-    h.b.a_2 signOut();
+    io.reactivex.Completable signOut();
 
     class AuthTokens {
         final public String idToken;

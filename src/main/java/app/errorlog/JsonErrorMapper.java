@@ -7,7 +7,7 @@ import app.util.json.JsonBuildException;
  * Fallback for the log-building stream: a JSON build failure turns into a hand-built JSON error
  * record, and every other error is passed on unchanged.
  */
-public final class JsonErrorMapper implements h.b.a0.j_2<Throwable, h.b.s<String>> {
+public final class JsonErrorMapper implements io.reactivex.functions.Function<Throwable, io.reactivex.Single<String>> {
 
     public final ErrorLogManager writer;
     public final Throwable cause;
@@ -19,19 +19,19 @@ public final class JsonErrorMapper implements h.b.a0.j_2<Throwable, h.b.s<String
     }
 
     @Override
-    public h.b.s<String> apply(Throwable err) {
-        h.b.s<String> result;
+    public io.reactivex.Single<String> apply(Throwable err) {
+        io.reactivex.Single<String> result;
         if (err instanceof JsonBuildException) {
             // The cause may be null, so its trace is null and is passed to escape as null.
             String causeTrace = cause != null ? ErrorUtils.getStackTrace(cause) : null;
             String errorTrace = ErrorUtils.getStackTrace(err);
             // The JSON is assembled by hand because building it with the JSON library has already
             // failed; each value goes through writer.escape.
-            result = h.b.s.q(new StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"")
+            result = io.reactivex.Single.q(new StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"")
                     .append(writer.escape(err.getMessage())).append("\",\"STACK_TRACE\":\"").append(writer.escape(errorTrace))
                     .append("\",\"ORIGINAL_STACK_TRACE\":\"").append(writer.escape(causeTrace)).append("\"}").toString());
         } else {
-            result = h.b.s.m(err);
+            result = io.reactivex.Single.m(err);
         }
         return result;
     }

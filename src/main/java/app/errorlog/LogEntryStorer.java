@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Stores a message under a log key and keeps three things in step: the storage entry, the
  * pendingKeys list and the comma-separated "ErrorLogKeys" index.
  */
-public final class LogEntryStorer implements Callable<h.b.s<String>> {
+public final class LogEntryStorer implements Callable<io.reactivex.Single<String>> {
 
     public final ErrorLogManager owner;
     public final String key;
@@ -24,7 +24,7 @@ public final class LogEntryStorer implements Callable<h.b.s<String>> {
     }
 
     @Override
-    public h.b.s<String> call() {
+    public io.reactivex.Single<String> call() {
         // A null key falls back to the current time, so each such message usually gets its own
         // entry instead of replacing an earlier one.
         int keyHash = (key != null ? key.hashCode() : (int) System.currentTimeMillis());
@@ -64,6 +64,6 @@ public final class LogEntryStorer implements Callable<h.b.s<String>> {
             existingKeys = (existingKeys != null) ? existingKeys + "," + logKey : logKey;
             owner.storage.put("ErrorLogKeys", existingKeys);
         }
-        return h.b.s.q(logKey);
+        return io.reactivex.Single.q(logKey);
     }
 }

@@ -4,7 +4,7 @@ package app.errorlog;
  * Runs when storing a log fails. It logs that failure, then tries to upload the original message
  * directly so it is not lost.
  */
-public final class LogErrorHandler implements h.b.a0.f_2<Throwable> {
+public final class LogErrorHandler implements io.reactivex.functions.Consumer<Throwable> {
 
     public final ErrorLogManager writer;
     public final String message;

@@ -3,7 +3,7 @@ package app.errorlog;
 /**
  * On every Boolean emission, whatever its value, pending logs are flushed.
  */
-public final class LogFlushHandler implements h.b.a0.f_2<Boolean> {
+public final class LogFlushHandler implements io.reactivex.functions.Consumer<Boolean> {
 
     public final ErrorLogManager owner;
 

@@ -12,9 +12,9 @@ import java.util.TreeMap;
 public final class LogParamsConsumer implements Consumer {
 
         public final ErrorLogManager owner;
-        public final h.b.t reporterRef;
+        public final io.reactivex.SingleEmitter reporterRef;
 
-        public LogParamsConsumer(ErrorLogManager owner, h.b.t reporterRef) {
+        public LogParamsConsumer(ErrorLogManager owner, io.reactivex.SingleEmitter reporterRef) {
             this.owner = owner;
             this.reporterRef = reporterRef;
         }

@@ -6,7 +6,7 @@ import c.f.c.a.device.SystemChangeMonitor;
  * Emits Boolean state from the settings monitor; settings must be a SystemChangeMonitor, or the
  * cast fails.
  */
-public final class LogSubscriber implements h.b.v<Boolean> {
+public final class LogSubscriber implements io.reactivex.SingleOnSubscribe<Boolean> {
 
     public final ErrorLogManager owner;
 
@@ -15,7 +15,7 @@ public final class LogSubscriber implements h.b.v<Boolean> {
     }
 
     @Override
-    public void a(h.b.t<Boolean> emitter) {
+    public void a(io.reactivex.SingleEmitter<Boolean> emitter) {
         ((SystemChangeMonitor) owner.settings).observeState(new LogParamsConsumer(owner, emitter));
     }
 }

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-public final class LogUploadMapper implements h.b.a0.j_2 {
+public final class LogUploadMapper implements io.reactivex.functions.Function {
   public final ErrorLogManager owner;
 
   /**
@@ -9,7 +9,7 @@ public final class LogUploadMapper implements h.b.a0.j_2 {
   @Override public final Object apply(Object json) {
     c.f.a.p.x.c_2 logJson = (c.f.a.p.x.c_2) json;
     LogParamsRequest paramsRequest = new LogParamsRequest(this.owner);
-    return h.b.e0.a_2.i(new h.b.b0.e.f.b_2<>(paramsRequest)).r(new LogPayloadBuilder(logJson));
+    return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(paramsRequest)).r(new LogPayloadBuilder(logJson));
   }
 
    public LogUploadMapper(ErrorLogManager owner) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Copies every map entry into the given record and returns that same record, so the record is
  * changed in place.
  */
-public final class MapToRecordCopier implements h.b.a0.j_2<Map<String, Object>, JsonRecord> {
+public final class MapToRecordCopier implements io.reactivex.functions.Function<Map<String, Object>, JsonRecord> {
 
     public final JsonRecord record;
 

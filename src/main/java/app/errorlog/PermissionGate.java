@@ -16,7 +16,7 @@ abstract public class PermissionGate {
         GRANTED, DENIED, UNKNOWN, DECLINED
     }
 
-    public final h.b.h0.h_2<PermissionType> resultSubject = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<PermissionType> resultSubject = new io.reactivex.subjects.PublishSubject<>();
 
     abstract public PermissionStatus checkPermission(PermissionType permission);
 

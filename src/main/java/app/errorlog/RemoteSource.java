@@ -2,7 +2,7 @@ package app.errorlog;
 
 public interface RemoteSource {
 
-   <T> h.b.s<T> fetch(String path, String content, Query<T> query);
+   <T> io.reactivex.Single<T> fetch(String path, String content, Query<T> query);
 
    /**
     * Marker type selecting how a fetch result is interpreted.

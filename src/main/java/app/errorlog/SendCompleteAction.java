@@ -1,6 +1,6 @@
 package app.errorlog;
 
-public final class SendCompleteAction implements h.b.a0.a_2 {
+public final class SendCompleteAction implements io.reactivex.functions.Action {
    public final ErrorLogManager owner;
    public final String key;
 

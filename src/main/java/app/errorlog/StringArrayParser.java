@@ -2,7 +2,7 @@ package app.errorlog;
 
 import app.location.util.AppUtils;
 
-import h.b.b0.e.c.u;
+import io.reactivex.internal.operators.maybe.MaybeJust;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Turns a JSON array text into a String array; empty input yields an empty result rather than an
  * error.
  */
-public final class StringArrayParser implements h.b.a0.j_2 {
+public final class StringArrayParser implements io.reactivex.functions.Function {
   public final StringListStore owner;
 
   @Override public final Object apply(Object value) throws c.f.a.p.x.b_2 {
@@ -62,7 +62,7 @@ public final class StringArrayParser implements h.b.a0.j_2 {
       }
     }
     // Only a successfully parsed array is emitted; blank input completes without a value.
-    return values != null ? h.b.e0.a_2.g(new u<>(values)) : h.b.i_2.p();
+    return values != null ? io.reactivex.plugins.RxJavaPlugins.g(new MaybeJust<>(values)) : io.reactivex.Maybe.p();
   }
 
    public StringArrayParser(StringListStore owner) {

@@ -12,7 +12,7 @@ import app.strings.AppStrings;
 import app.util.CollectionUtils;
 import app.util.LogContext;
 
-import h.b.h0.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Provides lazily created formatters for a locale.
@@ -41,7 +41,7 @@ public class FormatterProvider {
    */
   public final Logger2 logger = LoggerFactory.forObject(this);
 
-  public final d_2<DisposedSignal> listeners = new d_2<DisposedSignal>();
+  public final PublishSubject<DisposedSignal> listeners = new PublishSubject<DisposedSignal>();
 
   /**
    * Creates formatter for the locale.

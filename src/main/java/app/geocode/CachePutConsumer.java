@@ -6,7 +6,7 @@ import app.api.message.Place;
  * Stores a geocoded place in the place cache under the key it was looked up by.
  */
 public final class CachePutConsumer
-implements h.b.a0.f_2 {
+implements io.reactivex.functions.Consumer {
      public final GeocodeCaches owner;
      public final String key;
 

@@ -9,7 +9,7 @@ import java.util.TreeMap;
  * Stores a fetched nearby result under its time slot and tile, pruning old and excess entries as
  * it goes.
  */
-public final class CacheStoreConsumer implements h.b.a0.f_2 {
+public final class CacheStoreConsumer implements io.reactivex.functions.Consumer {
 
 	public final NearbyPlacesCache cache;
 

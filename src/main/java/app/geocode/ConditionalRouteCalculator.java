@@ -41,7 +41,7 @@ public class ConditionalRouteCalculator implements RouteCalculator {
      * @return The route variants.
      */
     @Override
-    public h.b.s<List<RouteOption>> calculateRoute(final List<Point2> routePoints, final long departureTime) {
+    public io.reactivex.Single<List<RouteOption>> calculateRoute(final List<Point2> routePoints, final long departureTime) {
         // When the platform is disabled or absent, every request goes straight to the fallback.
         if (platformEnabled && platform != null) {
             return platform.calculateRoute(routePoints, departureTime)

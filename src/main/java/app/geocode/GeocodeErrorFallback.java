@@ -7,7 +7,7 @@ import app.logging.LogLevel;
  * After a failure, logs it and retries the reverse geocode through the owner's geocoder for the
  * same point.
  */
-public final class GeocodeErrorFallback implements h.b.a0.j_2 {
+public final class GeocodeErrorFallback implements io.reactivex.functions.Function {
      public final ReverseGeocoder owner;
      public final Point2 location;
 

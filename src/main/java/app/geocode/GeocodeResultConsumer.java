@@ -8,7 +8,7 @@ import java.util.Optional;
 /**
  * A {@link h.b.a0.f_2} implementation for handling geocoding results.
  */
-public final class GeocodeResultConsumer implements h.b.a0.f_2 {
+public final class GeocodeResultConsumer implements io.reactivex.functions.Consumer {
 
 	/**
 	 * Keeps the result and notifies the listener, then geocodes any location that was requested in

@@ -6,7 +6,7 @@ import app.api.message.Place;
  * Passes or blocks every place depending on the owner's flag, whatever the place itself is.
  */
 public final class HasFlagPredicate
-  implements h.b.a0.k_2 {
+  implements io.reactivex.functions.Predicate {
 
   public final GeocodeCoordinator owner;
 

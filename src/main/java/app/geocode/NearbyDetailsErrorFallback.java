@@ -6,7 +6,7 @@ import app.logging.LogLevel;
 /**
  * After a failure, logs the request and asks the source for the details again.
  */
-public final class NearbyDetailsErrorFallback implements h.b.a0.j_2 {
+public final class NearbyDetailsErrorFallback implements io.reactivex.functions.Function {
      public final NearbyPlacesManager owner;
      public final PlaceDetailsRequest request;
 

@@ -36,10 +36,10 @@ public class NearbyPlacesCache implements NearbyPlacesSource {
 	}
 
 	@Override
-	public h.b.s<CachedValue<String, Long>> fetchNearby(final Point2 location, final long time) {
+	public io.reactivex.Single<CachedValue<String, Long>> fetchNearby(final Point2 location, final long time) {
 		// The lookup is deferred, so the cache is read only when the result is subscribed to.
-		return h.b.e0.a_2.i(
-			new h.b.b0.e.f.c_2<>(new NearbyPlacesCacheLookup(this, time, location))
+		return io.reactivex.plugins.RxJavaPlugins.i(
+			new io.reactivex.internal.operators.single.SingleDefer<>(new NearbyPlacesCacheLookup(this, time, location))
 		);
 	}
 

@@ -22,7 +22,7 @@ public final class NearbyPlacesCacheLookup
 		final long time = this.time;
 		final Point2 location = this.location;
 
-		final h.b.s<? extends CachedValue<String, Long>> result;
+		final io.reactivex.Single<? extends CachedValue<String, Long>> result;
 
 		// 15-minute time slot
 		final long time_s = time / 900000L;
@@ -51,8 +51,8 @@ public final class NearbyPlacesCacheLookup
 
 		// A hit is served without calling the delegate.
 		if (cache_result != null) {
-			result = h.b.e0.a_2.i(
-				new h.b.b0.e.f.p<>(cache_result)
+			result = io.reactivex.plugins.RxJavaPlugins.i(
+				new io.reactivex.internal.operators.single.SingleJust<>(cache_result)
 			);
 		} else {
 			// Not cached: fetch from the delegate and store the result.

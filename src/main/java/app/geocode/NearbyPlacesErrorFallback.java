@@ -6,7 +6,7 @@ import app.logging.LogLevel;
 /**
  * After a failure, logs the location and radius and fetches again from the source.
  */
-public final class NearbyPlacesErrorFallback implements h.b.a0.j_2 {
+public final class NearbyPlacesErrorFallback implements io.reactivex.functions.Function {
      public final NearbyPlacesManager owner;
      public final Point2 location;
      public final Float radius;

@@ -16,6 +16,6 @@ public interface NearbyPlacesSource {
 	 * @param time The time at which the query is made.
 	 * @return A single emitting the result.
 	 */
-	h.b.s<CachedValue<String, Long>> fetchNearby(final Point2 location, final long time);
+	io.reactivex.Single<CachedValue<String, Long>> fetchNearby(final Point2 location, final long time);
 
 }

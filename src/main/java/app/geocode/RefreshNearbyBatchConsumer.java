@@ -6,7 +6,7 @@ import java.util.List;
  * Ignores the received batch and reloads the place list from the source.
  */
 public final class RefreshNearbyBatchConsumer
-implements h.b.a0.f_2 {
+implements io.reactivex.functions.Consumer {
      public final NearbyPlacesManager owner;
 
     @Override

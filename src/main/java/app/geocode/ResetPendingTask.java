@@ -4,7 +4,7 @@ package app.geocode;
  * Clears the owner's pending value once the work it tracked has finished.
  */
 public final class ResetPendingTask
-implements h.b.a0.a_2 {
+implements io.reactivex.functions.Action {
 
     public final void run() {
         this.owner.pending = null;

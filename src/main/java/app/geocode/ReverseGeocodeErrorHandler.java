@@ -8,7 +8,7 @@ import java.util.Optional;
  * Turns a reverse geocoding failure into an empty result after logging it, so the stream goes on.
  */
 public final class ReverseGeocodeErrorHandler
-implements h.b.a0.j_2 {
+implements io.reactivex.functions.Function {
      public final GeocodeCoordinator owner;
 
     @Override

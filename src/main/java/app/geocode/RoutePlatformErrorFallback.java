@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds the original request, so that a failed platform route can be recalculated by the fallback.
  */
-public final class RoutePlatformErrorFallback implements h.b.a0.j_2 {
+public final class RoutePlatformErrorFallback implements io.reactivex.functions.Function {
     public final ConditionalRouteCalculator owner;
     public final List routePoints;
     public final long departureTime;

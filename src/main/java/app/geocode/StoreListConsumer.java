@@ -6,7 +6,7 @@ import java.util.List;
  * Stores a route list in the route cache under its key, replacing any previous list.
  */
 public final class StoreListConsumer
-  implements h.b.a0.f_2 {
+  implements io.reactivex.functions.Consumer {
 
   public final GeocodeCaches owner;
   public final GeocodeCaches.RouteCacheKey key;

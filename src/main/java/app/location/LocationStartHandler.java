@@ -2,13 +2,13 @@ package app.location;
 
 import app.api.message.Location2;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * When the clock reports it is synchronized, tracking starts, the time offset is fixed, and
  * buffered locations are replayed in order.
  */
-public final class LocationStartHandler implements f_2<Boolean> {
+public final class LocationStartHandler implements Consumer<Boolean> {
 
     public final LocationTracker tracker;
 

@@ -27,7 +27,7 @@ public class LocationTracker implements LocationSource, LocationListener {
     public LocationListener listener;
     public boolean tracking;
 
-    public h.b.y.c_2 subscription;
+    public io.reactivex.disposables.Disposable subscription;
 
     public final LinkedList<Location2> pendingBuffer;
 
@@ -55,7 +55,7 @@ public class LocationTracker implements LocationSource, LocationListener {
     public void setActive(boolean enable) {
         // Subscribes only once, so calling setActive again does not add more handlers.
         if (subscription == null) {
-            subscription = clock.initialized.F(new LocationStartHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
+            subscription = clock.initialized.F(new LocationStartHandler(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         }
         source.setActive(enable);
     }

@@ -36,7 +36,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
     public final ResourceProvider<?> repository;
     public final TimeSyncer converter;
     public final FormatterProvider timer;
-    public final h.b.h0.d_2<DisposedSignal> changes = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<DisposedSignal> changes = new io.reactivex.subjects.PublishSubject<>();
     public OrderItemWrapper cached;
 
     public ActiveRide(ResourceProvider<?> repository, TimeSyncer converter, T message) {
@@ -312,7 +312,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
                         paid != null && due != null && !CommonUtils.moneyEquals(paid, due);
     }
 
-    public h.b.o<DisposedSignal> getChanges() {
+    public io.reactivex.Observable<DisposedSignal> getChanges() {
         return changes;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Converts waypoints into addresses and never returns null.
  */
-public final class AddressListMapper implements h.b.a0.j_2 {
+public final class AddressListMapper implements io.reactivex.functions.Function {
 	public final BaseRide owner;
 
 	public AddressListMapper(BaseRide baseRide) {

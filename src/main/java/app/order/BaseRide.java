@@ -33,13 +33,13 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
      * Without a geocoder this emits only FareEstimate.EMPTY; otherwise it recomputes from the stop
      * list.
      */
-    public final h.b.o<FareEstimate> estimates;
+    public final io.reactivex.Observable<FareEstimate> estimates;
 
     /**
      * Receives Optional.ofNullable(getCurrentData()) on every setData, so an absent order is sent
      * as an empty Optional, never null.
      */
-    public final h.b.h0.a_2<Optional<OrderDetails>> tripSubject = new h.b.h0.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> tripSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
     public RideCallback callback;
     public boolean finished;
@@ -59,8 +59,8 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
                     .y(new FareEstimateMapper(this));
             liveState.hasChanged.n();
         } else {
-            estimates = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(FareEstimate.EMPTY));
-            h.b.o.x(false);
+            estimates = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(FareEstimate.EMPTY));
+            io.reactivex.Observable.x(false);
         }
     }
 
@@ -113,9 +113,9 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
 
     public abstract Booking getPricing();
 
-    public abstract h.b.s<List<RouteOption>> observeRoutes();
+    public abstract io.reactivex.Single<List<RouteOption>> observeRoutes();
 
-    public abstract h.b.s<RouteOption> observeUpdates();
+    public abstract io.reactivex.Single<RouteOption> observeUpdates();
 
     /**
      * Throws if there are no current order details; hasStarted and the time getters depend on

@@ -4,12 +4,12 @@ import app.api.message.Card;
 import app.api.message.CompanyId;
 import app.messages.CardMessage;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps a card message to its cached wrapper, or to an empty result when the message has no card.
  */
-public final class CachedLookupMapper implements h.b.a0.j_2 {
+public final class CachedLookupMapper implements io.reactivex.functions.Function {
     public final ResourceProvider provider;
 
     public CachedLookupMapper(ResourceProvider resourceProvider) {
@@ -19,9 +19,9 @@ public final class CachedLookupMapper implements h.b.a0.j_2 {
     @Override
     public final Object apply(Object obj) {
         Card card = ((CardMessage) obj).card;
-        h.b.i_2 g;
+        io.reactivex.Maybe g;
         if (card == null) {
-            g = h.b.i_2.p();
+            g = io.reactivex.Maybe.p();
         } else {
             ResourceProvider.Cache cache = provider.cache;
             CompanyId companyId = card.companyId;
@@ -33,7 +33,7 @@ public final class CachedLookupMapper implements h.b.a0.j_2 {
                 wrapper = cache.createWrapper(companyId);
                 wrapper.setMessage(card);
             }
-            g = a_2.g(new h.b.b0.e.c.u<>(wrapper));
+            g = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust<>(wrapper));
         }
         return g;
     }

@@ -5,7 +5,7 @@ import app.routing.RouteOption;
 /**
  * The best route of an estimate, or RouteOption.DEFAULT when it has none.
  */
-public final class CardInfoMapper implements h.b.a0.j_2 {
+public final class CardInfoMapper implements io.reactivex.functions.Function {
 
 	public static final CardInfoMapper INSTANCE = new CardInfoMapper();
 

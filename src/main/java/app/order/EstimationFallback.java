@@ -1,8 +1,8 @@
 package app.order;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class EstimationFallback implements h.b.a0.j_2 {
+public final class EstimationFallback implements io.reactivex.functions.Function {
 
     public static final EstimationFallback INSTANCE = new EstimationFallback();
 
@@ -10,6 +10,6 @@ public final class EstimationFallback implements h.b.a0.j_2 {
     public final Object apply(Object obj) {
         // Every input is ignored; the result always fails with this one fixed error.
         Throwable error = new Throwable("Client estimation has failed");
-        return a_2.g(new h.b.b0.e.c.j_2<>(error));
+        return RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Maps a stop list to a FareEstimate: an empty list gives EMPTY, and without pricing the estimate
  * keeps the routes but is invalid.
  */
-public final class FareEstimateMapper implements h.b.a0.j_2 {
+public final class FareEstimateMapper implements io.reactivex.functions.Function {
   public final BaseRide base;
 
   @Override public final Object apply(Object obj) {

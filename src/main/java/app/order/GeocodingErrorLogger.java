@@ -5,7 +5,7 @@ import app.logging.Logger;
 /**
  * Logs any geocoding failure on an order status change.
  */
-public final class GeocodingErrorLogger implements h.b.a0.f_2 {
+public final class GeocodingErrorLogger implements io.reactivex.functions.Consumer {
 
 	public static final GeocodingErrorLogger INSTANCE = new GeocodingErrorLogger();
 

@@ -5,7 +5,7 @@ import app.messages.GroupEntry;
 import app.messages.GroupedOrders;
 import app.messages.OrderGroup;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -18,13 +18,13 @@ import java.util.Set;
  * Builds, for each company id, one slot per group in group order, holding that company's entry or
  * an empty Optional. Example: groups [{A},{A,B}] give A -> [A1, A2] and B -> [empty, B2].
  */
-public final class GroupByKeyMapper implements h.b.a0.j_2 {
+public final class GroupByKeyMapper implements io.reactivex.functions.Function {
     public static final GroupByKeyMapper INSTANCE = new GroupByKeyMapper();
 
     @Override
     public final Object apply(Object obj) {
         GroupedOrders groupedOrders = (GroupedOrders) obj;
-        h.b.i_2 g;
+        io.reactivex.Maybe g;
         if (groupedOrders.groups != null) {
             HashMap hashMap = new HashMap();
             for (OrderGroup orderGroup : groupedOrders.groups) {
@@ -52,10 +52,10 @@ public final class GroupByKeyMapper implements h.b.a0.j_2 {
                     }
                 }
             }
-            g = a_2.g(new h.b.b0.e.c.u(hashMap));
+            g = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust(hashMap));
         } else {
             // A null group list gives an empty result, not an empty map.
-            g = h.b.i_2.p();
+            g = io.reactivex.Maybe.p();
         }
         return g;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps an item list to a stream of its items, or to an empty stream when items is null.
  */
-public final class ListOrEmptyMapper implements h.b.a0.j_2 {
+public final class ListOrEmptyMapper implements io.reactivex.functions.Function {
 
 	public static final ListOrEmptyMapper INSTANCE = new ListOrEmptyMapper();
 
@@ -16,6 +16,6 @@ public final class ListOrEmptyMapper implements h.b.a0.j_2 {
 		ItemListMessage itemList = (ItemListMessage) obj;
 		int i = ResourceProvider.DEFAULT_ID;
 		List<ItemMessage> list = itemList.items;
-		return list != null ? h.b.i_2.u(list) : h.b.i_2.p();
+		return list != null ? io.reactivex.Maybe.u(list) : io.reactivex.Maybe.p();
 	}
 }

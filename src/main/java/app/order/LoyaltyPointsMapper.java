@@ -5,7 +5,7 @@ import app.messages.OrderDetails;
 /**
  * Loyalty points of the order details, or 0 for an empty Optional.
  */
-public final class LoyaltyPointsMapper implements h.b.a0.j_2 {
+public final class LoyaltyPointsMapper implements io.reactivex.functions.Function {
 
 	public static final LoyaltyPointsMapper INSTANCE = new LoyaltyPointsMapper();
 

@@ -2,14 +2,14 @@ package app.order;
 
 import app.messages.Booking;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
 /**
  * Builds a fare estimate only when the Optional holds a value.
  */
-public final class OptionalOrderMapper implements h.b.a0.j_2 {
+public final class OptionalOrderMapper implements io.reactivex.functions.Function {
 	public final BaseRide owner;
 
 	public OptionalOrderMapper(BaseRide baseRide) {
@@ -20,14 +20,14 @@ public final class OptionalOrderMapper implements h.b.a0.j_2 {
 		BaseRide baseRide = this.owner;
 		java.util.Optional optional = (java.util.Optional) obj;
 		Objects.requireNonNull(baseRide);
-		h.b.o result;
+		io.reactivex.Observable result;
 		if (optional.isPresent()) {
 			Booking booking = baseRide.getPricing();
 			// Combines routes and updates with the pricing read now.
-			result = h.b.s.z(baseRide.observeRoutes(), baseRide.observeUpdates(), new PaymentCombiner(booking)).y();
+			result = io.reactivex.Single.z(baseRide.observeRoutes(), baseRide.observeUpdates(), new PaymentCombiner(booking)).y();
 		} else {
 			// An empty Optional emits the single EMPTY estimate.
-			result = a_2.h(new h.b.b0.e.e.x<>(BaseRide.FareEstimate.EMPTY));
+			result = RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(BaseRide.FareEstimate.EMPTY));
 		}
 		return result;
 	}

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class OwnerKeyMatcher implements h.b.a0.k_2 {
+public final class OwnerKeyMatcher implements io.reactivex.functions.Predicate {
     public final ResourceProvider owner;
 
     @Override

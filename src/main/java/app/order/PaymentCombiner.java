@@ -3,14 +3,14 @@ package app.order;
 import app.messages.Booking;
 import app.routing.RouteOption;
 
-import h.b.a0.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
 /**
  * Builds a fare estimate from a route list and a route option with the captured booking.
  */
-public final class PaymentCombiner implements c_2 {
+public final class PaymentCombiner implements BiFunction {
 	public final Booking config;
 
 	public PaymentCombiner(Booking booking) {

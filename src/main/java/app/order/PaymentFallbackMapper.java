@@ -2,7 +2,7 @@ package app.order;
 
 import app.util.CollectionUtils;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Falls back to the owner's estimates when an estimate is EMPTY or has no routes and no best
  * route.
  */
-public final class PaymentFallbackMapper implements h.b.a0.j_2 {
+public final class PaymentFallbackMapper implements io.reactivex.functions.Function {
 	public final BaseRide owner;
 
 	public PaymentFallbackMapper(BaseRide baseRide) {
@@ -23,6 +23,6 @@ public final class PaymentFallbackMapper implements h.b.a0.j_2 {
 		Objects.requireNonNull(baseRide);
 		Objects.requireNonNull(fareEstimate);
 		// Otherwise emits the estimate as a single value.
-		return (fareEstimate != BaseRide.FareEstimate.EMPTY && (!CollectionUtils.isEmpty(fareEstimate.routes) || fareEstimate.bestRoute != null) ? 0 : 1) != 0 ? baseRide.estimates : a_2.h(new h.b.b0.e.e.x<>(fareEstimate));
+		return (fareEstimate != BaseRide.FareEstimate.EMPTY && (!CollectionUtils.isEmpty(fareEstimate.routes) || fareEstimate.bestRoute != null) ? 0 : 1) != 0 ? baseRide.estimates : RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(fareEstimate));
 	}
 }

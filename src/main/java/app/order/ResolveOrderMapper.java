@@ -6,7 +6,7 @@ import app.api.message.OrderRecord;
 /**
  * Resolves the order from the stored id and update with the looked-up record.
  */
-public final class ResolveOrderMapper implements h.b.a0.j_2 {
+public final class ResolveOrderMapper implements io.reactivex.functions.Function {
 	public final ResourceProvider owner;
 	public final CompanyId orderId;
 	public final RideStatusUpdate source;

@@ -19,5 +19,5 @@ public interface RideItem {
 
     boolean isPaid();
 
-    h.b.o<DisposedSignal> getChanges();
+    io.reactivex.Observable<DisposedSignal> getChanges();
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 /**
  * Moves an entry to its new sorted place when its ride changes.
  */
-public final class RideReorderHandler implements h.b.a0.f_2 {
+public final class RideReorderHandler implements io.reactivex.functions.Consumer {
   public final SortedRideList list;
 
   public final SortedRideList.ObservedRide item;

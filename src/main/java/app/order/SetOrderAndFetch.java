@@ -2,11 +2,11 @@ package app.order;
 
 import app.api.message.CompanyId;
 
-import h.b.e0.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-public final class SetOrderAndFetch implements h.b.a0.j_2 {
+public final class SetOrderAndFetch implements io.reactivex.functions.Function {
 	public final ResourceProvider provider;
 
 	public SetOrderAndFetch(ResourceProvider resourceProvider) {
@@ -20,9 +20,9 @@ public final class SetOrderAndFetch implements h.b.a0.j_2 {
 	public final Object apply(Object obj) {
 		ResourceProvider resourceProvider = this.provider;
 		resourceProvider.orderId = (CompanyId) obj;
-		h.b.o source = resourceProvider.orderSource.s(new OrderSourceMapper(resourceProvider));
+		io.reactivex.Observable source = resourceProvider.orderSource.s(new OrderSourceMapper(resourceProvider));
 		Objects.requireNonNull(source);
 		// Wraps the source with a 0L argument.
-		return a_2.g(new h.b.b0.e.e.n_2<>(source, 0L));
+		return RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableElementAtMaybe<>(source, 0L));
 	}
 }

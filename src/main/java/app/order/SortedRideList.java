@@ -4,7 +4,7 @@ import app.api.message.CompanyId;
 import app.rx.cache.DisposedSignal;
 import app.util.CachedValue;
 
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 @SuppressWarnings("WeakerAccess")
 public class SortedRideList<T extends RideItem> extends AbstractList {
 
-    public final h.b.h0.d_2<CachedValue<Integer, Integer>> rangeChanges = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<CachedValue<Integer, Integer>> rangeChanges = new io.reactivex.subjects.PublishSubject<>();
     public final List<ObservedRide> items = new ArrayList<>();
     public final Comparator<RideItem> comparator;
 
@@ -33,11 +33,11 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
         // A miss gives -(insertion point) - 1, which is turned back into the insertion point.
         if (index < 0) index = -(index + 1);
         items.add(index, wrapper);
-        h.b.o<DisposedSignal> changes = wrapper.getChanges();
+        io.reactivex.Observable<DisposedSignal> changes = wrapper.getChanges();
         if (changes != null) {
             // The subscription is kept so that clear and remove can dispose of it.
             wrapper.subscription = changes.F(new RideReorderHandler(this, wrapper),
-                    h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
+                    io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         }
         return true;
     }
@@ -109,7 +109,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
     public class ObservedRide implements RideItem {
 
         public RideItem ride;
-        public c_2 subscription;
+        public Disposable subscription;
         public RideSnapshot snapshot;
 
         public ObservedRide(T ride) {
@@ -152,7 +152,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
         }
 
         @Override
-        public h.b.o<DisposedSignal> getChanges() {
+        public io.reactivex.Observable<DisposedSignal> getChanges() {
             return ride.getChanges();
         }
     }
@@ -208,7 +208,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
         }
 
         @Override
-        public h.b.o<DisposedSignal> getChanges() {
+        public io.reactivex.Observable<DisposedSignal> getChanges() {
             return null;
         }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Keeps only TimeoutException errors; other throwables give false.
  */
-public final class TimeoutPredicate implements h.b.a0.k_2 {
+public final class TimeoutPredicate implements io.reactivex.functions.Predicate {
 	public static final TimeoutPredicate INSTANCE = new TimeoutPredicate();
 
 	public final boolean test(Object obj) {

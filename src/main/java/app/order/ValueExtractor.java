@@ -5,7 +5,7 @@ import app.messages.ValueMessage;
 /**
  * Maps a ValueMessage to its value field.
  */
-public final class ValueExtractor implements h.b.a0.j_2 {
+public final class ValueExtractor implements io.reactivex.functions.Function {
 
 	public static final ValueExtractor INSTANCE = new ValueExtractor();
 

@@ -19,7 +19,7 @@ import app.rx.cache.DisposedSignal;
 import app.session.core.AccountController;
 import app.strings.AppStrings;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -35,9 +35,9 @@ public abstract class BasePresenter<
     public final Logger2 logger = LoggerFactory.create(this);
 
     public final ViewController<TView> viewHolder;
-    public final o<DisposedSignal> states;
+    public final Observable<DisposedSignal> states;
     public final ViewListener viewListener = new ViewListener();
-    public final o<TIntent> intents;
+    public final Observable<TIntent> intents;
     public final TModel model;
     public final DialogController controller;
     public final TLocalizationManager localizationManager;
@@ -50,24 +50,24 @@ public abstract class BasePresenter<
         this.model = createModel();
 
         // Cache the created intents with an initial capacity of 16.
-        o<TIntent> created = createIntents();
+        Observable<TIntent> created = createIntents();
         Objects.requireNonNull(created);
         // Validates the capacity passed on the next line; both must stay equal.
-        h.b.b0.b.b_2.b(16, "initialCapacity");
+        io.reactivex.internal.functions.ObjectHelper.b(16, "initialCapacity");
         // Called from the constructor, so subclass overrides of createIntents and createModel run
         // before subclass fields are set.
-        o source = h.b.e0.a_2.h(new h.b.b0.e.e.c_2<>(created, 16));
+        Observable source = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableCache<>(created, 16));
 
         // The first stage logs each emitted intent, the second logs errors; the other slots are
         // no-op handlers.
         this.intents = source.q(new IntentLogger(this),
-                h.b.b0.b.a_2.d,
-                h.b.b0.b.a_2.c_4,
-                h.b.b0.b.a_2.c_4)
-                .q(h.b.b0.b.a_2.d,
+                io.reactivex.internal.functions.Functions.d,
+                io.reactivex.internal.functions.Functions.c_4,
+                io.reactivex.internal.functions.Functions.c_4)
+                .q(io.reactivex.internal.functions.Functions.d,
                 new ErrorConsumer(logger),
-                h.b.b0.b.a_2.c_4,
-                h.b.b0.b.a_2.c_4);
+                io.reactivex.internal.functions.Functions.c_4,
+                io.reactivex.internal.functions.Functions.c_4);
         // Built last because the suppliers read this presenter's view holder on demand.
         this.controller = new DialogController(createDependency(),
                 new ModelSupplier(this),
@@ -75,11 +75,11 @@ public abstract class BasePresenter<
     }
 
     @Override
-    public o<DisposedSignal> getObservable() {
+    public Observable<DisposedSignal> getObservable() {
         return states;
     }
 
-    public abstract o<TIntent> createIntents();
+    public abstract Observable<TIntent> createIntents();
 
     @Override
     public boolean isLoading() {
@@ -114,7 +114,7 @@ public abstract class BasePresenter<
             implements ViewBinding<TView> {
 
         @Override
-        public o<DisposedSignal> getObservable() {
+        public Observable<DisposedSignal> getObservable() {
             return BasePresenter.this.states;
         }
 
@@ -196,7 +196,7 @@ public abstract class BasePresenter<
     }
 
     @Override
-    public o<TIntent> intents() {
+    public Observable<TIntent> intents() {
         return intents;
     }
 

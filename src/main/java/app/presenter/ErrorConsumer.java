@@ -5,7 +5,7 @@ import app.logging.Logger2;
 
 /** Logs errors from the intent stream of a {@link BasePresenter}. */
 public final class ErrorConsumer
-        implements h.b.a0.f_2 {
+        implements io.reactivex.functions.Consumer {
 
     public final Logger2 logger;
 

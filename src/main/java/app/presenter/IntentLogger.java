@@ -7,7 +7,7 @@ import app.mvi.core.TaggedIntent;
  * Logs when intents are posted.
  */
 public final class IntentLogger
-        implements h.b.a0.f_2 {
+        implements io.reactivex.functions.Consumer {
 
     public final BasePresenter presenter;
 

@@ -7,8 +7,8 @@ import app.format.FormatterProvider;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
 
-import h.b.h0.h_2;
-import h.b.o;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -26,7 +26,7 @@ public abstract class ViewPresenter<
         implements AlertView.ActionCallback<TView> {
 
     public final AlertView.ActionCallback delegate;
-    public h_2<TIntent> intents2;
+    public Subject<TIntent> intents2;
     public TView view;
 
     public ViewPresenter(TLocalizationManager dependency,
@@ -53,10 +53,10 @@ public abstract class ViewPresenter<
     }
 
     @Override
-    public o<TIntent> createIntents() {
+    public Observable<TIntent> createIntents() {
         // Also kept in intents2 so subclasses can push intents into the same subject the base
         // presenter wraps.
-        return intents2 = new h.b.h0.d_2<>();
+        return intents2 = new io.reactivex.subjects.PublishSubject<>();
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.session2;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Stateless predicate matching the closed-connection sentinel or the shared disconnected
  * exception.
  */
-public final class AppErrorFilter implements k_2 {
+public final class AppErrorFilter implements Predicate {
     public static final AppErrorFilter INSTANCE = new AppErrorFilter();
 
     @Override

@@ -4,12 +4,12 @@ import app.core.presenter.BaseScreenPresenter;
 import com.app.core.protocol.message.AppInfoResponse;
 import app.location.util.AppUtils;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies the server's version verdict and moves the session to the matching state.
  */
-public final class AppVersionHandler implements f_2 {
+public final class AppVersionHandler implements Consumer {
     public final SessionManager session;
 
     public AppVersionHandler(SessionManager sessionManager) {

@@ -2,12 +2,12 @@ package app.session2;
 
 import app.comm.channel.AbstractCommChannel;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Stateless predicate matching only the shared disconnected exception, by identity.
  */
-public final class AuthErrorFilter implements k_2 {
+public final class AuthErrorFilter implements Predicate {
     public static final AuthErrorFilter INSTANCE = new AuthErrorFilter();
 
     @Override

@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import lombok.RequiredArgsConstructor;
 
 @RequiredArgsConstructor
-public final class AuthErrorHandler implements f_2<Throwable> {
+public final class AuthErrorHandler implements Consumer<Throwable> {
     public final SessionManager owner;
 
     @Override

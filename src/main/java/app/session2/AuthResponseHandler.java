@@ -23,7 +23,7 @@ import app.api.message.ProfileRestriction;
 import app.api.message.PushTokenRequest;
 import com.app.core.protocol.message.ResetMessage;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Optional;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Applies the sign-in result: a refusal maps to a state; a permit updates ids and profile data.
  */
-public final class AuthResponseHandler implements f_2 {
+public final class AuthResponseHandler implements Consumer {
     public final SessionManager session;
 
     public AuthResponseHandler(SessionManager sessionManager) {
@@ -192,7 +192,7 @@ public final class AuthResponseHandler implements f_2 {
             // Swaps in a handler for the signed-in phase; messages are buffered in a subject with
             // capacity hint 16.
             if (connectionHandler != null) {
-                h.b.h0.e_2 subject = new h.b.h0.e_2<>(new h.b.h0.e_2.c_2<>(16));
+                io.reactivex.subjects.ReplaySubject subject = new io.reactivex.subjects.ReplaySubject<>(new io.reactivex.subjects.ReplaySubject.c_2<>(16));
                 ConnectionHandler connectionHandler2 = new ConnectionHandler(connectionLoop.state, connectionLoop.loopNames, subject, new SessionRunner(connectionLoop), connectionLoop.logger);
                 Connection connection = connectionHandler.attachedConnection.get();
                 if (connection != null) {

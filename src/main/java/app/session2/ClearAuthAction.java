@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the pending auth request and subject once the auth result finishes.
  */
-public final class ClearAuthAction implements a_2 {
+public final class ClearAuthAction implements Action {
     public final SessionManager session;
 
     public ClearAuthAction(SessionManager sessionManager) {

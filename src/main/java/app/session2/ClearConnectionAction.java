@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Releases the init task handle so initializeApp can start a new one.
  */
-public final class ClearConnectionAction implements a_2 {
+public final class ClearConnectionAction implements Action {
     public final SessionManager session;
 
     public ClearConnectionAction(SessionManager sessionManager) {

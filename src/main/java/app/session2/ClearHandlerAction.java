@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Releases the auth task handle; isAuthorized then depends on authPermitId alone.
  */
-public final class ClearHandlerAction implements a_2 {
+public final class ClearHandlerAction implements Action {
     public final SessionManager session;
 
     public ClearHandlerAction(SessionManager sessionManager) {

@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Releases the sign-in task handle so signIn can issue another request.
  */
-public final class ClearInitAction implements a_2 {
+public final class ClearInitAction implements Action {
     public final SessionManager session;
 
     public ClearInitAction(SessionManager sessionManager) {

@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the pending registration request and its subject so resumeRequests stops replaying them.
  */
-public final class ClearProfileAction implements a_2 {
+public final class ClearProfileAction implements Action {
     public final SessionManager session;
 
     public ClearProfileAction(SessionManager sessionManager) {

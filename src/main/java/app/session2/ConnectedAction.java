@@ -1,12 +1,12 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Reports Connected first, then starts app initialization, so listeners see Connected before
  * InitializingApp.
  */
-public final class ConnectedAction implements a_2 {
+public final class ConnectedAction implements Action {
     public final SessionManager session;
 
     public ConnectedAction(SessionManager sessionManager) {

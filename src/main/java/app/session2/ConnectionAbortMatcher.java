@@ -2,9 +2,9 @@ package app.session2;
 
 import app.comm.channel.AbstractCommChannel;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
-public final class ConnectionAbortMatcher implements k_2<Throwable> {
+public final class ConnectionAbortMatcher implements Predicate<Throwable> {
     public static final ConnectionAbortMatcher INSTANCE = new ConnectionAbortMatcher();
 
     @Override

@@ -2,7 +2,7 @@ package app.session2;
 
 import com.client.core.diagnostics.LogLevel;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import lombok.RequiredArgsConstructor;
 
@@ -10,7 +10,7 @@ import lombok.RequiredArgsConstructor;
  * Logs a connection error and reports the session as having no connection.
  */
 @RequiredArgsConstructor
-public final class ConnectionErrorHandler implements f_2<Throwable> {
+public final class ConnectionErrorHandler implements Consumer<Throwable> {
     public final SessionManager owner;
 
     @Override

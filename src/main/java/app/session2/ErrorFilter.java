@@ -3,12 +3,12 @@ package app.session2;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Same test as AppErrorFilter: closed-connection sentinel or disconnected exception, by identity.
  */
-public final class ErrorFilter implements k_2 {
+public final class ErrorFilter implements Predicate {
     public static final ErrorFilter INSTANCE = new ErrorFilter();
 
     @Override

@@ -3,12 +3,12 @@ package app.session2;
 import com.app.core.protocol.message.InitResponse;
 import com.app.core.protocol.message.InitStatus;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On OK status stores the new permit id and signs in with it.
  */
-public final class InitResponseHandler implements f_2 {
+public final class InitResponseHandler implements Consumer {
     public final SessionManager session;
 
     public InitResponseHandler(SessionManager sessionManager) {

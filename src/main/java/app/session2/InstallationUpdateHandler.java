@@ -11,13 +11,13 @@ import app.api.message.CompanyId;
 import com.app.core.protocol.message.InstallationInfoRequest;
 import app.location.util.AppUtils;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the app info response: stores a changed installation id and re-uploads installation
  * info.
  */
-public final class InstallationUpdateHandler implements f_2 {
+public final class InstallationUpdateHandler implements Consumer {
     public final SessionManager session;
 
     public InstallationUpdateHandler(SessionManager sessionManager) {
@@ -46,7 +46,7 @@ public final class InstallationUpdateHandler implements f_2 {
             if (z || !AppUtils.areEqual(orCreate.storage.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
                 InstallationInfoRequest installationInfoRequest = new InstallationInfoRequest(orCreate.installationId);
                 installationInfoRequest.deviceId = orCreate.provider.getDeviceId();
-                h.b.a_2 completable = orCreate.provider.requestProperty().o(new StringPropertyMapper(orCreate, installationInfoRequest)).k(new AnalyticsUpdatedAction(orCreate)).p(SpecificErrorMatcher.INSTANCE);
+                io.reactivex.Completable completable = orCreate.provider.requestProperty().o(new StringPropertyMapper(orCreate, installationInfoRequest)).k(new AnalyticsUpdatedAction(orCreate)).p(SpecificErrorMatcher.INSTANCE);
                 Logger logger = orCreate.logger;
                 // Upload errors are logged; the subscription result is not kept.
                 completable.l(new ErrorLogger(logger)).o().r();

@@ -2,7 +2,7 @@ package app.session2;
 
 import com.client.core.protocol.message.SessionMessage;
 
-import h.b.a_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.Callable;
 
@@ -16,7 +16,7 @@ public final class LoadSessionCallable implements Callable {
     public Object call() {
         // Without a session id there is nothing to restore, so it completes without sending.
         if (owner.sessionId == null) {
-            return a_2.h();
+            return Completable.h();
         }
         SessionMessage message = new SessionMessage();
         message.sessionId = owner.sessionId;

@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Completion callback that reports NoConnection to the session's listeners.
  */
-public final class NoConnectionAction implements a_2 {
+public final class NoConnectionAction implements Action {
     public final SessionManager session;
 
     public NoConnectionAction(SessionManager sessionManager) {

@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error callback: any failure, whatever its cause, is reported as NoConnection.
  */
-public final class NoConnectionErrorHandler implements f_2 {
+public final class NoConnectionErrorHandler implements Consumer {
     public final SessionManager session;
 
     public NoConnectionErrorHandler(SessionManager sessionManager) {

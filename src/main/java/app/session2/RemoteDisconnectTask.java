@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 /**
  * Handles a message that arrives before login; only a remote disconnect is accepted.
  */
-public final class RemoteDisconnectTask implements Callable<h.b.a_2> {
+public final class RemoteDisconnectTask implements Callable<io.reactivex.Completable> {
     public final SessionManager session;
     public final Message message;
 
@@ -18,7 +18,7 @@ public final class RemoteDisconnectTask implements Callable<h.b.a_2> {
     }
 
     @Override
-    public final h.b.a_2 call() {
+    public final io.reactivex.Completable call() {
         SessionManager sessionManager = this.session;
         Message message2 = this.message;
         // 129 is the remote disconnect notification, the only message allowed before login
@@ -33,10 +33,10 @@ public final class RemoteDisconnectTask implements Callable<h.b.a_2> {
                 sessionManager.analytics.stop();
                 sessionManager.notifyStateChanged(SessionManager.SessionState.RemoteDisconnect);
             }
-            return h.b.a_2.h();
+            return io.reactivex.Completable.h();
         }
         RuntimeException error = new RuntimeException("Unexpected message received before login is succeeded: " + message2);
         // Any other message fails the completable instead of throwing.
-        return h.b.e0.a_2.e(new h.b.b0.e.a.i_2(error));
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(error));
     }
 }

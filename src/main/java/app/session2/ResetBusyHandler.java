@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * Clears authRequested when the init request ends, whatever the two arguments are.
  */
-public final class ResetBusyHandler implements b_2 {
+public final class ResetBusyHandler implements BiConsumer {
     public final SessionManager session;
 
     public ResetBusyHandler(SessionManager sessionManager) {

@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * After disconnect, the version check must pass again before requests flow.
  */
-public final class ResetSessionAction implements a_2 {
+public final class ResetSessionAction implements Action {
     public final SessionManager session;
 
     public ResetSessionAction(SessionManager sessionManager) {

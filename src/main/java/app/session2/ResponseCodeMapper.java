@@ -2,12 +2,12 @@ package app.session2;
 
 import com.app.core.protocol.message.InitResponse;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an InitResponse to its status field; throws ClassCastException on other types.
  */
-public final class ResponseCodeMapper implements j_2 {
+public final class ResponseCodeMapper implements Function {
     public static final ResponseCodeMapper INSTANCE = new ResponseCodeMapper();
 
     @Override

@@ -3,9 +3,9 @@ package app.session2;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
-public final class RetryableErrorMatcher implements k_2<Throwable> {
+public final class RetryableErrorMatcher implements Predicate<Throwable> {
     public static final RetryableErrorMatcher INSTANCE = new RetryableErrorMatcher();
 
     @Override

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Periodic session check: skipped without a permit id, otherwise also restarts init.
  */
-public final class SessionCheckTask implements Callable<h.b.a_2> {
+public final class SessionCheckTask implements Callable<io.reactivex.Completable> {
     public final SessionManager session;
 
     public SessionCheckTask(SessionManager sessionManager) {
@@ -15,10 +15,10 @@ public final class SessionCheckTask implements Callable<h.b.a_2> {
     }
 
     @Override
-    public final h.b.a_2 call() {
+    public final io.reactivex.Completable call() {
         SessionManager sessionManager = this.session;
         if (sessionManager.authPermitId == null) {
-            return h.b.a_2.h();
+            return io.reactivex.Completable.h();
         }
         SessionCheckRequest sessionCheckRequest = new SessionCheckRequest();
         sessionCheckRequest.authPermitId = sessionManager.authPermitId;

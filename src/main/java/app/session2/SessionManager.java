@@ -45,9 +45,9 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     public AppNotice appSettings;
     public Location2 lastSignInState;
     public Location2 location;
-    public h.b.y.c_2 initTask;
-    public h.b.y.c_2 authTask;
-    public h.b.y.c_2 signInTask;
+    public io.reactivex.disposables.Disposable initTask;
+    public io.reactivex.disposables.Disposable authTask;
+    public io.reactivex.disposables.Disposable signInTask;
     public boolean authRequested;
     /**
      * Starts true so the first sign-in asks for full authentication.
@@ -61,9 +61,9 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     public AuthSettings authSettings;
     public AccountSettings accountSettings;
     public AuthRequest authRequest;
-    public h.b.h0.c_2<LoginRequest> authResponses;
+    public io.reactivex.subjects.MaybeSubject<LoginRequest> authResponses;
     public ProfileRequest registrationRequest;
-    public h.b.h0.c_2<InitResponse> registrationResponses;
+    public io.reactivex.subjects.MaybeSubject<InitResponse> registrationResponses;
     public CompanyId profileId;
     public CompanyId authPermitId;
     public CompanyId authPermitAtSignIn;
@@ -73,7 +73,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
      * Listeners are notified in insertion order; duplicates are refused by addListener.
      */
     public final List<StateListener> listeners = new ListenerList<>();
-    public final h.b.h0.b_2 completionSubject = new h.b.h0.b_2();
+    public final io.reactivex.subjects.CompletableSubject completionSubject = new io.reactivex.subjects.CompletableSubject();
     public SessionState lastEvent;
     public String pendingTag;
     public String pendingValue;
@@ -109,7 +109,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         void onStateChanged(SessionState state);
     }
 
-    public SessionManager(h.b.r scheduler, LogStorage logStorage, BaseScreenPresenter presenter, String packageName, LogSource logSource, LogStorage2 systemChangeMonitor) {
+    public SessionManager(io.reactivex.Scheduler scheduler, LogStorage logStorage, BaseScreenPresenter presenter, String packageName, LogSource logSource, LogStorage2 systemChangeMonitor) {
         super(scheduler);
         this.storage = logStorage;
         this.client = presenter;
@@ -144,7 +144,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
      */
     public boolean isAuthorized() {
         if (this.authPermitId == null) {
-            h.b.y.c_2 task = this.authTask;
+            io.reactivex.disposables.Disposable task = this.authTask;
             if (task == null || task.f()) {
                 return false;
             }
@@ -152,13 +152,13 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         return true;
     }
 
-    public h.b.i_2<LoginRequest> authenticate(String str, AuthInfo authInfo, String str2) {
+    public io.reactivex.Maybe<LoginRequest> authenticate(String str, AuthInfo authInfo, String str2) {
         AuthRequest request = new AuthRequest(str);
         this.authRequest = request;
         request.permitId = this.authPermitId;
         request.info = authInfo;
         request.secret = str2;
-        h.b.i_2 result;
+        io.reactivex.Maybe result;
         // Before the version check the request is held in a subject and replayed by
         // resumeRequests.
         if (this.authRequested) {
@@ -166,10 +166,10 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         } else {
             if (!isConnected()) {
                 // Without a connection there is nothing to wait for, so the call fails at once.
-                return h.b.i_2.q(AbstractCommChannel.NOT_CONNECTED_EXCEPTION);
+                return io.reactivex.Maybe.q(AbstractCommChannel.NOT_CONNECTED_EXCEPTION);
             }
             // Answered once the app version check allows requests
-            h.b.h0.c_2<LoginRequest> subject = new h.b.h0.c_2<>();
+            io.reactivex.subjects.MaybeSubject<LoginRequest> subject = new io.reactivex.subjects.MaybeSubject<>();
             result = subject;
             this.authResponses = subject;
         }
@@ -186,7 +186,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
      */
     public final void initializeApp() {
         if (this.profilesLoaded) {
-            h.b.y.c_2 task = this.initTask;
+            io.reactivex.disposables.Disposable task = this.initTask;
             if ((task == null || task.f()) && !this.authRequested) {
                 AppInitRequest initRequest = new AppInitRequest(this.clientId, SessionConfig.DEFAULT.bundle, this.settings.getStatus().getValue(), TimeZone.getDefault().getID());
                 initRequest.profiles = this.profiles;
@@ -202,51 +202,51 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     }
 
     @Override
-    public h.b.a_2 onConnected() {
+    public io.reactivex.Completable onConnected() {
         PostSendTask postSendTask = new PostSendTask(this);
-        h.b.a_2 first = h.b.e0.a_2.e(new h.b.b0.e.a.k_2(postSendTask));
+        io.reactivex.Completable first = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(postSendTask));
         ConnectedAction connectedAction = new ConnectedAction(this);
-        h.b.a_2 next = h.b.e0.a_2.e(new h.b.b0.e.a.k_2(connectedAction));
+        io.reactivex.Completable next = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(connectedAction));
         Objects.requireNonNull(first);
         Objects.requireNonNull(next, "next is null");
         // Post-send work runs first and the connected step only after it completes.
-        return h.b.e0.a_2.e(new h.b.b0.e.a.a_2(first, next));
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableAndThenCompletable(first, next));
     }
 
     @Override
-    public h.b.a_2 handleMessage(Message message, LoopTask loopTask) {
-        return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new RemoteDisconnectTask(this, message)));
+    public io.reactivex.Completable handleMessage(Message message, LoopTask loopTask) {
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new RemoteDisconnectTask(this, message)));
     }
 
     @Override
-    public h.b.a_2 onDisconnected() {
+    public io.reactivex.Completable onDisconnected() {
         // Fails every pending request, then resets the version-check flag.
-        return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new FailAllPendingTask(this))).k(new ResetSessionAction(this));
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new FailAllPendingTask(this))).k(new ResetSessionAction(this));
     }
 
     @Override
-    public h.b.a_2 onConnectionError(Throwable th) {
+    public io.reactivex.Completable onConnectionError(Throwable th) {
         // Connection errors are ignored here; recovery goes through onDisconnected.
-        return h.b.a_2.h();
+        return io.reactivex.Completable.h();
     }
 
     /**
      * Replays only one queued request: auth first, then registration, otherwise sign-in.
      */
     public final void resumeRequests() {
-        h.b.i_2 request;
-        h.b.a0.f_2 onSuccess;
-        h.b.a0.f_2 onError;
-        h.b.a0.a_2 onComplete;
+        io.reactivex.Maybe request;
+        io.reactivex.functions.Consumer onSuccess;
+        io.reactivex.functions.Consumer onError;
+        io.reactivex.functions.Action onComplete;
         if (this.authResponses != null) {
             request = requestForResult(this.authRequest).x(LoginErrorFilter.INSTANCE);
-            onSuccess = (h.b.a0.f_2<LoginRequest>) this.authResponses::c;
-            onError = (h.b.a0.f_2<Throwable>) this.authResponses::a;
+            onSuccess = (io.reactivex.functions.Consumer<LoginRequest>) this.authResponses::c;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.authResponses::a;
             onComplete = this.authResponses::b;
         } else if (this.registrationResponses != null) {
             request = requestForResult(this.registrationRequest).x(AuthErrorFilter.INSTANCE);
-            onSuccess = (h.b.a0.f_2<InitResponse>) this.registrationResponses::c;
-            onError = (h.b.a0.f_2<Throwable>) this.registrationResponses::a;
+            onSuccess = (io.reactivex.functions.Consumer<InitResponse>) this.registrationResponses::c;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.registrationResponses::a;
             onComplete = this.registrationResponses::b;
         } else {
             signIn();
@@ -257,7 +257,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
 
     public final void signIn() {
         logState();
-        h.b.y.c_2 task = this.signInTask;
+        io.reactivex.disposables.Disposable task = this.signInTask;
         // Sign-in needs a permit id, a passed version check and no running sign-in.
         if ((task == null || task.f()) && this.authPermitId != null && this.authRequested) {
             this.lastSignInState = this.location;

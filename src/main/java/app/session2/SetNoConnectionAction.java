@@ -1,11 +1,11 @@
 package app.session2;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 import lombok.RequiredArgsConstructor;
 
 @RequiredArgsConstructor
-public final class SetNoConnectionAction implements a_2 {
+public final class SetNoConnectionAction implements Action {
     public final SessionManager owner;
 
     @Override

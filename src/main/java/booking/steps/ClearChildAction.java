@@ -4,7 +4,7 @@ package booking.steps;
  * Runs when the child-showing completable finishes: forgets the child and disables both this step
  * and its predecessor.
  */
-public final class ClearChildAction implements h.b.a0.a_2 {
+public final class ClearChildAction implements io.reactivex.functions.Action {
     public final ControllerStep step;
 
     public ClearChildAction(ControllerStep controllerStep) {

@@ -49,13 +49,13 @@ public abstract class ControllerStep extends Step {
         }
         // A controller that cannot create children yields a completable that fails at once, so the
         // error handler logs it instead of throwing here.
-        h.b.a_2 showChild = controllerBase.canCreateChild() ? controllerBase
+        io.reactivex.Completable showChild = controllerBase.canCreateChild() ? controllerBase
                 .createChild(
                         new ChildControllerHost.ChildControllerSupplier<>(
                                 new ChildSupplier(this),
                                 new ShowPageConsumer(this)))
                 .s(CompletableMapper.INSTANCE) :
-                h.b.e0.a_2.e(new h.b.b0.e.a.i_2(new Exception("Controller can't show child. Controller = " + controllerBase.getSimpleName2())));
+                io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(new Exception("Controller can't show child. Controller = " + controllerBase.getSimpleName2())));
 
         // Completion clears the child and disables this and the previous step; failure only logs.
         showChild.t(new ClearChildAction(this), new ShowChildErrorHandler(this));

@@ -17,7 +17,7 @@ import app.party.location.PassengerRouting;
 import app.scheduling.steps.Step;
 import app.location.util.AppUtils;
 
-import h.b.b0.e.e.x;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,7 +92,7 @@ public class DocumentsStep extends ControllerStep {
         Collections.sort(arrayList, ItemComparator.INSTANCE);
         // The list is wrapped in a single-value source built once; later changes to the tariffs
         // are not reflected.
-        return new DocumentListPresenter(controller.parentManager, h.b.e0.a_2.h(new x(arrayList)), null, true, null, true) {
+        return new DocumentListPresenter(controller.parentManager, io.reactivex.plugins.RxJavaPlugins.h(new ObservableJust(arrayList)), null, true, null, true) {
             @Override
             public void closeDialog(boolean enabled) {
                 Step step = DocumentsStep.this;

@@ -8,7 +8,7 @@ import app.scheduling.steps.Step;
  * Logs a failure to show the child, prefixed with the step name; the step is left as it is and
  * nothing is rethrown.
  */
-public final class ShowChildErrorHandler implements h.b.a0.f_2 {
+public final class ShowChildErrorHandler implements io.reactivex.functions.Consumer {
     public final ControllerStep step;
 
     public ShowChildErrorHandler(ControllerStep controllerStep) {

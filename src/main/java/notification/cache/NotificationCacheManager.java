@@ -33,7 +33,7 @@ public abstract class NotificationCacheManager<TActor extends BaseScreenPresente
 
     public final Context context;
     public TaskScheduler host;
-    public final h.b.y.b_2 disposables = new h.b.y.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final PreferenceStore preferences;
     // Prunes expired entries and reschedules itself.
     public Runnable clearRunnable = new Runnable()

@@ -103,7 +103,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 		} else {
 			showAddress(null);
 			if (routeSubscription == null || routeSubscription.isDisposed()) {
-				h.b.i_2<AddressInfo> destinationAddress = betaItem.loadPickupLocation(waypointState.routing);
+				io.reactivex.Maybe<AddressInfo> destinationAddress = betaItem.loadPickupLocation(waypointState.routing);
 				if (destinationAddress != null) {
 					// Without a view the null source still reaches view.setVisible and will throw.
 					routeSubscription = destinationAddress.j(new ClearFirstSubscriptionAction(this)).C(

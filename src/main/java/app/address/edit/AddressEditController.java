@@ -332,7 +332,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         // Any in-flight search is cancelled and the pending delayed run is removed before the new
         // query is stored. Without this, an older query's results could arrive after the newer
         // one.
-        h.b.y.c_2 subscription = provider.searchSubscription;
+        io.reactivex.disposables.Disposable subscription = provider.searchSubscription;
         if (subscription != null) {
             subscription.m();
         }
@@ -544,7 +544,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                         // When there is no point, any running nearby search is cancelled and the
                         // location is cleared, so stale results are not shown.
                         if (point2 == null) {
-                            h.b.y.c_2 subscription = nearby.subscription;
+                            io.reactivex.disposables.Disposable subscription = nearby.subscription;
                             if (subscription != null && !subscription.f()) {
                                 nearby.subscription.m();
                             }
@@ -555,7 +555,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                             // search again only after moving at least 50 m
                             if (lastPoint == null || GeoUtils.distance(lastPoint, point2) >= 50.0f) {
                                 nearby.items.clear();
-                                h.b.y.c_2 subscription = nearby.subscription;
+                                io.reactivex.disposables.Disposable subscription = nearby.subscription;
                                 if (subscription != null && !subscription.f()) {
                                     nearby.subscription.m();
                                 }
@@ -738,7 +738,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 PlaceQuery query = provider.results.get(hintItem.index).query;
                 // The selection is resolved lazily. The point is created from a single
                 // place-details load, using the session token.
-                h.b.s<PlaceResult> placeResult = provider.repository.loadPlace(query, provider.sessionToken).l(new PlaceDetailsMapper(provider));
+                io.reactivex.Single<PlaceResult> placeResult = provider.repository.loadPlace(query, provider.sessionToken).l(new PlaceDetailsMapper(provider));
                 List<AutocompletePresenter.PlaceItem> results = AddressEditController.this.hintsProvider.results;
                 AutocompletePresenter.PlaceItem item;
                 String name;
@@ -933,7 +933,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 NearbyPlacesPresenter nearbyLookup = AddressEditController.this.searchResults;
                 int i3 = hintItem.index;
                 Geocoder geocoder;
-                h.b.s<PlaceResult> lookup;
+                io.reactivex.Single<PlaceResult> lookup;
                 if (i3 < nearbyLookup.items.size() && (geocoder = nearbyLookup.repository) != null) {
                     lookup = geocoder.lookup(nearbyLookup.items.get(i3).place);
                 } else {

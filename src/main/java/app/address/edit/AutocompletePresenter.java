@@ -27,8 +27,8 @@ public class AutocompletePresenter implements Runnable {
     public final Supplier<Long> timestampSupplier;
     public final LogStorage preferences;
     public List<AutocompletePresenter.PlaceItem> results;
-    public final h.b.a0.f_2<List<AutocompletePlace>> resultsConsumer = new PlacesLoadedConsumer(this);
-    public h.b.y.c_2 searchSubscription;
+    public final io.reactivex.functions.Consumer<List<AutocompletePlace>> resultsConsumer = new PlacesLoadedConsumer(this);
+    public io.reactivex.disposables.Disposable searchSubscription;
 
     public String searchQuery;
     public Float searchRadius;
@@ -64,7 +64,7 @@ public class AutocompletePresenter implements Runnable {
      * Cancels any running search and forgets results, so hasResults becomes false.
      */
     public void reset() {
-        h.b.y.c_2 runningRequest = searchSubscription;
+        io.reactivex.disposables.Disposable runningRequest = searchSubscription;
         if (runningRequest != null)
             runningRequest.m();
 
@@ -76,7 +76,7 @@ public class AutocompletePresenter implements Runnable {
     public void run() {
         // Only one search is active; the previous one is disposed first so its late results cannot
         // overwrite newer ones.
-        h.b.y.c_2 prevRequest = searchSubscription;
+        io.reactivex.disposables.Disposable prevRequest = searchSubscription;
         if (prevRequest != null)
             prevRequest.m();
 
@@ -84,7 +84,7 @@ public class AutocompletePresenter implements Runnable {
         // leaves progress.
         searchSubscription = repository.autocomplete(searchQuery, location, searchRadius, sessionId)
             .k(new EmptyResultAction(this))
-            .C(resultsConsumer, new LoadErrorConsumer(this), h.b.b0.b.a_2.c_4);
+            .C(resultsConsumer, new LoadErrorConsumer(this), io.reactivex.internal.functions.Functions.c_4);
     }
 
     public final void clearQuery() {

@@ -7,7 +7,7 @@ import app.log.level.LogLevel;
  * Runs when the search completes without emitting; it reports empty results through the same
  * consumer.
  */
-public final class EmptyResultAction implements h.b.a0.a_2 {
+public final class EmptyResultAction implements io.reactivex.functions.Action {
     public final AutocompletePresenter presenter;
 
     public EmptyResultAction(AutocompletePresenter owner) {

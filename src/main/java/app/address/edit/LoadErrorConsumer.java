@@ -5,7 +5,7 @@ import app.log.Logger;
 /**
  * Logs the load failure, then falls back to the empty-result path so the view still updates.
  */
-public final class LoadErrorConsumer implements h.b.a0.f_2<Throwable> {
+public final class LoadErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final AutocompletePresenter presenter;
 
     public LoadErrorConsumer(AutocompletePresenter owner) {

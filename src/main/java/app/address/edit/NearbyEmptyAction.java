@@ -3,7 +3,7 @@ package app.address.edit;
 /**
  * Completion without a result is shown as an empty nearby list.
  */
-public final class NearbyEmptyAction implements h.b.a0.a_2 {
+public final class NearbyEmptyAction implements io.reactivex.functions.Action {
     public final NearbyPlacesPresenter listener;
 
     public NearbyEmptyAction(NearbyPlacesPresenter listener) {

@@ -7,7 +7,7 @@ import app.log.Logger;
  * Logs nearby load errors except the Sentinels.IGNORED_ERROR marker, which is compared by
  * identity.
  */
-public final class NearbyErrorLogger implements h.b.a0.f_2<Throwable> {
+public final class NearbyErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
     public final NearbyPlacesPresenter listener;
 
     public NearbyErrorLogger(NearbyPlacesPresenter listener) {

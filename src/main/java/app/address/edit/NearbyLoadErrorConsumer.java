@@ -3,7 +3,7 @@ package app.address.edit;
 /**
  * Any nearby load error ends with an empty list, so the view leaves its loading state.
  */
-public final class NearbyLoadErrorConsumer implements h.b.a0.f_2<Throwable> {
+public final class NearbyLoadErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final NearbyPlacesPresenter listener;
 
     public NearbyLoadErrorConsumer(NearbyPlacesPresenter listener) {

@@ -23,15 +23,15 @@ public class NearbyPlacesPresenter {
     public final NearbyRepository repository;
     public final SettingsProvider settings;
     public List<NearbyPlacesPresenter.NearbyItem> items;
-    public h.b.a0.f_2<List<NearbyPlace>> resultsConsumer;
-    public h.b.y.c_2 searchSubscription;
+    public io.reactivex.functions.Consumer<List<NearbyPlace>> resultsConsumer;
+    public io.reactivex.disposables.Disposable searchSubscription;
 
     public Point2 location;
     public ProgressListener listener;
 
     public NearbyPlacesPresenter(NearbyRepository repository, SettingsProvider settings, ProgressListener response) {
         items = new ArrayList<>();
-        resultsConsumer = new h.b.a0.f_2<List<NearbyPlace>>() {
+        resultsConsumer = new io.reactivex.functions.Consumer<List<NearbyPlace>>() {
             @Override
             public void accept(List<NearbyPlace> results) {
                 NearbyPlacesPresenter instance = NearbyPlacesPresenter.this;
@@ -68,7 +68,7 @@ public class NearbyPlacesPresenter {
     }
 
     public boolean isLoading() {
-        h.b.y.c_2 request = searchSubscription;
+        io.reactivex.disposables.Disposable request = searchSubscription;
         // A request counts as loading until its subscription reports disposed.
         return request != null && !request.f();
     }

@@ -5,7 +5,7 @@ import app.rx.cache.DisposedSignal;
 /**
  * Reloads the saved places whenever the host's place changes emit.
  */
-public final class PlacesChangedConsumer implements h.b.a0.f_2<DisposedSignal> {
+public final class PlacesChangedConsumer implements io.reactivex.functions.Consumer<DisposedSignal> {
     public final PlacesListPresenter presenter;
 
     public PlacesChangedConsumer(PlacesListPresenter owner) {

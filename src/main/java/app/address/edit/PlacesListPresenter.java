@@ -24,7 +24,7 @@ import java.util.List;
  * location, 1 keeps pinned and recent places at least 350 away.
  */
 public class PlacesListPresenter {
-    public final h.b.y.b_2 subscriptions;
+    public final io.reactivex.disposables.CompositeDisposable subscriptions;
     public Runnable onChanged;
     public PartyLocationController host;
     public final int mode;
@@ -34,7 +34,7 @@ public class PlacesListPresenter {
     public Comparator<SavedPlace> comparator;
 
     public PlacesListPresenter(final PartyLocationController host, final int mode, Point2 latlng, Runnable onChange) {
-        subscriptions = new h.b.y.b_2();
+        subscriptions = new io.reactivex.disposables.CompositeDisposable();
         // Pinned places come first; two typed ones are ordered by type, then untyped by name.
         // Recent places are ordered newest timestamp first.
         comparator = new Comparator<SavedPlace>() {
@@ -63,7 +63,7 @@ public class PlacesListPresenter {
         // Each emission of placeChanges reloads the list; the subscription is held in
         // subscriptions.
         subscriptions.c(host.placeChanges
-            .F(new PlacesChangedConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d));
+            .F(new PlacesChangedConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d));
     }
 
     public final String getPlaceName(SavedPlace address) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Turns a loaded autocomplete list into display items on the presenter; a null list is treated as
  * empty, so error and no-result paths reuse this.
  */
-public final class PlacesLoadedConsumer implements h.b.a0.f_2<List<AutocompletePlace>> {
+public final class PlacesLoadedConsumer implements io.reactivex.functions.Consumer<List<AutocompletePlace>> {
     public final AutocompletePresenter presenter;
 
     public PlacesLoadedConsumer(AutocompletePresenter owner) {

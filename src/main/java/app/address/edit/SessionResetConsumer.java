@@ -8,7 +8,7 @@ import java.util.UUID;
  * On each delivered address, starts a fresh autocomplete session id and stores it so it survives a
  * restart.
  */
-public final class SessionResetConsumer implements h.b.a0.f_2<Address> {
+public final class SessionResetConsumer implements io.reactivex.functions.Consumer<Address> {
 
     public final AutocompletePresenter presenter;
 

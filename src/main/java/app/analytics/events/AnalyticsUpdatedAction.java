@@ -5,7 +5,7 @@ import app.errorlog.LogStorage;
 /**
  * Completion action that marks the analytics info as updated in persistent storage.
  */
-public final class AnalyticsUpdatedAction implements h.b.a0.a_2 {
+public final class AnalyticsUpdatedAction implements io.reactivex.functions.Action {
 
     public final AppSession analytics;
 

@@ -16,7 +16,7 @@ public class AppSession {
 
     public final Logger2 logger = LoggerFactory.getLogger(this);
 
-    public final Function<Message, h.b.a_2> messageMapper;
+    public final Function<Message, io.reactivex.Completable> messageMapper;
     public final AnalyticsTracker analytics;
     public final LogStorage storage;
     public CompanyId installationId;
@@ -24,7 +24,7 @@ public class AppSession {
     public AppSession(
             LogStorage logStorage,
             AnalyticsTracker analyticsTracker,
-            Function<Message, h.b.a_2> function) {
+            Function<Message, io.reactivex.Completable> function) {
         storage = logStorage;
         analytics = analyticsTracker;
         messageMapper = function;

@@ -6,7 +6,7 @@ import app.logging.Logger2;
 /**
  * Forwards each received throwable to the logger as an exception entry.
  */
-public final class ErrorLogger implements h.b.a0.f_2 {
+public final class ErrorLogger implements io.reactivex.functions.Consumer {
     public final Logger2 logger;
 
     @Override

@@ -2,12 +2,12 @@ package app.analytics.events;
 
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate matching only the shared sentinel exception, by identity rather than by type.
  */
-public final class SpecificErrorMatcher implements k_2 {
+public final class SpecificErrorMatcher implements Predicate {
 
     public static final SpecificErrorMatcher INSTANCE = new SpecificErrorMatcher();
 

@@ -2,14 +2,14 @@ package app.analytics.events;
 
 import app.api.message.EventMessage;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
 /**
  * Stamps the incoming string as the event's session id, then maps the event to a stream.
  */
-public final class StringPropertyMapper implements j_2 {
+public final class StringPropertyMapper implements Function {
 
     public final AppSession session;
 

@@ -15,5 +15,5 @@ public class GoogleAuthLogin {
     public interface TokenCallback {}
 
     public static final Logger logger = LoggerFactory.create(GoogleAuthLogin.class);
-    public static final h.b.h0.b_2 disposables = new h.b.h0.b_2();
+    public static final io.reactivex.subjects.CompletableSubject disposables = new io.reactivex.subjects.CompletableSubject();
 }

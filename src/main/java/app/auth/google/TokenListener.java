@@ -4,7 +4,7 @@ import c.d.a.d.p.d_2;
 import c.d.a.d.p.i_2;
 import c.d.b.s.q;
 
-import h.b.t;
+import io.reactivex.SingleEmitter;
 
 /**
  * Emits the messaging token, converted by c.e.a.c_2.P with "com.firebase.push", or an error,
@@ -12,9 +12,9 @@ import h.b.t;
  */
 public final class TokenListener implements d_2<q> {
 
-    public final t<String> emitter;
+    public final SingleEmitter<String> emitter;
 
-    public TokenListener(t<String> emitter) {
+    public TokenListener(SingleEmitter<String> emitter) {
         this.emitter = emitter;
     }
 

@@ -8,14 +8,14 @@ import c.d.b.s.y;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import h.b.t;
-import h.b.v;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Subscribes an emitter to the Firebase instance-id result, handing the outcome to a
  * TokenListener.
  */
-public final class TokenSubscriber implements v {
+public final class TokenSubscriber implements SingleOnSubscribe {
     public static final TokenSubscriber instance;
 
     static {
@@ -25,7 +25,7 @@ public final class TokenSubscriber implements v {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void a(final t emitter) {
+    public final void a(final SingleEmitter emitter) {
         final y store = FirebaseInstanceId.j;
         final i_2<q> task = FirebaseInstanceId.getInstance(c.d.b.d_2.c()).f();
         final TokenListener listener = new TokenListener(emitter);

@@ -3,7 +3,7 @@ package app.auth.phone;
 /**
  * Completion action that drops the controller's reference to its verification step.
  */
-public final class ClearPendingAction implements h.b.a0.a_2 {
+public final class ClearPendingAction implements io.reactivex.functions.Action {
     public final PhoneSignInController step;
 
     @Override

@@ -4,7 +4,7 @@ package app.auth.phone;
  * Error handler that marks the step expired and refreshes the try-again button; the error itself
  * is not inspected.
  */
-public final class ExpiredFlagConsumer implements h.b.a0.f_2 {
+public final class ExpiredFlagConsumer implements io.reactivex.functions.Consumer {
     public final PhoneVerificationStep.ContactStepHolder owner;
 
     @Override

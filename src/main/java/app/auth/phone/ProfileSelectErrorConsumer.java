@@ -5,7 +5,7 @@ import app.client.main.logging.Logger;
 /**
  * Logs a failure to show profile selection, then lets the step handle the error.
  */
-public final class ProfileSelectErrorConsumer implements h.b.a0.f_2 {
+public final class ProfileSelectErrorConsumer implements io.reactivex.functions.Consumer {
     public final ProfileStep controller;
 
     public ProfileSelectErrorConsumer(ProfileStep controller) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Handles region results by storing the emergency region and forwarding it to the view.
  */
-public final class RegionUpdateConsumer implements h.b.a0.f_2 {
+public final class RegionUpdateConsumer implements io.reactivex.functions.Consumer {
     public final PhoneSignInController step;
 
     @Override

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * Handles the register reply: routes each status to a screen or an error message, then records
  * whether the step is still working.
  */
-public final class RegisterResultConsumer implements h.b.a0.f_2 {
+public final class RegisterResultConsumer implements io.reactivex.functions.Consumer {
     public final VerificationStep controller;
 
     public RegisterResultConsumer(VerificationStep controller) {

@@ -4,7 +4,7 @@ package app.auth.phone;
  * Error handler for the code submit: clears the in-progress flag before dismissing so the exit
  * uses the left-to-right direction.
  */
-public final class ResetWorkingConsumer implements h.b.a0.f_2 {
+public final class ResetWorkingConsumer implements io.reactivex.functions.Consumer {
     public final VerificationStep step;
 
     @Override

@@ -3,7 +3,7 @@ package app.auth.phone;
 /**
  * Completion action: clears the request-running flag and refreshes the request state display.
  */
-public final class ResumeRunnable2 implements h.b.a0.a_2 {
+public final class ResumeRunnable2 implements io.reactivex.functions.Action {
     public final PhoneVerificationStep.ResumeAdapter adapter;
 
     public ResumeRunnable2(PhoneVerificationStep.ResumeAdapter adapter) {

@@ -6,7 +6,7 @@ import com.app.client.ui.controller.ScreenController;
  * Error handler for a contact-step request; the error itself is ignored and only a no-connection
  * dialog is shown.
  */
-public final class StepFailureConsumer implements h.b.a0.f_2 {
+public final class StepFailureConsumer implements io.reactivex.functions.Consumer {
     public final PhoneVerificationStep.ContactStepHolder holder;
 
     @Override

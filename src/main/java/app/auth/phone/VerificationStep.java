@@ -67,14 +67,14 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
     public Supplier<String> noCodeTextSupplier;
     public Supplier<String> messageSupplier;
     public Supplier<String> timelineTextSupplier;
-    public h.b.y.c_2 submitSubscription;
-    public h.b.y.c_2 phoneCheckSubscription;
+    public io.reactivex.disposables.Disposable submitSubscription;
+    public io.reactivex.disposables.Disposable phoneCheckSubscription;
     public VerificationStep<TActor, TChildManager>.ProfileHolder identityHelper = new ProfileHolder();
     /**
      * Handles every verification-code response, whether from the constructor flow, a resend or a
      * call request.
      */
-    public h.b.a0.f_2<LoginRequest> verificationHandler = new h.b.a0.f_2() {
+    public io.reactivex.functions.Consumer<LoginRequest> verificationHandler = new io.reactivex.functions.Consumer() {
         @Override
         public void accept(Object obj) {
             LoginRequest info = (LoginRequest) obj;
@@ -285,12 +285,12 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
      * Submits the entered code; after a confirmed merge the request also carries the device id.
      */
     public final void sendCodeRequest() {
-        h.b.y.c_2 subscription = this.submitSubscription;
+        io.reactivex.disposables.Disposable subscription = this.submitSubscription;
         // Disposes any earlier submit so only one is in flight.
         if (subscription != null) {
             subscription.m();
         }
-        h.b.s request;
+        io.reactivex.Single request;
         if (this.confirmedMerge) {
             MainActor actor = this.env.actor;
             VerificationTarget target = this.target;
@@ -322,7 +322,7 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
         // Shows the loading state until the request finishes.
         this.working = true;
         updateWorkingView();
-        h.b.s started = request.i(new SubmitDoneHandler(this));
+        io.reactivex.Single started = request.i(new SubmitDoneHandler(this));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         // Errors are logged, then handled by ResetWorkingConsumer, which closes the step.
@@ -380,9 +380,9 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
                     Objects.requireNonNull(actor);
                     CheckCodeRequest checkRequest = new CheckCodeRequest(type, contact);
                     checkRequest.code = code;
-                    h.b.s request = actor.execute(checkRequest);
+                    io.reactivex.Single request = actor.execute(checkRequest);
                     // Disposes an earlier check so a stale result cannot arrive after a newer one.
-                    h.b.y.c_2 subscription = this.phoneCheckSubscription;
+                    io.reactivex.disposables.Disposable subscription = this.phoneCheckSubscription;
                     if (subscription != null) {
                         subscription.m();
                     }
@@ -630,15 +630,15 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
         }
 
         @Override
-        public h.b.i_2<LoginRequest> requestVerification(String captcha) {
+        public io.reactivex.Maybe<LoginRequest> requestVerification(String captcha) {
             VerificationStep<TActor, TChildManager> step = VerificationStep.this;
             TActor actor = step.env.actor;
             VerificationTarget target = step.target;
-            h.b.i_2 request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).n(new ResumeConsumer(this)).l(new FlowReadyHandler(this)).j(new ApplyPaymentConsumer(this)).h();
+            io.reactivex.Maybe request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).n(new ResumeConsumer(this)).l(new FlowReadyHandler(this)).j(new ApplyPaymentConsumer(this)).h();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
             // the same source is also returned to the caller.
-            h.b.y.c_2[] subscriptions = {request.C(owner.verificationHandler, new ResendErrorConsumer(this), h.b.b0.b.a_2.c_4)};
+            io.reactivex.disposables.Disposable[] subscriptions = {request.C(owner.verificationHandler, new ResendErrorConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
             owner.disposables.d(subscriptions);
             return request;
         }
@@ -658,12 +658,12 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
         }
 
         @Override
-        public h.b.i_2<LoginRequest> requestVerification(String key) {
+        public io.reactivex.Maybe<LoginRequest> requestVerification(String key) {
             VerificationStep step = VerificationStep.this;
             String contact = step.target.contact;
-            h.b.i_2 request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).n(new ReadyConsumer(this)).j(new ResetAndRefreshAction(this)).h();
+            io.reactivex.Maybe request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).n(new ReadyConsumer(this)).j(new ResetAndRefreshAction(this)).h();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
-            h.b.y.c_2[] subscriptions = {request.C(owner.verificationHandler, new ErrorCheckConsumer(this), h.b.b0.b.a_2.c_4)};
+            io.reactivex.disposables.Disposable[] subscriptions = {request.C(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
             owner.disposables.d(subscriptions);
             return request;
         }

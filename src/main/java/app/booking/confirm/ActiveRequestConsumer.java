@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.offers.display.CouponItem;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adds active coupons and removes inactive ones, refreshing only when the set actually changed.
  */
-public final class ActiveRequestConsumer implements f_2 {
+public final class ActiveRequestConsumer implements Consumer {
     public final TripsPresenter presenter;
 
     public ActiveRequestConsumer(TripsPresenter tripsPresenter) {

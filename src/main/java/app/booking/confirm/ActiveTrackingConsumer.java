@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.offers.display.CouponItem;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Tracks each coupon once; refresh runs only when the item was new to the set.
  */
-public final class ActiveTrackingConsumer implements f_2 {
+public final class ActiveTrackingConsumer implements Consumer {
     public final DriverPresenter presenter;
 
     public ActiveTrackingConsumer(DriverPresenter driverPresenter) {

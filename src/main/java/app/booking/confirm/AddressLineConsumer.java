@@ -4,13 +4,13 @@ import app.domain.addresses.AddressLine;
 import app.domain.addresses.AddressLines;
 import platform.LocationFix;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On every location fix, updates the address lines that are shown relative to the current
  * position.
  */
-public final class AddressLineConsumer implements f_2<LocationFix> {
+public final class AddressLineConsumer implements Consumer<LocationFix> {
     public final OrderSubscriptionReset presenter;
 
     public AddressLineConsumer(OrderSubscriptionReset presenter) {

@@ -7,14 +7,14 @@ import app.region.info2.RegionInfoContainer;
 import app.messages.RegionInfoResponse;
 import app.order.RideStatus;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Applies region settings to the confirm screen when region info arrives.
  */
-public final class AddressResultConsumer implements f_2 {
+public final class AddressResultConsumer implements Consumer {
     public final ConfirmBookingPresenter presenter;
 
     public AddressResultConsumer(ConfirmBookingPresenter presenter) {

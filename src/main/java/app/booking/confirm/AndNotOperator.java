@@ -1,12 +1,12 @@
 package app.booking.confirm;
 
-import h.b.a0.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combines two boolean flags into "left and not right"; both arguments must be non-null Booleans
  * or the unboxing throws.
  */
-public final class AndNotOperator implements c_2 {
+public final class AndNotOperator implements BiFunction {
     public static final AndNotOperator INSTANCE = new AndNotOperator();
 
     @Override

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
 
@@ -12,7 +12,7 @@ public final class ArrayDispatchConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.trip.disposables.d(new c_2[]{(c_2) obj});
+        this.trip.disposables.d(new Disposable[]{(Disposable) obj});
     }
 
     public ArrayDispatchConsumer(CancelOrderPresenter cancelOrderPresenter) {

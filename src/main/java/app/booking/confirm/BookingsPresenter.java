@@ -19,7 +19,7 @@ import app.session.hint.HintItem;
 import app.session.hint.SectionDataSource;
 import app.util.OptionalUtils;
 
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
     /**
      * Running page load, or null once it finishes; only one load runs at a time.
      */
-    public c_2 pendingLoad;
+    public Disposable pendingLoad;
 
     public HashSet<PassengerOrder> selectedOrders = new HashSet<>();
 
@@ -91,21 +91,21 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         disposables.d(
             partyController.staleOrders
                 .F(new LocationAddCallback(this),
-                    h.b.b0.b.a_2.f,
-                    h.b.b0.b.a_2.c_4,
-                    h.b.b0.b.a_2.d),
+                    io.reactivex.internal.functions.Functions.f,
+                    io.reactivex.internal.functions.Functions.c_4,
+                    io.reactivex.internal.functions.Functions.d),
 
             partyController.readyOrders
                 .F(new OrderCancelHandler(this),
-                    h.b.b0.b.a_2.f,
-                    h.b.b0.b.a_2.c_4,
-                    h.b.b0.b.a_2.d),
+                    io.reactivex.internal.functions.Functions.f,
+                    io.reactivex.internal.functions.Functions.c_4,
+                    io.reactivex.internal.functions.Functions.d),
 
             partyController.pendingOrders
                 .F(new OrderRemovedConsumer(this),
-                    h.b.b0.b.a_2.f,
-                    h.b.b0.b.a_2.c_4,
-                    h.b.b0.b.a_2.d)
+                    io.reactivex.internal.functions.Functions.f,
+                    io.reactivex.internal.functions.Functions.c_4,
+                    io.reactivex.internal.functions.Functions.d)
         );
     }
 
@@ -153,7 +153,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                 partyController.fetchOrders(new LongRequest(cursor))
                     .n(responseMapper)
                     .i(new LoadFinishedAction(this))
-                    .v(new OrderListHandler(this), h.b.b0.b.a_2.f);
+                    .v(new OrderListHandler(this), io.reactivex.internal.functions.Functions.f);
 
             updateWorkingState();
             updateEmptyState();
@@ -340,8 +340,8 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(detailSupplier, recentPageConsumer))
                         .C(
                             new OrderStatusConsumer(this, selectedOrder),
-                            h.b.b0.b.a_2.f,
-                            h.b.b0.b.a_2.c_4
+                            io.reactivex.internal.functions.Functions.f,
+                            io.reactivex.internal.functions.Functions.c_4
                         )
             );
         }

@@ -6,7 +6,7 @@ import app.order.state.OrderUtils;
 import app.order.stream.value.MutableValue;
 import app.session.util.CollectionUtils;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * After a card is chosen, sets the company ids to the distinct payment ids of selected items using
  * that card.
  */
-public final class BookingsUpdateConsumer implements f_2 {
+public final class BookingsUpdateConsumer implements Consumer {
     public final ConfirmBookingPresenter presenter;
 
     public BookingsUpdateConsumer(ConfirmBookingPresenter confirmBookingPresenter) {

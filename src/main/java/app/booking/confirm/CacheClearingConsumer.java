@@ -2,13 +2,13 @@ package app.booking.confirm;
 
 import app.reactive.Signal;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On any signal, empties the cached orders and moves the controller to its next state; the
  * signal's contents are ignored.
  */
-public final class CacheClearingConsumer implements f_2 {
+public final class CacheClearingConsumer implements Consumer {
     public final OrderStateController cache;
 
     public CacheClearingConsumer(OrderStateController orderStateController) {

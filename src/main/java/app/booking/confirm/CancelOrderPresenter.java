@@ -28,9 +28,9 @@ import core.mvp.data.Geocoder;
 import core.mvp.view.BaseView;
 import core.util.GeoUtils;
 
-import h.b.a0.f_2;
-import h.b.b0.e.c.f0;
-import h.b.y.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.maybe.MaybeTimer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -52,7 +52,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
     public final BaseView.DialogButton messageAction;
     public CancellationRequest pendingCancellation;
     public final DisposableMap subscriptions = new DisposableMap();
-    public final f_2<OrderResponse> orderObserver = new CancelResultConsumer(this);
+    public final Consumer<OrderResponse> orderObserver = new CancelResultConsumer(this);
     public boolean feeWarningShown;
 
     public CancelOrderPresenter(Scope<BookingState, Navigator> scope, ActiveOrder order) {
@@ -66,7 +66,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         this.messageAction = new BaseView.DialogButton(new NotesConfirmLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
         // A cancel request already stored on the order is joined again, so the progress state and
         // result handling carry over after the presenter is recreated.
-        h.b.s<OrderResponse> pendingRequest = this.order.cancelRequest;
+        io.reactivex.Single<OrderResponse> pendingRequest = this.order.cancelRequest;
         if (pendingRequest != null) {
             this.trackWork(pendingRequest);
             RestoredCancelErrorConsumer onError = new RestoredCancelErrorConsumer(this);
@@ -75,13 +75,13 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
             this.subscriptions.map.put(this.orderObserver, pendingRequest.v(this.orderObserver, onError));
         }
 
-        f_2<Throwable> errorHandler = h.b.b0.b.a_2.f;
-        h.b.a0.a_2 completeHandler = h.b.b0.b.a_2.c_4;
-        f_2<Object> subscribeHandler = h.b.b0.b.a_2.d;
+        Consumer<Throwable> errorHandler = io.reactivex.internal.functions.Functions.f;
+        io.reactivex.functions.Action completeHandler = io.reactivex.internal.functions.Functions.c_4;
+        Consumer<Object> subscribeHandler = io.reactivex.internal.functions.Functions.d;
         // Only updates and events for this presenter's order get through the filters.
-        h.b.o<ActiveOrder> updates = state.orderUpdates.s(new SameOrderFilter(this));
-        this.disposables.d(new c_2[]{
-                updates.F((f_2<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
+        io.reactivex.Observable<ActiveOrder> updates = state.orderUpdates.s(new SameOrderFilter(this));
+        this.disposables.d(new Disposable[]{
+                updates.F((Consumer<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
                 state.orderEvents.s(new SameOrderEventFilter(this)).F(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
     }
 
@@ -271,41 +271,41 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         OrderId id = this.order.getId();
         OrderStatus status = this.order.getStatus();
         Geocoder geocoder = env.geocoder;
-        h.b.r scheduler = env.scheduler;
-        h.b.s cancellation;
+        io.reactivex.Scheduler scheduler = env.scheduler;
+        io.reactivex.Single cancellation;
         // When an order in progress is cancelled into a status that is not in progress, the
         // current position's address is sent too; without a position or a found address, an empty
         // Optional is sent.
         if (OrderStatuses.isInProgress(status) && !OrderStatuses.isInProgress(request.status)) {
             // look up the address of the current position first, giving up after 5 seconds
-            h.b.i_2 address;
+            io.reactivex.Maybe address;
             if (position == null) {
-                address = h.b.i_2.p();
+                address = io.reactivex.Maybe.p();
             } else {
-                h.b.i_2 lookup = geocoder.lookup(GeoUtils.toCoordinates(position)).l(GeocodeResultMapper.INSTANCE);
+                io.reactivex.Maybe lookup = geocoder.lookup(GeoUtils.toCoordinates(position)).l(GeocodeResultMapper.INSTANCE);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(lookup);
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Math.max keeps the 5000 ms timeout from going negative.
-                h.b.i_2 timer = h.b.e0.a_2.g(new f0(Math.max(0L, 5000L), unit, scheduler));
+                io.reactivex.Maybe timer = io.reactivex.plugins.RxJavaPlugins.g(new MaybeTimer(Math.max(0L, 5000L), unit, scheduler));
                 Objects.requireNonNull(timer, "timeoutIndicator is null");
-                address = h.b.e0.a_2.g(new h.b.b0.e.c.e0<>(lookup, timer, null)).x(TimeoutErrorFilter.INSTANCE);
+                address = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe<>(lookup, timer, null)).x(TimeoutErrorFilter.INSTANCE);
             }
 
             // Wraps a found address in an Optional and turns an empty lookup into
             // Optional.empty(), so the cancel call always receives a value.
-            h.b.i_2 optionalAddress = address.v((h.b.a0.j_2<Address, Optional>) Optional::of).i(Optional.empty());
+            io.reactivex.Maybe optionalAddress = address.v((io.reactivex.functions.Function<Address, Optional>) Optional::of).i(Optional.empty());
             CancelWithAddressFunction cancel = new CancelWithAddressFunction(state, id, request);
             Objects.requireNonNull(optionalAddress);
-            cancellation = h.b.e0.a_2.i(new h.b.b0.e.c.o<>(optionalAddress, cancel));
+            cancellation = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, cancel));
         } else {
             cancellation = state.cancelOrder(id, request, null);
         }
 
         // Each subscription is added to the request tracker, and f() shares one request among the
         // observers that follow.
-        h.b.s shared = cancellation.k((f_2<c_2>) state.requestTracker::add).f();
+        io.reactivex.Single shared = cancellation.k((Consumer<Disposable>) state.requestTracker::add).f();
         ActiveOrder current = this.order;
         // Storing the shared request on the order lets a new presenter pick it up again;
         // CancelRequestCleanup is registered on the request next.
@@ -313,7 +313,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         shared.u(new CancelRequestCleanup(current));
         this.trackWork(shared);
         DisposableMap subscriptions = this.subscriptions;
-        f_2<OrderResponse> observer = this.orderObserver;
+        Consumer<OrderResponse> observer = this.orderObserver;
         CancelErrorConsumer onError = new CancelErrorConsumer(this);
         subscriptions.map.put(observer, shared.v(observer, onError));
     }
@@ -327,7 +327,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
      * Marks the view busy right away; the done or failed consumer ends the busy state when the
      * work settles.
      */
-    public <T> void trackWork(h.b.s<T> work) {
+    public <T> void trackWork(io.reactivex.Single<T> work) {
         this.working = true;
         this.updateWorking();
         DisposableMap subscriptions = this.subscriptions;

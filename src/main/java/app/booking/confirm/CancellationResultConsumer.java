@@ -6,7 +6,7 @@ import app.core.presenter.AlertView;
 import app.messages.CancelResult;
 import app.messages.OrderStatus;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * On success finishes the order and returns to pickup; on failure asks to confirm a fee or reports
  * the failure.
  */
-public final class CancellationResultConsumer implements f_2 {
+public final class CancellationResultConsumer implements Consumer {
     public final CancelOrderPresenter presenter;
 
     @Override

@@ -1,12 +1,12 @@
 package app.booking.confirm;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when a remove request ends and clears it, so another remove can start and the spinner
  * hides.
  */
-public final class ClearWorkingTask implements a_2 {
+public final class ClearWorkingTask implements Action {
     public final OrderDetailsPresenter presenter;
 
     public ClearWorkingTask(OrderDetailsPresenter orderDetailsPresenter) {

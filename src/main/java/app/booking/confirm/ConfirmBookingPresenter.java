@@ -104,7 +104,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public boolean noDriversFound;
     public boolean working;
     public final TripInfoRefresher tripInfoRefresher = new TripInfoRefresher();
-    public final h.b.h0.d_2<Set<CardWrapper>> selectedTagsSubject = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<Set<CardWrapper>> selectedTagsSubject = new io.reactivex.subjects.PublishSubject<>();
     public final SubscriptionCache subscriptions = new SubscriptionCache();
     public Optional<RideQuote> rideQuote = Optional.empty();
     public HashSet<CardWrapper> selectedItems = new HashSet<>();
@@ -128,11 +128,11 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // Combines the order details that have waypoints with the latest selected card set. The
         // combiner only fires once selectedTagsSubject has emitted, which first happens in
         // subscribeActions.
-        h.b.o combined = h.b.o.h(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
+        io.reactivex.Observable combined = io.reactivex.Observable.h(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
                 this.selectedTagsSubject, f.b.D(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
         OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
-        h.b.a0.f_2<Throwable> onError = h.b.b0.b.a_2.e;
-        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
+        io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.e;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
         // The fourth argument receives the subscription, so it is stored in the subscription
         // cache. That lets subscriptions.clear() in disposeAll cancel it.
         combined.F(orderDetailsConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, orderDetailsConsumer));
@@ -155,10 +155,10 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         }
         // The route stream is mapped through ExtractRouteOptional before RouteConsumer sees it. It
         // is kept in the same cache, so it lives until disposeAll.
-        h.b.o routes = new TripRouteStore(partyController, dataSource, h.b.o.x(Optional.empty()), controllerManager.routing, 3).routes.y(ExtractRouteOptional.INSTANCE);
+        io.reactivex.Observable routes = new TripRouteStore(partyController, dataSource, io.reactivex.Observable.x(Optional.empty()), controllerManager.routing, 3).routes.y(ExtractRouteOptional.INSTANCE);
         RouteConsumer routeConsumer = new RouteConsumer(this);
         routes.F(routeConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, routeConsumer));
-        h.b.o regionInfo = dataSource.regionInfo;
+        io.reactivex.Observable regionInfo = dataSource.regionInfo;
         RegionInfoConsumer regionInfoConsumer = new RegionInfoConsumer(this);
         regionInfo.F(regionInfoConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, regionInfoConsumer));
         subscriptions.observe(dataSource.serviceZones, new ServiceZonesConsumer(this));
@@ -186,7 +186,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 if (details != null) {
                     ConfirmBookingPresenter.this.orderDetails = details.copy();
                     // the first known order details are enough, stop listening
-                    h.b.y.c_2 removed = ConfirmBookingPresenter.this.subscriptions.subscriptions.remove(this);
+                    io.reactivex.disposables.Disposable removed = ConfirmBookingPresenter.this.subscriptions.subscriptions.remove(this);
                     if (removed != null) {
                         removed.m();
                     }
@@ -240,17 +240,17 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             this.refreshOrderTags();
             this.selectTariff();
         }
-        h.b.a0.f_2 onError = h.b.b0.b.a_2.f;
-        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
-        h.b.a0.f_2 onSubscribe = h.b.b0.b.a_2.d;
+        io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.f;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
         // These subscriptions belong to the attached lifecycle and go into disposables, not into
         // the constructor's subscription cache.
-        this.disposables.d(new h.b.y.c_2[]{partyController.nearbyPlaceAdds.F(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
+        this.disposables.d(new io.reactivex.disposables.Disposable[]{partyController.nearbyPlaceAdds.F(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
                 partyController.nearbyPlaceRemovals.F(new RemovalConsumer(this), onError, onComplete, onSubscribe),
                 partyController.staleEntries.s(BaseRide::isScheduled).F(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
                 partyController.cardAdditions.F(this.selectedItems::add, onError, onComplete, onSubscribe),
                 partyController.cardRemovals.F(this.selectedItems::remove, onError, onComplete, onSubscribe),
-                h.b.o.z(partyController.cardAdditions, partyController.cardRemovals).F(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
+                io.reactivex.Observable.z(partyController.cardAdditions, partyController.cardRemovals).F(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
     }
 
     @Override
@@ -304,8 +304,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                             selection.pointSelected = true;
                             // The filter passes RegionInfoContainer::isIncomplete, and I(1L) takes
                             // the first value that passes.
-                            this.disposables.d(new h.b.y.c_2[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
-                                    .F(new PointRegionInfoConsumer(selection), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
+                            this.disposables.d(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
+                                    .F(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)});
                         }
                     }
                 }
@@ -359,8 +359,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void showAddCard() {
         // After the add-card child finishes, the credit-card check runs again. A newly added card
         // can then satisfy it, or the dialog reappears.
-        this.disposables.d(new h.b.y.c_2[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
-                .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4)});
+        this.disposables.d(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
+                .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4)});
     }
 
     /**
@@ -591,7 +591,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     if (!stateTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
                         ConfirmBookingPresenter.this.checkPickupTimeState();
                         // Disposes this one-shot observer after the recheck.
-                        h.b.b0.a.c_2.g(upstream);
+                        io.reactivex.internal.disposables.DisposableHelper.g(upstream);
                     }
                 }
             });
@@ -673,7 +673,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         public void onValue(Set<String> stateTags) {
                             if (!stateTags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
                                 ConfirmBookingPresenter.this.checkDriversState();
-                                h.b.b0.a.c_2.g(upstream);
+                                io.reactivex.internal.disposables.DisposableHelper.g(upstream);
                             }
                         }
                     });

@@ -2,13 +2,13 @@ package app.booking.confirm;
 
 import app.booking.state.events.DriverEntry;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Re-renders only when the entry was in the dismissed set, so repeated or unknown entries cause no
  * redraw.
  */
-public final class DismissedItemConsumer implements f_2<DriverEntry> {
+public final class DismissedItemConsumer implements Consumer<DriverEntry> {
     public final DriverPresenter presenter;
 
     public DismissedItemConsumer(DriverPresenter presenter) {

@@ -6,12 +6,12 @@ import app.map.location.AnimatedMarker;
 import app.map.location.RouteView;
 import app.ride.routing.PickupRouteTracker;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Keeps one marker per request id and moves it with each update.
  */
-public final class DriverLocationConsumer implements f_2 {
+public final class DriverLocationConsumer implements Consumer {
     public final PickupPresenter owner;
 
     @Override

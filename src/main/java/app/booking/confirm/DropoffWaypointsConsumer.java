@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import app.taxi.core.util.CollectionUtils;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * Recomputes the searching flag from the current set of state names, then refreshes confirm
  * visibility.
  */
-public final class DropoffWaypointsConsumer implements f_2 {
+public final class DropoffWaypointsConsumer implements Consumer {
     public final TipsPresenter presenter;
 
     @Override

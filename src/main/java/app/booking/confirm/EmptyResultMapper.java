@@ -1,15 +1,15 @@
 package app.booking.confirm;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Shared stateless mapper that turns any value into an empty result.
  */
-public final class EmptyResultMapper implements j_2 {
+public final class EmptyResultMapper implements Function {
     public static final EmptyResultMapper INSTANCE = new EmptyResultMapper();
 
     @Override
     public final Object apply(Object value) {
-        return h.b.a_2.h();
+        return io.reactivex.Completable.h();
     }
 }

@@ -1,15 +1,15 @@
 package app.booking.confirm;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps every item to an empty stream, keeping only completion.
  */
-public final class EmptyStreamMapper implements j_2 {
+public final class EmptyStreamMapper implements Function {
     public static final EmptyStreamMapper INSTANCE = new EmptyStreamMapper();
 
     @Override
     public final Object apply(Object object) {
-        return h.b.a_2.h();
+        return io.reactivex.Completable.h();
     }
 }

@@ -3,12 +3,12 @@ package app.booking.confirm;
 import app.core.controller.NavigationController;
 import app.messages.MessageEvent;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reacts to a message event by navigating with a transition; the event content itself is ignored.
  */
-public final class EnableConsumer implements f_2 {
+public final class EnableConsumer implements Consumer {
     public final ProfilePresenter presenter;
 
     @Override

@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
-import h.b.y.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows the loading indicator as soon as the subscription starts; the disposable itself is
  * ignored.
  */
-public final class EnableConsumer2 implements f_2 {
+public final class EnableConsumer2 implements Consumer {
     public final PriceChartController presenter;
 
     public EnableConsumer2(PriceChartController priceChartController) {
@@ -16,7 +16,7 @@ public final class EnableConsumer2 implements f_2 {
 
     public final void accept(Object obj) {
         PriceChartController priceChartController = this.presenter;
-        c_2 disposable = (c_2) obj;
+        Disposable disposable = (Disposable) obj;
         priceChartController.stateHolder3.loadingField.setShown(true);
     }
 }

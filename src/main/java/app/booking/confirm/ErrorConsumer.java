@@ -3,12 +3,12 @@ package app.booking.confirm;
 import app.taxi.core.log.Logger;
 import app.taxi.core.log.Logger2;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes stream errors to the logger.
  */
-public final class ErrorConsumer implements f_2 {
+public final class ErrorConsumer implements Consumer {
     public final Logger2 errorHandler;
 
     public ErrorConsumer(Logger2 logger2) {

@@ -5,7 +5,7 @@ import app.messages.OrderDetails;
 import app.presentation.OptionalUtils;
 import app.reactive.Signal;
 
-import h.b.a0.g_2;
+import io.reactivex.functions.Function3;
 
 import java.util.Optional;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * Turns order details, the states set and a signal into an optional fare options list; it is empty
  * when collectOptions returns null.
  */
-public final class FareCombiner implements g_2 {
+public final class FareCombiner implements Function3 {
     public final ConfirmBookingPresenter owner;
 
     public final Object a(Object obj, Object obj2, Object obj3) {

@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the very instance held by the presenter, not an equal order.
  */
-public final class IsSelectedPredicate implements k_2 {
+public final class IsSelectedPredicate implements Predicate {
     public final DriverPresenter presenter;
 
     public IsSelectedPredicate(DriverPresenter driverPresenter) {

@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reselects the tariff on every emission, ignoring the emitted value.
  */
-public final class ListRefreshConsumer implements f_2 {
+public final class ListRefreshConsumer implements Consumer {
     public final ConfirmBookingPresenter presenter;
 
     public ListRefreshConsumer(ConfirmBookingPresenter confirmBookingPresenter) {

@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the page load ends; clearing pendingLoad first lets the state updates see it as done.
  */
-public final class LoadFinishedAction implements a_2 {
+public final class LoadFinishedAction implements Action {
     public final BookingsPresenter presenter;
 
     public LoadFinishedAction(BookingsPresenter bookingsPresenter) {

@@ -2,9 +2,9 @@ package app.booking.confirm;
 
 import app.booking.model.options.BookingOption;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class OrderAddedConsumer implements f_2 {
+public final class OrderAddedConsumer implements Consumer {
     public final ConfirmBookingPresenter presenter;
 
     public OrderAddedConsumer(ConfirmBookingPresenter presenter) {

@@ -37,7 +37,7 @@ import ui.tripestimate.TripInfoPresenter;
 import ui.tripestimate.TripRoutePresenter;
 import app.location.util.AppUtils;
 
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Function;
 
@@ -63,7 +63,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
     public TripInfoPresenter pricingSection;
     public TripRoutePresenter primarySection;
     public TripRoutePresenter secondarySection;
-    public c_2 workSubscription;
+    public Disposable workSubscription;
     public boolean working;
 
     /**
@@ -190,7 +190,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
     public final void updateWorkingState() {
         if (getCurrentView() != null) {
             boolean z = false;
-            c_2 subscription = this.workSubscription;
+            Disposable subscription = this.workSubscription;
             if (subscription != null && !subscription.f()) {
                 z = true;
             }
@@ -210,7 +210,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
                 // success goes to PastTripDeletedConsumer.
-                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).i(new ClearWorkingTask(this)).v(new PastTripDeletedConsumer(this), h.b.b0.b.a_2.f);
+                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).i(new ClearWorkingTask(this)).v(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.f);
                 updateWorkingState();
             }
         } else if (action == this.callPolicy) {
@@ -256,7 +256,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         }
         // Later card updates go through TripCacheInserter, and the subscription is added to
         // disposables so it ends with the screen.
-        c_2[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)};
+        Disposable[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)};
         this.disposables.d(subscriptions);
     }
 }

@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Destroys the cancel-order presenter on any emission, whatever its value.
  */
-public final class OrderLoadedConsumer implements f_2 {
+public final class OrderLoadedConsumer implements Consumer {
     public final CancelOrderPresenter presenter;
 
     public OrderLoadedConsumer(CancelOrderPresenter presenter) {

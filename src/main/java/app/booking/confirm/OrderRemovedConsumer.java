@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.booking.state.ActiveOrder;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles a removal only for orders this presenter lists; others are ignored.
  */
-public final class OrderRemovedConsumer implements f_2<ActiveOrder> {
+public final class OrderRemovedConsumer implements Consumer<ActiveOrder> {
     public final BookingsPresenter presenter;
 
     public OrderRemovedConsumer(BookingsPresenter presenter) {

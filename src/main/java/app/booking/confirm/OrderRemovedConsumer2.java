@@ -2,9 +2,9 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class OrderRemovedConsumer2 implements f_2 {
+public final class OrderRemovedConsumer2 implements Consumer {
     public final OrderStateController controller;
 
     public OrderRemovedConsumer2(OrderStateController controller) {

@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.booking.state.ActiveOrder;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Re-renders the driver presenter on every order emission; the order value itself is not read.
  */
-public final class OrderStateConsumer implements f_2<ActiveOrder> {
+public final class OrderStateConsumer implements Consumer<ActiveOrder> {
     public final DriverPresenter presenter;
 
     public OrderStateConsumer(DriverPresenter presenter) {

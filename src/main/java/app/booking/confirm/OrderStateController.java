@@ -11,7 +11,7 @@ import app.messages.OrderInfo;
 import app.messages.OrderStatus;
 import app.party.location.PassengerOrder;
 
-import h.b.y.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class OrderStateController {
     public final Logger2 logger;
     public final ArrayList<PassengerOrder> orders;
     public boolean scheduled;
-    public final b_2 subscriptions;
+    public final CompositeDisposable subscriptions;
     public final PickupPresenter tripScreen;
 
     public enum AppState {
@@ -73,7 +73,7 @@ public class OrderStateController {
 
     public OrderStateController(final PickupPresenter tripScreen) {
         this.logger = LoggerFactory.forClass(this);
-        this.subscriptions = new b_2();
+        this.subscriptions = new CompositeDisposable();
         this.orders = new ArrayList();
         this.tripScreen = tripScreen;
     }
@@ -99,7 +99,7 @@ public class OrderStateController {
     }
 
     public final void subscribe() {
-        this.subscriptions.c(this.tripScreen.createChild(new ChildController.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).m(new ServiceStateUpdater(this)).k(new StateRefreshAction(this)).C(new PageStateConsumer(this), new ErrorConsumer(this.logger), h.b.b0.b.a_2.c_4));
+        this.subscriptions.c(this.tripScreen.createChild(new ChildController.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).m(new ServiceStateUpdater(this)).k(new StateRefreshAction(this)).C(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.c_4));
     }
 
     /**

@@ -2,9 +2,9 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class OrderStatusConsumer implements f_2 {
+public final class OrderStatusConsumer implements Consumer {
     public final BookingsPresenter presenter;
     public final PassengerOrder order;
 

@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.errorlog.Logger;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs a failed status update and, only while a view is attached, shows the failure dialog.
  */
-public final class OrderStatusErrorHandler implements f_2 {
+public final class OrderStatusErrorHandler implements Consumer {
     public final CancelOrderPresenter presenter;
 
     public OrderStatusErrorHandler(CancelOrderPresenter presenter) {

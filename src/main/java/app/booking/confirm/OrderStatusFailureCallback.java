@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.errorlog.Logger;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs a failed status update and shows the failure dialog only while a view is attached.
  */
-public final class OrderStatusFailureCallback implements f_2 {
+public final class OrderStatusFailureCallback implements Consumer {
     public final CancelOrderPresenter presenter;
 
     public OrderStatusFailureCallback(CancelOrderPresenter presenter) {

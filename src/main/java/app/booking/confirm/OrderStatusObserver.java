@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.reactive.BaseObserver;
 
-import h.b.b0.a.c_2;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.Set;
 
@@ -30,7 +30,7 @@ public class OrderStatusObserver extends BaseObserver<Set<String>> {
             }
             this.owner.clearOrderResult();
             this.owner.dataSource.release();
-            c_2.g(this.upstream);
+            DisposableHelper.g(this.upstream);
         }
     }
 }

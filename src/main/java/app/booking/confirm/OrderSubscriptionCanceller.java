@@ -5,14 +5,14 @@ import app.data.OrderEvent;
 import app.data.subscription.Subscription;
 import app.model.Identifier;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Cancels and forgets the subscription of the order named in an event.
  */
-public final class OrderSubscriptionCanceller implements f_2 {
+public final class OrderSubscriptionCanceller implements Consumer {
     public final PickupPresenter presenter;
 
     public OrderSubscriptionCanceller(PickupPresenter presenter) {

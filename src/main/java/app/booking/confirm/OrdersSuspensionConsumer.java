@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.model.OrdersSuspension;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Optional;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Tracks whether orders are suspended from an optional suspension value.
  */
-public final class OrdersSuspensionConsumer implements f_2 {
+public final class OrdersSuspensionConsumer implements Consumer {
     public final PickupPresenter presenter;
 
     public OrdersSuspensionConsumer(PickupPresenter presenter) {

@@ -1,12 +1,12 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Maps the finished page's navigation mode to a coordinator destination; a null mode finishes the
  * flow instead.
  */
-public final class PageStateConsumer implements f_2<FlowPresenter<?>> {
+public final class PageStateConsumer implements Consumer<FlowPresenter<?>> {
     public final FlowCoordinator coordinator;
 
     public PageStateConsumer(FlowCoordinator coordinator) {

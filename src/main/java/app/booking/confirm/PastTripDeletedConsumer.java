@@ -6,12 +6,12 @@ import app.errorlog.AnalyticsTracker;
 import app.errorlog.Log;
 import app.model.TripDeletion;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the trip deleted, reports it, and closes the details screen.
  */
-public final class PastTripDeletedConsumer implements f_2 {
+public final class PastTripDeletedConsumer implements Consumer {
     public final OrderDetailsPresenter presenter;
 
     public PastTripDeletedConsumer(OrderDetailsPresenter presenter) {

@@ -6,12 +6,12 @@ import app.booking.confirm.PickupRouteScreen.PickupRouteTracker;
 import app.map.location.RouteView;
 import app.session.util.Pair;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Moves a tracked route to a new location; the value must be a Pair of CompanyId and Location2.
  */
-public final class PaymentStateConsumer implements f_2 {
+public final class PaymentStateConsumer implements Consumer {
     public final PickupPresenter presenter;
 
     public PaymentStateConsumer(PickupPresenter pickupPresenter) {

@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.booking.state.events.TripEntry;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Redraws only when the entry was really pending and the list is visible.
  */
-public final class PendingRemovalConsumer implements f_2<TripEntry> {
+public final class PendingRemovalConsumer implements Consumer<TripEntry> {
     public final TripsPresenter presenter;
 
     public PendingRemovalConsumer(TripsPresenter presenter) {

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.order.CardWrapper;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * Removes a card from its group when it goes away, dropping the group entry once the set is empty
  * so no empty sets stay in tripsByGroup.
  */
-public final class PermissionController implements f_2 {
+public final class PermissionController implements Consumer {
     public final TripsPresenter presenter;
 
     public PermissionController(TripsPresenter tripsPresenter) {

@@ -7,9 +7,9 @@ import app.data.PickupPlace;
 import app.data.Place;
 import core.util.ValueHolder;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class PickupLocationConsumer implements f_2 {
+public final class PickupLocationConsumer implements Consumer {
     public final ConfirmBookingPresenter presenter;
 
     public PickupLocationConsumer(ConfirmBookingPresenter presenter) {

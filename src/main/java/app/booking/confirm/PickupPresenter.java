@@ -53,8 +53,8 @@ import core.util.TimeZones;
 import app.rx.cache.DisposedSignal;
 import util.CommonUtils;
 
-import h.b.a0.f_2;
-import h.b.h0.d_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -111,11 +111,11 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     public final HashSet<CardWrapper> activeOrders = new HashSet<>();
     public final HashSet<PassengerOrder> notificationOrders = new HashSet<>();
 
-    public final h.b.y.c_2 subscription;
+    public final io.reactivex.disposables.Disposable subscription;
     public final SubscriptionCache waypointCache = new SubscriptionCache();
-    public final d_2<DisposedSignal> readyEvent = new d_2<>();
-    public final h.b.h0.a_2<Boolean> locationEnabledSubject = h.b.h0.a_2.J(Boolean.FALSE);
-    public final h.b.h0.a_2<Boolean> connectionEnabledSubject = h.b.h0.a_2.J(Boolean.FALSE);
+    public final PublishSubject<DisposedSignal> readyEvent = new PublishSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> locationEnabledSubject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectionEnabledSubject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
 
     public final AddressPresenter<AddressView> orderFlow;
     public PickupRouteTracker orderStepper;
@@ -137,9 +137,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      */
     public PickupPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> formData) {
         super(formData);
-        f_2 onSubscribe = h.b.b0.b.a_2.d;
-        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
-        f_2 onError = h.b.b0.b.a_2.f;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
+        Consumer onError = io.reactivex.internal.functions.Functions.f;
 
         LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
         PartyLocationController order = processor.model;
@@ -185,7 +185,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         initWaypoints();
 
         // emits only while both subjects report true
-        subscription = h.b.o.i(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
+        subscription = io.reactivex.Observable.i(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
                 .n()
                 .s(Boolean::booleanValue)
                 .F(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
@@ -200,7 +200,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         // current afterwards.
         activeOrders.addAll(CommonUtils.toList(order.cards));
 
-        h.b.y.c_2[] cs12 = {
+        io.reactivex.disposables.Disposable[] cs12 = {
                 order.regionUpdates.F(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
                 order.orderUpdates.F(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
                 order.profileRestrictions.F(new ProfileRestrictionConsumer(this), onError, onComplete, onSubscribe),
@@ -262,11 +262,11 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             orderController.addOrder(order2);
         }
         orderController.started = true;
-        h.b.y.b_2 stateObserver = orderController.disposables;
-        f_2 onError = h.b.b0.b.a_2.f;
-        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
-        f_2 onSubscribe = h.b.b0.b.a_2.d;
-        h.b.y.c_2[] cs = {
+        io.reactivex.disposables.CompositeDisposable stateObserver = orderController.disposables;
+        Consumer onError = io.reactivex.internal.functions.Functions.f;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.disposables.Disposable[] cs = {
                 order.orderUpdates.F(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
                 order.orderAdded.F(orderController::addOrder, onError, onComplete, onSubscribe),
                 order.orderRemoved.F(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
@@ -533,9 +533,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         waypointCache.observe(pickupAddress, new StreamUpdateConsumer(locationTrackerStream));
 
         SubscriptionCache updatesCache = waypointCache;
-        h.b.o pickupUpdates = waypointLoader.pickupUpdates;
+        io.reactivex.Observable pickupUpdates = waypointLoader.pickupUpdates;
         PickupUpdateConsumer updateConsumer = new PickupUpdateConsumer(this);
-        pickupUpdates.F(updateConsumer, h.b.b0.b.a_2.e, h.b.b0.b.a_2.c_4, new SubscriptionRegistrar(updatesCache, updateConsumer));
+        pickupUpdates.F(updateConsumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new SubscriptionRegistrar(updatesCache, updateConsumer));
 
         waypointCache.observe(waypointLoader.pickupZone, new PickupZoneConsumer(this));
     }
@@ -567,9 +567,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      * emission from onViewAttached.
      */
     @Override
-    public h.b.a_2 getLocationSubscription() {
+    public io.reactivex.Completable getLocationSubscription() {
         if (getView() != null) {
-            return h.b.a_2.h();
+            return io.reactivex.Completable.h();
         }
         return this.readyEvent
                 .I(1L)

@@ -3,9 +3,9 @@ package app.booking.confirm;
 import app.region.location.Route;
 import app.region.location.RoutePoint;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class PickupRouteResetConsumer implements f_2 {
+public final class PickupRouteResetConsumer implements Consumer {
     public final PickupPresenter presenter;
 
     public PickupRouteResetConsumer(PickupPresenter pickupPresenter) {

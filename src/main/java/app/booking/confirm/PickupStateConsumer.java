@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.core.util.CollectionUtils;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 import java.util.Set;
 
-public final class PickupStateConsumer implements f_2 {
+public final class PickupStateConsumer implements Consumer {
     public final PickupPresenter orderState;
 
     public PickupStateConsumer(PickupPresenter pickupPresenter) {

@@ -3,12 +3,12 @@ package app.booking.confirm;
 import app.taxi.core.model.message.Location;
 import app.address.edit.AddressEditController;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies a new location to the address picker, map and route controller.
  */
-public final class ProfileConsumer implements f_2 {
+public final class ProfileConsumer implements Consumer {
     public final TipsPresenter presenter;
 
     @Override

@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.domain.StatusUpdate;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores the content of each status update and only asks the driver presenter to refresh.
  */
-public final class RefreshOnUpdateConsumer implements f_2<StatusUpdate> {
+public final class RefreshOnUpdateConsumer implements Consumer<StatusUpdate> {
     public final DriverPresenter presenter;
 
     public RefreshOnUpdateConsumer(DriverPresenter presenter) {

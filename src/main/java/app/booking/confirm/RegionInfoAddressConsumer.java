@@ -5,14 +5,14 @@ import app.region.info2.RegionInfoContainer;
 import app.format.DistanceFormatter;
 import app.messages.RegionInfoResponse;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Applies the region's distance unit to the address editor when region info arrives.
  */
-public final class RegionInfoAddressConsumer implements f_2 {
+public final class RegionInfoAddressConsumer implements Consumer {
     public final PassengerOrderPresenter presenter;
 
     public RegionInfoAddressConsumer(PassengerOrderPresenter presenter) {

@@ -2,13 +2,13 @@ package app.booking.confirm;
 
 import app.offers.display.CouponItem;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reselects a tariff only when the removed coupon was actually in the list; coupon info refreshes
  * either way.
  */
-public final class RemovalConsumer implements f_2 {
+public final class RemovalConsumer implements Consumer {
     public final ConfirmBookingPresenter presenter;
 
     @Override

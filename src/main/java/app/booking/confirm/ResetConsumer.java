@@ -2,13 +2,13 @@ package app.booking.confirm;
 
 import app.rx.cache.DisposedSignal;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On disposal switches the flow off and refreshes the pickup button and no-service view before
  * resetting state and dropping notification orders.
  */
-public final class ResetConsumer implements f_2 {
+public final class ResetConsumer implements Consumer {
     public final PickupPresenter screen;
 
     @Override

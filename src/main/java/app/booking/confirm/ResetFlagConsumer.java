@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import core.util.Signal;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears the handler's pending flag on each signal, whatever the signal holds.
  */
-public final class ResetFlagConsumer implements f_2<Signal> {
+public final class ResetFlagConsumer implements Consumer<Signal> {
     public final TripStateHandler handler;
 
     public ResetFlagConsumer(TripStateHandler handler) {

@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears the cancel presenter's working flag and refreshes the view's working state.
  */
-public final class ResetFlagConsumer2 implements f_2 {
+public final class ResetFlagConsumer2 implements Consumer {
     public final CancelOrderPresenter owner;
 
     public ResetFlagConsumer2(CancelOrderPresenter cancelOrderPresenter) {

@@ -3,7 +3,7 @@ package app.booking.confirm;
 /**
  * Completion action that clears the busy state.
  */
-public final class ResetRunnable implements h.b.a0.a_2 {
+public final class ResetRunnable implements io.reactivex.functions.Action {
     public final PriceChartController screen;
 
     @Override

@@ -2,22 +2,22 @@ package app.booking.confirm;
 
 import c.f.a.b.controller.ViewControllerBase;
 
-import h.b.y.c_2;
-import h.b.a0.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the presenter as working when a subscription starts, so its working state updates before
  * results arrive.
  */
-public final class ResumeConsumer implements f_2 {
+public final class ResumeConsumer implements Consumer {
     public final ProfilePresenter presenter;
 
     @Override
     public final void accept(final Object object) {
         ViewControllerBase viewControllerBase;
-        c_2 disposable;
+        Disposable disposable;
         viewControllerBase = this.presenter;
-        disposable = (c_2) object;
+        disposable = (Disposable) object;
         viewControllerBase.working = true;
         viewControllerBase.updateWorkingState();
     }

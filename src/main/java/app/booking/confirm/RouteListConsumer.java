@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Refreshes the handler on every emitted list, whatever its content, even when it is empty.
  */
-public final class RouteListConsumer implements f_2<List<?>> {
+public final class RouteListConsumer implements Consumer<List<?>> {
     public final TripStateHandler handler;
 
     public RouteListConsumer(TripStateHandler handler) {

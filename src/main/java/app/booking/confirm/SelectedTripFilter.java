@@ -5,7 +5,7 @@ import app.party.location.PassengerOrder;
 /**
  * Stream predicate that keeps only the order held by the presenter.
  */
-public final class SelectedTripFilter implements h.b.a0.k_2 {
+public final class SelectedTripFilter implements io.reactivex.functions.Predicate {
     public final CancelOrderPresenter trip;
 
     @Override

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import core.ui.screens.LoadingPresenter;
 
-public final class ServiceCompleteAction implements h.b.a0.a_2 {
+public final class ServiceCompleteAction implements io.reactivex.functions.Action {
     public final ServicePresenter presenter;
 
     public ServiceCompleteAction(ServicePresenter presenter) {

@@ -2,13 +2,13 @@ package app.booking.confirm;
 
 import c.f.a.b.controller.BaseController;
 
-import h.b.a0.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * Once a transition finishes, with or without an error, copies the current state's animation
  * direction into layoutDirection; if there is no current state, it is left as it is.
  */
-public final class ServiceStateUpdater implements b_2 {
+public final class ServiceStateUpdater implements BiConsumer {
     public final OrderStateController owner;
 
     public ServiceStateUpdater(OrderStateController orderStateController) {

@@ -5,11 +5,11 @@ import app.party.location.PartyLocationController;
 import core.model.entities.PaymentMethod;
 import core.ui.view.ScreenModel;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 
-public final class SingleOrderConsumer implements f_2 {
+public final class SingleOrderConsumer implements Consumer {
     public final TripsPresenter presenter;
     public final PartyLocationController order;
 

@@ -2,13 +2,13 @@ package app.booking.confirm;
 
 import app.rx.cache.DisposedSignal;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when the cached stream signals disposal and empties every trip collection so no stale trips
  * survive.
  */
-public final class StateResetConsumer implements f_2 {
+public final class StateResetConsumer implements Consumer {
     public final TripsPresenter presenter;
 
     @Override

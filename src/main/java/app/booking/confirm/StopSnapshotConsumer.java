@@ -6,12 +6,12 @@ import app.taxi.passenger.common.OptionalUtils;
 import app.trip.waypoints.state.WaypointInfo;
 import app.order.pipeline2.OrderStreamController;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards the coordinates of a valid waypoint to the trip subject.
  */
-public final class StopSnapshotConsumer implements f_2 {
+public final class StopSnapshotConsumer implements Consumer {
     public final OrderStreamController service;
 
     @Override

@@ -16,7 +16,7 @@ import app.order.UpdateTipsRequest;
 import app.tips.TipsFormatting;
 import app.util.NullValueException;
 
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -65,7 +65,7 @@ public final class TipsConfirmAction implements Runnable {
         }
         // An unchanged amount needs no server call; the screen just closes.
         if (doubleValue != order.getTips()) {
-            c_2 pendingUpdate = screen.updateDisposable;
+            Disposable pendingUpdate = screen.updateDisposable;
             // Any earlier update still running is disposed so only the latest request reports
             // back.
             if (pendingUpdate != null) {

@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Handles the tips update result by closing on success.
  */
-public final class TipsUpdateResultConsumer implements f_2 {
+public final class TipsUpdateResultConsumer implements Consumer {
     public final TipsScreen screen;
 
     public TipsUpdateResultConsumer(TipsScreen screen) {

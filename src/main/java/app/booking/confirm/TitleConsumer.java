@@ -1,12 +1,12 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the emitted title on the presenter first, so that updateTitle reads the new value when it
  * redraws.
  */
-public final class TitleConsumer implements f_2<String> {
+public final class TitleConsumer implements Consumer<String> {
     public final TripsPresenter presenter;
 
     public TitleConsumer(TripsPresenter presenter) {

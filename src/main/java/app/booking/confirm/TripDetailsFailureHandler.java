@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears the updating flag after a failed trip details load and refreshes the status.
  */
-public final class TripDetailsFailureHandler implements f_2 {
+public final class TripDetailsFailureHandler implements Consumer {
     public final CancelOrderPresenter presenter;
 
     public TripDetailsFailureHandler(CancelOrderPresenter presenter) {

@@ -5,7 +5,7 @@ import app.party.location.PassengerOrder;
 /**
  * Stream predicate that keeps only the order object this presenter currently holds.
  */
-public final class TripFilter implements h.b.a0.k_2 {
+public final class TripFilter implements io.reactivex.functions.Predicate {
     public final CancelOrderPresenter trip;
 
     @Override

@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Periodic tick handler; the emitted Long value is ignored.
  */
-public final class TripRefreshConsumer implements f_2 {
+public final class TripRefreshConsumer implements Consumer {
     public final ConfirmBookingPresenter trip;
 
     @Override

@@ -21,7 +21,7 @@ import app.offers.display.ReferralItem;
 import app.taxi.passenger.screen.payment.PaymentOptions;
 import app.format2.OrderStatusSets;
 
-import h.b.y.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,20 +102,20 @@ public class TripsPresenter extends BaseController implements TipsView.TipsViewT
         updateWalletInfo();
         updatePromoCount();
         // Array size must match the number of subscriptions below; all are disposed together.
-        c_2[] c_2Arr = new c_2[13];
-        c_2Arr[0] = partyLocationController.titleEvents.v(new TitleConsumer(this), h.b.b0.b.a_2.f);
-        c_2Arr[1] = partyLocationController.singleOrderEvents.F(new SingleOrderConsumer(this, partyLocationController), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[2] = partyLocationController.driverEvents.F(new DriverEventHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[3] = partyLocationController.stateResetEvents.F(new StateResetConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[4] = partyLocationController.referralChanges.F(this::onOfferChanged, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[5] = partyLocationController.pendingRemovalEvents.F(new PendingRemovalConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[6] = partyLocationController.activeRequestEvents.F(new ActiveRequestConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[7] = partyLocationController.subscriptionRemovalEvents.F(new SubscriptionRemover(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[8] = partyLocationController.orderChanges.F(this::onTripChanged, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[9] = partyLocationController.orderRemovalEvents.F(new OrderRemovalHandler(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[10] = partyLocationController.reloadEvents.F(new ReloadCallback(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[11] = partyLocationController.cardChanges.F(this::onPaymentChanged, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
-        c_2Arr[12] = partyLocationController.itemRemovalEvents.F(new OrderRemovalConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
+        Disposable[] c_2Arr = new Disposable[13];
+        c_2Arr[0] = partyLocationController.titleEvents.v(new TitleConsumer(this), io.reactivex.internal.functions.Functions.f);
+        c_2Arr[1] = partyLocationController.singleOrderEvents.F(new SingleOrderConsumer(this, partyLocationController), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[2] = partyLocationController.driverEvents.F(new DriverEventHandler(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[3] = partyLocationController.stateResetEvents.F(new StateResetConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[4] = partyLocationController.referralChanges.F(this::onOfferChanged, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[5] = partyLocationController.pendingRemovalEvents.F(new PendingRemovalConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[6] = partyLocationController.activeRequestEvents.F(new ActiveRequestConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[7] = partyLocationController.subscriptionRemovalEvents.F(new SubscriptionRemover(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[8] = partyLocationController.orderChanges.F(this::onTripChanged, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[9] = partyLocationController.orderRemovalEvents.F(new OrderRemovalHandler(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[10] = partyLocationController.reloadEvents.F(new ReloadCallback(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[11] = partyLocationController.cardChanges.F(this::onPaymentChanged, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        c_2Arr[12] = partyLocationController.itemRemovalEvents.F(new OrderRemovalConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         this.disposables.d(c_2Arr);
     }
 

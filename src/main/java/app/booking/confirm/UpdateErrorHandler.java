@@ -3,13 +3,13 @@ package app.booking.confirm;
 import app.core.diagnostics.LogLevel;
 import app.core.logging.Logger;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs a failed order update as a warning, then offers retry or dismiss in the
  * updateOrderErrorDialog.
  */
-public final class UpdateErrorHandler implements f_2 {
+public final class UpdateErrorHandler implements Consumer {
     public final PriceChartController orderPresenter;
 
     public UpdateErrorHandler(PriceChartController priceChartController) {

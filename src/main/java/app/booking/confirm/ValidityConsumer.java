@@ -2,12 +2,12 @@ package app.booking.confirm;
 
 import app.taxi.core.util.CachedValue;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the owner valid when the cached value is present, then redraws.
  */
-public final class ValidityConsumer implements f_2 {
+public final class ValidityConsumer implements Consumer {
     public final PickupPresenter owner;
 
     @Override

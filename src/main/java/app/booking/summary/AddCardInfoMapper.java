@@ -4,7 +4,7 @@ import c.f.a.b.controller.BaseController;
 import app.messages.AddCardInfo;
 import app.messages.CardAddInfo;
 
-import h.b.i_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.functions.Function;
 
@@ -25,16 +25,16 @@ public final class AddCardInfoMapper implements Function {
         BaseController controller = this.page;
         String key = this.key;
         AddCardInfo info = (AddCardInfo) obj;
-        i_2 result;
+        Maybe result;
         // Only CardAddInfo is supported; any other type yields a failing result instead of
         // throwing here.
         if (info instanceof CardAddInfo) {
             CardAddInfo cardAddInfo = (CardAddInfo) info;
-            result = i_2.u(controller.controllerManager.cardRepository.add(key, cardAddInfo.cardData));
+            result = Maybe.u(controller.controllerManager.cardRepository.add(key, cardAddInfo.cardData));
         } else {
             // Null info throws here on toString instead of producing the failing result.
             RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + info.toString());
-            result = h.b.e0.a_2.g(new h.b.b0.e.c.j_2<>(e));
+            result = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(e));
         }
         return result;
     }

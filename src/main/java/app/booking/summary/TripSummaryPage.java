@@ -41,7 +41,7 @@ import ui.AdapterBoundView;
 import ui.EnabledVisibleView;
 import ui.StatusView;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -193,15 +193,15 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         // The model is bound before subscribing, so the view shows current state even if no update
         // arrives.
         bindModel(model);
-        h.b.y.c_2[] disposables = new h.b.y.c_2[4];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[4];
         // Payment updates pass only when PaymentInfoFilter accepts them, then are reduced to their
         // PaymentInfo.
-        h.b.o paymentUpdates = controller.locationUpdates.s(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
+        io.reactivex.Observable paymentUpdates = controller.locationUpdates.s(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
         //noinspection unchecked
-        f_2 onPayment = (f_2<PaymentInfo>) this::onPaymentUpdate;
-        f_2 onError = h.b.b0.b.a_2.f;
-        h.b.a0.a_2 onComplete = h.b.b0.b.a_2.c_4;
-        f_2 onSubscribe = h.b.b0.b.a_2.d;
+        Consumer onPayment = (Consumer<PaymentInfo>) this::onPaymentUpdate;
+        Consumer onError = io.reactivex.internal.functions.Functions.f;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
         disposables[0] = paymentUpdates.F(onPayment, onError, onComplete, onSubscribe);
         disposables[1] = controller.readyEntries.s(new OrderUpdateFilter(this)).F(this::bindModel, onError, onComplete, onSubscribe);
         disposables[2] = controller.addedCards.F(this::addItemToGroup, onError, onComplete, onSubscribe);
@@ -406,44 +406,44 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         }
         pendingMessage = null;
         pendingStatus = null;
-        h.b.i_2 request = h.b.i_2.p();
+        io.reactivex.Maybe request = io.reactivex.Maybe.p();
         // With no CVV only the company id is sent; with one, the card is fetched again and its CVV
         // check is joined with the company id.
         if (promptCvv) {
             if (cvv == null) {
                 CompanyId companyId = selectedItem.getCompanyId();
                 CachedValue payload = new CachedValue<>(companyId, null);
-                request = h.b.e0.a_2.g(new h.b.b0.e.c.u<>(payload));
+                request = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust<>(payload));
             } else {
-                h.b.i_2 companyRequest = h.b.i_2.u(selectedItem.getCompanyId());
+                io.reactivex.Maybe companyRequest = io.reactivex.Maybe.u(selectedItem.getCompanyId());
                 PartyLocationController controller = processor.actor;
                 List cardIds = Collections.singletonList(selectedItem.getCardId());
                 CardIdsRequest cardsRequest = new CardIdsRequest();
                 cardsRequest.cardIds = cardIds;
-                h.b.i_2 cardsResult = controller.requestCards(cardsRequest).v(ValueExtractor.INSTANCE);
-                h.b.a0.j_2 toObservable = (h.b.a0.j_2<List, h.b.o>) h.b.o::w;
-                h.b.o cards = h.b.e0.a_2.h(new h.b.b0.e.d.a_2<>(cardsResult, toObservable));
-                h.b.i_2 cvvRequest = h.b.e0.a_2.g(new h.b.b0.e.e.n_2<>(cards, 0L)).r(new CvvFunction(this, cvv));
-                h.b.a0.c_2 combiner = (h.b.a0.c_2<CompanyId, String, CachedValue>) CachedValue::new;
+                io.reactivex.Maybe cardsResult = controller.requestCards(cardsRequest).v(ValueExtractor.INSTANCE);
+                io.reactivex.functions.Function toObservable = (io.reactivex.functions.Function<List, io.reactivex.Observable>) io.reactivex.Observable::w;
+                io.reactivex.Observable cards = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.mixed.MaybeFlatMapObservable<>(cardsResult, toObservable));
+                io.reactivex.Maybe cvvRequest = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableElementAtMaybe<>(cards, 0L)).r(new CvvFunction(this, cvv));
+                io.reactivex.functions.BiFunction combiner = (io.reactivex.functions.BiFunction<CompanyId, String, CachedValue>) CachedValue::new;
                 Objects.requireNonNull(companyRequest, "source1 is null");
                 Objects.requireNonNull(cvvRequest, "source2 is null");
-                h.b.b0.b.a_2.a_3 zipper = new h.b.b0.b.a_2.a_3<>(combiner);
-                h.b.m_2[] sources = {companyRequest, cvvRequest};
+                io.reactivex.internal.functions.Functions.a_3 zipper = new io.reactivex.internal.functions.Functions.a_3<>(combiner);
+                io.reactivex.MaybeSource[] sources = {companyRequest, cvvRequest};
                 // Card id and CVV combined into one payload
-                request = h.b.e0.a_2.g(new h.b.b0.e.c.j0<>(sources, zipper));
+                request = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeZipArray<>(sources, zipper));
             }
         }
-        h.b.s single;
+        io.reactivex.Single single;
         try {
             // When there is no payload it becomes an empty Optional, so non-card methods still
             // send a request.
-            h.b.i_2 optionalRequest = request.v(Optional::of).i(Optional.empty());
-            single = h.b.e0.a_2.i(new h.b.b0.e.c.i0(optionalRequest, null));
+            io.reactivex.Maybe optionalRequest = request.v(Optional::of).i(Optional.empty());
+            single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.maybe.MaybeToSingle(optionalRequest, null));
         } catch (Throwable e) {
             c.i.a.a.i_2.i(e);
-            throw h.b.b0.j.d_2.a(e);
+            throw io.reactivex.internal.util.ExceptionHelper.a(e);
         }
-        h.b.a_2 result = single.o(new PaymentRequestBuilder(this, paymentMethod));
+        io.reactivex.Completable result = single.o(new PaymentRequestBuilder(this, paymentMethod));
         // Processing is set before subscribing, so the card and title controls are disabled for
         // the whole request.
         setProcessing(true);

@@ -7,7 +7,7 @@ import app.log.level.LogLevel;
  * Failure path of the cancel-info request: logs the throwable at ERROR and then shows the error
  * dialog.
  */
-public final class ErrorHandler implements h.b.a0.f_2 {
+public final class ErrorHandler implements io.reactivex.functions.Consumer {
     public final CancelFlow cancelFlow;
 
     @Override

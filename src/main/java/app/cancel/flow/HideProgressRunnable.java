@@ -1,13 +1,13 @@
 package app.cancel.flow;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.function.Consumer;
 
 /**
  * Hides the progress indicator when the request terminates, whether it succeeds or fails.
  */
-public final class HideProgressRunnable implements a_2 {
+public final class HideProgressRunnable implements Action {
     public final Consumer progressConsumer;
 
     @Override

@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * Handles cancel info by rebuilding the options, then shows an error, a warning, or the
  * confirmation dialog.
  */
-public final class ResultConsumer implements h.b.a0.f_2 {
+public final class ResultConsumer implements io.reactivex.functions.Consumer {
     public final CancelFlow cancelFlow;
     public final OrderStatus orderStatus;
 

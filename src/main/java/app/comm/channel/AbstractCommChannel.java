@@ -29,17 +29,17 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
 
     public class QueuedItem {
         public final Message message;
-        public final h.b.j_2 callback;
+        public final io.reactivex.MaybeEmitter callback;
         public final boolean expectsResult;
 
-        public QueuedItem(Message message, h.b.j_2 callback, boolean expectsResult) {
+        public QueuedItem(Message message, io.reactivex.MaybeEmitter callback, boolean expectsResult) {
             this.message = message;
             this.callback = callback;
             this.expectsResult = expectsResult;
         }
     }
 
-    public AbstractCommChannel(h.b.r scheduler) {
+    public AbstractCommChannel(io.reactivex.Scheduler scheduler) {
         super(scheduler);
     }
 
@@ -47,12 +47,12 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
      * Keyed by envelope id. Entries here wait for a reply message, which RepliedEnvelopeTask
      * completes.
      */
-    public final Map<Long, h.b.j_2<Message>> pendingRequests = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message>> pendingRequests = new HashMap<>();
     /**
      * Keyed by envelope id. Entries here wait only for an acknowledge, which
      * AcknowledgeIdCheckTask completes.
      */
-    public final Map<Long, h.b.j_2<Message>> pendingResponses = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message>> pendingResponses = new HashMap<>();
     public final LinkedList<QueuedItem> queuedItems = new LinkedList<>();
     /**
      * The id for the next envelope. It goes up only after a successful trySend, so a failed send
@@ -62,18 +62,18 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
     public long acknowledgedEnvelopeId = 0;
 
     @Override
-    public h.b.a_2 start() {
-        return h.b.a_2.h();
+    public io.reactivex.Completable start() {
+        return io.reactivex.Completable.h();
     }
 
     @Override
-    public h.b.a_2 ping(long envelopeId) {
-        return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new AcknowledgeIdCheckTask(this, envelopeId)));
+    public io.reactivex.Completable ping(long envelopeId) {
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new AcknowledgeIdCheckTask(this, envelopeId)));
     }
 
     @Override
-    public h.b.a_2 acknowledge(Long envelopeId) {
-        return h.b.a_2.h();
+    public io.reactivex.Completable acknowledge(Long envelopeId) {
+        return io.reactivex.Completable.h();
     }
 
     /**
@@ -89,27 +89,27 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
     }
 
     @Override
-    public h.b.a_2 sendEnvelope(long envelopeId, Message message) {
-        return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new RepliedEnvelopeTask(this, envelopeId, message)));
+    public io.reactivex.Completable sendEnvelope(long envelopeId, Message message) {
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new RepliedEnvelopeTask(this, envelopeId, message)));
     }
 
     @Override
-    public h.b.a_2 sendText(String text, LoopTask loopTask) {
-        return h.b.e0.a_2.e(new h.b.b0.e.a.j_2(new UnexpectedTextMessageErrorTask(text)));
+    public io.reactivex.Completable sendText(String text, LoopTask loopTask) {
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new UnexpectedTextMessageErrorTask(text)));
     }
 
     /**
      * Emits the reply message. Errors are logged before they reach the subscriber.
      */
-    public <T extends Message> h.b.i_2<T> requestForResult(Message message) {
-        return h.b.e0.a_2.g(new h.b.b0.e.c.d_2(new SendEnvelopeSubscriber(this, message))).l(new RequestForResultErrorLogger(this, new LogContext()));
+    public <T extends Message> io.reactivex.Maybe<T> requestForResult(Message message) {
+        return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate(new SendEnvelopeSubscriber(this, message))).l(new RequestForResultErrorLogger(this, new LogContext()));
     }
 
     /**
      * Completes once the envelope is acknowledged. The reply body is ignored.
      */
-    public h.b.a_2 sendWithAcknowledge(Message message) {
-        return h.b.e0.a_2.g(new h.b.b0.e.c.d_2(new QueueRequestSubscriber(this, message))).l(new RequestErrorLogger(this, new LogContext())).t();
+    public io.reactivex.Completable sendWithAcknowledge(Message message) {
+        return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate(new QueueRequestSubscriber(this, message))).l(new RequestErrorLogger(this, new LogContext())).t();
     }
 
     /**
@@ -117,17 +117,17 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
      * under that id. Example: with sentEnvelopeId at 5, a successful send uses id 5 and leaves the
      * counter at 6.
      */
-    public final <T extends Message> void sendEnvelopeNow(Message message, h.b.j_2<T> callback, boolean rrpc) {
+    public final <T extends Message> void sendEnvelopeNow(Message message, io.reactivex.MaybeEmitter<T> callback, boolean rrpc) {
         long envelopeId = sentEnvelopeId;
         if (trySend(new Envelope(envelopeId,  message, true))) {
             sentEnvelopeId++;
-            (rrpc ? pendingRequests : pendingResponses).put(envelopeId , (h.b.j_2) callback);
+            (rrpc ? pendingRequests : pendingResponses).put(envelopeId , (io.reactivex.MaybeEmitter) callback);
         } else {
             callback.a(DISCONNECTED_EXCEPTION);
         }
     }
 
-    public final <T extends Message> void sendOrQueue(Message message, h.b.j_2<T> emitter, boolean expectsResult) {
+    public final <T extends Message> void sendOrQueue(Message message, io.reactivex.MaybeEmitter<T> emitter, boolean expectsResult) {
         if (isConnected()) {
             sendEnvelopeNow(message, emitter, expectsResult);
         } else {

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Acknowledges must arrive strictly in order. Example: if 3 is expected, an acknowledge of 3 moves
  * the expectation to 4, and an acknowledge of 4 before 3 throws.
  */
-public final class AcknowledgeIdCheckTask implements Callable<h.b.a_2> {
+public final class AcknowledgeIdCheckTask implements Callable<io.reactivex.Completable> {
 
     public final AbstractCommChannel channel;
     public final long envelopeId;
@@ -20,7 +20,7 @@ public final class AcknowledgeIdCheckTask implements Callable<h.b.a_2> {
     }
 
     @Override
-    public final h.b.a_2 call() {
+    public final io.reactivex.Completable call() {
         AbstractCommChannel channel = this.channel;
         long envelopeId = this.envelopeId;
         long nextAcknowledgeId = channel.acknowledgedEnvelopeId;
@@ -28,11 +28,11 @@ public final class AcknowledgeIdCheckTask implements Callable<h.b.a_2> {
             channel.acknowledgedEnvelopeId = nextAcknowledgeId + 1;
             // Only acknowledge-only sends live in pendingResponses. Reply-waiting requests are
             // untouched here.
-            h.b.j_2<Message> callback = channel.pendingResponses.remove(envelopeId);
+            io.reactivex.MaybeEmitter<Message> callback = channel.pendingResponses.remove(envelopeId);
             if (callback != null) {
                 callback.b();
             }
-            return h.b.a_2.h();
+            return io.reactivex.Completable.h();
         } else {
             throw new RuntimeException(LocalizedStrings.builder("Unexpected acknowledge id is received. nextAcknowledgeId=").append(channel.acknowledgedEnvelopeId).append(", acknowledgedEnvelopeId=").append(envelopeId).toString());
         }

@@ -6,7 +6,7 @@ import app.text.LocalizedStrings;
  * Handles an acknowledge. The id must match the in-flight envelope, and the head of the pending
  * queue must be that same sent item. Any mismatch throws.
  */
-public final class AcknowledgeTask implements h.b.a0.a_2 {
+public final class AcknowledgeTask implements io.reactivex.functions.Action {
 
     public final CommChannel channel;
     public final long envelopeId;
@@ -32,12 +32,12 @@ public final class AcknowledgeTask implements h.b.a0.a_2 {
 
                     AcknowledgeWaitItem acknowledgeWaitItem = (AcknowledgeWaitItem) channel.queuedItems.remove(envelopeId);
                     if (acknowledgeWaitItem != null) {
-                        h.b.b_2 callback = acknowledgeWaitItem.callback;
+                        io.reactivex.CompletableEmitter callback = acknowledgeWaitItem.callback;
 
                         // The callback is optional, because a wait item may have been queued
                         // without a completion.
                         if (callback != null) {
-                            ((h.b.b0.e.a.d_2.a_2) callback).a();
+                            ((io.reactivex.internal.operators.completable.CompletableCreate.a_2) callback).a();
                         }
                     }
                     channel.sendNext();

@@ -7,9 +7,9 @@ import app.text.LocalizedStrings;
  */
 public class AcknowledgeWaitItem {
     public long envelopeId;
-    public h.b.b_2 callback;
+    public io.reactivex.CompletableEmitter callback;
 
-    public AcknowledgeWaitItem(long envelopeId, h.b.b_2 callback) {
+    public AcknowledgeWaitItem(long envelopeId, io.reactivex.CompletableEmitter callback) {
         this.envelopeId = envelopeId;
         this.callback = callback;
     }

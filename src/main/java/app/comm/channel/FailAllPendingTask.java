@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Fails every reply and acknowledge waiter with DISCONNECTED_EXCEPTION, then empties both maps so
  * that none completes twice.
  */
-public final class FailAllPendingTask implements Callable<h.b.a_2> {
+public final class FailAllPendingTask implements Callable<io.reactivex.Completable> {
 
     public final AbstractCommChannel channel;
 
@@ -17,18 +17,18 @@ public final class FailAllPendingTask implements Callable<h.b.a_2> {
     }
 
     @Override
-    public final h.b.a_2 call() {
+    public final io.reactivex.Completable call() {
         AbstractCommChannel channel = this.channel;
-        for (h.b.j_2<Message> callback : channel.pendingRequests.values()) {
+        for (io.reactivex.MaybeEmitter<Message> callback : channel.pendingRequests.values()) {
             callback.n(AbstractCommChannel.DISCONNECTED_EXCEPTION);
         }
         channel.pendingRequests.clear();
 
-        for (h.b.j_2<Message> callback : channel.pendingResponses.values()) {
+        for (io.reactivex.MaybeEmitter<Message> callback : channel.pendingResponses.values()) {
             callback.n(AbstractCommChannel.DISCONNECTED_EXCEPTION);
         }
         channel.pendingResponses.clear();
 
-        return h.b.a_2.h();
+        return io.reactivex.Completable.h();
     }
 }

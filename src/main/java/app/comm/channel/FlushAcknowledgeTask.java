@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Sends the next queued envelope, then completes immediately.
  */
-public final class FlushAcknowledgeTask implements Callable<h.b.a_2> {
+public final class FlushAcknowledgeTask implements Callable<io.reactivex.Completable> {
     public final CommChannel channel;
 
     public FlushAcknowledgeTask(CommChannel channel) {
@@ -13,8 +13,8 @@ public final class FlushAcknowledgeTask implements Callable<h.b.a_2> {
     }
 
     @Override
-    public final h.b.a_2 call() {
+    public final io.reactivex.Completable call() {
         channel.sendNext();
-        return h.b.a_2.h();
+        return io.reactivex.Completable.h();
     }
 }

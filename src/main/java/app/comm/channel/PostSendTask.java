@@ -4,7 +4,7 @@ package app.comm.channel;
  * After a connection, acknowledges are expected from the current send counter. Queued items are
  * then flushed in insertion order.
  */
-public final class PostSendTask implements h.b.a0.a_2 {
+public final class PostSendTask implements io.reactivex.functions.Action {
     public final AbstractCommChannel channel;
 
     public PostSendTask(AbstractCommChannel channel) {

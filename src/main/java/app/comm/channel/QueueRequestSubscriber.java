@@ -5,7 +5,7 @@ import app.api.Message;
 /**
  * Sends the message, or queues it while offline, expecting only an acknowledge and no reply.
  */
-public final class QueueRequestSubscriber implements h.b.l_2 {
+public final class QueueRequestSubscriber implements io.reactivex.MaybeOnSubscribe {
 
     public final AbstractCommChannel channel;
     public final Message message;
@@ -16,7 +16,7 @@ public final class QueueRequestSubscriber implements h.b.l_2 {
     }
 
     @Override
-    public final void a(h.b.j_2 callback) {
+    public final void a(io.reactivex.MaybeEmitter callback) {
         channel.sendOrQueue(message, callback, false);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Matches a reply to the waiting callback by envelope id and completes it. A reply with no match
  * is logged at ERROR, not thrown.
  */
-public final class RepliedEnvelopeHandler implements h.b.a0.a_2 {
+public final class RepliedEnvelopeHandler implements io.reactivex.functions.Action {
 
     public final CommChannel channel;
     public final long repliedEnvelopeId;
@@ -46,7 +46,7 @@ public final class RepliedEnvelopeHandler implements h.b.a0.a_2 {
         if (pendingResponse == null) {
             ((LoggerImpl) channel.logger).u(LogLevel.ERROR, new RuntimeException("Received unexpected response: repliedEnvelopeId=" + repliedEnvelopeId + ", message=" + message + ", expectedEnvelopeId=" + channel.pendingResponses.peek()), null);
         }
-        h.b.j_2<Message> callback = pendingResponse == null ? null : pendingResponse.callback;
+        io.reactivex.MaybeEmitter<Message> callback = pendingResponse == null ? null : pendingResponse.callback;
         if (callback != null) {
             // A null message completes the callback with no value instead of emitting one.
             if (message != null) {

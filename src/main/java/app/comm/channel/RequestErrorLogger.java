@@ -9,7 +9,7 @@ import app.text.LocalizedStrings;
  * Logs the failure with the captured caller stack trace. The error itself is not passed to the
  * logger.
  */
-public final class RequestErrorLogger implements h.b.a0.f_2<Throwable> {
+public final class RequestErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
 
     public final AbstractCommChannel channel;
     public final LogContext context;

@@ -8,7 +8,7 @@ import app.text.LocalizedStrings;
 /**
  * Logs the failure with the caller stack trace captured when the request was made.
  */
-public final class RequestForResultErrorLogger implements h.b.a0.f_2<Throwable> {
+public final class RequestForResultErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
 
     public final AbstractCommChannel channel;
     public final LogContext context;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * Removes every post item from pending requests and cancels each one, then clears the in-flight
  * envelope id.
  */
-public final class ResetSentItemsTask implements Callable<h.b.a_2> {
+public final class ResetSentItemsTask implements Callable<io.reactivex.Completable> {
 
     public final CommChannel channel;
 
@@ -16,7 +16,7 @@ public final class ResetSentItemsTask implements Callable<h.b.a_2> {
     }
 
     @Override
-    public final h.b.a_2 call() {
+    public final io.reactivex.Completable call() {
         CommChannel channel = this.channel;
         Iterator<PendingItem> iterator = channel.pendingRequests.iterator();
         while (iterator.hasNext()) {
@@ -29,6 +29,6 @@ public final class ResetSentItemsTask implements Callable<h.b.a_2> {
             }
         }
         channel.sentEnvelopeId = null;
-        return h.b.a_2.h();
+        return io.reactivex.Completable.h();
     }
 }

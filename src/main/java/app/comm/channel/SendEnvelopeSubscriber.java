@@ -5,7 +5,7 @@ import app.api.Message;
 /**
  * Sends the message, or queues it while offline, as a request that expects a reply.
  */
-public final class SendEnvelopeSubscriber implements h.b.l_2<Message> {
+public final class SendEnvelopeSubscriber implements io.reactivex.MaybeOnSubscribe<Message> {
 
     public final AbstractCommChannel channel;
     public final Message message;
@@ -16,7 +16,7 @@ public final class SendEnvelopeSubscriber implements h.b.l_2<Message> {
     }
 
     @Override
-    public final void a(h.b.j_2<Message> callback) {
+    public final void a(io.reactivex.MaybeEmitter<Message> callback) {
         channel.sendOrQueue(message, callback, true);
     }
 }

@@ -10,7 +10,7 @@ import app.text.LocalizedStrings;
  * Logs request-for-result failures at WARNING, with the caller stack trace captured at
  * subscription time.
  */
-public final class SendRequestErrorLogger implements h.b.a0.f_2<Throwable> {
+public final class SendRequestErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
 
     public final CommChannel channel;
     public final LogContext context;

@@ -5,7 +5,7 @@ import app.api.Message;
 /**
  * Enqueues the message with no reply callback, so the completable finishes on acknowledge.
  */
-public final class SendWithAckCallback implements h.b.d_2 {
+public final class SendWithAckCallback implements io.reactivex.CompletableOnSubscribe {
 
     public final CommChannel channel;
     public final Message message;
@@ -16,7 +16,7 @@ public final class SendWithAckCallback implements h.b.d_2 {
     }
 
     @Override
-    public final void a(h.b.b_2 completable) {
+    public final void a(io.reactivex.CompletableEmitter completable) {
         channel.enqueue(message, null, completable);
     }
 }

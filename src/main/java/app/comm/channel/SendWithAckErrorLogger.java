@@ -10,7 +10,7 @@ import app.text.LocalizedStrings;
  * Logs sendWithAcknowledge failures at WARNING. It appends the stack trace captured in the
  * LogContext at call time, so the log shows the caller and not only the Rx thread.
  */
-public final class SendWithAckErrorLogger implements h.b.a0.f_2<Throwable> {
+public final class SendWithAckErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
 
     public final CommChannel channel;
     public final LogContext context;

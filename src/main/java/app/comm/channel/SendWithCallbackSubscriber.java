@@ -6,7 +6,7 @@ import app.api.Message;
  * Enqueues the message with a reply callback and no completable, so the subscriber receives the
  * reply.
  */
-public final class SendWithCallbackSubscriber implements h.b.l_2<Message> {
+public final class SendWithCallbackSubscriber implements io.reactivex.MaybeOnSubscribe<Message> {
 
     public final CommChannel channel;
     public final Message message;
@@ -17,7 +17,7 @@ public final class SendWithCallbackSubscriber implements h.b.l_2<Message> {
     }
 
     @Override
-    public final void a(h.b.j_2<Message> callback) {
+    public final void a(io.reactivex.MaybeEmitter<Message> callback) {
         channel.enqueue(message, callback, null);
     }
 }

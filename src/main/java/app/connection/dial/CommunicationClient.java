@@ -80,8 +80,8 @@ public class CommunicationClient {
     /**
      * Disconnects from the server and stops the dialer.
      */
-    public Supplier<h.b.a_2> stop() {
-        Supplier<h.b.a_2> result = () -> h.b.a_2.h();
+    public Supplier<io.reactivex.Completable> stop() {
+        Supplier<io.reactivex.Completable> result = () -> io.reactivex.Completable.h();
         if (started) {
             {
                 log.log(LogLevel.INFO, null, "Stopping communication client...");
@@ -90,7 +90,7 @@ public class CommunicationClient {
                     dialer.started = false;
                     // Cancels a pending dial so none fires after stop.
                     dialer.mainHandler.removeCallbacks(dialer.dialTask);
-                    List<Supplier<h.b.a_2>> closing = new ArrayList<>();
+                    List<Supplier<io.reactivex.Completable>> closing = new ArrayList<>();
                     // disconnect removes each entry from the set, so this loop always ends.
                     while (!dialer.connections.isEmpty()) {
                         // started is already false, so these disconnects never schedule a redial.

@@ -208,8 +208,8 @@ public class DialManager {
          * Returns a supplier of completion for closing; it is empty unless a verified handler was
          * detached.
          */
-        public Supplier<h.b.a_2> disconnect() {
-            Supplier<h.b.a_2> result = () -> h.b.a_2.h();
+        public Supplier<io.reactivex.Completable> disconnect() {
+            Supplier<io.reactivex.Completable> result = () -> io.reactivex.Completable.h();
             // Idempotent: a second call does nothing.
             if (closed) return result;
             mainHandler.removeCallbacks(this);

@@ -1,6 +1,6 @@
 package app.connection.dial;
 
-import h.b.b0.e.e.v;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
 import java.util.function.Supplier;
 
@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ListObservableSupplier implements Supplier {
-    public final List<Supplier<h.b.a_2>> sources;
+    public final List<Supplier<io.reactivex.Completable>> sources;
 
     @Override
     public Object get() {
         // Fails fast with a clear message when no list of closing suppliers was given.
         Objects.requireNonNull(sources, "source is null");
-        return h.b.e0.a_2.h(new v<>(sources))
+        return io.reactivex.plugins.RxJavaPlugins.h(new ObservableFromIterable<>(sources))
                 .u(SupplierUnwrapper.INSTANCE);
     }
 
-    public ListObservableSupplier(List<Supplier<h.b.a_2>> sources) {
+    public ListObservableSupplier(List<Supplier<io.reactivex.Completable>> sources) {
         this.sources = sources;
     }
 }

@@ -1,11 +1,11 @@
 package app.connection.dial;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import lombok.RequiredArgsConstructor;
 
 @RequiredArgsConstructor
-public final class ReconnectOnErrorHandler implements f_2<Throwable> {
+public final class ReconnectOnErrorHandler implements Consumer<Throwable> {
     public final DialManager.ServerConnection owner;
 
     @Override

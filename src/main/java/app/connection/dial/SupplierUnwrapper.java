@@ -1,15 +1,15 @@
 package app.connection.dial;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.function.Supplier;
 
-public final class SupplierUnwrapper implements j_2 {
+public final class SupplierUnwrapper implements Function {
     public static final SupplierUnwrapper INSTANCE = new SupplierUnwrapper();
 
     @Override
     public Object apply(Object source) {
         // Each element must be a Supplier whose get returns an h.b.a_2; the cast fails otherwise.
-        return (h.b.a_2) ((Supplier) source).get();
+        return (io.reactivex.Completable) ((Supplier) source).get();
     }
 }

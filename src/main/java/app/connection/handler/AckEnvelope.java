@@ -3,7 +3,7 @@ package app.connection.handler;
 /**
  * Turns each incoming ack id into a ping stage on the loop.
  */
-public final class AckEnvelope implements h.b.a0.j_2 {
+public final class AckEnvelope implements io.reactivex.functions.Function {
     public AckEnvelope(ConnectionManager connectionManager) {
         this.handler = connectionManager;
     }

@@ -3,7 +3,7 @@ package app.connection.handler;
 /**
  * Drops the loop's handler reference once the loop has closed.
  */
-public final class ClearSession implements h.b.a0.a_2 {
+public final class ClearSession implements io.reactivex.functions.Action {
 	public ClearSession(ConnectionLoop connectionLoop) {
 		this.loop = connectionLoop;
 	}

@@ -5,7 +5,7 @@ import app.connection.Connection;
 /**
  * On termination, unsubscribes and closes the attached connection, if any.
  */
-public final class CloseConnection implements h.b.a0.f_2 {
+public final class CloseConnection implements io.reactivex.functions.Consumer {
 	public CloseConnection(ConnectionManager connectionManager) {
 		this.handler = connectionManager;
 	}

@@ -4,7 +4,7 @@ package app.connection.handler;
  * Passes pipeline completion or error on to the output subject once, then clears it so later calls
  * do nothing.
  */
-public final class CompletionHandler implements h.b.a0.f_2 {
+public final class CompletionHandler implements io.reactivex.functions.Consumer {
 	public CompletionHandler(LoopPipeline loopPipeline) {
 		this.pipeline = loopPipeline;
 	}

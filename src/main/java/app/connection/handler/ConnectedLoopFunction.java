@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import h.b.b0.e.a.e_2;
+import io.reactivex.internal.operators.completable.CompletableDefer;
 import io.reactivex.Completable;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -27,6 +27,6 @@ public class ConnectedLoopFunction implements NamedLoopFunction {
     @Override
     public Completable apply(ConnectionLoop l) {
         SessionCall sessionNotifier = new SessionCall(l, handler);
-        return RxJavaPlugins.onAssembly(new e_2(sessionNotifier));
+        return RxJavaPlugins.onAssembly(new CompletableDefer(sessionNotifier));
     }
 }

@@ -6,9 +6,9 @@ import app.websocket.WebSocketConnection;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.rx.cache.CompletableCache;
-import h.b.b0.e.a.e_2;
-import h.b.b0.e.a.g_2;
-import h.b.h0.d_2;
+import io.reactivex.internal.operators.completable.CompletableDefer;
+import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -26,8 +26,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ConnectionHandler implements app.connection.ConnectionHandler {
 
     public final AtomicReference<Connection> attachedConnection = new AtomicReference<>();
-    public final d_2<Envelope> envelopes = new d_2<>();
-    public final d_2<Long> ackIds = new d_2<>();
+    public final PublishSubject<Envelope> envelopes = new PublishSubject<>();
+    public final PublishSubject<Long> ackIds = new PublishSubject<>();
     public final LoopState state;
     public final List<String> names;
     public final Function<LoopFunction, Completable> errorMapper;
@@ -55,7 +55,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
         pipeline = new LoopPipeline(main, errorMapper, logger);
         StartLoops starter = new StartLoops(this);
         // Starting the loops is deferred; nothing runs until onConnected subscribes loopJob.
-        loopJob = RxJavaPlugins.onAssembly(new e_2(starter));
+        loopJob = RxJavaPlugins.onAssembly(new CompletableDefer(starter));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
         ((Logger) logger).logException(t, message);
         Completable nothrow = errorMapper.apply(new ErrorApplier(t));
         CloseConnection closeStage = new CloseConnection(this);
-        Completable safeClose = RxJavaPlugins.onAssembly(new g_2(nothrow, closeStage));
+        Completable safeClose = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(nothrow, closeStage));
         Completable multicasted = safeClose.l(new ExceptionLogger(this));
         // Failures in the recovery chain are logged by ExceptionLogger and then swallowed here, so
         // they never reach the subscriber.

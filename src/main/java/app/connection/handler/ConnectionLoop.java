@@ -6,7 +6,7 @@ import app.connection.TimeSyncer;
 import app.location.util.AppUtils;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import h.b.h0.d_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;
 
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class ConnectionLoop {
 
-    public final h.b.r scheduler;
+    public final io.reactivex.Scheduler scheduler;
     public final AtomicReference<ConnectionHandler> handlerRef = new AtomicReference<>();
     public TimeSyncer connection;
     public Logger2 logger = LoggerFactory.getLogger(this);
@@ -30,7 +30,7 @@ public abstract class ConnectionLoop {
     public List<String> loopNames = Collections.singletonList(AppUtils.simpleNameOf(this));
     public LoopState state = new LoopState();
 
-    public ConnectionLoop(h.b.r scheduler) {
+    public ConnectionLoop(io.reactivex.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -71,7 +71,7 @@ public abstract class ConnectionLoop {
                 connection.close();
                 if (renewLogger) {
                     connection.setListener(null);
-                    connectionHandler.pipeline.outputSubject = new d_2<>();
+                    connectionHandler.pipeline.outputSubject = new PublishSubject<>();
                 }
             }
         }

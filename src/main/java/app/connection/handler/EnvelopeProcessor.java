@@ -32,7 +32,7 @@ public final class EnvelopeProcessor implements Callable {
 		Connection connection = this.connection;
 		Objects.requireNonNull(connectionManager);
 		List messages = messageEnvelope.messages;
-		h.b.a_2 result;
+		io.reactivex.Completable result;
 		// An envelope with no message list is logged and otherwise ignored; nothing is acked.
 		if (messages == null) {
 			Logger2 logger = connectionManager.logger;
@@ -44,7 +44,7 @@ public final class EnvelopeProcessor implements Callable {
 			builder.append(" from connection ");
 			builder.append(connectionText);
 			((Logger)logger).warn(builder.toString());
-			result = h.b.a_2.h();
+			result = io.reactivex.Completable.h();
 		} else {
 			long firstId = messageEnvelope.firstId;
 			// Ids are consecutive from firstId; firstId 10 with 3 messages gives lastId 12.
@@ -52,7 +52,7 @@ public final class EnvelopeProcessor implements Callable {
 			// The ack goes out before processing, even for envelopes that are later fully skipped.
 			connection.trySend(new AckMessage(lastId));
 			Long lastProcessedId = connectionManager.state.lastMessageId;
-			result = h.b.a_2.h();
+			result = io.reactivex.Completable.h();
 			// Only a higher lastId advances state, so resent envelopes never move it backwards.
 			if (lastProcessedId == null || lastProcessedId.longValue() < lastId) {
 				connectionManager.state.lastMessageId = Long.valueOf(lastId);

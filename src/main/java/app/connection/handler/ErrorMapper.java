@@ -3,7 +3,7 @@ package app.connection.handler;
 /**
  * Routes any error from a loop stage to the manager with a fixed description.
  */
-public final class ErrorMapper implements h.b.a0.j_2 {
+public final class ErrorMapper implements io.reactivex.functions.Function {
 	public ErrorMapper(ConnectionManager connectionManager) {
 		this.handler = connectionManager;
 	}

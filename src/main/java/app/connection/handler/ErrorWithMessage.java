@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Like ErrorMapper, but the description comes from a supplier evaluated only when an error occurs.
  */
-public final class ErrorWithMessage implements h.b.a0.j_2 {
+public final class ErrorWithMessage implements io.reactivex.functions.Function {
 	public ErrorWithMessage(ConnectionManager connectionManager, Supplier supplier) {
 		this.handler = connectionManager;
 		this.message = supplier;

@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * Forwards a job to the output subject while one exists; otherwise runs it locally with the
  * fallback.
  */
-public final class JobRouter implements h.b.a0.j_2 {
+public final class JobRouter implements io.reactivex.functions.Function {
 	public JobRouter(LoopPipeline loopPipeline, Function function) {
 		this.pipeline = loopPipeline;
 		this.fallback = function;
@@ -24,7 +24,7 @@ public final class JobRouter implements h.b.a0.j_2 {
 		Function function = this.fallback;
 		NamedLoopFunction namedLoopFunction = (NamedLoopFunction)job;
 		LogLevel level = LogLevel.TRACE;
-		h.b.f_2 result;
+		io.reactivex.CompletableSource result;
 		if (loopPipeline.outputSubject != null) {
 			Logger2 logger = loopPipeline.logger;
 			Supplier supplier = new ReceiverLogSupplier(loopPipeline, namedLoopFunction);
@@ -35,13 +35,13 @@ public final class JobRouter implements h.b.a0.j_2 {
 				loopPipeline.outputSubject.g(namedLoopFunction);
 			}
 			// A forwarded job completes at once; its work happens downstream.
-			result = h.b.a_2.h();
+			result = io.reactivex.Completable.h();
 		} else {
 			Logger2 logger = loopPipeline.logger;
 			Supplier supplier = new HandlerLogSupplier(loopPipeline, namedLoopFunction);
 			((Logger)logger).log(level, null,
 					formatter -> Logger.formatMessage("Connection loop {} handling job: {}", supplier, (MessageFormatter)formatter));
-			result = (h.b.f_2)function.apply(namedLoopFunction);
+			result = (io.reactivex.CompletableSource)function.apply(namedLoopFunction);
 		}
 		return result;
 	}

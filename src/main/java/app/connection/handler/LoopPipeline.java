@@ -4,8 +4,8 @@ import app.logging.Logger;
 import app.logging.Logger2;
 import app.output.PrintBuffer;
 import app.severity.LogLevel;
-import h.b.b0.e.a.g_2;
-import h.b.h0.d_2;
+import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -32,7 +32,7 @@ public class LoopPipeline {
             Function<LoopFunction, Completable> errorMapper,
             Logger2 logger
     ) {
-        Subject<NamedLoopFunction> subject = new d_2<>();
+        Subject<NamedLoopFunction> subject = new PublishSubject<>();
         // Serialized so submit may be called from several threads without breaking the subject's
         // sequential contract.
         this.taskSubject = subject.toSerialized();
@@ -45,7 +45,7 @@ public class LoopPipeline {
         Observable<NamedLoopFunction> merged = Observable.concatEager(merge);
         Completable jobs = merged.m(new JobRouter(this, errorMapper));
         CompletionHandler completionHandler = new CompletionHandler(this);
-        pipeline = RxJavaPlugins.onAssembly(new g_2(jobs, completionHandler));
+        pipeline = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(jobs, completionHandler));
     }
 
     /**

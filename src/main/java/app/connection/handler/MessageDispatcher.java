@@ -48,12 +48,12 @@ public final class MessageDispatcher implements Callable {
 			builder.append(": ");
 			builder.append(messageText);
 			// Uninitialized messages fail the stage instead of being routed.
-			return h.b.e0.a_2.e(new h.b.b0.e.a.i_2(new Exception(builder.toString())));
+			return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(new Exception(builder.toString())));
 		} else {
 			int id = message.getId();
 			if (id == 2) {
 				MessageEnvelope messageEnvelope = (MessageEnvelope)message;
-				return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new EnvelopeProcessor(connectionManager, messageEnvelope, connection)));
+				return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new EnvelopeProcessor(connectionManager, messageEnvelope, connection)));
 			}
 			if (id != 3) {
 				if (id != 4) {
@@ -83,7 +83,7 @@ public final class MessageDispatcher implements Callable {
 							builder.append(", server time=");
 							builder.append(pong.serverTime);
 							((Logger)logger).info(builder.toString());
-							return h.b.a_2.h();
+							return io.reactivex.Completable.h();
 						}
 						connectionManager.pipeline.submit(new SendEnvelopeFunction(message), new MessageReceivedLogSupplier(message));
 					}
@@ -94,7 +94,7 @@ public final class MessageDispatcher implements Callable {
 				connectionManager.ackIds.g(((AckMessage)message).messageId);
 			}
 		}
-		return h.b.a_2.h();
+		return io.reactivex.Completable.h();
 	}
 
 	public final ConnectionManager handler;

@@ -4,7 +4,7 @@ package app.connection.handler;
  * Completes the pipeline's task subject once; a second run throws because the subject is already
  * null.
  */
-public final class PublisherCloser implements h.b.a0.a_2 {
+public final class PublisherCloser implements io.reactivex.functions.Action {
 	public PublisherCloser(LoopPipeline loopPipeline) {
 		this.pipeline = loopPipeline;
 	}

@@ -17,7 +17,7 @@ public final class RangeAdjustFunction implements LoopFunction {
         long upperBound = this.upperBound;
         ConnectionLoop connectionLoop = (ConnectionLoop) loop;
         Objects.requireNonNull(connectionLoop);
-        return h.b.e0.a_2.e(new h.b.b0.e.a.k_2(new RangeAdjuster(connectionLoop, roundTrip, upperBound)));
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(new RangeAdjuster(connectionLoop, roundTrip, upperBound)));
     }
 
     public final long roundTrip;

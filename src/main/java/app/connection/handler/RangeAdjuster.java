@@ -3,12 +3,12 @@ package app.connection.handler;
 import app.connection.TimeSyncer;
 import app.client.session.logging.Logger;
 
-import h.b.h0.h_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * Folds one ping/pong sample into the TimeSyncer range and resets the loop when the range moves.
  */
-public final class RangeAdjuster implements h.b.a0.a_2 {
+public final class RangeAdjuster implements io.reactivex.functions.Action {
 	public RangeAdjuster(ConnectionLoop connectionLoop, long roundTrip, long upperBound) {
 		this.loop = connectionLoop;
 		this.roundTrip = roundTrip;
@@ -61,7 +61,7 @@ public final class RangeAdjuster implements h.b.a0.a_2 {
 				if (((Logger)timeSyncer.log).isDebugEnabled()) {
 					((Logger)timeSyncer.log).debug("TimeSyncer.adjustRanges(" + lower + "," + upper + "); Delta = " + timeSyncer.getOffset());
 				}
-				h_2<Boolean> subject = timeSyncer.initialized;
+				Subject<Boolean> subject = timeSyncer.initialized;
 				boolean initialized = timeSyncer.lowerBound <= timeSyncer.upperBound;
 				// Publishes initialized state on every sample, even when unchanged.
 				subject.g(Boolean.valueOf(initialized));

@@ -18,7 +18,7 @@ public final class SessionRunner implements Function {
 		ConnectionLoop connectionLoop = this.loop;
 		LoopFunction loopFunction = (LoopFunction)function;
 		Objects.requireNonNull(connectionLoop);
-		return h.b.e0.a_2.h(new h.b.b0.e.e.x<>(connectionLoop)).A(connectionLoop.scheduler).u(loopFunction);
+		return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(connectionLoop)).A(connectionLoop.scheduler).u(loopFunction);
 	}
 
 	public final ConnectionLoop loop;

@@ -13,20 +13,20 @@ public final class StartLoops implements Callable {
 	@Override
 	public final Object call() {
 		ConnectionManager manager = this.handler;
-		h.b.a_2 acks = manager.ackIds.m(new AckEnvelope(manager));
-		h.b.a_2 jobs = manager.envelopes.u(new JobDispatcher(manager));
+		io.reactivex.Completable acks = manager.ackIds.m(new AckEnvelope(manager));
+		io.reactivex.Completable jobs = manager.envelopes.u(new JobDispatcher(manager));
 		LoopPipeline loopPipeline = manager.pipeline;
 		loopPipeline.getClass();
 		// Closing the task subject when the job stream ends lets downstream consumers complete.
-		h.b.a_2 closedJobs = jobs.k(new PublisherCloser(loopPipeline));
-		h.b.a_2 completion = manager.pipeline.completion.q(new ErrorMapper(manager));
-		h.b.a_2 flush = manager.applyStage(FlushSession.instance, DisconnectErrorSupplier.instance);
-		h.b.f_2[] stages = new h.b.f_2[2];
-		h.b.f_2[] loops = {acks, closedJobs, completion};
+		io.reactivex.Completable closedJobs = jobs.k(new PublisherCloser(loopPipeline));
+		io.reactivex.Completable completion = manager.pipeline.completion.q(new ErrorMapper(manager));
+		io.reactivex.Completable flush = manager.applyStage(FlushSession.instance, DisconnectErrorSupplier.instance);
+		io.reactivex.CompletableSource[] stages = new io.reactivex.CompletableSource[2];
+		io.reactivex.CompletableSource[] loops = {acks, closedJobs, completion};
 		// The three loops run together; flush runs only after all of them finish.
-		stages[0] = h.b.e0.a_2.e(new h.b.b0.e.a.q(loops));
+		stages[0] = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableMergeArray(loops));
 		stages[1] = flush;
-		return h.b.a_2.i(stages);
+		return io.reactivex.Completable.i(stages);
 	}
 
 	public final ConnectionManager handler;

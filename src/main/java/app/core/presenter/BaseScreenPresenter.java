@@ -57,20 +57,20 @@ public class BaseScreenPresenter<
 
     public static final int DEFAULT_FLAG;
 
-    public final h.b.h0.g_2<String> stringSubject = new h.b.h0.g_2<>();
-    public final h.b.h0.h_2<CompanyId> uidSubject = new h.b.h0.a_2<>();
-    public final h.b.h0.h_2<DisposedSignal> userSubject = new h.b.h0.d_2<>();
-    public final h.b.h0.h_2<Document> itemsSubject = new h.b.h0.d_2<>();
-    public final h.b.h0.h_2<String> removedKeysSubject = new h.b.h0.d_2<>();
-    public final h.b.h0.h_2<DisposedSignal> errorSubject = new h.b.h0.a_2<>();
-    public final h.b.h0.h_2<DisposedSignal> messageSubject = new h.b.h0.d_2<>();
-    public final h.b.h0.h_2<Location2> forkSubject = new h.b.h0.a_2<>();
+    public final io.reactivex.subjects.SingleSubject<String> stringSubject = new io.reactivex.subjects.SingleSubject<>();
+    public final io.reactivex.subjects.Subject<CompanyId> uidSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.Subject<DisposedSignal> userSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Document> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<String> removedKeysSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<DisposedSignal> errorSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.Subject<DisposedSignal> messageSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Location2> forkSubject = new io.reactivex.subjects.BehaviorSubject<>();
     /**
      * Starts as false and is set to true once message 135 arrives.
      */
-    public final h.b.h0.h_2<Boolean> readySubject = h.b.h0.a_2.J(Boolean.FALSE);
-    public final h.b.h0.h_2<Optional<ProfileRestriction>> userOptionalSubject =
-            new h.b.h0.a_2<>();
+    public final io.reactivex.subjects.Subject<Boolean> readySubject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
+    public final io.reactivex.subjects.Subject<Optional<ProfileRestriction>> userOptionalSubject =
+            new io.reactivex.subjects.BehaviorSubject<>();
 
     public final LocationPoster navigationHelper;
     public final TLocalizationManager localizationManager;
@@ -212,7 +212,7 @@ public class BaseScreenPresenter<
     }
 
     public BaseScreenPresenter(
-            h.b.r scheduler,
+            io.reactivex.Scheduler scheduler,
             TLocalizationManager localizationManager) {
         super(scheduler);
         this.localizationManager = localizationManager;
@@ -268,27 +268,27 @@ public class BaseScreenPresenter<
      * Combines the deferred location repost and the flush acknowledgement into one completable.
      */
     @Override
-    public final h.b.a_2 createStream() {
-        h.b.f_2[] sources = new h.b.f_2[2];
+    public final io.reactivex.Completable createStream() {
+        io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[2];
         LocationPoster locationPoster = navigationHelper;
         Objects.requireNonNull(locationPoster);
         DeferredDisplayTask displayTask = new DeferredDisplayTask(locationPoster);
-        sources[0] = h.b.e0.a_2.e(new h.b.b0.e.a.k_2(displayTask));
+        sources[0] = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(displayTask));
         FlushAcknowledgeTask flushTask = new FlushAcknowledgeTask(this);
-        sources[1] = h.b.e0.a_2.e(new h.b.b0.e.a.e_2(flushTask));
-        return h.b.e0.a_2.e(new h.b.b0.e.a.p(sources));
+        sources[1] = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(flushTask));
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableMergeArray(sources));
     }
 
     @Override
-    public h.b.a_2 handleError(Throwable th) {
+    public io.reactivex.Completable handleError(Throwable th) {
         // Any stream error results in a disconnect.
-        h.b.a0.a_2 disconnectAction = this::disconnect;
-        return h.b.e0.a_2.e(new h.b.b0.e.a.k_2(disconnectAction));
+        io.reactivex.functions.Action disconnectAction = this::disconnect;
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(disconnectAction));
     }
 
     @Override
-    public h.b.a_2 processMessage(Message message, LoopTask loopTask) {
-        h.b.a_2 stream;
+    public io.reactivex.Completable processMessage(Message message, LoopTask loopTask) {
+        io.reactivex.Completable stream;
         boolean handled = handleMessage(message);
         if (!handled) {
             Logger2 messageLogger = logger;
@@ -296,11 +296,11 @@ public class BaseScreenPresenter<
         }
         // Unhandled messages are logged and then fail the stream.
         if (handled) {
-            stream = h.b.a_2.h();
+            stream = io.reactivex.Completable.h();
         } else {
             stream =
-                    h.b.e0.a_2.e(
-                            new h.b.b0.e.a.i_2(
+                    io.reactivex.plugins.RxJavaPlugins.e(
+                            new io.reactivex.internal.operators.completable.CompletableError(
                                     new RuntimeException(
                                             "Unhandled message received: " + message)));
         }
@@ -330,7 +330,7 @@ public class BaseScreenPresenter<
         uidSubject.g(uid);
     }
 
-    public h.b.i_2<LoginRequest> requestInfo(
+    public io.reactivex.Maybe<LoginRequest> requestInfo(
             String type,
             ClientInfo clientInfo,
             String info) {
@@ -346,7 +346,7 @@ public class BaseScreenPresenter<
     public final void updateItem(Document message) {
         Object value = message;
 
-        h.b.q subject;
+        io.reactivex.Observer subject;
         if (message.content != null) {
             itemsById.put(message.id, message);
             subject = itemsSubject;

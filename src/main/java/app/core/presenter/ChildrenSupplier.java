@@ -6,7 +6,7 @@ import app.rx.cache.DisposedSignal;
  * Ignores the signal and returns the presenter's messages, which this base class returns as an
  * empty list.
  */
-public final class ChildrenSupplier implements h.b.a0.j_2 {
+public final class ChildrenSupplier implements io.reactivex.functions.Function {
 
     public final BaseScreenPresenter view;
     @Override

@@ -7,7 +7,7 @@ import app.api.message.StatusMessage;
  * Maps a status message to a stream holding its status code, or an empty stream when the code is
  * null.
  */
-public final class ContentMapper implements h.b.a0.j_2 {
+public final class ContentMapper implements io.reactivex.functions.Function {
 
     public static final ContentMapper INSTANCE = new ContentMapper();
 
@@ -16,14 +16,14 @@ public final class ContentMapper implements h.b.a0.j_2 {
         StatusMessage statusMessage2 = (StatusMessage) statusMessage;
         int DEFAULT_FLAG = BaseScreenPresenter.DEFAULT_FLAG;
 
-        h.b.i_2 m;
+        io.reactivex.Maybe m;
         StatusCode statusCode = statusMessage2.status;
 
         if (statusCode != null) {
-            m = h.b.i_2.u(statusCode);
+            m = io.reactivex.Maybe.u(statusCode);
 
         } else {
-            m = h.b.i_2.p();
+            m = io.reactivex.Maybe.p();
         }
 
         return m;

@@ -6,7 +6,7 @@ import app.location.LocationPoster;
 /**
  * Reposts the last location, falling back to the cached one when none was received.
  */
-public final class DeferredDisplayTask implements h.b.a0.a_2 {
+public final class DeferredDisplayTask implements io.reactivex.functions.Action {
     public final LocationPoster dispatcher;
 
     @Override

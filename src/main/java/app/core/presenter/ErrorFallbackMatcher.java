@@ -5,7 +5,7 @@ import app.comm.channel.Sentinels;
 /**
  * Identity match on the sentinel exception, like the other presenter matchers.
  */
-public final class ErrorFallbackMatcher implements h.b.a0.k_2 {
+public final class ErrorFallbackMatcher implements io.reactivex.functions.Predicate {
 
     public static final ErrorFallbackMatcher INSTANCE = new ErrorFallbackMatcher();
 

@@ -5,7 +5,7 @@ import app.comm.channel.Sentinels;
 /**
  * Used by requestInfo to match only the sentinel exception, compared by identity.
  */
-public final class ErrorIgnoreMatcher implements h.b.a0.k_2 {
+public final class ErrorIgnoreMatcher implements io.reactivex.functions.Predicate {
 
     public static final ErrorIgnoreMatcher INSTANCE = new ErrorIgnoreMatcher();
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Same snapshot as ListSupplier but triggered by a string, such as a removed key.
  */
-public final class ItemListSupplier implements h.b.a0.j_2 {
+public final class ItemListSupplier implements io.reactivex.functions.Function {
 
     public final BaseScreenPresenter presenter;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Returns a fresh snapshot of the current items, ignoring the input document.
  */
-public final class ListSupplier implements h.b.a0.j_2 {
+public final class ListSupplier implements io.reactivex.functions.Function {
 
     public final BaseScreenPresenter presenter;
 

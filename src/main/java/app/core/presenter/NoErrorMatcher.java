@@ -5,7 +5,7 @@ import app.comm.channel.Sentinels;
 /**
  * Matches only the sentinel exception by identity; the flag local is unused.
  */
-public final class NoErrorMatcher implements h.b.a0.k_2 {
+public final class NoErrorMatcher implements io.reactivex.functions.Predicate {
 
     public static final NoErrorMatcher INSTANCE = new NoErrorMatcher();
 

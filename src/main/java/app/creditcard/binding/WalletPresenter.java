@@ -20,8 +20,8 @@ import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
 import app.util.CollectionUtils;
 
-import h.b.b0.e.e.v;
-import h.b.o;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -112,8 +112,8 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
     public class CardGroupStore {
         public final HashMap<String, HashSet<CardWrapper>> mainGroups = new HashMap<String, HashSet<CardWrapper>>();
         public final HashMap<String, HashSet<CardWrapper>> expiredGroups = new HashMap<String, HashSet<CardWrapper>>();
-        public h.b.y.c_2 removeSubscription;
-        public h.b.y.c_2 defaultSubscription;
+        public io.reactivex.disposables.Disposable removeSubscription;
+        public io.reactivex.disposables.Disposable defaultSubscription;
 
         public Set<CompanyId> getCardsOf(String cardGroupId) {
             HashSet<CardWrapper> cards = getGroups().get(cardGroupId);
@@ -128,7 +128,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
             }
         }
 
-        public h.b.a_2 setAsDefault(String cardGroupId) {
+        public io.reactivex.Completable setAsDefault(String cardGroupId) {
             // Setting a default while a removal is still running throws, so the two operations
             // never overlap.
             if (removeSubscription != null && !removeSubscription.f()) {
@@ -150,7 +150,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     }
                 }
             }
-            h.b.a_2 subscription = h.b.e0.a_2.h(new v<>(orderIds)).u(new CardUpdateMapper(this)).g();
+            io.reactivex.Completable subscription = io.reactivex.plugins.RxJavaPlugins.h(new ObservableFromIterable<>(orderIds)).u(new CardUpdateMapper(this)).g();
 
             this.defaultSubscription = subscription
                     .n(new MarkLoadedConsumer(this))
@@ -360,12 +360,12 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
 
     public void onAddActions(AlertAction action) {
         if (action == addAction) {
-            h.b.y.c_2 reg =
+            io.reactivex.disposables.Disposable reg =
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(
                             new ScreenModelSupplier(this),
                             new ShowAddCardConsumer(this)))
-                            .C(new ForwardDataConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
-            d.d(new h.b.y.c_2[]{reg});
+                            .C(new ForwardDataConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+            d.d(new io.reactivex.disposables.Disposable[]{reg});
         }
     }
 
@@ -381,13 +381,13 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     EventTracker.logUxEvent(getTheme(), "Default Card Set");
                 } else if (action == removeAction) {
                     String cardGroupId = editingItem.getId();
-                    h.b.y.c_2 defaultSubscription = groupStore.defaultSubscription;
+                    io.reactivex.disposables.Disposable defaultSubscription = groupStore.defaultSubscription;
                     // Mirrors the guard in setAsDefault: removing while a default change is still
                     // running throws.
                     if (defaultSubscription != null && !defaultSubscription.f()) {
                         throw new RuntimeException("Trying perform removeCardGroup while set as default cards is performing");
                     }
-                    h.b.a_2 subscription = o.w(CollectionUtils.nullToEmpty(groupStore.getGroups().get(cardGroupId)))
+                    io.reactivex.Completable subscription = Observable.w(CollectionUtils.nullToEmpty(groupStore.getGroups().get(cardGroupId)))
                             .y(CardWrapper::getOrderId)
                             .u(new CardAddMapper(groupStore)).n(new MarkReadyConsumer(groupStore))
                             .j(new ClearErrorRunnable(groupStore));
@@ -430,13 +430,13 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         // Disposes both pending operations. A null subscription is skipped.
         checkCallback(true, "tryCancelWorking");
         {
-            h.b.y.c_2 removeSubscription = groupStore.removeSubscription;
+            io.reactivex.disposables.Disposable removeSubscription = groupStore.removeSubscription;
             if (removeSubscription != null) {
                 removeSubscription.m();
             }
         }
         {
-            h.b.y.c_2 defaultSubscription = groupStore.defaultSubscription;
+            io.reactivex.disposables.Disposable defaultSubscription = groupStore.defaultSubscription;
             if (defaultSubscription != null) {
                 defaultSubscription.m();
             }

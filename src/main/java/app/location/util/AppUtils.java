@@ -87,7 +87,7 @@ import app.rx.cache.SingleSlotConsumer;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import h.b.s;
+import io.reactivex.Single;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -320,9 +320,9 @@ public final class AppUtils {
         return cls.cast(parcelable);
     }
 
-    public static <TResult> s<TResult> registerPending(c.d.a.d.p.i_2<TResult> task) {
+    public static <TResult> Single<TResult> registerPending(c.d.a.d.p.i_2<TResult> task) {
         TaskBinder binder = new TaskBinder(task);
-        return h.b.e0.a_2.i(new h.b.b0.e.f.b_2<>(binder));
+        return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(binder));
     }
 
     /**
@@ -890,7 +890,7 @@ public final class AppUtils {
     }
 
     // Collects the value delivered synchronously into a one-slot holder.
-    public static <T> T currentValue(h.b.o<T> observable) {
+    public static <T> T currentValue(io.reactivex.Observable<T> observable) {
         // The holder stays null unless the consumer writes into it before the call returns.
         Object[] holder = new Object[1];
         observable.E(new SingleSlotConsumer(holder)).m();

@@ -3,14 +3,14 @@ package app.offers.display;
 import app.api.message.AddressLines;
 import app.location.util.AppUtils;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 public final class AddressFormatter
-implements j_2 {
+implements Function {
 	
 	public final ReferralItem target;
 	
@@ -53,7 +53,7 @@ implements j_2 {
 		}
 		string = string2;
 		item.address = string;
-		return h.b.a_2.h();
+		return io.reactivex.Completable.h();
 	}
 	
 }

@@ -4,7 +4,7 @@ package app.offers.display;
  * Clears the cached address when the lookup completes.
  */
 public final class ClearLocationAction
-implements h.b.a0.a_2 {
+implements io.reactivex.functions.Action {
 	public final ReferralItem owner;
 	
 	public ClearLocationAction(ReferralItem owner) {

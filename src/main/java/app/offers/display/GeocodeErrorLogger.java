@@ -4,7 +4,7 @@ import app.logging.Logger;
 import app.loglevel.LogLevel;
 
 public final class GeocodeErrorLogger
-implements h.b.a0.f_2 {
+implements io.reactivex.functions.Consumer {
 	public final ReferralItem owner;
 	
 	public GeocodeErrorLogger(ReferralItem owner) {

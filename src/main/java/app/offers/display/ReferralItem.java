@@ -178,7 +178,7 @@ implements ReceiptDetails {
 	}
 
 	@Override
-	public h.b.a_2 createPaymentRequest(RequestFactory requestFactory) {
+	public io.reactivex.Completable createPaymentRequest(RequestFactory requestFactory) {
 		// Lookup errors are logged and swallowed; the address is cleared when the lookup
 		// completes, then filled in by the formatter.
 		return requestFactory.geocode(((ReferralInfo)message).paymentId).l(new GeocodeErrorLogger(this))

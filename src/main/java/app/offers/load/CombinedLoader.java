@@ -12,7 +12,7 @@ import app.party.location.PartyLocationController;
 import app.region.info2.RegionInfoContainer;
 import app.util.CachedValue;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -22,12 +22,12 @@ extends CreateOrderState<PayloadResult> {
 	public final StateNode<Optional<Boolean>> flags;
 	public final PartyLocationController provider;
 	public StateNode<CachedValue<OrderWrapper, OrderDetails>> pairs;
-	public final h.b.o<RegionInfoContainer> events;
+	public final io.reactivex.Observable<RegionInfoContainer> events;
 
 	public CombinedLoader(
 			StateNode<CachedValue<OrderWrapper, OrderDetails>> pairs,
 			StateNode<Optional<Boolean>> flags,
-			h.b.o<RegionInfoContainer> events,
+			io.reactivex.Observable<RegionInfoContainer> events,
 			PartyLocationController provider, 
 			SuspendSwitch suspend) {
 		this.pairs = pairs;
@@ -36,14 +36,14 @@ extends CreateOrderState<PayloadResult> {
 		this.provider = provider;
 		// Pairs and flags are merged into order data first, then merged with region events; a
 		// result needs values from all three sources.
-		h.b.o<PayloadResult> payloads = o.i(
-			o.i(pairs.observeValues(), ((MutableValue)flags).values, CreateOrderDataMapper.INSTANCE), 
+		io.reactivex.Observable<PayloadResult> payloads = Observable.i(
+			Observable.i(pairs.observeValues(), ((MutableValue)flags).values, CreateOrderDataMapper.INSTANCE), 
 			events,
 			ResultCombiner.INSTANCE
 		);
 		// The change streams of pairs and flags are merged into one set separately from the value
 		// stream.
-		h.b.o legalEntities = o.i(
+		io.reactivex.Observable legalEntities = Observable.i(
 			pairs.observeChanges(), 
 			((MutableValue)flags).changes,
 			SetCombiner.INSTANCE

@@ -7,7 +7,7 @@ import app.messages.OrderDetails;
  * returning it.
  */
 public final class FlagSetter
-implements h.b.a0.j_2 {
+implements io.reactivex.functions.Function {
 	public static final FlagSetter INSTANCE = new FlagSetter();
 
 	@Override

@@ -6,7 +6,7 @@ import app.region.info2.RegionInfoContainer;
 import java.util.Optional;
 
 public final class ResultCombiner
-implements h.b.a0.c_2 {
+implements io.reactivex.functions.BiFunction {
 	public static final ResultCombiner INSTANCE = new ResultCombiner();
 
 	@Override

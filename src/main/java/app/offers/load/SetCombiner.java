@@ -9,7 +9,7 @@ import java.util.Set;
  * OptionalUtils.mergeSets.
  */
 public final class SetCombiner
-implements h.b.a0.c_2 {
+implements io.reactivex.functions.BiFunction {
 	public static final SetCombiner INSTANCE = new SetCombiner();
 
 	@Override

@@ -5,7 +5,7 @@ import app.messages.OrderDetails;
 import java.util.function.Supplier;
 
 public final class ValueApplier
-implements h.b.a0.j_2 {
+implements io.reactivex.functions.Function {
 	
 	public final OfferTable target;
 	

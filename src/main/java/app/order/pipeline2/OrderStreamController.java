@@ -7,7 +7,7 @@ import app.client.core.util.CachedValue;
 import app.client.core.util.GeoUtils;
 import app.party.location.SettingsHolder;
 
-import h.b.b0.e.e.i0;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -18,14 +18,14 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public class OrderStreamController {
     public final Logger2 lifecycle = LoggerFactory.create(this);
-    public final h.b.h0.a_2<Point2> tripSubject = new h.b.h0.a_2<>();
-    public final h.b.h0.a_2<Boolean> visibleSubject = new h.b.h0.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<Point2> tripSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> visibleSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
     public OrderStreamController(SettingsHolder settingsHolder) {
         DistanceSelector selector = DistanceSelector.INSTANCE;
         // Points pass the distance scan first and then the validity filter; each latest point is
         // combined with the latest visibility flag, and a send starts only after both subjects
         // have emitted.
-        Observable.i(RxJavaPlugins.h(new i0<>(this.tripSubject, selector)).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
+        Observable.i(RxJavaPlugins.h(new ObservableMap<>(this.tripSubject, selector)).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
     }
 }

@@ -81,7 +81,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
     public final SubscriptionCache streamHolder = new SubscriptionCache();
     public long startTime = AppUtils.now();
 
-    public h.b.o<RegionInfoContainer> stateStream;
+    public io.reactivex.Observable<RegionInfoContainer> stateStream;
 
     public ValueHolder<WaypointInfo> orderInput;
     public ValueHolder<List<WaypointInfo>> orderInputs;
@@ -132,7 +132,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         pipeline = new RegionInfoPresenter(orderInput, settings, disposables);
         // Repeated points are filtered out with PointEqualityPredicate before they are paired with
         // the latest region info update.
-        stateStream = h.b.o.i(((MutableValue) orderInput).values.o(PointEqualityPredicate.INSTANCE), pipeline.updates, CachedValue::new)
+        stateStream = io.reactivex.Observable.i(((MutableValue) orderInput).values.o(PointEqualityPredicate.INSTANCE), pipeline.updates, CachedValue::new)
                 .H(RegionInfoMapper.INSTANCE);
 
         // The offer binder reads orderInput, so orderInput must be created before this line.
@@ -161,7 +161,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // documentStore is assigned inside the expression below, before its removals are read.
         DocumentStore documentStore;
         // current documents first, then every update and removal of the store
-        selectionLists = new SelectionListsState(h.b.o.z((documentStore = offerStream.documentStore).updates.y(new UpdateMapper(documentStore)), documentStore.removals.y(new RemovalMapper(documentStore)))
+        selectionLists = new SelectionListsState(io.reactivex.Observable.z((documentStore = offerStream.documentStore).updates.y(new UpdateMapper(documentStore)), documentStore.removals.y(new RemovalMapper(documentStore)))
                 .D(new ArrayList<>(offerStream.documentStore.items.values())), disposables);
 
         // The argument order must match the OfferTable constructor. Several arguments share list
@@ -169,14 +169,14 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         OfferTable offerTable = new OfferTable(orderInput, orderInputs, quantities, selectedStore, itemLists, pickupTimeState, cartItems, pairState, productLists, optionalText, selectionLists, disposables, offerStream.offerSettings);
 
         // combine the latest values of all offer inputs
-        h.b.o<WaypointInfo> waypointValues = offerTable.waypoint.values();
-        h.b.o<List<WaypointInfo>> waypointsValues = offerTable.waypoints.values();
-        h.b.o<Optional<Integer>> quantityValues = offerTable.quantity.values();
-        h.b.o<Optional<ServiceZoneKey>> storeValues = offerTable.store.values();
-        h.b.o<List<PaymentMethod>> paymentMethodValues = offerTable.paymentMethods.values();
-        h.b.o<Optional<PickupSlot>> pickupSlotValues = offerTable.pickupSlot.values();
-        h.b.o<List<CompanyId>> companyValues = offerTable.companies.values();
-        h.b.o<CachedValue<CompanyId, CompanyId>> companyPairValues = offerTable.companyPair.values();
+        io.reactivex.Observable<WaypointInfo> waypointValues = offerTable.waypoint.values();
+        io.reactivex.Observable<List<WaypointInfo>> waypointsValues = offerTable.waypoints.values();
+        io.reactivex.Observable<Optional<Integer>> quantityValues = offerTable.quantity.values();
+        io.reactivex.Observable<Optional<ServiceZoneKey>> storeValues = offerTable.store.values();
+        io.reactivex.Observable<List<PaymentMethod>> paymentMethodValues = offerTable.paymentMethods.values();
+        io.reactivex.Observable<Optional<PickupSlot>> pickupSlotValues = offerTable.pickupSlot.values();
+        io.reactivex.Observable<List<CompanyId>> companyValues = offerTable.companies.values();
+        io.reactivex.Observable<CachedValue<CompanyId, CompanyId>> companyPairValues = offerTable.companyPair.values();
         OfferStateCombiner combiner = new OfferStateCombiner(offerTable);
         // These checks fail fast with a named source before the eight-way combine is assembled.
         Objects.requireNonNull(waypointValues, "source1 is null");
@@ -189,25 +189,25 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         Objects.requireNonNull(companyPairValues, "source8 is null");
         // Wraps the combiner as an array function so the eight-input combineLatest can call it. It
         // emits only after each source has produced a value.
-        h.b.b0.b.a_2.d_2 arrayFunction = new h.b.b0.b.a_2.d_2<>(combiner);
-        int bufferSize = h.b.g_2.b;
+        io.reactivex.internal.functions.Functions.d_2 arrayFunction = new io.reactivex.internal.functions.Functions.d_2<>(combiner);
+        int bufferSize = io.reactivex.Flowable.b;
         // The eight combined values are merged with the text, options and document values. They
         // are then mapped and written back into the offer table.
-        h.b.o states = h.b.o.f(h.b.o.j(arrayFunction, bufferSize, waypointValues, waypointsValues, quantityValues, storeValues,
+        io.reactivex.Observable states = io.reactivex.Observable.f(io.reactivex.Observable.j(arrayFunction, bufferSize, waypointValues, waypointsValues, quantityValues, storeValues,
                         paymentMethodValues, pickupSlotValues, companyValues, companyPairValues),
                 offerTable.text.values(), offerTable.options.values(), offerTable.documents.values(), new OfferStateMerger(offerTable))
                 .y(OfferStateMapper.INSTANCE).y(new OfferStateUpdater(offerTable));
 
         // combine the change keys of all offer inputs
-        h.b.o<Set<String>> waypointChanges = offerTable.waypoint.changes();
-        h.b.o<Set<String>> waypointsChanges = offerTable.waypoints.changes();
-        h.b.o<Set<String>> quantityChanges = offerTable.quantity.changes();
-        h.b.o<Set<String>> storeChanges = offerTable.store.changes();
-        h.b.o<Set<String>> paymentMethodChanges = offerTable.paymentMethods.changes();
-        h.b.o<Set<String>> pickupSlotChanges = offerTable.pickupSlot.changes();
-        h.b.o<Set<String>> companyChanges = offerTable.companies.changes();
-        h.b.o<Set<String>> companyPairChanges = offerTable.companyPair.changes();
-        h.b.o<Set<String>> optionChanges = offerTable.options.changes();
+        io.reactivex.Observable<Set<String>> waypointChanges = offerTable.waypoint.changes();
+        io.reactivex.Observable<Set<String>> waypointsChanges = offerTable.waypoints.changes();
+        io.reactivex.Observable<Set<String>> quantityChanges = offerTable.quantity.changes();
+        io.reactivex.Observable<Set<String>> storeChanges = offerTable.store.changes();
+        io.reactivex.Observable<Set<String>> paymentMethodChanges = offerTable.paymentMethods.changes();
+        io.reactivex.Observable<Set<String>> pickupSlotChanges = offerTable.pickupSlot.changes();
+        io.reactivex.Observable<Set<String>> companyChanges = offerTable.companies.changes();
+        io.reactivex.Observable<Set<String>> companyPairChanges = offerTable.companyPair.changes();
+        io.reactivex.Observable<Set<String>> optionChanges = offerTable.options.changes();
         // The change-key sets of nine inputs are unioned. That result is then unioned with the
         // text and document changes, so any input's change keys reach the table.
         NineSetUnionCombiner setUnion = NineSetUnionCombiner.instance;
@@ -221,7 +221,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         Objects.requireNonNull(companyPairChanges, "source8 is null");
         Objects.requireNonNull(optionChanges, "source9 is null");
         offerTable.wire(states,
-                h.b.o.h(h.b.o.j(new h.b.b0.b.a_2.e_2<>(setUnion), bufferSize, waypointChanges, waypointsChanges, quantityChanges,
+                io.reactivex.Observable.h(io.reactivex.Observable.j(new io.reactivex.internal.functions.Functions.e_2<>(setUnion), bufferSize, waypointChanges, waypointsChanges, quantityChanges,
                                 storeChanges, paymentMethodChanges, pickupSlotChanges, companyChanges, companyPairChanges, optionChanges),
                         offerTable.text.changes(), offerTable.documents.changes(), ThreeSetUnionCombiner.instance),
                 offerTable.disposables);
@@ -255,14 +255,14 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // offerStream, so all of them must be assigned first.
         BaseNode loader = new CombinedLoader(offerStream.pairedCart, offerStream.validity, offerStream.stateStream, offerStream.documentStore, disposables);
         stream.driversStream = loader;
-        h.b.o output = loader.output;
+        io.reactivex.Observable output = loader.output;
         // Emits the trigger once before the combine below subscribes, so the first loader output
         // can pass without waiting.
         disposables.trigger.g(Signal.INSTANCE);
-        h.b.o active = h.b.o.i(output, disposables.trigger, ReadyCombiner.instance).s(new SwitchFilter(disposables));
+        io.reactivex.Observable active = io.reactivex.Observable.i(output, disposables.trigger, ReadyCombiner.instance).s(new SwitchFilter(disposables));
         SwitchConsumer consumer = new SwitchConsumer(disposables);
-        h.b.a0.f_2<Object> emptyConsumer = h.b.b0.b.a_2.d;
-        h.b.a0.a_2 emptyAction = h.b.b0.b.a_2.c_4;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
         // Subscribes once, keeping only one replayed value. The resulting handle is stored as the
         // switch state.
         disposables.state = active.q(consumer, emptyConsumer, emptyAction, emptyAction).C(1).J(1);

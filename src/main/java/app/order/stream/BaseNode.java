@@ -4,8 +4,8 @@ import com.app.core.log.Logger2;
 import com.app.core.log.LoggerFactory;
 import app.location.util.AppUtils;
 
-import h.b.h0.a_2;
-import h.b.o;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import java.util.Set;
 
@@ -15,25 +15,25 @@ import java.util.Set;
 public abstract class BaseNode<T, A> implements StateNode<T> {
     public final Logger2 logger = LoggerFactory.getLogger(this);
 
-    public abstract o<T> load(A a);
+    public abstract Observable<T> load(A a);
 
     public Set<String> lastStates;
     public T lastValue;
-    public o<Set<String>> states;
-    public o<T> result;
+    public Observable<Set<String>> states;
+    public Observable<T> result;
     public SuspendSwitch sink;
-    public a_2<String> stateSubject;
+    public BehaviorSubject<String> stateSubject;
 
-    public void wire(o<A> source, o<Set<String>> fromSink, SuspendSwitch sink) {
+    public void wire(Observable<A> source, Observable<Set<String>> fromSink, SuspendSwitch sink) {
         this.sink = sink;
-        this.stateSubject = new a_2<>();
+        this.stateSubject = new BehaviorSubject<>();
         // Seeds the state subject with an empty string so the combined states stream can emit
         // before any load reports a state.
         this.stateSubject.g("");
 
         // States merge upstream states with this node's own state, emitting only on change and
         // replaying the latest value to late subscribers.
-        this.states = o.i(
+        this.states = Observable.i(
                 fromSink,
                 stateSubject,
                 SetWithStringAdder.instance)
@@ -47,19 +47,19 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
                 .s(this::accepts)
                 .H(new StreamChainFunction(this, sink))
                 .s(new StateFilter(this))
-                .q(new StateSetter(this), h.b.b0.b.a_2.d, h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.c_4)
-                .q(h.b.b0.b.a_2.d, new StreamErrorLogger(this), h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.c_4)
+                .q(new StateSetter(this), io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.c_4)
+                .q(io.reactivex.internal.functions.Functions.d, new StreamErrorLogger(this), io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.c_4)
                 .C(1)
                 .J(0);
     }
 
     @Override
-    public o<Set<String>> getStates() {
+    public Observable<Set<String>> getStates() {
         return states;
     }
 
     @Override
-    public o<T> getResult() {
+    public Observable<T> getResult() {
         return result;
     }
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Passes a change set only when it differs from the previous one. The set is always stored, so the
  * next comparison uses it.
  */
-public final class ChangeDetector implements h.b.a0.k_2<Object> {
+public final class ChangeDetector implements io.reactivex.functions.Predicate<Object> {
     public final BaseNode state;
 
     public ChangeDetector(BaseNode state) {

@@ -5,8 +5,8 @@ import com.app.core.log.Logger2;
 import app.comm.channel.Sentinels;
 import com.app.core.util.CachedValue;
 
-import h.b.a0.j_2;
-import h.b.o;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.NoSuchElementException;
 import java.util.TimeZone;
@@ -14,7 +14,7 @@ import java.util.TimeZone;
 /**
  * Turns any lookup error into the device's own time zone so the result stream keeps going.
  */
-public final class GeocodeErrorHandler implements j_2 {
+public final class GeocodeErrorHandler implements Function {
     public final LocationNode node;
 
     @Override
@@ -40,8 +40,8 @@ public final class GeocodeErrorHandler implements j_2 {
         TimeZone tz = TimeZone.getDefault();
         // Raw offset in milliseconds, ignoring daylight saving.
         CachedValue<String, Long> localZone = new CachedValue<>(tz.getID(), Long.valueOf((long) tz.getRawOffset()));
-        o just = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(localZone));
-        return just.q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new LocalZoneRunner(node), h.b.b0.b.a_2.c_4);
+        Observable just = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(localZone));
+        return just.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new LocalZoneRunner(node), io.reactivex.internal.functions.Functions.c_4);
     }
 
     public GeocodeErrorHandler(LocationNode node) {

@@ -1,11 +1,11 @@
 package app.order.stream;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Marks that a time zone lookup is in progress.
  */
-public final class GeocodingStateRunner implements a_2 {
+public final class GeocodingStateRunner implements Action {
     public final LocationNode node;
 
     @Override

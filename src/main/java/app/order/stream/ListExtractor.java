@@ -3,14 +3,14 @@ package app.order.stream;
 import app.client.common.api.message.Timestamp;
 import app.client.common.api.message.TimestampsResponse;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ListExtractor implements j_2<TimestampsResponse, Optional<List<Timestamp>>> {
+public final class ListExtractor implements Function<TimestampsResponse, Optional<List<Timestamp>>> {
 
     public static final ListExtractor instance = new ListExtractor();
 

@@ -1,11 +1,11 @@
 package app.order.stream;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Reports that the device's own time zone was used.
  */
-public final class LocalZoneRunner implements a_2 {
+public final class LocalZoneRunner implements Action {
     public final LocationNode node;
 
     public LocalZoneRunner(LocationNode node) {

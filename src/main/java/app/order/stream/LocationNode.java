@@ -8,8 +8,8 @@ import com.app.core.util.CachedValue;
 import com.app.core.util.GeoUtils;
 import com.app.core.util.SchedulerProvider;
 
-import h.b.o;
-import h.b.s;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Resolves a waypoint to a time zone id and offset, falling back to the device zone on failure.
@@ -50,30 +50,30 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
     }
 
     @Override
-    public o<CachedValue<String, Long>> load(WaypointInfo wp) {
+    public Observable<CachedValue<String, Long>> load(WaypointInfo wp) {
         if (OptionalUtils.isEmpty(wp)) {
             // An empty waypoint yields a null pair and clears the state without a lookup.
-            return nullPair().q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new NullStateRunner(this), h.b.b0.b.a_2.c_4);
+            return nullPair().q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new NullStateRunner(this), io.reactivex.internal.functions.Functions.c_4);
         }
 
         // Recorded before the lookup so accepts and the error log see the point being resolved.
         lastLocation = GeoUtils.toPoint(wp.getLocation().position);
 
-        s nearby = geoService.fetchNearby(lastLocation, scheduler.getScheduler());
-        o<CachedValue<String, Long>> localZoneResult = nullPair()
-                .q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new GeocodingStateRunner(this), h.b.b0.b.a_2.c_4);
-        o<CachedValue<String, Long>> remoteTimezone = nearby
+        Single nearby = geoService.fetchNearby(lastLocation, scheduler.getScheduler());
+        Observable<CachedValue<String, Long>> localZoneResult = nullPair()
+                .q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new GeocodingStateRunner(this), io.reactivex.internal.functions.Functions.c_4);
+        Observable<CachedValue<String, Long>> remoteTimezone = nearby
                 .h(new TimeZoneOkHandler(this))
                 .y()
                 .B(new GeocodeErrorHandler(this));
 
         // The null pair with the geocoding state comes first, then the remote result or the local
         // fallback.
-        return o.k(localZoneResult, remoteTimezone);
+        return Observable.k(localZoneResult, remoteTimezone);
     }
 
-    public final o<CachedValue<String, Long>> nullPair() {
+    public final Observable<CachedValue<String, Long>> nullPair() {
         CachedValue<String, Long> pair = new CachedValue<>(null, null);
-        return h.b.e0.a_2.h(new h.b.b0.e.e.x<>(pair));
+        return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(pair));
     }
 }

@@ -1,11 +1,11 @@
 package app.order.stream;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the location node's state after an empty waypoint.
  */
-public final class NullStateRunner implements a_2 {
+public final class NullStateRunner implements Action {
     public final LocationNode node;
 
     @Override

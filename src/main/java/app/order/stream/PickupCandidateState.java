@@ -16,7 +16,7 @@ import app.common.util.CollectionUtils;
 import app.common.util.GeoUtils;
 import app.location.util.AppUtils;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.Optional;
 import java.util.function.Predicate;
@@ -55,8 +55,8 @@ public class PickupCandidateState extends BaseNode {
         this.clock = clock;
 
         wire(
-                h.b.o.i(regionInfoProvider.values(), orderProvider.values(), CachedValue::new),
-                h.b.o.i(regionInfoProvider.changes(), orderProvider.changes(), SetUnionCombiner.instance),
+                io.reactivex.Observable.i(regionInfoProvider.values(), orderProvider.values(), CachedValue::new),
+                io.reactivex.Observable.i(regionInfoProvider.changes(), orderProvider.changes(), SetUnionCombiner.instance),
                 disposables);
     }
 
@@ -71,12 +71,12 @@ public class PickupCandidateState extends BaseNode {
     }
 
     @Override
-    public h.b.o load(Object key) {
+    public io.reactivex.Observable load(Object key) {
         CachedValue<Optional<RegionInfoResponse>, OrderDetails> k = (CachedValue) key;
-        final h.b.o offers;
-        final a_2 onError;
-        a_2 emptyAction = h.b.b0.b.a_2.c_4;
-        h.b.a0.f_2<Object> emptyConsumer = h.b.b0.b.a_2.d;
+        final io.reactivex.Observable offers;
+        final Action onError;
+        Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
         Optional<RegionInfoResponse> regionInfo = k.first;
         final OrderDetails order = k.second;
         // Only the first waypoint is the pickup. A missing waypoint list or location resets the
@@ -258,7 +258,7 @@ public class PickupCandidateState extends BaseNode {
                     }
                 }
 
-                offers = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(new CachedValue<>(order, validService)));
+                offers = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<>(order, validService)));
                 onError = new TariffsOkRunnable(this);
             }
         }
@@ -268,8 +268,8 @@ public class PickupCandidateState extends BaseNode {
     /**
      * A pair of nulls marks "no result" for downstream nodes.
      */
-    public final h.b.o<CachedValue<OrderDetails, List<ExtendedBooking>>> emptyState() {
-        return h.b.e0.a_2.h(new h.b.b0.e.e.x<>(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null)));
+    public final io.reactivex.Observable<CachedValue<OrderDetails, List<ExtendedBooking>>> emptyState() {
+        return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null)));
     }
 
 }

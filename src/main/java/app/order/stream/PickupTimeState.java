@@ -5,7 +5,7 @@ import app.common.api.model.PickupSlot;
 import app.common.util.CachedValue;
 import app.location.util.AppUtils;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.Optional;
 
@@ -22,24 +22,24 @@ public class PickupTimeState extends BaseNode {
     public PickupTimeState(ValueProvider<Optional<List<PickupSlot>>> pickupTimes,
                            ValueProvider<Optional<PickupSlot>> selected,
                            SuspendSwitch disposables) {
-        h.b.o<Optional<List<PickupSlot>>> s1 = pickupTimes.values();
+        io.reactivex.Observable<Optional<List<PickupSlot>>> s1 = pickupTimes.values();
         MutableValue m1 = (MutableValue) selected;
-        h.b.o v1 = h.b.o.i(s1, m1.values, CachedValue::new);
-        h.b.o a1 = h.b.o.i(pickupTimes.changes(), m1.changes, SetUnionCombiner.instance);
+        io.reactivex.Observable v1 = io.reactivex.Observable.i(s1, m1.values, CachedValue::new);
+        io.reactivex.Observable a1 = io.reactivex.Observable.i(pickupTimes.changes(), m1.changes, SetUnionCombiner.instance);
         wire(v1, a1, disposables);
     }
 
     @Override
-    public h.b.o load(Object state) {
-        final h.b.o offers;
-        a_2 emptyAction = h.b.b0.b.a_2.c_4;
-        h.b.a0.f_2<Object> emptyConsumer = h.b.b0.b.a_2.d;
+    public io.reactivex.Observable load(Object state) {
+        final io.reactivex.Observable offers;
+        Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
         CachedValue<Optional<List<PickupSlot>>, Optional<PickupSlot>> k = (CachedValue) state;
         final Optional<PickupSlot> selection = k.second;
         // When either the slot list or the selection is missing, it emits empty and resets the
         // state.
         if (!(k.first.isPresent() && k.second.isPresent())) {
-            offers = h.b.o.x(Optional.<PickupSlot>empty())
+            offers = io.reactivex.Observable.x(Optional.<PickupSlot>empty())
                     .q(emptyConsumer, emptyConsumer, new ResetStateRunnable(this), emptyAction);
 
         } else {
@@ -62,7 +62,7 @@ public class PickupTimeState extends BaseNode {
                 // A selection that is no longer offered is cleared rather than kept.
                 result = Optional.empty();
             }
-            offers = h.b.o.x(result)
+            offers = io.reactivex.Observable.x(result)
                     .q(emptyConsumer, emptyConsumer, () -> updateState(newState), emptyAction);
         }
         return offers;

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.messages.OrderDetails;
 
-import h.b.a0.h_2;
+import io.reactivex.functions.Function4;
 
 import java.util.Optional;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Fills the order with the name, documents and items; an empty name Optional sets orderName to
  * null.
  */
-public final class ResultCombiner implements h_2 {
+public final class ResultCombiner implements Function4 {
     public final SearchNode node;
 
     @Override

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ import java.util.Set;
  * Passes a state set only while no node holds the sink suspended and the set differs from the last
  * recorded one.
  */
-public final class ResumeFilter implements k_2 {
+public final class ResumeFilter implements Predicate {
     public final SuspendSwitch sink;
 
     public ResumeFilter(SuspendSwitch sink) {

@@ -10,7 +10,7 @@ import app.api.message.PaymentMethod;
 import com.app.core.api.message.TimeInfo;
 import com.app.core.util.CachedValue;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -63,13 +63,13 @@ public class SearchNode extends BaseNode<OrderDetails, OrderDetails> {
     }
 
     @Override
-    public o<OrderDetails> load(OrderDetails order) {
+    public Observable<OrderDetails> load(OrderDetails order) {
         // A null order fails here rather than inside the stream.
         Objects.requireNonNull(order, "item is null");
-        o just = h.b.e0.a_2.h(new h.b.b0.e.e.x<>(order));
+        Observable just = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
         // Clears the state to empty once the single order value has completed, which also resumes
         // the sink.
-        return just.q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new SearchRunner(this), h.b.b0.b.a_2.c_4);
+        return just.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new SearchRunner(this), io.reactivex.internal.functions.Functions.c_4);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.order.stream;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the search node's state when its load completes.
  */
-public final class SearchRunner implements a_2 {
+public final class SearchRunner implements Action {
     public final SearchNode node;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Keeps the state set and ignores the disposal signal.
  */
-public final class SetSelector implements h.b.a0.c_2<Set<String>, DisposedSignal, Set<String>> {
+public final class SetSelector implements io.reactivex.functions.BiFunction<Set<String>, DisposedSignal, Set<String>> {
     public static final SetSelector instance = new SetSelector();
 
     @Override

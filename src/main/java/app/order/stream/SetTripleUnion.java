@@ -4,7 +4,7 @@ import app.client.feature.util.OptionalUtils;
 
 import java.util.Set;
 
-public final class SetTripleUnion implements h.b.a0.g_2<Set<String>, Set<String>, Set<String>, Set<String>> {
+public final class SetTripleUnion implements io.reactivex.functions.Function3<Set<String>, Set<String>, Set<String>, Set<String>> {
     public static final SetTripleUnion instance = new SetTripleUnion();
 
     @Override

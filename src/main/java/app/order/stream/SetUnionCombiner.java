@@ -4,7 +4,7 @@ import app.client.feature.util.OptionalUtils;
 
 import java.util.Set;
 
-public final class SetUnionCombiner implements h.b.a0.c_2<Set<String>, Set<String>, Set<String>> {
+public final class SetUnionCombiner implements io.reactivex.functions.BiFunction<Set<String>, Set<String>, Set<String>> {
 
     public static final SetUnionCombiner instance = new SetUnionCombiner();
 

@@ -3,7 +3,7 @@ package app.order.stream;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class SetWithStringAdder implements h.b.a0.c_2<Set<String>, String, Set<String>> {
+public final class SetWithStringAdder implements io.reactivex.functions.BiFunction<Set<String>, String, Set<String>> {
     public static final SetWithStringAdder instance = new SetWithStringAdder();
 
     @Override

@@ -4,7 +4,7 @@ package app.order.stream;
  * Lets a key through when nothing was loaded yet, or when the node reports it differs from the
  * last loaded value.
  */
-public final class StateFilter implements h.b.a0.k_2<Object> {
+public final class StateFilter implements io.reactivex.functions.Predicate<Object> {
     public final BaseNode state;
 
     public StateFilter(BaseNode state) {

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ import java.util.Set;
  * A node exposes its result stream and a stream of its current state strings.
  */
 public interface StateNode<T> {
-    o<Set<String>> getStates();
+    Observable<Set<String>> getStates();
 
-    o<T> getResult();
+    Observable<T> getResult();
 }

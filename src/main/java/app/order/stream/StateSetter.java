@@ -3,7 +3,7 @@ package app.order.stream;
 /**
  * Stores each value as the node's last value, which StateFilter later compares against.
  */
-public final class StateSetter implements h.b.a0.f_2<Object> {
+public final class StateSetter implements io.reactivex.functions.Consumer<Object> {
     public final BaseNode state;
 
     public StateSetter(BaseNode state) {

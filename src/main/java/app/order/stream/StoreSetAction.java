@@ -3,7 +3,7 @@ package app.order.stream;
 import java.util.Set;
 
 public final class StoreSetAction
-    implements h.b.a0.f_2<Set<String>> {
+    implements io.reactivex.functions.Consumer<Set<String>> {
 
     public final SuspendSwitch state;
 

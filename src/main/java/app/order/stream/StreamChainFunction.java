@@ -1,9 +1,9 @@
 package app.order.stream;
 
-import h.b.a0.j_2;
-import h.b.b0.b.a_2;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
 
-public final class StreamChainFunction implements j_2<Object, h.b.o<?>> {
+public final class StreamChainFunction implements Function<Object, io.reactivex.Observable<?>> {
 
     public final SuspendSwitch stateSource;
     public final BaseNode owner;
@@ -14,22 +14,22 @@ public final class StreamChainFunction implements j_2<Object, h.b.o<?>> {
     }
 
     @Override
-    public h.b.o<?> apply(Object dependentValue) {
+    public io.reactivex.Observable<?> apply(Object dependentValue) {
 
         // Loads a new stream for each dependent value.
-        final h.b.o<?> stream = owner.load(dependentValue);
+        final io.reactivex.Observable<?> stream = owner.load(dependentValue);
 
 
         // The loaded stream is concatenated with a second stream, so its output is followed by
         // what that second stream emits.
-        return h.b.o.k(
+        return io.reactivex.Observable.k(
             stream.q(
                 new SuspendConsumer(owner, stateSource),
-                a_2.d,
-                a_2.c_4,
-                a_2.c_4
+                Functions.d,
+                Functions.c_4,
+                Functions.c_4
             ),
-            h.b.e0.a_2.h(h.b.b0.e.e.z.b)
+            io.reactivex.plugins.RxJavaPlugins.h(io.reactivex.internal.operators.observable.ObservableNever.b)
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-public final class StreamErrorLogger implements h.b.a0.f_2<Throwable> {
+public final class StreamErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
 
     public final BaseNode owner;
 

@@ -1,12 +1,12 @@
 package app.order.stream;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Suspends the shared sink on behalf of the node whenever a value passes through; the value itself
  * is ignored.
  */
-public final class SuspendConsumer implements f_2 {
+public final class SuspendConsumer implements Consumer {
     public final BaseNode node;
     public final SuspendSwitch sink;
 

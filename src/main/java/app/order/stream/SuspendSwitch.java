@@ -4,8 +4,8 @@ import app.rx.cache.DisposedSignal;
 import com.app.core.log.Logger2;
 import com.app.core.log.LoggerFactory;
 
-import h.b.h0.a_2;
-import h.b.o;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import java.util.LinkedList;
 import java.util.Set;
@@ -18,11 +18,11 @@ public final class SuspendSwitch {
     public final LinkedList<StateNode<?>> suspended = new LinkedList<>();
     public final Logger2 logger = LoggerFactory.getLogger(this);
 
-    public o<Set<String>> states;
+    public Observable<Set<String>> states;
     public Set<String> lastStates;
     // Number of nodes currently holding the sink suspended.
     public int count = 0;
-    public a_2<DisposedSignal> stateSubject = new a_2<>();
+    public BehaviorSubject<DisposedSignal> stateSubject = new BehaviorSubject<>();
 
     public void suspend(StateNode<?> source) {
         // The same node may suspend several times; each needs its own resume.

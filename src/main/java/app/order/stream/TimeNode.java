@@ -9,9 +9,9 @@ import com.app.core.log.Logger2;
 import com.app.core.log.LoggerFactory;
 import com.app.core.util.CachedValue;
 
-import h.b.a0.a_2;
-import h.b.o;
-import h.b.s;
+import io.reactivex.functions.Action;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Optional;
 
@@ -31,22 +31,22 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
         this.geocoder = geocoder;
 
         MutableValue timeChange = (MutableValue) timesource;
-        o stateSource = o.i(timeChange.result, locationSource.getResult(), TimestampPairCombiner.instance);
-        o mutations = o.i(timeChange.states, locationSource.getStates(), SetUnionCombiner.instance);
+        Observable stateSource = Observable.i(timeChange.result, locationSource.getResult(), TimestampPairCombiner.instance);
+        Observable mutations = Observable.i(timeChange.states, locationSource.getStates(), SetUnionCombiner.instance);
 
         wire(stateSource, mutations, switcher);
     }
 
     @Override
-    public o<Optional<List<TimeInfo>>> load(TimeQuery params) {
-        o<Optional<List<TimeInfo>>> timestampObs;
-        a_2 stateUpdate;
+    public Observable<Optional<List<TimeInfo>>> load(TimeQuery params) {
+        Observable<Optional<List<TimeInfo>>> timestampObs;
+        Action stateUpdate;
         // Any missing part gives an empty result and resets the state.
         if (params.startTime == null || params.endTime == null || params.timeZoneId == null) {
             timestampObs = emptyResult();
             stateUpdate = new ResetTimestampStateRunnable(this);
         } else if (params.startTime.longValue() == 0) {
-            timestampObs = o.x(Optional.of(Collections.singletonList(new TimeInfo(0L, params.endTime.longValue()))));
+            timestampObs = Observable.x(Optional.of(Collections.singletonList(new TimeInfo(0L, params.endTime.longValue()))));
             stateUpdate = new TimestampsOkRunnable(this);
         } else {
             long ts = params.startTime.longValue();
@@ -66,23 +66,23 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
             String zeroPadded = new StringBuilder().append(year).append("-").append(month).append("-").append(day)
                     .append("T").append(hours).append(":").append(minutes)
                     .append(":").append(seconds).append(".").append(millis).toString();
-            s geocoderResult = geocoder.requestTimeInfo(
+            Single geocoderResult = geocoder.requestTimeInfo(
                     new TimeInfoRequest(zeroPadded, params.timeZoneId)).r(ListExtractor.instance);
             // Emits an empty result in the requesting state first, then the lookup result or the
             // retry path.
-            return o.k(
-                    emptyResult().q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, new TimestampsRequestingRunnable(this), h.b.b0.b.a_2.c_4),
-                    h.b.e0.a_2.i(new h.b.b0.e.f.s<>(geocoderResult, new TimestampFailureHandler(this, zeroPadded, params), null))
+            return Observable.k(
+                    emptyResult().q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimestampsRequestingRunnable(this), io.reactivex.internal.functions.Functions.c_4),
+                    io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(geocoderResult, new TimestampFailureHandler(this, zeroPadded, params), null))
                             .h(new TimestampsOkConsumer(this))
                             .y()
                             .B(new TimestampsRetryFunction(this)));
         }
 
-        return timestampObs.q(h.b.b0.b.a_2.d, h.b.b0.b.a_2.d, stateUpdate, h.b.b0.b.a_2.c_4);
+        return timestampObs.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, stateUpdate, io.reactivex.internal.functions.Functions.c_4);
     }
 
-    public final o<Optional<List<TimeInfo>>> emptyResult() {
-        return o.x(Optional.empty());
+    public final Observable<Optional<List<TimeInfo>>> emptyResult() {
+        return Observable.x(Optional.empty());
     }
 
     public static class TimeQuery {

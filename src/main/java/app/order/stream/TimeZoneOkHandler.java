@@ -2,12 +2,12 @@ package app.order.stream;
 
 import com.app.core.util.CachedValue;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports a successful remote time zone lookup; the value is not used.
  */
-public final class TimeZoneOkHandler implements f_2 {
+public final class TimeZoneOkHandler implements Consumer {
     public final LocationNode node;
 
     @Override

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.client.common.api.message.Timestamp;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class TimestampFailureHandler
-    implements j_2<Throwable, Optional<List<Timestamp>>> {
+    implements Function<Throwable, Optional<List<Timestamp>>> {
 
     public final TimeNode owner;
     public final String requestKey;

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.client.common.geo.CachedValue;
 
-public final class TimestampPairCombiner implements h.b.a0.c_2<Long, CachedValue, TimeNode.TimeQuery> {
+public final class TimestampPairCombiner implements io.reactivex.functions.BiFunction<Long, CachedValue, TimeNode.TimeQuery> {
 
     public static final TimestampPairCombiner instance = new TimestampPairCombiner();
 

@@ -1,9 +1,9 @@
 package app.order.stream;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 public final class TimestampsFailedRunnable
-    implements a_2 {
+    implements Action {
 
     public final TimeNode owner;
 

@@ -7,7 +7,7 @@ import java.util.Optional;
 import java.util.List;
 
 public final class TimestampsOkConsumer
-    implements h.b.a0.f_2<Optional<List<Timestamp>>> {
+    implements io.reactivex.functions.Consumer<Optional<List<Timestamp>>> {
 
     public final TimeNode owner;
 

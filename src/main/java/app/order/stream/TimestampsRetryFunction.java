@@ -2,15 +2,15 @@ package app.order.stream;
 
 import app.client.common.api.message.Timestamp;
 
-import h.b.a0.j_2;
-import h.b.b0.b.a_2;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
 
 import java.util.List;
 
 public final class TimestampsRetryFunction
-    implements j_2<Throwable, h.b.o<Optional<List<Timestamp>>>> {
+    implements Function<Throwable, io.reactivex.Observable<Optional<List<Timestamp>>>> {
 
     public final TimeNode owner;
 
@@ -19,11 +19,11 @@ public final class TimestampsRetryFunction
     }
 
     @Override
-    public h.b.o<Optional<List<Timestamp>>> apply(Throwable throwable) {
+    public io.reactivex.Observable<Optional<List<Timestamp>>> apply(Throwable throwable) {
         // On error, switches to the empty result and sets the failed state when that result
         // completes.
         return owner.emptyResult()
-            .q(a_2.d, a_2.d,
-                new TimestampsFailedRunnable(owner), a_2.c_4);
+            .q(Functions.d, Functions.d,
+                new TimestampsFailedRunnable(owner), Functions.c_4);
     }
 }

@@ -6,7 +6,7 @@ import app.format2.OrderStatusSets;
 /**
  * Reloads the order state only while the order is neither completed nor canceled.
  */
-public final class CheckStateRunnable implements h.b.a0.a_2 {
+public final class CheckStateRunnable implements io.reactivex.functions.Action {
     public final OrderPresenter presenter;
 
     public CheckStateRunnable(OrderPresenter presenter) {

@@ -6,7 +6,7 @@ import app.util.CachedValue;
 /**
  * Shared stateless mapper that casts a cached value to CompanyId.
  */
-public final class ExtractOrderFunction implements h.b.a0.j_2<CachedValue, CompanyId> {
+public final class ExtractOrderFunction implements io.reactivex.functions.Function<CachedValue, CompanyId> {
     public static final ExtractOrderFunction INSTANCE = new ExtractOrderFunction();
 
     @Override

@@ -5,7 +5,7 @@ import app.party.location.OrderLocationHolder;
 /**
  * Records a holder by company id and sends it to the route loader.
  */
-public final class OrderAddConsumer implements h.b.a0.f_2<OrderLocationHolder> {
+public final class OrderAddConsumer implements io.reactivex.functions.Consumer<OrderLocationHolder> {
     public final OrderPresenter presenter;
 
     public OrderAddConsumer(OrderPresenter presenter) {

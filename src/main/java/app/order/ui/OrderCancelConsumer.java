@@ -7,7 +7,7 @@ import app.party.location.OrderLocationHolder;
 /**
  * Handles a company's order cancellation for the presenter's order.
  */
-public final class OrderCancelConsumer implements h.b.a0.f_2<CompanyId> {
+public final class OrderCancelConsumer implements io.reactivex.functions.Consumer<CompanyId> {
     public final OrderPresenter presenter;
 
     public OrderCancelConsumer(OrderPresenter presenter) {

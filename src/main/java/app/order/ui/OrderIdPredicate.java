@@ -5,7 +5,7 @@ import app.party.location.OrderLocationHolder;
 /**
  * Matches holders that share the current order's party id; the order must not be null.
  */
-public final class OrderIdPredicate implements h.b.a0.k_2<OrderLocationHolder> {
+public final class OrderIdPredicate implements io.reactivex.functions.Predicate<OrderLocationHolder> {
     public final OrderPresenter presenter;
 
     public OrderIdPredicate(OrderPresenter presenter) {

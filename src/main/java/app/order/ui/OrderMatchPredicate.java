@@ -5,7 +5,7 @@ import app.party.location.OrderLocationHolder;
 /**
  * Keeps only holders whose party id matches the presenter's current order.
  */
-public final class OrderMatchPredicate implements h.b.a0.k_2<OrderLocationHolder> {
+public final class OrderMatchPredicate implements io.reactivex.functions.Predicate<OrderLocationHolder> {
     public final OrderPresenter presenter;
 
     public OrderMatchPredicate(OrderPresenter presenter) {

@@ -9,7 +9,7 @@ import app.ride.routing.pickup.RouteLoader;
 /**
  * Removes a holder belonging to the current order and removes its route from the map.
  */
-public final class OrderRemoveConsumer implements h.b.a0.f_2<OrderLocationHolder> {
+public final class OrderRemoveConsumer implements io.reactivex.functions.Consumer<OrderLocationHolder> {
     public final OrderPresenter presenter;
 
     public OrderRemoveConsumer(OrderPresenter presenter) {

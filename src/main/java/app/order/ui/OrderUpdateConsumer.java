@@ -6,7 +6,7 @@ import app.party.location.PassengerOrder;
 /**
  * Swaps in a new order and drops every stream and subscription tied to the old one.
  */
-public final class OrderUpdateConsumer implements h.b.a0.f_2<PassengerOrder> {
+public final class OrderUpdateConsumer implements io.reactivex.functions.Consumer<PassengerOrder> {
     public final OrderPresenter presenter;
 
     public OrderUpdateConsumer(OrderPresenter presenter) {

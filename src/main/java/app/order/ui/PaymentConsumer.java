@@ -7,7 +7,7 @@ import app.ride.routing.pickup.RouteLoader;
 /**
  * Moves the location marker to each location update and hides it when the location is null.
  */
-public final class PaymentConsumer implements h.b.a0.f_2<Location2> {
+public final class PaymentConsumer implements io.reactivex.functions.Consumer<Location2> {
     public final RouteLoader tracker;
 
     public PaymentConsumer(RouteLoader routeLoader) {

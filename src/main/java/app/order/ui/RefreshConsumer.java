@@ -5,7 +5,7 @@ import app.rx.cache.DisposedSignal;
 /**
  * Refreshes the order whenever a disposed signal arrives; the signal's value is ignored.
  */
-public final class RefreshConsumer implements h.b.a0.f_2<DisposedSignal> {
+public final class RefreshConsumer implements io.reactivex.functions.Consumer<DisposedSignal> {
     public final OrderPresenter presenter;
 
     public RefreshConsumer(OrderPresenter presenter) {

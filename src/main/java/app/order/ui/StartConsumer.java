@@ -5,7 +5,7 @@ import app.rx.cache.DisposedSignal;
 /**
  * Starts order updates whenever a disposed signal arrives.
  */
-public final class StartConsumer implements h.b.a0.f_2<DisposedSignal> {
+public final class StartConsumer implements io.reactivex.functions.Consumer<DisposedSignal> {
     public final OrderPresenter presenter;
 
     public StartConsumer(OrderPresenter presenter) {

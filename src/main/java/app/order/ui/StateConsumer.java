@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Stores the order's state tags and alerts the user when the order cannot be re-created.
  */
-public final class StateConsumer implements h.b.a0.f_2<Set<String>> {
+public final class StateConsumer implements io.reactivex.functions.Consumer<Set<String>> {
     public final OrderPresenter presenter;
 
     public StateConsumer(OrderPresenter presenter) {

@@ -8,8 +8,8 @@ import app.order.ActiveRide;
 import app.order.OrderItemWrapper;
 import app.connection.TimeSyncer;
 
-import h.b.b0.e.f.p;
-import h.b.s;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.Single;
 
 import io.reactivex.functions.Function;
 
@@ -30,10 +30,10 @@ public final class OrderListMapper implements Function {
         OrderListResponse response = (OrderListResponse) value;
         Objects.requireNonNull(orderSource);
         List<PassengerOrderMessage> items = response.orders;
-        s result;
+        Single result;
         // A null order list emits an empty list instead of failing.
         if (items == null) {
-            result = s.q(Collections.emptyList());
+            result = Single.q(Collections.emptyList());
         } else {
             TimeSyncer timeSyncer = orderSource.timeSyncer;
             GeoService geo = orderSource.geoService;
@@ -49,7 +49,7 @@ public final class OrderListMapper implements Function {
                 }
                 list.add(ride);
             }
-            result = h.b.e0.a_2.i(new p<>(list));
+            result = io.reactivex.plugins.RxJavaPlugins.i(new SingleJust<>(list));
         }
         return result;
     }

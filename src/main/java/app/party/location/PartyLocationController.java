@@ -45,8 +45,8 @@ import app.offers.display.CouponItem;
 import app.offers.display.ReferralItem;
 import app.rx.cache.DisposedSignal;
 
-import h.b.r;
-import h.b.s;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,31 +63,31 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     public String pendingPartyId;
     public SessionState pendingSession;
 
-    public final h.b.h0.h_2<CachedValue<PassengerOrder, PaymentEntry>> locationUpdates = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<CachedValue<PassengerOrder, PaymentEntry>> locationUpdates = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<PassengerOrder> updatedLocations = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> updatedLocations = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<OrderItemWrapper> joinedParties = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<OrderItemWrapper> joinedParties = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<OrderItemWrapper> leftParties = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<OrderItemWrapper> leftParties = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<OrderLocationHolder> partyStateChanges = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<OrderLocationHolder> partyStateChanges = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<OrderLocationHolder> partyStateRemovals = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<OrderLocationHolder> partyStateRemovals = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<ReferralItem> placeDetailsAdds = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<ReferralItem> placeDetailsAdds = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<ReferralItem> placeDetailsRemovals = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<ReferralItem> placeDetailsRemovals = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<CouponItem> nearbyPlaceAdds = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<CouponItem> nearbyPlaceAdds = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<CouponItem> nearbyPlaceRemovals = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<CouponItem> nearbyPlaceRemovals = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<PassengerOrder> staleEntries = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> staleEntries = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<PassengerOrder> readyEntries = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> readyEntries = new io.reactivex.subjects.PublishSubject<>();
 
-    public final h.b.h0.h_2<PassengerOrder> pendingEntries = new h.b.h0.d_2<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> pendingEntries = new io.reactivex.subjects.PublishSubject<>();
 
     public int maxRetries = 1;
     public long timeoutMillis = 300L;
@@ -98,7 +98,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     public final PlaceDetailsCache detailsCache = new PlaceDetailsCache();
     public final NearbyPlaceCache statusCache = new NearbyPlaceCache();
 
-    public PartyLocationController(r scheduler) {
+    public PartyLocationController(Scheduler scheduler) {
         super(scheduler, new ServiceCategoryProvider());
     }
 
@@ -376,7 +376,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     }
 
     @Override
-    public s<RideResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
+    public Single<RideResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
         // After the status request, the order is refreshed with the requested update for that id.
         return super.requestStatusUpdate(companyId, rideStatusUpdate, requestOptions).l(new OrderRefreshConsumer(this, rideStatusUpdate, companyId));
     }

@@ -29,7 +29,7 @@ import app.session.route.RouteOption;
 
 import app.util.LocalizedStrings;
 
-import h.b.s;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
@@ -40,13 +40,13 @@ import java.util.Objects;
 public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements RideItem {
     public static final int INITIAL_STATE;
 
-    public s<OrderUpdateResponse> subscription;
+    public Single<OrderUpdateResponse> subscription;
 
     public PassengerOrder(ResourceProvider resourceProvider, TimeSyncer timeSyncer, PassengerOrderMessage message) {
         super(resourceProvider, timeSyncer, message);
     }
 
-    public h.b.i_2<AddressResult> loadPickupLocation(ReverseGeocoder geocoder) {
+    public io.reactivex.Maybe<AddressResult> loadPickupLocation(ReverseGeocoder geocoder) {
         AddressFormatter addressFormatter = repository.addressFormatter;
         OrderDetails currentData = getCurrentData();
         RideStatusData statusData = getStatusData();
@@ -79,7 +79,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         AddressResult formatEntry = AddressFormatter.formatEntry(addressFormatter, lastPoint, false, true);
         // A formatted address is emitted directly without a geocoder call.
         if (formatEntry != null) {
-            return h.b.e0.a_2.g(new h.b.b0.e.c.u<>(formatEntry));
+            return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust<>(formatEntry));
         }
         RouteLeg findNextSegment2 = SegmentFinder.findNextSegment(getRideData().statusData);
 
@@ -101,7 +101,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     }
 
     @Override
-    public s<RouteOption> observeUpdates() {
+    public Single<RouteOption> observeUpdates() {
         Sentinels repository = this.repository;
         CompanyId key = getKey();
         Objects.requireNonNull(repository);
@@ -114,7 +114,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     }
 
     @Override
-    public s<List<RouteOption>> observeRoutes() {
+    public Single<List<RouteOption>> observeRoutes() {
         Sentinels repository = this.repository;
         CompanyId key = getKey();
         Objects.requireNonNull(repository);

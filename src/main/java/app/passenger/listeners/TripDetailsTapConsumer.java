@@ -23,7 +23,7 @@ implements Consumer {
         OrderPresenter orderPresenter = (OrderPresenter)((OrderView.OrderViewCallback)object);
         orderPresenter.checkCallback(true, "tripDetailsClicked");
         // One-element array because the disposables call takes an array.
-        h.b.y.c_2[] disposableArray = new h.b.y.c_2[1];
+        io.reactivex.disposables.Disposable[] disposableArray = new io.reactivex.disposables.Disposable[1];
         NewOrderSupplier newOrderSupplier = new NewOrderSupplier(orderPresenter);
         TripDetailsConsumer tripDetailsConsumer = new TripDetailsConsumer(orderPresenter);
         // Completion is mapped and then followed by a state check on the presenter.

@@ -20,7 +20,7 @@ public interface ReceiptDetails extends PaymentMethod {
     /**
      * The result type is named only by its short generated name here.
      */
-    h.b.a_2 prepare(GeoContext context);
+    io.reactivex.Completable prepare(GeoContext context);
 
     String getTitle();
 

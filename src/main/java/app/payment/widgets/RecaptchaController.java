@@ -11,7 +11,7 @@ public class RecaptchaController implements ErrorTypes {
     /**
      * A non-null value marks a verification in progress; both result handlers reset it to null.
      */
-    public CachedValue<h.b.y.c_2, Long> pendingResult;
+    public CachedValue<io.reactivex.disposables.Disposable, Long> pendingResult;
     /**
      * If null, results are only logged and never delivered.
      */

@@ -6,9 +6,9 @@ import app.logging.Logger;
 
 import c.d.a.d.e.m.b_2;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class RecaptchaErrorHandler implements f_2 {
+public final class RecaptchaErrorHandler implements Consumer {
     public final RecaptchaController controller;
 
     public RecaptchaErrorHandler(RecaptchaController controller2) {

@@ -6,15 +6,15 @@ import app.logging.Logger;
 
 import c.d.a.d.p.f_2;
 
-import h.b.t;
+import io.reactivex.SingleEmitter;
 
 import java.util.Objects;
 
 public final class RecaptchaSuccessHandler implements f_2 {
     public final RecaptchaController controller;
-    public final t emitter;
+    public final SingleEmitter emitter;
 
-    public RecaptchaSuccessHandler(RecaptchaController controller2, t tVar) {
+    public RecaptchaSuccessHandler(RecaptchaController controller2, SingleEmitter tVar) {
         this.controller = controller2;
         this.emitter = tVar;
     }
@@ -22,7 +22,7 @@ public final class RecaptchaSuccessHandler implements f_2 {
     @Override
     public final void c(Object obj) {
         RecaptchaController recaptchaController = this.controller;
-        t tVar = this.emitter;
+        SingleEmitter tVar = this.emitter;
         c.d.a.d.e.m.j_2 tokenResponse = (c.d.a.d.l.d_2.a_2) obj;
         Objects.requireNonNull(recaptchaController);
         String str = ((c.d.a.d.l.d_2.b_2) tokenResponse.b).K();

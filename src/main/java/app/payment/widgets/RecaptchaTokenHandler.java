@@ -3,9 +3,9 @@ package app.payment.widgets;
 import app.auth.phone.CaptchaController;
 import app.error.ErrorTypes;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class RecaptchaTokenHandler implements f_2 {
+public final class RecaptchaTokenHandler implements Consumer {
     public final RecaptchaController controller;
 
     public RecaptchaTokenHandler(RecaptchaController controller2) {

@@ -8,13 +8,13 @@ import c.d.a.d.p.f0;
 import c.d.a.d.p.x;
 import c.d.a.d.p.y;
 
-import h.b.t;
-import h.b.v;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class RecaptchaVerifier implements v {
+public final class RecaptchaVerifier implements SingleOnSubscribe {
     public final RecaptchaController controller;
     public final String siteKey;
 
@@ -24,7 +24,7 @@ public final class RecaptchaVerifier implements v {
     }
 
     @Override
-    public final void a(t tVar) {
+    public final void a(SingleEmitter tVar) {
         RecaptchaController recaptchaController = this.controller;
         String key = this.siteKey;
         c.d.a.d.e.m.d_2 client = recaptchaController.recaptchaClient;

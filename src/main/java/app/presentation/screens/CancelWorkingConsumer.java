@@ -20,7 +20,7 @@ public final class CancelWorkingConsumer implements Consumer<CreditCardFormView.
     public final void accept(CreditCardFormView.ViewFactory instance) {
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) instance;
         presenter.checkCallback(true, "tryCancelWorking");
-        h.b.y.c_2 cardSubscription = presenter.cardSubscription;
+        io.reactivex.disposables.Disposable cardSubscription = presenter.cardSubscription;
         if (cardSubscription != null) {
             cardSubscription.m();
             presenter.cardSubscription = null;

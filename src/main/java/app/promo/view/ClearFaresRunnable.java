@@ -1,6 +1,6 @@
 package app.promo.view;
 
-public final class ClearFaresRunnable implements h.b.a0.a_2 {
+public final class ClearFaresRunnable implements io.reactivex.functions.Action {
 
     public final FareListPresenter.FareSection section;
     public final ExpandableRow row;

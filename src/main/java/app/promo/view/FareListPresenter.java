@@ -254,7 +254,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
          * Loaded services, null until a load delivered them
          */
         public List<ServiceInfo> serviceList;
-        public h.b.y.c_2 loadSubscription;
+        public io.reactivex.disposables.Disposable loadSubscription;
 
         public FareSection(ExtendedBooking data, int sectionIndex, boolean isHeaderFirst) {
             this.data = data;

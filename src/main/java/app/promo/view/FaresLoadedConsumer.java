@@ -5,7 +5,7 @@ import app.messages.ServiceInfo;
 import java.util.List;
 
 public final class FaresLoadedConsumer
-        implements h.b.a0.f_2<List<ServiceInfo>> {
+        implements io.reactivex.functions.Consumer<List<ServiceInfo>> {
 
     public final FareListPresenter.FareSection section;
     public final ExpandableRow row;

@@ -4,7 +4,7 @@ package app.promo.view;
  * Ignores errors of the fare list load.
  */
 public final class IgnoreErrorConsumer
-        implements h.b.a0.f_2<Throwable> {
+        implements io.reactivex.functions.Consumer<Throwable> {
 
     /**
      * Shared stateless instance; accept keeps no state, so one instance serves every subscription.

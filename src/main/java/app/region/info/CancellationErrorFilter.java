@@ -3,9 +3,9 @@ package app.region.info;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
-public final class CancellationErrorFilter implements k_2 {
+public final class CancellationErrorFilter implements Predicate {
     public static final CancellationErrorFilter INSTANCE = new CancellationErrorFilter();
 
     @Override

@@ -1,8 +1,8 @@
 package app.region.info;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
-public final class ClearCurrentAction implements a_2 {
+public final class ClearCurrentAction implements Action {
     public final RegionInfoManager manager;
 
     public ClearCurrentAction(RegionInfoManager regionManager) {

@@ -2,7 +2,7 @@ package app.region.info;
 
 import app.log.Logger;
 
-public final class RegionErrorLogger implements h.b.a0.f_2 {
+public final class RegionErrorLogger implements io.reactivex.functions.Consumer {
 
     public final RegionInfoManager manager;
 

@@ -14,9 +14,9 @@ import app.session.TaskScheduler;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
-import h.b.b0.e.c.o;
-import h.b.i_2;
-import h.b.s;
+import io.reactivex.internal.operators.maybe.MaybeFlatMapSingle;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.function.Function;
 
@@ -28,17 +28,17 @@ import java.util.Objects;
  * Caches the last region info response and requests a new one only when the location falls outside
  * its zones.
  */
-public class RegionInfoManager implements h.b.a0.f_2 {
+public class RegionInfoManager implements io.reactivex.functions.Consumer {
     public static final long REFRESH_DELAY_MS = SessionConfig.DEFAULT.intervalMillis;
-    public final Function<Location2, i_2<RegionInfoResponse>> regionFactory;
-    public i_2<RegionInfoResponse> pendingRegionSource;
+    public final Function<Location2, Maybe<RegionInfoResponse>> regionFactory;
+    public Maybe<RegionInfoResponse> pendingRegionSource;
     public RegionInfoResponse regionInfo;
     public TaskScheduler handler;
-    public h.b.y.c_2 refreshSubscription;
+    public io.reactivex.disposables.Disposable refreshSubscription;
     public final Logger2 listenerRegistry = LoggerFactory.getLogger(this);
     public final Runnable clearRunnable = new ClearRegionInfoAction(this);
 
-    public RegionInfoManager(Function<Location2, i_2<RegionInfoResponse>> function) {
+    public RegionInfoManager(Function<Location2, Maybe<RegionInfoResponse>> function) {
         this.regionFactory = function;
     }
 
@@ -74,7 +74,7 @@ public class RegionInfoManager implements h.b.a0.f_2 {
         }
     }
 
-    public s<RegionInfoResponse> getRegionInfo(Location2 location2) {
+    public Single<RegionInfoResponse> getRegionInfo(Location2 location2) {
         // A new request may start only when a location is given and no earlier request is still
         // running.
         boolean canRefresh = location2 != null && (refreshSubscription == null || refreshSubscription.f());
@@ -87,30 +87,30 @@ public class RegionInfoManager implements h.b.a0.f_2 {
                             new ClearCurrentAction(this)).
                     x(CancellationErrorFilter.INSTANCE).
                     l(new RegionErrorLogger(this)).
-                    C(this, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+                    C(this, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
         }
         if (canRefresh && !isLocationInRegion) {
             // The location is inside the cached region, so the cached value is returned without a
             // request.
-            return s.q(regionInfo);
+            return Single.q(regionInfo);
         }
         // Otherwise the caller waits for the pending request, then asks again at the same point.
         // This throws if no request was ever started.
-        i_2<RegionInfoResponse> source = pendingRegionSource;
+        Maybe<RegionInfoResponse> source = pendingRegionSource;
         RequestRegionInfoFunction mapper = new RequestRegionInfoFunction(this, location2);
         Objects.requireNonNull(source);
-        s single = h.b.e0.a_2.i(new o<>(source, mapper));
+        Single single = io.reactivex.plugins.RxJavaPlugins.i(new MaybeFlatMapSingle<>(source, mapper));
         // Subscribes the result once at once so the follow-up lookup runs even when the caller
         // does not subscribe.
-        single.b(new h.b.d0.a_2() {
+        single.b(new io.reactivex.observers.DisposableSingleObserver() {
             @Override
             public void a(Throwable error) {
-                h.b.b0.a.c_2.g(b);
+                io.reactivex.internal.disposables.DisposableHelper.g(b);
             }
 
             @Override
             public void c(Object obj) {
-                h.b.b0.a.c_2.g(b);
+                io.reactivex.internal.disposables.DisposableHelper.g(b);
             }
         });
         return single;

@@ -2,9 +2,9 @@ package app.region.info;
 
 import app.api.message.Location2;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
-public final class RequestRegionInfoFunction implements j_2 {
+public final class RequestRegionInfoFunction implements Function {
     public final RegionInfoManager manager;
     public final Location2 point;
 

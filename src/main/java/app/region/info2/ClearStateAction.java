@@ -3,7 +3,7 @@ package app.region.info2;
 /**
  * Clears the region info state when the waypoint has no location.
  */
-public final class ClearStateAction implements h.b.a0.a_2 {
+public final class ClearStateAction implements io.reactivex.functions.Action {
     public final RegionInfoPresenter presenter;
 
     public ClearStateAction(RegionInfoPresenter presenter) {

@@ -5,7 +5,7 @@ import app.comm.channel.Sentinels;
 /**
  * Cancellation clears the state rather than marking it failed.
  */
-public final class FailedStateAction implements h.b.a0.a_2 {
+public final class FailedStateAction implements io.reactivex.functions.Action {
     public final RegionInfoPresenter presenter;
     public final Throwable error;
 

@@ -7,7 +7,7 @@ import app.util.GeoUtils;
  * Sets the state for a reused response: OK when the current point lies in a bookable zone,
  * otherwise OK-empty.
  */
-public final class OkStateAction implements h.b.a0.a_2 {
+public final class OkStateAction implements io.reactivex.functions.Action {
     public final RegionInfoPresenter presenter;
     public final RegionInfoResponse regionInfoResponse;
 

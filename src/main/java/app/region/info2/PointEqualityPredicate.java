@@ -9,7 +9,7 @@ import app.util.GeoUtils;
  * Treats two waypoints as equal when their locations match, so a stream can drop repeated
  * positions.
  */
-public final class PointEqualityPredicate implements h.b.a0.d_2 {
+public final class PointEqualityPredicate implements io.reactivex.functions.BiPredicate {
     public static final PointEqualityPredicate INSTANCE = new PointEqualityPredicate();
 
     @Override

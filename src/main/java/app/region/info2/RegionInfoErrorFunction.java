@@ -9,7 +9,7 @@ import app.logging.level.LogLevel;
  * Logs a failed region info load, then emits an empty result and sets the failed state on
  * completion.
  */
-public final class RegionInfoErrorFunction implements h.b.a0.j_2 {
+public final class RegionInfoErrorFunction implements io.reactivex.functions.Function {
     public final RegionInfoPresenter presenter;
 
     public RegionInfoErrorFunction(RegionInfoPresenter presenter) {
@@ -29,11 +29,11 @@ public final class RegionInfoErrorFunction implements h.b.a0.j_2 {
         } else if (error != Sentinels.IGNORED) {
             ((Logger) present.logger).error(error, "Error on receiving region info");
         }
-        h.b.a0.f_2<Object> doNothing = h.b.b0.b.a_2.d;
+        io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.d;
         return present.emptyRegionInfo()
             .q(doNothing,
                 doNothing,
                 new FailedStateAction(present, error),
-                h.b.b0.b.a_2.c_4);
+                io.reactivex.internal.functions.Functions.c_4);
     }
 }

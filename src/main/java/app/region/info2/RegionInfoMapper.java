@@ -8,12 +8,12 @@ import app.util.GeoUtils;
 
 import java.util.Optional;
 
-import h.b.b0.e.e.x;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 /**
  * Turns a cached waypoint and optional response into a container wrapped in a stream.
  */
-public final class RegionInfoMapper implements h.b.a0.j_2 {
+public final class RegionInfoMapper implements io.reactivex.functions.Function {
     public static final RegionInfoMapper INSTANCE = new RegionInfoMapper();
 
     @Override
@@ -21,20 +21,20 @@ public final class RegionInfoMapper implements h.b.a0.j_2 {
         CachedValue info = (CachedValue) o;
         RegionInfoContainer empty = RegionInfoContainer.EMPTY;
         WaypointInfo waypoint = (WaypointInfo) info.value;
-        x result;
+        ObservableJust result;
         // Without a location, or without a response below, the shared empty container is emitted
         // instead.
         if (!OptionalUtils.hasLocation(waypoint)) {
-            result = new x<>(empty);
+            result = new ObservableJust<>(empty);
         } else {
             RegionInfoResponse regionInfo = (RegionInfoResponse) ((Optional) info.optional).orElse(null);
             if (regionInfo != null) {
                 RegionInfoContainer container =
                         new RegionInfoContainer(GeoUtils.holderToPoint(waypoint.getLocation()), regionInfo);
-                return h.b.e0.a_2.h(new x<>(container));
+                return io.reactivex.plugins.RxJavaPlugins.h(new ObservableJust<>(container));
             }
-            result = new x<>(empty);
+            result = new ObservableJust<>(empty);
         }
-        return h.b.e0.a_2.h(result);
+        return io.reactivex.plugins.RxJavaPlugins.h(result);
     }
 }

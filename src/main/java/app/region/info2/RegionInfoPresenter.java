@@ -44,13 +44,13 @@ public class RegionInfoPresenter extends BaseNode {
 
     @Override
     @SuppressWarnings("unchecked")
-    public h.b.o<Optional<RegionInfoResponse>> load(Object object) {
+    public io.reactivex.Observable<Optional<RegionInfoResponse>> load(Object object) {
         final WaypointInfo waypointInfo = (WaypointInfo) object;
 
-        h.b.o<Optional<RegionInfoResponse>> result;
-        h.b.a0.a_2 actionOnDispose = h.b.b0.b.a_2.c_4;
-        h.b.a0.f_2<Object> doNothing = h.b.b0.b.a_2.d;
-        h.b.a0.a_2 completeAction;
+        io.reactivex.Observable<Optional<RegionInfoResponse>> result;
+        io.reactivex.functions.Action actionOnDispose = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action completeAction;
 
         if (OptionalUtils.hasLocation(waypointInfo)) {
             // Remembered so later state callbacks compare against the same point.
@@ -59,7 +59,7 @@ public class RegionInfoPresenter extends BaseNode {
             RegionInfoManager regionInfo = dataSource.regionInfoManager;
             RegionInfoResponse actual = null;
             // The last response is reused only while no update is running.
-            h.b.y.c_2 update = regionInfo.updateDisposable;
+            io.reactivex.disposables.Disposable update = regionInfo.updateDisposable;
             // The last response is reused only when no update is pending and the manager reports
             // the point outside its region.
             if (currentPoint != null && (update == null || update.f()) && !regionInfo.isLocationInRegion(currentPoint)) {
@@ -73,7 +73,7 @@ public class RegionInfoPresenter extends BaseNode {
                                 doNothing,
                                 new RequestingStateAction(this),
                                 actionOnDispose);
-                result = h.b.o.k(result, dataSource.regionInfoManager
+                result = io.reactivex.Observable.k(result, dataSource.regionInfoManager
                         .getRegionInfo(currentPoint)
                         .r(Optional::of)
                         .h(new RegionStateConsumer(this))
@@ -82,7 +82,7 @@ public class RegionInfoPresenter extends BaseNode {
                 return result;
             } else {
                 // A reused response is emitted at once and its state is set on completion.
-                result = h.b.o.x(Optional.of(actual));
+                result = io.reactivex.Observable.x(Optional.of(actual));
                 completeAction = new OkStateAction(this, actual);
             }
         } else {
@@ -99,7 +99,7 @@ public class RegionInfoPresenter extends BaseNode {
                         actionOnDispose);
     }
 
-    public final h.b.o<Optional<RegionInfoResponse>> emptyRegionInfo() {
-        return h.b.o.x(Optional.empty());
+    public final io.reactivex.Observable<Optional<RegionInfoResponse>> emptyRegionInfo() {
+        return io.reactivex.Observable.x(Optional.empty());
     }
 }

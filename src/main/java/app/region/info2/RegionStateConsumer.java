@@ -9,7 +9,7 @@ import java.util.Optional;
  * After a successful load, sets the OK state, or OK-empty when the current point lies in no
  * bookable zone.
  */
-public final class RegionStateConsumer implements h.b.a0.f_2 {
+public final class RegionStateConsumer implements io.reactivex.functions.Consumer {
     public final RegionInfoPresenter presenter;
 
     public RegionStateConsumer(RegionInfoPresenter presenter) {

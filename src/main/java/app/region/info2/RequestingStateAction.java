@@ -3,7 +3,7 @@ package app.region.info2;
 /**
  * Marks region info as being requested before the network load starts.
  */
-public final class RequestingStateAction implements h.b.a0.a_2 {
+public final class RequestingStateAction implements io.reactivex.functions.Action {
     public final RegionInfoPresenter presenter;
 
     public RequestingStateAction(RegionInfoPresenter presenter) {

@@ -5,7 +5,7 @@ import app.logging.LogLevel;
 
 import java.util.Optional;
 
-public final class AddressErrorFallback implements h.b.a0.j_2 {
+public final class AddressErrorFallback implements io.reactivex.functions.Function {
 
     public final RoutePoint routePoint;
 

@@ -1,6 +1,6 @@
 package app.region.location;
 
-public final class AddressResultConsumer implements h.b.a0.f_2 {
+public final class AddressResultConsumer implements io.reactivex.functions.Consumer {
 
     public final LocationRequestManager.DelayedLookup delayedLookup;
 

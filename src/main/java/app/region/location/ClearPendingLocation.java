@@ -1,8 +1,8 @@
 package app.region.location;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
-public final class ClearPendingLocation implements a_2 {
+public final class ClearPendingLocation implements Action {
 
     public final LocationTracker tracker;
 

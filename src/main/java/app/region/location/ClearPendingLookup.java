@@ -1,8 +1,8 @@
 package app.region.location;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
-public final class ClearPendingLookup implements a_2 {
+public final class ClearPendingLookup implements Action {
 
     public final RoutePoint routePoint;
 

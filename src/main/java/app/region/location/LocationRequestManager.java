@@ -13,7 +13,7 @@ import app.session.TaskScheduler;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
-import h.b.b0.e.c.u;
+import io.reactivex.internal.operators.maybe.MaybeJust;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public class LocationRequestManager implements Route.RouteListener {
      */
     public class DelayedLookup implements Runnable {
 
-        public h.b.y.c_2 subscription;
+        public io.reactivex.disposables.Disposable subscription;
         public RoutePoint lookup;
         public Point2 pendingLocation;
         public boolean scheduled;
@@ -62,7 +62,7 @@ public class LocationRequestManager implements Route.RouteListener {
                 LocationRequestManager.this.handler.removeCallbacks(this);
                 scheduled = false;
             }
-            h.b.y.c_2 disposable = subscription;
+            io.reactivex.disposables.Disposable disposable = subscription;
             if (disposable != null) {
                 disposable.m();
             }
@@ -92,22 +92,22 @@ public class LocationRequestManager implements Route.RouteListener {
                 }
                 lookup = LocationRequestManager.this.source.createPointLookup(pendingLocation);
                 lookup.detached = false;
-                h.b.i_2 result;
+                io.reactivex.Maybe result;
                 // A lookup that is already resolved is emitted at once; otherwise the run waits on
                 // its update subject, created here if it is missing.
                 if (lookup.isReady()) {
-                    result = h.b.e0.a_2.g(new u<>(lookup));
+                    result = io.reactivex.plugins.RxJavaPlugins.g(new MaybeJust<>(lookup));
                 } else {
                     result = lookup.updateSubject;
                     if (result == null) {
-                        h.b.h0.c_2<RoutePoint> subject = new h.b.h0.c_2<>();
+                        io.reactivex.subjects.MaybeSubject<RoutePoint> subject = new io.reactivex.subjects.MaybeSubject<>();
                         result = subject;
                         lookup.updateSubject = subject;
                     }
                 }
                 // When the lookup ends, ClearAddressTask reschedules for any point queued during
                 // it.
-                subscription = result.j(new ClearAddressTask(this)).C(new AddressResultConsumer(this), h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+                subscription = result.j(new ClearAddressTask(this)).C(new AddressResultConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
                 pendingLocation = null;
             }
         }

@@ -15,8 +15,8 @@ import app.util.LocationProvider;
  * locationSubject.
  */
 public class LocationTracker extends RoutePoint {
-    public h.b.y.c_2 subscription2;
-    public h.b.h0.c_2<Address> locationSubject;
+    public io.reactivex.disposables.Disposable subscription2;
+    public io.reactivex.subjects.MaybeSubject<Address> locationSubject;
     public LocationSource locationSource;
     public Location2 pendingLocation;
     public boolean stopped;
@@ -64,8 +64,8 @@ public class LocationTracker extends RoutePoint {
         // Builds a new subject only when none is active, so repeated calls while one is waiting do
         // nothing.
         if (subscription2 == null || subscription2.f()) {
-            locationSubject = new h.b.h0.c_2<>();
-            subscription2 = locationSubject.j(new ClearPendingLocation(this)).C(h.b.b0.b.a_2.d, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+            locationSubject = new io.reactivex.subjects.MaybeSubject<>();
+            subscription2 = locationSubject.j(new ClearPendingLocation(this)).C(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
             boolean ready = isReady();
             // Because the subject was just assigned, the branch that ends updateSubject never runs
             // here.

@@ -9,8 +9,8 @@ import app.geocode.Geocoder;
 import app.order.SettingsProvider;
 import app.util.GeoUtils;
 
-import h.b.b0.e.c.r;
-import h.b.s;
+import io.reactivex.internal.operators.maybe.MaybeFromSingle;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public class LookupFactory extends Route {
      * Builds an address point with no location or bounds yet; the location comes from the first
      * address the source emits.
      */
-    public RoutePoint createAddressLookup(final String address, final s<Address> source) {
+    public RoutePoint createAddressLookup(final String address, final Single<Address> source) {
         final PointHolder holder = new PointHolder(PointType.ADDRESS_POINT);
         holder.location = null;
         holder.bounds = null;
@@ -40,7 +40,7 @@ public class LookupFactory extends Route {
         Objects.requireNonNull(source);
         // Sources that can be converted directly are turned into a maybe-style source; any other
         // source is wrapped.
-        final h.b.i_2 addressSource = source instanceof h.b.b0.c.b_2 ? ((h.b.b0.c.b_2) source).c() : h.b.e0.a_2.g(new r(source));
+        final io.reactivex.Maybe addressSource = source instanceof io.reactivex.internal.fuseable.FuseToMaybe ? ((io.reactivex.internal.fuseable.FuseToMaybe) source).c() : io.reactivex.plugins.RxJavaPlugins.g(new MaybeFromSingle(source));
         return new RoutePoint(this, holder, addressSource);
     }
 
@@ -55,7 +55,7 @@ public class LookupFactory extends Route {
 
         // The point is returned unresolved; its address arrives once the reverse geocoding
         // completes.
-        final h.b.i_2<Address> source = locationProvider.reverseGeocode(point);
+        final io.reactivex.Maybe<Address> source = locationProvider.reverseGeocode(point);
 
         return new RoutePoint(this, holder, source);
     }

@@ -8,7 +8,7 @@ import app.util.GeoUtils;
 
 import java.util.Optional;
 
-public final class RouteItemUpdater implements h.b.a0.f_2 {
+public final class RouteItemUpdater implements io.reactivex.functions.Consumer {
 
     public final RoutePoint routePoint;
 

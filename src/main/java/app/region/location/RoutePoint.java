@@ -11,8 +11,8 @@ import app.client.common.geo.GeoUtils;
 import app.client.common.logging.Logger2;
 import app.client.common.logging.LoggerFactory;
 
-import h.b.a0.a_2;
-import h.b.b0.e.c.a0;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.operators.maybe.MaybePeek;
 
 import java.util.Optional;
 
@@ -26,13 +26,13 @@ public class RoutePoint extends WaypointHolder {
 
     public final Logger2 logger = LoggerFactory.create(this);
     public final Route route;
-    public h.b.y.c_2 subscription;
+    public io.reactivex.disposables.Disposable subscription;
     /**
      * Receives this item once after the next waypoint update, then is cleared.
      */
-    public h.b.h0.c_2<RoutePoint> updateSubject;
+    public io.reactivex.subjects.MaybeSubject<RoutePoint> updateSubject;
 
-    public h.b.i_2<Region> source;
+    public io.reactivex.Maybe<Region> source;
 
     public boolean active = true;
 
@@ -42,7 +42,7 @@ public class RoutePoint extends WaypointHolder {
 
     //region constructors
 
-    public RoutePoint(Route route, PointHolder waypoint, h.b.i_2<Region> source) {
+    public RoutePoint(Route route, PointHolder waypoint, io.reactivex.Maybe<Region> source) {
         super(waypoint);
 
         this.route = route;
@@ -71,18 +71,18 @@ public class RoutePoint extends WaypointHolder {
             return;
         }
 
-        h.b.a0.f_2 emptyConsumer = h.b.b0.b.a_2.d;
-        a_2 emptyAction = h.b.b0.b.a_2.c_4;
+        io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
 
         // Errors are turned into a fallback by AddressErrorFallback, and an empty stream yields
         // Optional.empty(), so the updater always receives a value.
-        subscription = h.b.e0.a_2.g(new a0<>(source, emptyConsumer, emptyConsumer, emptyConsumer,
+        subscription = io.reactivex.plugins.RxJavaPlugins.g(new MaybePeek<>(source, emptyConsumer, emptyConsumer, emptyConsumer,
                 emptyAction, emptyAction, new ClearPendingLookup(this)))
             .v(Optional::of)
             .i(Optional.empty())
             .z(new AddressErrorFallback(this))
             .C(
-                new RouteItemUpdater(this), h.b.b0.b.a_2.f, emptyAction);
+                new RouteItemUpdater(this), io.reactivex.internal.functions.Functions.f, emptyAction);
     }
 
     public Point2 toPoint() {

@@ -156,7 +156,7 @@ public class RouteTracker extends MyLocationController {
         requestManager.source.requests.remove(requestManager);
         requestManager.lookupTask.cancel();
         this.released = true;
-        h.b.y.c_2 locationSubscription = this.locationSubscription;
+        io.reactivex.disposables.Disposable locationSubscription = this.locationSubscription;
         if (locationSubscription != null) {
             locationSubscription.m();
         }

@@ -1,17 +1,17 @@
 package app.rx.cache;
 
-import h.b.q;
+import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 // Observer that keeps its upstream disposable and can dispose it.
-public class AtomicDisposable implements q, h.b.y.c_2 {
+public class AtomicDisposable implements Observer, io.reactivex.disposables.Disposable {
 
     // field that will hold disposable instance
-    public final AtomicReference<h.b.y.c_2> disposableRef = new AtomicReference<>();
+    public final AtomicReference<io.reactivex.disposables.Disposable> disposableRef = new AtomicReference<>();
 
     @Override
-    public final void d(h.b.y.c_2 disposable) {
+    public final void d(io.reactivex.disposables.Disposable disposable) {
         // Stores the first disposable only; the helper handles a repeated call.
         c.i.a.a.i_2.h(disposableRef, disposable, getClass());
     }
@@ -19,12 +19,12 @@ public class AtomicDisposable implements q, h.b.y.c_2 {
     @Override
     public final boolean f() {
         // True only after the reference holds the disposed marker.
-        return disposableRef.get() == h.b.b0.a.c_2.DISPOSED;
+        return disposableRef.get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
     }
 
     @Override
     public final void m() {
-        h.b.b0.a.c_2.g(disposableRef);
+        io.reactivex.internal.disposables.DisposableHelper.g(disposableRef);
     }
 
     // no-op by default

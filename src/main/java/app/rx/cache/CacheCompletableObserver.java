@@ -4,12 +4,12 @@ package app.rx.cache;
  * Registers its upstream with the cache on subscribe and removes it on completion, error or
  * downstream disposal.
  */
-public class CacheCompletableObserver implements h.b.c_2 {
+public class CacheCompletableObserver implements io.reactivex.CompletableObserver {
     public final CompletableCache owner;
-    public final h.b.c_2 downstream;
-    public h.b.h0.b_2 disposables;
+    public final io.reactivex.CompletableObserver downstream;
+    public io.reactivex.subjects.CompletableSubject disposables;
 
-    public h.b.y.c_2 upstreamDisposable;
+    public io.reactivex.disposables.Disposable upstreamDisposable;
 
     public void a(Throwable error) {
         this.downstream.a(error);
@@ -23,15 +23,15 @@ public class CacheCompletableObserver implements h.b.c_2 {
         this.disposables.b();
     }
 
-    public void d(h.b.y.c_2 disposable) {
+    public void d(io.reactivex.disposables.Disposable disposable) {
         this.upstreamDisposable = disposable;
         this.owner.disposables.c(disposable);
         this.owner.observers.add(this.disposables);
-        h.b.c_2 downstream = this.downstream;
+        io.reactivex.CompletableObserver downstream = this.downstream;
         // disposing downstream removes this subscription from the cache
-        h.b.a0.a_2 action = new RemoveSubscriptionAction(this);
+        io.reactivex.functions.Action action = new RemoveSubscriptionAction(this);
         // The downstream gets a disposable that runs the removal action when disposed.
-        downstream.d(new h.b.y.a_2(action));
+        downstream.d(new io.reactivex.disposables.ActionDisposable(action));
     }
 
     public void b() {
@@ -39,9 +39,9 @@ public class CacheCompletableObserver implements h.b.c_2 {
         this.release();
     }
 
-    public CacheCompletableObserver(CompletableCache owner, h.b.c_2 downstream) {
+    public CacheCompletableObserver(CompletableCache owner, io.reactivex.CompletableObserver downstream) {
         this.owner = owner;
         this.downstream = downstream;
-        this.disposables = new h.b.h0.b_2();
+        this.disposables = new io.reactivex.subjects.CompletableSubject();
     }
 }

@@ -2,7 +2,7 @@ package app.rx.cache;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DisposeAndClearAction implements h.b.a0.a_2 {
+public final class DisposeAndClearAction implements io.reactivex.functions.Action {
     public final CompletableCache owner;
     public final AtomicReference subscriptionRef;
 
@@ -10,8 +10,8 @@ public final class DisposeAndClearAction implements h.b.a0.a_2 {
         CompletableCache cache = this.owner;
         AtomicReference subscriptionRef = this.subscriptionRef;
         // the marker stays in the slot, so a later subscription is not stored
-        h.b.b0.a.d_2 disposedSignal = h.b.b0.a.d_2.INSTANCE;
-        h.b.y.c_2 subscription = (h.b.y.c_2) subscriptionRef.getAndSet(disposedSignal);
+        io.reactivex.internal.disposables.EmptyDisposable disposedSignal = io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
+        io.reactivex.disposables.Disposable subscription = (io.reactivex.disposables.Disposable) subscriptionRef.getAndSet(disposedSignal);
         // Null means nothing was stored yet; the marker means it was already cleared, so nothing
         // is removed twice.
         if (subscription != null && subscription != disposedSignal) {

@@ -3,9 +3,9 @@ package app.rx.cache;
 /**
  * Ignores every event; use where a completable must be subscribed with no handling.
  */
-public class EmptyCompletableObserver implements h.b.c_2 {
+public class EmptyCompletableObserver implements io.reactivex.CompletableObserver {
     @Override
-    public void d(h.b.y.c_2 disposable) {}
+    public void d(io.reactivex.disposables.Disposable disposable) {}
 
     @Override
     public void b () {}

@@ -3,10 +3,10 @@ package app.rx.cache;
 import app.session.log.DefaultLogger;
 import app.session.log.Logger;
 
-public final class ErrorLoggingConsumer implements h.b.a0.f_2 {
+public final class ErrorLoggingConsumer implements io.reactivex.functions.Consumer {
     public final Logger logger;
     public final String tag;
-    public final h.b.a0.a_2 onError;
+    public final io.reactivex.functions.Action onError;
 
     /**
      * Logs the error with the item tag, then runs the same cleanup used on completion.
@@ -16,7 +16,7 @@ public final class ErrorLoggingConsumer implements h.b.a0.f_2 {
         this.onError.run();
     }
 
-    public ErrorLoggingConsumer(Logger logger, String tag, h.b.a0.a_2 onError) {
+    public ErrorLoggingConsumer(Logger logger, String tag, io.reactivex.functions.Action onError) {
         this.logger = logger;
         this.tag = tag;
         this.onError = onError;

@@ -1,6 +1,6 @@
 package app.rx.cache;
 
-public final class RemoveSubscriptionAction implements h.b.a0.a_2 {
+public final class RemoveSubscriptionAction implements io.reactivex.functions.Action {
     public final app.rx.cache.CacheCompletableObserver owner;
 
     /**

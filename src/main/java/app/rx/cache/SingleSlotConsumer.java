@@ -3,7 +3,7 @@ package app.rx.cache;
 /**
  * Consumer that stores the received value in the first slot of the given array.
  */
-public final class SingleSlotConsumer implements h.b.a0.f_2 {
+public final class SingleSlotConsumer implements io.reactivex.functions.Consumer {
 
     public final Object[] slot;
 

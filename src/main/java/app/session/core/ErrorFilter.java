@@ -3,7 +3,7 @@ package app.session.core;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 
-public final class ErrorFilter implements h.b.a0.k_2 {
+public final class ErrorFilter implements io.reactivex.functions.Predicate {
     public static final ErrorFilter INSTANCE = new ErrorFilter();
 
     // Matches only the disconnection sentinels of the communication channel

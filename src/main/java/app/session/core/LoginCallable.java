@@ -21,9 +21,9 @@ public final class LoginCallable implements Callable {
             SessionCheckTask sessionCheckTask = new SessionCheckTask(sessionManager);
             // Errors are passed through both filters in turn, the app filter first, then the
             // disconnection filter.
-            return h.b.e0.a_2.e(new h.b.b0.e.a.e_2(sessionCheckTask)).p(AppErrorFilter.INSTANCE).p(ErrorFilter.INSTANCE);
+            return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(sessionCheckTask)).p(AppErrorFilter.INSTANCE).p(ErrorFilter.INSTANCE);
         }
-        return h.b.a_2.h().p(ErrorFilter.INSTANCE);
+        return io.reactivex.Completable.h().p(ErrorFilter.INSTANCE);
     }
 
     public LoginCallable(LocationProcessor locationProcessor) {

@@ -3,7 +3,7 @@ package app.session.core;
 import app.session.common.ServerUrlStore;
 import app.session2.SessionManager;
 
-public final class LogoutAccountAction implements h.b.a0.a_2 {
+public final class LogoutAccountAction implements io.reactivex.functions.Action {
     public final LocationProcessor owner;
 
     @Override

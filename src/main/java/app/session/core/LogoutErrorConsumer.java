@@ -2,7 +2,7 @@ package app.session.core;
 
 import app.session.log.Logger;
 
-public final class LogoutErrorConsumer implements h.b.a0.f_2 {
+public final class LogoutErrorConsumer implements io.reactivex.functions.Consumer {
     public final LocationProcessor owner;
 
     @Override

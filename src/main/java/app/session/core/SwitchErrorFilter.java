@@ -3,7 +3,7 @@ package app.session.core;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 
-public final class SwitchErrorFilter implements h.b.a0.k_2 {
+public final class SwitchErrorFilter implements io.reactivex.functions.Predicate {
     public static final SwitchErrorFilter INSTANCE = new SwitchErrorFilter();
 
     // Matches only the disconnection sentinels of the communication channel

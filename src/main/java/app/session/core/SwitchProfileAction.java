@@ -5,7 +5,7 @@ import app.errorlog.LogStorage;
 import app.session.common.ServerUrlStore;
 import app.session2.SessionManager;
 
-public final class SwitchProfileAction implements h.b.a0.a_2 {
+public final class SwitchProfileAction implements io.reactivex.functions.Action {
     public final LocationProcessor owner;
 
     @Override

@@ -31,7 +31,7 @@ public final class SwitchProfileCallable implements Callable {
             Objects.requireNonNull(sessionManager);
             // Loading the session is added only when the dispatcher is attached; retryable errors
             // are filtered out.
-            arrayList.add(h.b.e0.a_2.e(new h.b.b0.e.a.e_2(new LoadSessionCallable(sessionManager))).p(RetryableErrorMatcher.INSTANCE));
+            arrayList.add(io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new LoadSessionCallable(sessionManager))).p(RetryableErrorMatcher.INSTANCE));
         }
         if (locationProcessor.actor.isAttached()) {
             BaseScreenPresenter baseScreenPresenter = locationProcessor.actor;
@@ -40,12 +40,12 @@ public final class SwitchProfileCallable implements Callable {
             SendWithAckCallback sendWithAckCallback = new SendWithAckCallback(baseScreenPresenter, messageRequest);
             // CloseSession is sent and waits for acknowledgement; failures are logged by the
             // attached logger.
-            h.b.a_2 closeSession = h.b.e0.a_2.e(new h.b.b0.e.a.d_2(sendWithAckCallback));
+            io.reactivex.Completable closeSession = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableCreate(sendWithAckCallback));
             arrayList.add(closeSession.l(new SendWithAckErrorLogger(baseScreenPresenter, new LogContext())));
         }
         // All collected steps are merged into one task; with an empty list it completes at once,
         // and disconnection errors are filtered.
-        return h.b.e0.a_2.e(new h.b.b0.e.a.r(arrayList)).p(SwitchErrorFilter.INSTANCE);
+        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableMergeIterable(arrayList)).p(SwitchErrorFilter.INSTANCE);
     }
 
     public SwitchProfileCallable(LocationProcessor locationProcessor) {

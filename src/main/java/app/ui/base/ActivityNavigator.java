@@ -29,8 +29,8 @@ import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-import h.b.h0.a_2;
-import h.b.o;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -52,7 +52,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     public HashSet<Activity> startedActivities = new HashSet<>(2);
     public BooleanCallback activitiesListener;
     public Boolean overlayAllowed = null;
-    public a_2<Optional<Activity>> activitySubject = new a_2<>();
+    public BehaviorSubject<Optional<Activity>> activitySubject = new BehaviorSubject<>();
 
     @Override
     public void setOverlayVisible(boolean visible) {
@@ -188,7 +188,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
         // Do nothing
     }
 
-    public o<Optional<Activity>> activityStream() {
+    public Observable<Optional<Activity>> activityStream() {
         return activitySubject;
     }
 

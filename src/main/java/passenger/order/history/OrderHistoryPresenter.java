@@ -11,7 +11,7 @@ import app.party.location.ServiceCategoryProvider;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.session.core.ProcessorHolder;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -66,10 +66,10 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
 
         // Later changes from both card streams are merged. The subscription is added to
         // disposables, so it ends with the presenter.
-        disposables.d(o.z(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
+        disposables.d(Observable.z(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
                 .F(this::onCardProcessed,
-                        h.b.b0.b.a_2.f,
-                        h.b.b0.b.a_2.c_4,
-                        h.b.b0.b.a_2.d));
+                        io.reactivex.internal.functions.Functions.f,
+                        io.reactivex.internal.functions.Functions.c_4,
+                        io.reactivex.internal.functions.Functions.d));
     }
 }

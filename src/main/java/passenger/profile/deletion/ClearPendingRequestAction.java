@@ -6,7 +6,7 @@ import c.f.a.b.binding.VisibilityBinding;
  * Runs when the delete request finishes on either path. It allows a new request and hides
  * progress.
  */
-public final class ClearPendingRequestAction implements h.b.a0.a_2 {
+public final class ClearPendingRequestAction implements io.reactivex.functions.Action {
 
     private final ProfileDeletionConfirmationPresenter presenter;
 

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * Maps the delete result to a follow-up step: sign out on success, otherwise an alert and an empty
  * completion.
  */
-public final class DeletionResultMapper implements h.b.a0.j_2 {
+public final class DeletionResultMapper implements io.reactivex.functions.Function {
 
     private final ProfileDeletionConfirmationPresenter presenter;
 
@@ -18,7 +18,7 @@ public final class DeletionResultMapper implements h.b.a0.j_2 {
         final ProfileDeletionConfirmationPresenter p = presenter;
         final DeleteProfileResult deleteResult = (DeleteProfileResult)result;
 
-        h.b.a_2 continuation;
+        io.reactivex.Completable continuation;
         if (deleteResult.deleted) {
             continuation = p.controllerManager.signOut();
         } else {
@@ -34,7 +34,7 @@ public final class DeletionResultMapper implements h.b.a0.j_2 {
             final Supplier alertStateSupplier = new ScreenDataSupplier(p);
             p.showAlert("profileNotDeletedDialog", alertStateSupplier, alertMessageSupplier);
             // Completes at once, so the pending-request cleanup still runs.
-            continuation = h.b.a_2.h();
+            continuation = io.reactivex.Completable.h();
         }
 
         return continuation;

@@ -13,7 +13,7 @@ import app.view.widget.TextWidget;
  */
 public class ProfileDeletionConfirmationPresenter extends ToolbarScreen<ProfileDeletionView> {
 
-    public h.b.y.c_2 pendingRequest;
+    public io.reactivex.disposables.Disposable pendingRequest;
 
     public final ProfileDeletionStateHolder bindings;
 

@@ -32,9 +32,9 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
     public final boolean showSummary;
 
-    public h.b.y.c_2 summarySubscription;
+    public io.reactivex.disposables.Disposable summarySubscription;
 
-    public h.b.y.c_2 profileSubscription;
+    public io.reactivex.disposables.Disposable profileSubscription;
 
     public ProfileInfo profile;
 
@@ -92,7 +92,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
     }
 
     public final void loadSummary() {
-        final h.b.a0.a_2 refresher = h.b.b0.b.a_2.c_4;
+        final io.reactivex.functions.Action refresher = io.reactivex.internal.functions.Functions.c_4;
 
         final PassengerOrder trip = this.trip;
         final Long textId = trip.getStatusTime(OrderStatus.REVIEW_SUMMARY);
@@ -105,14 +105,14 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
             // A new details request starts only when there is no subscription or the previous one
             // has finished. This keeps repeated calls from stacking requests.
             if (summarySubscription == null || summarySubscription.f()) {
-                final h.b.s details = trip.requestDetails()
+                final io.reactivex.Single details = trip.requestDetails()
                         .i(new RouteSummaryErrorAction(this));
                 // requestDetails must not return null; a null result throws here before it is
                 // subscribed.
                 Objects.requireNonNull(details);
                 // only results accepted by the filter reach the consumer
-                summarySubscription = h.b.e0.a_2.g(new h.b.b0.e.c.l_2<>(details, RouteSummaryIgnoreFilter.INSTANCE))
-                        .C(new RouteUpdateConsumer(this), h.b.b0.b.a_2.f, refresher);
+                summarySubscription = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(details, RouteSummaryIgnoreFilter.INSTANCE))
+                        .C(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.f, refresher);
             }
         }
 
@@ -125,7 +125,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
             // As with the summary, only one profile load runs at a time.
             if (profileSubscription == null || profileSubscription.f()) {
-                h.b.i_2<ProfileInfo> loader = trip.loadPickupLocation(cache.account);
+                io.reactivex.Maybe<ProfileInfo> loader = trip.loadPickupLocation(cache.account);
                 // A null loader means there is nothing to fetch, so the progress indicator is
                 // hidden instead of waiting.
                 if (loader != null) {

@@ -33,7 +33,7 @@ public final class ActivateReferralConsumer implements Consumer {
             return;
         }
         AnalyticsTracker tracker = ((PromoCodePresenter)object).getTheme();
-        h.b.y.c_2 disposable = ((PromoCodePresenter)object).disposable;
+        io.reactivex.disposables.Disposable disposable = ((PromoCodePresenter)object).disposable;
         // Any request still in flight is disposed before a new one starts, so results from two
         // requests cannot overlap.
         if (disposable != null) {

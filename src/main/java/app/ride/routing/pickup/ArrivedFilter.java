@@ -3,12 +3,12 @@ package app.ride.routing.pickup;
 import app.messages.OrderStatus;
 import app.party.location.PassengerOrder;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Lets through only orders whose status is ARRIVED or TRANSFERRING.
  */
-public final class ArrivedFilter implements k_2 {
+public final class ArrivedFilter implements Predicate {
     public static final ArrivedFilter INSTANCE = new ArrivedFilter();
 
     @Override

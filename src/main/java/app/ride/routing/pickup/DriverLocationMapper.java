@@ -6,13 +6,13 @@ import app.order.OptionalOrderMapper;
 import app.order.PaymentFallbackMapper;
 import app.party.location.PassengerOrder;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an order to a stream built from its trip subject, with the ride's own mappers applied at
  * each step.
  */
-public final class DriverLocationMapper implements j_2 {
+public final class DriverLocationMapper implements Function {
     public static final DriverLocationMapper INSTANCE = new DriverLocationMapper();
 
     @Override

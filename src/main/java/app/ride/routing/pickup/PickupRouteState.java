@@ -24,7 +24,7 @@ import app.party.location.PassengerOrder;
 import app.session.TaskScheduler;
 import app.util.GeoUtils;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +40,7 @@ public class PickupRouteState extends MyLocationController {
     /**
      * Order updates pushed here drive the route overlay through the ARRIVED/TRANSFERRING filter.
      */
-    public final h.b.h0.a_2<PassengerOrder> driverLocationSubject = new h.b.h0.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<PassengerOrder> driverLocationSubject = new io.reactivex.subjects.BehaviorSubject<>();
     public PassengerOrder ride;
     public List<RouteView> overlays = new ArrayList<>();
     public HashMap<CompanyId, RouteView> driverOverlays = new HashMap<>();
@@ -64,11 +64,11 @@ public class PickupRouteState extends MyLocationController {
             attachListener(listener);
         }
         // Only the first order that passes the filter is used, because of I(1L).
-        o filteredDriverLocation = this.driverLocationSubject.s(ArrivedFilter.INSTANCE).I(1L).t(DriverLocationMapper.INSTANCE, false, Integer.MAX_VALUE);
+        Observable filteredDriverLocation = this.driverLocationSubject.s(ArrivedFilter.INSTANCE).I(1L).t(DriverLocationMapper.INSTANCE, false, Integer.MAX_VALUE);
         SubscriptionCache cache = this.disposables3;
         RouteUpdateConsumer consumer = new RouteUpdateConsumer(this);
         Objects.requireNonNull(cache);
-        filteredDriverLocation.F(consumer, h.b.b0.b.a_2.e, h.b.b0.b.a_2.c_4, new CacheStoreFallbackConsumer(cache, consumer));
+        filteredDriverLocation.F(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(cache, consumer));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.trip.stops.flow.StopsModel;
 import app.trip.stops.flow.StopsToResult;
 import app.util.GeoUtils;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -55,17 +55,17 @@ public class RouteLoader {
     public final void loadRoute(boolean delayed) {
         Location2 location = this.driver.fareInfo.getCurrentData();
         if (location != null) {
-            o points = o.x(Arrays.asList(new Point2[]{GeoUtils.toPoint(location), this.pickup}));
-            StopsModel model = new StopsModel(this.clock, points, o.x(0L));
+            Observable points = Observable.x(Arrays.asList(new Point2[]{GeoUtils.toPoint(location), this.pickup}));
+            StopsModel model = new StopsModel(this.clock, points, Observable.x(0L));
             this.loading = true;
             SubscriptionCache subscriptionCache = this.disposables;
-            o stops = model.stops.y(new StopsToResult(model));
-            h.b.a0.f_2 consumer = new h.b.a0.f_2() {
+            Observable stops = model.stops.y(new StopsToResult(model));
+            io.reactivex.functions.Consumer consumer = new io.reactivex.functions.Consumer() {
                 @Override
                 public void accept(Object value) {
                     RouteOption option = (RouteOption) value;
                     // The subscription removes its own entry from the cache once a result arrives.
-                    h.b.y.c_2 previous = RouteLoader.this.disposables.subscriptions.remove(this);
+                    io.reactivex.disposables.Disposable previous = RouteLoader.this.disposables.subscriptions.remove(this);
                     if (previous != null) {
                         previous.m();
                     }
@@ -94,7 +94,7 @@ public class RouteLoader {
                 }
             };
             Objects.requireNonNull(subscriptionCache);
-            stops.F(consumer, h.b.b0.b.a_2.e, h.b.b0.b.a_2.c_4, new CacheStoreFallbackConsumer(subscriptionCache, consumer));
+            stops.F(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(subscriptionCache, consumer));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ride.routing.pickup;
 import app.directions.RouteOption;
 import app.map.location.RoutePath;
 
-public final class RouteUpdateConsumer implements h.b.a0.f_2 {
+public final class RouteUpdateConsumer implements io.reactivex.functions.Consumer {
     public final PickupRouteState route;
 
     public RouteUpdateConsumer(PickupRouteState route) {

@@ -29,7 +29,7 @@ import java.util.Map;
  * Joins the tracked order, fixed-price stops, route options and selected booking into one store
  * result.
  */
-public final class CombineRouteResults implements h.b.a0.h_2<CachedValue<OrderDetails, List<ExtendedBooking>>,
+public final class CombineRouteResults implements io.reactivex.functions.Function4<CachedValue<OrderDetails, List<ExtendedBooking>>,
         Map<CompanyId, List<Optional<Stop>>>,
         List<RouteOption>,
         Optional<ExtendedBooking>,

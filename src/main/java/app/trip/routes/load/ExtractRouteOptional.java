@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Pulls the optional quote out of a store result.
  */
-public final class ExtractRouteOptional implements h.b.a0.j_2<TripRouteStore.Result, Optional<RideQuote>> {
+public final class ExtractRouteOptional implements io.reactivex.functions.Function<TripRouteStore.Result, Optional<RideQuote>> {
 
     public static final ExtractRouteOptional INSTANCE = new ExtractRouteOptional();
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Pulls the order out of a cached entry.
  */
-public final class ExtractRouteResponse implements h.b.a0.j_2<
+public final class ExtractRouteResponse implements io.reactivex.functions.Function<
         CachedValue<OrderDetails, List<ExtendedBooking>>,
         OrderDetails> {
 

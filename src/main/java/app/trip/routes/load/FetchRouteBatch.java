@@ -8,7 +8,7 @@ import app.client.base.util.CachedValue;
 import app.client.base.util.CollectionUtils;
 import app.client.base.util.GeoUtils;
 
-import h.b.b0.e.f.v;
+import io.reactivex.internal.operators.single.SingleToFlowable;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -20,15 +20,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Fetches route options for one snapshot, with retries, on the given scheduler. It always ends
  * with a list, possibly empty.
  */
-public final class FetchRouteBatch implements h.b.a0.j_2<CachedValue<List<PointHolder>, Long>, h.b.o<List<RouteOption>>> {
+public final class FetchRouteBatch implements io.reactivex.functions.Function<CachedValue<List<PointHolder>, Long>, io.reactivex.Observable<List<RouteOption>>> {
 
     public final RouteFetcher fetcher;
     public final RouteClient source;
     public final int batchSize;
-    public final h.b.r scheduler;
+    public final io.reactivex.Scheduler scheduler;
 
     public FetchRouteBatch(RouteFetcher fetcher, RouteClient source,
-                           int batchSize, h.b.r scheduler) {
+                           int batchSize, io.reactivex.Scheduler scheduler) {
         this.fetcher = fetcher;
         this.source = source;
         this.batchSize = batchSize;
@@ -36,11 +36,11 @@ public final class FetchRouteBatch implements h.b.a0.j_2<CachedValue<List<PointH
     }
 
     @Override
-    public h.b.o<List<RouteOption>> apply(CachedValue<List<PointHolder>, Long> cached) {
+    public io.reactivex.Observable<List<RouteOption>> apply(CachedValue<List<PointHolder>, Long> cached) {
         RouteFetcher fetcher = this.fetcher;
         RouteClient source = this.source;
         int batchSize = this.batchSize;
-        h.b.r scheduler = this.scheduler;
+        io.reactivex.Scheduler scheduler = this.scheduler;
 
         Objects.requireNonNull(fetcher);
 
@@ -51,36 +51,36 @@ public final class FetchRouteBatch implements h.b.a0.j_2<CachedValue<List<PointH
             Point2 point = GeoUtils.toPoint(holder);
             points.add(point);
         }
-        h.b.o<List<RouteOption>> routes;
+        io.reactivex.Observable<List<RouteOption>> routes;
         if (points.size() < 2) {
-            routes = h.b.o.x(Collections.emptyList());
+            routes = io.reactivex.Observable.x(Collections.emptyList());
         } else {
             // Created per call so each snapshot gets its own retry budget.
             AtomicInteger retries = new AtomicInteger();
             List<Point2> pointsIn2 = points;
-            h.b.s routesRx =
+            io.reactivex.Single routesRx =
                     source.fetchRoutes(pointsIn2, cached.second);
             // The batch size passed in is used as the retry limit.
             RetryRouteFetch trigger = new RetryRouteFetch(fetcher, retries, batchSize);
 
-            h.b.g_2 rs;
+            io.reactivex.Flowable rs;
             Objects.requireNonNull(routesRx);
 
-            boolean scalar = routesRx instanceof h.b.b0.c.a_2;
+            boolean scalar = routesRx instanceof io.reactivex.internal.fuseable.FuseToFlowable;
             if (scalar) {
-                h.b.b0.c.a_2 asMaybe = (h.b.b0.c.a_2) routesRx;
+                io.reactivex.internal.fuseable.FuseToFlowable asMaybe = (io.reactivex.internal.fuseable.FuseToFlowable) routesRx;
                 rs = asMaybe.g();
             } else {
-                rs = h.b.e0.a_2.f(new v<>(routesRx));
+                rs = io.reactivex.plugins.RxJavaPlugins.f(new SingleToFlowable<>(routesRx));
             }
             Objects.requireNonNull(rs);
-            h.b.g_2 withRetries = h.b.e0.a_2.f(new h.b.b0.e.b.g_2<>(rs, trigger));
+            io.reactivex.Flowable withRetries = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(rs, trigger));
 
             // Errors and missing results fall back to an empty route list
             List<RouteOption> fallback = Collections.emptyList();
             // Takes the first result. No result, or failure after retries, falls back to an empty
             // list.
-            routes = h.b.e0.a_2.i(new h.b.b0.e.b.k_2<>(withRetries, null))
+            routes = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.flowable.FlowableSingleSingle<>(withRetries, null))
                     .t(Collections.emptyList())
                     .y()
                     .D(fallback)

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Lets an entry through whenever it has an order, whether or not it has bookings.
  */
-public final class HasRouteDataFilter implements h.b.a0.k_2<CachedValue<OrderDetails, List<ExtendedBooking>>> {
+public final class HasRouteDataFilter implements io.reactivex.functions.Predicate<CachedValue<OrderDetails, List<ExtendedBooking>>> {
 
     public static final HasRouteDataFilter INSTANCE = new HasRouteDataFilter();
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Passes a cached entry only when both the order and its booking list are present.
  */
-public final class ResolvedRouteFilter implements h.b.a0.k_2<CachedValue<OrderDetails, List<ExtendedBooking>>> {
+public final class ResolvedRouteFilter implements io.reactivex.functions.Predicate<CachedValue<OrderDetails, List<ExtendedBooking>>> {
 
     public final TripRouteStore store;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Counts every error, including ones past the limit. With maxRetries 3, the fourth error returns
  * false.
  */
-public final class RetryCountLimiter implements h.b.a0.k_2<Throwable> {
+public final class RetryCountLimiter implements io.reactivex.functions.Predicate<Throwable> {
 
     public final AtomicInteger attempts;
     public final int maxRetries;

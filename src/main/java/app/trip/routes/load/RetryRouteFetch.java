@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Builds the retry trigger: each error counts as one attempt, and past maxRetries the trigger
  * ends, which ends the retries.
  */
-public final class RetryRouteFetch implements h.b.a0.j_2<h.b.g_2<Throwable>, h.b.g_2> {
+public final class RetryRouteFetch implements io.reactivex.functions.Function<io.reactivex.Flowable<Throwable>, io.reactivex.Flowable> {
 
     public final RouteFetcher fetcher;
     public final AtomicInteger attempts;
@@ -20,7 +20,7 @@ public final class RetryRouteFetch implements h.b.a0.j_2<h.b.g_2<Throwable>, h.b
     }
 
     @Override
-    public h.b.g_2 apply(h.b.g_2<Throwable> errors) {
+    public io.reactivex.Flowable apply(io.reactivex.Flowable<Throwable> errors) {
         RouteFetcher fetcher = this.fetcher;
         AtomicInteger attempts = this.attempts;
         int maxRetries = this.maxRetries;
@@ -30,33 +30,33 @@ public final class RetryRouteFetch implements h.b.a0.j_2<h.b.g_2<Throwable>, h.b
         RetryCountLimiter pred = new RetryCountLimiter(attempts, maxRetries);
         Objects.requireNonNull(errors);
         // The error stream is filtered by the limiter, so errors beyond the limit emit nothing.
-        h.b.g_2 fOut1 = new h.b.b0.e.b.l_2(errors, pred);
-        fOut1 = h.b.e0.a_2.f(fOut1);
+        io.reactivex.Flowable fOut1 = new io.reactivex.internal.operators.flowable.FlowableFilter(errors, pred);
+        fOut1 = io.reactivex.plugins.RxJavaPlugins.f(fOut1);
 
         RouteErrorDelay errDelay = new RouteErrorDelay(fetcher);
 
-        int bufferSize = h.b.g_2.b;
+        int bufferSize = io.reactivex.Flowable.b;
         Objects.requireNonNull(fOut1);
-        h.b.b0.b.b_2.b(bufferSize, "maxConcurrency");
-        h.b.b0.b.b_2.b(bufferSize, "bufferSize");
-        h.b.g_2 out2;
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "maxConcurrency");
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "bufferSize");
+        io.reactivex.Flowable out2;
 
         // A scalar source is unwrapped at once: a null value means empty, otherwise the delay is
         // mapped directly instead of merged.
-        boolean isScalar = fOut1 instanceof h.b.b0.c.g_2;
+        boolean isScalar = fOut1 instanceof io.reactivex.internal.fuseable.ScalarCallable;
         if (!isScalar) {
-            h.b.g_2 f = fOut1;
+            io.reactivex.Flowable f = fOut1;
             // Each error that passes maps to a delayed signal, which starts the next retry.
-            out2 = new h.b.b0.e.b.c_2(f, errDelay, false, bufferSize, bufferSize);
-            out2 = h.b.e0.a_2.f(out2);
+            out2 = new io.reactivex.internal.operators.flowable.FlowableFlatMap(f, errDelay, false, bufferSize, bufferSize);
+            out2 = io.reactivex.plugins.RxJavaPlugins.f(out2);
         } else {
-            h.b.b0.c.g_2 scalarFlux = (h.b.b0.c.g_2) fOut1;
+            io.reactivex.internal.fuseable.ScalarCallable scalarFlux = (io.reactivex.internal.fuseable.ScalarCallable) fOut1;
             Object value = scalarFlux.call();
             if (value == null) {
-                out2 = h.b.b0.e.b.b_2.c;
-                out2 = h.b.e0.a_2.f(out2);
+                out2 = io.reactivex.internal.operators.flowable.FlowableEmpty.c;
+                out2 = io.reactivex.plugins.RxJavaPlugins.f(out2);
             } else {
-                out2 = h.b.e0.a_2.f(new h.b.b0.e.b.h_2<>(value, errDelay));
+                out2 = io.reactivex.plugins.RxJavaPlugins.f(new h.b.b0.e.b.h_2<>(value, errDelay));
             }
         }
         return out2;

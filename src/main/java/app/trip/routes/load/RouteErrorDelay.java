@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Logs a failed route fetch and returns a one-shot timer. When the timer fires, the next retry
  * starts.
  */
-public final class RouteErrorDelay implements h.b.a0.j_2<Throwable, h.b.g_2> {
+public final class RouteErrorDelay implements io.reactivex.functions.Function<Throwable, io.reactivex.Flowable> {
 
     private final long RETRY_DELAY_MS = 1000;   // delay 1000ms
     public final RouteFetcher fetcher;
@@ -20,7 +20,7 @@ public final class RouteErrorDelay implements h.b.a0.j_2<Throwable, h.b.g_2> {
     }
 
     @Override
-    public h.b.g_2 apply(Throwable err) {
+    public io.reactivex.Flowable apply(Throwable err) {
         RouteFetcher fetcher = this.fetcher;
 
         Logger log = (Logger) fetcher.logger;
@@ -29,11 +29,11 @@ public final class RouteErrorDelay implements h.b.a0.j_2<Throwable, h.b.g_2> {
         log.log(level, err, msg);
 
         TimeUnit tu = TimeUnit.MILLISECONDS;
-        h.b.r scheduler = h.b.g0.a_2.a;
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.a;
         Objects.requireNonNull(tu, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Here the delay is 1000 ms; max keeps any negative value at zero.
-        h.b.g_2 delay = new h.b.b0.e.b.m_2(Math.max(0L, RETRY_DELAY_MS), tu, scheduler);
-        return h.b.e0.a_2.f(delay);
+        io.reactivex.Flowable delay = new io.reactivex.internal.operators.flowable.FlowableTimer(Math.max(0L, RETRY_DELAY_MS), tu, scheduler);
+        return io.reactivex.plugins.RxJavaPlugins.f(delay);
     }
 }

@@ -16,15 +16,15 @@ import java.util.List;
 public class RouteFetcher {
 
     public final Logger2 logger = LoggerFactory.forClass(this);
-    public final h.b.o<List<RouteOption>> routeLists;
+    public final io.reactivex.Observable<List<RouteOption>> routeLists;
 
-    public RouteFetcher(h.b.o<CachedValue<List<PointHolder>, Long>> trigger,
+    public RouteFetcher(io.reactivex.Observable<CachedValue<List<PointHolder>, Long>> trigger,
                         RouteClient client,
-                        h.b.r scheduler,
+                        io.reactivex.Scheduler scheduler,
                         int maxConcurrency) {
         // Skips keys with the same time and waypoints, so equal snapshots never refetch.
         trigger = trigger.o(new RouteKeysEquality(this));
-        h.b.o<List<RouteOption>> routes =
+        io.reactivex.Observable<List<RouteOption>> routes =
                 trigger.H(new FetchRouteBatch(this, client, maxConcurrency, scheduler));
 
         // Replays the latest routes to new subscribers and keeps one upstream connection.

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Route keys are equal when pickup times match and the waypoints match in order.
  */
-public final class RouteKeysEquality implements h.b.a0.d_2<CachedValue<List<PointHolder>, Long>, CachedValue<List<PointHolder>, Long>> {
+public final class RouteKeysEquality implements io.reactivex.functions.BiPredicate<CachedValue<List<PointHolder>, Long>, CachedValue<List<PointHolder>, Long>> {
 
     public final RouteFetcher fetcher;
 

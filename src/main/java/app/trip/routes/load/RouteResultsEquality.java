@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Equality test on optional orders, used to drop repeats before an estimate is requested.
  */
-public final class RouteResultsEquality implements h.b.a0.d_2<Optional<OrderDetails>, Optional<OrderDetails>> {
+public final class RouteResultsEquality implements io.reactivex.functions.BiPredicate<Optional<OrderDetails>, Optional<OrderDetails>> {
 
     public final TripRouteCache cache;
 

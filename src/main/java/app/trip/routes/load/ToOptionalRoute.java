@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Wraps a possibly null order so downstream can treat a missing order as an empty value.
  */
-public final class ToOptionalRoute implements h.b.a0.j_2<CachedValue<OrderDetails, List<ExtendedBooking>>, Optional<OrderDetails>> {
+public final class ToOptionalRoute implements io.reactivex.functions.Function<CachedValue<OrderDetails, List<ExtendedBooking>>, Optional<OrderDetails>> {
 
     public static final ToOptionalRoute INSTANCE = new ToOptionalRoute();
 

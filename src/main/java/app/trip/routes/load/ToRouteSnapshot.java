@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the key for fetching routes: waypoints plus pickup time. A null waypoint list becomes an
  * empty one, so later steps never see null.
  */
-public final class ToRouteSnapshot implements h.b.a0.j_2<OrderDetails, CachedValue<List<PointHolder>, Long>> {
+public final class ToRouteSnapshot implements io.reactivex.functions.Function<OrderDetails, CachedValue<List<PointHolder>, Long>> {
 
     public static final ToRouteSnapshot INSTANCE = new ToRouteSnapshot();
 

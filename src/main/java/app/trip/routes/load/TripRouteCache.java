@@ -17,10 +17,10 @@ import java.util.Map;
  */
 public class TripRouteCache {
 
-    public final h.b.o<Map<CompanyId, List<Optional<Stop>>>> routes;
+    public final io.reactivex.Observable<Map<CompanyId, List<Optional<Stop>>>> routes;
 
     public TripRouteCache(ResourceProvider<?> repository,
-                          h.b.o<Optional<OrderDetails>> trackedOrders) {
+                          io.reactivex.Observable<Optional<OrderDetails>> trackedOrders) {
         RouteResultsEquality distinctFun = new RouteResultsEquality(this);
         TripRouteLoader extractFun = new TripRouteLoader(repository);
 

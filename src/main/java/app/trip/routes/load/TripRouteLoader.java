@@ -25,7 +25,7 @@ import java.util.Objects;
  * Turns the tracked order into fixed-price stops per company by requesting an estimate; with no
  * order or fewer than two usable waypoints it emits EMPTY_STOPS instead.
  */
-public final class TripRouteLoader implements h.b.a0.j_2<Optional<OrderDetails>, h.b.o<Map<CompanyId, List<Optional<Stop>>>>> {
+public final class TripRouteLoader implements io.reactivex.functions.Function<Optional<OrderDetails>, io.reactivex.Observable<Map<CompanyId, List<Optional<Stop>>>>> {
 
     public final ResourceProvider repository;
 
@@ -34,7 +34,7 @@ public final class TripRouteLoader implements h.b.a0.j_2<Optional<OrderDetails>,
     }
 
     @Override
-    public h.b.o<Map<CompanyId, List<Optional<Stop>>>> apply(Optional<OrderDetails> orderOpt) {
+    public io.reactivex.Observable<Map<CompanyId, List<Optional<Stop>>>> apply(Optional<OrderDetails> orderOpt) {
         OrderDetails details = orderOpt.orElse(null);
         Map<CompanyId, List<Optional<Stop>>> empty = EmptyStopsHolder.EMPTY_STOPS;
 
@@ -74,7 +74,7 @@ public final class TripRouteLoader implements h.b.a0.j_2<Optional<OrderDetails>,
                 request.tariffId = option;
                 request.companyId = company;
 
-                h.b.i_2 o = provider
+                io.reactivex.Maybe o = provider
                         .requestEstimate(request)
                         .r(GroupByKeyMapper.INSTANCE);
 
@@ -82,12 +82,12 @@ public final class TripRouteLoader implements h.b.a0.j_2<Optional<OrderDetails>,
 
                 // Each fallback uses EMPTY_STOPS, so an empty or failed estimate still produces a
                 // value downstream.
-                h.b.i_2 fluxOpt = o.i(empty);
+                io.reactivex.Maybe fluxOpt = o.i(empty);
                 Objects.requireNonNull(fluxOpt);
-                return fluxOpt.z(new h.b.b0.b.a_2.l_2<>(empty)).F().D(empty);
+                return fluxOpt.z(new io.reactivex.internal.functions.Functions.l_2<>(empty)).F().D(empty);
             }
         }
         // The no-order and too-few-points cases both end here.
-        return h.b.o.x(empty);
+        return io.reactivex.Observable.x(empty);
     }
 }

@@ -34,19 +34,19 @@ public class TripRouteStore {
         }
     }
 
-    public final h.b.o<TripRouteStore.Result> routes;
+    public final io.reactivex.Observable<TripRouteStore.Result> routes;
 
     public TripRouteStore(ResourceProvider<?> repository,
                           AbstractOrderStream orderStream,
-                          h.b.o<Optional<ExtendedBooking>> selectedBnuFlux,
-                          h.b.r scheduler,
+                          io.reactivex.Observable<Optional<ExtendedBooking>> selectedBnuFlux,
+                          io.reactivex.Scheduler scheduler,
                           int maxConcurrency) {
-        h.b.o<CachedValue<OrderDetails, List<ExtendedBooking>>> fluxOut1;
-        h.b.o<Optional<OrderDetails>> trackedOnly;
-        h.b.o<Map<CompanyId, List<Optional<Stop>>>> fluxOut2;
-        h.b.o snapshots;
-        h.b.o<List<RouteOption>> fluxOut3;
-        h.b.o<TripRouteStore.Result> fluxOut4;
+        io.reactivex.Observable<CachedValue<OrderDetails, List<ExtendedBooking>>> fluxOut1;
+        io.reactivex.Observable<Optional<OrderDetails>> trackedOnly;
+        io.reactivex.Observable<Map<CompanyId, List<Optional<Stop>>>> fluxOut2;
+        io.reactivex.Observable snapshots;
+        io.reactivex.Observable<List<RouteOption>> fluxOut3;
+        io.reactivex.Observable<TripRouteStore.Result> fluxOut4;
         CombineRouteResults combinedResults;
         RouteFetcher routes;
         HasRouteDataFilter trackingFilter1;
@@ -79,7 +79,7 @@ public class TripRouteStore {
 
         // Nothing is emitted until every source has emitted once; after that, any new value
         // recombines with the latest of the others.
-        fluxOut4 = h.b.o.f(fluxOut1, fluxOut2, fluxOut3, selectedBnuFlux, combinedResults);
+        fluxOut4 = io.reactivex.Observable.f(fluxOut1, fluxOut2, fluxOut3, selectedBnuFlux, combinedResults);
         this.routes = fluxOut4;
     }
 }

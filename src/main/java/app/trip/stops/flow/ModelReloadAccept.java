@@ -1,11 +1,11 @@
 package app.trip.stops.flow;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears the changed flag whenever the loaded stream emits.
  */
-public final class ModelReloadAccept implements f_2 {
+public final class ModelReloadAccept implements Consumer {
     public final StopsModel model;
 
     public ModelReloadAccept(StopsModel stopsModel) {

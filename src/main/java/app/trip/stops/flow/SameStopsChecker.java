@@ -4,7 +4,7 @@ import app.location.util.AppUtils;
 import app.api.message.Point2;
 import app.client.core.util.CachedValue;
 import app.client.core.util.GeoUtils;
-import h.b.a0.d_2;
+import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Treats two inputs as the same when stops match pairwise and the clock values are equal, so
  * repeats do not reload.
  */
-public final class SameStopsChecker implements d_2 {
+public final class SameStopsChecker implements BiPredicate {
     public static final SameStopsChecker INSTANCE = new SameStopsChecker();
     @Override
     public final boolean a(Object obj, Object obj2) {

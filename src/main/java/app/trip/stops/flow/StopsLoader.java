@@ -2,8 +2,8 @@ package app.trip.stops.flow;
 
 import app.client.core.ui.geocode.RouteRepository;
 import app.client.core.util.CachedValue;
-import h.b.a0.j_2;
-import h.b.o;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Loads routes only for two or more stops; otherwise emits an empty list.
  */
-public final class StopsLoader implements j_2 {
+public final class StopsLoader implements Function {
     public final RouteRepository repository;
 
     public StopsLoader(RouteRepository repository) {
@@ -27,6 +27,6 @@ public final class StopsLoader implements j_2 {
             // Load failures become an empty list so the stream keeps running.
             return repository.loadRoutes(stops, ((Long) cachedValue.second).longValue()).t(Collections.emptyList()).y();
         }
-        return o.x(Collections.emptyList());
+        return Observable.x(Collections.emptyList());
     }
 }

@@ -1,14 +1,14 @@
 package app.trip.stops.flow;
 
 import app.client.core.util.CachedValue;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Sets the changed flag only when a load will start, matching the size rule in StopsLoader.
  */
-public final class StopsLoadingGuard implements f_2 {
+public final class StopsLoadingGuard implements Consumer {
     public final StopsModel model;
 
     public StopsLoadingGuard(StopsModel stopsModel) {

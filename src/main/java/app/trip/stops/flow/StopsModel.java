@@ -7,16 +7,16 @@ import app.client.core.route.RouteOption;
 import app.client.core.util.CachedValue;
 import app.client.core.util.CollectionUtils;
 
-import h.b.o;
+import io.reactivex.Observable;
 
 import java.util.function.Function;
 
 import java.util.List;
 
 public class StopsModel {
-    public final o<List<RouteOption>> stops;
-    public final h.b.h0.a_2<Boolean> hasChanged = h.b.h0.a_2.J(false);
-    public final h.b.h0.a_2<DisposedSignal> selectedStops = h.b.h0.a_2.J(DisposedSignal.INSTANCE);
+    public final Observable<List<RouteOption>> stops;
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> hasChanged = io.reactivex.subjects.BehaviorSubject.J(false);
+    public final io.reactivex.subjects.BehaviorSubject<DisposedSignal> selectedStops = io.reactivex.subjects.BehaviorSubject.J(DisposedSignal.INSTANCE);
     public Function<List<RouteOption>, RouteOption> mapper;
 
     {
@@ -27,16 +27,16 @@ public class StopsModel {
      * Stops and clock are paired, duplicates dropped, and each emission of selectedStops forces a
      * reload of the same pair.
      */
-    public StopsModel(RouteRepository repository, o<List<Point2>> sourceStops, o<Long> clock) {
-        o combinedStops = o.i(sourceStops, clock, CachedValue::new);
-        o timeDeletedStops = combinedStops.o(SameStopsChecker.INSTANCE);
-        o disposedStops = o.i(timeDeletedStops, selectedStops, CombineStopsFunction.INSTANCE);
-        h.b.a0.a_2 emptyAction = h.b.b0.b.a_2.c_4;
+    public StopsModel(RouteRepository repository, Observable<List<Point2>> sourceStops, Observable<Long> clock) {
+        Observable combinedStops = Observable.i(sourceStops, clock, CachedValue::new);
+        Observable timeDeletedStops = combinedStops.o(SameStopsChecker.INSTANCE);
+        Observable disposedStops = Observable.i(timeDeletedStops, selectedStops, CombineStopsFunction.INSTANCE);
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
         // The changed flag goes true before loading; switching to the newest load drops results
         // from older ones.
-        o loadedStops = disposedStops.q(
+        Observable loadedStops = disposedStops.q(
                 new StopsLoadingGuard(this),
-                h.b.b0.b.a_2.d,
+                io.reactivex.internal.functions.Functions.d,
                 emptyAction,
                 emptyAction
         ).H(new StopsLoader(repository));
@@ -44,9 +44,9 @@ public class StopsModel {
         ModelReloadAccept reloadAccept = new ModelReloadAccept(this);
         this.stops = loadedStops
                 .q(
-                        new h.b.b0.b.a_2.o<>(reloadAccept),
-                        new h.b.b0.b.a_2.n_2<>(reloadAccept),
-                        new h.b.b0.b.a_2.m_2<>(reloadAccept),
+                        new io.reactivex.internal.functions.Functions.o<>(reloadAccept),
+                        new io.reactivex.internal.functions.Functions.n_2<>(reloadAccept),
+                        new io.reactivex.internal.functions.Functions.m_2<>(reloadAccept),
                         emptyAction)
                 .C(1)
                 .L();

@@ -1,14 +1,14 @@
 package app.trip.stops.flow;
 
 import app.client.core.route.RouteOption;
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Picks one route with the model's mapper; no routes gives RouteOption.EMPTY.
  */
-public final class StopsToResult implements j_2 {
+public final class StopsToResult implements Function {
     public final StopsModel model;
 
     public StopsToResult(StopsModel stopsModel) {

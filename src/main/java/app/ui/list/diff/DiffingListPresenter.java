@@ -14,8 +14,8 @@ import app.core.client.util.diffing.DiffCalculator;
 import app.core.client.util.diffing.ListChangeCallback;
 import app.core.client.util.diffing.SnakeComparators;
 
-import h.b.h0.d_2;
-import h.b.h0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -31,9 +31,9 @@ import java.util.List;
 public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemType>, TItemView extends RecyclerHolder, TItemType extends Enum>
 			extends ListPresenterBase {
 
-	public final h_2<TItemData> itemSelections = new d_2<>();
-	public final h_2<CachedValue<TItemData, ItemListView.Side>> itemBindEvents = new d_2<>();
-	public final h_2<CachedValue<HintItem, HintItem>> itemMoveEvents = new d_2<>();
+	public final Subject<TItemData> itemSelections = new PublishSubject<>();
+	public final Subject<CachedValue<TItemData, ItemListView.Side>> itemBindEvents = new PublishSubject<>();
+	public final Subject<CachedValue<HintItem, HintItem>> itemMoveEvents = new PublishSubject<>();
 
 	/**
 	 * Once a widget is bound and the list is non-empty, updateItems edits this list in place, so

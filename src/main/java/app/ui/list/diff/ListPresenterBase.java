@@ -6,8 +6,8 @@ import c.f.a.b.binding.VisibilityBinding;
 import ui.ItemListView;
 import app.rx.cache.DisposedSignal;
 
-import h.b.h0.d_2;
-import h.b.h0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -17,11 +17,11 @@ import java.util.function.Function;
  */
 public abstract class ListPresenterBase<TBaseView, TListWidget extends ItemListView, TData> extends VisibilityBinding<TBaseView, TListWidget> {
 
-	public final h_2<HintItem> itemEvents = new d_2<>();
+	public final Subject<HintItem> itemEvents = new PublishSubject<>();
 
-	public final h_2<HintItem> selectionEvents = new d_2<>();
+	public final Subject<HintItem> selectionEvents = new PublishSubject<>();
 
-	public final h_2<DisposedSignal> attachEvents = new d_2<>();
+	public final Subject<DisposedSignal> attachEvents = new PublishSubject<>();
 
 	public ListPresenterBase(BindingHost<TBaseView> host, Function<TBaseView, TListWidget> widgetGetter) {
 		super(host, widgetGetter);

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the update controller's in-progress flag when the stream ends.
  */
-public final class ActionInProgressReset implements a_2 {
+public final class ActionInProgressReset implements Action {
     public final AppUpdateController owner;
 
     public ActionInProgressReset(AppUpdateController appUpdateController) {

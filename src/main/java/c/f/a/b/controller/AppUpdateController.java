@@ -88,7 +88,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                         if (!actionInProgress) {
                             MigrationStatus migrationStatus = client.account.migrationStatus;
                             SessionState targetState = this.loginState;
-                            h.b.a_2 action;
+                            io.reactivex.Completable action;
                             // A migrated profile that was denied access, or a redirect to another
                             // app, switches profile; everything else logs the account out.
                             if ((targetState == SessionState.ProfileAccessDenied && migrationStatus == MigrationStatus.MIGRATED) || targetState == SessionState.RedirectToAnotherApp) {
@@ -105,11 +105,11 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                                 actionInProgress = true;
                                 // The handlers are attached in this order: finish, then error
                                 // filter, then error handler.
-                                h.b.y.c_2 loginDisposable = action.j(new ActionFinishedHandler(this))
+                                io.reactivex.disposables.Disposable loginDisposable = action.j(new ActionFinishedHandler(this))
                                         .p(ActionErrorFilter.INSTANCE)
                                         .l(new ActionErrorHandler(this))
                                         .r();
-                                disposables.d(new h.b.y.c_2[]{loginDisposable});
+                                disposables.d(new io.reactivex.disposables.Disposable[]{loginDisposable});
                             }
                         }
                         break;
@@ -334,9 +334,9 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
     }
 
     public interface AppUpdateView {
-        h.b.a_2 getLogoutAction();
+        io.reactivex.Completable getLogoutAction();
 
-        h.b.a_2 getSwitchProfileAction();
+        io.reactivex.Completable getSwitchProfileAction();
 
         void onAppUpdate();
 

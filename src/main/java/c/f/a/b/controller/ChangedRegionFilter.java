@@ -3,13 +3,13 @@ package c.f.a.b.controller;
 import app.api.message.Document;
 import app.location.util.AppUtils;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes a document whose region differs from the stored document of the same name, including
  * region added or removed.
  */
-public final class ChangedRegionFilter implements k_2 {
+public final class ChangedRegionFilter implements Predicate {
     public final DocumentListPresenter owner;
 
     @Override

@@ -36,7 +36,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
      * Returns the child's finish stream, or an empty stream if the factory gives null or a child
      * is not allowed. The refusal is logged, not thrown.
      */
-    public <T extends PermissionController> h.b.i_2<T> createChild(ChildFactory<T> factory) {
+    public <T extends PermissionController> io.reactivex.Maybe<T> createChild(ChildFactory<T> factory) {
         if (canCreateChild()) {
             T controller = factory.create();
             if (controller != null) {
@@ -46,20 +46,20 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
                 childController = controller;
                 factory.setProgress(controller.registerController());
                 endTransaction();
-                h.b.i_2 callbacks = controller.finishCallbacks;
+                io.reactivex.Maybe callbacks = controller.finishCallbacks;
                 // When the child finishes, the child slot is cleared through the runnable, which
                 // lets a new child be created.
                 callbacks.j(new ClearFieldRunnable(this))
-                        .C(h.b.b0.b.a_2.d, h.b.b0.b.a_2.f, h.b.b0.b.a_2.c_4);
+                        .C(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
                 return callbacks;
             }
-            return h.b.i_2.p();
+            return io.reactivex.Maybe.p();
         }
         Logger2 log = logger;
         RuntimeException ex = new RuntimeException("Can't create controller: isFinished() = "
                 + ((PermissionController) this).finished + ", childController = " + childController);
         ((Logger) log).logThrowable(LogLevel.ERROR, ex, null);
-        return h.b.i_2.p();
+        return io.reactivex.Maybe.p();
     }
 
     public PermissionController getChildController() {

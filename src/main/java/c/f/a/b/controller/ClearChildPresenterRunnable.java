@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the child presenter reference.
  */
-public final class ClearChildPresenterRunnable implements a_2 {
+public final class ClearChildPresenterRunnable implements Action {
     public final ProfilePresenter presenter;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the owner's child controller reference.
  */
-public final class ClearFieldRunnable implements a_2 {
+public final class ClearFieldRunnable implements Action {
     public final ChildControllerBase owner;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the screen's busy flag and refreshes the view to match.
  */
-public final class ClearWorkingAction implements a_2 {
+public final class ClearWorkingAction implements Action {
     public final PermissionScreen screen;
 
     public ClearWorkingAction(PermissionScreen permissionScreen) {

@@ -62,8 +62,8 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
             case 1:
                 // busy guards against starting a second logout while one is in flight.
                 if (!busy) {
-                    h.b.y.c_2 logoutDisposable = client.logout().n(new ShowProgressConsumer(this)).j(new HideProgressAction(this)).r();
-                    disposables.d(new h.b.y.c_2[]{logoutDisposable});
+                    io.reactivex.disposables.Disposable logoutDisposable = client.logout().n(new ShowProgressConsumer(this)).j(new HideProgressAction(this)).r();
+                    disposables.d(new io.reactivex.disposables.Disposable[]{logoutDisposable});
                 }
                 break;
             case 2:

@@ -1,15 +1,15 @@
 package c.f.a.b.controller;
 
-import h.b.a_2;
+import io.reactivex.Completable;
 
 /**
  * Maps any controller to a completable built with a_2.h(), ignoring its argument.
  */
-public final class CompletableMapper implements h.b.a0.j_2<BaseController, a_2> {
+public final class CompletableMapper implements io.reactivex.functions.Function<BaseController, Completable> {
     public static final CompletableMapper INSTANCE = new CompletableMapper();
 
     @Override
-    public final a_2 apply(BaseController controller) {
-        return a_2.h();
+    public final Completable apply(BaseController controller) {
+        return Completable.h();
     }
 }

@@ -5,7 +5,7 @@ import app.api.message.Document;
 /**
  * Registers each received document with the presenter.
  */
-public final class DataConsumer implements h.b.a0.f_2<Document> {
+public final class DataConsumer implements io.reactivex.functions.Consumer<Document> {
     public final DocumentListPresenter controller;
 
     public DataConsumer(DocumentListPresenter controller) {

@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.ui.events.ContactEvents;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores a non-null emergency region from the region presenter and emits it to the contact view.
  */
-public final class EmergencyRegionConsumer implements f_2 {
+public final class EmergencyRegionConsumer implements Consumer {
     public final ProfilePresenter presenter;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Sets rightToLeft before closing, so the close call already sees it.
  */
-public final class EnableFlagAndRefreshRunnable implements a_2 {
+public final class EnableFlagAndRefreshRunnable implements Action {
     public final DocumentListPresenter owner;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the owner as working and refreshes its state; the received value is ignored.
  */
-public final class EnableFlagConsumer implements f_2 {
+public final class EnableFlagConsumer implements Consumer {
     public final ViewControllerBase owner;
 
     @Override

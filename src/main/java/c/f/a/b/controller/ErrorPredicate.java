@@ -7,7 +7,7 @@ import app.comm.channel.Sentinels;
  * Matches only the two closed or disconnected sentinels, compared by identity. Equal but distinct
  * exceptions do not match.
  */
-public final class ErrorPredicate implements h.b.a0.k_2 {
+public final class ErrorPredicate implements io.reactivex.functions.Predicate {
     public static final ErrorPredicate INSTANCE = new ErrorPredicate();
 
     @Override

@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * True only for the cancelled sentinel instance itself, by reference.
  */
-public final class ErrorSentinelPredicate implements k_2 {
+public final class ErrorSentinelPredicate implements Predicate {
     public static final ErrorSentinelPredicate INSTANCE = new ErrorSentinelPredicate();
 
     @Override

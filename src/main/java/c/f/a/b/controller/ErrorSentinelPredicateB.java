@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * True only for the cancelled sentinel instance, by reference.
  */
-public final class ErrorSentinelPredicateB implements k_2 {
+public final class ErrorSentinelPredicateB implements Predicate {
     public static final ErrorSentinelPredicateB INSTANCE = new ErrorSentinelPredicateB();
 
     @Override

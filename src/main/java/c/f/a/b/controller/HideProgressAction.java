@@ -2,13 +2,13 @@ package c.f.a.b.controller;
 
 import app.ui.events.CompanyEvents;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the logout finishes. It clears busy, hides the progress indicator and restarts the
  * flow with onStart.
  */
-public final class HideProgressAction implements a_2 {
+public final class HideProgressAction implements Action {
     public final CompanySelectController controller;
 
     public HideProgressAction(CompanySelectController controller) {

@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.api.message.Document;
 
-import h.b.a0.j_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps each incoming Document to a built view through the owner's controller manager view factory.
  */
-public final class ItemMapper implements j_2 {
+public final class ItemMapper implements Function {
     public final DocumentListPresenter owner;
 
     public ItemMapper(DocumentListPresenter owner) {

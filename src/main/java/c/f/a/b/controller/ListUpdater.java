@@ -3,7 +3,7 @@ package c.f.a.b.controller;
 import app.api.message.Document;
 import app.api.message.ItemType;
 import app.session.util.ItemComparator;
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Receives the document list, sorts it and keeps only the current section in the screen's state.
  */
-public final class ListUpdater implements f_2 {
+public final class ListUpdater implements Consumer {
     public final PermissionScreen view;
 
     @Override

@@ -1,12 +1,12 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the login stream ends and clears the subscription handle and the busy flag, then
  * refreshes the view.
  */
-public final class LoginResetAction implements a_2 {
+public final class LoginResetAction implements Action {
     public final ProfileController owner;
 
     public LoginResetAction(ProfileController profileController) {

@@ -28,7 +28,7 @@ import com.app.ui.severity.LogLevel;
 import app.strings.AppStrings;
 import com.app.ui.trace.LogContext;
 import app.location.util.AppUtils;
-import h.b.h0.d_2;
+import io.reactivex.subjects.PublishSubject;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -39,9 +39,9 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		TChildManager extends ViewActions,
 		TView extends ViewBase> extends ChildControllerBase<TChildManager> implements ViewBase.ViewCallbacks, ViewBinding, BindingSource<TView> {
 	public final FormatterProvider dependencies;
-	public final h.b.y.b_2 disposables = new h.b.y.b_2();
-	public final d_2<TView> viewRelay = new d_2<>();
-	public final h.b.h0.c_2<PermissionController<TActor, TChildManager, TView>> finishCallbacks = new h.b.h0.c_2<>();
+	public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+	public final PublishSubject<TView> viewRelay = new PublishSubject<>();
+	public final io.reactivex.subjects.MaybeSubject<PermissionController<TActor, TChildManager, TView>> finishCallbacks = new io.reactivex.subjects.MaybeSubject<>();
 	public int controllerId = -1;
 	public final ProcessorHolder<TActor, TChildManager> parentManager;
 	public LocationProcessor<TActor, TChildManager> controllerManager;
@@ -135,10 +135,10 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	public void subscribeActions() {
 		// Holds the intent subscription in disposables so disposeAll ends it when the controller
 		// stops.
-		disposables.d(new h.b.y.c_2[]{presenter
+		disposables.d(new io.reactivex.disposables.Disposable[]{presenter
 				.intents()
-				.F(this::onAction, h.b.b0.b.a_2.f,
-						h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d)});
+				.F(this::onAction, io.reactivex.internal.functions.Functions.f,
+						io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)});
 	}
 
 	/**
@@ -154,8 +154,8 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 			// subscription is dropped by disposeAll if no view ever arrives.
 			disposables.c(viewRelay
 					.I(1L)
-					.F(emitted -> action.accept(emitted), h.b.b0.b.a_2.f,
-							h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d));
+					.F(emitted -> action.accept(emitted), io.reactivex.internal.functions.Functions.f,
+							io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d));
 		} else {
 			action.accept(view);
 		}
@@ -168,7 +168,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	}
 
 	@Override
-	public h.b.o<DisposedSignal> getObservable() {
+	public io.reactivex.Observable<DisposedSignal> getObservable() {
 		return dependencies.disposedSignals;
 	}
 

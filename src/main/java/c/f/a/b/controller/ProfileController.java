@@ -18,9 +18,9 @@ import app.ui.events.ContactEvents;
  */
 public abstract class ProfileController<TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TView extends ViewContract>
         extends BasePresenter<TActor, TChildManager, TView> implements ViewContract.ViewContractHolder<TView> {
-    public final h.b.a0.f_2<StatusCode> loginObserver = new StatusDispatcher(this);
+    public final io.reactivex.functions.Consumer<StatusCode> loginObserver = new StatusDispatcher(this);
     public boolean working;
-    public h.b.y.c_2 loginSubscription;
+    public io.reactivex.disposables.Disposable loginSubscription;
     public boolean paused;
     public final AlertView.AlertAction primaryAction;
     public final AlertView.AlertAction secondaryAction;
@@ -55,7 +55,7 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
     }
 
     /* profile controller login */
-    public h.b.i_2<StatusCode> login(LoginMessage initialMessage, String phone, String email, String recaptcha) {
+    public io.reactivex.Maybe<StatusCode> login(LoginMessage initialMessage, String phone, String email, String recaptcha) {
         // A new login disposes any pending one, so only the latest result reaches loginObserver.
         if (loginSubscription != null) {
             loginSubscription.m();
@@ -68,7 +68,7 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
             request.phone = phone;
             request.email = email;
         }
-        h.b.i_2 sendLogin
+        io.reactivex.Maybe sendLogin
                 = request != null
                 ? processor.actor.sendLogin(request)
                     .r(ContentMapper.INSTANCE)
@@ -78,10 +78,10 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
 
         // Both the status mapper and the concatenation use the same send stream, so an absent
         // request falls back to an empty stream.
-        h.b.i_2 result = h.b.i_2.p()
+        io.reactivex.Maybe result = io.reactivex.Maybe.p()
                 .r(new UpdateStatusMapper(sendLogin))
                 .E(sendLogin == null
-                        ? h.b.i_2.p()
+                        ? io.reactivex.Maybe.p()
                         : sendLogin)
                 .h();
         // Loading is marked on subscribe and cleared on termination by LoginResetAction, which

@@ -104,7 +104,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         Disposable[] subscriptions = new Disposable[1];
                         VerificationStepSupplier stepSupplier = new VerificationStepSupplier(presenter, result);
                         VerificationStepConsumer stepConsumer = new VerificationStepConsumer(presenter);
-                        h.b.a_2 completable = presenter.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
+                        io.reactivex.Completable completable = presenter.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
                                 .s(CompletableMapper.INSTANCE);
                         Logger logger = presenter.logger;
                         subscriptions[0] = completable.l(new ThrowableConsumer(logger)).o().s(new VerificationDoneAction(presenter));
@@ -649,7 +649,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         }
 
         @Override
-        public h.b.i_2<LoginRequest> requestVerification(String token) {
+        public io.reactivex.Maybe<LoginRequest> requestVerification(String token) {
             Disposable subscription = ProfilePresenter.this.recaptchaSubscription;
             // A new request is sent only when none is running and a contact exists; otherwise an
             // empty result is returned.
@@ -658,7 +658,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 ContactInfo info = presenter.contactInfo;
                 String contact = info.contact;
                 if (contact != null) {
-                    h.b.i_2 request = presenter.controllerManager.services.verifyPhone(contact, AppUtils.toPlaceList(info.contactType), token)
+                    io.reactivex.Maybe request = presenter.controllerManager.services.verifyPhone(contact, AppUtils.toPlaceList(info.contactType), token)
                             .n(new VerificationResultMapper(this))
                             .j(new VerificationErrorConsumer(this))
                             .h();
@@ -675,7 +675,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 presenter.showAlert("verificationRequestFailedDialog", new VerificationFailedTitleSupplier(presenter), message);
             }
 
-            return h.b.i_2.p();
+            return io.reactivex.Maybe.p();
         }
 
         @Override

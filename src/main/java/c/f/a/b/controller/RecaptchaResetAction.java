@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the recaptcha subscription handle once that stream ends, so a new one can be started.
  */
-public final class RecaptchaResetAction implements a_2 {
+public final class RecaptchaResetAction implements Action {
     public final ProfilePresenter.ControllerBinding binding;
 
     public RecaptchaResetAction(ProfilePresenter.ControllerBinding controllerBinding) {

@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.core.presenter.ViewBase;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rebinds the current view by detaching and attaching it again; does nothing without a view.
  */
-public final class RegionRefreshConsumer implements f_2 {
+public final class RegionRefreshConsumer implements Consumer {
     public final ViewHolder owner;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the entry for key from editedDocuments; a missing key is a no-op.
  */
-public final class RemoveEntryRunnable implements a_2 {
+public final class RemoveEntryRunnable implements Action {
     public final DocumentListPresenter owner;
     public final String key;
 

@@ -1,12 +1,12 @@
 package c.f.a.b.controller;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Removes a document by name; the cursor, document refresh and toolbar update run only if it was
  * present.
  */
-public final class RemoveKeyConsumer implements f_2 {
+public final class RemoveKeyConsumer implements Consumer {
     public final DocumentListPresenter owner;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the working flag and refreshes the working state, for use when a task finishes or fails.
  */
-public final class ResetFlagRunnable implements a_2 {
+public final class ResetFlagRunnable implements Action {
     public final ProfilePresenter presenter;
 
     @Override

@@ -1,11 +1,11 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the presenter's working flag and then refreshes its working display.
  */
-public final class ResetRunnable implements a_2 {
+public final class ResetRunnable implements Action {
     public final ProfilePresenter.VerificationHandler parent;
 
     public ResetRunnable(ProfilePresenter.VerificationHandler parent) {

@@ -1,12 +1,12 @@
 package c.f.a.b.controller;
 
-import h.b.a0.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Reopens the named document and refreshes it, but only if the presenter is still active when the
  * task runs.
  */
-public final class SessionResumeTask implements a_2 {
+public final class SessionResumeTask implements Action {
     public final DocumentListPresenter controller;
     public final String name;
 

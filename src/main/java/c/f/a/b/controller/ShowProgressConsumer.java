@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.ui.events.CompanyEvents;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the controller busy before the progress action is emitted.
  */
-public final class ShowProgressConsumer implements f_2 {
+public final class ShowProgressConsumer implements Consumer {
     public final CompanySelectController presenter;
 
     @Override

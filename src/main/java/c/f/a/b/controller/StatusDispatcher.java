@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.api.message.StatusCode;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.function.Supplier;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Routes a StatusCode result: ordinal 0 means success, every other code opens the update profile
  * error dialog.
  */
-public final class StatusDispatcher implements f_2 {
+public final class StatusDispatcher implements Consumer {
     public final ViewControllerBase state;
 
     public StatusDispatcher(ViewControllerBase state) {

@@ -3,13 +3,13 @@ package c.f.a.b.controller;
 import app.logging.Logger;
 import app.logging.Logger2;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that passes each received item, which must be a Throwable, to the error sink's
  * logError.
  */
-public final class ThrowableConsumer implements f_2 {
+public final class ThrowableConsumer implements Consumer {
     public final Logger2 errorSink;
 
     public ThrowableConsumer(Logger2 errorSink) {

@@ -2,12 +2,12 @@ package c.f.a.b.controller;
 
 import app.comm.channel.Sentinels;
 
-import h.b.a0.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * True only for the very same cancelled sentinel instance, compared by reference.
  */
-public final class ThrowableIdentityPredicate implements k_2 {
+public final class ThrowableIdentityPredicate implements Predicate {
     public static final ThrowableIdentityPredicate INSTANCE = new ThrowableIdentityPredicate();
 
     @Override

@@ -24,13 +24,13 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 		< TView, TaggedValue, TaggedIntent> {
 	public final ViewController<TView> viewRelay;
 	public final DialogController navigator;
-	public final h.b.o<DisposedSignal> observable;
+	public final io.reactivex.Observable<DisposedSignal> observable;
 	public final ControllerScope childBridge;
-	public h.b.y.c_2 subscription;
+	public io.reactivex.disposables.Disposable subscription;
 
 	public ViewHolder(AppStrings strings,
 					  ViewBinding<TView> listener,
-					  h.b.o<DisposedSignal> observable) {
+					  io.reactivex.Observable<DisposedSignal> observable) {
 		// The view listener first updates childBridge's model so listeners added later are
 		// attached at once, then forwards to the outer listener.
 		this.viewRelay = new ViewController<TView>(new ViewBinding<TView>() {
@@ -60,8 +60,8 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 	}
 
 	@Override
-	public h.b.o<TaggedIntent> intents() {
-		return h.b.o.r();
+	public io.reactivex.Observable<TaggedIntent> intents() {
+		return io.reactivex.Observable.r();
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 	public class ControllerScope extends BindingHost<TView> {
 
 		@Override
-		public h.b.o<DisposedSignal> getObservable() {
+		public io.reactivex.Observable<DisposedSignal> getObservable() {
 			return ViewHolder.this.observable;
 		}
 	}
@@ -170,7 +170,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 	}
 
 	@Override
-	public h.b.o<DisposedSignal> getObservable() {
+	public io.reactivex.Observable<DisposedSignal> getObservable() {
 		return observable;
 	}
 
@@ -202,8 +202,8 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 			subscription.m();
 		}
 		this.subscription = observable
-				.F(new RegionRefreshConsumer(this), h.b.b0.b.a_2.f,
-						h.b.b0.b.a_2.c_4, h.b.b0.b.a_2.d);
+				.F(new RegionRefreshConsumer(this), io.reactivex.internal.functions.Functions.f,
+						io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
 	}
 
 	@Override

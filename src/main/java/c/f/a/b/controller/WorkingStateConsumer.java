@@ -1,12 +1,12 @@
 package c.f.a.b.controller;
 
-import h.b.a0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the bound profile controller busy when the observed stream emits, then pushes that state
  * to the view.
  */
-public final class WorkingStateConsumer implements f_2 {
+public final class WorkingStateConsumer implements Consumer {
     public final ProfilePresenter.ControllerBinding binding;
 
     public WorkingStateConsumer(ProfilePresenter.ControllerBinding controllerBinding) {

@@ -1,6 +1,6 @@
 package c.f.c.a.device;
 
-import h.b.t;
+import io.reactivex.SingleEmitter;
 
 import java.util.Optional;
 
@@ -8,9 +8,9 @@ import java.util.Optional;
  * Keeps the emitter so the detector's result can be handed to the stream later.
  */
 public final class DetectorCallback implements c.c.a.a.b_2.a_2 {
-    public final t<Optional<Boolean>> emitter;
+    public final SingleEmitter<Optional<Boolean>> emitter;
 
-    public DetectorCallback(t<Optional<Boolean>> emitter) {
+    public DetectorCallback(SingleEmitter<Optional<Boolean>> emitter) {
         this.emitter = emitter;
     }
 }

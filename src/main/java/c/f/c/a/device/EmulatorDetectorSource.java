@@ -2,12 +2,12 @@ package c.f.c.a.device;
 
 import android.content.Context;
 
-import h.b.t;
-import h.b.v;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Optional;
 
-public final class EmulatorDetectorSource implements v<Optional<Boolean>> {
+public final class EmulatorDetectorSource implements SingleOnSubscribe<Optional<Boolean>> {
     public final Context context;
 
     public EmulatorDetectorSource(Context context) {
@@ -19,7 +19,7 @@ public final class EmulatorDetectorSource implements v<Optional<Boolean>> {
      * method returns at once.
      */
     @Override
-    public void a(t<Optional<Boolean>> emitter) {
+    public void a(SingleEmitter<Optional<Boolean>> emitter) {
         if (c.c.a.a.b_2.n == null) {
             c.c.a.a.b_2.n = new c.c.a.a.b_2(this.context);
         }

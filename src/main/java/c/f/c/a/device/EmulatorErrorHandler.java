@@ -3,7 +3,7 @@ package c.f.c.a.device;
 /**
  * Only logs; the stream then goes on with an empty result instead of failing.
  */
-public final class EmulatorErrorHandler implements h.b.a0.f_2<Throwable> {
+public final class EmulatorErrorHandler implements io.reactivex.functions.Consumer<Throwable> {
     public static final EmulatorErrorHandler INSTANCE = new EmulatorErrorHandler();
 
     @Override

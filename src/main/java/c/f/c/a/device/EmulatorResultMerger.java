@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * An empty Optional, which is what a failed check gives, leaves the list as it is.
  */
-public final class EmulatorResultMerger implements h.b.a0.c_2<List<KeyValuePair>, Optional<Boolean>, List<KeyValuePair>> {
+public final class EmulatorResultMerger implements io.reactivex.functions.BiFunction<List<KeyValuePair>, Optional<Boolean>, List<KeyValuePair>> {
     public static final EmulatorResultMerger INSTANCE = new EmulatorResultMerger();
 
     @Override

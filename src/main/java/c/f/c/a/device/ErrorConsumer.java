@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import java.util.List;
 
-public final class ErrorConsumer implements h.b.a0.f_2<Throwable> {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final Consumer<List<KeyValuePair>> consumer;
 
     public ErrorConsumer(Consumer<List<KeyValuePair>> consumer) {

@@ -13,7 +13,7 @@ import app.client.core.logging.Logger2;
 import app.client.core.logging.LoggerFactory;
 import app.errorlog.SystemEventSource;
 
-import h.b.s;
+import io.reactivex.Single;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -53,7 +53,7 @@ public class SystemChangeMonitor implements SystemEventSource {
      * Starts as false, matching networkConnected, so the first broadcast that finds a connection
      * counts as a change.
      */
-    public final h.b.h0.a_2<Boolean> networkState = h.b.h0.a_2.J(Boolean.FALSE);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> networkState = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
     public boolean networkConnected = false;
 
     public final List<String> getProviders2(boolean exclude) {
@@ -95,15 +95,15 @@ public class SystemChangeMonitor implements SystemEventSource {
 
         // Joins device info with the emulator check; a failed emulator check becomes an empty
         // Optional, so only device info errors fail the whole result.
-        s<List<KeyValuePair>> merged = s.z(h.b.e0.a_2.i(new h.b.b0.e.f.o<>(new DeviceInfoCollector(context)))
-                        .x(h.b.g0.a_2.c),
-                h.b.e0.a_2.i(new h.b.b0.e.f.b_2<>(new EmulatorDetectorSource(context)))
-                        .x(h.b.g0.a_2.c)
+        Single<List<KeyValuePair>> merged = Single.z(io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleFromCallable<>(new DeviceInfoCollector(context)))
+                        .x(io.reactivex.schedulers.Schedulers.c),
+                io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(new EmulatorDetectorSource(context)))
+                        .x(io.reactivex.schedulers.Schedulers.c)
                         .j(EmulatorErrorHandler.INSTANCE)
                         .t(Optional.empty()),
                 EmulatorResultMerger.INSTANCE);
         // The result, or null on error, goes to the consumer.
-        h.b.e0.a_2.i(new h.b.b0.e.f.r<>(merged, h.b.x.a.a_2.a()))
+        io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleObserveOn<>(merged, io.reactivex.android.schedulers.AndroidSchedulers.a()))
                 .v(info -> consumer.accept(info),
                         new ErrorConsumer(consumer));
     }
