@@ -29,7 +29,7 @@ public class Analytics implements AnalyticsTracker {
         logger = LoggerFactory.create(Analytics.class);
     }
 
-    public final c.b.f0.j_2 facebookLogger;
+    public final com.facebook.appevents.AppEventsLogger facebookLogger;
     public FirebaseAnalytics firebaseAnalytics;
     public final Context context;
 
@@ -38,9 +38,9 @@ public class Analytics implements AnalyticsTracker {
         this.context = context;
         // Stays null when c.b.k_2.g() is false, and every use of facebookLogger checks for null
         // first.
-        c.b.f0.j_2 result = null;
-        if (c.b.k_2.g()) {
-            result = c.b.f0.j_2.b(context);
+        com.facebook.appevents.AppEventsLogger result = null;
+        if (com.facebook.FacebookSdk.g()) {
+            result = com.facebook.appevents.AppEventsLogger.b(context);
         }
         facebookLogger = result;
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
@@ -69,7 +69,7 @@ public class Analytics implements AnalyticsTracker {
         if (eventCategory.ordinal() != 0) {
             return false;
         }
-        if (c.b.k_2.g() || appsFlyerEnabled) {
+        if (com.facebook.FacebookSdk.g() || appsFlyerEnabled) {
             result = true;
         }
         return result;
@@ -93,7 +93,7 @@ public class Analytics implements AnalyticsTracker {
                     if (c.e.a.c_2.I(currency)) {
                         facebookParams.putString("fb_currency", currency);
                     }
-                    final c.b.f0.j_2 facebookLogger = this.facebookLogger;
+                    final com.facebook.appevents.AppEventsLogger facebookLogger = this.facebookLogger;
                     final double doubleValue = value;
                     facebookLogger.a.d(eventName, doubleValue, facebookParams);
                 } else {
@@ -137,22 +137,22 @@ public class Analytics implements AnalyticsTracker {
                 // logged, so Firebase still receives the purchase.
                 final BigDecimal bigDecimal = BigDecimal.valueOf(amount);
                 final Currency currency = Currency.getInstance(string);
-                final c.b.f0.m_2 loggerImpl = facebookLogger.a;
+                final com.facebook.appevents.AppEventsLoggerImpl loggerImpl = facebookLogger.a;
                 // Facebook's crash shield: skip disabled loggers and hand failures back to it.
-                if (!c.b.i0.e0.i.a_2.b(loggerImpl)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.b(loggerImpl)) {
                     try {
-                        if (!c.b.i0.e0.i.a_2.b(loggerImpl)) {
+                        if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.b(loggerImpl)) {
                             try {
-                                if (c.b.f0.d0.g_2.a()) {
-                                    Log.w(c.b.f0.m_2.c_4, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                                if (com.facebook.appevents.internal.AutomaticAnalyticsLogger.a()) {
+                                    Log.w(com.facebook.appevents.AppEventsLoggerImpl.c_4, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                                 }
                                 loggerImpl.h(bigDecimal, currency, null, false);
                             } catch (final Throwable t) {
-                                c.b.i0.e0.i.a_2.a(t, loggerImpl);
+                                com.facebook.internal.instrument.crashshield.CrashShieldHandler.a(t, loggerImpl);
                             }
                         }
                     } catch (final Throwable t) {
-                        c.b.i0.e0.i.a_2.a(t, loggerImpl);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.a(t, loggerImpl);
                     }
                 }
             } catch (final Exception e) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import c.d.a.d.a.a.a_2;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -18,9 +18,9 @@ public final class AwaitTaskCallable implements Callable {
    * @return The single of the id. Never null.
    */
   @Override
-    public final Object call() throws c.d.a.d.e.g_2, IOException {
+    public final Object call() throws com.google.android.gms.common.GooglePlayServicesNotAvailableException, IOException {
         // Blocks while the id client loads, so this must run off the main thread.
-        return io.reactivex.Single.q(a_2.b(source.context).a);
+        return io.reactivex.Single.q(AdvertisingIdClient.b(source.context).a);
     }
 
   public AwaitTaskCallable(final Analytics source) {

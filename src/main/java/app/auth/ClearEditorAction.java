@@ -2,13 +2,13 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless action that clears every entry in the editor; the shared instance is reused for each
  * clearAll.
  */
-public final class ClearEditorAction extends k.l.b.b_2 implements k.l.a.b_2<SharedPreferences.Editor, k.j_2> {
+public final class ClearEditorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> {
     public static final ClearEditorAction instance;
 
     public ClearEditorAction() {
@@ -20,9 +20,9 @@ public final class ClearEditorAction extends k.l.b.b_2 implements k.l.a.b_2<Shar
     }
 
     @Override
-    public k.j_2 c(SharedPreferences.Editor $this$editPreferences) {
-        a_2.d($this$editPreferences, "$receiver");
+    public kotlin.Unit c(SharedPreferences.Editor $this$editPreferences) {
+        Intrinsics.d($this$editPreferences, "$receiver");
         $this$editPreferences.clear();
-        return k.j_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.Callable;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable to fetch the current user token.
@@ -26,14 +26,14 @@ public final class CurrentUserTokenCallable<V> implements Callable {
     public Object call() throws Exception {
         // The current user is read once; a sign-out after this point does not change which user is
         // used.
-        c.d.b.l.p user = auth.f;
+        com.google.firebase.auth.FirebaseUser user = auth.f;
         if (user == null) {
             Exception exception = FirebaseAuthService.NO_USER_EXCEPTION;
-            a_2.c(exception, "PlatformFirebaseAuthService.NO_USER_EXCEPTION");
+            Intrinsics.c(exception, "PlatformFirebaseAuthService.NO_USER_EXCEPTION");
             throw exception;
         }
 
-        a_2.c(user, "firebaseAuth.currentUser\u2026Service.NO_USER_EXCEPTION");
+        Intrinsics.c(user, "firebaseAuth.currentUser\u2026Service.NO_USER_EXCEPTION");
         // The true argument forces a token refresh instead of a cached token; the result is then
         // mapped to its token string.
         return AppUtils.toSingle(FirebaseAuth.getInstance(user.t0()).c(user, true)).r(UserIdMapper.INSTANCE);

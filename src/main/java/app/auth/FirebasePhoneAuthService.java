@@ -2,8 +2,8 @@ package app.auth;
 
 import c.d.a.d.h.h.l1;
 import c.d.b.l.d0.a.w0;
-import c.d.b.l.x;
-import c.d.b.l.y;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import app.errorlog.FirebaseAuthService;
 import app.location.util.AppUtils;
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Firebase service for phone authorization.
@@ -26,7 +26,7 @@ import k.l.b.a_2;
 public final class FirebasePhoneAuthService implements FirebaseAuthService {
 
   public final FirebaseAuth firebaseAuth;
-  public final y phoneProvider;
+  public final PhoneAuthProvider phoneProvider;
 
   /**
    * Fetches the token of the current user.
@@ -35,12 +35,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    * @return The single of the token. Errors with NO_USER_EXCEPTION if no user is available. Never null.
    */
   public static io.reactivex.Single<String> fetchToken(final FirebaseAuth firebaseAuth) {
-    a_2.d(firebaseAuth, "firebaseAuth");
+    Intrinsics.d(firebaseAuth, "firebaseAuth");
     CurrentUserTokenCallable tokenCallable = new CurrentUserTokenCallable<>(firebaseAuth);
     // Deferred, so the current user is looked up on each subscription, not when the single is
     // built.
     io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(tokenCallable));
-    a_2.c(single, "Single.defer {\n         \u2026 it.token }\n            }");
+    Intrinsics.c(single, "Single.defer {\n         \u2026 it.token }\n            }");
     return single;
   }
 
@@ -55,12 +55,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
   public io.reactivex.Single<String> signInWithCredential(
       final String verificationId,
       final String code) {
-    a_2.d(verificationId, "verificationId");
-    a_2.d(code, "code");
+    Intrinsics.d(verificationId, "verificationId");
+    Intrinsics.d(code, "code");
     Callable signInCallable = new PhoneCallbackHolder(this, verificationId, code);
     // Deferred so sign-in starts only on subscription and runs again on each resubscribe.
     io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
-    a_2.c(single, "Single.defer {\n         \u2026firebaseAuth) }\n        }");
+    Intrinsics.c(single, "Single.defer {\n         \u2026firebaseAuth) }\n        }");
     return single;
   }
 
@@ -72,19 +72,19 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    */
   @Override
   public io.reactivex.Single<FirebaseAuthService.AuthTokens> fetchTokens(final String internationalNumber) {
-    a_2.d(internationalNumber, "internationalNumber");
+    Intrinsics.d(internationalNumber, "internationalNumber");
     // Each subscription starts a new phone verification and may send a new SMS.
     SingleOnSubscribe<FirebaseAuthService.AuthTokens> onSubscribe = new SingleOnSubscribe<FirebaseAuthService.AuthTokens>() {
       @Override
       public final void a(io.reactivex.SingleEmitter<FirebaseAuthService.AuthTokens> emitter) {
-        a_2.d(emitter, "emitter");
-        y provider = phoneProvider;
+        Intrinsics.d(emitter, "emitter");
+        PhoneAuthProvider provider = phoneProvider;
         String phoneNumber = internationalNumber;
         TimeUnit timeoutUnit = TimeUnit.SECONDS;
-        Executor executor = c.d.a.d.p.k_2.a;
+        Executor executor = com.google.android.gms.tasks.TaskExecutors.a;
         PhoneVerifier verifier = new PhoneVerifier(firebaseAuth, emitter);
         Objects.requireNonNull(provider);
-        c.d.a.d.e.o.q.f(phoneNumber);
+        com.google.android.gms.common.internal.Preconditions.f(phoneNumber);
         Objects.requireNonNull(executor, "null reference");
         FirebaseAuth auth = provider.a;
         Objects.requireNonNull(auth);
@@ -100,7 +100,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
         l1 request = new l1(phoneNumber, timeout, false, auth.i, auth.k, null);
         Objects.requireNonNull(auth.g);
         c.d.b.l.d0.a.g_2 api = auth.e;
-        c.d.b.d_2 app = auth.a;
+        com.google.firebase.FirebaseApp app = auth.a;
         Objects.requireNonNull(api);
         w0 operation = new c.d.b.l.d0.a.i0(request);
         operation.c(app);
@@ -116,7 +116,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
       }
     };
     io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(onSubscribe));
-    a_2.c(single, "Single.create { emitter \u2026)\n            )\n        }");
+    Intrinsics.c(single, "Single.create { emitter \u2026)\n            )\n        }");
     return single;
   }
 
@@ -135,13 +135,13 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
       }
     };
     io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromRunnable(signOutRunnable));
-    a_2.c(completable, "Completable.fromRunnable\u2026 firebaseAuth.signOut() }");
+    Intrinsics.c(completable, "Completable.fromRunnable\u2026 firebaseAuth.signOut() }");
     return completable;
   }
 
   public FirebasePhoneAuthService() {
     FirebaseAuth instance = FirebaseAuth.getInstance();
-    a_2.c(instance, "FirebaseAuth.getInstance()");
+    Intrinsics.c(instance, "FirebaseAuth.getInstance()");
     // The auth lock guards field i while it is rewritten.
     synchronized (instance.h) {
         Locale locale = Locale.getDefault();
@@ -162,8 +162,8 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     }
 
     this.firebaseAuth = instance;
-    y provider = new y(firebaseAuth);
-    a_2.c(provider, "PhoneAuthProvider.getInstance(firebaseAuth)");
+    PhoneAuthProvider provider = new PhoneAuthProvider(firebaseAuth);
+    Intrinsics.c(provider, "PhoneAuthProvider.getInstance(firebaseAuth)");
     this.phoneProvider = provider;
   }
 
@@ -185,10 +185,10 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     public Object call() {
       // Builds the credential from the verification id and code; an id from an older fetchTokens
       // call may fail at sign-in.
-      x credential = y.a(verificationId, code);
-      a_2.c(credential, "PhoneAuthProvider.getCre\u2026ial(verificationId, code)");
-      c.d.a.d.p.i_2<c.d.b.l.c_2> signInTask = service.firebaseAuth.a(credential);
-      a_2.c(signInTask, "firebaseAuth.signInWithCredential(credentials)");
+      PhoneAuthCredential credential = PhoneAuthProvider.a(verificationId, code);
+      Intrinsics.c(credential, "PhoneAuthProvider.getCre\u2026ial(verificationId, code)");
+      com.google.android.gms.tasks.Task<com.google.firebase.auth.AuthResult> signInTask = service.firebaseAuth.a(credential);
+      Intrinsics.c(signInTask, "firebaseAuth.signInWithCredential(credentials)");
       // After sign-in, the token of the now current user is fetched.
       return AppUtils.toSingle(signInTask).n(new TokenMapper<>(this));
     }

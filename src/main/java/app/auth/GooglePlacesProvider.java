@@ -3,7 +3,7 @@ package app.auth;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import c.d.a.d.i.d.a_2;
+import com.google.android.gms.location.places.GeoDataClient;
 import app.core.api.message.Place;
 import app.core.api.message.PlaceDetails;
 import app.core.api.message.PlaceSource;
@@ -17,18 +17,18 @@ import app.errorlog.PermissionGate;
 import java.util.List;
 
 public class GooglePlacesProvider implements PlacesProvider {
-    public final c.d.a.d.i.d.e_2 placesClient;
-    public final a_2 nearbyClient;
+    public final com.google.android.gms.location.places.PlaceDetectionClient placesClient;
+    public final GeoDataClient nearbyClient;
     public final PermissionGate permissions;
     public final AppLogger log = LoggerFactory.loggerFor(this);
 
     public GooglePlacesProvider(final Context context, final PermissionGate permissions) {
-        final c.d.a.d.i.d.k_2.a_2 placesOptionsBuilder = new c.d.a.d.i.d.k_2.a_2();
-        final c.d.a.d.i.d.k_2 placesOptions = new c.d.a.d.i.d.k_2(placesOptionsBuilder);
-        placesClient = new c.d.a.d.i.d.e_2(context, placesOptions);
-        final c.d.a.d.i.d.k_2.a_2 nearbyOptionsBuilder = new c.d.a.d.i.d.k_2.a_2();
-        final c.d.a.d.i.d.k_2 nearbyOptions = new c.d.a.d.i.d.k_2(nearbyOptionsBuilder);
-        nearbyClient = new a_2(context, nearbyOptions);
+        final com.google.android.gms.location.places.PlacesOptions.a_2 placesOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.a_2();
+        final com.google.android.gms.location.places.PlacesOptions placesOptions = new com.google.android.gms.location.places.PlacesOptions(placesOptionsBuilder);
+        placesClient = new com.google.android.gms.location.places.PlaceDetectionClient(context, placesOptions);
+        final com.google.android.gms.location.places.PlacesOptions.a_2 nearbyOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.a_2();
+        final com.google.android.gms.location.places.PlacesOptions nearbyOptions = new com.google.android.gms.location.places.PlacesOptions(nearbyOptionsBuilder);
+        nearbyClient = new GeoDataClient(context, nearbyOptions);
         this.permissions = permissions;
     }
 

@@ -21,7 +21,7 @@ public final class NearbyPlacesMapper implements io.reactivex.functions.Function
 
     @Override
     public final Object apply(final Object o) throws Exception {
-        final c.d.a.d.i.d.i_2 response = (c.d.a.d.i.d.i_2) o;
+        final com.google.android.gms.location.places.PlaceLikelihoodBuffer response = (com.google.android.gms.location.places.PlaceLikelihoodBuffer) o;
         final GooglePlacesProvider provider = this.provider;
         Objects.requireNonNull((Object) provider);
         final LinkedList result = new LinkedList<>();

@@ -24,14 +24,14 @@ public final class NearbyPlacesTask implements Callable {
     @Override
     public final Object call() {
         final GooglePlacesProvider provider = this.provider;
-        final c.d.a.d.e.m.d_2 client = provider.placesClient;
+        final com.google.android.gms.common.api.GoogleApi client = provider.placesClient;
         // Fails fast if the provider has no places client instead of failing inside the task
         // chain.
         Objects.requireNonNull((Object) client);
-        final u fields = c.d.a.d.i.d.j_2.f;
-        final c.d.a.d.e.m.e_2 api = client.h;
+        final u fields = com.google.android.gms.location.places.Places.f;
+        final com.google.android.gms.common.api.GoogleApiClient api = client.h;
         Objects.requireNonNull((Object) fields);
-        final c.d.a.d.p.i_2 task = c.d.a.d.e.o.p.a(api.a(new c.d.a.d.i.d.l.b_2(c.d.a.d.i.d.j_2.d, api, null)), new c.d.a.d.i.d.i_2());
+        final com.google.android.gms.tasks.Task task = com.google.android.gms.common.internal.PendingResultUtil.a(api.a(new c.d.a.d.i.d.l.b_2(com.google.android.gms.location.places.Places.d, api, null)), new com.google.android.gms.location.places.PlaceLikelihoodBuffer());
         final TaskListenerRegistrar registrar = new TaskListenerRegistrar(task);
         // The task result is wrapped via the registrar, then mapped by NearbyPlacesMapper.
         return RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).v(new NearbyPlacesMapper(provider)).h();

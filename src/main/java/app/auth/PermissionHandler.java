@@ -48,7 +48,7 @@ public class PermissionHandler extends PermissionGate {
     @Override
     public PermissionStatus checkPermission(final PermissionType permission) {
         final String permissionName = permissionName(permission);
-        final boolean hasPermission = b.h.c.a_2.a(context, permissionName) == PackageManager.PERMISSION_GRANTED;
+        final boolean hasPermission = androidx.core.content.ContextCompat.a(context, permissionName) == PackageManager.PERMISSION_GRANTED;
         // Below API 23 gallery and phone permissions count as granted.
         if (hasPermission || (Build.VERSION.SDK_INT < 23 && (permission == PermissionType.GALLERY || permission == PermissionType.CALL_PHONE))) {
             // A granted permission is removed from the requested map, so a later revocation starts
@@ -156,7 +156,7 @@ public class PermissionHandler extends PermissionGate {
 
     
     public final void checkInitialPermissions() {
-        final boolean granted = b.h.c.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        final boolean granted = androidx.core.content.ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (granted) {
             disposables.b();
         }

@@ -2,8 +2,8 @@ package app.auth;
 
 import app.errorlog.FirebaseAuthService;
 
-import c.d.b.l.x;
-import c.d.b.l.y;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -13,7 +13,7 @@ import io.reactivex.SingleEmitter;
  * Bridges phone verification callbacks into a single-value emitter; every callback checks
  * emitter.f() first so nothing is emitted after the emitter is done or cancelled.
  */
-public final class PhoneVerifier extends y.b_2 {
+public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public io.reactivex.disposables.Disposable disposable;
     public final FirebaseAuth auth;
     public final SingleEmitter<FirebaseAuthService.AuthTokens> emitter;
@@ -37,7 +37,7 @@ public final class PhoneVerifier extends y.b_2 {
     }
 
     @Override
-    public void b(String vId, y.a_2 token) {
+    public void b(String vId, PhoneAuthProvider.ForceResendingToken token) {
         if (!emitter.f()) {
             // Only the verification id is known here; the token half stays null until c() fetches
             // one.
@@ -46,13 +46,13 @@ public final class PhoneVerifier extends y.b_2 {
     }
 
     @Override
-    public void d(c.d.b.e_2 e) {
+    public void d(com.google.firebase.FirebaseException e) {
         // Two error types map to fixed app errors; anything else is passed through unchanged.
-        if (e instanceof c.d.b.l.i_2) {
+        if (e instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
             if (!emitter.f()) {
                 emitter.a(FirebaseAuthService.INVALID_CREDENTIAL_ERROR);
             }
-        } else if (e instanceof c.d.b.i_2) {
+        } else if (e instanceof com.google.firebase.FirebaseTooManyRequestsException) {
             if (!emitter.f()) {
                 emitter.a(FirebaseAuthService.SMS_QUOTA_ERROR);
             }
@@ -64,7 +64,7 @@ public final class PhoneVerifier extends y.b_2 {
     }
 
     @Override
-    public void c(x credential) {
+    public void c(PhoneAuthCredential credential) {
         // Keeps the subscription so cancellation can dispose it; the i() action clears the field
         // once the fetch ends, so cancel never disposes a finished one.
         disposable = FirebasePhoneAuthService.fetchToken(auth).r(TokenMapper.INSTANCE).i(new io.reactivex.functions.Action() {

@@ -21,25 +21,25 @@ public final class PlaceDetailsCallable implements Callable {
    */
   @Override
     public final Object call() {
-        c.d.a.d.e.m.d_2 placesClient = client.nearbyClient;
+        com.google.android.gms.common.api.GoogleApi placesClient = client.nearbyClient;
         String[] placeIds = new String[]{placeId};
         Objects.requireNonNull(placesClient);
-        c.d.a.d.i.d.l.k_2 placesApi = c.d.a.d.i.d.j_2.e;
-        c.d.a.d.e.m.e_2 googleApiClient = placesClient.h;
+        c.d.a.d.i.d.l.k_2 placesApi = com.google.android.gms.location.places.Places.e;
+        com.google.android.gms.common.api.GoogleApiClient googleApiClient = placesClient.h;
         Objects.requireNonNull(placesApi);
         // Both checks pass always, since the array has exactly one element.
-        c.d.a.d.e.o.q.b(true, "placeIds == null");
-        c.d.a.d.e.o.q.b(true, "placeIds is empty");
+        com.google.android.gms.common.internal.Preconditions.b(true, "placeIds == null");
+        com.google.android.gms.common.internal.Preconditions.b(true, "placeIds is empty");
         for (int i = 0; i < placeIds.length; i++) {
             String id = placeIds[i];
             // Fails fast on a null or empty place id before any request.
-            c.d.a.d.e.o.q.b(id != null, "placeId == null");
-            c.d.a.d.e.o.q.b(!id.isEmpty(), "placeId is empty");
+            com.google.android.gms.common.internal.Preconditions.b(id != null, "placeId == null");
+            com.google.android.gms.common.internal.Preconditions.b(!id.isEmpty(), "placeId is empty");
         }
         // f() caches the single, so repeat subscribers share one request.
-        return AppUtils.toSingle(c.d.a.d.e.o.p.a(
-                googleApiClient.a(new c.d.a.d.i.d.l.l_2(c.d.a.d.i.d.j_2.c, googleApiClient, placeIds)),
-                new c.d.a.d.i.d.d_2())).r(new PlaceDetailsMapper(client, place)).f();
+        return AppUtils.toSingle(com.google.android.gms.common.internal.PendingResultUtil.a(
+                googleApiClient.a(new c.d.a.d.i.d.l.l_2(com.google.android.gms.location.places.Places.c, googleApiClient, placeIds)),
+                new com.google.android.gms.location.places.PlaceBuffer())).r(new PlaceDetailsMapper(client, place)).f();
     }
 
   public PlaceDetailsCallable(

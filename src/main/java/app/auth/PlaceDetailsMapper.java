@@ -4,7 +4,7 @@ import app.api.message.NearbyPlace;
 import app.location.util.AppUtils;
 import app.logging.Logger;
 
-import c.d.a.d.e.n.a_2;
+import com.google.android.gms.common.data.AbstractDataBuffer;
 
 /**
  * Maps the place buffer from the place details call to a place.
@@ -20,11 +20,11 @@ public final class PlaceDetailsMapper implements io.reactivex.functions.Function
      * with the place id.
      */
     public final Object apply(Object result) throws Exception {
-        c.d.a.d.i.d.d_2 it = (c.d.a.d.i.d.d_2) result;
+        com.google.android.gms.location.places.PlaceBuffer it = (com.google.android.gms.location.places.PlaceBuffer) result;
 
         try {
             try {
-                c.d.a.d.i.d.b_2 placeDetails = (c.d.a.d.i.d.b_2) ((a_2) it.b).get(0);
+                com.google.android.gms.location.places.Place placeDetails = (com.google.android.gms.location.places.Place) ((AbstractDataBuffer) it.b).get(0);
                 return AppUtils.toPlaceModel(placeDetails);
             } catch (Exception error) {
                 Logger logger = (Logger) client.log;

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import app.errorlog.LogStorage;
 import app.errorlog.LogStorageUtils;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LogStorage backed by the default SharedPreferences of the given context.
@@ -16,19 +16,19 @@ public final class PreferenceStore implements LogStorage {
     public final SharedPreferences prefs;
 
     public PreferenceStore(final Context context) {
-        a_2.d(context, "context");
+        Intrinsics.d(context, "context");
         final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
-        a_2.c(sp, "PreferenceManager.getDef…haredPreferences(context)");
+        Intrinsics.c(sp, "PreferenceManager.getDef…haredPreferences(context)");
         prefs = sp;
     }
 
     @Override
     public void putString(final String key, final String value) {
-        a_2.d(key, "key");
+        Intrinsics.d(key, "key");
         final SharedPreferences prefs = this.prefs;
         SharedPreferences.Editor editor = prefs.edit();
-        a_2.c(editor, "editor");
-        a_2.d(editor, "$receiver");
+        Intrinsics.c(editor, "editor");
+        Intrinsics.d(editor, "$receiver");
         editor.putString(key, value);
         // apply writes asynchronously, so a read right after returns the new value from memory but
         // the disk write may lag.
@@ -42,7 +42,7 @@ public final class PreferenceStore implements LogStorage {
 
     @Override
     public void remove(final String s) {
-        a_2.d(s, "key");
+        Intrinsics.d(s, "key");
         editPreferences(this.prefs, new RemoveKeyAction(s));
     }
 
@@ -53,7 +53,7 @@ public final class PreferenceStore implements LogStorage {
 
     @Override
     public String getString(final String s) {
-        a_2.d(s, "key");
+        Intrinsics.d(s, "key");
         // Missing keys return null.
         return this.prefs.getString(s, null);
     }
@@ -63,9 +63,9 @@ public final class PreferenceStore implements LogStorage {
      * Opens one editor, lets the action change it, then applies once, so all changes land
      * together.
      */
-    public final void editPreferences(final SharedPreferences sharedPreferences, final k.l.a.b_2<? super SharedPreferences.Editor, k.j_2> action) {
+    public final void editPreferences(final SharedPreferences sharedPreferences, final kotlin.jvm.functions.Function1<? super SharedPreferences.Editor, kotlin.Unit> action) {
         final SharedPreferences.Editor edit = sharedPreferences.edit();
-        a_2.c(edit, "editor");
+        Intrinsics.c(edit, "editor");
         action.c(edit);
         edit.apply();
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -18,7 +18,7 @@ import org.json.JSONException;
  * Provides string values from Firebase remote config.
  */
 public final class RemoteConfigService implements LogKeyProvider {
-  public final c.d.b.y.f_2 config;
+  public final com.google.firebase.remoteconfig.FirebaseRemoteConfig config;
 
 
   /**
@@ -29,14 +29,14 @@ public final class RemoteConfigService implements LogKeyProvider {
    */
   @Override
   public io.reactivex.Maybe<String> provide(final String key) {
-    a_2.d(key, "key");
-    c.d.b.y.f_2 remoteConfig = config;
+    Intrinsics.d(key, "key");
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = config;
     c.d.b.y.q.k_2 fetchHandler = remoteConfig.f;
     // Developer mode drops the fetch interval to 0, so each provide call fetches; otherwise the
     // cached value within the interval is used.
     long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", c.d.b.y.q.k_2.i);
     long fetchInterval = fetchHandler.g.a.getBoolean("is_developer_mode_enabled", false) ? 0L : minimumFetchInterval;
-    c.d.a.d.p.i_2 fetchTask = fetchHandler.e.b().l(fetchHandler.c_4, new c.d.b.y.q.g_2(fetchHandler, fetchInterval))
+    com.google.android.gms.tasks.Task fetchTask = fetchHandler.e.b().l(fetchHandler.c_4, new c.d.b.y.q.g_2(fetchHandler, fetchInterval))
             .s(c.d.b.y.d_2.a)
             .t(remoteConfig.b, new c.d.b.y.b_2(remoteConfig));
     TaskMaybeOnSubscribe taskSource = new TaskMaybeOnSubscribe(fetchTask);
@@ -45,14 +45,14 @@ public final class RemoteConfigService implements LogKeyProvider {
       @Override
       public boolean test(Object o) {
         Throwable error = (Throwable) o;
-        a_2.d(error, "it");
+        Intrinsics.d(error, "it");
         Objects.requireNonNull(RemoteConfigService.this);
         return error instanceof c.d.b.y.g_2;
       }
     }).r(new io.reactivex.functions.Function() {
       @Override
       public Object apply(Object o) {
-        a_2.d((Boolean) o, "it");
+        Intrinsics.d((Boolean) o, "it");
         c.d.b.y.q.l_2 getHandler = config.g;
         Objects.requireNonNull(getHandler);
         HashSet keys = new HashSet<>();
@@ -98,12 +98,12 @@ public final class RemoteConfigService implements LogKeyProvider {
           }
           values.put(parameterKey, value);
         }
-        c.d.b.y.l_2 configValue = (c.d.b.y.l_2) values.get(key);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfigValue configValue = (com.google.firebase.remoteconfig.FirebaseRemoteConfigValue) values.get(key);
         // Empty when the key is absent from both sets.
         return configValue != null ? io.reactivex.Maybe.u(configValue.a()) : io.reactivex.Maybe.p();
       }
     });
-    a_2.c(result, "GmsTaskUtils.toMaybe(fir\u2026          }\n            }");
+    Intrinsics.c(result, "GmsTaskUtils.toMaybe(fir\u2026          }\n            }");
     return result;
   }
 
@@ -112,17 +112,17 @@ public final class RemoteConfigService implements LogKeyProvider {
    * settings asynchronously.
    */
   public RemoteConfigService(final Context context) {
-    a_2.d(context, "context");
-    c.d.b.d_2.g(context);
-    c.d.b.d_2 firebaseApp = c.d.b.d_2.c();
+    Intrinsics.d(context, "context");
+    com.google.firebase.FirebaseApp.g(context);
+    com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.c();
     firebaseApp.a();
-    c.d.b.y.f_2 remoteConfig = firebaseApp.d.get(c.d.b.y.o.class).c();
-    c.d.b.y.k_2.b_2 settingsBuilder = new c.d.b.y.k_2.b_2();
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = firebaseApp.d.get(com.google.firebase.remoteconfig.RemoteConfigComponent.class).c();
+    com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.b_2 settingsBuilder = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.b_2();
     settingsBuilder.a = 3600L;
-    c.d.b.y.k_2 settings = new c.d.b.y.k_2(settingsBuilder, null);
-    a_2.c(settings, "FirebaseRemoteConfigSett\u2026NDS)\n            .build()");
+    com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(settingsBuilder, null);
+    Intrinsics.c(settings, "FirebaseRemoteConfigSett\u2026NDS)\n            .build()");
     c.d.a.d.c.a_2.c(remoteConfig.b, new c.d.b.y.e_2(remoteConfig, settings));
-    a_2.c(remoteConfig, "FirebaseRemoteConfig.get\u2026ync(configSettings)\n    }");
+    Intrinsics.c(remoteConfig, "FirebaseRemoteConfig.get\u2026ync(configSettings)\n    }");
     this.config = remoteConfig;
   }
 }

@@ -2,12 +2,12 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that removes one key from the editor it is given.
  */
-public final class RemoveKeyAction extends k.l.b.b_2 implements k.l.a.b_2<SharedPreferences.Editor, k.j_2> {
+public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> {
     public final String key;
 
     public RemoveKeyAction(final String key) {
@@ -16,10 +16,10 @@ public final class RemoveKeyAction extends k.l.b.b_2 implements k.l.a.b_2<Shared
     }
 
     @Override
-    public k.j_2 c(SharedPreferences.Editor $this$editPreferences) {
-        a_2.d($this$editPreferences, "$receiver");
+    public kotlin.Unit c(SharedPreferences.Editor $this$editPreferences) {
+        Intrinsics.d($this$editPreferences, "$receiver");
         // Removing a key that is absent has no effect.
         $this$editPreferences.remove(this.key);
-        return k.j_2.a;
+        return kotlin.Unit.a;
     }
 }

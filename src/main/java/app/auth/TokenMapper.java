@@ -1,6 +1,6 @@
 package app.auth;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the sign-in result to the token single.
@@ -15,7 +15,7 @@ public final class TokenMapper<T, R> implements io.reactivex.functions.Function 
   @Override
     public Object apply(Object it) {
         // Throws if the sign-in result is null; its contents are not used.
-        a_2.d((c.d.b.l.c_2) it, "it");
+        Intrinsics.d((com.google.firebase.auth.AuthResult) it, "it");
         return FirebasePhoneAuthService.fetchToken(owner.service.firebaseAuth);
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import k.l.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the token result to its token.
@@ -18,8 +18,8 @@ public final class UserIdMapper<T, R> implements io.reactivex.functions.Function
     @Override
     public Object apply(Object o) {
         // Throws ClassCastException for any other result type.
-        c.d.b.l.q it = (c.d.b.l.q) o;
-        a_2.d(it, "it");
+        com.google.firebase.auth.GetTokenResult it = (com.google.firebase.auth.GetTokenResult) o;
+        Intrinsics.d(it, "it");
         // Returns field a of the result as the token.
         return it.a;
     }

@@ -33,7 +33,7 @@ public final class CrashlyticsUtils {
             if (enabled != null) {
                 enabledValue = enabled;
             } else {
-                c.d.b.d_2 firebaseApp = arbiter.b;
+                com.google.firebase.FirebaseApp firebaseApp = arbiter.b;
                 firebaseApp.a();
                 enabledValue = arbiter.a(firebaseApp.a);
             }
@@ -59,7 +59,7 @@ public final class CrashlyticsUtils {
                         arbiter.e = true;
                     }
                 } else if (arbiter.e) {
-                    arbiter.d = new c.d.a.d.p.j_2<>();
+                    arbiter.d = new com.google.android.gms.tasks.TaskCompletionSource<>();
                     arbiter.e = false;
                 }
 
@@ -88,7 +88,7 @@ public final class CrashlyticsUtils {
                         throw e;
                     }
 
-                    c.d.b.n.e.b_2.a.d("Attempting to set custom attribute with null key, ignoring.");
+                    com.google.firebase.crashlytics.internal.Logger.a.d("Attempting to set custom attribute with null key, ignoring.");
                     continue;
                 }
 

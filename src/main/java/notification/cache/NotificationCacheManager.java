@@ -10,7 +10,7 @@ import app.core.presenter.ViewActions;
 import app.session.TaskScheduler;
 import app.session.core.LocationProcessor;
 
-import b.h.b.q;
+import androidx.core.app.NotificationManagerCompat;
 
 import storage.LongMapper;
 import storage.PermanentStorageUtils;
@@ -80,13 +80,13 @@ public abstract class NotificationCacheManager<TActor extends BaseScreenPresente
 
     private void cancelNotification(String tag)
     {
-        q notificationManager = new q(context);
+        NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
         notificationManager.b_4.cancel(tag, 0);
         // This extra step runs only on API level 19 and below.
         if (Build.VERSION.SDK_INT <= 19)
         {
             notificationManager.a(new
-                                                 q.a_2(notificationManager.a_5
+                                                 NotificationManagerCompat.a_2(notificationManager.a_5
                                                                               .getPackageName(), 0,
                                                        tag));
         }

@@ -14,7 +14,7 @@ import app.log.level.LogLevel;
 import app.presentation.auth.GoogleAccountHandler;
 import app.text.PrintBuffer;
 
-import c.d.a.d.e.o.q;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class AccountPickerCallback implements AccountManagerCallback<Accou
         // Account chooser intent, built the same way as the Play services account picker.
         final Intent pickAccountIntent = new Intent();
         // The check is passed true, so it never fails here.
-        q.b(true, "We only support hostedDomain filter for account chip styled account picker");
+        Preconditions.b(true, "We only support hostedDomain filter for account chip styled account picker");
         pickAccountIntent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
         pickAccountIntent.setPackage("com.google.android.gms");
         pickAccountIntent.putExtra("allowableAccounts", accounts);

@@ -1,8 +1,8 @@
 package app.auth.google;
 
-import c.d.a.d.p.d_2;
-import c.d.a.d.p.i_2;
-import c.d.b.s.q;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
 
 import io.reactivex.SingleEmitter;
 
@@ -10,7 +10,7 @@ import io.reactivex.SingleEmitter;
  * Emits the messaging token, converted by c.e.a.c_2.P with "com.firebase.push", or an error,
  * unless the emitter is already done.
  */
-public final class TokenListener implements d_2<q> {
+public final class TokenListener implements OnCompleteListener<InstanceIdResult> {
 
     public final SingleEmitter<String> emitter;
 
@@ -19,11 +19,11 @@ public final class TokenListener implements d_2<q> {
     }
 
     @Override
-    public final void a(i_2<q> task) {
+    public final void a(Task<InstanceIdResult> task) {
         Exception e;
         if (!emitter.f()) {
             if (task.r()) {
-                q result = (q) task.n();
+                InstanceIdResult result = (InstanceIdResult) task.n();
                 if (result != null) {
                     emitter.c(c.e.a.c_2.P("com.firebase.push", result.a()));
                     return;

@@ -1,9 +1,9 @@
 package app.auth.google;
 
 import c.d.a.d.p.f0;
-import c.d.a.d.p.i_2;
-import c.d.a.d.p.k_2;
-import c.d.b.s.q;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.iid.InstanceIdResult;
 import c.d.b.s.y;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -27,10 +27,10 @@ public final class TokenSubscriber implements SingleOnSubscribe {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void a(final SingleEmitter emitter) {
         final y store = FirebaseInstanceId.j;
-        final i_2<q> task = FirebaseInstanceId.getInstance(c.d.b.d_2.c()).f();
+        final Task<InstanceIdResult> task = FirebaseInstanceId.getInstance(com.google.firebase.FirebaseApp.c()).f();
         final TokenListener listener = new TokenListener(emitter);
         final f0 taskImpl = (f0) task;
         // Listener runs on executor k_2.a.
-        taskImpl.d(k_2.a, listener);
+        taskImpl.d(TaskExecutors.a, listener);
     }
 }

@@ -35,7 +35,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(final Void... array) {
         try {
-            token = c.d.a.d.b.b_2.b(context, accountName, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email");
+            token = com.google.android.gms.auth.GoogleAuthUtil.b(context, accountName, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email");
         } catch (final Throwable error) {
             // Any failure is kept and handled in onPostExecute, not on the worker thread.
             this.error = error;
@@ -54,7 +54,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
                 // The exception types decide the outcome: a user-recoverable one launches its
                 // intent, IllegalArgumentException fails at once without logging, IOException is
                 // logged at debug and other errors at error level.
-                if (!(err instanceof c.d.a.d.b.d_2)) {
+                if (!(err instanceof com.google.android.gms.auth.UserRecoverableAuthException)) {
                     if (err instanceof IllegalArgumentException) {
                         ((AuthActivity.GoogleTokenHandler) listener).onError(err);
                         return;
@@ -69,7 +69,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
                     break report;
                 }
                 // The user can resolve this error, e.g. by granting consent.
-                final c.d.a.d.b.d_2 authException = (c.d.a.d.b.d_2) this.error;
+                final com.google.android.gms.auth.UserRecoverableAuthException authException = (com.google.android.gms.auth.UserRecoverableAuthException) this.error;
                 Intent activityForResult = null;
                 try {
                     if (authException.b != null) {

@@ -12,7 +12,7 @@ import app.ui.list.DecorationSource;
 import app.ui.list.adapter.BaseListAdapter;
 import app.ui.list.adapter.InfoRowAdapter;
 
-import b.u.b.n_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -46,7 +46,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
     public LinearLayoutManager layoutManager;
 
     public BiConsumer<HintItem,ItemListView.Side> swipeListener;
-    public n_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     /**
      * Tracks whether the touch helper is attached, so repeated calls with the same null-ness do
      * nothing.
@@ -160,7 +160,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
                 return;
             }
 
-            n_2 helper = itemTouchHelper;
+            ItemTouchHelper helper = itemTouchHelper;
             // Attaching to the view starts swipe handling; passing null below detaches it.
             helper.i((RecyclerView)view);
             attached = true;
@@ -169,7 +169,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
                 return;
             }
 
-            n_2 helper = itemTouchHelper;
+            ItemTouchHelper helper = itemTouchHelper;
             helper.i(null);
             attached = false;
         }
@@ -215,7 +215,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
         ((RecyclerView)view).setLayoutManager(layoutManager);
         // Drag directions 0 and swipe direction 4 only, matching the left-swipe check in the
         // callback.
-        itemTouchHelper = new n_2(new SwipeCallback(this, androidListHelper, 0, 4, androidListHelper));
+        itemTouchHelper = new ItemTouchHelper(new SwipeCallback(this, androidListHelper, 0, 4, androidListHelper));
         // A null decoration adds none.
         if (decoration != null) ((RecyclerView)view).g(decoration);
 

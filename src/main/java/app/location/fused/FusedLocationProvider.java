@@ -152,7 +152,7 @@ public class FusedLocationProvider implements LocationSource {
   public final void requestLastLocation() {
     // Zero means PERMISSION_GRANTED; without fine-location permission nothing is requested or
     // delivered.
-    if (b.h.c.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+    if (androidx.core.content.ContextCompat.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
       final FusedLocationProviderClient client = this.locationClient;
       final Task<Location> task = client.getLastLocation();
 

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.d.a.d.i.d.i_2;
+import com.google.android.gms.location.places.PlaceLikelihoodBuffer;
 import app.strings.AppStrings;
 import app.strings.AppStrings2;
 import app.strings.AppStrings3;
@@ -200,10 +200,10 @@ public final class AppUtils {
     /**
      * Each entry id is seq and the place id joined by ':'.
      */
-    public static List<PlaceEntry> toPlaceList(i_2 googPlaces, String seq) {
+    public static List<PlaceEntry> toPlaceList(PlaceLikelihoodBuffer googPlaces, String seq) {
         List<PlaceEntry> places = new LinkedList<>();
-        for (c.d.a.d.i.d.g_2 pg : googPlaces) {
-            c.d.a.d.i.d.b_2 g = pg.d();
+        for (com.google.android.gms.location.places.PlaceLikelihood pg : googPlaces) {
+            com.google.android.gms.location.places.Place g = pg.d();
             String id = joinKeyValue(seq, g.getId());
             places.add(new PlaceEntry(toPlaceModel(g), id));
         }
@@ -283,7 +283,7 @@ public final class AppUtils {
      * The secondary text is the address with a leading "name, " removed, and it is set only when
      * both name and address exist.
      */
-    public static PlaceSuggestion toPlaceModel(c.d.a.d.i.d.b_2 place) {
+    public static PlaceSuggestion toPlaceModel(com.google.android.gms.location.places.Place place) {
         LatLng latLng = place.e();
         PlaceSuggestion placeModel = new PlaceSuggestion(toCoordinate(latLng));
         CharSequence related = place.a();
@@ -320,7 +320,7 @@ public final class AppUtils {
         return cls.cast(parcelable);
     }
 
-    public static <TResult> Single<TResult> registerPending(c.d.a.d.p.i_2<TResult> task) {
+    public static <TResult> Single<TResult> registerPending(com.google.android.gms.tasks.Task<TResult> task) {
         TaskBinder binder = new TaskBinder(task);
         return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(binder));
     }

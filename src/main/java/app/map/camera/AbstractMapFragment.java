@@ -24,10 +24,10 @@ import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.ui.list.DebouncedClickListener;
 
-import c.d.a.d.j.a_2;
-import c.d.a.d.j.b_2;
-import c.d.a.d.j.i_2;
-import c.d.a.d.j.k.l_2;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -42,7 +42,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	public final Logger logger = LoggerFactory.create(this);
 
-	public class CameraChangeAdapter implements b_2.c_2 {
+	public class CameraChangeAdapter implements GoogleMap.OnCameraChangeListener {
 
 		@Override
 		public void onCameraChange(CameraPosition cameraPosition) {
@@ -51,7 +51,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	}
 
 
-	public class CameraMoveStartedAdapter implements b_2.d_2 {
+	public class CameraMoveStartedAdapter implements GoogleMap.OnCameraMoveStartedListener {
 
 		@Override
 		public void onCameraMoveStarted(int reason) {
@@ -60,7 +60,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	}
 
 
-	public class AnimationCallbackAdapter implements b_2.a_2 {
+	public class AnimationCallbackAdapter implements GoogleMap.CancelableCallback {
 
 		@Override
 		public void onFinish() {
@@ -76,7 +76,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	}
 
 
-	public class MarkerClickAdapter implements b_2.b_3 {
+	public class MarkerClickAdapter implements GoogleMap.OnMarkerClickListener {
 
 		@Override
 		public boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker) {
@@ -86,7 +86,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	}
 
 
-	public class MapClickAdapter implements b_2.f_2 {
+	public class MapClickAdapter implements GoogleMap.OnMapClickListener {
 
 		@Override
 		public void onMapClick(LatLng latLng) {
@@ -141,56 +141,56 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	@Override
 	public void onMapReady() {
-		b_2 map = this.map;
+		GoogleMap map = this.map;
 
-		i_2 uis = map.e();
+		UiSettings uis = map.e();
 		try {
 			uis.a.N0(false);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 		try {
 			uis.a.z1(false);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 		try {
 			uis.a.G(false);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 		CameraChangeAdapter cameraChangeAdapter = new CameraChangeAdapter();
 		try {
 			map.a.J(new c.d.a.d.j.s(cameraChangeAdapter));
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 		CameraMoveStartedAdapter cameraMoveStartedAdapter = new CameraMoveStartedAdapter();
 		try {
 			map.a.V0(new c.d.a.d.j.n_2(cameraMoveStartedAdapter));
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 
 		MarkerClickAdapter markerClickAdapter = new MarkerClickAdapter();
 		try {
 			map.a.F(new c.d.a.d.j.r(markerClickAdapter));
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 
 		MapClickAdapter mapClickAdapter = new MapClickAdapter();
 		try {
 			map.a.l1(new c.d.a.d.j.p(mapClickAdapter));
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 
 		LocationChangeAdapter locationChange = new LocationChangeAdapter();
 		try {
 			map.a.n0(new c.d.a.d.j.q(locationChange));
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 
 		// The map's own location button is shown only when no custom button has been set.
@@ -199,7 +199,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		try {
 			map.a.A(false);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 
 		installTouchListener();
@@ -396,14 +396,14 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		try {
 			this.map.a.j();
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
 
 	@Override
 	public BoundingBox getVisibleBox() {
-		b_2 map = this.map;
+		GoogleMap map = this.map;
 		View view = F;
 		if (view != null) {
 			BoundingBox box;
@@ -429,31 +429,31 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		}
 		// Clearing mapMoved marks the camera position as set by code rather than by the user.
 		mapMoved = false;
-		a_2 update = c.d.a.d.c.a_2.A(AppUtils.toLatLng(center));
+		CameraUpdate update = c.d.a.d.c.a_2.A(AppUtils.toLatLng(center));
 		try {
 			map.a.v0(update.a);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
 
 	@Override
 	public void moveToBox(BoundingBox box) {
-		a_2 update = toCameraUpdate(box);
+		CameraUpdate update = toCameraUpdate(box);
 		mapMoved = false;
 
 		try {
 			map.a.v0(update.a);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
 
 	@Override
 	public BoundingBox getFullBox() {
-		b_2 map = this.map;
+		GoogleMap map = this.map;
 		View view = F;
 		if (view != null) {
 			return computeCameraBounds(null, new Rect(0, 0, view.getWidth(), view.getHeight()), map);
@@ -464,7 +464,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	@Override
 	public float getZoom() {
-		b_2 map = this.map;
+		GoogleMap map = this.map;
 		CameraPosition p = map.c();
 		return p.c_4;
 	}
@@ -475,7 +475,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		if (to == null) {
 			throw new IllegalArgumentException("point");
 		}
-		a_2 u = c.d.a.d.c.a_2.A(AppUtils.toLatLng(to));
+		CameraUpdate u = c.d.a.d.c.a_2.A(AppUtils.toLatLng(to));
 		mapMoved = false;
 		// Cleared in the animation callback on finish or cancel; while set, camera reports say the
 		// map is moving.
@@ -491,7 +491,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 			moveToBox(box);
 			return;
 		}
-		a_2 u = toCameraUpdate(box);
+		CameraUpdate u = toCameraUpdate(box);
 		mapMoved = false;
 		animatingToPoint = true;
 
@@ -513,11 +513,11 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	@Override
 	public void setGesturesEnabled(boolean enabled) {
-		i_2 uiSettings = map.e();
+		UiSettings uiSettings = map.e();
 		try {
 			uiSettings.a.Q0(enabled);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 		// touchController must already exist; calling this before the view and map are both ready
 		// throws a NullPointerException.
@@ -531,7 +531,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		try {
 			this.map.a.v1(enabled);
 		} catch (RemoteException e) {
-			throw new l_2(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.map.camera;
 
 import android.os.RemoteException;
 
-import c.d.a.d.j.k.a_2;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public class BaseMarker extends MapOverlay {
     public boolean added;
-    public c.d.a.d.j.k.g_2 marker;
+    public com.google.android.gms.maps.model.Marker marker;
     public IconStyle style;
 
     public BaseMarker(IconStyle style) {
@@ -21,7 +21,7 @@ public class BaseMarker extends MapOverlay {
     @Override
     @SuppressWarnings("ConstantConditions")
     public void attach(RouteOverlayManager mng) {
-        final c.d.a.d.j.k.g_2 mrk = marker;
+        final com.google.android.gms.maps.model.Marker mrk = marker;
         if (mrk != null) {
             // The manager must be a MapTouchController; any other RouteOverlayManager fails with
             // ClassCastException.
@@ -37,7 +37,7 @@ public class BaseMarker extends MapOverlay {
             try {
                 mrk.a.remove();
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
             marker = null;
         }
@@ -50,7 +50,7 @@ public class BaseMarker extends MapOverlay {
         if (p == null) {
             attach(mng);
         } else {
-            c.d.a.d.j.k.g_2 mrk = marker;
+            com.google.android.gms.maps.model.Marker mrk = marker;
             if (mrk == null) {
                 addMarker(mng, p);
             } else if (!focused) {
@@ -62,7 +62,7 @@ public class BaseMarker extends MapOverlay {
     public final void addMarker(RouteOverlayManager mng, LatLng p) {
         // A marker is also built again when the manager no longer knows the current one.
         if ((marker == null) || (mng.findKey(this) == null)) {
-            c.d.a.d.j.k.h_2 grOptions = new c.d.a.d.j.k.h_2();
+            com.google.android.gms.maps.model.MarkerOptions grOptions = new com.google.android.gms.maps.model.MarkerOptions();
             grOptions.i = enabled;
             grOptions.b = p;
             grOptions.h = selected;
@@ -80,7 +80,7 @@ public class BaseMarker extends MapOverlay {
                 // off.
                 grOptions.h = false;
             }
-            c.d.a.d.j.k.g_2 nMarker = ixMng.map.a(grOptions);
+            com.google.android.gms.maps.model.Marker nMarker = ixMng.map.a(grOptions);
             ixMng.markersByKey.put(nMarker, this);
             marker = nMarker;
             added = true;
@@ -90,13 +90,13 @@ public class BaseMarker extends MapOverlay {
     @Override
     public void setVisible3(boolean visible3) {
         visible = visible3;
-        c.d.a.d.j.k.g_2 mrk = marker;
+        com.google.android.gms.maps.model.Marker mrk = marker;
         if (mrk != null) {
             float alpha = visible3 ? 1 : 0;
             try {
                 mrk.a.t0(alpha);
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
     }
@@ -104,12 +104,12 @@ public class BaseMarker extends MapOverlay {
     @Override
     public void setEnabled(boolean e) {
         enabled = e;
-        c.d.a.d.j.k.g_2 mrk = marker;
+        com.google.android.gms.maps.model.Marker mrk = marker;
         if (mrk != null) {
             try {
                 mrk.a.setVisible(e);
             } catch (RemoteException ex) {
-                throw new c.d.a.d.j.k.l_2(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }
@@ -121,9 +121,9 @@ public class BaseMarker extends MapOverlay {
         }
         this.style = style;
         boolean trans = false;
-        c.d.a.d.j.k.g_2 mrk = marker;
+        com.google.android.gms.maps.model.Marker mrk = marker;
         if (mrk != null) {
-            a_2 desc = style.bitmapDescriptor;
+            BitmapDescriptor desc = style.bitmapDescriptor;
 
             try {
                 if (desc == null) {
@@ -132,13 +132,13 @@ public class BaseMarker extends MapOverlay {
                     mrk.a.k1(desc.a);
                 }
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
             try {
                 marker.a.Q(style.anchorU, style.anchorV);
                 trans = true;
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
         // added is true only when an existing marker got both the icon and the anchor; with no

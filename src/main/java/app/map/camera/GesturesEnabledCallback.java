@@ -1,10 +1,10 @@
 package app.map.camera;
 
-public final class GesturesEnabledCallback implements c.d.a.d.j.e_2 {
+public final class GesturesEnabledCallback implements com.google.android.gms.maps.OnMapReadyCallback {
     public final AbstractMapFragment owner;
 
     @Override
-    public final void a(c.d.a.d.j.b_2 map) {
+    public final void a(com.google.android.gms.maps.GoogleMap map) {
         // Gestures are enabled exactly when the owner has not disabled them.
         map.f(!owner.gesturesDisabled);
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Marker that also draws a circle around its position while the radius is positive.
  */
 public class IconMarker extends BaseMarker {
-    public c.d.a.d.j.k.d_2 overlay;
+    public com.google.android.gms.maps.model.Circle overlay;
     public int anchorX2;
     public int anchorY2;
 
@@ -30,7 +30,7 @@ public class IconMarker extends BaseMarker {
                 try {
                     overlay.a.Y0(p);
                 } catch (RemoteException e) {
-                    throw new c.d.a.d.j.k.l_2(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
         } else {
@@ -44,18 +44,18 @@ public class IconMarker extends BaseMarker {
      */
     public final void addIcon(RouteOverlayManager mng, LatLng position, float anchorY) {
         if (overlay == null) {
-            c.d.a.d.j.k.e_2 grOptions = new c.d.a.d.j.k.e_2();
+            com.google.android.gms.maps.model.CircleOptions grOptions = new com.google.android.gms.maps.model.CircleOptions();
             grOptions.h = enabled;
             grOptions.b = position;
             grOptions.c_4 = anchorY;
             grOptions.f = anchorX2;
             grOptions.e = anchorY2;
             grOptions.d = 1;
-            c.d.a.d.j.k.d_2 circle;
+            com.google.android.gms.maps.model.Circle circle;
             try {
-                circle = new c.d.a.d.j.k.d_2(mng.map.a.P(grOptions));
+                circle = new com.google.android.gms.maps.model.Circle(mng.map.a.P(grOptions));
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
             mng.cachedMarkers.add(this);
             overlay = circle;
@@ -101,7 +101,7 @@ public class IconMarker extends BaseMarker {
                 try {
                     overlay.a.R0((double) y);
                 } catch (RemoteException e) {
-                    throw new c.d.a.d.j.k.l_2(e);
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                 }
             }
         } else {
@@ -110,7 +110,7 @@ public class IconMarker extends BaseMarker {
     }
 
     public final void removeIcon(RouteOverlayManager mng) {
-        c.d.a.d.j.k.d_2 circle = overlay;
+        com.google.android.gms.maps.model.Circle circle = overlay;
         if (circle != null) {
             // Unregistered before removal so the manager never keeps a circle that is being
             // removed.
@@ -118,7 +118,7 @@ public class IconMarker extends BaseMarker {
             try {
                 circle.a.remove();
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
             overlay = null;
         }

@@ -2,14 +2,14 @@ package app.map.camera;
 
 import android.graphics.Bitmap;
 
-import c.d.a.d.j.k.a_2;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 /**
  * Marker icon with its size and anchor.
  */
 public class IconStyle {
     public final int byteCount;
-    public final a_2 bitmapDescriptor;
+    public final BitmapDescriptor bitmapDescriptor;
     public final float anchorU;
     public final float anchorV;
     public final int width;

@@ -8,13 +8,13 @@ import app.tasks.LayoutListener;
 
 import java.util.Objects;
 
-public final class MapReadyCallback implements c.d.a.d.j.e_2 {
+public final class MapReadyCallback implements com.google.android.gms.maps.OnMapReadyCallback {
     public final MapRouteFragment fragment ;
 
     public final View view ;
 
     @Override
-    public final void a( c.d.a.d.j.b_2 value ) {
+    public final void a( com.google.android.gms.maps.GoogleMap value ) {
         MapRouteFragment fragment = this.fragment ;
 
         View view = this.view ;
@@ -25,7 +25,7 @@ public final class MapReadyCallback implements c.d.a.d.j.e_2 {
                 float zoom = 16f ;
                 value.a.m1( zoom ) ;
             } catch ( RemoteException e1 ) {
-                throw new c.d.a.d.j.k.l_2( e1 ) ;
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException( e1 ) ;
             }
         }
         fragment.map = value ;

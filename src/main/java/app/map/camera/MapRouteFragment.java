@@ -14,14 +14,14 @@ import app.location.util.AppUtils;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-public class MapRouteFragment extends c.d.a.d.j.h_2 {
+public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFragment {
 
   /**
    * Zero offset; read by NonEmptyViewPredicate but not used in its check.
    */
   public static final int DEFAULT_OFFSET = 0 ;
 
-  public c.d.a.d.j.b_2 map ;
+  public com.google.android.gms.maps.GoogleMap map ;
   public int   maxZoom ;
   public int paddingLeft ;
   public int paddingTop ;
@@ -59,7 +59,7 @@ public class MapRouteFragment extends c.d.a.d.j.h_2 {
   }
 
   /** Maps viewport bounds to camera update */
-  public c.d.a.d.j.a_2 toCameraUpdate(Viewport bounds ) {
+  public com.google.android.gms.maps.CameraUpdate toCameraUpdate(Viewport bounds ) {
       Point2 southWest = GeoUtils.getSouthWest( bounds );
       LatLng latLngSouthWest = AppUtils.toLatLng( southWest ) ;
 
@@ -81,9 +81,9 @@ public class MapRouteFragment extends c.d.a.d.j.h_2 {
 
       int screenMaxZoom = computeMaxZoom();
       try {
-       return new c.d.a.d.j.a_2( c.d.a.d.c.a_2.h1().v( latLngBounds, width, height, screenMaxZoom ) );
+       return new com.google.android.gms.maps.CameraUpdate( c.d.a.d.c.a_2.h1().v( latLngBounds, width, height, screenMaxZoom ) );
       } catch ( RemoteException e ) {
-          throw new c.d.a.d.j.k.l_2( e ) ;
+          throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
       }
     }
 
@@ -104,7 +104,7 @@ public class MapRouteFragment extends c.d.a.d.j.h_2 {
 
   @Override
   public void A0() {
-      c.d.a.d.j.b_2 map = this.map;
+      com.google.android.gms.maps.GoogleMap map = this.map;
       if (map != null) {
           // The map is switched off before super.A0 and the touch controller teardown.
           map.f( false );
@@ -139,8 +139,8 @@ public class MapRouteFragment extends c.d.a.d.j.h_2 {
    * @return view bounds on the map including center point
    */
   public final Viewport computeCameraBounds(
-          LatLng center, Rect viewport, c.d.a.d.j.b_2 map ) {
-    c.d.a.d.j.f_2 projection = map.d() ;
+          LatLng center, Rect viewport, com.google.android.gms.maps.GoogleMap map ) {
+    com.google.android.gms.maps.Projection projection = map.d() ;
 
     LatLng left = projection.a( new Point(viewport.left, viewport.centerY()));
     LatLng right = projection.a( new Point(viewport.right, viewport.centerY()));

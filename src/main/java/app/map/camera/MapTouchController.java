@@ -32,7 +32,7 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
     public boolean doubleTapZoom;
     public TouchableFrameLayout.TouchListener delegate;
     public ArrayList<Integer> activePointers = new ArrayList(2);
-    public b.h.j.d_2 gestureDetector;
+    public androidx.core.view.GestureDetectorCompat gestureDetector;
     public Point centerPoint;
     public boolean pinching;
 
@@ -40,7 +40,7 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
      * Touch handling only works when the parent is a TouchableFrameLayout; otherwise attached
      * stays false, touchRadius is 0 and no gesture detector exists.
      */
-    public MapTouchController(c.d.a.d.j.b_2 map, ViewParent par) {
+    public MapTouchController(com.google.android.gms.maps.GoogleMap map, ViewParent par) {
         super(map);
         if (par instanceof TouchableFrameLayout) {
             TouchableFrameLayout inEditor = (TouchableFrameLayout) par;
@@ -48,24 +48,24 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
             this.attached = true;
             // Rounded pixel value of 48dp, for example 144 px on a display whose density is 3.
             this.touchRadius = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DP_FINGER, inEditor.getResources().getDisplayMetrics()));
-            this.gestureDetector = new b.h.j.d_2(inEditor.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            this.gestureDetector = new androidx.core.view.GestureDetectorCompat(inEditor.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onDoubleTap(MotionEvent event) {
                     // Double tap zooms in with a 400 ms animated camera step only while
                     // doubleTapZoom is set; otherwise the tap is left to other handlers.
                     if (doubleTapZoom) {
-                        c.d.a.d.f.b_2 zoomIn;
+                        com.google.android.gms.dynamic.IObjectWrapper zoomIn;
                         try {
                             zoomIn = a_2.h1().I0();
                             Objects.requireNonNull(zoomIn, "null reference");
                         } catch (RemoteException e) {
-                            throw new c.d.a.d.j.k.l_2(e);
+                            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                         }
                         try {
                             map.a.n1(zoomIn, 400, null);
                             return true;
                         } catch (RemoteException e) {
-                            throw new c.d.a.d.j.k.l_2(e);
+                            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                         }
                     }
                     return false;
@@ -218,13 +218,13 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
             return false;
         }
         // A double tap consumed by the gesture detector does not reach marker dragging.
-        if ((gestureDetector != null) && ((b.h.j.d_2.b_2) gestureDetector.a).a.onTouchEvent(event)) {
+        if ((gestureDetector != null) && ((androidx.core.view.GestureDetectorCompat.b_2) gestureDetector.a).a.onTouchEvent(event)) {
             return true;
         }
         if ((delegate != null) && delegate.dispatchTouchEvent(event)) {
             return true;
         }
-        c.d.a.d.j.f_2 projection = null;
+        com.google.android.gms.maps.Projection projection = null;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 projection = map.d();

@@ -18,7 +18,7 @@ public abstract class MarkerGroup extends MapOverlay {
      * The empty list is immutable; removeMarkers must not call clear on it before markers were
      * added.
      */
-    public List<c.d.a.d.j.k.g_2> markerList = Collections.emptyList();
+    public List<com.google.android.gms.maps.model.Marker> markerList = Collections.emptyList();
 
     @Override
     public boolean isSelected() {
@@ -34,7 +34,7 @@ public abstract class MarkerGroup extends MapOverlay {
             // Every stacked marker moves together; the markers are created only on the first
             // non-null position.
             if (!markerList.isEmpty()) {
-                for (c.d.a.d.j.k.g_2 marker : markerList) {
+                for (com.google.android.gms.maps.model.Marker marker : markerList) {
                     marker.b(p);
                 }
             } else {
@@ -47,9 +47,9 @@ public abstract class MarkerGroup extends MapOverlay {
         if (markerList.isEmpty()) {
             // Only a DriverPinAnimator can add markers; any other subclass fails on this cast.
             final List<IconStyle> ids = ((DriverPinAnimator) this).pinIcons;
-            ArrayList<c.d.a.d.j.k.h_2> markerOptionsList = new ArrayList<>(ids.size());
+            ArrayList<com.google.android.gms.maps.model.MarkerOptions> markerOptionsList = new ArrayList<>(ids.size());
             for (IconStyle icon : ids) {
-                c.d.a.d.j.k.h_2 grOptions = new c.d.a.d.j.k.h_2();
+                com.google.android.gms.maps.model.MarkerOptions grOptions = new com.google.android.gms.maps.model.MarkerOptions();
                 grOptions.i = enabled;
                 if (p == null) {
                     // Checked inside the loop, so with no pin icons a null position is not
@@ -64,8 +64,8 @@ public abstract class MarkerGroup extends MapOverlay {
                 grOptions.o = visible ? 1 : 0;
                 markerOptionsList.add(grOptions);
             }
-            ArrayList<c.d.a.d.j.k.g_2> markerList2 = new ArrayList<>(markerOptionsList.size());
-            for (c.d.a.d.j.k.h_2 markerOptions : markerOptionsList) {
+            ArrayList<com.google.android.gms.maps.model.Marker> markerList2 = new ArrayList<>(markerOptionsList.size());
+            for (com.google.android.gms.maps.model.MarkerOptions markerOptions : markerOptionsList) {
                 markerList2.add(mng.map.a(markerOptions));
             }
             // Registered with the manager only after all markers are created.
@@ -75,13 +75,13 @@ public abstract class MarkerGroup extends MapOverlay {
     }
 
     public final void removeMarkers(RouteOverlayManager mng) {
-        List<c.d.a.d.j.k.g_2> markerList2 = this.markerList;
+        List<com.google.android.gms.maps.model.Marker> markerList2 = this.markerList;
         mng.activeMarkers.remove(this);
-        for (c.d.a.d.j.k.g_2 marker : markerList2) {
+        for (com.google.android.gms.maps.model.Marker marker : markerList2) {
             try {
                 marker.a.remove();
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
         // Clears the same list that was just iterated; on the initial empty list this throws
@@ -91,25 +91,25 @@ public abstract class MarkerGroup extends MapOverlay {
 
     @Override
     public void setVisible3(boolean v) {
-        for (c.d.a.d.j.k.g_2 marker : markerList) {
+        for (com.google.android.gms.maps.model.Marker marker : markerList) {
             // Visibility is shown through alpha, 1 or 0, while setEnabled uses the marker's
             // visible flag.
             float alpha = v ? 1E0F : 0;
             try {
                 marker.a.t0(alpha);
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
     }
 
     @Override
     public void setEnabled(boolean e) {
-        for (c.d.a.d.j.k.g_2 marker : markerList) {
+        for (com.google.android.gms.maps.model.Marker marker : markerList) {
             try {
                 marker.a.setVisible(e);
             } catch (RemoteException ex) {
-                throw new c.d.a.d.j.k.l_2(ex);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
             }
         }
     }

@@ -12,11 +12,11 @@ import app.view.binding.MapCameraBinding.Callback;
  * Pushes the fragment's current padding to the map, then tells the camera binding the view area
  * changed.
  */
-public final class PaddingCallback implements c.d.a.d.j.e_2 {
+public final class PaddingCallback implements com.google.android.gms.maps.OnMapReadyCallback {
     public final MapRouteFragment fragment ;
 
     @Override
-    public final void a( c.d.a.d.j.b_2 out ) {
+    public final void a( com.google.android.gms.maps.GoogleMap out ) {
         MapRouteFragment fragment = this.fragment ;
 
         int left    = fragment.paddingLeft ;
@@ -27,7 +27,7 @@ public final class PaddingCallback implements c.d.a.d.j.e_2 {
             out.a.k0( left, top, right, bottom ) ;
         } catch ( RemoteException e ) {
             // Remote map failures are rethrown unchecked, so callers never see RemoteException.
-            throw new c.d.a.d.j.k.l_2( e ) ;
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
         }
         MapEventListener listener = ((AbstractMapFragment) fragment).cameraListener ;
         if ( listener != null ) {

@@ -14,12 +14,12 @@ public class RotatingIconMarker extends IconMarker {
     public void setAnchorX(float sec) {
         // The value is stored even when no marker exists, so it can be applied later.
         anchorX = sec;
-        c.d.a.d.j.k.g_2 marker = this.marker;
+        com.google.android.gms.maps.model.Marker marker = this.marker;
         if (marker != null) {
             try {
                 marker.a.O(sec);
             } catch (RemoteException e) {
-                throw new c.d.a.d.j.k.l_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
     }

@@ -19,22 +19,22 @@ import java.util.Map;
 
 public class RouteOverlayManager {
     public final Logger2 logger = LoggerFactory.create(this);
-    public final c.d.a.d.j.b_2 map;
+    public final com.google.android.gms.maps.GoogleMap map;
     public MapOverlay active ;
     public boolean dragging ;
     public Point touchPoint ;
 
-    public Map<c.d.a.d.j.k.g_2, MapOverlay> markersByKey = new HashMap<>() ;
+    public Map<com.google.android.gms.maps.model.Marker, MapOverlay> markersByKey = new HashMap<>() ;
 
     public HashSet<MapOverlay>    activeMarkers = new HashSet<>() ;
     public HashSet<MapOverlay>    cachedMarkers = new HashSet<>() ;
     public HashSet<MapOverlay> retiredMarkers = new HashSet<>() ;
 
-    public RouteOverlayManager( c.d.a.d.j.b_2 map) {
+    public RouteOverlayManager( com.google.android.gms.maps.GoogleMap map) {
         this.map= map ;
 
         // Installs an empty listener on the map when the manager is created.
-        map.g( new c.d.a.d.j.b_2.e_2() {} );
+        map.g( new com.google.android.gms.maps.GoogleMap.e_2() {} );
     }
 
     public void notifyDrag( LatLng location , boolean draggable) {
@@ -57,8 +57,8 @@ public class RouteOverlayManager {
     /**
      * A linear search by value; returns null if the marker is not registered.
      */
-    public c.d.a.d.j.k.g_2 findKey( MapOverlay marker) {
-        for ( Map.Entry<c.d.a.d.j.k.g_2, MapOverlay> entry : markersByKey.entrySet() ) {
+    public com.google.android.gms.maps.model.Marker findKey( MapOverlay marker) {
+        for ( Map.Entry<com.google.android.gms.maps.model.Marker, MapOverlay> entry : markersByKey.entrySet() ) {
             MapOverlay value = entry.getValue();
 
             if ( marker.equals( value ) ) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.animation.LinearInterpolator;
 
-import b.h.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.api.message.Point2;
 import app.location.util.AppUtils;
@@ -28,7 +28,7 @@ public class RoutePresenter implements Marker {
    */
   public class PolylineAnimator implements ValueAnimator.AnimatorUpdateListener {
 
-    public final c.d.a.d.j.k.j_2 polyline ;
+    public final com.google.android.gms.maps.model.Polyline polyline ;
     /**
      * -1 marks that no frame has run yet, so the first frame also adds the start point.
      */
@@ -36,7 +36,7 @@ public class RoutePresenter implements Marker {
 
     public final ValueAnimator animator ;
 
-    public PolylineAnimator(c.d.a.d.j.k.j_2 polyline) {
+    public PolylineAnimator(com.google.android.gms.maps.model.Polyline polyline) {
       this.polyline = polyline;
       polyline.a( new ArrayList<LatLng>() ) ;
       this.animator = new ValueAnimator();
@@ -113,7 +113,7 @@ public class RoutePresenter implements Marker {
         // back.
         coords = polyline.a.b0() ;
       } catch ( RemoteException e ) {
-        throw new c.d.a.d.j.k.l_2( e ) ;
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
       }
 
       for (Point2 point : route) {
@@ -126,12 +126,12 @@ public class RoutePresenter implements Marker {
   public MapLayer routeSource;
   public Context context;
   public PolylineAnimator animator;
-  public c.d.a.d.j.b_2 map;
+  public com.google.android.gms.maps.GoogleMap map;
   public boolean animated;
   public List<c.d.a.d.j.k.i_2> patterns;
-  public c.d.a.d.j.k.j_2 polyline;
+  public com.google.android.gms.maps.model.Polyline polyline;
 
-  public RoutePresenter( Context context, c.d.a.d.j.b_2 map) {
+  public RoutePresenter( Context context, com.google.android.gms.maps.GoogleMap map) {
     this.context = context;
     this.map = map;
   }
@@ -144,7 +144,7 @@ public class RoutePresenter implements Marker {
       try {
         this.polyline.a.remove() ;
       } catch ( RemoteException e ) {
-        throw new c.d.a.d.j.k.l_2( e ) ;
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
       }
       this.polyline = null ;
     }
@@ -157,7 +157,7 @@ public class RoutePresenter implements Marker {
       try {
         coords = this.animator.polyline.a.b0() ;
       } catch ( RemoteException e ) {
-        throw new c.d.a.d.j.k.l_2( e ) ;
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
       }
 
       coords.clear() ;
@@ -175,19 +175,19 @@ public class RoutePresenter implements Marker {
     // clear() always nulls polyline, so a fresh polyline is created on every draw.
     this.clear();
     if ( this.polyline == null ) {
-      c.d.a.d.j.b_2 map = this.map;
-      c.d.a.d.j.k.k_2 options = new c.d.a.d.j.k.k_2();
+      com.google.android.gms.maps.GoogleMap map = this.map;
+      com.google.android.gms.maps.model.PolylineOptions options = new com.google.android.gms.maps.model.PolylineOptions();
       options.l = patterns ;
       options.g = true ;
       options.c_4 = context.getResources().getDimensionPixelSize(R.dimen.map_route_width);
-      options.d = a_2.b(context, R.color.color_maps_route);
+      options.d = ContextCompat.b(context, R.color.color_maps_route);
       // Draws the route above map layers with a lower z value.
       options.e = 100.f ;
-      c.d.a.d.j.k.j_2 polyline ;
+      com.google.android.gms.maps.model.Polyline polyline ;
       try {
-        polyline = new c.d.a.d.j.k.j_2( map.a.J0( options ) ) ;
+        polyline = new com.google.android.gms.maps.model.Polyline( map.a.J0( options ) ) ;
       } catch ( RemoteException e ) {
-        throw new c.d.a.d.j.k.l_2( e ) ;
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
       }
 
       this.polyline = polyline;

@@ -62,7 +62,7 @@ public class RoutePath extends LocationListener implements MapLayer {
       // throws NullPointerException in this switch.
       switch(type) {
         case "ARRIVE_ROUTE":
-          patterns = Collections.singletonList(new c.d.a.d.j.k.f_2());
+          patterns = Collections.singletonList(new com.google.android.gms.maps.model.Dot());
           break;
         default:
           break;

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.os.RemoteException;
 import android.view.animation.LinearInterpolator;
 
-import c.d.a.d.j.k.g_2;
+import com.google.android.gms.maps.model.Marker;
 import app.map.camera.IconStyle;
 import app.map.camera.MarkerGroup;
 import app.map.camera.RouteOverlayManager;
@@ -89,13 +89,13 @@ public abstract class DriverPinAnimator extends MarkerGroup {
                         // Wraps offset - value into [0, 1): offset 1/6 at value 0.9 gives -0.733,
                         // plus 1 is 0.267.
                         float offset = offsets[i - 2] - value;
-                        g_2 marker = markerList.get(i);
+                        Marker marker = markerList.get(i);
                         try {
                             marker.a.r(offset < 0.0f ? offset + 1.0f : offset);
                         } catch (RemoteException e) {
                             // RemoteException is checked, so it is rethrown wrapped, as this
                             // listener cannot declare it.
-                            throw new c.d.a.d.j.k.l_2(e);
+                            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
                         }
                     }
                 }

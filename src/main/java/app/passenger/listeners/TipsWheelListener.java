@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 
 import java.util.function.Consumer;
 
-import j.a.a.b_2;
+import kankan.wheel.widget.OnWheelChangedListener;
 
 import kankan.wheel.widget.WheelView;
 
@@ -12,7 +12,7 @@ import kankan.wheel.widget.WheelView;
  * Forwards tip wheel changes to the presenter's selection listener, passing only the new value.
  */
 public final class TipsWheelListener
-implements b_2 {
+implements OnWheelChangedListener {
     public final PassengerTipsActivity.TipsWheelPresenter owner;
 
     public TipsWheelListener(PassengerTipsActivity.TipsWheelPresenter tipsWheelPresenter) {

@@ -7,7 +7,7 @@ import kankan.wheel.widget.WheelView;
 /**
  * Shared listener that moves the wheel to the given item with animation enabled.
  */
-public final class WheelScrollListener implements j.a.a.c_2 {
+public final class WheelScrollListener implements kankan.wheel.widget.OnWheelClickedListener {
 
     public static final WheelScrollListener INSTANCE = new WheelScrollListener();
 

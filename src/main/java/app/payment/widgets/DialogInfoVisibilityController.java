@@ -64,7 +64,7 @@ public final class DialogInfoVisibilityController implements EnabledVisibleView 
                     simpleDialog.messageHolder.consumer = new DialogMessageConsumer<>(this);
                 } else {
                     if (!(baseRequest2 instanceof ResultRequest)) {
-                        throw new k.e_2("No such dialog info type");
+                        throw new kotlin.NoWhenBranchMatchedException("No such dialog info type");
                     }
                     dialog = new ActionListDialog(this.context, this.manager, this.listener);
                     dialog.setCancelable(true);

@@ -17,11 +17,11 @@ public class RecaptchaController implements ErrorTypes {
      */
     public ErrorTypes.ErrorMarker callback;
     public final Logger2 logger = LoggerFactory.create(this);
-    public final c.d.a.d.l.e_2 recaptchaClient;
+    public final com.google.android.gms.safetynet.SafetyNetClient recaptchaClient;
     public final Activity activity;
 
     public RecaptchaController(Activity activity2) {
-        this.recaptchaClient = new c.d.a.d.l.e_2(activity2);
+        this.recaptchaClient = new com.google.android.gms.safetynet.SafetyNetClient(activity2);
         this.activity = activity2;
     }
 }

@@ -4,13 +4,13 @@ import app.location.util.AppUtils;
 import app.logging.LogLevel;
 import app.logging.Logger;
 
-import c.d.a.d.p.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.SingleEmitter;
 
 import java.util.Objects;
 
-public final class RecaptchaSuccessHandler implements f_2 {
+public final class RecaptchaSuccessHandler implements OnSuccessListener {
     public final RecaptchaController controller;
     public final SingleEmitter emitter;
 
@@ -23,9 +23,9 @@ public final class RecaptchaSuccessHandler implements f_2 {
     public final void c(Object obj) {
         RecaptchaController recaptchaController = this.controller;
         SingleEmitter tVar = this.emitter;
-        c.d.a.d.e.m.j_2 tokenResponse = (c.d.a.d.l.d_2.a_2) obj;
+        com.google.android.gms.common.api.Response tokenResponse = (com.google.android.gms.safetynet.SafetyNetApi.a_2) obj;
         Objects.requireNonNull(recaptchaController);
-        String str = ((c.d.a.d.l.d_2.b_2) tokenResponse.b).K();
+        String str = ((com.google.android.gms.safetynet.SafetyNetApi.b_2) tokenResponse.b).K();
         // A successful call with a missing or blank token is treated as an error, so subscribers
         // never receive an empty token.
         if (AppUtils.hasText(str)) {

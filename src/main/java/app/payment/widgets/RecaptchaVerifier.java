@@ -3,7 +3,7 @@ package app.payment.widgets;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import c.d.a.d.e.o.p;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import c.d.a.d.p.f0;
 import c.d.a.d.p.x;
 import c.d.a.d.p.y;
@@ -27,21 +27,21 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
     public final void a(SingleEmitter tVar) {
         RecaptchaController recaptchaController = this.controller;
         String key = this.siteKey;
-        c.d.a.d.e.m.d_2 client = recaptchaController.recaptchaClient;
+        com.google.android.gms.common.api.GoogleApi client = recaptchaController.recaptchaClient;
         Objects.requireNonNull(client);
-        c.d.a.d.l.d_2 api = c.d.a.d.l.c_2.d;
-        c.d.a.d.e.m.e_2 apiClient = client.h;
+        com.google.android.gms.safetynet.SafetyNetApi api = com.google.android.gms.safetynet.SafetyNet.d;
+        com.google.android.gms.common.api.GoogleApiClient apiClient = client.h;
         Objects.requireNonNull((c.d.a.d.h.n.i_2) api);
         // An empty or null site key fails fast before any request is made.
         if (TextUtils.isEmpty(key)) {
             throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
         }
-        c.d.a.d.p.i_2 task = p.a(apiClient.a(new c.d.a.d.h.n.j_2(apiClient, key)), new c.d.a.d.l.d_2.a_2());
+        com.google.android.gms.tasks.Task task = PendingResultUtil.a(apiClient.a(new c.d.a.d.h.n.j_2(apiClient, key)), new com.google.android.gms.safetynet.SafetyNetApi.a_2());
         Activity activity = recaptchaController.activity;
         RecaptchaSuccessHandler successHandler = new RecaptchaSuccessHandler(recaptchaController, tVar);
         f0 taskImpl = (f0) task;
         Objects.requireNonNull(taskImpl);
-        Executor executor = c.d.a.d.p.k_2.a;
+        Executor executor = com.google.android.gms.tasks.TaskExecutors.a;
         // Success listener bound to the activity lifecycle
         y successListener = new y<>(executor, successHandler);
         taskImpl.b.b(successListener);
@@ -49,7 +49,7 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
         taskImpl.y();
         Activity failureActivity = recaptchaController.activity;
         // A task failure is forwarded straight to the emitter as an error.
-        c.d.a.d.p.e_2 failureHandler = error -> tVar.a(error);
+        com.google.android.gms.tasks.OnFailureListener failureHandler = error -> tVar.a(error);
         // Failure listener bound to the activity lifecycle
         x failureListener = new x<>(executor, failureHandler);
         taskImpl.b.b(failureListener);

@@ -61,7 +61,7 @@ import java.util.Iterator;
  * carried in the launch intent and saved state.
  */
 public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TCallback extends AlertView.ActionCallback>
-        extends b.b.c.h_2
+        extends androidx.appcompat.app.AppCompatActivity
         implements AlertView, ActivityHost, BaseDialog.LayoutInflaterProvider, ContentHost {
 
     public static final int NONE;
@@ -243,7 +243,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
                 actionView.setText(actionText);
                 actionView.setOnClickListener(new c.d.a.e.w.o(snackbar, listener));
             }
-            int buttonTextColor = b.h.c.a_2.b(BaseActivity.this, R.color.connection_view_action);
+            int buttonTextColor = androidx.core.content.ContextCompat.b(BaseActivity.this, R.color.connection_view_action);
             ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(buttonTextColor);
             this.snackbar = snackbar;
 
@@ -270,14 +270,14 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             this.snackbar.u = callback;
 
             // Show the snackbar through the snackbar manager
-            c.d.a.e.w.p manager = c.d.a.e.w.p.b();
+            com.google.android.material.snackbar.SnackbarManager manager = com.google.android.material.snackbar.SnackbarManager.b();
             int duration = this.snackbar.i();
-            c.d.a.e.w.p.b_2 managerCallback = this.snackbar.n;
+            com.google.android.material.snackbar.SnackbarManager.b_2 managerCallback = this.snackbar.n;
             // If this snackbar is already current its timeout is reset in place; otherwise it is
             // queued as next and shown once the current one is cleared.
             synchronized (manager.a) {
                 if (manager.c(managerCallback)) {
-                    c.d.a.e.w.p.c_2 current = manager.c;
+                    com.google.android.material.snackbar.SnackbarManager.c_2 current = manager.c;
                     current.b = duration;
                     manager.b.removeCallbacksAndMessages(current);
                     manager.g(manager.c);
@@ -285,9 +285,9 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
                     if (manager.d(managerCallback)) {
                         manager.d.b = duration;
                     } else {
-                        manager.d = new c.d.a.e.w.p.c_2(duration, managerCallback);
+                        manager.d = new com.google.android.material.snackbar.SnackbarManager.c_2(duration, managerCallback);
                     }
-                    c.d.a.e.w.p.c_2 current = manager.c;
+                    com.google.android.material.snackbar.SnackbarManager.c_2 current = manager.c;
                     if (current == null || !manager.a(current, 4)) {
                         manager.c = null;
                         manager.h();

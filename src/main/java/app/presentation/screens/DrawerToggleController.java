@@ -38,7 +38,7 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
         this.activity = activity;
         drawer = (DrawerLayout) activity.findViewById(R.id.side_menu_drawer_layout);
         // Set shadow.
-        final Drawable redCountries = b.h.c.a_2.c(drawer.getContext(), R.drawable.drawer_shadow);
+        final Drawable redCountries = androidx.core.content.ContextCompat.c(drawer.getContext(), R.drawable.drawer_shadow);
         // The shadow is applied only when the DrawerLayout.M flag is false.
         if (!DrawerLayout.M) {
             drawer.C = redCountries;
@@ -51,7 +51,7 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
         // Add drawable toggle to header.
         final Object context = activity;
         // The host must also be this action bar activity type, or the cast throws.
-        final b.b.c.a_2 supportActionBar = ((b.b.c.h_2) context).Y2();
+        final androidx.appcompat.app.ActionBar supportActionBar = ((androidx.appcompat.app.AppCompatActivity) context).Y2();
         supportActionBar.m(true);
         supportActionBar.p(true);
         toggle = new DrawerToggleDrawable((Activity) context);
@@ -76,7 +76,7 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
     /**
      * <p>Drawable representing the state of the side menu.</p>
      */
-    public class DrawerToggleDrawable extends b.b.e.a.d_2 {
+    public class DrawerToggleDrawable extends androidx.appcompat.graphics.drawable.DrawerArrowDrawable {
 
         public final float radius;
         public Paint backgroundPaint;
@@ -89,14 +89,14 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
             backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             backgroundPaint.setStyle(Paint.Style.FILL);
             backgroundPaint.setColor(
-                    b.h.c.a_2.b(context, R.color.sidemenu_drawer_toggle_background)
+                    androidx.core.content.ContextCompat.b(context, R.color.sidemenu_drawer_toggle_background)
             );
             radius = resources.getDimension(R.dimen.sidemenu_drawer_toggle_radius);
 
             textPaint = new Paint();
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setTextSize(resources.getDimension(R.dimen.sidemenu_drawer_toggle_text));
-            textPaint.setColor(b.h.c.a_2.b(context, android.R.color.white));
+            textPaint.setColor(androidx.core.content.ContextCompat.b(context, android.R.color.white));
             textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         }

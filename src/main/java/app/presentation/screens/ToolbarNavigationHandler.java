@@ -23,7 +23,7 @@ public class ToolbarNavigationHandler extends ClickableFieldStub {
 
     @Override
     public void setVisible(boolean visible) {
-        b.b.c.a_2 actionBar = activity.Y2();
+        androidx.appcompat.app.ActionBar actionBar = activity.Y2();
         if (actionBar != null) {
             actionBar.m(visible);
         }

@@ -164,7 +164,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
 
     @Override
     public void setFlags(boolean z, boolean z2) {
-        b.b.c.a_2 actionBar = Y2();
+        androidx.appcompat.app.ActionBar actionBar = Y2();
         if (actionBar != null) {
             actionBar.m(z);
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.u.b.u;
 import b.u.b.v;
-import b.u.b.w;
+import androidx.recyclerview.widget.OrientationHelper;
 
 public class ChildSearcher {
     public final RecyclerView.LayoutManager layoutManager;
@@ -20,7 +20,7 @@ public class ChildSearcher {
     // Walks the children from fromIndex towards toIndex and returns the first one lying inside the visible area;
     // when completelyVisible is set, a partially visible child is only returned as a fallback if acceptPartiallyVisible is set
     public final View findOneVisibleChild(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
-        w helper;
+        OrientationHelper helper;
         if (this.layoutManager.h()) {
             helper = new v(this.layoutManager);
         } else {

@@ -42,11 +42,11 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter,
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Installs the secondary dex files unless the VM loads them itself
-        Set<File> installedApks = b.t.a_2.a;
+        Set<File> installedApks = androidx.multidex.MultiDex.a;
         Log.i("MultiDex", "Installing application");
         String status;
         // When this flag is set the install step is skipped and only the status is logged.
-        if (b.t.a_2.b) {
+        if (androidx.multidex.MultiDex.b) {
             status = "VM has multidex support, MultiDex support library is disabled.";
         } else {
             try {
@@ -65,7 +65,7 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter,
                             "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                     return;
                 }
-                b.t.a_2.c(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
+                androidx.multidex.MultiDex.c(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
                         "secondary-dexes", "", true);
                 status = "install done";
             } catch (Exception e) {

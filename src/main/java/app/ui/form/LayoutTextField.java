@@ -13,18 +13,18 @@ import ui.TextInputView;
 public class LayoutTextField extends RegexTextField<String>
         implements StringView, TextInputView<String> {
 
-    public final k.c_2<TextInputLayout> layoutLazy;
+    public final kotlin.Lazy<TextInputLayout> layoutLazy;
 
     public LayoutTextField(EditText view) {
         super(view);
         // The parent layout is looked up lazily on first access, so it is found once the view is
         // attached.
-        layoutLazy = new k.g_2<>(new LayoutParentLookup(this), null, 2);
+        layoutLazy = new kotlin.SynchronizedLazyImpl<>(new LayoutParentLookup(this), null, 2);
     }
 
     public LayoutTextField(Activity activity, int id) {
         super(activity, id);
-        layoutLazy = new k.g_2<>(new LayoutParentLookup(this), null, 2);
+        layoutLazy = new kotlin.SynchronizedLazyImpl<>(new LayoutParentLookup(this), null, 2);
     }
 
     public final TextInputLayout getLayout() {

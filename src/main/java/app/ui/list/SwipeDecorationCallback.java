@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.b.n_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.Objects;
 
 /**
  * The swipe directions are kept in flags, and the constructor rejects a null decoration source.
  */
-public abstract class SwipeDecorationCallback extends n_2.g_2 {
+public abstract class SwipeDecorationCallback extends ItemTouchHelper.g_2 {
 
     public final int flags;
     public final DecorationSource decorations;

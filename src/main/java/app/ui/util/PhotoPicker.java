@@ -24,7 +24,7 @@ import app.tasks.LogHolder;
 import app.text.PrintBuffer;
 
 import c.i.a.a.d_2;
-import c.i.a.a.f_2;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -150,7 +150,7 @@ public class PhotoPicker {
                 } else if (requestCode == 2)
                     capturedImageUri = activityResult.getData();
                 if (capturedImageUri != null) {
-                    f_2 options = new f_2();
+                    CropImageOptions options = new CropImageOptions();
                     options.Q = false;
                     if (shouldCrop) {
                         // 1:1 fixed aspect ratio for cropping.

@@ -32,7 +32,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     public DividerDecoration(Context context, int resId) {
-        divider = b.h.c.a_2.c(context, resId);
+        divider = androidx.core.content.ContextCompat.c(context, resId);
         dividerHeight = divider.getIntrinsicHeight();
     }
 

@@ -17,7 +17,7 @@ public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
     public int dividerHeight;
 
     public SectionDividerDecoration(Context context, int resId) {
-        divider = b.h.c.a_2.c(context, resId);
+        divider = androidx.core.content.ContextCompat.c(context, resId);
         dividerHeight = divider.getIntrinsicHeight();
     }
 

@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Keeps the emitter so the detector's result can be handed to the stream later.
  */
-public final class DetectorCallback implements c.c.a.a.b_2.a_2 {
+public final class DetectorCallback implements com.framgia.android.emulator.EmulatorDetector.a_2 {
     public final SingleEmitter<Optional<Boolean>> emitter;
 
     public DetectorCallback(SingleEmitter<Optional<Boolean>> emitter) {

@@ -98,7 +98,7 @@ public final class DeviceInfoCollector implements Callable<List<KeyValuePair>> {
 
         // A failed root check is only logged, and the ROOTED key is then left out.
         try {
-            c.g.a.b_2 rootBeer = new c.g.a.b_2(context);
+            com.scottyab.rootbeer.RootBeer rootBeer = new com.scottyab.rootbeer.RootBeer(context);
             addBooleanInfo("ROOTED", rootBeer.c(), info);
         } catch (Exception ex) {
             DeviceInfoHelper.LOGGER.error("Error while check root on device: " + ex.getMessage(), ex);

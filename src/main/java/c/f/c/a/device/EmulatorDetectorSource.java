@@ -20,10 +20,10 @@ public final class EmulatorDetectorSource implements SingleOnSubscribe<Optional<
      */
     @Override
     public void a(SingleEmitter<Optional<Boolean>> emitter) {
-        if (c.c.a.a.b_2.n == null) {
-            c.c.a.a.b_2.n = new c.c.a.a.b_2(this.context);
+        if (com.framgia.android.emulator.EmulatorDetector.n == null) {
+            com.framgia.android.emulator.EmulatorDetector.n = new com.framgia.android.emulator.EmulatorDetector(this.context);
         }
-        c.c.a.a.b_2 detector = c.c.a.a.b_2.n;
+        com.framgia.android.emulator.EmulatorDetector detector = com.framgia.android.emulator.EmulatorDetector.n;
         detector.a = true;
 
         DetectorCallback callback = new DetectorCallback(emitter);

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.b.r;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Horizontal layout manager whose scrolls, started through Z0, use SnappingSmoothScroller, so the
@@ -28,7 +28,7 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         a1(smoothScroller);
     }
 
-    public class SnappingSmoothScroller extends r {
+    public class SnappingSmoothScroller extends LinearSmoothScroller {
 
         public SnappingSmoothScroller(Context context) {
             super(context);

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import b.h.c.b.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -27,7 +27,7 @@ public class TimeLine extends ProgressBar {
     ta.recycle();
     
     if (progressDrawable == null) {
-      setProgressDrawable(h_2.a(getResources(),
+      setProgressDrawable(ResourcesCompat.a(getResources(),
           R.drawable.timeline_progress_default, null));
     } else {
       setProgressDrawable(progressDrawable);

@@ -282,7 +282,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       if (logger.isEnabled()) {
         logger.debug("Invalidating credentials");
       }
-      int googleApiConstant = c.d.a.d.b.b_2.d;
+      int googleApiConstant = com.google.android.gms.auth.GoogleAuthUtil.d;
       AccountManager.get(this).invalidateAuthToken("com.google", previousToken);
     }
 
@@ -316,7 +316,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     countryCodeButton.setText(loginOption.getDialingCode());
 
     // A flag resource of 0 means no flag, and the drawable is cleared.
-    Drawable flag = (loginOption.getFlagResource() != 0) ? b.h.c.a_2.c(this,
+    Drawable flag = (loginOption.getFlagResource() != 0) ? androidx.core.content.ContextCompat.c(this,
         loginOption.getFlagResource()) : null;
     countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(flag, null, null, null);
   }

@@ -32,7 +32,7 @@ import app.core.taxi.android.screens.SmsRetrievedReceiver;
 import app.payment.widgets.RecaptchaController;
 import app.ui.util.ActivityExtensionsKt;
 
-import c.d.a.d.e.m.n.q;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import com.lanviren.platform.android.view.TimeLine;
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -72,10 +72,10 @@ public class SmsCodeActivity extends BaseActivity<
 
         // Starts listening for the next incoming SMS through the user consent API.
         c.d.a.d.h.b.h_2 usr = new c.d.a.d.h.b.h_2(this);
-        q.a_2 builder = q.a();
+        TaskApiCall.Builder builder = TaskApiCall.a();
 
         builder.a = new c.d.a.d.h.b.j_2(usr, null);
-        builder.c_4 = new c.d.a.d.e.d_2[] {c.d.a.d.h.b.b_2.c};
+        builder.c_4 = new com.google.android.gms.common.Feature[] {c.d.a.d.h.b.b_2.c};
 
         usr.c(1, builder.a());
 
@@ -93,7 +93,7 @@ public class SmsCodeActivity extends BaseActivity<
         ActivityExtensionsKt.setToolbarContent(this, R.layout.sms_code);
         ActivityExtensionsKt.setupWindow(this);
 
-        b.b.c.a_2 actionBar = Y2();
+        androidx.appcompat.app.ActionBar actionBar = Y2();
         if (actionBar != null) {
             actionBar.m(true);
         }

@@ -66,14 +66,14 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
      */
     public boolean scrolling;
 
-    public final j.a.a.c_2 scrollStateListener = WheelScrollListener.instance;
+    public final kankan.wheel.widget.OnWheelClickedListener scrollStateListener = WheelScrollListener.instance;
     public boolean resumed;
 
     /**
      * Reports a wheel change only when the user made it and the selected time is within range;
      * out-of-range picks are not reported.
      */
-    public final j.a.a.b_2 wheelChangedListener = new j.a.a.b_2() {
+    public final kankan.wheel.widget.OnWheelChangedListener wheelChangedListener = new kankan.wheel.widget.OnWheelChangedListener() {
         @Override public void a(WheelView wheel, int oldValue, int newValue) {
             if(!updatingWheels && !scrollLocked) {
                 if(snapToAllowedRange(PassengerPickupTimeActivity.this)) {
@@ -173,7 +173,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         ActivityExtensionsKt.setupToolbar(this);
         actionBar().m(true);
 
-        Drawable wheelSelectedItemBackground = b.h.c.a_2.c(this, R.drawable.wheels_widget_selected_item_background);
+        Drawable wheelSelectedItemBackground = androidx.core.content.ContextCompat.c(this, R.drawable.wheels_widget_selected_item_background);
 
         ExpanderAdapter expanderAdapter = new ExpanderAdapter(this);
         expanderAdapter.d = R.layout.pickup_time_wheel_item;
@@ -188,7 +188,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         hourWheel = (WheelView) findViewById(R.id.pickup_time_hour);
         // Hour wheel shows 0..23 with two digits. The item index equals the hour, which
         // getSelectedTime and setTime rely on.
-        j.a.a.g.b_2 adapter = new j.a.a.g.b_2(this, 0, 23, "%02d");
+        kankan.wheel.widget.adapters.NumericWheelAdapter adapter = new kankan.wheel.widget.adapters.NumericWheelAdapter(this, 0, 23, "%02d");
         adapter.d = R.layout.pickup_time_wheel_item;
         adapter.e = R.id.pickup_time_wheel_item_text;
         hourWheel.setViewAdapter(adapter);
@@ -197,7 +197,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         hourWheel.setCenterDrawable(wheelSelectedItemBackground);
 
         minuteWheel = (WheelView) findViewById(R.id.pickup_time_min);
-        j.a.a.g.b_2 adapter2 = new j.a.a.g.b_2(this, 0, 59, "%02d");
+        kankan.wheel.widget.adapters.NumericWheelAdapter adapter2 = new kankan.wheel.widget.adapters.NumericWheelAdapter(this, 0, 59, "%02d");
         adapter2.d = R.layout.pickup_time_wheel_item;
         adapter2.e = R.id.pickup_time_wheel_item_text;
         minuteWheel.setViewAdapter(adapter2);
@@ -285,7 +285,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
     }
 
     @SuppressLint("SimpleDateFormat")
-    public class PickupDayAdapter extends j.a.a.g.a_2 {
+    public class PickupDayAdapter extends kankan.wheel.widget.adapters.AbstractWheelTextAdapter {
         public int dayCount;
         public long baseTime;
         /**
@@ -353,7 +353,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
      * Counts overlapping scrolls across the three wheels. The range check and unlock happen only
      * when the last scroll ends.
      */
-    public j.a.a.d_2 scrollingListener = new j.a.a.d_2() {
+    public kankan.wheel.widget.OnWheelScrollListener scrollingListener = new kankan.wheel.widget.OnWheelScrollListener() {
         public int scrollCount = 0;
         @Override public void a(WheelView wheel) {
             ++scrollCount;
@@ -391,7 +391,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         }
     }
 
-    public class ExpanderAdapter extends j.a.a.g.a_2 {
+    public class ExpanderAdapter extends kankan.wheel.widget.adapters.AbstractWheelTextAdapter {
         /**
          * A single item with no text; it only fills the side wheels to match the look of the real
          * ones.

@@ -48,7 +48,7 @@ public class Card3DSecureActivity extends BaseActivity<
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.card_3d_secure);
         ActivityExtensionsKt.setupWindow(this);
-        ((b.b.c.a_2) Objects.requireNonNull(Y2())).m(true);
+        ((androidx.appcompat.app.ActionBar) Objects.requireNonNull(Y2())).m(true);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_close_a);
