@@ -1,9 +1,9 @@
 package logging;
 
 import app.session.TaskScheduler;
-import com.mobile.app.base.LogLevel;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class LoggingHandler implements TaskScheduler
 	{
 		this.handler = handler;
 
-		logger = LoggerFactory.forObject(handler);
+		logger = LoggerFactory.getLogger(handler);
 		// Assigns the flag and tests it at once; when trace is off, wrappers stays null and every
 		// method goes straight through.
 		if (enabled = (logger.isTraceEnabled()))

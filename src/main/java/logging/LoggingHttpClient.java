@@ -1,8 +1,8 @@
 package logging;
 
 import app.errorlog.RemoteSource;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import io.reactivex.Single;
 
@@ -19,7 +19,7 @@ public class LoggingHttpClient implements RemoteSource {
     public LoggingHttpClient(RemoteSource httpClient) {
         super();
         this.delegate = httpClient;
-        this.logger = LoggerFactory.forObject(httpClient);
+        this.logger = LoggerFactory.getLogger(httpClient);
         this.enabled = logger.isTraceEnabled();
     }
 
@@ -36,7 +36,7 @@ public class LoggingHttpClient implements RemoteSource {
             Objects.requireNonNull(outObservable);
             // Attaches PostDataResultLogger so the final result or error is logged when the
             // returned source completes.
-            return io.reactivex.plugins.RxJavaPlugins.i(new h.b.b0.e.f.h_2<>(outObservable, new PostDataResultLogger(this,url,body, query)));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new h.b.b0.e.f.h_2<>(outObservable, new PostDataResultLogger(this,url,body, query)));
         }
         return value;
     }

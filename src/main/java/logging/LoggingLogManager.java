@@ -1,9 +1,9 @@
 package logging;
 
-import com.mobile.app.base.LogLevel;
+import app.logging.level.LogLevel;
 import app.errorlog.LogWriter;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Tracing wrapper for LogWriter. Each call is traced before being passed to the delegate.
@@ -16,7 +16,7 @@ public class LoggingLogManager implements LogWriter {
     public LoggingLogManager(LogWriter disabledLogWriter) {
         super();
         this.delegate = disabledLogWriter;
-        this.logger = LoggerFactory.forObject(disabledLogWriter);
+        this.logger = LoggerFactory.getLogger(disabledLogWriter);
         this.enabled = logger.isTraceEnabled();
     }
 

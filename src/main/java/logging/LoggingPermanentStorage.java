@@ -1,9 +1,9 @@
 package logging;
 
-import com.mobile.app.base.LogLevel;
+import app.logging.level.LogLevel;
 import app.errorlog.LogStorage;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Tracing wrapper for LogStorage. The flag is fixed when it is constructed.
@@ -16,7 +16,7 @@ public class LoggingPermanentStorage implements LogStorage {
     public LoggingPermanentStorage(LogStorage r) {
         super();
         this.delegate = r;
-        this.logger = LoggerFactory.forObject(r);
+        this.logger = LoggerFactory.getLogger(r);
         this.enabled = logger.isTraceEnabled();
     }
 

@@ -1,10 +1,10 @@
 package logging;
 
-import com.mobile.app.base.LogLevel;
+import app.logging.level.LogLevel;
 import app.errorlog.ConfigSource;
 import app.format.CoreLocale;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Tracing wrapper for ConfigSource that logs each call and its return value.
@@ -20,7 +20,7 @@ public class LoggingUserLocale implements ConfigSource {
     public LoggingUserLocale(ConfigSource userLocale) {
         super();
         this.delegate = userLocale;
-        this.logger = LoggerFactory.forObject(userLocale);
+        this.logger = LoggerFactory.getLogger(userLocale);
         this.enabled = logger.isTraceEnabled();
     }
 

@@ -3,7 +3,7 @@ package logging;
 import com.mobile.app.api.message.MessageResponse;
 import app.api.message.Point2;
 import com.mobile.app.core.geocode.GeocodeService;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import io.reactivex.Maybe;
 
@@ -17,7 +17,7 @@ public class WrappedSession implements GeocodeService
 	public WrappedSession(GeocodeService receiver)
 	{
 		// Logger result is discarded; nothing is logged here.
-		LoggerFactory.forObject(this);
+		LoggerFactory.getLogger(this);
 		service = receiver;
 	}
 

@@ -1,8 +1,8 @@
 package storage;
 
-import com.mobile.app.base.LogLevel;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.functions.Consumer;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Global handler for errors that RxJava cannot deliver to a subscriber.
  */
 public class RxErrorHandler implements Consumer<Throwable> {
-    public Logger2 logger = LoggerFactory.forObject(this);
+    public Logger2 logger = LoggerFactory.getLogger(this);
 
     @Override
     public void accept(Throwable e) {
@@ -21,7 +21,7 @@ public class RxErrorHandler implements Consumer<Throwable> {
         final Throwable throwable = e instanceof UndeliverableException ? e.getCause() : e;
 
         // The original throwable is logged, wrapper included.
-        logger.logThrowable(LogLevel.ERROR, e, null);
+        logger.error(e);
 
 // react to the cause
         if (throwable instanceof IOException) {

@@ -1,11 +1,11 @@
 package storage;
 
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Holds a static logger for the storage classes.
  */
 public class StorageLogHolder {
-    public static final Logger2 logger = LoggerFactory.forClass(StorageLogHolder.class);
+    public static final Logger2 logger = LoggerFactory.getLogger(StorageLogHolder.class);
 }

@@ -1,9 +1,9 @@
 package timer;
 
 import app.session.TaskScheduler;
-import com.mobile.app.base.LogLevel;
-import com.mobile.app.log.Logger2;
-import com.mobile.app.log.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Drives onTick once per second boundary; subclasses only render the value.
@@ -74,7 +74,7 @@ public abstract class CountdownTimer {
                 try {
                     pendingTask.run();
                 } catch (Throwable e) {
-                    logger.logThrowable(LogLevel.ERROR, e, null);
+                    logger.error(e);
                 }
 
                 pendingTask = null;
@@ -118,7 +118,7 @@ public abstract class CountdownTimer {
 
     public CountdownTimer(TaskScheduler handler) {
         super();
-        this.logger = LoggerFactory.forObject(this);
+        this.logger = LoggerFactory.getLogger(this);
         this.handler = handler;
         this.scheduled = false;
         this.tickTask = new TickTask(this);

@@ -3,15 +3,15 @@ package app.auth;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 
 import app.errorlog.AnalyticsTracker;
-import app.log.BaseLogger;
-import app.log.Logger;
-import app.log.LoggerFactory;
-import app.log.level.LogLevel;
-import app.text.PrintBuffer;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
 import app.util.CollectionUtils;
+import app.location.util.AppUtils;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,7 +26,7 @@ public class Analytics implements AnalyticsTracker {
     public static boolean appsFlyerEnabled;
 
     static {
-        logger = LoggerFactory.create(Analytics.class);
+        logger = LoggerFactory.getLogger(Analytics.class);
     }
 
     public final com.facebook.appevents.AppEventsLogger facebookLogger;
@@ -36,11 +36,11 @@ public class Analytics implements AnalyticsTracker {
     @SuppressLint("MissingPermission")
     public Analytics(final Context context) {
         this.context = context;
-        // Stays null when c.b.k_2.g() is false, and every use of facebookLogger checks for null
+        // Stays null when the Facebook SDK is not initialized, and every use of facebookLogger checks for null
         // first.
         com.facebook.appevents.AppEventsLogger result = null;
-        if (com.facebook.FacebookSdk.g()) {
-            result = com.facebook.appevents.AppEventsLogger.b(context);
+        if (com.facebook.FacebookSdk.isInitialized()) {
+            result = com.facebook.appevents.AppEventsLogger.newLogger(context);
         }
         facebookLogger = result;
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
@@ -69,7 +69,7 @@ public class Analytics implements AnalyticsTracker {
         if (eventCategory.ordinal() != 0) {
             return false;
         }
-        if (com.facebook.FacebookSdk.g() || appsFlyerEnabled) {
+        if (com.facebook.FacebookSdk.isInitialized() || appsFlyerEnabled) {
             result = true;
         }
         return result;
@@ -88,16 +88,16 @@ public class Analytics implements AnalyticsTracker {
             if (this.facebookLogger != null) {
                 final Bundle facebookParams = toBundle(params, values);
                 if (value != null) {
-                    // Currency is attached only when c.e.a.c_2.I accepts it, for all three
+                    // Currency is attached only when it is non-empty, for all three
                     // backends alike.
-                    if (c.e.a.c_2.I(currency)) {
+                    if (AppUtils.hasText(currency)) {
                         facebookParams.putString("fb_currency", currency);
                     }
                     final com.facebook.appevents.AppEventsLogger facebookLogger = this.facebookLogger;
                     final double doubleValue = value;
-                    facebookLogger.a.d(eventName, doubleValue, facebookParams);
+                    facebookLogger.logEvent(eventName, doubleValue, facebookParams);
                 } else {
-                    this.facebookLogger.a.e(eventName, facebookParams);
+                    this.facebookLogger.logEvent(eventName, facebookParams);
                 }
             }
             // Firebase event names and parameter keys may not contain spaces.
@@ -107,11 +107,11 @@ public class Analytics implements AnalyticsTracker {
             final Bundle firebaseParams = toBundle(sanitizeKeys(params), sanitizeKeys(values));
             if (value != null) {
                 firebaseParams.putDouble("value", value);
-                if (c.e.a.c_2.I(currency)) {
+                if (AppUtils.hasText(currency)) {
                     firebaseParams.putString("currency", currency);
                 }
             }
-            this.firebaseAnalytics.a.d(null, firebaseEventName, firebaseParams, false, true, null);
+            this.firebaseAnalytics.logEvent(firebaseEventName, firebaseParams);
             // AppsFlyer gets the raw event name and keys; values override params on a clash.
             if (appsFlyerEnabled && !AnalyticsTracker.APPSFLYER_EXCLUDED_EVENTS.contains(eventName)) {
                 // params and values must be non-null here, since HashMap copy and putAll throw on
@@ -120,7 +120,7 @@ public class Analytics implements AnalyticsTracker {
                 appsFlyerValues.putAll(values);
                 if (value != null) {
                     appsFlyerValues.put("af_price", value);
-                    if (c.e.a.c_2.I(currency)) {
+                    if (AppUtils.hasText(currency)) {
                         appsFlyerValues.put("af_currency", currency);
                     }
                 }
@@ -137,44 +137,27 @@ public class Analytics implements AnalyticsTracker {
                 // logged, so Firebase still receives the purchase.
                 final BigDecimal bigDecimal = BigDecimal.valueOf(amount);
                 final Currency currency = Currency.getInstance(string);
-                final com.facebook.appevents.AppEventsLoggerImpl loggerImpl = facebookLogger.a;
-                // Facebook's crash shield: skip disabled loggers and hand failures back to it.
-                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.b(loggerImpl)) {
-                    try {
-                        if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.b(loggerImpl)) {
-                            try {
-                                if (com.facebook.appevents.internal.AutomaticAnalyticsLogger.a()) {
-                                    Log.w(com.facebook.appevents.AppEventsLoggerImpl.c_4, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
-                                }
-                                loggerImpl.h(bigDecimal, currency, null, false);
-                            } catch (final Throwable t) {
-                                com.facebook.internal.instrument.crashshield.CrashShieldHandler.a(t, loggerImpl);
-                            }
-                        }
-                    } catch (final Throwable t) {
-                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.a(t, loggerImpl);
-                    }
-                }
+                facebookLogger.logPurchase(bigDecimal, currency);
             } catch (final Exception e) {
                 final Object[] args = new Object[0];
-                ((BaseLogger) logger).log(LogLevel.ERROR, e,
-                        buffer -> BaseLogger.format("Error on log purchase to facebook.", args, (PrintBuffer) buffer));
+                ((Logger) logger).log(LogLevel.ERROR, e,
+                        buffer -> Logger.format("Error on log purchase to facebook.", args, (PrintBuffer) buffer));
             }
         }
         // Firebase logs the purchase whether or not the Facebook part ran or failed.
         final Bundle bundle = new Bundle();
         bundle.putDouble("value", amount);
         bundle.putString("currency", string);
-        firebaseAnalytics.a.d(null, "ecommerce_purchase", bundle, false, true, null);
+        firebaseAnalytics.logEvent("ecommerce_purchase", bundle);
     }
 
     @Override
     public io.reactivex.Single<String> observeEvents() {
         final AnalyticsIdSource source = new AnalyticsIdSource(this);
         // Reads the id on a background scheduler and delivers it on the main thread.
-        final io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(source)).x(io.reactivex.schedulers.Schedulers.c);
-        final io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.a();
-        return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleObserveOn<>(single, mainThread));
+        final io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).x(io.reactivex.schedulers.Schedulers.c);
+        final io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(single, mainThread));
     }
 
     /**

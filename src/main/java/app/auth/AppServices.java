@@ -6,7 +6,7 @@ import c.f.c.a.device.SystemChangeMonitor;
 import app.location.util.AppUtils;
 import app.session.TaskScheduler;
 import app.core.geo.PlacesProvider;
-import app.core.logging.LoggerFactory;
+import app.logging.LoggerFactory;
 import app.errorlog.FirebaseAuthService;
 import app.core.platform.LocationProvider;
 import app.errorlog.LogStorage;
@@ -45,7 +45,7 @@ public class AppServices implements LogWriterMarker {
 
 
     public AppServices(Context context, final String brand) {
-        LoggerFactory.loggerFor(this);
+        LoggerFactory.getLogger(this);
         this.context = context;
         this.brand = brand;
     }

@@ -2,15 +2,15 @@ package app.auth;
 
 import android.os.AsyncTask;
 
-import app.core.logging.AppLogger;
-import app.core.logging.Logger;
-import app.core.logging.LoggerRegistry;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 /**
  * Helpers for running AsyncTasks.
  */
 public class AsyncTaskUtils {
-    public static final AppLogger logger = LoggerRegistry.getLogger(AsyncTaskUtils.class);
+    public static final Logger logger = LoggerFactory.getLogger(AsyncTaskUtils.class);
 
     @Deprecated
     public static <Params, Progress, Result> AsyncTask<Params, Progress, Result>  executeParallel(

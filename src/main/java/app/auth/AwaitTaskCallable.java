@@ -18,9 +18,9 @@ public final class AwaitTaskCallable implements Callable {
    * @return The single of the id. Never null.
    */
   @Override
-    public final Object call() throws com.google.android.gms.common.GooglePlayServicesNotAvailableException, IOException {
+    public final Object call() throws com.google.android.gms.common.GooglePlayServicesNotAvailableException, com.google.android.gms.common.GooglePlayServicesRepairableException, IOException {
         // Blocks while the id client loads, so this must run off the main thread.
-        return io.reactivex.Single.q(AdvertisingIdClient.b(source.context).a);
+        return io.reactivex.Single.just(AdvertisingIdClient.getAdvertisingIdInfo(source.context).getId());
     }
 
   public AwaitTaskCallable(final Analytics source) {

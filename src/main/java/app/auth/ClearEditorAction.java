@@ -20,9 +20,9 @@ public final class ClearEditorAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public kotlin.Unit c(SharedPreferences.Editor $this$editPreferences) {
-        Intrinsics.d($this$editPreferences, "$receiver");
+    public kotlin.Unit invoke(SharedPreferences.Editor $this$editPreferences) {
+        Intrinsics.checkNotNullParameter($this$editPreferences, "$receiver");
         $this$editPreferences.clear();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

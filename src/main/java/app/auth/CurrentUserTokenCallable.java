@@ -29,11 +29,11 @@ public final class CurrentUserTokenCallable<V> implements Callable {
         com.google.firebase.auth.FirebaseUser user = auth.f;
         if (user == null) {
             Exception exception = FirebaseAuthService.NO_USER_EXCEPTION;
-            Intrinsics.c(exception, "PlatformFirebaseAuthService.NO_USER_EXCEPTION");
+            Intrinsics.checkNotNullExpressionValue(exception, "PlatformFirebaseAuthService.NO_USER_EXCEPTION");
             throw exception;
         }
 
-        Intrinsics.c(user, "firebaseAuth.currentUser\u2026Service.NO_USER_EXCEPTION");
+        Intrinsics.checkNotNullExpressionValue(user, "firebaseAuth.currentUser\u2026Service.NO_USER_EXCEPTION");
         // The true argument forces a token refresh instead of a cached token; the result is then
         // mapped to its token string.
         return AppUtils.toSingle(FirebaseAuth.getInstance(user.t0()).c(user, true)).r(UserIdMapper.INSTANCE);

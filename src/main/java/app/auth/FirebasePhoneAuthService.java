@@ -35,12 +35,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    * @return The single of the token. Errors with NO_USER_EXCEPTION if no user is available. Never null.
    */
   public static io.reactivex.Single<String> fetchToken(final FirebaseAuth firebaseAuth) {
-    Intrinsics.d(firebaseAuth, "firebaseAuth");
+    Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
     CurrentUserTokenCallable tokenCallable = new CurrentUserTokenCallable<>(firebaseAuth);
     // Deferred, so the current user is looked up on each subscription, not when the single is
     // built.
-    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(tokenCallable));
-    Intrinsics.c(single, "Single.defer {\n         \u2026 it.token }\n            }");
+    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(tokenCallable));
+    Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026 it.token }\n            }");
     return single;
   }
 
@@ -55,12 +55,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
   public io.reactivex.Single<String> signInWithCredential(
       final String verificationId,
       final String code) {
-    Intrinsics.d(verificationId, "verificationId");
-    Intrinsics.d(code, "code");
+    Intrinsics.checkNotNullParameter(verificationId, "verificationId");
+    Intrinsics.checkNotNullParameter(code, "code");
     Callable signInCallable = new PhoneCallbackHolder(this, verificationId, code);
     // Deferred so sign-in starts only on subscription and runs again on each resubscribe.
-    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
-    Intrinsics.c(single, "Single.defer {\n         \u2026firebaseAuth) }\n        }");
+    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
+    Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026firebaseAuth) }\n        }");
     return single;
   }
 
@@ -72,12 +72,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
    */
   @Override
   public io.reactivex.Single<FirebaseAuthService.AuthTokens> fetchTokens(final String internationalNumber) {
-    Intrinsics.d(internationalNumber, "internationalNumber");
+    Intrinsics.checkNotNullParameter(internationalNumber, "internationalNumber");
     // Each subscription starts a new phone verification and may send a new SMS.
     SingleOnSubscribe<FirebaseAuthService.AuthTokens> onSubscribe = new SingleOnSubscribe<FirebaseAuthService.AuthTokens>() {
       @Override
       public final void a(io.reactivex.SingleEmitter<FirebaseAuthService.AuthTokens> emitter) {
-        Intrinsics.d(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         PhoneAuthProvider provider = phoneProvider;
         String phoneNumber = internationalNumber;
         TimeUnit timeoutUnit = TimeUnit.SECONDS;
@@ -115,8 +115,8 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
         api.d(operation).k(new c.d.b.l.d0.a.h_2(api, operation));
       }
     };
-    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(onSubscribe));
-    Intrinsics.c(single, "Single.create { emitter \u2026)\n            )\n        }");
+    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(onSubscribe));
+    Intrinsics.checkNotNullExpressionValue(single, "Single.create { emitter \u2026)\n            )\n        }");
     return single;
   }
 
@@ -134,14 +134,14 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
             firebaseAuth.b();
       }
     };
-    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromRunnable(signOutRunnable));
-    Intrinsics.c(completable, "Completable.fromRunnable\u2026 firebaseAuth.signOut() }");
+    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(signOutRunnable));
+    Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromRunnable\u2026 firebaseAuth.signOut() }");
     return completable;
   }
 
   public FirebasePhoneAuthService() {
     FirebaseAuth instance = FirebaseAuth.getInstance();
-    Intrinsics.c(instance, "FirebaseAuth.getInstance()");
+    Intrinsics.checkNotNullExpressionValue(instance, "FirebaseAuth.getInstance()");
     // The auth lock guards field i while it is rewritten.
     synchronized (instance.h) {
         Locale locale = Locale.getDefault();
@@ -163,7 +163,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
 
     this.firebaseAuth = instance;
     PhoneAuthProvider provider = new PhoneAuthProvider(firebaseAuth);
-    Intrinsics.c(provider, "PhoneAuthProvider.getInstance(firebaseAuth)");
+    Intrinsics.checkNotNullExpressionValue(provider, "PhoneAuthProvider.getInstance(firebaseAuth)");
     this.phoneProvider = provider;
   }
 
@@ -186,9 +186,9 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
       // Builds the credential from the verification id and code; an id from an older fetchTokens
       // call may fail at sign-in.
       PhoneAuthCredential credential = PhoneAuthProvider.a(verificationId, code);
-      Intrinsics.c(credential, "PhoneAuthProvider.getCre\u2026ial(verificationId, code)");
+      Intrinsics.checkNotNullExpressionValue(credential, "PhoneAuthProvider.getCre\u2026ial(verificationId, code)");
       com.google.android.gms.tasks.Task<com.google.firebase.auth.AuthResult> signInTask = service.firebaseAuth.a(credential);
-      Intrinsics.c(signInTask, "firebaseAuth.signInWithCredential(credentials)");
+      Intrinsics.checkNotNullExpressionValue(signInTask, "firebaseAuth.signInWithCredential(credentials)");
       // After sign-in, the token of the now current user is fetched.
       return AppUtils.toSingle(signInTask).n(new TokenMapper<>(this));
     }

@@ -20,7 +20,7 @@ public final class GeocodeCallable implements Callable {
   @Override
     public final Object call() throws IOException {
         // At most one result is requested; this is a blocking network call.
-        return io.reactivex.Maybe.u(geocoderService.geocoder.getFromLocation(
+        return io.reactivex.Maybe.just(geocoderService.geocoder.getFromLocation(
                 latLng.latitude.doubleValue(),
                 latLng.longitude.doubleValue(),
                 1));

@@ -28,7 +28,7 @@ public class GeocoderService
 
     public GeocoderService(final Context context) {
 
-        logger = LoggerFactory.create(this);
+        logger = LoggerFactory.getLogger(this);
 
         IntentFilter filter2 = new IntentFilter();
         filter2.addAction("android.intent.action.LOCALE_CHANGED");
@@ -49,22 +49,22 @@ public class GeocoderService
         io.reactivex.Maybe result;
         if (Geocoder.isPresent()) {
             GeocodeCallable geocodeCallable = new GeocodeCallable(this, latLng);
-            io.reactivex.Maybe places = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeDefer<>(geocodeCallable))
-                    .v(new AddressToPlaceMapper(this))
-                    .y(GeocodeErrorMapper.INSTANCE);
+            io.reactivex.Maybe places = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(geocodeCallable))
+                    .map(new AddressToPlaceMapper(this))
+                    .onErrorResumeNext(GeocodeErrorMapper.INSTANCE);
             // Results are observed on the first scheduler and the work is subscribed on the
             // second; h() caches the result, so repeat subscribers share one lookup.
-            io.reactivex.Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.a();
+            io.reactivex.Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
             Objects.requireNonNull(places);
-            io.reactivex.Maybe observedPlaces = RxJavaPlugins.g(new MaybeObserveOn<>(places, observeScheduler)).h();
+            io.reactivex.Maybe observedPlaces = RxJavaPlugins.onAssembly(new MaybeObserveOn<>(places, observeScheduler)).h();
             io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.b;
             Objects.requireNonNull(observedPlaces);
             Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-            result = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(observedPlaces, subscribeScheduler));
+            result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(observedPlaces, subscribeScheduler));
         } else {
             // Fails rather than completing empty when no geocoder backend exists on the device.
             Exception ex = new Exception("No android platform geocoder present.");
-            result = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(ex));
+            result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(ex));
         }
         return result;
     }

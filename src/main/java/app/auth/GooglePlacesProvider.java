@@ -9,9 +9,9 @@ import app.core.api.message.PlaceDetails;
 import app.core.api.message.PlaceSource;
 import app.api.message.Point2;
 import app.core.geo.PlacesProvider;
-import app.core.logging.AppLogger;
-import app.core.logging.Logger;
-import app.core.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.errorlog.PermissionGate;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class GooglePlacesProvider implements PlacesProvider {
     public final com.google.android.gms.location.places.PlaceDetectionClient placesClient;
     public final GeoDataClient nearbyClient;
     public final PermissionGate permissions;
-    public final AppLogger log = LoggerFactory.loggerFor(this);
+    public final Logger log = LoggerFactory.getLogger(this);
 
     public GooglePlacesProvider(final Context context, final PermissionGate permissions) {
         final com.google.android.gms.location.places.PlacesOptions.a_2 placesOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.a_2();
@@ -44,10 +44,10 @@ public class GooglePlacesProvider implements PlacesProvider {
         // emitting an empty list.
         if (permissions.hasLocationPermission()) {
             // The task is deferred, so the lookup starts only when the caller subscribes.
-            rx2Task = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new NearbyPlacesTask(this)));
+            rx2Task = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new NearbyPlacesTask(this)));
         } else {
             String message = "Location permission required for nearby places on android platform, but not granted.";
-            rx2Task = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(new Exception(message)));
+            rx2Task = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(new Exception(message)));
         }
         return rx2Task;
     }
@@ -81,13 +81,13 @@ public class GooglePlacesProvider implements PlacesProvider {
         // Only the "google" source is served; a null id leaves source null and ends in the error
         // branch.
         if ("google".equals(source)) {
-            return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleDefer<>(new PlaceDetailsCallable(this, placeId, place)));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new PlaceDetailsCallable(this, placeId, place)));
         } else {
-            AppLogger logger = log;
+            Logger logger = log;
             String errorText = "Error on loading place details on android platform. Wrong source: " + id;
             ((Logger) logger).error(errorText);
             // The error is logged and also emitted, so subscribers see the failure.
-            return io.reactivex.Single.m(new Exception(errorText));
+            return io.reactivex.Single.error(new Exception(errorText));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.location.util.AppUtils;
-import app.core.level.LogLevel;
-import app.core.logging.Logger;
-import app.core.text.PrintBuffer;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.core.session.print.PrintBuffer;
 
 import java.util.LinkedList;
 import java.util.Objects;

@@ -34,6 +34,6 @@ public final class NearbyPlacesTask implements Callable {
         final com.google.android.gms.tasks.Task task = com.google.android.gms.common.internal.PendingResultUtil.a(api.a(new c.d.a.d.i.d.l.b_2(com.google.android.gms.location.places.Places.d, api, null)), new com.google.android.gms.location.places.PlaceLikelihoodBuffer());
         final TaskListenerRegistrar registrar = new TaskListenerRegistrar(task);
         // The task result is wrapped via the registrar, then mapped by NearbyPlacesMapper.
-        return RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).v(new NearbyPlacesMapper(provider)).h();
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(registrar)).map(new NearbyPlacesMapper(provider)).h();
     }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import app.errorlog.LogStorage;
 import app.errorlog.PermissionGate;
-import app.core.store.MapStore;
+import storage.PermanentStorageUtils;
 import storage.StringMapper;
 
 import java.util.Optional;
@@ -48,7 +48,7 @@ public class PermissionHandler extends PermissionGate {
     @Override
     public PermissionStatus checkPermission(final PermissionType permission) {
         final String permissionName = permissionName(permission);
-        final boolean hasPermission = androidx.core.content.ContextCompat.a(context, permissionName) == PackageManager.PERMISSION_GRANTED;
+        final boolean hasPermission = androidx.core.content.ContextCompat.checkSelfPermission(context, permissionName) == PackageManager.PERMISSION_GRANTED;
         // Below API 23 gallery and phone permissions count as granted.
         if (hasPermission || (Build.VERSION.SDK_INT < 23 && (permission == PermissionType.GALLERY || permission == PermissionType.CALL_PHONE))) {
             // A granted permission is removed from the requested map, so a later revocation starts
@@ -60,7 +60,7 @@ public class PermissionHandler extends PermissionGate {
             return PermissionStatus.UNKNOWN;
 
         } else {
-            final HashMap requestedPermissions = (HashMap) MapStore.getStringsMap(preferences, "requestedPermissions", StringMapper.INSTANCE);
+            final HashMap requestedPermissions = (HashMap) PermanentStorageUtils.getStringsMap2(preferences, "requestedPermissions", StringMapper.INSTANCE);
             if (requestedPermissions.containsKey(permissionName)) {
                 final Activity currentActivity = this.activity;
                 // Asked before and no rationale to show means the user chose not to be asked
@@ -100,14 +100,14 @@ public class PermissionHandler extends PermissionGate {
         }
         // Recorded before the request is shown so checkPermission can tell a first request from a
         // repeated refusal.
-        MapStore.putValue(preferences, "requestedPermissions", permission, "true", StringMapper.INSTANCE);
+        PermanentStorageUtils.putValue(preferences, "requestedPermissions", permission, "true", StringMapper.INSTANCE);
         if (activity == null) {
             // With no activity yet, waits for the first present activity and then requests once;
             // observeActivity must have been called first or activityStream is null.
             activityStream
-                    .s(Optional::isPresent)
-                    .I(1L)
-                    .F(new PermissionRequestConsumer(this, permission, requestCode, callback),
+                    .filter(Optional::isPresent)
+                    .take(1L)
+                    .subscribe(new PermissionRequestConsumer(this, permission, requestCode, callback),
                             io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         } else {
             requestFromActivity(permission, requestCode, callback);
@@ -128,18 +128,8 @@ public class PermissionHandler extends PermissionGate {
             pendingRequests.add(new PendingRequest(permission, requestCode, callback));
             final Activity currentActivity = this.activity;
             final String[] permissions = new String[]{permission};
-            if (Build.VERSION.SDK_INT >= 23) {
-                // Activities of that type are told the request code before the system dialog
-                // starts.
-                if (currentActivity instanceof b.h.b.b_2.b_3) {
-                    ((b.h.b.b_2.b_3) currentActivity).y(requestCode);
-                }
-
-                // This call needs a non-null activity; callers check it or wait for one first.
-                currentActivity.requestPermissions(permissions, requestCode);
-            } else if (currentActivity instanceof b.h.b.b_2.a_2) {
-                (new Handler(Looper.getMainLooper())).post(new b.h.b.a_2(permissions, currentActivity, requestCode));
-            }
+            // This call needs a non-null activity; callers check it or wait for one first.
+            androidx.core.app.ActivityCompat.requestPermissions(currentActivity, permissions, requestCode);
         }
     }
 
@@ -151,14 +141,14 @@ public class PermissionHandler extends PermissionGate {
     @SuppressLint("CheckResult")
     public void observeActivity(final io.reactivex.Observable<Optional<Activity>> activityStream) {
         this.activityStream = activityStream;
-        activityStream.F(new ActivityUpdater(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        activityStream.subscribe(new ActivityUpdater(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
     }
 
     
     public final void checkInitialPermissions() {
-        final boolean granted = androidx.core.content.ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        final boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (granted) {
-            disposables.b();
+            disposables.onComplete();
         }
     }
 
@@ -168,7 +158,7 @@ public class PermissionHandler extends PermissionGate {
         // is true.
         final boolean denied = super.hasLocationPermission();
         if (denied) {
-            disposables.b();
+            disposables.onComplete();
         }
         return denied;
     }
@@ -192,7 +182,7 @@ public class PermissionHandler extends PermissionGate {
     }
 
     public final void savePermissionRequested(final String permission) {
-        MapStore.removeValue(preferences, "requestedPermissions", permission, StringMapper.INSTANCE);
+        PermanentStorageUtils.removeValue(preferences, "requestedPermissions", permission, StringMapper.INSTANCE);
     }
 
     public class PendingRequest {

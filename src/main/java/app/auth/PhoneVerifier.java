@@ -23,14 +23,14 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
         this.emitter = emitter;
 
         // Dispose the pending sign-in when the emitter is cancelled.
-        emitter.g(new io.reactivex.functions.Cancellable() {
+        emitter.setCancellable(new io.reactivex.functions.Cancellable() {
             @Override
             public final void cancel() {
                 // Read once into a local: the success or error path of c() can null the field
                 // concurrently.
                 final io.reactivex.disposables.Disposable d = PhoneVerifier.this.disposable;
                 if (d != null) {
-                    d.m();
+                    d.dispose();
                 }
             }
         });
@@ -38,10 +38,10 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
 
     @Override
     public void b(String vId, PhoneAuthProvider.ForceResendingToken token) {
-        if (!emitter.f()) {
+        if (!emitter.isDisposed()) {
             // Only the verification id is known here; the token half stays null until c() fetches
             // one.
-            emitter.c(new FirebaseAuthService.AuthTokens(vId, null));
+            emitter.onSuccess(new FirebaseAuthService.AuthTokens(vId, null));
         }
     }
 
@@ -49,16 +49,16 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
     public void d(com.google.firebase.FirebaseException e) {
         // Two error types map to fixed app errors; anything else is passed through unchanged.
         if (e instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
-            if (!emitter.f()) {
-                emitter.a(FirebaseAuthService.INVALID_CREDENTIAL_ERROR);
+            if (!emitter.isDisposed()) {
+                emitter.onError(FirebaseAuthService.INVALID_CREDENTIAL_ERROR);
             }
         } else if (e instanceof com.google.firebase.FirebaseTooManyRequestsException) {
-            if (!emitter.f()) {
-                emitter.a(FirebaseAuthService.SMS_QUOTA_ERROR);
+            if (!emitter.isDisposed()) {
+                emitter.onError(FirebaseAuthService.SMS_QUOTA_ERROR);
             }
         } else {
-            if (!emitter.f()) {
-                emitter.a(e);
+            if (!emitter.isDisposed()) {
+                emitter.onError(e);
             }
         }
     }
@@ -75,15 +75,15 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
         }).v(new io.reactivex.functions.Consumer<FirebaseAuthService.AuthTokens>() {
             @Override
             public void accept(FirebaseAuthService.AuthTokens tokens) {
-                if (!emitter.f()) {
-                    emitter.c(tokens);
+                if (!emitter.isDisposed()) {
+                    emitter.onSuccess(tokens);
                 }
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable th) {
-                if (!emitter.f()) {
-                    emitter.a(th);
+                if (!emitter.isDisposed()) {
+                    emitter.onError(th);
                 }
             }
         });

@@ -16,19 +16,19 @@ public final class PreferenceStore implements LogStorage {
     public final SharedPreferences prefs;
 
     public PreferenceStore(final Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
-        Intrinsics.c(sp, "PreferenceManager.getDef…haredPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(sp, "PreferenceManager.getDef…haredPreferences(context)");
         prefs = sp;
     }
 
     @Override
     public void putString(final String key, final String value) {
-        Intrinsics.d(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final SharedPreferences prefs = this.prefs;
         SharedPreferences.Editor editor = prefs.edit();
-        Intrinsics.c(editor, "editor");
-        Intrinsics.d(editor, "$receiver");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        Intrinsics.checkNotNullParameter(editor, "$receiver");
         editor.putString(key, value);
         // apply writes asynchronously, so a read right after returns the new value from memory but
         // the disk write may lag.
@@ -42,7 +42,7 @@ public final class PreferenceStore implements LogStorage {
 
     @Override
     public void remove(final String s) {
-        Intrinsics.d(s, "key");
+        Intrinsics.checkNotNullParameter(s, "key");
         editPreferences(this.prefs, new RemoveKeyAction(s));
     }
 
@@ -53,7 +53,7 @@ public final class PreferenceStore implements LogStorage {
 
     @Override
     public String getString(final String s) {
-        Intrinsics.d(s, "key");
+        Intrinsics.checkNotNullParameter(s, "key");
         // Missing keys return null.
         return this.prefs.getString(s, null);
     }
@@ -65,8 +65,8 @@ public final class PreferenceStore implements LogStorage {
      */
     public final void editPreferences(final SharedPreferences sharedPreferences, final kotlin.jvm.functions.Function1<? super SharedPreferences.Editor, kotlin.Unit> action) {
         final SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.c(edit, "editor");
-        action.c(edit);
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
+        action.invoke(edit);
         edit.apply();
     }
 }

@@ -29,7 +29,7 @@ public final class RemoteConfigService implements LogKeyProvider {
    */
   @Override
   public io.reactivex.Maybe<String> provide(final String key) {
-    Intrinsics.d(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = config;
     c.d.b.y.q.k_2 fetchHandler = remoteConfig.f;
     // Developer mode drops the fetch interval to 0, so each provide call fetches; otherwise the
@@ -41,18 +41,18 @@ public final class RemoteConfigService implements LogKeyProvider {
             .t(remoteConfig.b, new c.d.b.y.b_2(remoteConfig));
     TaskMaybeOnSubscribe taskSource = new TaskMaybeOnSubscribe(fetchTask);
     // Fetch failures of type g_2 are filtered out; other errors complete the maybe empty.
-    io.reactivex.Maybe result = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate<>(taskSource)).x(new io.reactivex.functions.Predicate() {
+    io.reactivex.Maybe result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(taskSource)).x(new io.reactivex.functions.Predicate() {
       @Override
       public boolean test(Object o) {
         Throwable error = (Throwable) o;
-        Intrinsics.d(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         Objects.requireNonNull(RemoteConfigService.this);
         return error instanceof c.d.b.y.g_2;
       }
     }).r(new io.reactivex.functions.Function() {
       @Override
       public Object apply(Object o) {
-        Intrinsics.d((Boolean) o, "it");
+        Intrinsics.checkNotNullParameter((Boolean) o, "it");
         c.d.b.y.q.l_2 getHandler = config.g;
         Objects.requireNonNull(getHandler);
         HashSet keys = new HashSet<>();
@@ -100,10 +100,10 @@ public final class RemoteConfigService implements LogKeyProvider {
         }
         com.google.firebase.remoteconfig.FirebaseRemoteConfigValue configValue = (com.google.firebase.remoteconfig.FirebaseRemoteConfigValue) values.get(key);
         // Empty when the key is absent from both sets.
-        return configValue != null ? io.reactivex.Maybe.u(configValue.a()) : io.reactivex.Maybe.p();
+        return configValue != null ? io.reactivex.Maybe.just(configValue.a()) : io.reactivex.Maybe.empty();
       }
     });
-    Intrinsics.c(result, "GmsTaskUtils.toMaybe(fir\u2026          }\n            }");
+    Intrinsics.checkNotNullExpressionValue(result, "GmsTaskUtils.toMaybe(fir\u2026          }\n            }");
     return result;
   }
 
@@ -112,7 +112,7 @@ public final class RemoteConfigService implements LogKeyProvider {
    * settings asynchronously.
    */
   public RemoteConfigService(final Context context) {
-    Intrinsics.d(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     com.google.firebase.FirebaseApp.g(context);
     com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.c();
     firebaseApp.a();
@@ -120,9 +120,9 @@ public final class RemoteConfigService implements LogKeyProvider {
     com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.b_2 settingsBuilder = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.b_2();
     settingsBuilder.a = 3600L;
     com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(settingsBuilder, null);
-    Intrinsics.c(settings, "FirebaseRemoteConfigSett\u2026NDS)\n            .build()");
+    Intrinsics.checkNotNullExpressionValue(settings, "FirebaseRemoteConfigSett\u2026NDS)\n            .build()");
     c.d.a.d.c.a_2.c(remoteConfig.b, new c.d.b.y.e_2(remoteConfig, settings));
-    Intrinsics.c(remoteConfig, "FirebaseRemoteConfig.get\u2026ync(configSettings)\n    }");
+    Intrinsics.checkNotNullExpressionValue(remoteConfig, "FirebaseRemoteConfig.get\u2026ync(configSettings)\n    }");
     this.config = remoteConfig;
   }
 }

@@ -16,10 +16,10 @@ public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public kotlin.Unit c(SharedPreferences.Editor $this$editPreferences) {
-        Intrinsics.d($this$editPreferences, "$receiver");
+    public kotlin.Unit invoke(SharedPreferences.Editor $this$editPreferences) {
+        Intrinsics.checkNotNullParameter($this$editPreferences, "$receiver");
         // Removing a key that is absent has no effect.
         $this$editPreferences.remove(this.key);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TokenMapper<T, R> implements io.reactivex.functions.Function 
   @Override
     public Object apply(Object it) {
         // Throws if the sign-in result is null; its contents are not used.
-        Intrinsics.d((com.google.firebase.auth.AuthResult) it, "it");
+        Intrinsics.checkNotNullParameter((com.google.firebase.auth.AuthResult) it, "it");
         return FirebasePhoneAuthService.fetchToken(owner.service.firebaseAuth);
     }
 

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.tasks.CacheFileUtils;
 import c.f.a.b.controller.StringSource;
-import app.core.logging.LoggerRegistry;
+import app.logging.LoggerFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public class UriImageFetcher implements StringSource<Uri> {
     public Context context;
 
     public UriImageFetcher(final Context context, final Uri uri, final boolean temporary) {
-        LoggerRegistry.loggerFor(this);
+        LoggerFactory.getLogger(this);
         this.context = context;
         this.uri = uri;
         this.temporary = temporary;

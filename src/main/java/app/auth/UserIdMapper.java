@@ -19,7 +19,7 @@ public final class UserIdMapper<T, R> implements io.reactivex.functions.Function
     public Object apply(Object o) {
         // Throws ClassCastException for any other result type.
         com.google.firebase.auth.GetTokenResult it = (com.google.firebase.auth.GetTokenResult) o;
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns field a of the result as the token.
         return it.a;
     }

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.api.message.CompanyId;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.creditcard.binding.ForwardDataConsumer;
@@ -22,7 +22,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
 import app.session.core.ProcessorHolder;
-import app.session.util.ConcatenatedList;
+import app.core.util.ConcatList;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -162,7 +162,7 @@ public class BasePaymentScreen<TView extends WalletView>
         if (match != null) {
             if (cards != null) {
                 if (!cards.contains(match)) {
-                    cards = new ConcatenatedList(cards, match);
+                    cards = new ConcatList(cards, match);
                 }
             } else {
                 cards = AppUtils.listOf(match);
@@ -178,7 +178,7 @@ public class BasePaymentScreen<TView extends WalletView>
         } else if (action == addAction) {
             disposables.addAll(
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(new ScreenModelSupplier(this), new ShowAddCardConsumer(this)))
-                            .C(
+                            .subscribe(
                                     new ForwardDataConsumer(this),
                                     Functions.ON_ERROR_MISSING,
                                     Functions.EMPTY_ACTION
@@ -192,7 +192,7 @@ public class BasePaymentScreen<TView extends WalletView>
         createChild(new ChildControllerBase.ChildFactory() {
 
             @Override
-            public BaseController create() {
+            public PermissionController create() {
                 // The expired-card editor opens with a back arrow instead of a cross.
                 BasePaymentScreen x = new EditExpiredCardPresenter(parentManager, companyIds);
                 x.closeAsCross = false;

@@ -3,7 +3,7 @@ package app.cache;
 import app.api.message.CompanyId;
 import app.booking.confirm.ToolbarScreen;
 import app.session.core.ProcessorHolder;
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 import app.core.session.Session;
 import app.creditcard.binding.CouponCardView;
 import app.creditcard.binding.ReferralCardView;
@@ -130,8 +130,8 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
     }
 
     @Override
-    public ScreenView.Animation getAnimationDirection() {
-        return ScreenView.Animation.RIGHT_TO_LEFT;
+    public AlertView.TransitionType getAnimationDirection() {
+        return AlertView.TransitionType.RIGHT_TO_LEFT;
     }
 
 }

@@ -1,13 +1,13 @@
 package app.cache;
 
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 import app.creditcard.binding.CouponCardView;
 import app.creditcard.binding.ReferralCardView;
 
 /**
  * View for the read-only list holding one optional coupon card and one optional referral card.
  */
-public interface CouponListView extends ScreenView {
+public interface CouponListView extends AlertView {
     void setMessage(String message);
 
     void setCouponCardVisible(boolean state);
@@ -19,6 +19,6 @@ public interface CouponListView extends ScreenView {
     ReferralCardView getReferralCardView();
 
     interface CouponListViewFactory extends
-            ScreenView.Callbacks<CouponListView> {
+            AlertView.ActionCallback<CouponListView> {
     }
 }

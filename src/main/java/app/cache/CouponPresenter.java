@@ -52,7 +52,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
             // disposable is tracked so it goes with the screen.
             Disposable disposable = createChild(new ChildControllerBase.ChildControllerSupplier<>(new PromoCodePresenterSupplier(this), new JoinReferralPageConsumer(this))).s(CompletableMapper.INSTANCE)
                 .s(new JoinReferralCompletion(this));
-            disposables.d(disposable);
+            disposables.addAll(disposable);
         }
     }
 
@@ -83,7 +83,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
             Disposable disposable = subscription;
             // A new request starts only when none exists or the previous one is disposed, so
             // requests never overlap.
-            if(disposable == null || disposable.f()) {
+            if(disposable == null || disposable.isDisposed()) {
                 CompanyId primaryId = passengerOrder.getCompanyId();
                 CouponItem couponItem = (CouponItem)item;
                 CompanyId partnerId = couponItem.getCompanyId();

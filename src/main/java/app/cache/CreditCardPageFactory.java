@@ -2,7 +2,7 @@ package app.cache;
 
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView.TransitionType;
 import app.party.location.PassengerRouting;
@@ -20,7 +20,7 @@ public class CreditCardPageFactory implements ChildControllerBase.ChildFactory {
   }
 
   @Override
-  public BaseController create() {
+  public PermissionController create() {
     // Only credit card is offered, and the presenter's listener receives the chosen card.
     WalletCreditCardPage page = new WalletCreditCardPage(
         this,

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.core.navigation.PageNavigator.Transition;
+import app.core.presenter.AlertView.TransitionType;
 import java.util.function.Consumer;
 
 public final class CreditCardRouter implements Consumer {
@@ -17,7 +17,7 @@ public final class CreditCardRouter implements Consumer {
         // The value must be an Integer card type; logging and routing use the same bottom
         // transition.
         Integer type = (Integer)value;
-        presenter.logChildManager("showAddCreditCardPage", type, Transition.FROM_BOTTOM);
-        presenter.controllerManager.passengerRouting.openAddCreditCard(type, Transition.FROM_BOTTOM);
+        presenter.logChildManager("showAddCreditCardPage", type, TransitionType.FROM_BOTTOM);
+        presenter.controllerManager.passengerRouting.openAddCreditCard(type, TransitionType.FROM_BOTTOM);
     }
 }

@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.core.log.DefaultLogger;
-import app.core.log.Logger;
+import app.logging.Logger;
+import app.logging.Logger;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Sends stream errors to the logger; the handler must be a DefaultLogger or the cast throws.
+ * Sends stream errors to the logger; the handler must be a Logger or the cast throws.
  */
 public final class ErrorConsumer implements Consumer {
     public final Logger errorHandler;
@@ -19,6 +19,6 @@ public final class ErrorConsumer implements Consumer {
     public void accept(Object object) {
         Logger handler = errorHandler;
         Throwable e = (Throwable) object;
-        ((DefaultLogger) handler).error(e);
+        ((Logger) handler).error(e);
     }
 }

@@ -1,8 +1,8 @@
 package app.cache;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
-import app.core.navigation.PageNavigator.Transition;
+import app.core.presenter.AlertView.TransitionType;
 
 /**
  * Builds the promo code child and opens the join referral page when progress is reported.
@@ -15,7 +15,7 @@ public class JoinReferralRouter implements ChildControllerBase.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         return new PromoCodePresenter(screen.provider);
     }
 
@@ -24,7 +24,7 @@ public class JoinReferralRouter implements ChildControllerBase.ChildFactory {
     {
         // The navigation is logged before the page is opened, both with the same progress and
         // right-to-left transition.
-        screen.logChildManager("showJoinReferralPage", progress, Transition.RIGHT_TO_LEFT);
-        screen.controllerManager.passengerRouting.openJoinReferral(progress, Transition.RIGHT_TO_LEFT);
+        screen.logChildManager("showJoinReferralPage", progress, TransitionType.RIGHT_TO_LEFT);
+        screen.controllerManager.passengerRouting.openJoinReferral(progress, TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.session.core.ProcessorHolder;
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 
 /**
  * Coupon list that slides in from the left; the host argument is accepted but not kept.
@@ -12,7 +12,7 @@ public class LeftToRightCouponListPresenter extends CouponListPresenter {
     }
 
     @Override
-    public ScreenView.Animation getAnimationDirection() {
-        return ScreenView.Animation.LEFT_TO_RIGHT;
+    public AlertView.TransitionType getAnimationDirection() {
+        return AlertView.TransitionType.LEFT_TO_RIGHT;
     }
 }

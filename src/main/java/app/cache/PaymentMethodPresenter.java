@@ -8,7 +8,7 @@ import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView.AlertAction;
 import app.core.presenter.AlertView.AlertBuilder;
 import app.core.presenter.AlertView.ButtonStyle;
-import app.core.presenter.AlertView.DialogType;
+import app.core.presenter.AlertView.AlertKind;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.items.WalletItem;
 import app.creditcard.screen.WalletScreen;
@@ -30,7 +30,7 @@ import app.party.location.PassengerRouting;
 import app.payment.method.ReferralDetails;
 import app.region.info2.RegionInfoContainer;
 import app.region.info2.RegionInfoUtils;
-import app.rules.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.strings.AppStrings;
 import app.util.CachedValue;
 import app.util.CollectionUtils;
@@ -256,7 +256,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
       CouponItem option = (CouponItem)item;
 
       // Coupons failing this first check are not shown at all and get no validation entry.
-      if (!OptionalUtils.isEligible(
+      if (!OptionalUtils.isTariffAvailable(
           option,
           defaultCard,
           container.regionInfoResponse,
@@ -264,12 +264,12 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
           key.zone
       )) return;
 
-      List<PaymentMethod> methods = OptionalUtils.valueOrEmpty(paymentState.itemLists);
-      List<CompanyId> cards = OptionalUtils.valueOrEmpty(paymentState.cartItems);
+      List<PaymentMethod> methods = OptionalUtils.getLastElement(paymentState.itemLists);
+      List<CompanyId> cards = OptionalUtils.getLastElement(paymentState.cartItems);
       Point2 location = paymentState.route.getPoint(0).getLocation();
       boolean useServer = OrderUtils.isVersionSet(paymentState);
 
-      boolean isEligible = OptionalUtils.isPaymentAllowed(option,
+      boolean isEligible = OptionalUtils.isPaymentAvailable(option,
           container.regionInfoResponse.sections,
           methods,
           key,
@@ -357,7 +357,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
       }
 
       pendingItems.add(cancelButton);
-      showDialog(CHOOSE_PAYMENT_METHOD, DialogType.ACTION_LIST, null, null, pendingItems, cancelButton);
+      showDialog(CHOOSE_PAYMENT_METHOD, AlertKind.ACTION_LIST, null, null, pendingItems, cancelButton);
     }
     else {
       ((MutableValue)paymentState.pairState).setValue(new CachedValue<>(

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.session.core.ProcessorHolder;
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 import app.payment.method.PaymentMethodListPresenter;
 
 import java.util.List;
@@ -18,11 +18,11 @@ public class PaymentMethodsOffersPage extends PaymentMethodListPresenter {
     }
 
     @Override
-    public ScreenView.Animation getAnimationDirection() {
+    public AlertView.TransitionType getAnimationDirection() {
         PaymentMethodsPresenter owner = paymentMethodsPresenter;
         // While cards have not loaded, this page closes downward, matching the screen it covers.
         if (!owner.loaded) {
-            return ScreenView.Animation.TO_BOTTOM;
+            return AlertView.TransitionType.TO_BOTTOM;
         }
         return super.getAnimationDirection();
     }

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.api.message.CompanyId;
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 import app.data.property.util.PropertyValues;
 import app.payment.method.PaymentMethodListPresenter;
 
@@ -30,7 +30,7 @@ public final class PaymentMethodsPageSupplier implements Supplier {
                 self.processorHolder,
                 rows,
                 methodList,
-                ScreenView.Animation.RIGHT_TO_LEFT
+                AlertView.TransitionType.RIGHT_TO_LEFT
         );
     }
 }

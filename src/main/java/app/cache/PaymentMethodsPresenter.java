@@ -3,9 +3,9 @@ package app.cache;
 import app.api.message.CompanyId;
 import app.core.analytics.Analytics;
 import app.session.core.ProcessorHolder;
-import app.core.screen.presenter.ChildPage;
-import app.core.screen.presenter.PageResults;
-import app.core.screen.view.ScreenView;
+import c.f.a.b.controller.ChildControllerBase;
+import c.f.a.b.controller.CompletableMapper;
+import app.core.presenter.AlertView;
 import app.data.BaseState;
 import app.data.collection.ItemIterator;
 import app.party.location.PartyLocationController;
@@ -51,8 +51,8 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
             WalletPageResultConsumer resultConsumer = new WalletPageResultConsumer(this);
             // Page results go to the default handler; when the page completes, the refresh action
             // leaves this screen if cards are still missing.
-            pageDisposables[0] = openPage(new ChildPage.Simple<>(pageSupplier, resultConsumer))
-                    .observeWith(PageResults.DEFAULT_HANDLER)
+            pageDisposables[0] = createChild(new ChildControllerBase.ChildControllerSupplier<>(pageSupplier, resultConsumer))
+                    .flatMapCompletable(CompletableMapper.INSTANCE)
                     .subscribe(new PaymentMethodsRefreshAction(this));
             disposables.addAll(pageDisposables);
             Disposable[] cardDisposables = {appState.paymentCardChanges.subscribe(
@@ -66,7 +66,7 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
     }
 
     @Override
-    public List<ScreenView.Action> getAddActions() {
+    public List<AlertView.AlertAction> getAddActions() {
         // Offers the add action only when an add card page exists, otherwise returns null rather
         // than an empty list.
         if (addCardPage != null) {

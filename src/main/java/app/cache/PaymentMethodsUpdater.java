@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.api.message.PaymentMethod;
-import app.core.util.Pair;
+import app.util.CachedValue;
 import app.data.property.impl.MutableProperty;
 import app.location.util.AppUtils;
 
@@ -32,7 +32,7 @@ public final class PaymentMethodsUpdater implements Runnable {
         ((MutableProperty) presenter.filter.companies)
                 .set(new ArrayList<>(ids));
         ((MutableProperty) presenter.filter.companyPair)
-                .set(new Pair<>(
+                .set(new CachedValue<>(
                                 presenter.selectionView.getPrimaryCompany(),
                                 self.presenter.selectionView.getSecondaryCompany()
                         )

@@ -29,10 +29,10 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
 import app.session.core.ProcessorHolder;
-import app.session.logging.Logger;
-import app.session.logging.Logger2;
-import app.session.util.CachedValue;
-import app.session.util.CollectionUtils;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.util.CachedValue;
+import app.util.CollectionUtils;
 import app.text.LocalizedStrings;
 import io.reactivex.disposables.Disposable;
 
@@ -124,10 +124,10 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
                 method = PaymentMethod.TERMINAL;
                 break;
             default:
-                if(((Logger) logger).isLoggable()) {
+                if(((Logger) logger).isDebugEnabled()) {
                     Logger2 log = logger;
                     String msg = "Unhandled wallet item type(" + type + ") on initialization SelectPaymentMethodController";
-                    ((Logger) log).log(msg);
+                    ((Logger) log).debug(msg);
                 }
         }
 
@@ -178,7 +178,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
                 // the callback. The subscription is kept so cancelWorking can dispose it.
                 if (!allowFetch && this.allowFetch) {
                     io.reactivex.Completable single = groupStore.loadCompanies(cardId);
-                    this.searchSubscription = single.t(
+                    this.searchSubscription = single.subscribe(
                             new AddCardSelectionTask(this, cardId, cards),
                             new ErrorConsumer(this.logger)
                     );

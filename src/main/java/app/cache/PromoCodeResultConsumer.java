@@ -8,8 +8,8 @@ import app.i18n.strings.ServiceStatusMessages;
 import app.messages.PromoCodeResult;
 import app.messages.PromoCodeStatus;
 import app.order.analytics.SuccessAttributeWriter;
-import app.session.logging.Logger;
-import app.session.logging.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -78,7 +78,7 @@ public final class PromoCodeResultConsumer implements Consumer {
                 errorMsg = status.toString();
                 Logger2 log = promoPresenter.logger;
                 String msg = "Unhandled join referral error; errorStatus = " + status;
-                ((Logger) log).log(msg);
+                ((Logger) log).debug(msg);
             }
         }
 

@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 
 /**
  * View for entering a promo code, with working, error and close button states.
  */
-public interface PromoCodeView extends ScreenView {
-    interface PromoCodeViewFactory extends ScreenView.Callbacks<PromoCodeView> {
+public interface PromoCodeView extends AlertView {
+    interface PromoCodeViewFactory extends AlertView.ActionCallback<PromoCodeView> {
     }
 
     void setPromoCode(String promoCode);

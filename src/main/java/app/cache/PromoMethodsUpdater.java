@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.api.message.PaymentMethod;
-import app.core.util.Pair;
+import app.util.CachedValue;
 import app.data.property.impl.MutableProperty;
 import app.location.util.AppUtils;
 import app.referral.view.CompanyInfoView;
@@ -36,7 +36,7 @@ public final class PromoMethodsUpdater implements Runnable {
             ((MutableProperty) self.filter.companies)
                     .set(new ArrayList<>(methodSet));
             ((MutableProperty) self.filter.companyPair)
-                    .set(new Pair<>(
+                    .set(new CachedValue<>(
                                     selectionView.getPrimaryCompany(),
                                     selectionView.getSecondaryCompany()
                             )

@@ -3,9 +3,9 @@ package app.cache;
 import app.core.analytics.Analytics;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.BasePresenter;
-import app.core.screen.presenter.ChildPage;
-import app.core.screen.presenter.PageResults;
-import app.core.screen.view.ScreenView;
+import c.f.a.b.controller.ChildControllerBase;
+import c.f.a.b.controller.CompletableMapper;
+import app.core.presenter.AlertView;
 import app.data.collection.ItemIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
@@ -50,8 +50,8 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
             ReferralJoinConsumer joinConsumer = new ReferralJoinConsumer(this);
             // The promo code page's result is a referral id and opens the join page; on completion
             // the screen closes if offers are still missing.
-            pageDisposables[0] = openPage(new ChildPage.Simple<>(pageSupplier, joinConsumer))
-                    .observeWith(PageResults.DEFAULT_HANDLER)
+            pageDisposables[0] = createChild(new ChildControllerBase.ChildControllerSupplier<>(pageSupplier, joinConsumer))
+                    .flatMapCompletable(CompletableMapper.INSTANCE)
                     .subscribe(new PromoRefreshAction(this));
             disposables.addAll(pageDisposables);
             // Marks the offers as shown once the first referral or coupon update arrives.
@@ -81,16 +81,16 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
 
     @Override
     public void showExpiredCards() {
-        openPage(new ChildPage.Callback() {
+        createChild(new ChildControllerBase.ChildFactory() {
             @Override
             public BasePresenter create() {
                 return new ExpiredCodePresenter(PromoOffersPresenter.this.processorHolder);
             }
 
             @Override
-            public void onResult(int result) {
+            public void setProgress(int result) {
                 BasePresenter self = PromoOffersPresenter.this;
-                ScreenView.Animation animation = ScreenView.Animation.RIGHT_TO_LEFT;
+                AlertView.TransitionType animation = AlertView.TransitionType.RIGHT_TO_LEFT;
                 self.logChildManager("showWalletPage (expired promo)", result, animation);
                 ((PassengerRouting) PromoOffersPresenter.this.holder.router).showWalletPage(result, animation);
             }
@@ -98,8 +98,8 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
     }
 
     @Override
-    public ScreenView.Animation getAnimationDirection() {
-        return ScreenView.Animation.TO_BOTTOM;
+    public AlertView.TransitionType getAnimationDirection() {
+        return AlertView.TransitionType.TO_BOTTOM;
     }
 
     @Override

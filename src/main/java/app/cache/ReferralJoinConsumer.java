@@ -1,7 +1,7 @@
 package app.cache;
 
 import c.f.a.b.controller.BasePresenter;
-import app.core.screen.view.ScreenView;
+import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
 
 import java.util.function.Consumer;
@@ -21,7 +21,7 @@ public final class ReferralJoinConsumer implements Consumer {
     public void accept(Object aObject) {
         BasePresenter p = presenter;
         Integer id = (Integer) aObject;
-        p.logChildManager("showJoinReferralPage", id, ScreenView.Animation.FROM_BOTTOM);
-        ((PassengerRouting) p.holder.router).showJoinReferralPage(id, ScreenView.Animation.FROM_BOTTOM);
+        p.logChildManager("showJoinReferralPage", id, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) p.holder.router).showJoinReferralPage(id, AlertView.TransitionType.FROM_BOTTOM);
     }
 }

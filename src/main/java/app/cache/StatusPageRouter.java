@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.core.navigation.PageNavigator.Transition;
+import app.core.presenter.AlertView.TransitionType;
 import java.util.function.Consumer;
 
 public final class StatusPageRouter implements Consumer {
@@ -17,7 +17,7 @@ public final class StatusPageRouter implements Consumer {
         // The value must be an Integer; it is passed unchanged to both logging and routing.
         Integer properRequest = (Integer)value;
         // Logged before opening, using the same right-to-left transition as the route.
-        presenter.logChildManager("showJoinReferralStatusPage", properRequest, Transition.RIGHT_TO_LEFT);
-        presenter.controllerManager.passengerRouting.openJoinReferralStatus(properRequest, Transition.RIGHT_TO_LEFT);
+        presenter.logChildManager("showJoinReferralStatusPage", properRequest, TransitionType.RIGHT_TO_LEFT);
+        presenter.controllerManager.passengerRouting.openJoinReferralStatus(properRequest, TransitionType.RIGHT_TO_LEFT);
     }
 }

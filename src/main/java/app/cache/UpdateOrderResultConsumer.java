@@ -18,7 +18,7 @@ public final class UpdateOrderResultConsumer implements BiConsumer {
     Throwable throwable = (Throwable)t;
     {
       if (throwable != null)
-        ((Logger)presenter.logger).logError(throwable, "Error on update order.");
+        ((Logger)presenter.logger).error(throwable, "Error on update order.");
 
       if (presenter.isAttached()) {
         // A false result is handled like an error; with a null throwable, success must not be

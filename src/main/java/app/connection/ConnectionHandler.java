@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.client.session.message.Message;
+import app.api.Message;
 
 /**
  * Receiver side of a Connection; it is attached to a connection before it gets text or messages

@@ -1,7 +1,7 @@
 package app.connection;
 
-import app.client.session.logging.Logger2;
-import app.client.session.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import io.reactivex.subjects.SerializedSubject;
 import io.reactivex.subjects.Subject;
@@ -20,7 +20,7 @@ public class TimeSyncer {
     public long upperBound = -1;
 
     public TimeSyncer() {
-        Subject<Boolean> subject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
+        Subject<Boolean> subject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
         // Wraps the subject in f_2 unless it already is one, so `initialized` is always an f_2.
         initialized = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
     }

@@ -6,12 +6,12 @@ import java.util.function.Consumer;
  * Handles a permission result; a null result fails on unboxing before either callback runs.
  */
 public final class BooleanResultHandler implements Consumer {
-   public final PermissionHelper helper;
-   public final PermissionHelper.PermissionType permissionType;
+   public final PermissionGate helper;
+   public final PermissionGate.PermissionType permissionType;
    public final Runnable onGranted;
    public final Runnable onDenied;
 
-   public BooleanResultHandler(PermissionHelper helper, PermissionHelper.PermissionType permissionType, Runnable onGranted, Runnable onDenied) {
+   public BooleanResultHandler(PermissionGate helper, PermissionGate.PermissionType permissionType, Runnable onGranted, Runnable onDenied) {
       this.helper = helper;
       this.permissionType = permissionType;
       this.onGranted = onGranted;
@@ -24,7 +24,7 @@ public final class BooleanResultHandler implements Consumer {
       // On grant the permission type is dispatched before onGranted runs; a denial dispatches
       // nothing.
       if (granted) {
-         this.helper.actionDispatcher.dispatch(this.permissionType);
+         this.helper.resultSubject.onNext(this.permissionType);
          if (this.onGranted != null) {
             this.onGranted.run();
          }

@@ -1,9 +1,9 @@
 package app.errorlog;
 
 import app.client.core.features.storage.LogManagementUtils;
-import app.client.core.logging.DefaultLogger;
-import app.client.core.runtime.LogLevel;
-import app.client.core.text.PrintBuffer;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -30,9 +30,9 @@ public final class CountRegistrar implements Consumer {
          optional = Optional.ofNullable(Integer.valueOf(this.key.split("_")[1].split("Q")[1]));
       } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
          Object[] args = {this.key, e.getClass().getSimpleName()};
-         ((DefaultLogger) LogManagementUtils.logger)
+         ((Logger) LogManagementUtils.logger)
                .log(LogLevel.WARNING, e,
-               output -> DefaultLogger.format("LogManagementUtils getCountAsIntOptional({}): {}", args,
+               output -> Logger.format("LogManagementUtils getCountAsIntOptional({}): {}", args,
                (PrintBuffer) output));
          // A malformed key is logged and skipped, so the registry gets no entry for it.
          optional = Optional.empty();

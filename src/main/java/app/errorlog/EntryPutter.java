@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.client.core.util.CachedValue;
+import app.util.CachedValue;
 
 import java.util.function.Consumer;
 

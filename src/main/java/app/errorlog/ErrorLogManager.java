@@ -2,11 +2,11 @@ package app.errorlog;
 
 import app.client.core.buffer.LogBuffer;
 import app.client.core.features.storage.LogManagementUtils;
-import app.client.core.logging.DefaultLogger;
-import app.client.core.runtime.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 import app.client.core.runtime.ServerUrlStore;
-import app.client.core.text.PrintBuffer;
-import app.client.core.util.CachedValue;
+import app.core.session.print.PrintBuffer;
+import app.util.CachedValue;
 import c.f.c.a.device.SystemChangeMonitor;
 import app.location.util.AppUtils;
 
@@ -27,7 +27,7 @@ import java.util.Objects;
 public class ErrorLogManager implements LogWriter {
 
     public final LogStorage storage;
-    public final NetworkMonitor settings;
+    public final SystemChangeMonitor settings;
     public final String bundle;
     public final String packageName;
     public final LogBuffer buffer;
@@ -37,7 +37,7 @@ public class ErrorLogManager implements LogWriter {
     public Boolean isUploading;
     public RemoteSource remote;
   
-   public ErrorLogManager(RemoteSource remoteSource, NetworkMonitor networkMonitor, LogStorage logStorage, String packageName, String bundle) {
+   public ErrorLogManager(RemoteSource remoteSource, SystemChangeMonitor networkMonitor, LogStorage logStorage, String packageName, String bundle) {
      this.isUploading = Boolean.valueOf(false);
      this.remote = remoteSource;
       this.settings = networkMonitor;
@@ -58,7 +58,7 @@ public class ErrorLogManager implements LogWriter {
             // a valid key has the form ErrorLog_Q<count>_<hash>_<time>
             boolean matches = key != null && key.contains("ErrorLog_") && key.split("_").length == 4;
             if(!matches) {
-               ((DefaultLogger) LogManagementUtils.logger).logMessage("LogManagementUtils isMatchToKeyPattern(" + key
+               ((Logger) LogManagementUtils.logger).warn("LogManagementUtils isMatchToKeyPattern(" + key
                      + "): doesn't match to key log pattern.");
                iterator.remove();
                this.storage.remove(key);
@@ -81,7 +81,7 @@ public class ErrorLogManager implements LogWriter {
       io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
       // Each new server URL updates the upload base; connection changes that map to true trigger a
       // flush.
-      urls.F(urlUpdater, onError, onComplete, onSubscribe);
+      urls.subscribe(urlUpdater, onError, onComplete, onSubscribe);
       ((SystemChangeMonitor)networkMonitor).connectionStates.s(Boolean::booleanValue).F(new LogFlushHandler(this), onError, onComplete, onSubscribe);
    }
    
@@ -109,13 +109,13 @@ public class ErrorLogManager implements LogWriter {
    public void saveLog(String tag, String message, String details, Throwable error) {
       io.reactivex.Single log = this.buildLog(tag, message, details, error);
       // Saving happens asynchronously; failures go to the shared error consumer.
-      log.v(new LogSaveHandler(this, details), io.reactivex.internal.functions.Functions.f);
+      log.subscribe(new LogSaveHandler(this, details), io.reactivex.internal.functions.Functions.f);
    }
 
    public final io.reactivex.Single<String> buildLog(String tag, String message, String details, Throwable error) {
-     LogRecordFactory recordFactory = new LogRecordFactory(tag, details, message, error);
+     LogParamsCallable recordFactory = new LogParamsCallable(tag, details, message, error);
       // On a JSON failure the error mapper supplies a fallback string instead of failing the save.
-      return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleFromCallable<>(recordFactory)).n(new LogUploadMapper(this)).r(c.f.a.p.x.c_2::toString).s(new JsonErrorMapper(this, error));
+      return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(recordFactory)).flatMap(new LogUploadMapper(this)).r(org.json.JSONObject::toString).s(new JsonErrorMapper(this, error));
    }
 
    public final void removeStoredKey(String key) {
@@ -140,9 +140,9 @@ public class ErrorLogManager implements LogWriter {
 		     // before the upload.
 		     io.reactivex.Single response = this.remote.fetch(this.currentKey + this.packageName, content, SessionRemoteProvider.INSTANCE);
 		     Objects.requireNonNull(response);
-		     completable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(response));
+		     completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(response));
 		  } else {
-		     completable = io.reactivex.Completable.h();
+		     completable = io.reactivex.Completable.complete();
 		  }
 	
 		  return completable;
@@ -179,9 +179,9 @@ public class ErrorLogManager implements LogWriter {
 				     count = String.valueOf(Integer.valueOf(key.split("_")[1].split("Q")[1]));
 				  } catch(NumberFormatException | ArrayIndexOutOfBoundsException e) {
 				     Object[] args = {key, e.getClass().getSimpleName()};
-				     ((DefaultLogger) LogManagementUtils.logger)
+				     ((Logger) LogManagementUtils.logger)
 				           .log(LogLevel.WARNING, e,
-				           output -> DefaultLogger.format("LogManagementUtils getCountAsString({}): {}", args,
+				           output -> Logger.format("LogManagementUtils getCountAsString({}): {}", args,
 				           (PrintBuffer) output));
 				     count = "";
 				  }
@@ -189,7 +189,7 @@ public class ErrorLogManager implements LogWriter {
 				  // Set just before the upload starts so that any flush calls in the meantime do
 				  // nothing.
 				  isUploading = Boolean.valueOf(true);
-				  this.uploadLog(log).t(new SendCompleteAction(this, key), new ErrorSaveConsumer(this, key));
+				  this.uploadLog(log).subscribe(new SendCompleteAction(this, key), new ErrorSaveConsumer(this, key));
 				  return;
 			   }
 			   // A key with no stored content is discarded, and the flush then moves on to the

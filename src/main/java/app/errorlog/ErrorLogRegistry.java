@@ -2,12 +2,12 @@ package app.errorlog;
 
 import app.client.core.features.storage.LogManagementUtils;
 import storage.PermanentStorageUtils;
-import app.client.core.logging.DefaultLogger;
-import app.client.core.logging.Logger;
-import app.client.core.logging.LoggerFactory;
-import app.client.core.runtime.LogLevel;
-import app.client.core.text.PrintBuffer;
-import app.client.core.util.CachedValue;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
+import app.util.CachedValue;
 
 import java.util.Optional;
 
@@ -33,9 +33,9 @@ public class ErrorLogRegistry implements LogStore {
          optional = Optional.of(Integer.valueOf(key.split("_")[2]));
       } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
          Object[] args = {key, e.getClass().getSimpleName()};
-         ((DefaultLogger) LogManagementUtils.logger)
+         ((Logger) LogManagementUtils.logger)
                .log(LogLevel.WARNING, e,
-               output -> DefaultLogger.format("LogManagementUtils getHashCodeOptional({}): {}", args, (PrintBuffer) output));
+               output -> Logger.format("LogManagementUtils getHashCodeOptional({}): {}", args, (PrintBuffer) output));
          optional = Optional.empty();
       }
       optional.ifPresent(new CountRegistrar(this, key));

@@ -13,10 +13,10 @@ public final class ErrorMessageMapper implements io.reactivex.functions.Function
     String error = authTokens.error;
     io.reactivex.Maybe result;
     if (error != null) {
-      result = io.reactivex.Maybe.u(error);
+      result = io.reactivex.Maybe.just(error);
     } else {
       session.token = authTokens.token;
-      result = io.reactivex.Maybe.p();
+      result = io.reactivex.Maybe.empty();
     }
     return result;
   }

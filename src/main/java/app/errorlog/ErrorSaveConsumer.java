@@ -17,6 +17,6 @@ public final class ErrorSaveConsumer implements io.reactivex.functions.Consumer<
     @Override
     public void accept(Throwable err) {
         writer.isUploading = false;
-        writer.registry.registerExistingKey(key);
+        ((ErrorLogRegistry) writer.registry).register(key);
     }
 }

@@ -32,16 +32,16 @@ public final class LogEntryStorer implements Callable<io.reactivex.Single<String
         String registryKey;
 
         // an entry already stored for this key is replaced by the new one
-        if (owner.registry.containsKey(keyHash)) {
-            registryKey = owner.registry.getRegistryKey(keyHash);
-            logKey = owner.registry.createLogKey(keyHash);
+        if (((ErrorLogRegistry) owner.registry).entries.containsKey(keyHash)) {
+            registryKey = ((ErrorLogRegistry) owner.registry).entries.get(keyHash).second;
+            logKey = ((ErrorLogRegistry) owner.registry).nextKey(keyHash);
             // The old entry is removed before the new one is written, because createLogKey may
             // return a different key than getRegistryKey.
             owner.storage.remove(registryKey);
-            owner.storage.put(logKey, message);
+            owner.storage.putString(logKey, message);
             owner.pendingKeys.remove(registryKey);
             owner.pendingKeys.add(logKey);
-            String existingKeys = owner.storage.get("ErrorLogKeys");
+            String existingKeys = owner.storage.getString("ErrorLogKeys");
 
             if (existingKeys != null) {
                 // The list is copied into an ArrayList because the list from Arrays.asList is
@@ -53,17 +53,17 @@ public final class LogEntryStorer implements Callable<io.reactivex.Single<String
             } else {
                 existingKeys = logKey;
             }
-            owner.storage.put("ErrorLogKeys", existingKeys);
+            owner.storage.putString("ErrorLogKeys", existingKeys);
         } else {
-            logKey = owner.registry.createLogKey(keyHash);
-            owner.storage.put(logKey, message);
+            logKey = ((ErrorLogRegistry) owner.registry).nextKey(keyHash);
+            owner.storage.putString(logKey, message);
             owner.pendingKeys.add(logKey);
 
-            String existingKeys = owner.storage.get("ErrorLogKeys");
+            String existingKeys = owner.storage.getString("ErrorLogKeys");
             // Appends to the index; for example "a" plus "b" gives "a,b".
             existingKeys = (existingKeys != null) ? existingKeys + "," + logKey : logKey;
-            owner.storage.put("ErrorLogKeys", existingKeys);
+            owner.storage.putString("ErrorLogKeys", existingKeys);
         }
-        return io.reactivex.Single.q(logKey);
+        return io.reactivex.Single.just(logKey);
     }
 }

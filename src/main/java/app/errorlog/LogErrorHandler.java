@@ -22,10 +22,10 @@ public final class LogErrorHandler implements io.reactivex.functions.Consumer<Th
         if (writer.canUpload()) {
             Throwable cause = err;
             String task = ErrorLogManager.class.getSimpleName();
-            writer.buildErrorLog(task, null, "Can't save log to permanent storage", cause)
-                    .o(key -> writer.uploadLog(key))
+            writer.buildLog(task, null, "Can't save log to permanent storage", cause)
+                    .flatMapCompletable(key -> writer.uploadLog(key))
                     .t(EmptyAction.INSTANCE, ErrorIgnorer.INSTANCE);
-            writer.uploadLog(message).r();
+            writer.uploadLog(message).subscribe();
             writer.flush();
         }
     }

@@ -1,8 +1,8 @@
 package app.errorlog;
 
 import app.util.ErrorUtils;
-import app.util.json.JsonBuildException;
-import app.util.json.JsonRecord;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * Builds the JSON record for one log entry on demand. TAG is always written, and the other fields
  * only when they are non-null.
  */
-public final class LogParamsCallable implements Callable<JsonRecord> {
+public final class LogParamsCallable implements Callable<JSONObject> {
 
     public final String tag;
     public final String text;
@@ -25,8 +25,8 @@ public final class LogParamsCallable implements Callable<JsonRecord> {
     }
 
     @Override
-    public JsonRecord call() throws JsonBuildException {
-        JsonRecord record = new JsonRecord();
+    public JSONObject call() throws JSONException {
+        JSONObject record = new JSONObject();
         record.put("TAG", tag);
         if (text != null) {
             record.put("TEXT", text);

@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.client.core.api.model.LogParam;
+import app.client.core.api.message.KeyValuePair;
 import app.location.util.AppUtils;
 
 import java.util.function.Consumer;
@@ -28,7 +28,7 @@ public final class LogParamsConsumer implements Consumer {
                 Iterator items = paramsList.iterator();
 
                 while (items.hasNext()) {
-                    LogParam logParamValue = (LogParam) items.next();
+                    KeyValuePair logParamValue = (KeyValuePair) items.next();
                     map.put(logParamValue.key, logParamValue.value);
                 }
             }
@@ -37,6 +37,6 @@ public final class LogParamsConsumer implements Consumer {
             map.put("BUNDLE", this.owner.bundle);
             map.put("TAXI_LOG", this.owner.buffer.toString());
             // Emits the merged map as the single result.
-            this.reporterRef.c(map);
+            this.reporterRef.onSuccess(map);
         }
     }

@@ -2,11 +2,13 @@ package app.errorlog;
 
 import c.f.c.a.device.SystemChangeMonitor;
 
+import java.util.Map;
+
 /**
- * Emits Boolean state from the settings monitor; settings must be a SystemChangeMonitor, or the
- * cast fails.
+ * Emits the parameters of an error log: the device info from the settings monitor merged with the
+ * config map by LogParamsConsumer.
  */
-public final class LogSubscriber implements io.reactivex.SingleOnSubscribe<Boolean> {
+public final class LogSubscriber implements io.reactivex.SingleOnSubscribe<Map<String, Object>> {
 
     public final ErrorLogManager owner;
 
@@ -15,7 +17,7 @@ public final class LogSubscriber implements io.reactivex.SingleOnSubscribe<Boole
     }
 
     @Override
-    public void a(io.reactivex.SingleEmitter<Boolean> emitter) {
+    public void a(io.reactivex.SingleEmitter<Map<String, Object>> emitter) {
         ((SystemChangeMonitor) owner.settings).observeState(new LogParamsConsumer(owner, emitter));
     }
 }

@@ -1,7 +1,7 @@
 package app.errorlog;
 
-import app.util.json.JsonBuildException;
-import app.util.json.JsonRecord;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Map;
 
@@ -9,16 +9,16 @@ import java.util.Map;
  * Copies every map entry into the given record and returns that same record, so the record is
  * changed in place.
  */
-public final class MapToRecordCopier implements io.reactivex.functions.Function<Map<String, Object>, JsonRecord> {
+public final class MapToRecordCopier implements io.reactivex.functions.Function<Map<String, Object>, JSONObject> {
 
-    public final JsonRecord record;
+    public final JSONObject record;
 
-    public MapToRecordCopier(JsonRecord record) {
+    public MapToRecordCopier(JSONObject record) {
         this.record = record;
     }
 
     @Override
-    public JsonRecord apply(Map<String, Object> source) throws JsonBuildException {
+    public JSONObject apply(Map<String, Object> source) throws JSONException {
         for (Map.Entry<String, Object> entry : source.entrySet()) {
             record.put(entry.getKey(), entry.getValue());
         }

@@ -34,7 +34,7 @@ abstract public class PermissionGate {
         if (status == PermissionStatus.GRANTED) {
             // Observers of resultSubject are told about a grant before the callback runs, so they
             // see it first.
-            resultSubject.g(type);
+            resultSubject.onNext(type);
             if (callback != null) {
                 callback.run();
             }

@@ -11,37 +11,37 @@ import java.util.ArrayList;
  * error.
  */
 public final class StringArrayParser implements io.reactivex.functions.Function {
-  public final StringListStore owner;
+  public final LogKeyHolder owner;
 
-  @Override public final Object apply(Object value) throws c.f.a.p.x.b_2 {
+  @Override public final Object apply(Object value) throws org.json.JSONException {
     String json = (String) value;
     boolean isEmpty = AppUtils.isEmpty(json);
     String[] values = null;
     if (!isEmpty) {
-      c.f.a.p.x.e_2 tokener = new c.f.a.p.x.e_2(json);
+      org.json.JSONTokener tokener = new org.json.JSONTokener(json);
       ArrayList list = new ArrayList<>();
       // Input must open with '[', otherwise parsing stops with an error.
-      if (tokener.c() != '[') {
-        throw tokener.e("A JSONArray text must start with '['");
+      if (tokener.nextClean() != '[') {
+        throw tokener.syntaxError("A JSONArray text must start with '['");
       }
-      if (tokener.c() != ']') {
+      if (tokener.nextClean() != ']') {
         do {
-          tokener.a();
-          char next = tokener.c();
-          tokener.a();
+          tokener.back();
+          char next = tokener.nextClean();
+          tokener.back();
           // A comma right after a separator adds a placeholder value for the empty slot, which the
           // string check below then rejects.
-          list.add(next == ',' ? c.f.a.p.x.c_2.b : tokener.d());
-          char separator = tokener.c();
+          list.add(next == ',' ? org.json.JSONObject.NULL : tokener.nextValue());
+          char separator = tokener.nextClean();
           // Both ',' and ';' are accepted between elements; anything except ']' after an element
           // fails.
           if (separator != ',' && separator != ';') {
             if (separator != ']') {
-              throw tokener.e("Expected a ',' or ']'");
+              throw tokener.syntaxError("Expected a ',' or ']'");
             }
             break;
           }
-        } while (tokener.c() != ']');
+        } while (tokener.nextClean() != ']');
       }
       values = new String[list.size()];
       for (int i = 0; i < list.size(); i++) {
@@ -52,20 +52,20 @@ public final class StringArrayParser implements io.reactivex.functions.Function 
           item = null;
         }
         if (item == null) {
-          throw new c.f.a.p.x.b_2("JSONArray[" + i + "] not found.");
+          throw new org.json.JSONException("JSONArray[" + i + "] not found.");
         }
         // Every element must be a String; a number or nested value fails the whole parse.
         if (!(item instanceof String)) {
-          throw new c.f.a.p.x.b_2("JSONArray[" + i + "] not a string.");
+          throw new org.json.JSONException("JSONArray[" + i + "] not a string.");
         }
         values[i] = (String) item;
       }
     }
     // Only a successfully parsed array is emitted; blank input completes without a value.
-    return values != null ? io.reactivex.plugins.RxJavaPlugins.g(new MaybeJust<>(values)) : io.reactivex.Maybe.p();
+    return values != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(values)) : io.reactivex.Maybe.empty();
   }
 
-   public StringArrayParser(StringListStore owner) {
+   public StringArrayParser(LogKeyHolder owner) {
       this.owner = owner;
    }
 }

@@ -76,7 +76,7 @@ public final class FareUtils {
             float[] results = new float[1];
             // Distance from the point to the circle center, in the units of the radius; a point on
             // the edge counts as inside.
-            GeoUtils.calcTwoPointsDistance(point, center, results);
+            GeoUtils.distanceBetween(point, center, results);
             return results[0] <= circleArea.radius.floatValue();
         }
         if (area != null && 29 == area.getId()) {

@@ -4,7 +4,7 @@ import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.monitoring.LogLevel;
+import app.logging.level.LogLevel;
 
 import java.util.TimeZone;
 
@@ -20,7 +20,7 @@ import java.util.SimpleTimeZone;
  * Formats date and time with user localization.
  */
 public class DateFormatter {
-  public static final Logger2 LOG = LoggerFactory.forClass(DateFormatter.class);
+  public static final Logger2 LOG = LoggerFactory.getLogger(DateFormatter.class);
 
   /**
    * Date and time with milliseconds in the UTC time zone.

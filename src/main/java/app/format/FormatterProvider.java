@@ -39,7 +39,7 @@ public class FormatterProvider {
   /**
    * Logger tied to this instance, used to report a null measurement system.
    */
-  public final Logger2 logger = LoggerFactory.forObject(this);
+  public final Logger2 logger = LoggerFactory.getLogger(this);
 
   public final PublishSubject<DisposedSignal> listeners = new PublishSubject<DisposedSignal>();
 
@@ -74,7 +74,7 @@ public class FormatterProvider {
     if (localizedString != null) {
       // Priority: exact locale match, then first same-language variant, then first "en" variant
       // without a region, then the first entry.
-      for (final Object item : CollectionUtils.emptyIfNull(localizedString.values)) {
+      for (final Object item : CollectionUtils.orEmpty(localizedString.values)) {
         LocalizedValue loc = (LocalizedValue) item;
         // The locale code has the form "language_region"
         String code = loc.locale;
@@ -123,7 +123,7 @@ public class FormatterProvider {
 
   public DistanceFormatter getDistanceFormatter(MeasurementSystem measurementSystem) {
     if (measurementSystem == null) {
-      ((Logger) logger).report(new LogContext(), "Getting distance localizator with null measurement system");
+      ((Logger) logger).error(new LogContext(), "Getting distance localizator with null measurement system");
     }
     // A null system, once reported, still clears the cache each call, because
     // this.measurementSystem stays null.

@@ -45,9 +45,9 @@ public class BookingSurcharges {
 
     public static ChargeSummary summarize(Amount amount, List<ZoneCharge> list, ChargeType chargeType, PaymentMethod paymentMethod) {
         ArrayList arrayList = new ArrayList();
-        for (ZoneCharge zoneCharge : CollectionUtils.emptyIfNull(list)) {
+        for (ZoneCharge zoneCharge : CollectionUtils.orEmpty(list)) {
             if (chargeType == zoneCharge.type) {
-                for (SurchargeRule surchargeRule : CollectionUtils.emptyIfNull(zoneCharge.rules)) {
+                for (SurchargeRule surchargeRule : CollectionUtils.orEmpty(zoneCharge.rules)) {
                     long j = surchargeRule.amount;
                     // fixed part plus a percentage (clamped to 0..100) of the base amount
                     double d2 = Math.max(0.0d, Math.min(100.0d, surchargeRule.percent)) / 100.0d;
@@ -71,7 +71,7 @@ public class BookingSurcharges {
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        Iterator<ChargeItem> it = CollectionUtils.emptyIfNull(arrayList).iterator();
+        Iterator<ChargeItem> it = CollectionUtils.orEmpty(arrayList).iterator();
         long j2 = 0L;
         while (it.hasNext()) {
             ChargeItem next = it.next();
@@ -113,7 +113,7 @@ public class BookingSurcharges {
             booking2 = extendedBooking2.toBooking();
             ScheduleRule scheduleRule = null;
             if (!CollectionUtils.isEmpty(booking2.scheduleRules)) {
-                Iterator<ScheduleRule> it = CollectionUtils.emptyIfNull(booking2.scheduleRules).iterator();
+                Iterator<ScheduleRule> it = CollectionUtils.orEmpty(booking2.scheduleRules).iterator();
                 while (it.hasNext()) {
                     ScheduleRule next = it.next();
                     long time = j2;
@@ -141,7 +141,7 @@ public class BookingSurcharges {
                     }
                     String dayMonth = formatWithOffset.substring(8, 10) + "/" + formatWithOffset.substring(5, 7);
                     boolean z = false;
-                    Iterator<String> it2 = CollectionUtils.emptyIfNull(next.days).iterator();
+                    Iterator<String> it2 = CollectionUtils.orEmpty(next.days).iterator();
                     while (it2.hasNext()) {
                         String next2 = it2.next();
                         switch (next2) {

@@ -1,8 +1,8 @@
 package app.geocode;
 
 import app.api.message.Point2;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.route.RouteOption;
 
 import java.util.List;

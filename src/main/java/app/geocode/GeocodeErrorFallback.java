@@ -1,7 +1,7 @@
 package app.geocode;
 
 import app.api.message.Point2;
-import app.logging.LogLevel;
+import app.logging.level.LogLevel;
 
 /**
  * After a failure, logs it and retries the reverse geocode through the owner's geocoder for the

@@ -1,7 +1,7 @@
 package app.geocode;
 
 import app.api.message.PlaceDetailsRequest;
-import app.logging.LogLevel;
+import app.logging.level.LogLevel;
 
 /**
  * After a failure, logs the request and asks the source for the details again.

@@ -51,7 +51,7 @@ public final class NearbyPlacesCacheLookup
 
 		// A hit is served without calling the delegate.
 		if (cache_result != null) {
-			result = io.reactivex.plugins.RxJavaPlugins.i(
+			result = io.reactivex.plugins.RxJavaPlugins.onAssembly(
 				new io.reactivex.internal.operators.single.SingleJust<>(cache_result)
 			);
 		} else {

@@ -1,7 +1,7 @@
 package app.geocode;
 
 import app.api.message.Point2;
-import app.logging.LogLevel;
+import app.logging.level.LogLevel;
 
 /**
  * After a failure, logs the location and radius and fetches again from the source.

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.logging.LogLevel;
+import app.logging.level.LogLevel;
 
 import java.util.List;
 

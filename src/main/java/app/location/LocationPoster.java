@@ -14,7 +14,7 @@ import app.logging.LoggerFactory;
 
 import app.logging.LogMessage;
 
-import app.model.LogLevel;
+import app.logging.level.LogLevel;
 
 import java.util.List;
 

@@ -55,7 +55,7 @@ public class LocationTracker implements LocationSource, LocationListener {
     public void setActive(boolean enable) {
         // Subscribes only once, so calling setActive again does not add more handlers.
         if (subscription == null) {
-            subscription = clock.initialized.F(new LocationStartHandler(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+            subscription = clock.initialized.subscribe(new LocationStartHandler(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         }
         source.setActive(enable);
     }
@@ -67,7 +67,7 @@ public class LocationTracker implements LocationSource, LocationListener {
         if (subscription != null) {
             // The subscription is disposed and cleared so a later setActive subscribes again.
             // tracking stays true.
-            subscription.m();
+            subscription.dispose();
             subscription = null;
         }
     }

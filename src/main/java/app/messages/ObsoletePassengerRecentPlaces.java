@@ -1,16 +1,16 @@
 package app.messages;
 
-import com.app.core.api.Message;
-import com.app.core.api.MessageReader;
-import com.app.core.api.MessageSerializer;
-import com.app.core.api.MessageWriter;
-import com.app.core.api.ReadContext;
-import com.app.core.api.filter.FieldFilter;
+import app.api.Message;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
 import com.app.core.api.message.AddressPoint;
 import app.api.message.CompanyId;
 import app.api.message.ToStringHelper;
-import com.app.core.print.PrintBuffer;
-import com.app.core.print.Printer;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import com.shared.text.builder.TextConcat;
 
 import java.io.IOException;
@@ -24,9 +24,9 @@ public class ObsoletePassengerRecentPlaces implements Message {
     public List<AddressPoint> places;
     
     @Override
-    public void printFields(PrintBuffer buffer, FieldFilter filter) {
+    public void appendTo(PrintBuffer buffer, FieldFilter filter) {
         buffer.builder.append("ObsoletePassengerRecentPlaces{");
-        if (filter.isAbbreviated()) {
+        if (filter.isEmpty()) {
             buffer.builder.append("..}");
             return;
         }
@@ -52,16 +52,16 @@ public class ObsoletePassengerRecentPlaces implements Message {
 
         if (base == null) {
             if (profileId != null) {
-                out.writeField(2, includeBaseType, includeBaseType ? CompanyId.class : null, profileId);
+                out.writeMessage(2, includeBaseType, includeBaseType ? CompanyId.class : null, profileId);
             }
 
             // A null list writes no field 3 at all, and an empty list writes the same, so both
             // read back as null.
             if (places != null) {
-                // Each place is written as its own field 3 entry; readField appends them back in
+                // Each place is written as its own field 3 entry; parseField appends them back in
                 // the same order.
                 for (AddressPoint o : places) {
-                    out.writeField(3, includeBaseType, includeBaseType ? AddressPoint.class : null, o);
+                    out.writeMessage(3, includeBaseType, includeBaseType ? AddressPoint.class : null, o);
                 }
             }
         }
@@ -79,15 +79,15 @@ public class ObsoletePassengerRecentPlaces implements Message {
     }
     
     @Override
-    public void readFrom(MessageReader in, ReadContext context) throws IOException {
-        MessageSerializer.parseFrom(this, in, context);
+    public void mergeFrom(MessageReader in, ReadContext context) throws IOException {
+        MessageMerger.merge(this, in, context);
     }
     
     @Override
-    public boolean readField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
+    public boolean parseField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                profileId = (CompanyId) in.readObject(context);
+                profileId = (CompanyId) in.readMessage(context);
                 return true;
             case 3:
                 // The list is created lazily on the first field 3, so a message without places
@@ -95,7 +95,7 @@ public class ObsoletePassengerRecentPlaces implements Message {
                 if (places == null) {
                     places = new ArrayList<>();
                 }
-                places.add((AddressPoint) in.readObject(context));
+                places.add((AddressPoint) in.readMessage(context));
                 return true;
             default:
                 return false;
@@ -104,10 +104,10 @@ public class ObsoletePassengerRecentPlaces implements Message {
     
     @Override
     public String toString() {
-        return Printer.print(new ObsoleteRecentPlacesPrinter(this));
+        return Printer.print(new ToStringConsumer(this));
     }
 
-    public static class Factory implements MessageFactory {
+    public static class Factory implements Message.Factory {
         @Override
         public Message create() {
             return new ObsoletePassengerRecentPlaces();

@@ -1,10 +1,10 @@
 package app.messages;
 
-import app.client.session.serial.Message;
-import app.client.session.serial.MessageMerger;
-import app.client.session.serial.MessageReader;
-import app.client.session.serial.MessageWriter;
-import app.client.session.serial.ReadContext;
+import app.api.Message;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.PaymentMethod;
@@ -12,9 +12,9 @@ import app.api.message.PointHolder;
 import app.api.message.Route;
 import app.api.message.ToStringHelper;
 import app.api.message.TripEstimation;
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
-import app.client.session.text.Printer;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import app.common.util.text.LocalizedStrings;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -145,13 +145,13 @@ public class OrderDetails
 
     /**
      * Prints each field under its wire tag, so the field context can hide or mask a tag. When the
-     * context is truncated, only "OrderDetails{..}" is written.
+     * context is empty, only "OrderDetails{..}" is written.
      */
     @Override
-    public void print(PrintBuffer printbuffer, PrintContext printcontext)
+    public void appendTo(PrintBuffer printbuffer, FieldFilter printcontext)
     {
         printbuffer.builder.append("OrderDetails{");
-        if(printcontext.isTruncated())
+        if(printcontext.isEmpty())
             printbuffer.builder.append("..}");
         else
         {
@@ -193,7 +193,7 @@ public class OrderDetails
      * causes a RuntimeException, because nothing here extends this class.
      */
     @Override
-    public void write(MessageWriter messagewriter, boolean flag, Class class1)
+    public void writeTo(MessageWriter messagewriter, boolean flag, Class class1)
         throws IOException
     {
         if(class1 != null && !class1.equals(OrderDetails.class))
@@ -241,7 +241,7 @@ public class OrderDetails
             if(externalOrderInfo != null)
                 messagewriter.writeString(8, externalOrderInfo);
             if(pickupTime != 0L)
-                messagewriter.writeLong(9, pickupTime);
+                messagewriter.writeInt64(9, pickupTime);
             if(paymentMethods != null)
             {
                 for(Iterator iterator5 = paymentMethods.iterator(); iterator5.hasNext();)
@@ -259,7 +259,7 @@ public class OrderDetails
 
             }
             if(timezoneOffset != 0L)
-                messagewriter.writeLong(13, timezoneOffset);
+                messagewriter.writeInt64(13, timezoneOffset);
             if(couponId != null)
                 messagewriter.writeMessage(14, flag, flag ? CompanyId.class : null, couponId);
             if(vehicleType != null)
@@ -280,7 +280,7 @@ public class OrderDetails
             if(serviceSpace != null)
                 messagewriter.writeEnum(19, serviceSpace.code);
             if(prepaid)
-                messagewriter.writeBoolean(20, prepaid);
+                messagewriter.writeBool(20, prepaid);
             if(tariffId != null)
                 messagewriter.writeMessage(21, flag, flag ? CompanyId.class : null, tariffId);
             if(obsoleteBrandId != null)
@@ -312,7 +312,7 @@ public class OrderDetails
 
             }
             if(checkDocuments)
-                messagewriter.writeBoolean(32, checkDocuments);
+                messagewriter.writeBool(32, checkDocuments);
         }
     }
 
@@ -321,7 +321,7 @@ public class OrderDetails
      * field. Repeated tags append to their list, while single fields keep the last value read.
      */
     @Override
-    public boolean readField(MessageReader messagereader, ReadContext readcontext, int i1)
+    public boolean parseField(MessageReader messagereader, ReadContext readcontext, int i1)
         throws IOException
     {
         switch(i1)
@@ -365,7 +365,7 @@ public class OrderDetails
             return true;
 
         case 9:
-            pickupTime = messagereader.readLong();
+            pickupTime = messagereader.readInt64();
             return true;
 
         case 10:
@@ -381,7 +381,7 @@ public class OrderDetails
             return true;
 
         case 13:
-            timezoneOffset = messagereader.readLong();
+            timezoneOffset = messagereader.readInt64();
             return true;
 
         case 14:
@@ -418,7 +418,7 @@ public class OrderDetails
             return true;
 
         case 20:
-            prepaid = messagereader.readBoolean();
+            prepaid = messagereader.readBool();
             return true;
 
         case 21:
@@ -466,7 +466,7 @@ public class OrderDetails
             return true;
 
         case 32:
-            checkDocuments = messagereader.readBoolean();
+            checkDocuments = messagereader.readBool();
             return true;
         }
     }
@@ -512,10 +512,10 @@ public class OrderDetails
     }
 
     @Override
-    public void merge(MessageReader messagereader, ReadContext readcontext)
+    public void mergeFrom(MessageReader messagereader, ReadContext readcontext)
         throws IOException
     {
-        // Merging goes through MessageMerger, which feeds the fields back into readField for this
+        // Merging goes through MessageMerger, which feeds the fields back into parseField for this
         // instance.
         MessageMerger.merge(this, messagereader, readcontext);
     }
@@ -523,15 +523,15 @@ public class OrderDetails
     @Override
     public String toString()
     {
-        return Printer.format(new ResendCodeClickListener(this));
+        return Printer.print(new ToStringConsumer2(this));
     }
 
     public static class Factory
-        implements Message.MessageFactory
+        implements Message.Factory
     {
 
         @Override
-        public Message newInstance()
+        public Message create()
         {
             return new OrderDetails();
         }

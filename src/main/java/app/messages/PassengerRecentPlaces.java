@@ -1,15 +1,15 @@
 package app.messages;
 
-import com.app.core.api.Message;
-import com.app.core.api.MessageReader;
-import com.app.core.api.MessageSerializer;
-import com.app.core.api.MessageWriter;
-import com.app.core.api.ReadContext;
-import com.app.core.api.filter.FieldFilter;
+import app.api.Message;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
 import app.api.message.CompanyId;
 import app.api.message.ToStringHelper;
-import com.app.core.print.PrintBuffer;
-import com.app.core.print.Printer;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import com.shared.text.builder.TextConcat;
 
 import java.io.IOException;
@@ -24,9 +24,9 @@ public class PassengerRecentPlaces implements Message {
     public List<RecentPlace> places;
     
     @Override
-    public void printFields(PrintBuffer buffer, FieldFilter filter) {
+    public void appendTo(PrintBuffer buffer, FieldFilter filter) {
         buffer.builder.append("PassengerRecentPlaces{");
-        if (filter.isAbbreviated()) {
+        if (filter.isEmpty()) {
             buffer.builder.append("..}");
             return;
         }
@@ -52,13 +52,13 @@ public class PassengerRecentPlaces implements Message {
 
         if (base == null) {
             if (profileId != null) {
-                out.writeField(2, includeBaseType, includeBaseType ? CompanyId.class : null, profileId);
+                out.writeMessage(2, includeBaseType, includeBaseType ? CompanyId.class : null, profileId);
             }
 
             // Null and empty lists both produce no field 3, and both read back as a null list.
             if (places != null) {
                 for (RecentPlace o : places) {
-                    out.writeField(3, includeBaseType, includeBaseType ? RecentPlace.class : null, o);
+                    out.writeMessage(3, includeBaseType, includeBaseType ? RecentPlace.class : null, o);
                 }
             }
         }
@@ -75,15 +75,15 @@ public class PassengerRecentPlaces implements Message {
     }
     
     @Override
-    public void readFrom(MessageReader in, ReadContext context) throws IOException {
-        MessageSerializer.parseFrom(this, in, context);
+    public void mergeFrom(MessageReader in, ReadContext context) throws IOException {
+        MessageMerger.merge(this, in, context);
     }
     
     @Override
-    public boolean readField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
+    public boolean parseField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                profileId = (CompanyId) in.readObject(context);
+                profileId = (CompanyId) in.readMessage(context);
                 return true;
             case 3:
                 // The list exists only after the first field 3 arrives; absent places stay null
@@ -91,7 +91,7 @@ public class PassengerRecentPlaces implements Message {
                 if (places == null) {
                     places = new ArrayList<>();
                 }
-                places.add((RecentPlace) in.readObject(context));
+                places.add((RecentPlace) in.readMessage(context));
                 return true;
             default:
                 // Returning false hands unknown field numbers back to the parser instead of
@@ -102,10 +102,10 @@ public class PassengerRecentPlaces implements Message {
     
     @Override
     public String toString() {
-        return Printer.print(new RecentPlacesPrinter(this));
+        return Printer.print(new ToStringConsumer3(this));
     }
     
-    public static class Factory implements MessageFactory {
+    public static class Factory implements Message.Factory {
         @Override
         public Message create() {
             return new PassengerRecentPlaces();

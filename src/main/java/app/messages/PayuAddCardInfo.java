@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.client.session.serial.Message;
-import app.client.session.serial.MessageReader;
-import app.client.session.serial.MessageWriter;
-import app.client.session.serial.ReadContext;
-import app.client.session.serial.RequiredFieldException;
-import app.client.session.serial.print.FieldState;
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
-import app.client.session.text.Printer;
+import app.api.Message;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.RequiredFieldException;
+import app.core.session.proto.filter.FieldOptions;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import java.io.IOException;
 
 /**
@@ -21,21 +21,21 @@ public class PayuAddCardInfo extends PermissionController
     public String accountId;
 
     @Override
-    public void print(PrintBuffer printbuffer, PrintContext printcontext)
+    public void appendTo(PrintBuffer printbuffer, FieldFilter printcontext)
     {
         printbuffer.builder.append("PayuAddCardInfo{");
-        if (printcontext.isTruncated())
+        if (printcontext.isEmpty())
         {
             printbuffer.builder.append("..}");
         } else
         {
-            super.print(printbuffer, printcontext);
+            super.appendTo(printbuffer, printcontext);
             printbuffer.builder.append(", ");
             String s = accountId;
-            // Visibility comes from the context entry for tag 21. A hidden field prints nothing,
-            // and a masked one prints "{..}" in place of the value.
-            FieldState fieldstate = printcontext.field(21);
-            if (!fieldstate.isHidden() && (s != null || fieldstate.isShownWhenNull()))
+            // Visibility comes from the context entry for tag 21. An ignored field prints nothing,
+            // and a hidden one prints "{..}" in place of the value.
+            FieldOptions fieldstate = printcontext.optionsFor(21);
+            if (!fieldstate.isIgnored() && (s != null || fieldstate.isNullAllowed()))
             {
                 // The asterisk marks accountId as a required field.
                 printbuffer.builder.append("accountId*");
@@ -43,7 +43,7 @@ public class PayuAddCardInfo extends PermissionController
                 if (s == null)
                     printbuffer.builder.append("null");
                 else
-                if (!fieldstate.isMasked())
+                if (!fieldstate.isHidden())
                     printbuffer.builder.append('\'' + s + '\'');
                 else
                     printbuffer.builder.append("{..}");
@@ -86,7 +86,7 @@ public class PayuAddCardInfo extends PermissionController
     }
 
     @Override
-    public void write(MessageWriter messagewriter, boolean flag, Class class1)
+    public void writeTo(MessageWriter messagewriter, boolean flag, Class class1)
         throws IOException
     {
         // Only this class, or no class, writes id 652. Any other class is passed to the parent's
@@ -97,17 +97,17 @@ public class PayuAddCardInfo extends PermissionController
             writeFields(messagewriter, flag, class1);
         } else
         {
-            super.write(messagewriter, flag, class1);
+            super.writeTo(messagewriter, flag, class1);
         }
     }
 
     @Override
-    public boolean readField(MessageReader messagereader, ReadContext readcontext, int i)
+    public boolean parseField(MessageReader messagereader, ReadContext readcontext, int i)
         throws IOException
     {
         if (i != 21)
         {
-            return super.readField(messagereader, readcontext, i);
+            return super.parseField(messagereader, readcontext, i);
         } else
         {
             accountId = messagereader.readString();
@@ -118,15 +118,15 @@ public class PayuAddCardInfo extends PermissionController
     @Override
     public String toString()
     {
-        return Printer.format(new PayuAddCardInfoPrinter(this));
+        return Printer.print(new ToStringConsumer2(this));
     }
 
     public static class Factory
-        implements Message.MessageFactory
+        implements Message.Factory
     {
 
         @Override
-        public Message newInstance()
+        public Message create()
         {
             return new PayuAddCardInfo();
         }

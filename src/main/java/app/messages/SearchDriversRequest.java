@@ -1,15 +1,15 @@
 package app.messages;
 
-import com.app.core.api.Message;
-import com.app.core.api.MessageReader;
-import com.app.core.api.MessageSerializer;
-import com.app.core.api.MessageWriter;
-import com.app.core.api.ReadContext;
-import com.app.core.api.RequiredFieldException;
-import com.app.core.api.filter.FieldFilter;
-import com.app.core.api.filter.FieldState;
-import com.app.core.print.PrintBuffer;
-import com.app.core.print.Printer;
+import app.api.Message;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.RequiredFieldException;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.proto.filter.FieldOptions;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import com.shared.text.builder.TextConcat;
 
 import java.io.IOException;
@@ -20,30 +20,30 @@ public class SearchDriversRequest implements Message {
     public OrderDetails orderDetails;
     
     @Override
-    public void printFields(PrintBuffer buffer, FieldFilter filter) {
+    public void appendTo(PrintBuffer buffer, FieldFilter filter) {
         buffer.builder.append("SearchDriversRequest{");
-        if (filter.isAbbreviated()) {
+        if (filter.isEmpty()) {
             buffer.builder.append("..}");
             return;
         }
         Message m;
-        FieldState s;
+        FieldOptions s;
         
         m = orderDetails;
-        s = filter.field(2);
+        s = filter.optionsFor(2);
         // The field prints when not excluded and either set or forced; a forced null prints as
         // "null".
-        if ((!s.isExcluded()) && ((m != null) || s.isForced())) {
+        if ((!s.isIgnored()) && ((m != null) || s.isNullAllowed())) {
             buffer.builder.append("orderDetails*");
             buffer.builder.append("=");
             if (m == null) {
                     buffer.builder.append("null");
             } else {
-                if (s.isCollapsed()) {
+                if (s.isHidden()) {
                     buffer.builder.append("{..}");
                 } else {
                     // The nested filter is created with 221 for the inner message's fields.
-                    m.printFields(buffer, s.nested(221));
+                    m.appendTo(buffer, s.filterFor(221));
                 }
             }
         }
@@ -65,7 +65,7 @@ public class SearchDriversRequest implements Message {
             if (orderDetails == null) {
                 throw new RequiredFieldException("SearchDriversRequest", "orderDetails");
             }
-            out.writeField(2, includeBaseType, includeBaseType ? OrderDetails.class : null, orderDetails);
+            out.writeMessage(2, includeBaseType, includeBaseType ? OrderDetails.class : null, orderDetails);
         }
     }
     
@@ -82,16 +82,16 @@ public class SearchDriversRequest implements Message {
     }
     
     @Override
-    public void readFrom(MessageReader in, ReadContext context) throws IOException {
-        MessageSerializer.parseFrom(this, in, context);
+    public void mergeFrom(MessageReader in, ReadContext context) throws IOException {
+        MessageMerger.merge(this, in, context);
     }
     
     @Override
-    public boolean readField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
+    public boolean parseField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // A repeated field 2 overwrites the earlier value; only the last one is kept.
-                orderDetails = (OrderDetails) in.readObject(context);
+                orderDetails = (OrderDetails) in.readMessage(context);
                 return true;
             default:
                 return false;
@@ -100,10 +100,10 @@ public class SearchDriversRequest implements Message {
     
     @Override
     public String toString() {
-        return Printer.print(new SearchDriversPrinter(this));
+        return Printer.print(new ToStringConsumer4(this));
     }
     
-    public static class Factory implements MessageFactory {
+    public static class Factory implements Message.Factory {
         @Override
         public Message create() {
             return new SearchDriversRequest();

@@ -1,7 +1,7 @@
 package app.messages;
 
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
 import java.util.function.Consumer;
 
 /**
@@ -18,7 +18,7 @@ public final class ToStringConsumer5
     public final void accept(Object obj)
     {
         // The argument must be a PrintBuffer, or the cast throws ClassCastException.
-        message.print((PrintBuffer)obj, PrintContext.DEFAULT);
+        message.appendTo((PrintBuffer)obj, FieldFilter.DEFAULT);
     }
 
     public ToStringConsumer5(RegionInfoResponse regioninforesponse)

@@ -1,26 +1,27 @@
 package app.messages;
 
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
+import app.api.Message;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
 import java.util.function.Consumer;
 
 /**
- * Adapts a Printable5 to a Consumer so it can print into a PrintBuffer with the default context.
+ * Adapts a Message to a Consumer so it can print into a PrintBuffer with the default context.
  */
 public final class ToStringConsumer6
     implements Consumer
 {
 
-    public final Printable5 message;
+    public final Message message;
 
     @Override
     public final void accept(Object obj)
     {
         // The argument must be a PrintBuffer, or the cast throws ClassCastException.
-        message.print((PrintBuffer)obj, PrintContext.DEFAULT);
+        message.appendTo((PrintBuffer)obj, FieldFilter.DEFAULT);
     }
 
-    public ToStringConsumer6(Printable5 printable5)
+    public ToStringConsumer6(Message printable5)
     {
         message = printable5;
     }

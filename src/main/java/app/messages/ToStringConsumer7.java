@@ -1,7 +1,7 @@
 package app.messages;
 
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
 import java.util.function.Consumer;
 
 /**
@@ -17,7 +17,7 @@ public final class ToStringConsumer7
     public final void accept(Object obj)
     {
         // The argument must be a PrintBuffer, or the cast throws ClassCastException.
-        message.print((PrintBuffer)obj, PrintContext.DEFAULT);
+        message.appendTo((PrintBuffer)obj, FieldFilter.DEFAULT);
     }
 
     public ToStringConsumer7(VehicleLogo vehiclelogo)

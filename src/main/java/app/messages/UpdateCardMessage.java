@@ -1,15 +1,15 @@
 package app.messages;
 
-import app.client.session.serial.Message;
-import app.client.session.serial.MessageMerger;
-import app.client.session.serial.MessageReader;
-import app.client.session.serial.MessageWriter;
-import app.client.session.serial.ReadContext;
+import app.api.Message;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
 import app.api.message.Card;
 import app.api.message.ToStringHelper;
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
-import app.client.session.text.Printer;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import app.common.util.text.LocalizedStrings;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public class UpdateCardMessage
     }
 
     @Override
-    public void print(PrintBuffer printbuffer, PrintContext printcontext)
+    public void appendTo(PrintBuffer printbuffer, FieldFilter printcontext)
     {
         printbuffer.builder.append("UpdateCardMessage{");
-        if (printcontext.isTruncated())
+        if (printcontext.isEmpty())
             printbuffer.builder.append("..}");
         else
         {
@@ -48,7 +48,7 @@ public class UpdateCardMessage
      * this one causes a RuntimeException.
      */
     @Override
-    public void write(MessageWriter messagewriter, boolean flag, Class class1)
+    public void writeTo(MessageWriter messagewriter, boolean flag, Class class1)
         throws IOException
     {
         if (class1 != null && !class1.equals(UpdateCardMessage.class))
@@ -81,7 +81,7 @@ public class UpdateCardMessage
     }
 
     @Override
-    public void merge(MessageReader messagereader, ReadContext readcontext)
+    public void mergeFrom(MessageReader messagereader, ReadContext readcontext)
         throws IOException
     {
         MessageMerger.merge(this, messagereader, readcontext);
@@ -92,7 +92,7 @@ public class UpdateCardMessage
      * false so the caller can deal with it.
      */
     @Override
-    public boolean readField(MessageReader messagereader, ReadContext readcontext, int i)
+    public boolean parseField(MessageReader messagereader, ReadContext readcontext, int i)
         throws IOException
     {
         switch (i)
@@ -111,15 +111,15 @@ public class UpdateCardMessage
     @Override
     public String toString()
     {
-        return Printer.format(new UpdateCardMessagePrinter(this));
+        return Printer.print(new ToStringConsumer6(this));
     }
 
     public static class Factory
-        implements Message.MessageFactory
+        implements Message.Factory
     {
 
         @Override
-        public Message newInstance()
+        public Message create()
         {
             return new UpdateCardMessage();
         }

@@ -1,17 +1,17 @@
 package app.messages;
 
-import com.app.core.api.Message;
-import com.app.core.api.MessageReader;
-import com.app.core.api.MessageSerializer;
-import com.app.core.api.MessageWriter;
-import com.app.core.api.ReadContext;
-import com.app.core.api.RequiredFieldException;
-import com.app.core.api.filter.FieldFilter;
+import app.api.Message;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.RequiredFieldException;
+import app.core.session.proto.filter.FieldFilter;
 import app.api.message.CompanyId;
 import com.app.core.api.message.PaymentInfo;
 import app.api.message.ToStringHelper;
-import com.app.core.print.PrintBuffer;
-import com.app.core.print.Printer;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import com.shared.text.builder.TextConcat;
 
 import java.io.IOException;
@@ -23,9 +23,9 @@ public class UpdatePaymentMessage implements Message {
     public PaymentInfo payment;
     
     @Override
-    public void printFields(PrintBuffer buffer, FieldFilter filter) {
+    public void appendTo(PrintBuffer buffer, FieldFilter filter) {
         buffer.builder.append("UpdatePaymentMessage{");
-        if (filter.isAbbreviated()) {
+        if (filter.isEmpty()) {
             buffer.builder.append("..}");
             return;
         }
@@ -52,11 +52,11 @@ public class UpdatePaymentMessage implements Message {
             if (orderId == null) {
                 throw new RequiredFieldException("UpdatePaymentMessage", "orderId");
             }
-            out.writeField(1, includeBaseType, includeBaseType ? CompanyId.class : null, orderId);
+            out.writeMessage(1, includeBaseType, includeBaseType ? CompanyId.class : null, orderId);
             if (payment == null) {
                 throw new RequiredFieldException("UpdatePaymentMessage", "payment");
             }
-            out.writeField(2, includeBaseType, includeBaseType ? PaymentInfo.class : null, payment);
+            out.writeMessage(2, includeBaseType, includeBaseType ? PaymentInfo.class : null, payment);
         }
     }
     
@@ -72,19 +72,19 @@ public class UpdatePaymentMessage implements Message {
     }
     
     @Override
-    public void readFrom(MessageReader in, ReadContext context) throws IOException {
-        MessageSerializer.parseFrom(this, in, context);
+    public void mergeFrom(MessageReader in, ReadContext context) throws IOException {
+        MessageMerger.merge(this, in, context);
     }
     
     @Override
-    public boolean readField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
+    public boolean parseField(MessageReader in, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
-                orderId = (CompanyId) in.readObject(context);
+                orderId = (CompanyId) in.readMessage(context);
                 return true;
             case 2:
                 // A repeated field 2 replaces the earlier payment.
-                payment = (PaymentInfo) in.readObject(context);
+                payment = (PaymentInfo) in.readMessage(context);
                 return true;
             default:
                 return false;
@@ -93,10 +93,10 @@ public class UpdatePaymentMessage implements Message {
     
     @Override
     public String toString() {
-        return Printer.print(new MapFragment(this));
+        return Printer.print(new ToStringConsumer3(this));
     }
     
-    public static class Factory implements MessageFactory {
+    public static class Factory implements Message.Factory {
         @Override
         public Message create() {
             return new UpdatePaymentMessage();

@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.client.session.serial.Message;
-import app.client.session.serial.MessageMerger;
-import app.client.session.serial.MessageReader;
-import app.client.session.serial.MessageWriter;
-import app.client.session.serial.ReadContext;
+import app.api.Message;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
 import app.api.message.ToStringHelper;
-import app.client.session.serial.print.PrintContext;
-import app.client.session.text.PrintBuffer;
-import app.client.session.text.Printer;
+import app.core.session.proto.filter.FieldFilter;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
 import app.common.util.text.LocalizedStrings;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public class VehicleLogoResponse
     }
 
     @Override
-    public void print(PrintBuffer printbuffer, PrintContext printcontext)
+    public void appendTo(PrintBuffer printbuffer, FieldFilter printcontext)
     {
         printbuffer.builder.append("VehicleLogoResponse{");
-        if (printcontext.isTruncated())
+        if (printcontext.isEmpty())
             printbuffer.builder.append("..}");
         else
         {
@@ -47,7 +47,7 @@ public class VehicleLogoResponse
      * one causes a RuntimeException.
      */
     @Override
-    public void write(MessageWriter messagewriter, boolean flag, Class class1)
+    public void writeTo(MessageWriter messagewriter, boolean flag, Class class1)
         throws IOException
     {
         if (class1 != null && !class1.equals(VehicleLogoResponse.class))
@@ -79,7 +79,7 @@ public class VehicleLogoResponse
     }
 
     @Override
-    public void merge(MessageReader messagereader, ReadContext readcontext)
+    public void mergeFrom(MessageReader messagereader, ReadContext readcontext)
         throws IOException
     {
         MessageMerger.merge(this, messagereader, readcontext);
@@ -90,7 +90,7 @@ public class VehicleLogoResponse
      * false so the caller can deal with them.
      */
     @Override
-    public boolean readField(MessageReader messagereader, ReadContext readcontext, int i)
+    public boolean parseField(MessageReader messagereader, ReadContext readcontext, int i)
         throws IOException
     {
         switch (i)
@@ -109,15 +109,15 @@ public class VehicleLogoResponse
     @Override
     public String toString()
     {
-        return Printer.format(new VehicleLogoResponsePrinter(this));
+        return Printer.print(new ToStringConsumer(this));
     }
 
     public static class Factory
-        implements Message.MessageFactory
+        implements Message.Factory
     {
 
         @Override
-        public Message newInstance()
+        public Message create()
         {
             return new VehicleLogoResponse();
         }

@@ -19,7 +19,7 @@ import app.messages.RideStatusData;
 import app.messages.RouteLeg;
 import app.rx.cache.DisposedSignal;
 import app.util.CollectionUtils;
-import core.util.CommonUtils;
+import app.location.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
         // A null message leaves no data set and sends no initial change signal.
         if (message != null) {
             super.setData(message);
-            changes.g(DisposedSignal.INSTANCE);
+            changes.onNext(DisposedSignal.INSTANCE);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
      */
     public RouteLeg findStatus(OrderStatus status, boolean first) {
         List<RouteLeg> legs = getStatusData().legs;
-        List<RouteLeg> routeLegs = CollectionUtils.emptyIfNull(legs);
+        List<RouteLeg> routeLegs = CollectionUtils.orEmpty(legs);
         RouteLeg targetLeg = null;
         for (RouteLeg leg : routeLegs) {
             OrderStatus mapped = leg.status;
@@ -114,7 +114,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
     @Override
     public void setData(T data) {
         super.setData(data);
-        changes.g(DisposedSignal.INSTANCE);
+        changes.onNext(DisposedSignal.INSTANCE);
     }
 
     @Override
@@ -267,10 +267,10 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
      */
     public Amount getPaidTotal() {
         Amount total = null;
-        List<Payment> payments = CollectionUtils.emptyIfNull(getStatusData().payments);
+        List<Payment> payments = CollectionUtils.orEmpty(getStatusData().payments);
         for (Payment payment : payments) {
             if (payment.status == PaymentStatus.PAID) {
-                total = CommonUtils.addAmounts(total, payment.amount);
+                total = AppUtils.addAmounts(total, payment.amount);
             }
         }
         return total;
@@ -309,7 +309,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
         if (paid == null && due == null) return false;
         return
                 (getStatus() == OrderStatus.PAYMENT || getStatus() == OrderStatus.FINISHED_UNPAID) &&
-                        paid != null && due != null && !CommonUtils.moneyEquals(paid, due);
+                        paid != null && due != null && !AppUtils.amountsEqual(paid, due);
     }
 
     public io.reactivex.Observable<DisposedSignal> getChanges() {

@@ -11,7 +11,7 @@ import app.messages.OrderDetails;
 import app.route.RouteOption;
 import app.trip.stops.flow.StopsModel;
 import app.util.LongUtils;
-import core.util.CommonUtils;
+import app.location.util.AppUtils;
 
 import java.util.Optional;
 
@@ -52,15 +52,15 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
         if (geocoder != null) {
             liveState = new StopsModel(
                     geocoder,
-                    tripSubject.y(new AddressListMapper(this)),
-                    tripSubject.y(LoyaltyPointsMapper.INSTANCE)
+                    tripSubject.map(new AddressListMapper(this)),
+                    tripSubject.map(LoyaltyPointsMapper.INSTANCE)
             );
             estimates = liveState.stops
-                    .y(new FareEstimateMapper(this));
-            liveState.hasChanged.n();
+                    .map(new FareEstimateMapper(this));
+            liveState.hasChanged.distinctUntilChanged();
         } else {
-            estimates = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(FareEstimate.EMPTY));
-            io.reactivex.Observable.x(false);
+            estimates = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(FareEstimate.EMPTY));
+            io.reactivex.Observable.just(false);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
     public void setData(T data) {
         message = data;
         // Must follow the assignment to message, since getCurrentData reads it.
-        tripSubject.g(Optional.ofNullable(getCurrentData()));
+        tripSubject.onNext(Optional.ofNullable(getCurrentData()));
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
          */
         @Override
         public int hashCode() {
-            return CommonUtils.combineHash(CommonUtils.hashPair(routes, valid), bestRoute);
+            return AppUtils.combineHash(AppUtils.hashPair(routes, valid), bestRoute);
         }
 
         @Override
@@ -228,8 +228,8 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
                 return false;
             FareEstimate other = (FareEstimate) obj;
             return !(valid != other.valid ||
-                    !CommonUtils.safeEquals(routes, other.routes) ||
-                    !CommonUtils.safeEquals(bestRoute, other.bestRoute));
+                    !AppUtils.objectsEqual(routes, other.routes) ||
+                    !AppUtils.objectsEqual(bestRoute, other.bestRoute));
         }
     }
 }

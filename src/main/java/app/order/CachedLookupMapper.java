@@ -21,7 +21,7 @@ public final class CachedLookupMapper implements io.reactivex.functions.Function
         Card card = ((CardMessage) obj).card;
         io.reactivex.Maybe g;
         if (card == null) {
-            g = io.reactivex.Maybe.p();
+            g = io.reactivex.Maybe.empty();
         } else {
             ResourceProvider.Cache cache = provider.cache;
             CompanyId companyId = card.companyId;
@@ -33,7 +33,7 @@ public final class CachedLookupMapper implements io.reactivex.functions.Function
                 wrapper = cache.createWrapper(companyId);
                 wrapper.setMessage(card);
             }
-            g = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust<>(wrapper));
+            g = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(wrapper));
         }
         return g;
     }

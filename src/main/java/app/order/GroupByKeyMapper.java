@@ -52,10 +52,10 @@ public final class GroupByKeyMapper implements io.reactivex.functions.Function {
                     }
                 }
             }
-            g = RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust(hashMap));
+            g = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(hashMap));
         } else {
             // A null group list gives an empty result, not an empty map.
-            g = io.reactivex.Maybe.p();
+            g = io.reactivex.Maybe.empty();
         }
         return g;
     }

@@ -16,6 +16,6 @@ public final class ListOrEmptyMapper implements io.reactivex.functions.Function 
 		ItemListMessage itemList = (ItemListMessage) obj;
 		int i = ResourceProvider.DEFAULT_ID;
 		List<ItemMessage> list = itemList.items;
-		return list != null ? io.reactivex.Maybe.u(list) : io.reactivex.Maybe.p();
+		return list != null ? io.reactivex.Maybe.just(list) : io.reactivex.Maybe.empty();
 	}
 }

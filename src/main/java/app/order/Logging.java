@@ -8,6 +8,6 @@ import app.logging.LoggerFactory;
  */
 public class Logging {
 
-	public static final Logger2 LOG = LoggerFactory.forClass(Logging.class);
+	public static final Logger2 LOG = LoggerFactory.getLogger(Logging.class);
 
 }

@@ -24,10 +24,10 @@ public final class OptionalOrderMapper implements io.reactivex.functions.Functio
 		if (optional.isPresent()) {
 			Booking booking = baseRide.getPricing();
 			// Combines routes and updates with the pricing read now.
-			result = io.reactivex.Single.z(baseRide.observeRoutes(), baseRide.observeUpdates(), new PaymentCombiner(booking)).y();
+			result = io.reactivex.Single.zip(baseRide.observeRoutes(), baseRide.observeUpdates(), new PaymentCombiner(booking)).toObservable();
 		} else {
 			// An empty Optional emits the single EMPTY estimate.
-			result = RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(BaseRide.FareEstimate.EMPTY));
+			result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(BaseRide.FareEstimate.EMPTY));
 		}
 		return result;
 	}

@@ -31,7 +31,7 @@ public final class RideReorderHandler implements io.reactivex.functions.Consumer
       if (newIndex < 0) newIndex = -(newIndex + 1);
       list.items.add(newIndex, item);
       // Sends the old and new index; the old one is negative when the entry was not found.
-      list.rangeChanges.g(new CachedValue<>(oldIndex, newIndex));
+      list.rangeChanges.onNext(new CachedValue<>(oldIndex, newIndex));
     }
   }
 

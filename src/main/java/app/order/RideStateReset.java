@@ -20,6 +20,6 @@ public class RideStateReset extends FormatterProvider {
         distanceFormatter = null;
         durationFormatter = null;
         dateFormatter = null;
-        listeners.g(DisposedSignal.INSTANCE);
+        listeners.onNext(DisposedSignal.INSTANCE);
     }
 }

@@ -36,7 +36,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
         io.reactivex.Observable<DisposedSignal> changes = wrapper.getChanges();
         if (changes != null) {
             // The subscription is kept so that clear and remove can dispose of it.
-            wrapper.subscription = changes.F(new RideReorderHandler(this, wrapper),
+            wrapper.subscription = changes.subscribe(new RideReorderHandler(this, wrapper),
                     io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         }
         return true;
@@ -46,7 +46,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
     public void clear() {
         for (ObservedRide item : items) {
             if (item.subscription != null) {
-                item.subscription.m();
+                item.subscription.dispose();
             }
         }
         items.clear();
@@ -70,7 +70,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
         ObservedRide observedRide = items.remove(index);
         if (observedRide != null) {
             if (observedRide.subscription != null) {
-                observedRide.subscription.m();
+                observedRide.subscription.dispose();
             }
             removed = (T) observedRide.ride;
         }

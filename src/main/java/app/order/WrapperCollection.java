@@ -6,7 +6,7 @@ import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.monitoring.LogLevel;
+import app.logging.level.LogLevel;
 import app.util.LogContext;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
 	/**
 	 * Wrappers keyed by id; pinned wrappers are hidden from iteration.
 	 */
-	public final Logger2 LOG = LoggerFactory.forInstance(this);
+	public final Logger2 LOG = LoggerFactory.getLogger(this);
 	public Map<CompanyId, TWrapper> wrappers = new HashMap<>();
 	public final StoreType mode;
 
@@ -51,7 +51,7 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
 	public TWrapper dispose(CompanyId objectId) {
 		TWrapper wrapper = wrappers.get(objectId);
 		if (wrapper == null) {
-			((Logger) LOG).log("Unable to dispose, no object with id=" + objectId + ".");
+			((Logger) LOG).debug("Unable to dispose, no object with id=" + objectId + ".");
 		}
 		else {
 			TMessage prev = wrapper.message;
@@ -61,7 +61,7 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
 
 			boolean canBeRemoved = wrapper.refCount == 0 && wrapper.pinned;
 			if (!canBeRemoved) {
-				((Logger) LOG).log("Unable to dispose objectId=" + objectId + ", cause there are " + wrapper.refCount + " refs.");
+				((Logger) LOG).debug("Unable to dispose objectId=" + objectId + ", cause there are " + wrapper.refCount + " refs.");
 			}
 
 			removeWrapper(objectId, wrapper);
@@ -89,7 +89,7 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
 		if (wrapper == null) {
 			LogContext context = new LogContext();
 			String text = "No object found with id=" + objectId + " in collection " + this.getClass();
-			((Logger) LOG).write(LogLevel.WARNING, context, text != null ? new LogMessage(text) : null);
+			((Logger) LOG).log(LogLevel.WARNING, context, text != null ? new LogMessage(text) : null);
 			wrapper = createWrapper(objectId);
 			// In Field mode new wrappers start pinned and stay out of iteration.
 			if (mode == StoreType.Field)

@@ -4,7 +4,7 @@ import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.ViewBinding;
 import c.f.a.b.controller.DialogController;
-import app.controller.DialogFactory;
+import c.f.a.b.controller.BasePresenter.ViewProvider;
 import c.f.a.b.controller.PresenterHolder;
 import c.f.a.b.controller.ViewController;
 import app.core.presenter.AlertView;
@@ -32,7 +32,7 @@ public abstract class BasePresenter<
         TLocalizationManager extends FormatterProvider>
         implements ViewContract<TView,TAction, TIntent> {
 
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
 
     public final ViewController<TView> viewHolder;
     public final Observable<DisposedSignal> states;
@@ -53,10 +53,10 @@ public abstract class BasePresenter<
         Observable<TIntent> created = createIntents();
         Objects.requireNonNull(created);
         // Validates the capacity passed on the next line; both must stay equal.
-        io.reactivex.internal.functions.ObjectHelper.b(16, "initialCapacity");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(16, "initialCapacity");
         // Called from the constructor, so subclass overrides of createIntents and createModel run
         // before subclass fields are set.
-        Observable source = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableCache<>(created, 16));
+        Observable source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableCache<>(created, 16));
 
         // The first stage logs each emitted intent, the second logs errors; the other slots are
         // no-op handlers.
@@ -169,8 +169,8 @@ public abstract class BasePresenter<
     }
 
     @Override
-    public void bindData(PresenterHolder<String, AlertView.AlertAction,
-                         AlertView.AlertBuilder> presenters,
+    public void bindData(PresenterHolder
+                         presenters,
                          AccountController settings) {
         DialogController controller = this.controller;
         controller.host = presenters;
@@ -191,7 +191,7 @@ public abstract class BasePresenter<
 
     @Override
     public boolean confirmAction(String s,
-                                 DialogFactory.DialogCreator dialogCreator) {
+                                 ViewProvider dialogCreator) {
         return controller.tryShowDialog(new DialogController.DialogRequest(s,dialogCreator));
     }
 

@@ -18,6 +18,6 @@ public final class ErrorConsumer
      */
     @Override
     public final void accept(Object errors) {
-        ((Logger) logger).logError((Throwable) errors);
+        ((Logger) logger).error((Throwable) errors);
     }
 }

@@ -19,6 +19,6 @@ public final class IntentLogger
     public final void accept(Object o) {
         // Every item in the stream must be a TaggedIntent, or this cast throws.
         TaggedIntent intent = (TaggedIntent) o;
-        ((Logger) presenter.logger).log("Emit intent: " + intent);
+        ((Logger) presenter.logger).debug("Emit intent: " + intent);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.DocumentListPresenter;
 import app.core.presenter.AlertView;
@@ -15,7 +15,7 @@ public class DocumentsCallbacks implements ChildControllerBase.ChildFactory {
 	/**
 	 * The child slides in left to right and shares the controller's enabled flag.
 	 */
-	public BaseController create() {
+	public PermissionController create() {
 		return new DocumentListPresenter<>(
 			this.controller.parentManager,
 			this.controller.controllerManager.presenter.errorSubject.y(

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.log.Logger;
-import app.log.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 import app.ui.userinfo.UserInfoController;
 import app.util.LogContext;
 

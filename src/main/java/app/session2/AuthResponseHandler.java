@@ -2,13 +2,13 @@ package app.session2;
 
 import app.core.presenter.BaseScreenPresenter;
 import app.errorlog.LogStorage;
-import com.app.core.common.LogLevel;
+import app.logging.level.LogLevel;
 import app.connection.Connection;
 import com.app.core.connection.handler.ConnectionHandler;
 import app.connection.handler.ConnectionLoop;
 import app.connection.handler.SessionRunner;
-import com.app.core.logging.LoggerImpl;
-import com.app.core.protocol.Message;
+import app.logging.Logger;
+import app.api.Message;
 import com.app.core.protocol.message.AccountSettings;
 import app.api.message.AppNotice;
 import com.app.core.protocol.message.AuthMode;
@@ -97,7 +97,7 @@ public final class AuthResponseHandler implements Consumer {
             if (z) {
                 // A mismatch is only logged; the response's ids are still applied.
                 if (!CompanyId.isEqual(sessionManager.authPermitId, authPermitResponse.authPermitId)) {
-                    ((LoggerImpl) sessionManager.logger).log(LogLevel.ERROR, null, "Current authPermitId does not match provided authPermitId");
+                    ((Logger) sessionManager.logger).log(LogLevel.ERROR, null, "Current authPermitId does not match provided authPermitId");
                 }
                 sessionManager.profileId = authPermitResponse.profileId;
                 sessionManager.sessionId = authPermitResponse.sessionId;
@@ -151,7 +151,7 @@ public final class AuthResponseHandler implements Consumer {
                 baseScreenPresenter.emitUid(companyId4);
                 baseScreenPresenter.syncItems(list);
                 baseScreenPresenter.notifyListeners();
-                baseScreenPresenter.userOptionalSubject.g(Optional.ofNullable(profileRestriction));
+                baseScreenPresenter.userOptionalSubject.onNext(Optional.ofNullable(profileRestriction));
             } else {
                 if (list != null) {
                     baseScreenPresenter.syncItems(list);

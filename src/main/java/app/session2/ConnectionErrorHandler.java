@@ -1,6 +1,6 @@
 package app.session2;
 
-import com.client.core.diagnostics.LogLevel;
+import app.logging.level.LogLevel;
 
 import io.reactivex.functions.Consumer;
 

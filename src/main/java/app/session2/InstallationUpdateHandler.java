@@ -5,7 +5,7 @@ import app.analytics.events.AppSession;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.SpecificErrorMatcher;
 import app.analytics.events.StringPropertyMapper;
-import com.app.core.logging.Logger;
+import app.logging.Logger;
 import com.app.core.protocol.message.AppInfoResponse;
 import app.api.message.CompanyId;
 import com.app.core.protocol.message.InstallationInfoRequest;
@@ -49,7 +49,7 @@ public final class InstallationUpdateHandler implements Consumer {
                 io.reactivex.Completable completable = orCreate.provider.requestProperty().o(new StringPropertyMapper(orCreate, installationInfoRequest)).k(new AnalyticsUpdatedAction(orCreate)).p(SpecificErrorMatcher.INSTANCE);
                 Logger logger = orCreate.logger;
                 // Upload errors are logged; the subscription result is not kept.
-                completable.l(new ErrorLogger(logger)).o().r();
+                completable.doOnError(new ErrorLogger(logger)).onErrorComplete().subscribe();
             }
         }
     }

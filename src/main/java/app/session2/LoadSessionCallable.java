@@ -16,7 +16,7 @@ public final class LoadSessionCallable implements Callable {
     public Object call() {
         // Without a session id there is nothing to restore, so it completes without sending.
         if (owner.sessionId == null) {
-            return Completable.h();
+            return Completable.complete();
         }
         SessionMessage message = new SessionMessage();
         message.sessionId = owner.sessionId;

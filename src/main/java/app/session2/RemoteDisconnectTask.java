@@ -1,6 +1,6 @@
 package app.session2;
 
-import com.app.core.protocol.Message;
+import app.api.Message;
 import com.app.core.protocol.message.RemoteDisconnectMessage;
 
 import java.util.concurrent.Callable;
@@ -33,10 +33,10 @@ public final class RemoteDisconnectTask implements Callable<io.reactivex.Complet
                 sessionManager.analytics.stop();
                 sessionManager.notifyStateChanged(SessionManager.SessionState.RemoteDisconnect);
             }
-            return io.reactivex.Completable.h();
+            return io.reactivex.Completable.complete();
         }
         RuntimeException error = new RuntimeException("Unexpected message received before login is succeeded: " + message2);
         // Any other message fails the completable instead of throwing.
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(error));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(error));
     }
 }

@@ -18,7 +18,7 @@ public final class SessionCheckTask implements Callable<io.reactivex.Completable
     public final io.reactivex.Completable call() {
         SessionManager sessionManager = this.session;
         if (sessionManager.authPermitId == null) {
-            return io.reactivex.Completable.h();
+            return io.reactivex.Completable.complete();
         }
         SessionCheckRequest sessionCheckRequest = new SessionCheckRequest();
         sessionCheckRequest.authPermitId = sessionManager.authPermitId;

@@ -13,9 +13,9 @@ import app.errorlog.LogStorage2;
 import com.app.core.collections.ListenerList;
 import com.app.core.common.ServerUrlStore;
 import app.connection.handler.LoopTask;
-import com.app.core.logging.Logger;
-import com.app.core.logging.LoggerImpl;
-import com.app.core.protocol.Message;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.api.Message;
 import com.app.core.protocol.message.AccountSettings;
 import com.app.core.protocol.message.AppInitRequest;
 import app.api.message.AppNotice;
@@ -145,7 +145,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     public boolean isAuthorized() {
         if (this.authPermitId == null) {
             io.reactivex.disposables.Disposable task = this.authTask;
-            if (task == null || task.f()) {
+            if (task == null || task.isDisposed()) {
                 return false;
             }
         }
@@ -166,7 +166,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         } else {
             if (!isConnected()) {
                 // Without a connection there is nothing to wait for, so the call fails at once.
-                return io.reactivex.Maybe.q(AbstractCommChannel.NOT_CONNECTED_EXCEPTION);
+                return io.reactivex.Maybe.error(AbstractCommChannel.NOT_CONNECTED_EXCEPTION);
             }
             // Answered once the app version check allows requests
             io.reactivex.subjects.MaybeSubject<LoginRequest> subject = new io.reactivex.subjects.MaybeSubject<>();
@@ -174,7 +174,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
             this.authResponses = subject;
         }
         // The pending request is cleared however the result ends.
-        return result.j(new ClearAuthAction(this));
+        return result.doFinally(new ClearAuthAction(this));
     }
 
     public void logState() {
@@ -187,7 +187,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     public final void initializeApp() {
         if (this.profilesLoaded) {
             io.reactivex.disposables.Disposable task = this.initTask;
-            if ((task == null || task.f()) && !this.authRequested) {
+            if ((task == null || task.isDisposed()) && !this.authRequested) {
                 AppInitRequest initRequest = new AppInitRequest(this.clientId, SessionConfig.DEFAULT.bundle, this.settings.getStatus().getValue(), TimeZone.getDefault().getID());
                 initRequest.profiles = this.profiles;
                 AppSession orCreate = AppUtils.orCreate(this.cache, new SessionStoreSupplier(this));
@@ -204,30 +204,30 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     @Override
     public io.reactivex.Completable onConnected() {
         PostSendTask postSendTask = new PostSendTask(this);
-        io.reactivex.Completable first = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(postSendTask));
+        io.reactivex.Completable first = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(postSendTask));
         ConnectedAction connectedAction = new ConnectedAction(this);
-        io.reactivex.Completable next = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(connectedAction));
+        io.reactivex.Completable next = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(connectedAction));
         Objects.requireNonNull(first);
         Objects.requireNonNull(next, "next is null");
         // Post-send work runs first and the connected step only after it completes.
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableAndThenCompletable(first, next));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableAndThenCompletable(first, next));
     }
 
     @Override
     public io.reactivex.Completable handleMessage(Message message, LoopTask loopTask) {
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new RemoteDisconnectTask(this, message)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new RemoteDisconnectTask(this, message)));
     }
 
     @Override
     public io.reactivex.Completable onDisconnected() {
         // Fails every pending request, then resets the version-check flag.
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new FailAllPendingTask(this))).k(new ResetSessionAction(this));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new FailAllPendingTask(this))).k(new ResetSessionAction(this));
     }
 
     @Override
     public io.reactivex.Completable onConnectionError(Throwable th) {
         // Connection errors are ignored here; recovery goes through onDisconnected.
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 
     /**
@@ -252,14 +252,14 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
             signIn();
             return;
         }
-        request.C(onSuccess, onError, onComplete);
+        request.subscribe(onSuccess, onError, onComplete);
     }
 
     public final void signIn() {
         logState();
         io.reactivex.disposables.Disposable task = this.signInTask;
         // Sign-in needs a permit id, a passed version check and no running sign-in.
-        if ((task == null || task.f()) && this.authPermitId != null && this.authRequested) {
+        if ((task == null || task.isDisposed()) && this.authPermitId != null && this.authRequested) {
             this.lastSignInState = this.location;
             SignInRequest signInRequest = new SignInRequest(this.authPermitId, Boolean.valueOf(this.authPending));
             signInRequest.profileId = this.profileId;
@@ -277,7 +277,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         StringBuilder sb = new StringBuilder();
         sb.append("Event ");
         sb.append(sessionState);
-        ((LoggerImpl) logSystem).info(sb.toString());
+        ((Logger) logSystem).info(sb.toString());
         // Stored so late listeners get it through addListener.
         this.lastEvent = sessionState;
         for (StateListener listener : this.listeners) {

@@ -1,6 +1,6 @@
 package app.session2;
 
-import com.app.core.protocol.Message;
+import app.api.Message;
 
 import java.util.function.Function;
 
@@ -16,6 +16,6 @@ public final class SessionMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.session.requestForResult((Message) obj).t();
+        return this.session.requestForResult((Message) obj).ignoreElement();
     }
 }

@@ -3,8 +3,8 @@ package app.tasks;
 import android.content.Context;
 
 import app.common.LocalizedStrings;
-import app.session.logging.Logger;
-import app.session.logging.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 
 /**
  * Deletes every cached file whose path contains the photo prefix, searching subdirectories too;

@@ -7,11 +7,11 @@ import android.net.Uri;
 import java.io.File;
 
 import app.common.LocalizedStrings;
-import app.session.logging.Logger;
-import app.session.logging.Logger2;
-import app.session.logging.LoggerFactory;
-import app.session.model.LogLevel;
-import app.session.util.LogContext;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.util.LogContext;
 
 public class CacheFileUtils {
     public static final Logger2 LOG = LoggerFactory.getLogger(CacheFileUtils.class);

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.session.logging.Logger2;
-import app.session.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Holds a class-scoped logger for this package.

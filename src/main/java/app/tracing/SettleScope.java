@@ -4,7 +4,7 @@ import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.util.LogContext;
-import app.util.ThrowableUtils;
+import android.util.Log;
 
 import java.io.Closeable;
 
@@ -32,7 +32,7 @@ public class SettleScope implements Closeable {
             // A null depth means this thread never settled the scope, so the state is left as it
             // is.
             if (depth == null) {
-                ((Logger) LOG).log(new LogContext(),
+                ((Logger) LOG).debug(new LogContext(),
                         "Stacktrace has not been settled here.");
                 return;
             }
@@ -45,8 +45,8 @@ public class SettleScope implements Closeable {
             } else {
                 this.depth.set(depth);
             }
-        } else if (((Logger) LOG).isLoggable()) {
-            ((Logger) LOG).log(new LogContext(),
+        } else if (((Logger) LOG).isDebugEnabled()) {
+            ((Logger) LOG).debug(new LogContext(),
                     Thread.currentThread() + " " + hashCode() + ": not match to "
                             + (CURRENT.get() != null ? (CURRENT.get().hashCode() + "") : "null")
                             + ". Check if all settles are released properly");
@@ -86,7 +86,7 @@ public class SettleScope implements Closeable {
 
     // Drops the first skipCount + 1 lines of the stack trace and prefixes the thread name
     public static String describeStack(int skipCount, Throwable throwable) {
-        String stackTrace = ThrowableUtils.getStackTrace(throwable);
+        String stackTrace = Log.getStackTraceString(throwable);
         int s = -1;
 
         // Each pass moves s to the next newline. For example, skipCount 0 drops only the first

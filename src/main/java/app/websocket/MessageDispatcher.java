@@ -1,7 +1,7 @@
 package app.websocket;
 
 import app.api.Message;
-import app.text.PrintBuffer;
+import app.core.session.print.PrintBuffer;
 
 import java.util.function.Consumer;
 

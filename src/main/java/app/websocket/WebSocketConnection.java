@@ -2,25 +2,25 @@ package app.websocket;
 
 import app.api.Message;
 import app.api.MessageEncodingException;
-import app.api.MessageReader;
-import app.api.MessageWriter;
-import app.api.ReadContext;
-import app.api.RequiredFieldException;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.RequiredFieldException;
 import app.api.encoding.EncoderRegistry;
-import app.api.encoding.MessageEncoder;
+import app.core.session.proto.filter.FieldFilter;
 import app.api.message.MessageBatch;
 import app.client.transport.TransportManager;
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
-import app.levels.LogLevel;
+import app.logging.level.LogLevel;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerConfig;
 import app.logging.LoggerConfigImpl;
 import app.logging.LoggerFactory;
-import app.logging.StaticMessage;
+import app.logging.LogMessage;
 import app.logging.TaggedLogger;
-import app.text.PrintBuffer;
+import app.core.session.print.PrintBuffer;
 import app.util.CollectionUtils;
 import async.core.Completion;
 import netty.bridge.NettySocket;
@@ -42,7 +42,7 @@ import java.util.Objects;
  * never sees a message while being swapped.
  */
 public abstract class WebSocketConnection implements Connection, SessionHandler {
-    public Logger2 logger = LoggerFactory.forObject(this);
+    public Logger2 logger = LoggerFactory.getLogger(this);
     public final ReadContext messageFactory;
     public final ConnectionListener listener;
     public final String name;
@@ -82,7 +82,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
                 try {
                     // The message is logged only after encoding succeeds, so a
                     // RequiredFieldException leaves no outgoing log line.
-                    message.write(new MessageWriter(output), true, null);
+                    message.writeTo(new MessageWriter(output), true, null);
                     this.logEnvelope(this.logger, "-->", message);
                     output.flush();
                 } catch (RequiredFieldException e) {
@@ -133,7 +133,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
                     context.close();
                 }
             } else {
-                ((Logger) this.logger).logMessage(LogLevel.DEBUG, (Throwable) null, "No socket to close");
+                ((Logger) this.logger).log(LogLevel.DEBUG, (Throwable) null, "No socket to close");
             }
         }
     }
@@ -161,7 +161,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
             }
         } else {
             Logger batchLogger = (Logger) log;
-            if (batchLogger.isVerbose()) {
+            if (batchLogger.isTraceEnabled()) {
                 MessageBatch batch = (MessageBatch) message;
                 String kind = batch.isRequest ? "req" : "msg";
                 long envelopeId = batch.envelopeId;
@@ -203,7 +203,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
             message = new MessageReader(stream).read(this.messageFactory);
         } catch (Throwable e) {
             ((Logger) this.logger)
-                    .log(LogLevel.WARNING, e, new StaticMessage("Error while reading input stream for decoding."));
+                    .log(LogLevel.WARNING, e, new LogMessage("Error while reading input stream for decoding."));
             // A decode failure closes the connection and is not thrown to the caller.
             this.close();
             return;
@@ -232,22 +232,22 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
     }
 
     private void writeControlEnvelope(String direction, String connectionName, Message message, PrintBuffer buffer) {
-        LoggerFactory.appendFormat(buffer, "{} {} {} ", direction, connectionName, direction);
+        Logger.format("{} {} {} ", new Object[]{direction, connectionName, direction}, buffer);
         this.encodeEnvelope(buffer, message);
     }
 
     private void writeSimpleEnvelope(String direction, String connectionName, Message message, PrintBuffer buffer) {
-        LoggerFactory.appendFormat(buffer, "{} {} {} ", direction, connectionName, direction);
+        Logger.format("{} {} {} ", new Object[]{direction, connectionName, direction}, buffer);
         this.encodeEnvelope(buffer, message);
     }
 
     private void writeRepeatedEnvelope(String direction, String connectionName, long envelopeId, String envelopeKind, Message message, PrintBuffer buffer) {
-        LoggerFactory.appendFormat(buffer, "{} {} {} env#{}-{}: ", direction, connectionName, direction, envelopeId, envelopeKind);
+        Logger.format("{} {} {} env#{}-{}: ", new Object[]{direction, connectionName, direction, envelopeId, envelopeKind}, buffer);
         this.encodeEnvelope(buffer, message);
     }
 
     private void writeTimedEnvelope(String direction, String connectionName, long envelopeId, String envelopeKind, Message message, PrintBuffer buffer) {
-        LoggerFactory.appendFormat(buffer, "{} {} {} env#{}-{}: ", direction, connectionName, direction, envelopeId, envelopeKind);
+        Logger.format("{} {} {} env#{}-{}: ", new Object[]{direction, connectionName, direction, envelopeId, envelopeKind}, buffer);
         this.encodeEnvelope(buffer, message);
     }
 
@@ -280,8 +280,8 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
     public final void encodeEnvelope(PrintBuffer buffer, Message message) {
         int id = message.getId();
         // A message id with no registered encoder is printed with the default encoder.
-        MessageEncoder encoder = EncoderRegistry.encoders.get(id);
-        message.print(buffer, encoder == null ? EncoderRegistry.defaultEncoder : encoder);
+        FieldFilter encoder = EncoderRegistry.encoders.get(id);
+        message.appendTo(buffer, encoder == null ? EncoderRegistry.defaultEncoder : encoder);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.websocket2;
 
-import app.session.Logger;
-import app.session.LoggerFactory;
-import app.session.Logger2;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.logging.Logger2;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelDuplexHandler;

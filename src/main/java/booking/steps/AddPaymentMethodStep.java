@@ -2,9 +2,9 @@ package booking.steps;
 
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
-import c.f.a.b.controller.BaseController;
-import app.core.navigation.Transitions;
-import app.core.util.CollectionUtils;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView;
+import app.util.CollectionUtils;
 import app.fare.FareUtils;
 import app.offers.load.OfferLoader;
 import app.order.CardWrapper;
@@ -35,7 +35,7 @@ public class AddPaymentMethodStep extends ControllerStep {
     public final Supplier<Set<CardWrapper>> paymentMethods;
 
     public AddPaymentMethodStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost,
             Supplier<Set<CardWrapper>> supplier) {
         super(baseController, stepHost);
@@ -54,17 +54,17 @@ public class AddPaymentMethodStep extends ControllerStep {
     @Override
     public boolean canRun() {
         OfferLoader stream = getStream();
-        return !CollectionUtils.equalsValue(OrderUtils.getAvailableServices(stream), PaymentMethod.CREDIT_CARD)
+        return !CollectionUtils.contains(OrderUtils.getAvailableServices(stream), PaymentMethod.CREDIT_CARD)
                 || FareUtils.findMatchingItem(OrderUtils.getCreditCardPaymentOptions(stream), (Set) paymentMethods.get()) != null;
     }
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        passengerRouting.openAddPaymentMethod(i, Transitions.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.openAddPaymentMethod(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
-    public BaseController createController() {
+    public PermissionController createController() {
         AbstractOrderStream stream = getStream();
         List creditCardPaymentOptions = OrderUtils.getCreditCardPaymentOptions(stream);
         // blockingGet waits on the state stream; calling this on a thread that feeds that stream

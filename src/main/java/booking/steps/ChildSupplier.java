@@ -1,6 +1,6 @@
 package booking.steps;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.function.Supplier;
 
@@ -18,7 +18,7 @@ public final class ChildSupplier implements Supplier {
     @Override
     public final Object get() {
         ControllerStep controllerStep = this.step;
-        BaseController createController = controllerStep.createController();
+        PermissionController createController = controllerStep.createController();
         controllerStep.child = createController;
         return createController;
     }

@@ -4,8 +4,8 @@ import app.booking.confirm.BookingPagePresenter;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.ScreenDataRefresher;
-import c.f.a.b.controller.BaseController;
-import app.core.navigation.Transitions;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
@@ -14,7 +14,7 @@ import app.party.location.PassengerRouting;
  */
 public class ConfirmBookingStep extends ControllerStep {
     public ConfirmBookingStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost) {
         super(baseController, stepHost);
     }
@@ -26,12 +26,12 @@ public class ConfirmBookingStep extends ControllerStep {
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        controller.logChildManager("showConfirmBookingPage", i, Transitions.TransitionType.RIGHT_TO_LEFT);
-        passengerRouting.openConfirmBooking(i, Transitions.TransitionType.RIGHT_TO_LEFT);
+        controller.logChildManager("showConfirmBookingPage", i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.openConfirmBooking(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
-    public BaseController createController() {
+    public PermissionController createController() {
         return new ConfirmBookingPresenter(controller.parentManager, getStream()) {
             // Releases subscriptions and address bindings before acting on how the page was left.
             @Override

@@ -1,8 +1,8 @@
 package booking.steps;
 
 import app.booking.confirm.PickupPresenter;
-import c.f.a.b.controller.BaseController;
-import app.core.controller.ChildControllerHost;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.CompletableMapper;
 import app.offers.load.OfferLoader;
 import app.party.location.PartyLocationController;
@@ -14,15 +14,15 @@ import app.scheduling.steps.Step;
  * shown.
  */
 public abstract class ControllerStep extends Step {
-    public final BaseController<PartyLocationController, PassengerRouting, ?> controller;
+    public final PermissionController<PartyLocationController, PassengerRouting, ?> controller;
     public final StepHost host;
-    public BaseController child;
+    public PermissionController child;
 
-    public abstract BaseController createController();
+    public abstract PermissionController createController();
 
     public abstract void showPage(int i, PassengerRouting passengerRouting);
 
-    public ControllerStep(BaseController<PartyLocationController, PassengerRouting, ?> baseController, StepHost stepHost) {
+    public ControllerStep(PermissionController<PartyLocationController, PassengerRouting, ?> baseController, StepHost stepHost) {
         this.controller = baseController;
         this.host = stepHost;
     }
@@ -33,7 +33,7 @@ public abstract class ControllerStep extends Step {
         Step previous = getPrevious();
         // Example: if the step before has no child but the one before it does, that older child
         // hosts this page.
-        BaseController controllerBase = null;
+        PermissionController controllerBase = null;
         while (true) {
             if (previous instanceof ControllerStep) {
                 ControllerStep step = (ControllerStep) previous;
@@ -51,14 +51,14 @@ public abstract class ControllerStep extends Step {
         // error handler logs it instead of throwing here.
         io.reactivex.Completable showChild = controllerBase.canCreateChild() ? controllerBase
                 .createChild(
-                        new ChildControllerHost.ChildControllerSupplier<>(
+                        new ChildControllerBase.ChildControllerSupplier<>(
                                 new ChildSupplier(this),
                                 new ShowPageConsumer(this)))
                 .s(CompletableMapper.INSTANCE) :
-                io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(new Exception("Controller can't show child. Controller = " + controllerBase.getSimpleName2())));
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new Exception("Controller can't show child. Controller = " + controllerBase.getSimpleName2())));
 
         // Completion clears the child and disables this and the previous step; failure only logs.
-        showChild.t(new ClearChildAction(this), new ShowChildErrorHandler(this));
+        showChild.subscribe(new ClearChildAction(this), new ShowChildErrorHandler(this));
     }
 
     public OfferLoader getStream() {
@@ -72,7 +72,7 @@ public abstract class ControllerStep extends Step {
         super.refresh();
         // On rollback the existing child is restarted instead of creating a new one.
         if (rollbackPending) {
-            BaseController controllerBase = child;
+            PermissionController controllerBase = child;
             if (controllerBase != null) {
                 controllerBase.onStart();
             }

@@ -1,11 +1,11 @@
 package booking.steps;
 
 import app.api.message.Document;
-import app.common.OptionalUtils;
-import c.f.a.b.controller.BaseController;
+import app.booking.util.OptionalUtils;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.DocumentListPresenter;
-import app.core.navigation.Transitions;
-import app.core.util.CollectionUtils;
+import app.core.presenter.AlertView;
+import app.util.CollectionUtils;
 import app.core.util.ConcatList;
 import app.core.util.ItemComparator;
 import app.messages.ExtendedBooking;
@@ -31,7 +31,7 @@ import java.util.Objects;
  */
 public class DocumentsStep extends ControllerStep {
     public DocumentsStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost) {
         super(baseController, stepHost);
     }
@@ -43,8 +43,8 @@ public class DocumentsStep extends ControllerStep {
         AbstractOrderStream stream = getStream();
         List<ExtendedBooking> eligibleTariffs = OrderUtils.getEligibleTariffs(stream);
         // A missing selection list is treated as empty.
-        List selections = OptionalUtils.orEmpty(stream.selectionLists);
-        Iterator it = CollectionUtils.emptyIfNull(eligibleTariffs).iterator();
+        List selections = OptionalUtils.getLastElement(stream.selectionLists);
+        Iterator it = CollectionUtils.orEmpty(eligibleTariffs).iterator();
         while (it.hasNext()) {
             if (!AppUtils.equalsIgnoringHidden(((ExtendedBooking) it.next()).documents, selections)) {
                 return false;
@@ -55,8 +55,8 @@ public class DocumentsStep extends ControllerStep {
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        controller.logChildManager("showDocumentsPage", i, Transitions.TransitionType.RIGHT_TO_LEFT);
-        passengerRouting.openDocuments(i, Transitions.TransitionType.RIGHT_TO_LEFT);
+        controller.logChildManager("showDocumentsPage", i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.openDocuments(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -65,12 +65,12 @@ public class DocumentsStep extends ControllerStep {
     }
 
     @Override
-    public BaseController createController() {
+    public PermissionController createController() {
         OfferLoader loader = getStream();
         // Document lists are chained with ConcatList rather than copied; tariffs with null or
         // empty lists add nothing.
         List<Document> emptyList = Collections.emptyList();
-        Iterator it = CollectionUtils.emptyIfNull(OrderUtils.getFilteredTariffs(loader)).iterator();
+        Iterator it = CollectionUtils.orEmpty(OrderUtils.getFilteredTariffs(loader)).iterator();
         while (it.hasNext()) {
             ExtendedBooking booking = (ExtendedBooking) it.next();
             if (CollectionUtils.isNotEmpty(booking.documents)) {
@@ -79,7 +79,7 @@ public class DocumentsStep extends ControllerStep {
         }
         // One document per kind; a valid one wins over an invalid one.
         HashMap hashMap = new HashMap();
-        for (Document document : CollectionUtils.emptyIfNull(emptyList)) {
+        for (Document document : CollectionUtils.orEmpty(emptyList)) {
             Document document2 = (Document) hashMap.get(document.kind);
             // Example: for a kind seen first as valid and then as invalid, the invalid entry
             // replaces it; an invalid one is never replaced.
@@ -92,7 +92,7 @@ public class DocumentsStep extends ControllerStep {
         Collections.sort(arrayList, ItemComparator.INSTANCE);
         // The list is wrapped in a single-value source built once; later changes to the tariffs
         // are not reflected.
-        return new DocumentListPresenter(controller.parentManager, io.reactivex.plugins.RxJavaPlugins.h(new ObservableJust(arrayList)), null, true, null, true) {
+        return new DocumentListPresenter(controller.parentManager, io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust(arrayList)), null, true, null, true) {
             @Override
             public void closeDialog(boolean enabled) {
                 Step step = DocumentsStep.this;

@@ -1,8 +1,8 @@
 package booking.steps;
 
 import app.booking.confirm.DropoffAddressPresenter;
-import c.f.a.b.controller.BaseController;
-import app.core.navigation.Transitions;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView;
 import app.messages.AddressRequirement;
 import app.order.state.OrderUtils;
 import app.party.location.PartyLocationController;
@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public class DropoffLocationStep extends ControllerStep {
     public DropoffLocationStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost) {
         super(baseController, stepHost);
     }
@@ -38,12 +38,12 @@ public class DropoffLocationStep extends ControllerStep {
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        controller.logChildManager("showDropoffLocationPage", i, Transitions.TransitionType.RIGHT_TO_LEFT);
-        passengerRouting.openDropoffAddress(i, Transitions.TransitionType.RIGHT_TO_LEFT);
+        controller.logChildManager("showDropoffLocationPage", i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.openDropoffAddress(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
-    public BaseController createController() {
+    public PermissionController createController() {
         return new DropoffAddressPresenter(controller.parentManager, getStream(), false) {
             // Enabled moves the flow on; otherwise the presenter restarts so the user can try
             // again.

@@ -1,8 +1,8 @@
 package booking.steps;
 
 import app.booking.confirm.PickupTimePresenter;
-import c.f.a.b.controller.BaseController;
-import app.core.navigation.Transitions;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView;
 import app.format2.BookingModeChecker;
 import app.messages.ExtendedBooking;
 import app.order.state.OrderUtils;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class PickupTimeStep extends ControllerStep {
     public PickupTimeStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost) {
         super(baseController, stepHost);
     }
@@ -41,12 +41,12 @@ public class PickupTimeStep extends ControllerStep {
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        controller.logChildManager("showPickupTimePage", i, Transitions.TransitionType.RIGHT_TO_LEFT);
-        passengerRouting.openPickupTime(i, Transitions.TransitionType.RIGHT_TO_LEFT);
+        controller.logChildManager("showPickupTimePage", i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.openPickupTime(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
-    public BaseController createController() {
+    public PermissionController createController() {
         List filteredTariffs = OrderUtils.getFilteredTariffs(getStream());
         return new PickupTimePresenter(
                 controller.parentManager,
@@ -70,7 +70,7 @@ public class PickupTimeStep extends ControllerStep {
     /**
      * Returns z unchanged; a false value resets the timeout to 0 and leaves the step disabled.
      */
-    public boolean handleTimeSelected(BaseController controllerBase, boolean z) {
+    public boolean handleTimeSelected(PermissionController controllerBase, boolean z) {
         if (!z) {
             ((MutableValue) getStream().timeoutMillis).onNext(0L);
         }

@@ -2,10 +2,10 @@ package booking.steps;
 
 import app.booking.confirm.PickupPresenter;
 import app.booking.fares.PassengerSelectServiceClassController;
-import c.f.a.b.controller.BaseController;
-import app.core.logging.DefaultLogger;
-import app.core.logging.Logger;
-import app.core.logging.LoggerFactory;
+import c.f.a.b.controller.PermissionController;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.format2.BookingSurcharges;
 import app.messages.Booking;
 import app.messages.ExtendedBooking;
@@ -13,7 +13,7 @@ import app.offers.load.OfferLoader;
 import app.order.stream.AbstractOrderStream;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
-import app.core.navigation.Transitions;
+import app.core.presenter.AlertView;
 import app.location.util.AppUtils;
 
 import java.util.List;
@@ -23,11 +23,11 @@ import java.util.List;
  * offered.
  */
 public class SelectServiceClassStep extends ControllerStep {
-    public final Logger serviceClassLogger = LoggerFactory.create(this);
+    public final Logger serviceClassLogger = LoggerFactory.getLogger(this);
     public OfferLoader stream;
 
     public SelectServiceClassStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost) {
         super(baseController, stepHost);
         // Stores the loader at construction as a fallback for when the host later holds none.
@@ -81,7 +81,7 @@ public class SelectServiceClassStep extends ControllerStep {
     }
 
     @Override
-    public BaseController createController() {
+    public PermissionController createController() {
         return new PassengerSelectServiceClassController(controller.parentManager, getStream()) {
         };
     }
@@ -95,7 +95,7 @@ public class SelectServiceClassStep extends ControllerStep {
             StringBuilder sb = new StringBuilder();
             sb.append("Stream is null = ");
             sb.append(stream == null);
-            ((DefaultLogger) logger).warn(sb.toString());
+            ((Logger) logger).warn(sb.toString());
             return;
         }
         super.refresh();
@@ -114,7 +114,7 @@ public class SelectServiceClassStep extends ControllerStep {
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        controller.logChildManager("showSelectVehicleClassPage", i, Transitions.TransitionType.RIGHT_TO_LEFT);
-        passengerRouting.openSelectServiceClass(i, Transitions.TransitionType.RIGHT_TO_LEFT);
+        controller.logChildManager("showSelectVehicleClassPage", i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.openSelectServiceClass(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -1,7 +1,7 @@
 package booking.steps;
 
-import app.core.logging.DefaultLogger;
-import app.core.logging.Logger;
+import app.logging.Logger;
+import app.logging.Logger;
 import app.scheduling.steps.Step;
 
 /**
@@ -25,6 +25,6 @@ public final class ShowChildErrorHandler implements io.reactivex.functions.Consu
         sb.append(": Error on show child controller. ");
         // A throwable without a message appends the text "null".
         sb.append(th.getMessage());
-        ((DefaultLogger) logger).error(sb.toString());
+        ((Logger) logger).error(sb.toString());
     }
 }

@@ -1,7 +1,7 @@
 package booking.steps;
 
 import app.booking.confirm.PickupPresenter;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.order.CardWrapper;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
@@ -23,7 +23,7 @@ public class StartShowChildrenStep extends StepRunner {
     }
 
     public StartShowChildrenStep(
-            BaseController<PartyLocationController, PassengerRouting, ?> baseController,
+            PermissionController<PartyLocationController, PassengerRouting, ?> baseController,
             StepHost stepHost,
             Supplier<Set<CardWrapper>> supplier,
             ChildrenHost childrenHost) {

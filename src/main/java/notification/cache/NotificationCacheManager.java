@@ -55,7 +55,7 @@ public abstract class NotificationCacheManager<TActor extends BaseScreenPresente
     @Override
     public void onActorStop(LocationProcessor<TActor, TChildManager> host)
     {
-        disposables.e();
+        disposables.clear();
         // The callback must be removed before host is nulled, because clearRunnable calls
         // host.postDelayed and would fail on a null host. This uses the field, not the parameter
         // of the same name.
@@ -80,16 +80,8 @@ public abstract class NotificationCacheManager<TActor extends BaseScreenPresente
 
     private void cancelNotification(String tag)
     {
-        NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
-        notificationManager.b_4.cancel(tag, 0);
-        // This extra step runs only on API level 19 and below.
-        if (Build.VERSION.SDK_INT <= 19)
-        {
-            notificationManager.a(new
-                                                 NotificationManagerCompat.a_2(notificationManager.a_5
-                                                                              .getPackageName(), 0,
-                                                       tag));
-        }
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        notificationManager.cancel(tag, 0);
     }
 
     public final void pruneCache()

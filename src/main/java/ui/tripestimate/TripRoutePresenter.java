@@ -91,7 +91,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 		} else if (betaItem.hasEstimate()) {
 			if (reviewSubscription == null || reviewSubscription.isDisposed()) {
 				Disposable review = betaItem.observeUpdates()
-						.i(new ClearSecondSubscriptionAction(this)).v(
+						.doFinally(new ClearSecondSubscriptionAction(this)).subscribe(
 								new RouteSubtitleConsumer(this),
 								new RouteEstimationErrorConsumer(this));
 				reviewSubscription = review;
@@ -106,7 +106,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 				io.reactivex.Maybe<AddressInfo> destinationAddress = betaItem.loadPickupLocation(waypointState.routing);
 				if (destinationAddress != null) {
 					// Without a view the null source still reaches view.setVisible and will throw.
-					routeSubscription = destinationAddress.j(new ClearFirstSubscriptionAction(this)).C(
+					routeSubscription = destinationAddress.doFinally(new ClearFirstSubscriptionAction(this)).subscribe(
 							new RouteAddressConsumer(this),
 							new DestinationAddressErrorConsumer(this),
 							Functions.EMPTY_ACTION);

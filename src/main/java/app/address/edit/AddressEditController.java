@@ -21,7 +21,7 @@ import app.location.util.AppUtils;
 import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.logging.LoggerImpl;
+import app.logging.Logger;
 import app.logging.level.LogLevel;
 import app.map.location.MyLocationController;
 import app.messages.FavouriteType;
@@ -103,7 +103,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
 
     public Location2 lastLocation;
 
-    public final Logger log = LoggerFactory.create(this);
+    public final Logger log = LoggerFactory.getLogger(this);
 
     public final AutocompleteView.SearchListener hintsSource = new HintSource();
 
@@ -157,7 +157,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         this.lookupFactory.listeners.remove(this);
         this.hintsProvider.reset();
         PlacesListPresenter places = this.favouritesList;
-        places.subscriptions.e();
+        places.subscriptions.clear();
         places.places = null;
         places.items = null;
     }
@@ -324,7 +324,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         // means the visible-region corner and centre gave a nonsensical distance, so the default
         // 30 km is used instead.
         if (valueOf.floatValue() > 2.0011945203366984E7d) {
-            ((LoggerImpl) this.log).warn("Radius is bigger than half-equator: " + valueOf + ",  square: " + locationData);
+            ((Logger) this.log).warn("Radius is bigger than half-equator: " + valueOf + ",  square: " + locationData);
             valueOf = 30000.0f;
         }
         AutocompletePresenter provider = this.hintsProvider;
@@ -334,7 +334,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         // one.
         io.reactivex.disposables.Disposable subscription = provider.searchSubscription;
         if (subscription != null) {
-            subscription.m();
+            subscription.dispose();
         }
         provider.handler.removeCallbacks(provider);
         provider.searchQuery = query;
@@ -545,7 +545,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                         // location is cleared, so stale results are not shown.
                         if (point2 == null) {
                             io.reactivex.disposables.Disposable subscription = nearby.subscription;
-                            if (subscription != null && !subscription.f()) {
+                            if (subscription != null && !subscription.isDisposed()) {
                                 nearby.subscription.m();
                             }
                             nearby.location = null;
@@ -556,7 +556,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                             if (lastPoint == null || GeoUtils.distance(lastPoint, point2) >= 50.0f) {
                                 nearby.items.clear();
                                 io.reactivex.disposables.Disposable subscription = nearby.subscription;
-                                if (subscription != null && !subscription.f()) {
+                                if (subscription != null && !subscription.isDisposed()) {
                                     nearby.subscription.m();
                                 }
                                 nearby.location = point2;
@@ -614,8 +614,8 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             // and scrolled to the top, and the source attribution shows only when nearby places
             // are listed.
             AndroidEditAddressView editView = (AndroidEditAddressView) current;
-            editView.hintsAdapter.a.b();
-            editView.hintsList.l0(0);
+            editView.hintsAdapter.notifyDataSetChanged();
+            editView.hintsList.scrollToPosition(0);
             // The values 0 and 8 are Android's View.VISIBLE and View.GONE.
             editView.foursquareSourceView.setVisibility(navigatorSearch == SearchProvider.FOURSQUARE ? 0 : 8);
             editView.googleSourceView.setVisibility(navigatorSearch != SearchProvider.GOOGLE ? 8 : 0);
@@ -911,7 +911,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     } else {
                         Logger logger = controller.log;
                         LogContext logContext = new LogContext();
-                        ((LoggerImpl) logger).log(LogLevel.WARNING, logContext,
+                        ((Logger) logger).log(LogLevel.WARNING, logContext,
                                 new LogMessage("'Specify location on map' item selected from hints list, but listener is null!"));
                     }
                 } else {
@@ -989,7 +989,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     // room for a leading row.
                     position = 1 + intValue;
                 }
-                adapter.d(position);
+                adapter.notifyItemChanged(position);
             }
         }
     }

@@ -5,8 +5,8 @@ import app.api.message.Point2;
 import app.api.message.PointType;
 import app.errorlog.LogStorage;
 import app.geocode.AutocompleteRepository;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.session.TaskScheduler;
 import app.util.AddressText;
 
@@ -66,7 +66,7 @@ public class AutocompletePresenter implements Runnable {
     public void reset() {
         io.reactivex.disposables.Disposable runningRequest = searchSubscription;
         if (runningRequest != null)
-            runningRequest.m();
+            runningRequest.dispose();
 
         results = null;
         clearQuery();
@@ -78,7 +78,7 @@ public class AutocompletePresenter implements Runnable {
         // overwrite newer ones.
         io.reactivex.disposables.Disposable prevRequest = searchSubscription;
         if (prevRequest != null)
-            prevRequest.m();
+            prevRequest.dispose();
 
         // Empty completion, success and error all end in resultsConsumer, so the view always
         // leaves progress.

@@ -1,7 +1,7 @@
 package app.address.edit;
 
-import app.log.Logger;
-import app.log.level.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 
 /**
  * Runs when the search completes without emitting; it reports empty results through the same

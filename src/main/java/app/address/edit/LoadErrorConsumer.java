@@ -1,6 +1,6 @@
 package app.address.edit;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 /**
  * Logs the load failure, then falls back to the empty-result path so the view still updates.

@@ -1,7 +1,7 @@
 package app.address.edit;
 
 import app.comm.channel.Sentinels;
-import app.log.Logger;
+import app.logging.Logger;
 
 /**
  * Logs nearby load errors except the Sentinels.IGNORED_ERROR marker, which is compared by

@@ -6,8 +6,8 @@ import app.api.message.Point2;
 import app.api.message.PointType;
 import app.format2.AddressFormatter;
 import app.geocode.NearbyRepository;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.order.SettingsProvider;
 import app.util.AddressRequest;
 import app.util.AddressText;
@@ -70,7 +70,7 @@ public class NearbyPlacesPresenter {
     public boolean isLoading() {
         io.reactivex.disposables.Disposable request = searchSubscription;
         // A request counts as loading until its subscription reports disposed.
-        return request != null && !request.f();
+        return request != null && !request.isDisposed();
     }
 
     public class NearbyItem extends AddressText {
@@ -83,7 +83,7 @@ public class NearbyPlacesPresenter {
             AddressRequest settingsProvider = settings.getSettings();
             AddressText slice = new AddressText();
             ((AddressFormatter) settingsProvider).formatAddress(slice, PointType.ADDRESS_POINT, address, address.name,
-                GeoUtils.getCoordinates(address, 0.0F), false, true, AddressRequest.Detail.Complete);
+                GeoUtils.toLocation(address, 0.0F), false, true, AddressRequest.Detail.Complete);
             setFields(slice.pointType, slice.title, slice.subtitle, slice.details, slice.visible, slice.fullText, slice.separator);
         }
     }

@@ -62,7 +62,7 @@ public class PlacesListPresenter {
         loadPlaces();
         // Each emission of placeChanges reloads the list; the subscription is held in
         // subscriptions.
-        subscriptions.c(host.placeChanges
+        subscriptions.add(host.placeChanges
             .F(new PlacesChangedConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d));
     }
 
@@ -184,7 +184,7 @@ public class PlacesListPresenter {
             AddressFormatter address = ((ResourceProvider)settingsProvider).formatter;
             AddressText slice = new AddressText();
             address.formatAddress(slice, PointType.ADDRESS_POINT,
-                savedPlace.details.address, name, GeoUtils.getCoordinates(savedPlace.details.address, 0.0F),
+                savedPlace.details.address, name, GeoUtils.toLocation(savedPlace.details.address, 0.0F),
                 false, true, AddressRequest.Detail.Complete);
 
             setFields(slice.pointType, slice.title, slice.subtitle, slice.details, slice.visible, slice.fullText, slice.separator);

@@ -11,7 +11,7 @@ public final class ErrorLogger implements io.reactivex.functions.Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((Logger) logger).logException((Throwable) obj);
+        ((Logger) logger).error((Throwable) obj);
     }
 
     public ErrorLogger(Logger2 logger) {

@@ -1,7 +1,7 @@
 package app.api.message;
 
 import app.core.session.print.PrintBuffer;
-import app.core.session.proto.Message;
+import app.api.Message;
 import app.core.session.proto.filter.FieldFilter;
 import app.core.session.proto.filter.FieldOptions;
 import java.util.List;

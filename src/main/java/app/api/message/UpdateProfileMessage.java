@@ -2,7 +2,7 @@ package app.api.message;
 
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import app.core.session.proto.Message;
+import app.api.Message;
 import app.core.session.proto.MessageMerger;
 import app.core.session.proto.MessageReader;
 import app.core.session.proto.MessageWriter;
@@ -124,6 +124,6 @@ public class UpdateProfileMessage implements Message {
 
   @Override
   public String toString() {
-    return Printer.print(new UpdateProfileMessageDumpConsumer(this));
+    return Printer.print(new DumpableDumpConsumer(this));
   }
 }

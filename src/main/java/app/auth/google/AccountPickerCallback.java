@@ -9,10 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.log.BaseLogger;
-import app.log.level.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 import app.presentation.auth.GoogleAccountHandler;
-import app.text.PrintBuffer;
+import app.core.session.print.PrintBuffer;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -46,14 +46,14 @@ public final class AccountPickerCallback implements AccountManagerCallback<Accou
             return;
         } catch (final IOException ex) {
             final Object[] args = new Object[0];
-            ((BaseLogger) GoogleAuthLogin.logger).log(LogLevel.ERROR, ex,
-                    buffer -> BaseLogger.format("Unable to get available user accounts due to IOException", args, (PrintBuffer) buffer));
+            ((Logger) GoogleAuthLogin.logger).log(LogLevel.ERROR, ex,
+                    buffer -> Logger.format("Unable to get available user accounts due to IOException", args, (PrintBuffer) buffer));
             ((GoogleAccountHandler) this.callback).onError(ex);
             return;
         } catch (final AuthenticatorException ex) {
             final Object[] args = new Object[0];
-            ((BaseLogger) GoogleAuthLogin.logger).log(LogLevel.ERROR, ex,
-                    buffer -> BaseLogger.format("Unable to get available user accounts due to AuthenticatorException", args, (PrintBuffer) buffer));
+            ((Logger) GoogleAuthLogin.logger).log(LogLevel.ERROR, ex,
+                    buffer -> Logger.format("Unable to get available user accounts due to AuthenticatorException", args, (PrintBuffer) buffer));
             ((GoogleAccountHandler) this.callback).onError(ex);
             return;
         }
@@ -81,7 +81,7 @@ public final class AccountPickerCallback implements AccountManagerCallback<Accou
         // Account chooser intent, built the same way as the Play services account picker.
         final Intent pickAccountIntent = new Intent();
         // The check is passed true, so it never fails here.
-        Preconditions.b(true, "We only support hostedDomain filter for account chip styled account picker");
+        Preconditions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
         pickAccountIntent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
         pickAccountIntent.setPackage("com.google.android.gms");
         pickAccountIntent.putExtra("allowableAccounts", accounts);
@@ -103,7 +103,7 @@ public final class AccountPickerCallback implements AccountManagerCallback<Accou
             return;
         }
         catch (final Throwable err) {
-            ((BaseLogger) GoogleAuthLogin.logger).error("Failed to get user account, intent=" + pickAccountIntent + ", activity=" + this.activity, err, new Object[0]);
+            ((Logger) GoogleAuthLogin.logger).error("Failed to get user account, intent=" + pickAccountIntent + ", activity=" + this.activity, err, new Object[0]);
             ((GoogleAccountHandler) this.callback).onError(err);
         }
     }

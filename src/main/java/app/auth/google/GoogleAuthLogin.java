@@ -1,7 +1,7 @@
 package app.auth.google;
 
-import app.log.Logger;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 /**
  * Holds the shared logger and disposables used by the Google sign-in callbacks.
@@ -14,6 +14,6 @@ public class GoogleAuthLogin {
     /** Receiver of the auth token result; implementations are cast to their concrete type. */
     public interface TokenCallback {}
 
-    public static final Logger logger = LoggerFactory.create(GoogleAuthLogin.class);
+    public static final Logger logger = LoggerFactory.getLogger(GoogleAuthLogin.class);
     public static final io.reactivex.subjects.CompletableSubject disposables = new io.reactivex.subjects.CompletableSubject();
 }

@@ -4,10 +4,12 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.InstanceIdResult;
 
+import app.location.util.AppUtils;
+
 import io.reactivex.SingleEmitter;
 
 /**
- * Emits the messaging token, converted by c.e.a.c_2.P with "com.firebase.push", or an error,
+ * Emits the messaging token, joined to "com.firebase.push" as "com.firebase.push:token", or an error,
  * unless the emitter is already done.
  */
 public final class TokenListener implements OnCompleteListener<InstanceIdResult> {
@@ -19,21 +21,21 @@ public final class TokenListener implements OnCompleteListener<InstanceIdResult>
     }
 
     @Override
-    public final void a(Task<InstanceIdResult> task) {
+    public final void onComplete(Task<InstanceIdResult> task) {
         Exception e;
-        if (!emitter.f()) {
-            if (task.r()) {
-                InstanceIdResult result = (InstanceIdResult) task.n();
+        if (!emitter.isDisposed()) {
+            if (task.isSuccessful()) {
+                InstanceIdResult result = (InstanceIdResult) task.getResult();
                 if (result != null) {
-                    emitter.c(c.e.a.c_2.P("com.firebase.push", result.a()));
+                    emitter.onSuccess(AppUtils.joinKeyValue("com.firebase.push", result.getToken()));
                     return;
                 }
                 // A successful task with a null result still counts as failure.
                 e = new Exception("Empty firebase messaging token.");
             } else {
-                e = task.m();
+                e = task.getException();
             }
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 }

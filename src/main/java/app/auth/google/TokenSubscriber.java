@@ -1,10 +1,8 @@
 package app.auth.google;
 
-import c.d.a.d.p.f0;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.iid.InstanceIdResult;
-import c.d.b.s.y;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -26,11 +24,9 @@ public final class TokenSubscriber implements SingleOnSubscribe {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void a(final SingleEmitter emitter) {
-        final y store = FirebaseInstanceId.j;
-        final Task<InstanceIdResult> task = FirebaseInstanceId.getInstance(com.google.firebase.FirebaseApp.c()).f();
+        final Task<InstanceIdResult> task = FirebaseInstanceId.getInstance(com.google.firebase.FirebaseApp.getInstance()).getInstanceId();
         final TokenListener listener = new TokenListener(emitter);
-        final f0 taskImpl = (f0) task;
-        // Listener runs on executor k_2.a.
-        taskImpl.d(TaskExecutors.a, listener);
+        // Listener runs on the main thread.
+        task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 }

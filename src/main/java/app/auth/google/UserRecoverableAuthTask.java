@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
-import app.log.BaseLogger;
-import app.log.level.LogLevel;
-import app.text.PrintBuffer;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
 
 import com.lanviren.taxi.android.presentation.AuthActivity;
 
@@ -35,7 +35,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(final Void... array) {
         try {
-            token = com.google.android.gms.auth.GoogleAuthUtil.b(context, accountName, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email");
+            token = com.google.android.gms.auth.GoogleAuthUtil.getToken(context, accountName, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email");
         } catch (final Throwable error) {
             // Any failure is kept and handled in onPostExecute, not on the worker thread.
             this.error = error;
@@ -60,29 +60,29 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
                         return;
                     }
                     if (err instanceof IOException) {
-                        ((BaseLogger) GoogleAuthLogin.logger).log(LogLevel.DEBUG, err,
-                                buffer -> BaseLogger.format("Failed to get google auth token.", new Object[0], (PrintBuffer) buffer));
+                        ((Logger) GoogleAuthLogin.logger).log(LogLevel.DEBUG, err,
+                                buffer -> Logger.format("Failed to get google auth token.", new Object[0], (PrintBuffer) buffer));
                         break report;
                     }
-                    ((BaseLogger) GoogleAuthLogin.logger).log(LogLevel.ERROR, this.error,
-                            buffer -> BaseLogger.format("Failed to get google auth token.", new Object[0], (PrintBuffer) buffer));
+                    ((Logger) GoogleAuthLogin.logger).log(LogLevel.ERROR, this.error,
+                            buffer -> Logger.format("Failed to get google auth token.", new Object[0], (PrintBuffer) buffer));
                     break report;
                 }
                 // The user can resolve this error, e.g. by granting consent.
                 final com.google.android.gms.auth.UserRecoverableAuthException authException = (com.google.android.gms.auth.UserRecoverableAuthException) this.error;
                 Intent activityForResult = null;
                 try {
-                    if (authException.b != null) {
+                    if (authException.getIntent() != null) {
                         // With no intent, startActivityForResult gets null, and the catch below
                         // then reports the original error.
-                        activityForResult = new Intent(authException.b);
+                        activityForResult = authException.getIntent();
                     }
                     // Request code 1; the caller's result handler must use the same code.
                     this.activity.startActivityForResult(activityForResult, 1);
                     return;
                 }
                 catch (final Throwable err2) {
-                    ((BaseLogger) GoogleAuthLogin.logger).error("Failed to get and then start user recoverable intent=" + activityForResult + ", activity=" + this.activity + ", authException=" + authException, err2, new Object[0]);
+                    ((Logger) GoogleAuthLogin.logger).error("Failed to get and then start user recoverable intent=" + activityForResult + ", activity=" + this.activity + ", authException=" + authException, err2, new Object[0]);
                 }
             }
             ((AuthActivity.GoogleTokenHandler) listener).onError(this.error);

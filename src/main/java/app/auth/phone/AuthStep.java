@@ -1,8 +1,8 @@
 package app.auth.phone;
 
-import com.app.client.ui.controller.PagedController;
-import com.app.client.ui.controller.ScreenController;
-import com.app.client.ui.mvp.DialogView;
+import c.f.a.b.controller.ChildControllerBase;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView;
 
 /**
  * Launcher step that opens the phone sign-in screen when the environment state still needs
@@ -19,7 +19,7 @@ public class AuthStep extends BaseStep {
         if (controller != null) {
             // Copies the launcher's current transition into the sign-in controller and, when
             // present, the verification step, so both leave in the same direction.
-            DialogView.TransitionType direction = controller.inputDirection = this.controller.currentTransition;
+            AlertView.TransitionType direction = controller.inputDirection = this.controller.currentTransition;
             PhoneVerificationStep verificationStep = controller.verificationStep;
             if (verificationStep != null) {
                 verificationStep.enterDirection = direction;
@@ -40,17 +40,17 @@ public class AuthStep extends BaseStep {
         LauncherController launcher = this.controller;
         // Unlocks the launcher before opening the child screen.
         launcher.locked = false;
-        launcher.openChild(new PagedController.ChildFactory() {
+        launcher.openChild(new ChildControllerBase.ChildFactory() {
             @Override
-            public ScreenController createChild() {
+            public PermissionController create() {
                 // Keeps the created screen so onEnabled can dismiss it later.
                 currentStep = new PhoneSignInController(controller);
                 return currentStep;
             }
 
             @Override
-            public void updatePanel(int index) {
-                DialogView.TransitionType direction = AuthStep.this.controller.currentTransition;
+            public void setProgress(int index) {
+                AlertView.TransitionType direction = AuthStep.this.controller.currentTransition;
                 Object[] args = {index, direction};
                 AuthStep.this.controller.logChildManager("showAuthPage", args);
                 AuthStep.this.getChildManager().showScreen(index, direction);

@@ -1,7 +1,7 @@
 package app.auth.phone;
 
-import app.client.main.logging.Logger2;
-import app.client.main.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.scheduling.steps.Step;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
@@ -13,7 +13,7 @@ import app.session2.SessionManager;
  */
 public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TView extends LauncherView> extends Step {
     public final TController controller;
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
 
     public BaseStep(TController controller) {
         this.controller = controller;

@@ -4,7 +4,7 @@ import app.api.message.Company;
 import app.client.main.api.message.CompanyList;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.BaseScreenPresenter;
-import app.client.main.ui.presenter.Navigation.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.core.presenter.ViewActions;
 
 import java.util.List;

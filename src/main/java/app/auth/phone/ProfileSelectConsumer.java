@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.client.main.ui.presenter.Navigation.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 
 import java.util.function.Consumer;
 

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.client.main.logging.Logger;
+import app.logging.Logger;
 
 /**
  * Logs a failure to show profile selection, then lets the step handle the error.

@@ -5,7 +5,7 @@ import app.client.main.api.message.RegisterResponse;
 import app.api.message.StatusCode;
 import app.strings.AppStrings;
 import c.f.a.b.controller.ContactTypeSupplier;
-import app.client.main.ui.controller.PreprocessStep;
+import c.f.a.b.controller.ProfileChildPresenter;
 import c.f.a.b.controller.ProfilePresenter;
 
 import java.util.function.Supplier;
@@ -31,7 +31,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 		// Either "used by another account" status skips the switch and working-state update and
 		// offers an account merge instead.
 		if (StatusCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status && StatusCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != status) {
-			final PreprocessStep step = (PreprocessStep) controller;
+			final ProfileChildPresenter step = (ProfileChildPresenter) controller;
 			Boolean working = Boolean.FALSE;
 			ProfilePresenter presenter;
 			Supplier supplier;
@@ -39,7 +39,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 			// Success continues with the profile; every other status shows its error text.
 			switch (status.ordinal()) {
 				case 0: {
-					ProfilePresenter current = step.parentController;
+					ProfilePresenter current = step.parentPresenter;
 					// In profile mode the stored phone and email are passed on; other arguments
 					// are left null.
 					if (current.profileMode) {
@@ -54,7 +54,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 					break;
 				}
 				case 1: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getInvalidPhone();
 					ProfilePresenter.showError(presenter, supplier);
@@ -62,35 +62,35 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				}
 				case 2:
 				case 8: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getEmailTaken();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 3: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getInvalidEmail();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 4: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getInvalidName();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 5: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getInvalidPassword();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 6: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getInvalidCode();
 					ProfilePresenter.showError(presenter, supplier);
@@ -100,7 +100,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				case 14:
 				case 15:
 				case 18: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getServerError();
 					ProfilePresenter.showError(presenter, supplier);
@@ -108,35 +108,35 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				}
 				case 9:
 				case 16: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getCodeExpired();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 10: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getTooManyAttempts();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 11: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getAccountBlocked();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 12: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getPhoneTaken();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 13: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
 					supplier = () -> strings.getUserNotFound();
 					ProfilePresenter.showError(presenter, supplier);
@@ -145,7 +145,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				// This message is built from the presenter's state holder rather than a fixed
 				// string.
 				case 17: {
-					presenter = step.parentController;
+					presenter = step.parentPresenter;
 					ProfilePresenter.StateHolder stateHolder = presenter.stateHolder;
 					supplier = new ContactTypeSupplier(stateHolder);
 					ProfilePresenter.showError(presenter, supplier);

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import com.app.client.ui.controller.ScreenController;
+import c.f.a.b.controller.PermissionController;
 
 /**
  * Error handler for a contact-step request; the error itself is ignored and only a no-connection
@@ -13,10 +13,10 @@ public final class StepFailureConsumer implements io.reactivex.functions.Consume
     public final void accept(Object obj) {
         PhoneVerificationStep.ContactStepHolder holder = this.holder;
         Throwable t = (Throwable) obj;
-        ScreenController screen = holder.owner;
+        PermissionController screen = holder.owner;
         // Skips the dialog once the screen is destroyed or has no view, since there is nothing to
         // show it on.
-        if (!screen.destroyed && screen.getCurrentView() != null) {
+        if (!screen.isFinished && screen.getCurrentView() != null) {
             holder.owner.showNoConnectionDialog();
         }
     }

@@ -10,18 +10,18 @@ import com.app.client.data.api.ProfileController;
 import com.app.client.data.api.VerificationChannel;
 import com.app.client.data.api.VerificationStatus;
 import com.app.client.errors.ErrorReporter;
-import com.app.client.logging.AppLogger;
-import com.app.client.logging.Logger;
-import com.app.client.time.Clock;
-import com.app.client.ui.ScreenDeps;
-import com.app.client.ui.ScreenEnv;
-import com.app.client.ui.actor.MainActor;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.util.Clock;
+import app.session.core.ProcessorHolder;
+import app.session.core.LocationProcessor;
+import app.core.presenter.BaseScreenPresenter;
 import c.f.a.b.controller.BasePresenter;
-import com.app.client.ui.controller.captcha.CaptchaVerifier;
-import com.app.client.ui.mvp.Actor;
-import com.app.client.ui.mvp.BaseView;
-import com.app.client.ui.mvp.ChildManager;
-import com.app.client.ui.mvp.DialogView;
+import app.base.ui.controller.captcha.CaptchaResult;
+import app.core.presenter.BaseScreenPresenter;
+import app.core.presenter.ViewBase;
+import app.core.presenter.ViewActions;
+import app.core.presenter.AlertView;
 import app.location.util.AppUtils;
 
 import java.util.function.Supplier;
@@ -32,16 +32,16 @@ import java.util.Objects;
  * Base presenter for entering a verification code sent to a phone or email target; owns resend
  * timers, code checks, submit and account-merge dialogs.
  */
-public abstract class VerificationStep<TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager> implements SignInView.ActionCallback {
-    public DialogView.TransitionType rtlDirection;
-    public DialogView.TransitionType ltrDirection;
+public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends BasePresenter<TActor, TChildManager, AlertView> implements SignInView.ActionCallback {
+    public AlertView.TransitionType rtlDirection;
+    public AlertView.TransitionType ltrDirection;
     public final VerificationTarget target;
     public final TaskScheduler handler;
     public final Clock clock;
     public long startTime;
     public long endTime;
     public final boolean featureEnabled;
-    public final DialogView.AlertAction primaryButton2;
+    public final AlertView.AlertAction primaryButton2;
     public final VerificationStep<TActor, TChildManager>.FlowStepHandle channelRequester;
     public final VerificationStep<TActor, TChildManager>.SignUpErrorHandler codeRequester;
     /**
@@ -100,7 +100,7 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
                             Logger logger = VerificationStep.this.logger;
                             String message = "InvalidPhoneNumber error have received after requesting verification code by call provider. response = "
                                     + info;
-                            ((AppLogger) logger).error(message);
+                            ((Logger) logger).error(message);
                             return;
                         }
                         if (ordinal != 4) {
@@ -145,13 +145,13 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
      * Starts from the window, resend time and code length of the first response and resets the
      * actor's code tracker.
      */
-    public VerificationStep(ScreenDeps<TActor, TChildManager> deps, VerificationTarget target, LoginRequest info,
-            DialogView.TransitionType rtlDirection, DialogView.TransitionType ltrDirection) {
+    public VerificationStep(ProcessorHolder<TActor, TChildManager> deps, VerificationTarget target, LoginRequest info,
+            AlertView.TransitionType rtlDirection, AlertView.TransitionType ltrDirection) {
         super(deps);
         this.target = target;
         this.rtlDirection = rtlDirection;
         this.ltrDirection = ltrDirection;
-        ScreenEnv<TActor, TChildManager> env = this.env;
+        LocationProcessor<TActor, TChildManager> env = this.env;
         this.handler = env.handler;
         this.clock = env.clock;
         this.startTime = info.startTime;
@@ -176,21 +176,21 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
         }
         this.codeRequester = new SignUpErrorHandler(this.env.actor.errorReporter);
         this.channelRequester = new FlowStepHandle(this.env.actor.errorReporter);
-        this.primaryButton2 = new DialogView.AlertAction(new MergeButtonLabelSupplier(this), DialogView.ButtonStyle.PRIMARY);
+        this.primaryButton2 = new AlertView.AlertAction(new MergeButtonLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
     }
 
     @Override
     public void disposeAll() {
         // Disposes subscriptions and removes both posted tasks so neither runs after the presenter
         // is gone.
-        disposables.m();
+        disposables.dispose();
         this.handler.removeCallbacks(this.requestTimeoutTask);
         this.handler.removeCallbacks(this.timelineTick);
         this.codeRequester.release();
     }
 
     @Override
-    public void onViewDetached(BaseView view) {
+    public void onViewDetached(ViewBase view) {
         SignInView signInView = (SignInView) view;
         this.codeRequester.detach();
     }
@@ -200,8 +200,8 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
      * to a plain return.
      */
     @Override
-    public void registerButton(String id, DialogView.AlertAction button, DialogView.AlertResult result) {
-        super.registerButton(id, button, result);
+    public void onDialogResult(String id, AlertView.AlertAction button, AlertView.AlertBuilder result) {
+        super.onDialogResult(id, button, result);
         int index = -1;
         switch (id) {
             case "INPUT_MERGE_PASSWORD_DIALOG":
@@ -276,7 +276,7 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    public void onViewDetached(DialogView view) {
+    public void onViewDetached(AlertView view) {
         SignInView signInView = (SignInView) view;
         this.codeRequester.detach();
     }
@@ -288,11 +288,11 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
         io.reactivex.disposables.Disposable subscription = this.submitSubscription;
         // Disposes any earlier submit so only one is in flight.
         if (subscription != null) {
-            subscription.m();
+            subscription.dispose();
         }
         io.reactivex.Single request;
         if (this.confirmedMerge) {
-            MainActor actor = this.env.actor;
+            BaseScreenPresenter actor = this.env.actor;
             VerificationTarget target = this.target;
             ContactType type = target.contactType;
             String contact = target.contact;
@@ -307,7 +307,7 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
             profileRequest.deviceId = deviceId;
             request = actor.execute(profileRequest);
         } else {
-            MainActor actor = this.env.actor;
+            BaseScreenPresenter actor = this.env.actor;
             VerificationTarget target = this.target;
             ContactType type = target.contactType;
             String contact = target.contact;
@@ -322,11 +322,11 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
         // Shows the loading state until the request finishes.
         this.working = true;
         updateWorkingView();
-        io.reactivex.Single started = request.i(new SubmitDoneHandler(this));
+        io.reactivex.Single started = request.doFinally(new SubmitDoneHandler(this));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         // Errors are logged, then handled by ResetWorkingConsumer, which closes the step.
-        this.submitSubscription = started.j(new LogErrorConsumer(logger)).v(new SubmitSuccessConsumer(this), new ResetWorkingConsumer(this));
+        this.submitSubscription = started.doOnError(new LogErrorConsumer(logger)).v(new SubmitSuccessConsumer(this), new ResetWorkingConsumer(this));
     }
 
     /**
@@ -372,7 +372,7 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
                 if (length == expected) {
                     this.working = true;
                     updateWorkingView();
-                    MainActor actor = this.env.actor;
+                    BaseScreenPresenter actor = this.env.actor;
                     VerificationTarget target = this.target;
                     ContactType type = target.contactType;
                     String contact = target.contact;
@@ -384,9 +384,9 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
                     // Disposes an earlier check so a stale result cannot arrive after a newer one.
                     io.reactivex.disposables.Disposable subscription = this.phoneCheckSubscription;
                     if (subscription != null) {
-                        subscription.m();
+                        subscription.dispose();
                     }
-                    this.phoneCheckSubscription = request.v(new CheckCodeSuccessConsumer(this), new CheckCodeErrorConsumer(this));
+                    this.phoneCheckSubscription = request.subscribe(new CheckCodeSuccessConsumer(this), new CheckCodeErrorConsumer(this));
                 }
             }
         } else {
@@ -398,7 +398,7 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
     public void onAccept() {
         // Ignored while a request is in progress.
         if (!this.working) {
-            this.ltrDirection = DialogView.TransitionType.LEFT_TO_RIGHT;
+            this.ltrDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
             this.inProgress = false;
             dismiss();
         }
@@ -466,19 +466,19 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
      * inProgress selects the right-to-left direction; each side defaults when its field is null.
      */
     @Override
-    public DialogView.TransitionType getAnimationDirection() {
+    public AlertView.TransitionType getAnimationDirection() {
         if (this.inProgress) {
-            DialogView.TransitionType direction = this.rtlDirection;
+            AlertView.TransitionType direction = this.rtlDirection;
             if (direction != null) {
                 return direction;
             }
-            return DialogView.TransitionType.RIGHT_TO_LEFT;
+            return AlertView.TransitionType.RIGHT_TO_LEFT;
         }
-        DialogView.TransitionType direction = this.ltrDirection;
+        AlertView.TransitionType direction = this.ltrDirection;
         if (direction != null) {
             return direction;
         }
-        return DialogView.TransitionType.LEFT_TO_RIGHT;
+        return AlertView.TransitionType.LEFT_TO_RIGHT;
     }
 
     @Override
@@ -496,18 +496,18 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    public void onViewAttached(BaseView view) {
+    public void onViewAttached(ViewBase view) {
         onEnabledAction((SignInView) view);
     }
 
     @Override
-    public void onViewAttached(DialogView view) {
+    public void onViewAttached(AlertView view) {
         onEnabledAction((SignInView) view);
     }
 
     public final void showAccountMergeDialog() {
-        showDialog("NEED_ACCOUNT_MERGE_DIALOG_NEW", DialogView.AlertKind.ACTION_LIST, new MergeDialogTitleSupplier(this), new MergeDialogMessageSupplier(this),
-                AppUtils.listOf(new DialogView.AlertAction[]{primaryButton2, cancelButton}), cancelButton);
+        showDialog("NEED_ACCOUNT_MERGE_DIALOG_NEW", AlertView.AlertKind.ACTION_LIST, new MergeDialogTitleSupplier(this), new MergeDialogMessageSupplier(this),
+                AppUtils.listOf(new AlertView.AlertAction[]{primaryButton2, cancelButton}), cancelButton);
     }
 
     public void showNoConnectionDialog() {
@@ -638,8 +638,8 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
             // the same source is also returned to the caller.
-            io.reactivex.disposables.Disposable[] subscriptions = {request.C(owner.verificationHandler, new ResendErrorConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
-            owner.disposables.d(subscriptions);
+            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ResendErrorConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
+            owner.disposables.addAll(subscriptions);
             return request;
         }
     }
@@ -663,13 +663,13 @@ public abstract class VerificationStep<TActor extends Actor, TChildManager exten
             String contact = step.target.contact;
             io.reactivex.Maybe request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).n(new ReadyConsumer(this)).j(new ResetAndRefreshAction(this)).h();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
-            io.reactivex.disposables.Disposable[] subscriptions = {request.C(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
-            owner.disposables.d(subscriptions);
+            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
+            owner.disposables.addAll(subscriptions);
             return request;
         }
 
         @Override
-        public void onCaptchaError(CaptchaVerifier.ErrorType errorType, Throwable th) {
+        public void onCaptchaError(CaptchaResult.ErrorType errorType, Throwable th) {
             // Ordinal 0 is reported as a connection problem; any other type shows the captcha
             // error dialog, and null shows nothing.
             if (errorType != null) {

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.core.mvp.controller.SessionController;
+import app.location.request.SessionProvider;
 
 import java.util.function.Supplier;
 
@@ -16,7 +16,7 @@ public final class ActiveItemSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        SessionController.SessionView sessionView = (TipsView2) this.presenter.getCurrentView();
+        SessionProvider sessionView = (TipsView2) this.presenter.getCurrentView();
         return sessionView != null ? sessionView.getSession() : null;
     }
 }

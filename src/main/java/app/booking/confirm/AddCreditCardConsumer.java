@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import app.core.presenter.TransitionType;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView.TransitionType;
 
 import java.util.function.Consumer;
 
@@ -20,7 +20,7 @@ public final class AddCreditCardConsumer implements Consumer<Integer> {
 
     @Override
     public final void accept(Integer requestCode) {
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         Objects.requireNonNull(controller);
         Object[] args = new Object[2];
         // The request code and transition are logged first, then the same pair is passed to the

@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
 import app.taxi.core.analytics.EventCategory;
-import app.taxi.core.mvp.Controller;
-import app.taxi.core.mvp.ControllerHolder;
+import app.session.core.LocationProcessor;
+import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
-import app.taxi.core.mvp.context.AppContext;
-import app.taxi.core.mvp.view.PageView;
+import app.errorlog.AnalyticsTracker;
+import app.core.presenter.AlertView;
 import app.taxi.core.protocol.types.CouponId;
 import app.api.message.PaymentMethod;
 import app.taxi.passenger.data.CardRegistry;
@@ -46,13 +46,13 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     public TripRoutePresenter pickupRoute;
     public TripRoutePresenter destinationRoute;
     public TripInfoPresenter tripInfo;
-    public final PageView.DialogButton callButton;
+    public final AlertView.AlertAction callButton;
     public TripStatusPresenter tripStatus;
     public SummaryPresenter summary;
 
-    public BookingPresenter(ControllerHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
+    public BookingPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
         super(holder, order);
-        Controller<PartyLocationController, PassengerRouting> controller = this.controller;
+        LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
         ServiceCategoryProvider categoryProvider = controller.manager.categoryProvider;
         passengerOrder = order;
         // Index 0 binds the pickup route and index 1 the destination route.
@@ -64,7 +64,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
         info.detailed = true;
         info.refresh();
         // The label is a supplier so it is read when the dialog is shown.
-        callButton = new PageView.DialogButton(new PaymentMethodSupplier(this), PageView.ButtonStyle.PRIMARY);
+        callButton = new AlertView.AlertAction(new PaymentMethodSupplier(this), AlertView.ButtonStyle.PRIMARY);
         tripStatus = new TripStatusPresenter(order, categoryProvider);
         summary = new SummaryPresenter(order, categoryProvider, true);
     }
@@ -72,7 +72,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     @Override
     public void onStart() {
         super.onStart();
-        AppContext context = getAnalyticsContext();
+        AnalyticsTracker context = getAnalyticsContext();
         EventCategory category = PassengerAnalytics.MAIN;
         EventTracker.logEventWithParams(context, "Trip viewed", new TripViewParams(false));
         PartyLocationController manager = controller.manager;
@@ -102,14 +102,14 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     }
 
     @Override
-    public void onDialogButtonClicked(String dialog, PageView.DialogButton button, PageView.DialogHandle handle) {
+    public void onDialogButtonClicked(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder handle) {
         super.onDialogButtonClicked(dialog, button, handle);
         // The operator is called only when the call button of the call-confirmation dialog was
         // pressed; other dialogs are left to the superclass.
         if (dialog.equals("confirmCallDialog") && button == callButton) {
             String phone = passengerOrder.getOperatorPhone();
             logViewCall("call", phone);
-            AppContext context = getAnalyticsContext();
+            AnalyticsTracker context = getAnalyticsContext();
             EventCategory category = PassengerAnalytics.MAIN;
             EventTracker.logEvent(context, "Operator Called");
             getView().call(phone);

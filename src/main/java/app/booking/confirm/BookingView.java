@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.mvp.view.PageView;
+import app.core.presenter.AlertView;
 import ui.tripestimate.TripInfoView;
 import ui.tripestimate.TripRouteView;
 
@@ -8,7 +8,7 @@ import ui.tripestimate.TripRouteView;
  * View for a booked order; the presenter pushes texts in and reads the sub-views for its child
  * presenters.
  */
-public interface BookingView extends PageView, WorkingStateListener {
+public interface BookingView extends AlertView, WorkingStateListener {
     void setPaymentMethod(String paymentMethod, boolean creditCardOnly);
 
     void call(String phoneNumber);
@@ -32,6 +32,6 @@ public interface BookingView extends PageView, WorkingStateListener {
 
     void setDiscount(String discountText);
 
-    interface BookingActionCallback extends PageView.Callback<BookingView> {
+    interface BookingActionCallback extends AlertView.ActionCallback<BookingView> {
     }
 }

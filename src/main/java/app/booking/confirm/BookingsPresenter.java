@@ -17,7 +17,7 @@ import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
 import app.session.hint.HintItem;
 import app.session.hint.SectionDataSource;
-import app.util.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -59,10 +59,10 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
 
     @Override
     public void disposeAll() {
-        disposables.m();
+        disposables.dispose();
 
         if (pendingLoad != null) {
-            pendingLoad.m();
+            pendingLoad.dispose();
         }
     }
 
@@ -123,7 +123,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
     public final void updateWorkingState() {
         if (getCurrentView() != null) {
             // Working only while a load exists and is not yet disposed.
-            boolean working = pendingLoad != null && pendingLoad.f() == false;
+            boolean working = pendingLoad != null && pendingLoad.isDisposed() == false;
 
             logView("setWorking", working);
             getCurrentView().setWorking(working);
@@ -134,7 +134,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         if (getCurrentView() != null) {
             // The "no orders" text stays hidden while a load runs, so an empty list is not shown
             // as final before the page arrives.
-            boolean visible = pendingLoad == null || pendingLoad.f();
+            boolean visible = pendingLoad == null || pendingLoad.isDisposed();
             visible = visible && ordersByGroup.isEmpty();
 
             logView("setVisibleNoOrdersText", visible);
@@ -145,7 +145,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
     public final void loadOrders(long cursor) {
         // A call while a load is still running is ignored, so repeated show-more events never
         // start parallel requests.
-        if (pendingLoad == null || pendingLoad.f()) {
+        if (pendingLoad == null || pendingLoad.isDisposed()) {
             PartyLocationController partyController = controllerManager.parentManager;
             OrderListMapper responseMapper = new OrderListMapper(partyController);
 
@@ -336,9 +336,9 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
             OrderDetailSupplier detailSupplier = new OrderDetailSupplier(this, selectedOrder);
             RecentOrderPageConsumer recentPageConsumer = new RecentOrderPageConsumer(this);
 
-            disposables.d(
+            disposables.addAll(
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(detailSupplier, recentPageConsumer))
-                        .C(
+                        .subscribe(
                             new OrderStatusConsumer(this, selectedOrder),
                             io.reactivex.internal.functions.Functions.f,
                             io.reactivex.internal.functions.Functions.c_4
@@ -410,10 +410,10 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                     }
                 }
                 else if (OrderStatusSets.isActiveOrder(status) || status == OrderStatus.FINISHED_UNPAID) {
-                    text = OptionalUtils.statusLabel(status, getNavigator2());
+                    text = OptionalUtils.getOrderStatusLabel(status, getNavigator2());
                 }
                 else if (isVisibleOrder(order)) {
-                    text = OptionalUtils.statusLabel(order.getStatus(), getNavigator2());
+                    text = OptionalUtils.getOrderStatusLabel(order.getStatus(), getNavigator2());
                 }
 
                 // The status line is hidden when no text was chosen.
@@ -466,14 +466,14 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
     public class PickupTimeList extends SortedRideList<PassengerOrder> {
 
         public PickupTimeList() {
-            super(OptionalUtils.comparatorFor(RideSortOrder.BY_PICKUP_TIME));
+            super(OptionalUtils.createSortComparator(RideSortOrder.BY_PICKUP_TIME));
         }
     }
 
     public class CreatedTimeList extends SortedRideList<PassengerOrder> {
 
         public CreatedTimeList() {
-            super(OptionalUtils.comparatorFor(RideSortOrder.BY_CREATED_TIME));
+            super(OptionalUtils.createSortComparator(RideSortOrder.BY_CREATED_TIME));
         }
     }
 }

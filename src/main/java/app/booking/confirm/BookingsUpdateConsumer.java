@@ -4,7 +4,7 @@ import passenger.order.history.OrderHistoryPresenter;
 import app.order.CardWrapper;
 import app.order.state.OrderUtils;
 import app.order.stream.value.MutableValue;
-import app.session.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,7 @@
 package app.booking.confirm;
 
 import app.session.core.ProcessorHolder;
+import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.order.model.tipping.TipOrder;
 
@@ -8,7 +9,7 @@ import app.order.model.tipping.TipOrder;
  * A tips page that leaves by sliding down; the parent screen argument is not passed on.
  */
 public class BottomOrderPage extends TipsPresenter {
-    public BottomOrderPage(ParentScreen parentScreen, ProcessorHolder processorHolder, TipOrder tipOrder, boolean z) {
+    public BottomOrderPage(ChildControllerBase.ChildFactory parentScreen, ProcessorHolder processorHolder, TipOrder tipOrder, boolean z) {
         super(processorHolder, tipOrder, z);
     }
 

@@ -8,7 +8,7 @@ import app.booking.reporting.CancellationReport;
 import app.booking.state.ActiveOrder;
 import app.booking.state.BookingState;
 import app.booking.state.CancelRequestCleanup;
-import app.booking.state.Navigator;
+import app.party.location.PassengerRouting;
 import app.cancellation.CancellationController;
 import app.cancellation.ShowDialogAction;
 import app.domain.CancelWithAddressFunction;
@@ -22,11 +22,11 @@ import app.util.OrderStatuses;
 import core.domain.model.Address;
 import core.domain.model.OrderId;
 import core.domain.model.Position;
-import core.mvp.Environment;
-import core.mvp.Scope;
+import app.session.core.LocationProcessor;
+import app.session.core.ProcessorHolder;
 import core.mvp.data.Geocoder;
-import core.mvp.view.BaseView;
-import core.util.GeoUtils;
+import app.core.presenter.AlertView;
+import app.util.GeoUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.operators.maybe.MaybeTimer;
@@ -42,28 +42,28 @@ import java.util.concurrent.TimeUnit;
  * Drives cancellation of one active order: confirmation dialogs, the optional notes and fee steps,
  * the request itself, and the busy state of the view.
  */
-public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView> extends OrderPresenter<TView> {
+public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView> extends OrderPresenter<TView> {
     public boolean working;
     public CancellationController cancelHandler;
     public ActiveOrder order;
-    public final BaseView.DialogButton secondaryAction;
-    public final BaseView.DialogButton primaryAction;
-    public final BaseView.DialogButton titleAction;
-    public final BaseView.DialogButton messageAction;
+    public final AlertView.AlertAction secondaryAction;
+    public final AlertView.AlertAction primaryAction;
+    public final AlertView.AlertAction titleAction;
+    public final AlertView.AlertAction messageAction;
     public CancellationRequest pendingCancellation;
     public final DisposableMap subscriptions = new DisposableMap();
     public final Consumer<OrderResponse> orderObserver = new CancelResultConsumer(this);
     public boolean feeWarningShown;
 
-    public CancelOrderPresenter(Scope<BookingState, Navigator> scope, ActiveOrder order) {
+    public CancelOrderPresenter(ProcessorHolder<BookingState, PassengerRouting> scope, ActiveOrder order) {
         super(scope);
         this.order = order;
         this.cancelHandler = new CancellationController(this, new CancelTitleSupplier(this), new CancelMessageSupplier(this), new CancelConfirmLabelSupplier(this), new CancelDismissLabelSupplier(this));
         BookingState state = this.env.state;
-        this.secondaryAction = new BaseView.DialogButton(new SecondaryLabelSupplier(this), BaseView.ButtonStyle.SECONDARY);
-        this.primaryAction = new BaseView.DialogButton(new PrimaryLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
-        this.titleAction = new BaseView.DialogButton(new HeaderSupplier(this), BaseView.ButtonStyle.SECONDARY);
-        this.messageAction = new BaseView.DialogButton(new NotesConfirmLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
+        this.secondaryAction = new AlertView.AlertAction(new SecondaryLabelSupplier(this), AlertView.ButtonStyle.SECONDARY);
+        this.primaryAction = new AlertView.AlertAction(new PrimaryLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
+        this.titleAction = new AlertView.AlertAction(new HeaderSupplier(this), AlertView.ButtonStyle.SECONDARY);
+        this.messageAction = new AlertView.AlertAction(new NotesConfirmLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
         // A cancel request already stored on the order is joined again, so the progress state and
         // result handling carry over after the presenter is recreated.
         io.reactivex.Single<OrderResponse> pendingRequest = this.order.cancelRequest;
@@ -72,7 +72,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
             RestoredCancelErrorConsumer onError = new RestoredCancelErrorConsumer(this);
             // Keyed by orderObserver, so a later submission replaces this entry in the map instead
             // of adding a second one.
-            this.subscriptions.map.put(this.orderObserver, pendingRequest.v(this.orderObserver, onError));
+            this.subscriptions.map.put(this.orderObserver, pendingRequest.subscribe(this.orderObserver, onError));
         }
 
         Consumer<Throwable> errorHandler = io.reactivex.internal.functions.Functions.f;
@@ -81,7 +81,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         // Only updates and events for this presenter's order get through the filters.
         io.reactivex.Observable<ActiveOrder> updates = state.orderUpdates.s(new SameOrderFilter(this));
         this.disposables.d(new Disposable[]{
-                updates.F((Consumer<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
+                updates.subscribe((Consumer<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
                 state.orderEvents.s(new SameOrderEventFilter(this)).F(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
     }
 
@@ -109,7 +109,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
     }
 
     @Override
-    public void onDialogAction(String dialog, BaseView.DialogButton button, BaseView.DialogResult result) {
+    public void onDialogAction(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder result) {
         super.onDialogAction(dialog, button, result);
         switch (dialog) {
             case "CANCELLATION_WARNING_DIALOG":
@@ -254,7 +254,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         CancellationController controller = this.cancelHandler;
         CancelConfirmCallback onConfirm = new CancelConfirmCallback(this);
         CancelAbortCallback onAbort = new CancelAbortCallback(this);
-        Environment env = controller.presenter.env;
+        LocationProcessor env = controller.presenter.env;
         (env != null ? Optional.ofNullable(env.state) : Optional.empty()).ifPresent(new ShowDialogAction(controller, onConfirm, onAbort));
     }
 
@@ -266,7 +266,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         CancellationRequest request = this.pendingCancellation;
         Tracking tracking = this.order.tracking;
         Position position = tracking != null ? tracking.getPosition() : null;
-        Environment<BookingState, Navigator> env = this.env;
+        LocationProcessor<BookingState, PassengerRouting> env = this.env;
         BookingState state = env.state;
         OrderId id = this.order.getId();
         OrderStatus status = this.order.getStatus();
@@ -280,32 +280,32 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
             // look up the address of the current position first, giving up after 5 seconds
             io.reactivex.Maybe address;
             if (position == null) {
-                address = io.reactivex.Maybe.p();
+                address = io.reactivex.Maybe.empty();
             } else {
-                io.reactivex.Maybe lookup = geocoder.lookup(GeoUtils.toCoordinates(position)).l(GeocodeResultMapper.INSTANCE);
+                io.reactivex.Maybe lookup = geocoder.lookup(GeoUtils.toPoint(position)).l(GeocodeResultMapper.INSTANCE);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(lookup);
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Math.max keeps the 5000 ms timeout from going negative.
-                io.reactivex.Maybe timer = io.reactivex.plugins.RxJavaPlugins.g(new MaybeTimer(Math.max(0L, 5000L), unit, scheduler));
+                io.reactivex.Maybe timer = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimer(Math.max(0L, 5000L), unit, scheduler));
                 Objects.requireNonNull(timer, "timeoutIndicator is null");
-                address = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe<>(lookup, timer, null)).x(TimeoutErrorFilter.INSTANCE);
+                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe<>(lookup, timer, null)).onErrorComplete(TimeoutErrorFilter.INSTANCE);
             }
 
             // Wraps a found address in an Optional and turns an empty lookup into
             // Optional.empty(), so the cancel call always receives a value.
-            io.reactivex.Maybe optionalAddress = address.v((io.reactivex.functions.Function<Address, Optional>) Optional::of).i(Optional.empty());
+            io.reactivex.Maybe optionalAddress = address.map((io.reactivex.functions.Function<Address, Optional>) Optional::of).i(Optional.empty());
             CancelWithAddressFunction cancel = new CancelWithAddressFunction(state, id, request);
             Objects.requireNonNull(optionalAddress);
-            cancellation = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, cancel));
+            cancellation = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, cancel));
         } else {
             cancellation = state.cancelOrder(id, request, null);
         }
 
         // Each subscription is added to the request tracker, and f() shares one request among the
         // observers that follow.
-        io.reactivex.Single shared = cancellation.k((Consumer<Disposable>) state.requestTracker::add).f();
+        io.reactivex.Single shared = cancellation.doOnSubscribe((Consumer<Disposable>) state.requestTracker::add).f();
         ActiveOrder current = this.order;
         // Storing the shared request on the order lets a new presenter pick it up again;
         // CancelRequestCleanup is registered on the request next.
@@ -315,7 +315,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         DisposableMap subscriptions = this.subscriptions;
         Consumer<OrderResponse> observer = this.orderObserver;
         CancelErrorConsumer onError = new CancelErrorConsumer(this);
-        subscriptions.map.put(observer, shared.v(observer, onError));
+        subscriptions.map.put(observer, shared.subscribe(observer, onError));
     }
 
     public void showOrderCanceledDialog(Supplier<String> title, Supplier<String> message) {
@@ -333,7 +333,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & BaseView>
         DisposableMap subscriptions = this.subscriptions;
         WorkDoneConsumer onDone = new WorkDoneConsumer(this);
         WorkFailedConsumer onFailed = new WorkFailedConsumer(this);
-        subscriptions.map.put(onDone, work.v(onDone, onFailed));
+        subscriptions.map.put(onDone, work.subscribe(onDone, onFailed));
     }
 
     /**

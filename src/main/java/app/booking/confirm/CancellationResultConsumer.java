@@ -39,7 +39,7 @@ public final class CancellationResultConsumer implements Consumer {
                 Amount fee = cancelResult.fee;
                 cancelOrderPresenter.showDialog("confirmCancellationWithFeeDialog", AlertView.DialogType.ALERT, null,
                         new CancelWithFeeAction(cancelOrderPresenter, fee),
-                        Arrays.asList(new AlertView.DialogButton[]{cancelOrderPresenter.confirmButton, cancelOrderPresenter.cancelButton}),
+                        Arrays.asList(new AlertView.AlertAction[]{cancelOrderPresenter.confirmButton, cancelOrderPresenter.cancelButton}),
                         cancelOrderPresenter.cancelButton);
             } else if (cancelOrderPresenter.getCurrentView() != null) {
                 cancelOrderPresenter.pendingCancellation = null;

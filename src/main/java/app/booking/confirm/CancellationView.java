@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
 import app.booking.confirm.actions.ActionButton;
-import core.mvp.view.BaseView;
+import app.core.presenter.AlertView;
 
 /**
  * View for a cancelled order: each show method takes ready text, and the two action buttons are
  * read back from the view.
  */
-public interface CancellationView extends WorkingStateListener, BaseView {
+public interface CancellationView extends WorkingStateListener, AlertView {
     void showOrderTime(String text);
 
     void showFee(String text);
@@ -30,6 +30,6 @@ public interface CancellationView extends WorkingStateListener, BaseView {
 
     void showMessage(String text);
 
-    interface Factory extends BaseView.Factory<CancellationView> {
+    interface Factory extends AlertView.ActionCallback<CancellationView> {
     }
 }

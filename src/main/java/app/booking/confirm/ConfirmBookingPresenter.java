@@ -1,9 +1,10 @@
 package app.booking.confirm;
 
 import com.base.util.Helpers;
+import app.location.util.AppUtils;
 import app.rx.cache.AtomicDisposable;
 import app.rx.cache.DisposedSignal;
-import com.rides.core.UiHandler;
+import app.session.TaskScheduler;
 import com.rides.core.analytics.Analytics;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
@@ -16,21 +17,21 @@ import app.api.message.PointHolder;
 import com.rides.core.api.model.PointType;
 import app.api.message.ServicePoint;
 import app.format.MeasurementFormatter;
-import com.rides.core.log.LoggedException;
-import com.rides.core.log.LoggerImpl;
-import com.rides.core.logging.LogLevel;
+import app.logging.LogMessage;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 import app.session.core.ProcessorHolder;
-import c.f.a.b.controller.ChildControllerSupplier;
-import app.core.presenter.AlertAction;
-import app.core.presenter.AlertBuilder;
-import app.core.presenter.AlertKind;
-import app.core.presenter.ButtonStyle;
-import app.core.presenter.TransitionType;
-import com.rides.core.util.CachedValue;
-import com.rides.core.util.CollectionUtils;
-import com.rides.core.util.GeoUtils;
-import com.rides.core.util.LogTrace;
-import com.rides.core.util.PriceSettings;
+import c.f.a.b.controller.ChildControllerBase.ChildControllerSupplier;
+import app.core.presenter.AlertView.AlertAction;
+import app.core.presenter.AlertView.AlertBuilder;
+import app.core.presenter.AlertView.AlertKind;
+import app.core.presenter.AlertView.ButtonStyle;
+import app.core.presenter.AlertView.TransitionType;
+import app.util.CachedValue;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
+import app.util.LogContext;
+import app.util.Clock;
 import app.order.BaseRide;
 import app.order.CardWrapper;
 import app.order.RideQuote;
@@ -71,7 +72,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.offers.display.CouponItem;
 import app.i18n.strings.ServiceStatusMessages;
-import com.rides.passenger.utils.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -128,14 +129,14 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // Combines the order details that have waypoints with the latest selected card set. The
         // combiner only fires once selectedTagsSubject has emitted, which first happens in
         // subscribeActions.
-        io.reactivex.Observable combined = io.reactivex.Observable.h(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
+        io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
                 this.selectedTagsSubject, f.b.D(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
         OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
         io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.e;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
         // The fourth argument receives the subscription, so it is stored in the subscription
         // cache. That lets subscriptions.clear() in disposeAll cancel it.
-        combined.F(orderDetailsConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, orderDetailsConsumer));
+        combined.subscribe(orderDetailsConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, orderDetailsConsumer));
         ServiceStatusMessages statusMessages = this.getStatusMessages();
         PartyLocationController partyController = (PartyLocationController) controllerManager.controller;
         this.pickupAddressPresenter = new AddressCardPresenter(this.route, partyController, 0, statusMessages);
@@ -155,12 +156,12 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         }
         // The route stream is mapped through ExtractRouteOptional before RouteConsumer sees it. It
         // is kept in the same cache, so it lives until disposeAll.
-        io.reactivex.Observable routes = new TripRouteStore(partyController, dataSource, io.reactivex.Observable.x(Optional.empty()), controllerManager.routing, 3).routes.y(ExtractRouteOptional.INSTANCE);
+        io.reactivex.Observable routes = new TripRouteStore(partyController, dataSource, io.reactivex.Observable.just(Optional.empty()), controllerManager.routing, 3).routes.map(ExtractRouteOptional.INSTANCE);
         RouteConsumer routeConsumer = new RouteConsumer(this);
-        routes.F(routeConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, routeConsumer));
+        routes.subscribe(routeConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, routeConsumer));
         io.reactivex.Observable regionInfo = dataSource.regionInfo;
         RegionInfoConsumer regionInfoConsumer = new RegionInfoConsumer(this);
-        regionInfo.F(regionInfoConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, regionInfoConsumer));
+        regionInfo.subscribe(regionInfoConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, regionInfoConsumer));
         subscriptions.observe(dataSource.serviceZones, new ServiceZonesConsumer(this));
         subscriptions.observe(dataSource.serviceZoneKeys, new ServiceZoneKeysConsumer(this));
         subscriptions.observe(dataSource.pickupTime, new PickupTimeConsumer(this));
@@ -188,7 +189,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     // the first known order details are enough, stop listening
                     io.reactivex.disposables.Disposable removed = ConfirmBookingPresenter.this.subscriptions.subscriptions.remove(this);
                     if (removed != null) {
-                        removed.m();
+                        removed.dispose();
                     }
                 }
             }
@@ -213,7 +214,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
 
     @Override
     public void disposeAll() {
-        this.disposables.m();
+        this.disposables.dispose();
         this.pickupAddressPresenter.setView(null);
         this.dropoffAddressPresenter.setView(null);
         this.subscriptions.clear();
@@ -228,15 +229,15 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public void subscribeActions() {
         super.subscribeActions();
         PartyLocationController partyController = (PartyLocationController) controllerManager.controller;
-        this.availableTariffs.addAll(Helpers.toList(partyController.coupons));
-        this.selectedItems.addAll(Helpers.toList(partyController.cards));
+        this.availableTariffs.addAll(AppUtils.toList(partyController.coupons));
+        this.selectedItems.addAll(AppUtils.toList(partyController.cards));
         // Emits the selected cards once, which unblocks the combined order-details stream. When
         // not finished it emits again, then tags and tariff are refreshed.
-        this.selectedTagsSubject.g(this.selectedItems);
+        this.selectedTagsSubject.onNext(this.selectedItems);
         this.started = true;
         if (!this.isFinished) {
             // A second emission of the same set; downstream consumers must tolerate duplicates.
-            this.selectedTagsSubject.g(this.selectedItems);
+            this.selectedTagsSubject.onNext(this.selectedItems);
             this.refreshOrderTags();
             this.selectTariff();
         }
@@ -245,12 +246,12 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
         // These subscriptions belong to the attached lifecycle and go into disposables, not into
         // the constructor's subscription cache.
-        this.disposables.d(new io.reactivex.disposables.Disposable[]{partyController.nearbyPlaceAdds.F(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
-                partyController.nearbyPlaceRemovals.F(new RemovalConsumer(this), onError, onComplete, onSubscribe),
-                partyController.staleEntries.s(BaseRide::isScheduled).F(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{partyController.nearbyPlaceAdds.subscribe(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
+                partyController.nearbyPlaceRemovals.subscribe(new RemovalConsumer(this), onError, onComplete, onSubscribe),
+                partyController.staleEntries.filter(BaseRide::isScheduled).F(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
                 partyController.cardAdditions.F(this.selectedItems::add, onError, onComplete, onSubscribe),
                 partyController.cardRemovals.F(this.selectedItems::remove, onError, onComplete, onSubscribe),
-                io.reactivex.Observable.z(partyController.cardAdditions, partyController.cardRemovals).F(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
+                io.reactivex.Observable.merge(partyController.cardAdditions, partyController.cardRemovals).F(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
     }
 
     @Override
@@ -264,7 +265,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             case "doublePickupTimeDialog":
                 // Assumes exactly two timestamps were offered, as checkPickupTimeState guarantees
                 // before showing this dialog. get() throws if no list is present.
-                List timeList = (List) OptionalUtils.valueOf(this.dataSource.pickupTimestamps).get();
+                List timeList = (List) OptionalUtils.getLastElement(this.dataSource.pickupTimestamps).get();
                 // The first button maps to index 1 and the second to index 0. This follows the
                 // order DoublePickupMessageSupplier presents, which is not shown here.
                 if (action == this.firstPickupButton) {
@@ -304,7 +305,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                             selection.pointSelected = true;
                             // The filter passes RegionInfoContainer::isIncomplete, and I(1L) takes
                             // the first value that passes.
-                            this.disposables.d(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
+                            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
                                     .F(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)});
                         }
                     }
@@ -359,7 +360,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void showAddCard() {
         // After the add-card child finishes, the credit-card check runs again. A newly added card
         // can then satisfy it, or the dialog reappears.
-        this.disposables.d(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
                 .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4)});
     }
 
@@ -381,17 +382,17 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         Iterator<CouponItem> iterator = availableTariffs.iterator();
         while (iterator.hasNext()) {
             CouponItem item = iterator.next();
-            if (OptionalUtils.isApplicable(item, sections, methods, serviceZoneKey, location, filter, companyIds, selectedCompanyIds)) {
+            if (OptionalUtils.isPaymentAvailable(item, sections, methods, serviceZoneKey, location, filter, companyIds, selectedCompanyIds)) {
                 selectedTariffsList.add(item);
             }
         }
         CouponItem tariff;
         if (selectedTariffsList.size() > 0) {
-            // Pairwise reduction with OptionalUtils.better. For example, with items A, B, C the
+            // Pairwise reduction with OptionalUtils.selectPreferred. For example, with items A, B, C the
             // result is better(better(A, B), C).
             tariff = selectedTariffsList.get(0);
             for (int i = 1; i < selectedTariffsList.size(); ++i) {
-                tariff = OptionalUtils.better(tariff, selectedTariffsList.get(i));
+                tariff = OptionalUtils.selectPreferred(tariff, selectedTariffsList.get(i));
             }
         } else {
             tariff = null;
@@ -572,7 +573,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
      */
     public final boolean checkPickupTimeState() {
         // Throws if the tags stream has not emitted yet.
-        Object value = Helpers.latestValue(dataSource.states.tags);
+        Object value = AppUtils.currentValue(dataSource.states.tags);
         if (value == null) {
             throw new NoSuchElementException("There is no emitted item in observable");
         }
@@ -591,7 +592,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     if (!stateTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
                         ConfirmBookingPresenter.this.checkPickupTimeState();
                         // Disposes this one-shot observer after the recheck.
-                        io.reactivex.internal.disposables.DisposableHelper.g(upstream);
+                        io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
                     }
                 }
             });
@@ -599,7 +600,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         }
         if (tags.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (tags.contains("STATE_TIMESTAMPS_OK")) {
-                List timestamps = (List) OptionalUtils.valueOf(dataSource.pickupTimestamps).get();
+                List timestamps = (List) OptionalUtils.getLastElement(dataSource.pickupTimestamps).get();
                 int size = timestamps.size();
                 // The timestamp count picks the branch. 0 shows the nonexistent-time dialog, 1 is
                 // selected automatically, 2 asks the user to choose, and any other count is logged
@@ -607,37 +608,37 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 if (size != 0) {
                     if (size != 1) {
                         if (size != 2) {
-                            ((LoggerImpl) logger).report("TimestampsNode is ok, but wrong count of received timestamps. Times: " + timestamps);
+                            ((Logger) logger).error("TimestampsNode is ok, but wrong count of received timestamps. Times: " + timestamps);
                             clearOrderResult();
                             return false;
                         }
-                        ((LoggerImpl) logger).report("YYYYPPPIIII....user select double pickup time =). PickupTime = "
-                                + OptionalUtils.valueOf(dataSource.pickupTime));
+                        ((Logger) logger).error("YYYYPPPIIII....user select double pickup time =). PickupTime = "
+                                + OptionalUtils.getLastElement(dataSource.pickupTime));
                         clearOrderResult();
                         showDialog("doublePickupTimeDialog", AlertKind.ACTION_LIST, new DoublePickupTitleSupplier(this), new DoublePickupMessageSupplier(this),
-                                Helpers.listOf(new AlertAction[]{firstPickupButton, secondPickupButton, cancelButton}), cancelButton);
+                                AppUtils.listOf(new AlertAction[]{firstPickupButton, secondPickupButton, cancelButton}), cancelButton);
                         return false;
                     }
-                    ((LoggerImpl) logger).log(LogLevel.WARNING, null,
-                            new LoggedException("Autoselect of single pickup timestamp have not worked"));
+                    ((Logger) logger).log(LogLevel.WARNING, null,
+                            new LogMessage("Autoselect of single pickup timestamp have not worked"));
                     PickupTimestamp timestamp = (PickupTimestamp) timestamps.get(0);
                     ((MutableValue) dataSource.selectedPickupTimestamp).set(Optional.of(timestamp));
                     return true;
                 }
-                ((LoggerImpl) logger).report("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
-                        + OptionalUtils.valueOf(dataSource.pickupTime));
+                ((Logger) logger).error("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
+                        + OptionalUtils.getLastElement(dataSource.pickupTime));
                 clearOrderResult();
                 showDialog("nonExistentPickupTimeDialog", AlertKind.ALERT, new NonExistentPickupTitleSupplier(this), new NonExistentPickupMessageSupplier(this),
-                        Helpers.listOf(new AlertAction[]{pickupTimeButton, cancelButton}), cancelButton);
+                        AppUtils.listOf(new AlertAction[]{pickupTimeButton, cancelButton}), cancelButton);
                 return false;
             }
             if (tags.contains("STATE_TIMESTAMPS_FAILED")) {
-                ((LoggerImpl) logger).log(LogLevel.ERROR, null, new LoggedException("Oh..timestamps failed."));
+                ((Logger) logger).log(LogLevel.ERROR, null, new LogMessage("Oh..timestamps failed."));
                 clearOrderResult();
                 return false;
             }
         }
-        ((LoggerImpl) logger).report("Unexpected state of timestampsNode. Tags: " + OrderUtils.formatTags(tags));
+        ((Logger) logger).error("Unexpected state of timestampsNode. Tags: " + OrderUtils.formatTags(tags));
         // Fallback for tag combinations not handled above. Only an explicit selected-time-ok tag
         // allows proceeding.
         return tags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
@@ -648,7 +649,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
      * still running, after scheduling a recheck, and true when it is fine.
      */
     public final boolean checkDriversState() {
-        Object value = Helpers.latestValue(dataSource.states.tags);
+        Object value = AppUtils.currentValue(dataSource.states.tags);
         if (value == null) {
             throw new NoSuchElementException("There is no emitted item in observable");
         }
@@ -673,7 +674,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         public void onValue(Set<String> stateTags) {
                             if (!stateTags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
                                 ConfirmBookingPresenter.this.checkDriversState();
-                                io.reactivex.internal.disposables.DisposableHelper.g(upstream);
+                                io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
                             }
                         }
                     });
@@ -703,8 +704,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // from both never appear together.
         if (checkPickupTimeState() && checkDriversState()) {
             // Any error tag blocks the request and is logged with a trace, but no dialog is shown.
-            if (CollectionUtils.intersects(stateTags, OrderStateTags.ERROR_STATES)) {
-                ((LoggerImpl) logger).reportWithTrace(new LogTrace(), "Order details error on create order command. Tags:\n "
+            if (CollectionUtils.containsAny(stateTags, OrderStateTags.ERROR_STATES)) {
+                ((Logger) logger).error(new LogContext(), "Order details error on create order command. Tags:\n "
                         + OrderUtils.formatTags(stateTags));
                 return;
             }
@@ -738,7 +739,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         updateDropoffButton();
         updateDriverRequesting();
         updateConfirmButton();
-        Optional notes = OptionalUtils.valueOf(dataSource.notes);
+        Optional notes = OptionalUtils.getLastElement(dataSource.notes);
         // With no notes the hint is shown. The second argument marks the text as a placeholder.
         String notesText = (String) notes.orElse(getStatusMessages().notesHint());
         logView("setNotesText", notesText, !notes.isPresent());
@@ -784,7 +785,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             ExtendedBooking booking = (ExtendedBooking) iterator.next();
             servicePointIds.addAll(booking.servicePointIds);
         }
-        RegionInfoContainer regionInfoContainer = Helpers.latestValue(dataSource.regionInfo);
+        RegionInfoContainer regionInfoContainer = AppUtils.currentValue(dataSource.regionInfo);
         Set servicePoints = Helpers.filter(regionInfoContainer.servicePoints, new ServicePointFilter(regionInfoContainer, servicePointIds));
         // Overwrites the shared container's point set with the filtered one.
         regionInfoContainer.servicePoints = servicePoints;
@@ -819,7 +820,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 ServiceZone zone = zoneKey.zone;
                 Iterator<CouponItem> iterator = this.availableTariffs.iterator();
                 while (iterator.hasNext()) {
-                    if (OptionalUtils.isAvailable(iterator.next(), origin, response, service, zone)) {
+                    if (OptionalUtils.isTariffAvailable(iterator.next(), origin, response, service, zone)) {
                         tariffVisible = true;
                         break;
                     }
@@ -830,7 +831,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             final CompanyId tariffId;
             // The coupon text comes from the tariff whose company matches the selected coupon
             // company. With several matches, the last one wins, because the loop does not break.
-            if (tariffVisible && (tariffId = (CompanyId) OptionalUtils.valueOf(this.dataSource.couponCompanies).first) != null) {
+            if (tariffVisible && (tariffId = (CompanyId) OptionalUtils.getLastElement(this.dataSource.couponCompanies).first) != null) {
                 couponDescription = null;
                 couponFareText = null;
                 for (CouponItem item : this.availableTariffs) {
@@ -875,7 +876,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
      */
     public final void updateTripInfo() {
         if (isActive()) {
-            UiHandler handler = controllerManager.handler;
+            TaskScheduler handler = controllerManager.handler;
             handler.removeCallbacks(tripInfoRefresher);
             boolean showEta = ((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).showEta;
             String priceText = null;
@@ -893,11 +894,11 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 RideQuote quote = rideQuote.get();
                 Amount costSelected = quote.cost;
                 List<ExtendedBooking> orders = OrderUtils.getBookings(dataSource);
-                Optional selectedTimestamp = OptionalUtils.valueOf(dataSource.selectedPickupTimestamp);
-                PriceSettings priceSettings = ((PartyLocationController) controllerManager.controller).priceSettings;
+                Optional selectedTimestamp = OptionalUtils.getLastElement(dataSource.selectedPickupTimestamp);
+                Clock priceSettings = ((PartyLocationController) controllerManager.controller).priceSettings;
                 final Amount cost;
                 if (orders != null && selectedTimestamp.isPresent()) {
-                    cost = OptionalUtils.costAt(orders, ((PickupTimestamp) selectedTimestamp.get()).start,
+                    cost = OptionalUtils.calculateTotalAmount(orders, ((PickupTimestamp) selectedTimestamp.get()).start,
                             ((PickupTimestamp) selectedTimestamp.get()).end, priceSettings);
                 } else {
                     cost = null;
@@ -905,7 +906,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 // The quote price is used unless the timestamp cost is known and higher. For
                 // example, a quote of 10 and a cost of 12 shows the cost; a quote of 12 and a cost
                 // of 10 shows the quote.
-                if (costSelected != null && (cost == null || !(Helpers.amountValue(costSelected) < Helpers.amountValue(cost)))) {
+                if (costSelected != null && (cost == null || !(AppUtils.amountAsDouble(costSelected) < AppUtils.amountAsDouble(cost)))) {
                     // Exact wording is used only for a fixed quote with a single price option.
                     boolean isFixed = quote.fixed && quote.priceOptionsCount == 1;
                     MeasurementFormatter quoteFormat = getNavigator();

@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
 import c.f.a.b.controller.BasePresenter;
-import app.taxi.core.mvp.child.ChildSlot;
-import app.taxi.core.mvp.view.PageView;
+import c.f.a.b.controller.ChildControllerBase;
+import app.core.presenter.AlertView;
 
 /**
  * Creates the change-coupon child page for a driver presenter and opens it from the bottom.
  */
-public class CouponPageNavigator implements ChildSlot.Factory {
+public class CouponPageNavigator implements ChildControllerBase.ChildFactory {
     public final DriverPresenter presenter;
 
     public CouponPageNavigator(DriverPresenter presenter) {
@@ -21,14 +21,14 @@ public class CouponPageNavigator implements ChildSlot.Factory {
     }
 
     @Override
-    public void open(int index) {
+    public void setProgress(int index) {
         BasePresenter basePresenter = this.presenter;
         // The logged arguments mirror the router call below, index then transition.
         Object[] args = new Object[2];
         args[0] = index;
-        PageView.Transition transition = PageView.Transition.FROM_BOTTOM;
+        AlertView.TransitionType transition = AlertView.TransitionType.FROM_BOTTOM;
         args[1] = transition;
-        basePresenter.logCall("showChangeOrderCouponPage", args);
+        basePresenter.logChildManager("showChangeOrderCouponPage", args);
         this.presenter.controller.router.openChangeOrderCoupon(index, transition);
     }
 }

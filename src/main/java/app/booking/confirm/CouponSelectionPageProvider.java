@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import c.f.a.b.controller.ChildFactory;
-import app.core.presenter.TransitionType;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase.ChildFactory;
+import app.core.presenter.AlertView.TransitionType;
 
 /**
  * Child factory for the coupon selection page, built from the confirm presenter's session and
@@ -17,7 +17,7 @@ public class CouponSelectionPageProvider implements ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         ConfirmBookingPresenter presenter = this.presenter;
         return new CouponSelectionPage(this, presenter.session, presenter.orderState, true);
     }
@@ -26,7 +26,7 @@ public class CouponSelectionPageProvider implements ChildFactory {
     public void setProgress(int i) {
         // Logs the navigation with the request id and transition, then asks the routing parent to
         // open coupon selection; that parent must be a PassengerRouting.
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         Object[] args = new Object[2];
         args[0] = i;
         TransitionType transition = TransitionType.FROM_BOTTOM;

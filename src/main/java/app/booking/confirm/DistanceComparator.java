@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import core.domain.model.Coordinates;
 import core.domain.model.Place;
-import core.util.GeoUtils;
+import app.util.GeoUtils;
 
 import java.util.Comparator;
 

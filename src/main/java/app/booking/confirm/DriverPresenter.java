@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
 import app.taxi.core.format.Formats;
-import app.taxi.core.mvp.Controller;
-import app.taxi.core.mvp.ControllerHolder;
-import app.taxi.core.mvp.view.PageView;
+import app.session.core.LocationProcessor;
+import app.session.core.ProcessorHolder;
+import app.core.presenter.AlertView;
 import app.taxi.core.protocol.types.CouponId;
 import app.taxi.core.protocol.types.Photo;
 import app.order.ActiveRide;
@@ -42,19 +42,19 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     public DriverTripInfoPresenter tripInfo;
     public final TripRoutePresenter pickupRoute;
     public final TripRoutePresenter destinationRoute;
-    public final PageView.DialogButton callButton;
-    public final PageView.DialogButton smsButton;
+    public final AlertView.AlertAction callButton;
+    public final AlertView.AlertAction smsButton;
 
-    public DriverPresenter(ControllerHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
+    public DriverPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
         super(holder, order);
-        Controller<PartyLocationController, PassengerRouting> controller = this.controller;
+        LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
         PartyLocationController manager = controller.manager;
         tripInfo = new DriverTripInfoPresenter(order, manager.categoryProvider);
         pickupRoute = new TripRoutePresenter(order, 0, controller);
         destinationRoute = new TripRoutePresenter(order, 1, this.controller);
-        PageView.ButtonStyle style = PageView.ButtonStyle.PRIMARY;
-        callButton = new PageView.DialogButton(new CallButtonTextSupplier(this), style);
-        smsButton = new PageView.DialogButton(new DriverInfoSupplier(this), style);
+        AlertView.ButtonStyle style = AlertView.ButtonStyle.PRIMARY;
+        callButton = new AlertView.AlertAction(new CallButtonTextSupplier(this), style);
+        smsButton = new AlertView.AlertAction(new DriverInfoSupplier(this), style);
         // Subscribed in the constructor, not onStart, so order changes are followed for the
         // presenter's whole life.
         Disposable[] subscriptions = {manager.orderChanged.subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
@@ -92,7 +92,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     }
 
     @Override
-    public void onDialogButtonClicked(String dialog, PageView.DialogButton button, PageView.DialogHandle handle) {
+    public void onDialogButtonClicked(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder handle) {
         super.onDialogButtonClicked(dialog, button, handle);
         // Both actions use the driver's phone number; other dialogs go only to the superclass.
         if (dialog.equals("confirmCallSmsDialog")) {
@@ -239,9 +239,9 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     }
 
     @Override
-    public PageView.Transition getCloseTransition() {
+    public AlertView.TransitionType getCloseTransition() {
         // Closes downward to mirror the bottom-up opening.
-        return PageView.Transition.TO_BOTTOM;
+        return AlertView.TransitionType.TO_BOTTOM;
     }
 
     public class DriverTripInfoPresenter extends TripInfoPresenter {

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import io.reactivex.functions.Consumer;
 
-import app.taxi.core.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.Set;
 

@@ -10,6 +10,6 @@ public final class EmptyResultMapper implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -10,6 +10,6 @@ public final class EmptyStreamMapper implements Function {
 
     @Override
     public final Object apply(Object object) {
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 }

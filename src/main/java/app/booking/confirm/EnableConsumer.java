@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.core.controller.NavigationController;
+import c.f.a.b.controller.ProfileController;
 import app.messages.MessageEvent;
 
 import io.reactivex.functions.Consumer;
@@ -13,7 +13,7 @@ public final class EnableConsumer implements Consumer {
 
     @Override
     public final void accept(final Object object) {
-        NavigationController presenter;
+        ProfileController presenter;
         MessageEvent messageEvent;
         presenter = this.presenter;
         messageEvent = (MessageEvent) object;

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
-import app.taxi.core.log.Logger;
-import app.taxi.core.log.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,6 +17,6 @@ public final class ErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((Logger) this.errorHandler).e((Throwable) obj);
+        ((Logger) this.errorHandler).error((Throwable) obj);
     }
 }

@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import app.core.util.CachedValue;
+import app.util.CachedValue;
 import app.messages.OrderDetails;
-import app.presentation.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.reactive.Signal;
 
 import io.reactivex.functions.Function3;
@@ -28,7 +28,7 @@ public final class FareCombiner implements Function3 {
         Signal signal = (Signal) obj3;
         Objects.requireNonNull(confirmBookingPresenter);
         // The entries are copied into a new list before they are passed on.
-        return Optional.ofNullable(OptionalUtils.collectOptions(((OrderDetails) cachedValue.value).serviceType, new ArrayList<>((Collection) cachedValue.entries), set, confirmBookingPresenter.getMessages()));
+        return Optional.ofNullable(OptionalUtils.buildLabel(((OrderDetails) cachedValue.value).serviceType, new ArrayList<>((Collection) cachedValue.entries), set, confirmBookingPresenter.getMessages()));
     }
 
     public FareCombiner(ConfirmBookingPresenter confirmBookingPresenter) {

@@ -2,8 +2,8 @@ package app.booking.confirm;
 
 import app.api.message.Point2;
 import app.core.api.model.RouteInfo;
-import c.f.a.b.controller.BaseController;
-import app.core.mvp.controller.ChildPagerController;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.messages.Fare;
 import app.order.state.OrderUtils;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Builds the fares page for the child pager and opens it through the passenger router.
  */
-public class FaresPageRouter implements ChildPagerController.ChildFactory {
+public class FaresPageRouter implements ChildControllerBase.ChildFactory {
     public final ConfirmBookingPresenter owner;
 
     public FaresPageRouter(ConfirmBookingPresenter confirmBookingPresenter) {
@@ -26,7 +26,7 @@ public class FaresPageRouter implements ChildPagerController.ChildFactory {
      * Reads the fares, the first route point as pickup and the estimate's route info from the
      * owner's current data source.
      */
-    public BaseController create() {
+    public PermissionController create() {
         List<Fare> fares = OrderUtils.getFares(this.owner.dataSource);
         // Point 0 is taken as pickup, so the route must hold at least one point here.
         Point2 pickupPoint = this.owner.dataSource.route.getPoint(0).toPoint();

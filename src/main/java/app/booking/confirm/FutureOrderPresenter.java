@@ -1,15 +1,15 @@
 package app.booking.confirm;
 
 import app.booking.state.ActiveOrder;
-import app.booking.state.Navigator;
+import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BasePresenter;
-import core.mvp.presenter.PageAdapter;
-import core.mvp.view.BaseView;
+import c.f.a.b.controller.ChildControllerBase;
+import app.core.presenter.AlertView;
 
 /**
  * Page source for the details of one future order, shown with a right-to-left transition.
  */
-public class FutureOrderPresenter implements PageAdapter.PageSource {
+public class FutureOrderPresenter implements ChildControllerBase.ChildFactory {
     public final BookingsPresenter presenter;
     public final ActiveOrder order;
 
@@ -25,11 +25,11 @@ public class FutureOrderPresenter implements PageAdapter.PageSource {
     }
 
     @Override
-    public void showPage(int page) {
+    public void setProgress(int page) {
         BasePresenter presenter = this.presenter;
-        BaseView.Transition transition = BaseView.Transition.RIGHT_TO_LEFT;
+        AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
         // Records the navigation before performing it, using the same page and transition.
-        presenter.recordNavigation("showFutureOrderPage", new Object[]{page, transition});
-        ((Navigator) this.presenter.env.navigator).showFutureOrderPage(page, transition);
+        presenter.logChildManager("showFutureOrderPage", new Object[]{page, transition});
+        ((PassengerRouting) this.presenter.env.navigator).openFutureOrder(page, transition);
     }
 }

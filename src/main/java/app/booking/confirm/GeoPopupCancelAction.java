@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.taxi.core.analytics.EventCategory;
 import app.analytics.events.EventTracker;
-import app.taxi.core.mvp.context.AppContext;
+import app.errorlog.AnalyticsTracker;
 import app.taxi.passenger.ui.analytics.PassengerAnalytics;
 
 /**
@@ -17,7 +17,7 @@ public final class GeoPopupCancelAction implements Runnable {
 
     @Override
     public final void run() {
-        AppContext context = presenter.getAnalyticsContext();
+        AnalyticsTracker context = presenter.getAnalyticsContext();
         EventCategory category = PassengerAnalytics.MAIN;
         EventTracker.logEvent(context, "Turn on Geo Popup Cancelled Tapped");
     }

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.analytics.events.EventTracker;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.ContactPresenter;
 import app.core.presenter.AlertView;
@@ -19,7 +19,7 @@ public class GetInTouchNavigator implements ChildControllerBase.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         TripsPresenter tripsPresenter = this.presenter;
         // Built in GET_IN_TOUCH mode with the model's current app notice.
         ContactPresenter contactPresenter = new ContactPresenter<>(tripsPresenter.parentManager, ContactPresenter.Mode.GET_IN_TOUCH, ((PartyLocationController) tripsPresenter.controllerManager.model).appNotice);

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
-import app.controller.dialog.Permission;
-import app.controller.dialog.PermissionDialog;
+import app.location.request.LocationRequirement;
+import app.location.request.LocationRequestHandler;
 
 import java.util.Collections;
 
@@ -19,7 +19,7 @@ public final class LocationPermissionRequest implements Runnable {
     public final void run() {
         PassengerOrderPresenter presenter = this.presenter;
         // The strings are fetched lazily by the lambda, each time the dialog needs them.
-        PermissionDialog dialog = presenter.permissionDialog = new PermissionDialog(presenter.context, Collections.singleton(Permission.LOCATION_PERMISSION), new LocationPermissionGrantedListener(presenter), () -> presenter.getStrings(), true);
+        LocationRequestHandler dialog = presenter.permissionDialog = new LocationRequestHandler(presenter.context, Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new LocationPermissionGrantedListener(presenter), () -> presenter.getStrings(), true);
         presenter.dialogs.show("turnOnLocationFeaturesDialog", dialog);
     }
 }

@@ -1,14 +1,14 @@
 package app.booking.confirm;
 
-import c.f.a.b.controller.BaseController;
-import app.core.controller.ChildController;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
 
 /**
  * Creates the notes page and opens it sliding from the bottom at the given position.
  */
-public class NotesPageProvider implements ChildController.ChildFactory {
+public class NotesPageProvider implements ChildControllerBase.ChildFactory {
     public final ConfirmBookingPresenter presenter;
 
     public NotesPageProvider(ConfirmBookingPresenter confirmBookingPresenter) {
@@ -16,7 +16,7 @@ public class NotesPageProvider implements ChildController.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.presenter;
         return new PremisePresenter(confirmBookingPresenter.processorHolder, confirmBookingPresenter.dataSource);
     }
@@ -24,7 +24,7 @@ public class NotesPageProvider implements ChildController.ChildFactory {
     @Override
     public void setProgress(int position) {
         // Logs the navigation before routing so the log shows the request even if opening fails.
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         AlertView.TransitionType transition = AlertView.TransitionType.FROM_BOTTOM;
         controller.logChildManager("showNotesPage", position, transition);
         ((PassengerRouting)this.presenter.controllerManager.router).openNotes(position, transition);

@@ -5,17 +5,17 @@ import app.api.message.Amount;
 import app.api.message.CompanyId;
 import app.core.api.model.FareDetails;
 import app.format.MeasurementFormatter;
-import app.core.logging.LogChannel;
+import app.logging.Logger2;
 import app.session.core.ProcessorHolder;
 import app.core.mvp.analytics.AnalyticsClient;
 import c.f.a.b.binding.ViewModelBinding;
-import app.core.mvp.requests.RequestProcessor;
+import app.comm.channel.Sentinels;
 import app.analytics.events.EventTracker;
 import app.core.presenter.AlertView;
 import app.core.presenter.ViewBase;
 import app.core.mvp.widget.ListView;
 import ui.StatusView;
-import app.core.mvp.widget.Widget;
+import ui.EnabledVisibleView;
 import app.fare.FareUtils;
 import app.messages.ChargeItem;
 import app.messages.CostInfo;
@@ -30,7 +30,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
-import app.presentation.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.format2.OrderStatusSets;
 import ui.tripestimate.SummaryPresenter;
 import ui.tripestimate.TripInfoPresenter;
@@ -131,11 +131,11 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
                 // A fare id missing from ordersByCode passes null as the card.
                 p = FareUtils.describeStatus(fareDetails.state, fareDetails.reason, getStateHolder(), this.ordersByCode.get(fareDetails.orderId));
             } else {
-                p = OptionalUtils.statusLabel(orderStatus, getMessages());
+                p = OptionalUtils.getOrderStatusLabel(orderStatus, getMessages());
             }
             z = true;
         } else {
-            p = OptionalUtils.statusLabel(orderStatus, getMessages());
+            p = OptionalUtils.getOrderStatusLabel(orderStatus, getMessages());
             z = false;
         }
         logView("setStatus", Boolean.valueOf(p != null), p, Boolean.valueOf(z));
@@ -159,7 +159,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         List items = AppUtils.transform(this.order.getChargeItems(), function);
         ViewModelBinding.ListBinding listBinding = this.fieldBindings.routeField;
         listBinding.itemBinder = new PassengerInfoBinder(this);
-        Widget listView = listBinding.view;
+        EnabledVisibleView listView = listBinding.view;
         // Before the first view is attached there is no list view, so there is nothing to refresh
         // yet.
         if (listView != null) {
@@ -191,7 +191,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         if (getCurrentView() != null) {
             boolean z = false;
             Disposable subscription = this.workSubscription;
-            if (subscription != null && !subscription.f()) {
+            if (subscription != null && !subscription.isDisposed()) {
                 z = true;
             }
             logView("setWorking", Boolean.valueOf(z));
@@ -205,7 +205,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
             // The workSubscription null check allows only one remove request at a time;
             // ClearWorkingTask sets it back to null when the request ends.
             if (str.equals("confirmRemoveOrderDialog") && action == positiveButton && this.workSubscription == null) {
-                RequestProcessor requestProcessor = (PartyLocationController) this.processorHolder.controller;
+                Sentinels requestProcessor = (PartyLocationController) this.processorHolder.controller;
                 CompanyId companyId = this.order.getCompanyId();
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
@@ -217,7 +217,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
             String phone = this.order.getOperatorPhone();
             logView("call", phone);
             AnalyticsClient analytics = getAnalytics();
-            LogChannel logChannel = OrderCancelledTracker.LOG;
+            Logger2 logChannel = OrderCancelledTracker.LOG;
             EventTracker.logUxEvent(analytics, "Operator Called");
             ((OrderView) getCurrentView()).setOperatorPhone(phone);
         }
@@ -245,7 +245,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
     public void subscribeActions() {
         super.subscribeActions();
         AnalyticsClient analytics = getAnalytics();
-        LogChannel logChannel = OrderCancelledTracker.LOG;
+        Logger2 logChannel = OrderCancelledTracker.LOG;
         EventTracker.logUxEventWithProperties(analytics, "Trip viewed", new TripTypeAttributeWriter(true));
         OrderStore orderStore = (PartyLocationController) this.processorHolder.controller;
         // Loops while the wrapper iterator's hasMore flag is set rather than calling hasNext.
@@ -257,6 +257,6 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         // Later card updates go through TripCacheInserter, and the subscription is added to
         // disposables so it ends with the screen.
         Disposable[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)};
-        this.disposables.d(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 }

@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import c.f.a.b.controller.ChildFactory;
-import app.core.presenter.TransitionType;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase.ChildFactory;
+import app.core.presenter.AlertView.TransitionType;
 
 /**
  * Child factory for the order list page using the trips presenter's session.
@@ -16,7 +16,7 @@ public class OrderListPageProvider implements ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         return new OrdersPresenter(this.presenter.session);
     }
 

@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import app.collections.CollectionUtils;
-import c.f.a.b.controller.BaseController;
-import app.core.controller.ChildController;
+import app.util.CollectionUtils;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.format2.OrderStatusSets;
 import app.logging.Logger2;
@@ -72,7 +72,7 @@ public class OrderStateController {
     }
 
     public OrderStateController(final PickupPresenter tripScreen) {
-        this.logger = LoggerFactory.forClass(this);
+        this.logger = LoggerFactory.getLogger(this);
         this.subscriptions = new CompositeDisposable();
         this.orders = new ArrayList();
         this.tripScreen = tripScreen;
@@ -85,21 +85,21 @@ public class OrderStateController {
     public final void setAppState(final AppState appState) {
         if (this.appState != appState) {
             this.appState = appState;
-            BaseController viewController = this.tripScreen.viewController;
+            PermissionController viewController = this.tripScreen.viewController;
             if (viewController == null) {
                 subscribe();
             } else {
                 // The finish callbacks are mapped to an empty stream so only completion triggers
                 // subscribe, and cancel runs after the listener is attached so the finish is not
                 // missed.
-                this.subscriptions.c(viewController.finishCallbacks.observe().s(EmptyStreamMapper.INSTANCE).s(this::subscribe));
+                this.subscriptions.add(viewController.finishCallbacks.observe().s(EmptyStreamMapper.INSTANCE).s(this::subscribe));
                 viewController.cancel();
             }
         }
     }
 
     public final void subscribe() {
-        this.subscriptions.c(this.tripScreen.createChild(new ChildController.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).m(new ServiceStateUpdater(this)).k(new StateRefreshAction(this)).C(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.c_4));
+        this.subscriptions.add(this.tripScreen.createChild(new ChildControllerBase.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).doOnEvent(new ServiceStateUpdater(this)).doOnDispose(new StateRefreshAction(this)).subscribe(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.c_4));
     }
 
     /**
@@ -110,7 +110,7 @@ public class OrderStateController {
         AppState appState = AppState.PICKUP_LOCATION;
         AppState appState2 = AppState.RUN_ORDER;
         AppState appState3 = AppState.TRIP_SUMMARY;
-        PassengerOrder first = CollectionUtils.first(this.orders);
+        PassengerOrder first = CollectionUtils.firstOrNull(this.orders);
         if (first != null) {
             this.currentOrder = first;
             OrderStatus status = this.currentOrder.getStatus();

@@ -2,10 +2,10 @@ package app.booking.confirm;
 
 import app.data.state.ObservableValue;
 import app.data.state.value.MutableValue;
-import app.model.Identifier;
+import app.api.message.CompanyId;
 import app.model.Requirement;
 import app.order.OrderDraft;
-import app.util.Pair;
+import app.util.CachedValue;
 import app.util.PaymentTypes;
 
 import java.util.Optional;
@@ -31,8 +31,8 @@ public final class OrderStateSync implements Runnable {
         ObservableValue<List<Requirement>> requirements = presenter.orderState.requirements;
         List<Requirement> draftRequirements = presenter.orderDraft.requirements;
         ((MutableValue) requirements).setValue(draftRequirements);
-        ObservableValue<List<Identifier>> serviceIds = presenter.orderState.serviceIds;
-        List<Identifier> draftServiceIds = presenter.orderDraft.serviceIds;
+        ObservableValue<List<CompanyId>> serviceIds = presenter.orderState.serviceIds;
+        List<CompanyId> draftServiceIds = presenter.orderDraft.serviceIds;
         ((MutableValue) serviceIds).setValue(draftServiceIds);
         // With only one car class there is nothing to choose, so the selector moves from step 2
         // back to step 1.
@@ -46,8 +46,8 @@ public final class OrderStateSync implements Runnable {
         OrderDraft draft = presenter.orderDraft;
         OrderDraft currentDraft;
         // A card is only published for the card payment kind
-        Pair cardPayment = draft.cardId != null && PaymentTypes.kindOf(draft.paymentType) == 1 ? new Pair<>((currentDraft = presenter.orderDraft).cardId, PaymentTypes.toPaymentType(currentDraft.paymentType))
-                : new Pair<>(null, null);
+        CachedValue cardPayment = draft.cardId != null && PaymentTypes.kindOf(draft.paymentType) == 1 ? new CachedValue<>((currentDraft = presenter.orderDraft).cardId, PaymentTypes.toPaymentType(currentDraft.paymentType))
+                : new CachedValue<>(null, null);
         ((MutableValue) presenter.orderState.cardPayment).setValue(cardPayment);
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.errorlog.Logger;
+import app.logging.Logger;
 
 import io.reactivex.functions.Consumer;
 

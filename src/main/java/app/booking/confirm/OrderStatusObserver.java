@@ -30,7 +30,7 @@ public class OrderStatusObserver extends BaseObserver<Set<String>> {
             }
             this.owner.clearOrderResult();
             this.owner.dataSource.release();
-            DisposableHelper.g(this.upstream);
+            DisposableHelper.dispose(this.upstream);
         }
     }
 }

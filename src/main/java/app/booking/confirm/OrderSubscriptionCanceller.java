@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.booking.confirm.tracking.OrderSubscriptions;
 import app.data.OrderEvent;
 import app.data.subscription.Subscription;
-import app.model.Identifier;
+import app.api.message.CompanyId;
 
 import io.reactivex.functions.Consumer;
 
@@ -25,7 +25,7 @@ public final class OrderSubscriptionCanceller implements Consumer {
         OrderEvent event = (OrderEvent) o;
         OrderSubscriptions orderSubscriptions = presenter.orderSubscriptions;
         Objects.requireNonNull(orderSubscriptions);
-        Identifier orderId = event.getOrderId();
+        CompanyId orderId = event.getOrderId();
         // Removing before cancelling means a repeated event finds nothing and does no second
         // cancel.
         Subscription subscription = orderSubscriptions.subscriptions.remove(orderId);

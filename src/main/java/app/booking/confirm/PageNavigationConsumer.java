@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerRouting;
-import core.ui.view.ScreenView;
+import app.core.presenter.AlertView;
 
 import java.util.function.Consumer;
 
@@ -21,7 +21,7 @@ public final class PageNavigationConsumer implements Consumer {
         OrderStateController controller = this.controller;
         int page = (Integer) obj;
         if (controller.animation == null) {
-            controller.animation = ScreenView.Animation.RIGHT_TO_LEFT;
+            controller.animation = AlertView.TransitionType.RIGHT_TO_LEFT;
         }
         int ordinal = controller.mode.ordinal();
         if (ordinal != 1) {

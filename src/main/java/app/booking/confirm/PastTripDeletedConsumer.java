@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.analytics.events.EventTracker;
 import app.booking.analytics.PassengerAnalytics;
 import app.errorlog.AnalyticsTracker;
-import app.errorlog.Log;
+import app.logging.Logger2;
 import app.model.TripDeletion;
 
 import io.reactivex.functions.Consumer;
@@ -25,7 +25,7 @@ public final class PastTripDeletedConsumer implements Consumer {
         // The flag is set before close so it is in place when the screen closes.
         this_.tripDeleted = true;
         AnalyticsTracker analytics = this_.getAnalytics();
-        Log log = PassengerAnalytics.log;
+        Logger2 log = PassengerAnalytics.log;
         EventTracker.trackEvent(analytics, "Past Trip Deleted");
         this_.close();
     }

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.booking.confirm.pages.PaymentMethodPageBase;
 import app.core.TaxiSession;
-import app.core.presenter.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.data.state.stream.OrderState;
 
 /**

@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import c.f.a.b.controller.ChildFactory;
-import app.core.presenter.TransitionType;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase.ChildFactory;
+import app.core.presenter.AlertView.TransitionType;
 
 /**
  * Child factory for the payment method page using the confirm presenter's session and order state.
@@ -16,7 +16,7 @@ public class PaymentMethodPageProvider implements ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         ConfirmBookingPresenter presenter = this.presenter;
         return new PaymentMethodPage(this, presenter.session, presenter.orderState);
     }
@@ -25,7 +25,7 @@ public class PaymentMethodPageProvider implements ChildFactory {
     public void setProgress(int i) {
         // Logs the navigation under the showSelectCouponPage tag, then opens the wallet through
         // the routing parent, which must be a PassengerRouting.
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         Object[] args = new Object[2];
         args[0] = i;
         TransitionType transition = TransitionType.FROM_BOTTOM;

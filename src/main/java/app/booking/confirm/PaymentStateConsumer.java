@@ -4,7 +4,7 @@ import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.booking.confirm.PickupRouteScreen.PickupRouteTracker;
 import app.map.location.RouteView;
-import app.session.util.Pair;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,7 +20,7 @@ public final class PaymentStateConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        Pair pair = (Pair) value;
+        CachedValue pair = (CachedValue) value;
         PickupRouteTracker tracker = this.presenter.orderStepper;
         CompanyId companyId = (CompanyId) pair.first;
         Location2 location = (Location2) pair.second;

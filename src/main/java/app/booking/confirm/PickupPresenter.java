@@ -26,11 +26,11 @@ import app.data.region.cache.SubscriptionRegistrar;
 import app.region.info2.RegionInfoContainer;
 import app.data.region.values.MutableProperty;
 import app.orders.OrderStatuses;
-import core.MainHandler;
-import core.diagnostics.LogLevel;
-import core.logging.DefaultLogger;
-import core.logging.LogMessage;
-import core.logging.Logger;
+import app.session.TaskScheduler;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.logging.LogMessage;
+import app.logging.Logger;
 import app.api.message.ProfileRestriction;
 import app.session.core.LocationProcessor;
 import core.ui.PolicyTextSupplier;
@@ -39,19 +39,19 @@ import core.ui.analytics.EventReporter;
 import core.ui.host.MapHost;
 import core.ui.host.NavigationHost;
 import core.ui.host.OverlayHost;
-import core.ui.screens.ScreenPresenter;
+import c.f.a.b.controller.PermissionController;
 import core.ui.screens.location.LocationFeature;
 import app.location.request.LocationRequestHandler;
 import core.ui.screens.location.LocationRequirements;
-import core.ui.screens.steps.chain.StepNode;
+import app.scheduling.steps.Step;
 import core.ui.system.AnalyticsContext;
 import core.ui.system.events.SystemEvent;
-import core.ui.view.ScreenView;
-import core.ui.view.SideMenuView;
-import core.util.CallSite;
-import core.util.TimeZones;
+import app.core.presenter.AlertView;
+import app.booking.confirm.TipsView;
+import app.util.LogContext;
+import app.collections.TimeUtils;
 import app.rx.cache.DisposedSignal;
-import util.CommonUtils;
+import app.location.util.AppUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
@@ -114,8 +114,8 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     public final io.reactivex.disposables.Disposable subscription;
     public final SubscriptionCache waypointCache = new SubscriptionCache();
     public final PublishSubject<DisposedSignal> readyEvent = new PublishSubject<>();
-    public final io.reactivex.subjects.BehaviorSubject<Boolean> locationEnabledSubject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
-    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectionEnabledSubject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> locationEnabledSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectionEnabledSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
 
     public final AddressPresenter<AddressView> orderFlow;
     public PickupRouteTracker orderStepper;
@@ -158,7 +158,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         NavigationHost navigationHost = processor.navigationHost;
         OverlayHost overlayHost = processor.overlayHost;
-        MainHandler handler = processor.handler;
+        TaskScheduler handler = processor.handler;
 
         // The route callback hides the pickup, no-service and third-party controls while a route
         // update is running. It recomputes all three when the update ends.
@@ -185,7 +185,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         initWaypoints();
 
         // emits only while both subjects report true
-        subscription = io.reactivex.Observable.i(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
+        subscription = io.reactivex.Observable.combineLatest(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
                 .n()
                 .s(Boolean::booleanValue)
                 .F(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
@@ -198,7 +198,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // Cards already present are copied in here. cardAdded and cardRemoved below keep the set
         // current afterwards.
-        activeOrders.addAll(CommonUtils.toList(order.cards));
+        activeOrders.addAll(AppUtils.toList(order.cards));
 
         io.reactivex.disposables.Disposable[] cs12 = {
                 order.regionUpdates.F(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
@@ -214,7 +214,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 order.cardRemoved.F(activeOrders::remove, onError, onComplete, onSubscribe),
                 locationProcessor.model.connectionState.n().F(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
         };
-        disposables.d(cs12);
+        disposables.addAll(cs12);
     }
 
     /**
@@ -223,7 +223,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      */
     @Override
     public void disposeAll() {
-        this.subscription.m();
+        this.subscription.dispose();
         this.waypointCache.clear();
         waypointLoader.cancel();
 
@@ -242,7 +242,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         orderListStore.destroy();
         pageRouter.disposables.e();
-        this.disposables.m();
+        this.disposables.dispose();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 order.orderAdded.F(orderController::addOrder, onError, onComplete, onSubscribe),
                 order.orderRemoved.F(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
         };
-        stateObserver.d(cs);
+        stateObserver.addAll(cs);
         orderController.update();
     }
 
@@ -286,14 +286,14 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             // A zero or negative value means no pickup time has been chosen, so there is nothing
             // to shift.
             if (pickupTime > 0L) {
-                long shifted = TimeZones.convert(pickupTime, loader.timeZone);
+                long shifted = TimeUtils.shiftToZone(pickupTime, loader.timeZone);
                 Property<Long> timeProperty = loader.pickupTime;
                 Long value = shifted;
                 ((MutableProperty) timeProperty).set(value);
             }
             // The new zone is stored after the conversion, which used the old one. Reversing these
             // two steps would make the shift a no-op.
-            loader.timeZone = CommonUtils.currentTimeZone();
+            loader.timeZone = AppUtils.timeZoneOffset();
         }
 
         LocationRequirements requirements = locationRequirements;
@@ -307,7 +307,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      * tags.
      */
     @Override
-    public void onDialogResult(String dialogTag, ScreenView.DialogButton clicked, ScreenView.AlertBuilder customResultData) {
+    public void onDialogResult(String dialogTag, AlertView.AlertAction clicked, AlertView.AlertBuilder customResultData) {
         super.onDialogResult(dialogTag, clicked, customResultData);
 
 
@@ -317,7 +317,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             case "outOfRegionDialog": {
                 // The order resumes only if the out-of-region prompt is still pending. Any button
                 // clears the pending flag.
-                if (clicked == ScreenView.DialogButton.primaryButton && outOfRegionPending) {
+                if (clicked == this.primaryButton && outOfRegionPending) {
                     resumeCreateOrder();
                 }
                 outOfRegionPending = false;
@@ -331,7 +331,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 break;
             }
             case "locationPolicyDialog": {
-                if (clicked == ScreenView.DialogButton.primaryButton) {
+                if (clicked == this.primaryButton) {
                     locationProcessor.preferences.put("locationPolicyAccepted", true);
                     locationRequirements.check();
                 }
@@ -354,7 +354,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         orderFlowEditor.attachView(view.getAddressEditView());
 
         logViewCall("getPassengerSideMenuView");
-        final SideMenuView sideMenu = view.getPassengerMenu();
+        final TipsView sideMenu = view.getPassengerMenu();
         orderListStore.attachMenu(sideMenu);
         sideMenu.setPresenter(orderListStore);
 
@@ -389,7 +389,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         if (view.isLocationPolicyRequired() && !Boolean.parseBoolean(locationProcessor.preferences.get("locationPolicyAccepted"))) {
             LocationProcessor<PartyLocationController, PassengerRouting> policyProcessor = locationProcessor;
             String policyKey = policyProcessor.policyText;
-            policyKey = CommonUtils.getOrCreate(policyKey, new PolicyTextSupplier(policyProcessor));
+            policyKey = AppUtils.orCreate(policyKey, new PolicyTextSupplier(policyProcessor));
             policyProcessor.policyText = policyKey;
             showAlert("locationPolicyDialog", new PolicyAcceptAction(this), new PolicyDialogBuilder(this, policyKey));
         } else {
@@ -398,7 +398,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
 
         // Tells getLocationSubscription callers waiting on readyEvent that a view is now attached.
-        readyEvent.g(DisposedSignal.INSTANCE);
+        readyEvent.onNext(DisposedSignal.INSTANCE);
     }
 
     @Override
@@ -430,24 +430,24 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             StartShowChildrenStep flow = this.pickupFlow;
             flow.started = true;
             // run every queued child step, then close the flow
-            for (StepNode node = flow.first(flow.steps); node != null; node = node.list.next(node)) {
+            for (Step node = flow.first(flow.steps); node != null; node = node.list.next(node)) {
                 node.execute();
             }
             flow.steps.reset();
             flow.finish(true);
-        } else if (((DefaultLogger) logger).isEnabled()) {
+        } else if (((Logger) logger).isDebugEnabled()) {
             Logger log = logger;
-            CallSite callSite = new CallSite();
+            LogContext callSite = new LogContext();
             String message = "Unable start next create order steps cause region info is not ready or pickupTimezone not ready or service unavailable; pickupTimezoneReady = "
                     + pickupTimezoneReady + "; regionInfoContainer = " + regionInfoContainer + "; pickupWaypointReady = " + pickupWaypointReady;
-            ((DefaultLogger) log).log(LogLevel.DEBUG, callSite, message != null ? new LogMessage(message) : null);
+            ((Logger) log).log(LogLevel.DEBUG, callSite, message != null ? new LogMessage(message) : null);
         }
     }
 
     public final void updateSosButton() {
         PickupView view = getView();
         if (view != null) {
-            boolean sosVisible = CommonUtils.isNotEmpty(sosNumber);
+            boolean sosVisible = AppUtils.hasText(sosNumber);
             logViewCall("setVisibleSosButton", sosVisible);
             view.setSosVisible(sosVisible);
         }
@@ -535,7 +535,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         SubscriptionCache updatesCache = waypointCache;
         io.reactivex.Observable pickupUpdates = waypointLoader.pickupUpdates;
         PickupUpdateConsumer updateConsumer = new PickupUpdateConsumer(this);
-        pickupUpdates.F(updateConsumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new SubscriptionRegistrar(updatesCache, updateConsumer));
+        pickupUpdates.subscribe(updateConsumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new SubscriptionRegistrar(updatesCache, updateConsumer));
 
         waypointCache.observe(waypointLoader.pickupZone, new PickupZoneConsumer(this));
     }
@@ -569,15 +569,15 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     @Override
     public io.reactivex.Completable getLocationSubscription() {
         if (getView() != null) {
-            return io.reactivex.Completable.h();
+            return io.reactivex.Completable.complete();
         }
         return this.readyEvent
-                .I(1L)
-                .u(SignalToCompletable.INSTANCE);
+                .take(1L)
+                .flatMapCompletable(SignalToCompletable.INSTANCE);
     }
 
     @Override
-    public ScreenPresenter getChildController() {
+    public PermissionController getChildController() {
         return childController;
     }
     
@@ -614,11 +614,11 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     }
     
     @Override
-    public ScreenView.Animation getAnimationDirection() {
-        if (direction == BaseScreen.Direction.EXIT) {
-            return ScreenView.Animation.DEFAULT_SYSTEM;
+    public AlertView.TransitionType getAnimationDirection() {
+        if (pageRouter.appState == OrderStateController.AppState.EXIT) {
+            return AlertView.TransitionType.DEFAULT_SYSTEM;
         }
-        return ScreenView.Animation.RIGHT_TO_LEFT;
+        return AlertView.TransitionType.RIGHT_TO_LEFT;
     }
 
     @Override

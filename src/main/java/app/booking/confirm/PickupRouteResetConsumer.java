@@ -19,7 +19,7 @@ public final class PickupRouteResetConsumer implements Consumer {
     public final void accept(Object obj) {
         PickupPresenter pickupPresenter = this.presenter;
         Boolean bool = (Boolean) obj;
-        pickupPresenter.connectionEnabledSubject.g(Boolean.FALSE);
+        pickupPresenter.connectionEnabledSubject.onNext(Boolean.FALSE);
         pickupPresenter.pickupRequests.c();
         pickupPresenter.routeRequests.c();
         // keep only the first point of the route

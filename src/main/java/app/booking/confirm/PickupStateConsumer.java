@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.core.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 

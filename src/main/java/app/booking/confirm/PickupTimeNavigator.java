@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.messages.ExtendedBooking;
@@ -17,7 +17,7 @@ public class PickupTimeNavigator implements ChildControllerBase.ChildFactory {
     public final ConfirmBookingPresenter trip;
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.trip;
         // Tariffs are filtered once and passed to both the mode check and the page.
         List<ExtendedBooking> filteredTariffs = OrderUtils.getFilteredTariffs(confirmBookingPresenter.dataSource);

@@ -10,7 +10,7 @@ import app.logging.Logger;
 import app.logging.level.LogLevel;
 import app.messages.Booking;
 import app.messages.ExtendedBooking;
-import app.optional.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.order.create.BaseDriverSearchState;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
@@ -46,8 +46,8 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
     public PickupTimePresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, BaseDriverSearchState searchState, boolean showBackButton, boolean asapEnabled, boolean startAtEarliestTime, List<ExtendedBooking> availableTariffs) {
         super(processorHolder);
         this.searchState = searchState;
-        this.selectedTime = OptionalUtils.of(searchState.timeMillis).longValue();
-        this.timeZoneOffset = OptionalUtils.of(searchState.zoneOffset).value;
+        this.selectedTime = OptionalUtils.getLastElement(searchState.timeMillis).longValue();
+        this.timeZoneOffset = OptionalUtils.getLastElement(searchState.zoneOffset).value;
         this.showBackButton = showBackButton;
         this.asapEnabled = asapEnabled;
         int tariffCount;
@@ -85,7 +85,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
             if (startAtEarliestTime) {
                 time = this.currentTime() + this.minPickupTimeOffset;
             } else {
-                time = OptionalUtils.of(searchState.timeMillis).longValue();
+                time = OptionalUtils.getLastElement(searchState.timeMillis).longValue();
                 Long zoneOffset = this.timeZoneOffset;
                 if (zoneOffset != null) {
                     time = TimeUtils.shiftToZone(time, zoneOffset);
@@ -168,7 +168,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
             String hint = null;
             // Compares a long with a boxed Long, so a null zone offset throws on unboxing here.
             if (this.lastTimeZoneCheck != this.timeZoneOffset) {
-                Address address = OptionalUtils.of(this.searchState.pickup).unwrap().address;
+                Address address = OptionalUtils.getLastElement(this.searchState.pickup).unwrap().address;
                 if (address != null) {
                     if (address.line1 != null) {
                         hint = address.line1;
@@ -302,7 +302,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
      */
     @Override
     public void disposeAll() {
-        this.disposables.m();
+        this.disposables.dispose();
         this.controllerManager.handler.removeCallbacks(this.refreshTask);
     }
 

@@ -4,13 +4,13 @@ import app.address.card.AddressView;
 import app.booking.address.edit.AddressEditView;
 import app.data.map.MapHostView;
 import core.ui.screens.location.LocationFeaturesHost;
-import core.ui.view.ScreenView;
+import app.core.presenter.AlertView;
 
 /**
  * The view contract for the pickup screen. Each setter is driven by the PickupPresenter flag of
  * the same meaning, and only while a view is attached.
  */
-public interface PickupView extends ScreenView, MapHostView, LocationFeaturesHost, PassengerMenuHost {
+public interface PickupView extends AlertView, MapHostView, LocationFeaturesHost, PassengerMenuHost {
 
     AddressEditView getAddressEditView();
 
@@ -30,11 +30,11 @@ public interface PickupView extends ScreenView, MapHostView, LocationFeaturesHos
 
     void setTitle3(String title);
 
-    interface PickupDialogCallback extends ScreenView.AlertBuilder {
+    interface PickupDialogCallback extends AlertView.AlertBuilder {
     }
 
     PickupDialogCallback getDialogCallback();
 
-    interface PickupViewFactory extends ScreenView.ActionCallback<PickupView> {
+    interface PickupViewFactory extends AlertView.ActionCallback<PickupView> {
     }
 }

@@ -1,12 +1,12 @@
 package app.booking.confirm;
 
 import app.booking.state.BookingState;
-import app.booking.state.Navigator;
+import app.party.location.PassengerRouting;
 import app.common.StringUtils;
 import app.domain.data.order.OrderDetails;
 import core.domain.model.Address;
-import core.mvp.Scope;
-import core.mvp.view.BaseView;
+import app.session.core.ProcessorHolder;
+import app.core.presenter.AlertView;
 
 /**
  * Shows the premise and notes of the order's first stop; the premise field is offered only when
@@ -18,14 +18,14 @@ public class PremisePresenter extends FlowPresenter<PremiseView> implements Prem
     public String notes;
 
     @Override
-    public BaseView.Transition getAnimationDirection() {
-        return BaseView.Transition.TO_BOTTOM;
+    public AlertView.TransitionType getAnimationDirection() {
+        return AlertView.TransitionType.TO_BOTTOM;
     }
 
     /**
      * Reads stops.get(0), so details must hold at least one stop or construction throws.
      */
-    public PremisePresenter(Scope<BookingState, Navigator> scope, OrderDetails details) {
+    public PremisePresenter(ProcessorHolder<BookingState, PassengerRouting> scope, OrderDetails details) {
         super(scope);
         this.details = details;
         Address address = this.details.stops.get(0).getAddress();

@@ -1,16 +1,16 @@
 package app.booking.confirm;
 
 import app.booking.confirm.profile.ProfileDeletionConfirmationPresenter;
-import app.booking.state.Navigator;
+import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BasePresenter;
-import core.mvp.presenter.PageAdapter;
-import core.mvp.view.BaseView;
+import c.f.a.b.controller.ChildControllerBase;
+import app.core.presenter.AlertView;
 
 /**
  * Page source that builds the profile deletion confirmation page from the profile presenter's
  * scope.
  */
-public class ProfileDeletionPresenter implements PageAdapter.PageSource<BasePresenter> {
+public class ProfileDeletionPresenter implements ChildControllerBase.ChildFactory<BasePresenter> {
     public final ProfilePresenter presenter;
 
     public ProfileDeletionPresenter(ProfilePresenter presenter) {
@@ -24,12 +24,12 @@ public class ProfileDeletionPresenter implements PageAdapter.PageSource<BasePres
     }
 
     @Override
-    public void showPage(int page) {
+    public void setProgress(int page) {
         // Records the navigation with the page and transition before asking the navigator to show
         // the page.
         BasePresenter presenter = this.presenter;
-        BaseView.Transition transition = BaseView.Transition.RIGHT_TO_LEFT;
-        presenter.recordNavigation("showProfileDeletionConfirmationPage", new Object[]{page, transition});
-        ((Navigator) this.presenter.env.navigator).showProfileDeletionConfirmationPage(page, transition);
+        AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
+        presenter.logChildManager("showProfileDeletionConfirmationPage", new Object[]{page, transition});
+        ((PassengerRouting) this.presenter.env.navigator).openProfileDeletionConfirmation(page, transition);
     }
 }

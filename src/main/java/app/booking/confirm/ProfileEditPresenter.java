@@ -10,7 +10,7 @@ import app.api.message.ContactType;
 import app.api.message.ProfileData;
 import app.api.message.UserSettingsUpdate;
 import app.core.presenter.AlertView;
-import app.core.presenter.ScreenModel;
+import app.core.presenter.BaseScreenPresenter;
 import app.errorlog.AnalyticsTracker;
 import app.errorlog.PermissionGate;
 import app.location.util.AppUtils;
@@ -42,9 +42,9 @@ import c.f.a.b.controller.ProfilePresenter;
 import c.f.a.b.controller.RegionPickerPageConsumer;
 import c.f.a.b.controller.RegionPresenterSupplier;
 import c.f.a.b.controller.RegionUpdateConsumer;
-import c.f.a.b.controller.RootS2Supplier;
+import c.f.a.b.controller.ImageNotAvailableMessageSupplier;
 import c.f.a.b.controller.StringSource;
-import app.session.core.controller.ViewContract;
+import c.f.a.b.controller.ViewContract;
 import c.f.a.b.flow.EditProfileScreenEvent;
 import app.ui.events.ContactEvents;
 import io.reactivex.disposables.Disposable;
@@ -142,7 +142,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 regionCode = (String) event.payload;
                 // The region picker runs as a child screen, and its subscription is kept in
                 // disposables so it ends with this presenter.
-                disposables.d(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
+                disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
                         .C(new RegionUpdateConsumer(this), Functions.f, Functions.EMPTY_ACTION)});
                 break;
             case EMERGENCY_PHONE_CHANGED:
@@ -160,7 +160,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 break;
             case EMERGENCY_COUNTRY_CODE_CLICKED:
                 emergencyRegion = (String) event.payload;
-                disposables.d(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
+                disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
                         .C(new EmergencyRegionConsumer(this), Functions.f, Functions.EMPTY_ACTION)});
                 break;
             case SCAN_PHOTO_CLICKED:
@@ -203,7 +203,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 && !stringEquals(emergencyPhone, holder.model.getUserSettings().emergencyPhone)) {
                             savingEmergencyPhone = true;
                             updateSavingState();
-                            ScreenModel model = holder.model;
+                            BaseScreenPresenter model = holder.model;
                             String newPhone = emergencyPhone;
                             UserSettingsUpdate update = model.getUserSettings().copy();
                             update.emergencyPhone = newPhone;
@@ -249,7 +249,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                     // held for the profile, then the user is offered a retry.
                                     avatar = NonEmptyString.of(data.avatarData);
                                     updateProfileView();
-                                    showAlert("imageNotAvailableDialog", new ImageRetryAction(this), new RootS2Supplier(this));
+                                    showAlert("imageNotAvailableDialog", new ImageRetryAction(this), new ImageNotAvailableMessageSupplier(this));
                                     break save;
                                 }
                                 // Any profile without an original or an original phone counts as
@@ -307,7 +307,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
             // The code is stored on the model before the request is sent, so it is still there if
             // the screen is rebuilt.
             screen.pendingPartyId = referralCode;
-            disposables.d(new Disposable[]{screen.sendRequest(new ReferralCodeRequest(referralCode))
+            disposables.addAll(new Disposable[]{screen.sendRequest(new ReferralCodeRequest(referralCode))
                     .l(new OrderStatusSetter(screen))
                     .k(new ResumeConsumer(this))
                     .i(new ServiceCompleteAction(this))

@@ -2,9 +2,9 @@ package app.booking.confirm;
 
 import app.booking.confirm.profile.ProfileScreen;
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import c.f.a.b.controller.ChildFactory;
-import app.core.presenter.TransitionType;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase.ChildFactory;
+import app.core.presenter.AlertView.TransitionType;
 
 /**
  * Child factory for the profile page; the page gets the session of the owning TripsPresenter.
@@ -17,7 +17,7 @@ public class ProfilePageNavigator implements ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         return new ProfileScreen(screen.session);
     }
 
@@ -25,7 +25,7 @@ public class ProfilePageNavigator implements ChildFactory {
     public void setProgress(int destinationId) {
         // Logs the navigation with its id and transition before the routing parent opens the page;
         // the parent must be a PassengerRouting.
-        BaseController controller = this.screen;
+        PermissionController controller = this.screen;
         Object[] args = new Object[2];
         args[0] = destinationId;
         TransitionType transition = TransitionType.FROM_BOTTOM;

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
-import app.booking.state.Navigator;
-import core.mvp.view.BaseView;
+import app.party.location.PassengerRouting;
+import app.core.presenter.AlertView;
 
 import java.util.function.Consumer;
 
@@ -19,9 +19,9 @@ public final class RecentOrderPageConsumer implements Consumer<Integer> {
     @Override
     public final void accept(Integer page) {
         BookingsPresenter presenter = this.presenter;
-        BaseView.Transition transition = BaseView.Transition.RIGHT_TO_LEFT;
+        AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
         // Records the navigation with the same arguments before it is performed.
         presenter.recordNavigation("showRecentOrderPage", new Object[]{page, transition});
-        ((Navigator) presenter.env.navigator).showRecentOrderPage(page, transition);
+        ((PassengerRouting) presenter.env.navigator).openRecentOrder(page, transition);
     }
 }

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.booking.confirm.pages.PickupPage;
 import app.core.TaxiSession;
-import app.core.presenter.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.data.state.stream.OrderState;
 import app.data.state.util.OrderStates;
 import app.order.AddressItem;

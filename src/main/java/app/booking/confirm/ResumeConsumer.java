@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import c.f.a.b.controller.ViewControllerBase;
+import c.f.a.b.controller.ProfileController;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -14,7 +14,7 @@ public final class ResumeConsumer implements Consumer {
 
     @Override
     public final void accept(final Object object) {
-        ViewControllerBase viewControllerBase;
+        ProfileController viewControllerBase;
         Disposable disposable;
         viewControllerBase = this.presenter;
         disposable = (Disposable) object;

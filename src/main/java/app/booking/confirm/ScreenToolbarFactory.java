@@ -4,7 +4,7 @@ import app.core.presenter.AlertView;
 import app.order.RideStatusUpdate;
 import app.presentation.screens.BaseDialog;
 import app.presentation.screens.EditTextDialog;
-import app.session.core.controller.BasePresenter;
+import c.f.a.b.controller.BasePresenter;
 import app.ui.form.RegexTextField;
 
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public final class ScreenToolbarFactory implements BasePresenter.ViewProvider {
     }
 
     @Override
-    public final AlertView.DialogView provideView() {
+    public final AlertView.AlertBuilder provideView() {
         CancelOrderPresenter cancelOrderPresenter = this.arg$1;
         String title = cancelOrderPresenter.getStatusMessages().getTitle();
         AlertView.ActionSheetView createActionSheet = ((AlertView) cancelOrderPresenter.getCurrentView()).createActionSheet();

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import core.ui.screens.LoadingPresenter;
+import app.booking.confirm.ServicePresenter;
 
 public final class ServiceCompleteAction implements io.reactivex.functions.Action {
     public final ServicePresenter presenter;
@@ -14,7 +14,7 @@ public final class ServiceCompleteAction implements io.reactivex.functions.Actio
      */
     @Override
     public final void run() {
-        LoadingPresenter loadingPresenter = this.presenter;
+        ServicePresenter loadingPresenter = this.presenter;
         loadingPresenter.loading = false;
         loadingPresenter.updateLoadingState();
     }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import io.reactivex.functions.BiConsumer;
 
@@ -19,7 +19,7 @@ public final class ServiceStateUpdater implements BiConsumer {
         OrderStateController orderStateController = this.owner;
         ToolbarScreen toolbarScreen = (ToolbarScreen) obj;
         Throwable th = (Throwable) obj2;
-        BaseController baseController = orderStateController.currentState;
+        PermissionController baseController = orderStateController.currentState;
         if (baseController != null) {
             orderStateController.layoutDirection = baseController.getAnimationDirection();
         }

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.api.ProfileData;
 import app.party.location.PartyLocationController;
 import core.model.entities.PaymentMethod;
-import core.ui.view.ScreenModel;
+import app.core.presenter.BaseScreenPresenter;
 
 import io.reactivex.functions.Consumer;
 
@@ -25,7 +25,7 @@ public final class SingleOrderConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripsPresenter presenter = this.presenter;
-        ScreenModel screenModel = this.order;
+        BaseScreenPresenter screenModel = this.order;
         PaymentMethod paymentMethod = ((ProfileData) screenModel.profile).paymentMethod;
         if (paymentMethod != null) {
             presenter.paymentMethods = Collections.singletonList(paymentMethod);

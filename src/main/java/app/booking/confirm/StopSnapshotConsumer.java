@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
 import app.taxi.core.model.message.GeoPoint;
-import app.taxi.core.util.GeoUtils;
-import app.taxi.passenger.common.OptionalUtils;
+import app.util.GeoUtils;
+import app.booking.util.OptionalUtils;
 import app.trip.waypoints.state.WaypointInfo;
 import app.order.pipeline2.OrderStreamController;
 
@@ -19,7 +19,7 @@ public final class StopSnapshotConsumer implements Consumer {
         OrderStreamController orderStreamController = this.service;
         WaypointInfo waypointInfo = (WaypointInfo)obj;
         // Invalid waypoints are dropped silently; nothing is posted.
-        if (OptionalUtils.isValid(waypointInfo)) {
+        if (OptionalUtils.hasTarget(waypointInfo)) {
             GeoPoint point = GeoUtils.toPoint(waypointInfo.getAddress().coordinates);
             orderStreamController.tripSubject.post(point);
         }

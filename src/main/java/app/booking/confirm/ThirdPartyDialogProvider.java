@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.core.mvp.controller.DialogController;
+import c.f.a.b.controller.BasePresenter;
 import app.core.presenter.AlertView;
 import app.i18n.strings.ServiceStatusMessages;
 import app.presentation.screens.BaseDialog;
@@ -11,7 +11,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
  * Builds the dialog saying only a third-party service is available. A view must be attached, and
  * its dialog listener must be both the pickup-location presenter and a BaseDialog.
  */
-public final class ThirdPartyDialogProvider implements DialogController.ViewProvider {
+public final class ThirdPartyDialogProvider implements BasePresenter.ViewProvider {
     public final PickupPresenter presenter;
 
     public ThirdPartyDialogProvider(PickupPresenter pickupPresenter) {

@@ -1,14 +1,14 @@
 package app.booking.confirm;
 
 import app.data.map.ToggleListener;
-import core.MainHandler;
+import app.session.TaskScheduler;
 
 public class TimezoneCallback implements ToggleListener {
     public final PickupPresenter presenter;
     public final Runnable retryTask;
-    public final MainHandler scheduler;
+    public final TaskScheduler scheduler;
 
-    public TimezoneCallback(PickupPresenter presenter, MainHandler scheduler) {
+    public TimezoneCallback(PickupPresenter presenter, TaskScheduler scheduler) {
         this.presenter = presenter;
         this.scheduler = scheduler;
         this.retryTask = new TimezoneRetry(this);

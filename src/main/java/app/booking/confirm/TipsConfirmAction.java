@@ -7,11 +7,11 @@ import app.core.analytics.TagPriority;
 import app.core.analytics.TagTracker;
 import app.core.data.OrderUpdater;
 import app.core.tracking.TagAnalytics;
-import app.core.widget.picker.PickerModel;
+import app.view.binding.ItemListBinding;
 import app.data.OrderInfo;
-import app.errorlog.Log;
-import app.errorlog.Logger;
-import app.model.Identifier;
+import app.logging.Logger2;
+import app.logging.Logger;
+import app.api.message.CompanyId;
 import app.order.UpdateTipsRequest;
 import app.tips.TipsFormatting;
 import app.util.NullValueException;
@@ -38,13 +38,13 @@ public final class TipsConfirmAction implements Runnable {
     public final void run() {
         TipsScreen screen = this.screen;
         OrderInfo order = this.order;
-        PickerModel picker = screen.view.tipsPicker;
+        ItemListBinding picker = screen.view.tipsPicker;
         Integer selectedIndex = (Integer) picker.selectedIndex.value;
         // With no selection the value is null and handled below.
-        Double tips = (Double) (selectedIndex != null ? ((List) picker.items.value).get(selectedIndex.intValue()) : null);
+        Double tips = (Double) (selectedIndex != null ? ((List) picker.listValue.value).get(selectedIndex.intValue()) : null);
         // A missing selection is logged and treated as zero tips, so the confirm still completes.
         if (tips == null) {
-            Log log = screen.log;
+            Logger2 log = screen.log;
             NullValueException exception = new NullValueException();
             ((Logger) log).error(exception, "Selected tips value is null");
             tips = 0.0;
@@ -58,9 +58,9 @@ public final class TipsConfirmAction implements Runnable {
             TagAnalytics tagAnalytics = screen.tagAnalytics;
             // The preset index must be within the bounds of PRESET_TIPS.
             Double presetTips = TipsScreen.PRESET_TIPS[presetIndex];
-            Log formattingLog = TipsFormatting.log;
+            Logger2 formattingLog = TipsFormatting.log;
             String presetText = Double.toString(presetTips.doubleValue());
-            Log trackerLog = TagTracker.log;
+            Logger2 trackerLog = TagTracker.log;
             TagTracker.track(tagAnalytics, "PASSENGER_TIPS_TAG", sessionTag, presetText, TagPriority.NORMAL);
         }
         // An unchanged amount needs no server call; the screen just closes.
@@ -69,11 +69,11 @@ public final class TipsConfirmAction implements Runnable {
             // Any earlier update still running is disposed so only the latest request reports
             // back.
             if (pendingUpdate != null) {
-                pendingUpdate.m();
+                pendingUpdate.dispose();
             }
             OrderUpdater updater = (PassengerOrder) screen.context.model;
-            Identifier orderId = order.getOrderId();
-            Identifier clientId = order.getClientId();
+            CompanyId orderId = order.getOrderId();
+            CompanyId clientId = order.getClientId();
             Objects.requireNonNull(updater);
             UpdateTipsRequest request = new UpdateTipsRequest(orderId);
             request.clientId = clientId;

@@ -6,7 +6,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
 import app.session.core.ProcessorHolder;
-import app.session.core.controller.BasePresenter;
+import c.f.a.b.controller.BasePresenter;
 
 /**
  * Base presenter that reads the service category provider from the model once, at construction.

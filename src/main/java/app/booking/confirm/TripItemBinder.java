@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import android.widget.TextView;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.list.ItemBinder;
 import app.list.ItemViewHolder;
 import app.text.TripFormat;
@@ -24,7 +24,7 @@ public final class TripItemBinder implements ItemBinder {
 
     @Override
     public final void bind(Object o, ItemViewHolder viewHolder) {
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         TripItem item = (TripItem) o;
         TripItemHolder holder = (TripItemHolder) viewHolder;
         Objects.requireNonNull(controller);

@@ -6,9 +6,9 @@ import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
 import app.api.message.ProfileData;
 import app.session.core.ProcessorHolder;
-import c.f.a.b.controller.BaseController;
-import app.taxi.core.ui.view.ScreenView;
-import app.taxi.passenger.common.OptionalUtils;
+import c.f.a.b.controller.PermissionController;
+import app.core.presenter.AlertView;
+import app.booking.util.OptionalUtils;
 import app.messages.OrderStatus;
 import app.order.CardWrapper;
 import app.order.WrapperIterator;
@@ -35,7 +35,7 @@ import java.util.Set;
  * Keeps trip, wallet and promo counters for the tips view in step with model caches and event
  * streams.
  */
-public class TripsPresenter extends BaseController implements TipsView.TipsViewToken {
+public class TripsPresenter extends PermissionController implements TipsView.TipsViewToken {
     /**
      * Null means no card list has been received; it still counts as having a wallet when not null.
      */
@@ -66,7 +66,7 @@ public class TripsPresenter extends BaseController implements TipsView.TipsViewT
     public final PickupPresenter pickupPresenter;
 
     @Override
-    public void onViewDetached(ScreenView screenView) {
+    public void onViewDetached(AlertView screenView) {
     }
 
     public TripsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, PickupPresenter pickupPresenter) {
@@ -116,11 +116,11 @@ public class TripsPresenter extends BaseController implements TipsView.TipsViewT
         c_2Arr[10] = partyLocationController.reloadEvents.F(new ReloadCallback(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         c_2Arr[11] = partyLocationController.cardChanges.F(this::onPaymentChanged, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
         c_2Arr[12] = partyLocationController.itemRemovalEvents.F(new OrderRemovalConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
-        this.disposables.d(c_2Arr);
+        this.disposables.addAll(c_2Arr);
     }
 
     @Override
-    public void onViewAttached(ScreenView screenView) {
+    public void onViewAttached(AlertView screenView) {
         // Redraws every section from current state, since updates made while detached were not
         // shown.
         updateProfile();
@@ -293,7 +293,7 @@ public class TripsPresenter extends BaseController implements TipsView.TipsViewT
                 if (!this.defaultCards.isEmpty()) {
                     List list = Collections.singletonList(PaymentMethod.CREDIT_CARD);
                     PaymentOptions paymentOptions = this.tripsFeature.getPaymentOptions();
-                    walletInfo = OptionalUtils.formatWalletInfo(list, this.cards, this.defaultCards, paymentOptions);
+                    walletInfo = OptionalUtils.buildLabel(list, this.cards, this.defaultCards, paymentOptions);
                 }
             } else {
                 cardCount = null;

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
-import app.core.diagnostics.LogLevel;
-import app.core.logging.Logger;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
 
 import io.reactivex.functions.Consumer;
 

@@ -2,10 +2,10 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import c.f.a.b.controller.ChildFactory;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase.ChildFactory;
 import app.core.TaxiSession;
-import app.core.presenter.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.api.message.CompanyId;
 
 /**
@@ -19,8 +19,8 @@ public class UserInfoPageProvider implements ChildFactory {
     }
 
     @Override
-    public BaseController create() {
-        BaseController controller = this.presenter;
+    public PermissionController create() {
+        PermissionController controller = this.presenter;
         TaxiSession taxiSession = controller.session;
         // The context model must be a PassengerOrder; its company id scopes the page.
         CompanyId companyId = ((PassengerOrder) controller.context.model).companyId;
@@ -33,7 +33,7 @@ public class UserInfoPageProvider implements ChildFactory {
     public void setProgress(int i) {
         // Logs the navigation with the request id and FROM_BOTTOM transition, then opens user info
         // through the routing parent, which must be a PassengerRouting.
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         Object[] args = new Object[2];
         args[0] = i;
         TransitionType transition = TransitionType.FROM_BOTTOM;

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Consumer;
 

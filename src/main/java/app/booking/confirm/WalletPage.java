@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.booking.confirm.pages.WalletPageBase;
 import app.core.TaxiSession;
-import app.core.presenter.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.ui.wallet.WalletMode;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.cache.PromoOffersPresenter;
@@ -17,7 +17,7 @@ public class WalletPageNavigator implements ChildControllerBase.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         return new PromoOffersPresenter(this.presenter.parentManager);
     }
 

@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerRouting;
-import c.f.a.b.controller.BaseController;
-import c.f.a.b.controller.ChildFactory;
-import app.core.presenter.TransitionType;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase.ChildFactory;
+import app.core.presenter.AlertView.TransitionType;
 import app.ui.wallet.WalletMode;
 
 /**
@@ -17,7 +17,7 @@ public class WalletPageProvider implements ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         TripsPresenter presenter = this.presenter;
         return new WalletPage(this, presenter.session, presenter.walletItems, WalletMode.EDIT);
     }
@@ -26,7 +26,7 @@ public class WalletPageProvider implements ChildFactory {
     public void setProgress(int i) {
         // Logs the navigation with the request id and transition before the routing parent, which
         // must be a PassengerRouting, opens the wallet.
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         Object[] args = new Object[2];
         args[0] = i;
         TransitionType transition = TransitionType.FROM_BOTTOM;

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
@@ -16,7 +16,7 @@ public class WalletPageRouter implements ChildControllerBase.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.screen;
         // The page gets this router back, plus the screen's parent manager and data source.
         return new WalletPage(this, confirmBookingPresenter.parentManager, confirmBookingPresenter.dataSource);
@@ -26,7 +26,7 @@ public class WalletPageRouter implements ChildControllerBase.ChildFactory {
     public void setProgress(int i2) {
         // Logs the request with its transition type before routing, so the log records the attempt
         // even if routing fails.
-        BaseController baseController = this.screen;
+        PermissionController baseController = this.screen;
         Object[] objArr = new Object[2];
         objArr[0] = Integer.valueOf(i2);
         AlertView.TransitionType transitionType = AlertView.TransitionType.FROM_BOTTOM;

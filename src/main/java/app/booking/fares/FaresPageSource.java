@@ -1,11 +1,11 @@
 package app.booking.fares;
 
 import app.api.message.PointHolder;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
-import app.core.common.util.CachedValue;
-import app.core.common.util.GeoUtils;
+import app.util.CachedValue;
+import app.util.GeoUtils;
 import app.messages.ExtendedBooking;
 import app.promo.view.FareListPresenter;
 import app.party.location.PassengerRouting;
@@ -13,7 +13,7 @@ import app.party.location.PassengerRouting;
 import java.util.Collection;
 import java.util.LinkedList;
 
-public class FaresPageSource implements ChildControllerBase.ChildFactory<BaseController> {
+public class FaresPageSource implements ChildControllerBase.ChildFactory<PermissionController> {
     public final PassengerSelectServiceClassController controller;
     public final PointHolder point;
 
@@ -30,7 +30,7 @@ public class FaresPageSource implements ChildControllerBase.ChildFactory<BaseCon
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         // Flattens the second element of each class-group pair into one list, keeping group order
         // then element order.
         LinkedList<ExtendedBooking> linkedList = new LinkedList<>();
@@ -40,6 +40,6 @@ public class FaresPageSource implements ChildControllerBase.ChildFactory<BaseCon
         }
         PassengerSelectServiceClassController passengerSelectServiceClassController = this.controller;
         // The coordinate comes from the point given at construction, not from current state.
-        return new FareListPresenter(passengerSelectServiceClassController.meterState, linkedList, passengerSelectServiceClassController.settings, GeoUtils.getCoordinate(this.point.location));
+        return new FareListPresenter(passengerSelectServiceClassController.meterState, linkedList, passengerSelectServiceClassController.settings, GeoUtils.toPoint(this.point.location));
     }
 }

@@ -16,8 +16,8 @@ import app.core.presenter.AlertView;
 import app.format.DistanceFormatter;
 import app.format.MeasurementFormatter;
 import app.strings.AppStrings;
-import app.taxi.base.util.CachedValue;
-import app.taxi.base.util.LogContext;
+import app.util.CachedValue;
+import app.util.LogContext;
 import app.taxi.base.util.PriceConfig;
 import app.region.info2.RegionInfoContainer;
 import app.order.create.BaseDriverSearchState;
@@ -35,7 +35,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.offers.display.CouponItem;
 import app.i18n.strings.ServiceStatusMessages;
-import app.taxi.passenger.util.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
@@ -148,7 +148,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
         // bookingRange may be null; bindVehicleClassView then skips the estimated-price text for
         // non-hourly groups.
-        BookingRange bookingRange = (BookingRange) OptionalUtils.toOptional(state.bookingRangeSource).orElse(null);
+        BookingRange bookingRange = (BookingRange) OptionalUtils.getLastElement(state.bookingRangeSource).orElse(null);
         this.bookingRange = bookingRange;
     }
 
@@ -202,7 +202,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
         // Calls get() without a presence check, so the pickup point must already be set in state
         // before this is clicked.
-        PointHolder pickupPoint = OptionalUtils.toOptional(state.tariffSource).get();
+        PointHolder pickupPoint = OptionalUtils.getLastElement(state.tariffSource).get();
 
         createChild(new FaresPageSource(PassengerSelectServiceClassController.this, pickupPoint));
     }
@@ -274,7 +274,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             }
 
             // The coupons of all tariffs in the group are merged into one badge.
-            fare = OptionalUtils.merge(fare, getFareFor(t2));
+            fare = OptionalUtils.selectPreferred(fare, getFareFor(t2));
             futureBookingModeChecker.add(t2);
             paymentMethods.addAll(t2.paymentMethods);
         }
@@ -332,7 +332,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             } else if (bookingRange != null) {
                 PriceConfig priceConfig = controllerManager.controller.priceConfig;
                 MeasurementFormatter currencyFormatter = getNavigator();
-                Amount price = OptionalUtils.findPriceFor(tariffs, bookingRange.minValue, bookingRange.maxValue, priceConfig);
+                Amount price = OptionalUtils.calculateTotalAmount(tariffs, bookingRange.minValue, bookingRange.maxValue, priceConfig);
                 // No matching price hides the fare line.
                 fareText = price != null ? statusMessages.formatPrice(currencyFormatter.formatConvertedValue(price)) : null;
             }
@@ -545,8 +545,8 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     }
 
     @Override
-    public AlertView.AnimationDirection getAnimationDirection() {
-        return selected ? AlertView.AnimationDirection.RIGHT_TO_LEFT : AlertView.AnimationDirection.LEFT_TO_RIGHT;
+    public AlertView.TransitionType getAnimationDirection() {
+        return selected ? AlertView.TransitionType.RIGHT_TO_LEFT : AlertView.TransitionType.LEFT_TO_RIGHT;
     }
 
     @Override
@@ -567,7 +567,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
                 // its last item goes.
                 CouponItem ret = items.get(0);
                 for (int i = 1; i < items.size(); i++) {
-                    ret = OptionalUtils.merge(ret, items.get(i));
+                    ret = OptionalUtils.selectPreferred(ret, items.get(i));
                 }
                 return ret;
             }

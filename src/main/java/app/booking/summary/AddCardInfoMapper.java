@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.messages.AddCardInfo;
 import app.messages.CardAddInfo;
 
@@ -22,7 +22,7 @@ public final class AddCardInfoMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        BaseController controller = this.page;
+        PermissionController controller = this.page;
         String key = this.key;
         AddCardInfo info = (AddCardInfo) obj;
         Maybe result;
@@ -30,11 +30,11 @@ public final class AddCardInfoMapper implements Function {
         // throwing here.
         if (info instanceof CardAddInfo) {
             CardAddInfo cardAddInfo = (CardAddInfo) info;
-            result = Maybe.u(controller.controllerManager.cardRepository.add(key, cardAddInfo.cardData));
+            result = Maybe.just(controller.controllerManager.cardRepository.add(key, cardAddInfo.cardData));
         } else {
             // Null info throws here on toString instead of producing the failing result.
             RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + info.toString());
-            result = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeError<>(e));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(e));
         }
         return result;
     }

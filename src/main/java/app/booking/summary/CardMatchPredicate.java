@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import app.cache.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Predicate;
 

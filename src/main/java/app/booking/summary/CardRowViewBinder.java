@@ -2,7 +2,7 @@ package app.booking.summary;
 
 import android.widget.TextView;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.creditcard.key.CreditCardKey;
 import app.creditcard.key.CreditCardTypeKey;
 import app.ui.format.CardFormatter;
@@ -22,7 +22,7 @@ public final class CardRowViewBinder implements ItemBinder {
 
     @Override
     public final void bind(Object obj, RecyclerHolder recyclerHolder) {
-        BaseController controller = this.page;
+        PermissionController controller = this.page;
         CreditCardTypeKey item = (CreditCardTypeKey) obj;
         CreditCardKey holder = (CreditCardKey) recyclerHolder;
         InfoRows.ViewHolder viewHolder = (InfoRows.ViewHolder) holder;

@@ -1,8 +1,8 @@
 package app.booking.summary;
 
-import app.core.logging.Logger;
-import app.core.logging.Logger2;
-import app.core.presenter.status.StatusBanner;
+import app.logging.Logger;
+import app.logging.Logger2;
+import ui.StatusView;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,9 +24,9 @@ public final class PaymentErrorHandler implements Consumer {
         String message = "Error on order payment: " + error.getMessage();
         ((Logger2) logger).error(error, message);
         tripSummaryPage.setLoading(false);
-        // Text and kind are set before updateStatus so the banner redraws with both new values.
-        tripSummaryPage.statusText = tripSummaryPage.strings().paymentError();
-        tripSummaryPage.statusKind = StatusBanner.Kind.ERROR;
-        tripSummaryPage.updateStatus();
+        // Text and kind are set before refreshStatus so the banner redraws with both new values.
+        tripSummaryPage.pendingMessage = tripSummaryPage.strings().paymentError();
+        tripSummaryPage.pendingStatus = StatusView.Status.ERROR;
+        tripSummaryPage.refreshStatus();
     }
 }

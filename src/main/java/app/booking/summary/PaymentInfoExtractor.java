@@ -1,7 +1,7 @@
 package app.booking.summary;
 
 import app.core.common.api.message.PaymentSelection;
-import app.core.common.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Function;
 

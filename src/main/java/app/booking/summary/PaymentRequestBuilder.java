@@ -3,7 +3,7 @@ package app.booking.summary;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
-import app.core.common.util.CachedValue;
+import app.util.CachedValue;
 import app.core.rides.messages.PaymentRequest;
 import app.core.rides.ui.routing.PaymentInteractor;
 

@@ -1,7 +1,7 @@
 package app.booking.summary;
 
 import app.api.message.Amount;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.function.Supplier;
 
@@ -20,7 +20,7 @@ public final class PriceLabelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BaseController controller = this.page;
+        PermissionController controller = this.page;
         Amount amount = this.amount;
         // The page is used only for its amount formatter.
         return "+ " + controller.amountFormatter().format(amount);

@@ -2,11 +2,11 @@ package app.booking.summary;
 
 import app.api.message.CompanyId;
 import app.booking.confirm.ToolbarScreen;
-import app.core.logging.Logger;
+import app.logging.Logger;
 import app.core.presenter.analytics.AnalyticsContext;
 import app.analytics.events.EventTracker;
-import app.core.presenter.request.RequestSender;
-import app.core.presenter.transition.Transition;
+import app.comm.channel.Sentinels;
+import app.core.presenter.AlertView;
 import app.messages.CompanyRequest;
 import app.order.analytics.OrderCancelledTracker;
 import app.order.analytics.RatingAttributeWriter;
@@ -25,7 +25,7 @@ public final class TripRatedRunnable implements Runnable {
     @Override
     public final void run() {
         TripSummaryPage tripSummaryPage = this.page;
-        RequestSender sender = (PassengerApi) tripSummaryPage.controllerManager.passengerApi;
+        Sentinels sender = (PassengerApi) tripSummaryPage.controllerManager.passengerApi;
         CompanyId companyId = tripSummaryPage.model.getCompanyId();
         int rating = tripSummaryPage.rating;
         CompanyRequest request = new CompanyRequest(companyId, Integer.valueOf(rating));
@@ -36,7 +36,7 @@ public final class TripRatedRunnable implements Runnable {
         sender.send(request, null, null);
         // Transition and next step are set before finish so they are in place when the page
         // closes.
-        tripSummaryPage.pendingTransition = Transition.TransitionType.TO_BOTTOM;
+        tripSummaryPage.pendingTransition = AlertView.TransitionType.TO_BOTTOM;
         tripSummaryPage.nextStep = ToolbarScreen.Step.PICKUP_LOCATION;
         AnalyticsContext analytics = tripSummaryPage.analytics();
         double ratingValue = tripSummaryPage.rating;

@@ -196,14 +196,14 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[4];
         // Payment updates pass only when PaymentInfoFilter accepts them, then are reduced to their
         // PaymentInfo.
-        io.reactivex.Observable paymentUpdates = controller.locationUpdates.s(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
+        io.reactivex.Observable paymentUpdates = controller.locationUpdates.filter(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
         //noinspection unchecked
         Consumer onPayment = (Consumer<PaymentInfo>) this::onPaymentUpdate;
         Consumer onError = io.reactivex.internal.functions.Functions.f;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
-        disposables[0] = paymentUpdates.F(onPayment, onError, onComplete, onSubscribe);
-        disposables[1] = controller.readyEntries.s(new OrderUpdateFilter(this)).F(this::bindModel, onError, onComplete, onSubscribe);
+        disposables[0] = paymentUpdates.subscribe(onPayment, onError, onComplete, onSubscribe);
+        disposables[1] = controller.readyEntries.filter(new OrderUpdateFilter(this)).F(this::bindModel, onError, onComplete, onSubscribe);
         disposables[2] = controller.addedCards.F(this::addItemToGroup, onError, onComplete, onSubscribe);
         disposables[3] = controller.removedCards.F(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
         // All four subscriptions are held together so that onStop can dispose of them in one call.
@@ -406,44 +406,44 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         }
         pendingMessage = null;
         pendingStatus = null;
-        io.reactivex.Maybe request = io.reactivex.Maybe.p();
+        io.reactivex.Maybe request = io.reactivex.Maybe.empty();
         // With no CVV only the company id is sent; with one, the card is fetched again and its CVV
         // check is joined with the company id.
         if (promptCvv) {
             if (cvv == null) {
                 CompanyId companyId = selectedItem.getCompanyId();
                 CachedValue payload = new CachedValue<>(companyId, null);
-                request = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust<>(payload));
+                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(payload));
             } else {
-                io.reactivex.Maybe companyRequest = io.reactivex.Maybe.u(selectedItem.getCompanyId());
+                io.reactivex.Maybe companyRequest = io.reactivex.Maybe.just(selectedItem.getCompanyId());
                 PartyLocationController controller = processor.actor;
                 List cardIds = Collections.singletonList(selectedItem.getCardId());
                 CardIdsRequest cardsRequest = new CardIdsRequest();
                 cardsRequest.cardIds = cardIds;
                 io.reactivex.Maybe cardsResult = controller.requestCards(cardsRequest).v(ValueExtractor.INSTANCE);
                 io.reactivex.functions.Function toObservable = (io.reactivex.functions.Function<List, io.reactivex.Observable>) io.reactivex.Observable::w;
-                io.reactivex.Observable cards = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.mixed.MaybeFlatMapObservable<>(cardsResult, toObservable));
-                io.reactivex.Maybe cvvRequest = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableElementAtMaybe<>(cards, 0L)).r(new CvvFunction(this, cvv));
+                io.reactivex.Observable cards = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.MaybeFlatMapObservable<>(cardsResult, toObservable));
+                io.reactivex.Maybe cvvRequest = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableElementAtMaybe<>(cards, 0L)).flatMap(new CvvFunction(this, cvv));
                 io.reactivex.functions.BiFunction combiner = (io.reactivex.functions.BiFunction<CompanyId, String, CachedValue>) CachedValue::new;
                 Objects.requireNonNull(companyRequest, "source1 is null");
                 Objects.requireNonNull(cvvRequest, "source2 is null");
                 io.reactivex.internal.functions.Functions.a_3 zipper = new io.reactivex.internal.functions.Functions.a_3<>(combiner);
                 io.reactivex.MaybeSource[] sources = {companyRequest, cvvRequest};
                 // Card id and CVV combined into one payload
-                request = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeZipArray<>(sources, zipper));
+                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeZipArray<>(sources, zipper));
             }
         }
         io.reactivex.Single single;
         try {
             // When there is no payload it becomes an empty Optional, so non-card methods still
             // send a request.
-            io.reactivex.Maybe optionalRequest = request.v(Optional::of).i(Optional.empty());
-            single = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.maybe.MaybeToSingle(optionalRequest, null));
+            io.reactivex.Maybe optionalRequest = request.map(Optional::of).defaultIfEmpty(Optional.empty());
+            single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle(optionalRequest, null));
         } catch (Throwable e) {
             c.i.a.a.i_2.i(e);
-            throw io.reactivex.internal.util.ExceptionHelper.a(e);
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
         }
-        io.reactivex.Completable result = single.o(new PaymentRequestBuilder(this, paymentMethod));
+        io.reactivex.Completable result = single.flatMapCompletable(new PaymentRequestBuilder(this, paymentMethod));
         // Processing is set before subscribing, so the card and title controls are disabled for
         // the whole request.
         setProcessing(true);
@@ -452,7 +452,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         PaymentErrorHandler onError = new PaymentErrorHandler(this);
         // The completion action is the key for this disposable, so each submit adds its own entry
         // to the cache.
-        cache.disposables.put(onComplete, result.t(onComplete, onError));
+        cache.disposables.put(onComplete, result.subscribe(onComplete, onError));
     }
 
     @Override

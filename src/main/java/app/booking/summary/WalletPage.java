@@ -1,8 +1,8 @@
 package app.booking.summary;
 
 import app.cache.PaymentPage;
-import app.core.presenter.Dummy;
-import app.core.presenter.transition.Transition;
+import app.session.core.ProcessorHolder;
+import app.core.presenter.AlertView;
 import app.messages.BookingData;
 import app.messages.ExtendedBooking;
 
@@ -15,15 +15,15 @@ import java.util.List;
 public class WalletPage extends PaymentPage {
     public final WalletPageFactory factory;
 
-    public WalletPage(WalletPageFactory walletPageFactory, Dummy dummy, List list, List list2, PaymentPage.PaymentListener paymentListener) {
+    public WalletPage(WalletPageFactory walletPageFactory, ProcessorHolder dummy, List list, List list2, PaymentPage.PaymentListener paymentListener) {
         super(dummy, list, list2, paymentListener);
         this.factory = walletPageFactory;
     }
 
     @Override
-    public Transition.TransitionType getTransitionType() {
+    public AlertView.TransitionType getTransitionType() {
         // Leaves toward the bottom, matching the FROM_BOTTOM entry the factory uses.
-        return Transition.TransitionType.TO_BOTTOM;
+        return AlertView.TransitionType.TO_BOTTOM;
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.booking.summary;
 
 import app.api.message.PaymentMethod;
 import app.cache.PaymentPage;
-import c.f.a.b.controller.BaseController;
-import app.core.presenter.controller.PagerController;
-import app.core.presenter.transition.Transition;
+import c.f.a.b.controller.PermissionController;
+import c.f.a.b.controller.ChildControllerBase;
+import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
 
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Creates and shows the wallet page for this summary page.
  */
-public class WalletPageFactory implements PagerController.ChildFactory {
+public class WalletPageFactory implements ChildControllerBase.ChildFactory {
     public final TripSummaryPage page;
     public final List cards;
     public final PaymentPage.PaymentListener listener;
@@ -25,7 +25,7 @@ public class WalletPageFactory implements PagerController.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         // The page offers only credit card payment, over the given cards.
         PaymentPage paymentPage = new WalletPage(this, page.parentManager, Collections.singletonList(PaymentMethod.CREDIT_CARD), cards, listener);
         // New pages start playing and not cancelled.
@@ -35,11 +35,11 @@ public class WalletPageFactory implements PagerController.ChildFactory {
     }
 
     @Override
-    public void show(int index) {
-        BaseController controller = this.page;
+    public void setProgress(int index) {
+        PermissionController controller = this.page;
         Object[] args = new Object[2];
         args[0] = index;
-        Transition.TransitionType transitionType = Transition.TransitionType.FROM_BOTTOM;
+        AlertView.TransitionType transitionType = AlertView.TransitionType.FROM_BOTTOM;
         args[1] = transitionType;
         // The action is logged with the index and the FROM_BOTTOM transition before routing shows
         // the page.

@@ -22,7 +22,7 @@ import app.util.Clock;
 import app.ui.form.TextViewField;
 import c.f.e.g.visibility.TextViewVisibilityHolder;
 import app.order.stream.StateNode;
-import app.order.stream.selection.SelectionState;
+import app.trip.waypoints.state.WaypointInfo;
 import app.order.CardWrapper;
 import app.order.DefaultSortStrategy;
 import app.order.RideSortOrder;
@@ -520,7 +520,7 @@ public final class OptionalUtils {
      * has no items, and it must then be non-null.
      */
     public static boolean hasMatchingItem(List<CompanyId> companyIds, Set<CompanyId> paymentIds, RegionInfoResponse.TariffSection section) {
-        if (CollectionUtils.hasItems(companyIds)) {
+        if (CollectionUtils.isNotEmpty(companyIds)) {
             for (CompanyId companyId : companyIds) {
                 if (section.companyIds.contains(companyId)) {
                     return true;
@@ -978,7 +978,7 @@ public final class OptionalUtils {
             // never applied.
             if (value > 0L) {
                 // Percentage surcharges charged on top of the estimated price
-                for (ZoneCharge charge : CollectionUtils.nullToEmpty(booking.zoneCharges)) {
+                for (ZoneCharge charge : CollectionUtils.orEmpty(booking.zoneCharges)) {
                     // Only ADDITIONAL_ON_TOP charges change the price. charge.type must be
                     // non-null, since equals is called on it.
                     if (charge.type.equals(ChargeType.ADDITIONAL_ON_TOP)) {
@@ -1133,13 +1133,13 @@ public final class OptionalUtils {
     }
 
     /**
-     * Exact negation of hasTarget. A null state or a null selection counts as missing.
+     * Exact negation of hasTarget. A null state or a null location counts as missing.
      */
-    public static boolean isTargetMissing(SelectionState state) {
-        return state == null || state.getSelection() == null || state.getSelection().target == null;
+    public static boolean isTargetMissing(WaypointInfo state) {
+        return state == null || state.getLocation() == null || state.getLocation().location == null;
     }
 
-    public static boolean hasTarget(SelectionState state) {
-        return state != null && state.getSelection() != null && state.getSelection().target != null;
+    public static boolean hasTarget(WaypointInfo state) {
+        return state != null && state.getLocation() != null && state.getLocation().location != null;
     }
 }

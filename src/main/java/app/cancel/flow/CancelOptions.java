@@ -29,7 +29,7 @@ public class CancelOptions {
         this.session = orderStatus;
         // A null reason list gives no options, which later makes confirmCancellation show an
         // error.
-        Iterator<CancelReason> it = CollectionUtils.emptyIfNull(list).iterator();
+        Iterator<CancelReason> it = CollectionUtils.orEmpty(list).iterator();
         while (it.hasNext()) {
             final CancelReason cumulativeError = it.next();
             // The text is resolved on demand, so it uses the strings current when the dialog

@@ -1,7 +1,7 @@
 package app.cancel.flow;
 
-import app.log.Logger;
-import app.log.level.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 
 /**
  * Failure path of the cancel-info request: logs the throwable at ERROR and then shows the error
@@ -13,7 +13,7 @@ public final class ErrorHandler implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object obj) {
         CancelFlow cancelFlow = this.cancelFlow;
-        ((Logger) cancelFlow.lifecycle).log(LogLevel.ERROR, (Throwable) obj, null);
+        ((Logger) cancelFlow.lifecycle).error((Throwable) obj);
         cancelFlow.showError();
     }
 

@@ -6,7 +6,7 @@ import app.connection.dial.CommunicationClient;
 import app.connection.dial.DialManager;
 import app.connection.handler.ConnectionLoop;
 import app.connection.handler.LoopTask;
-import app.diagnostics.LogContext;
+import app.util.LogContext;
 import app.session2.SessionManager;
 
 import java.io.IOException;
@@ -63,17 +63,17 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
 
     @Override
     public io.reactivex.Completable start() {
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 
     @Override
     public io.reactivex.Completable ping(long envelopeId) {
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new AcknowledgeIdCheckTask(this, envelopeId)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new AcknowledgeIdCheckTask(this, envelopeId)));
     }
 
     @Override
     public io.reactivex.Completable acknowledge(Long envelopeId) {
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 
     /**
@@ -83,33 +83,33 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
     @Override
     public void onRetry() {
         for (QueuedItem queuedItem : queuedItems) {
-            queuedItem.callback.a(DISCONNECTED_EXCEPTION);
+            queuedItem.callback.onError(DISCONNECTED_EXCEPTION);
         }
         queuedItems.clear();
     }
 
     @Override
     public io.reactivex.Completable sendEnvelope(long envelopeId, Message message) {
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new RepliedEnvelopeTask(this, envelopeId, message)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new RepliedEnvelopeTask(this, envelopeId, message)));
     }
 
     @Override
     public io.reactivex.Completable sendText(String text, LoopTask loopTask) {
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new UnexpectedTextMessageErrorTask(text)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new UnexpectedTextMessageErrorTask(text)));
     }
 
     /**
      * Emits the reply message. Errors are logged before they reach the subscriber.
      */
     public <T extends Message> io.reactivex.Maybe<T> requestForResult(Message message) {
-        return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate(new SendEnvelopeSubscriber(this, message))).l(new RequestForResultErrorLogger(this, new LogContext()));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate(new SendEnvelopeSubscriber(this, message))).doOnError(new RequestForResultErrorLogger(this, new LogContext()));
     }
 
     /**
      * Completes once the envelope is acknowledged. The reply body is ignored.
      */
     public io.reactivex.Completable sendWithAcknowledge(Message message) {
-        return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeCreate(new QueueRequestSubscriber(this, message))).l(new RequestErrorLogger(this, new LogContext())).t();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate(new QueueRequestSubscriber(this, message))).doOnError(new RequestErrorLogger(this, new LogContext())).ignoreElement();
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
             sentEnvelopeId++;
             (rrpc ? pendingRequests : pendingResponses).put(envelopeId , (io.reactivex.MaybeEmitter) callback);
         } else {
-            callback.a(DISCONNECTED_EXCEPTION);
+            callback.onError(DISCONNECTED_EXCEPTION);
         }
     }
 

@@ -30,9 +30,9 @@ public final class AcknowledgeIdCheckTask implements Callable<io.reactivex.Compl
             // untouched here.
             io.reactivex.MaybeEmitter<Message> callback = channel.pendingResponses.remove(envelopeId);
             if (callback != null) {
-                callback.b();
+                callback.onComplete();
             }
-            return io.reactivex.Completable.h();
+            return io.reactivex.Completable.complete();
         } else {
             throw new RuntimeException(LocalizedStrings.builder("Unexpected acknowledge id is received. nextAcknowledgeId=").append(channel.acknowledgedEnvelopeId).append(", acknowledgedEnvelopeId=").append(envelopeId).toString());
         }

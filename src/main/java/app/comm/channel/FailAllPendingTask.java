@@ -20,15 +20,15 @@ public final class FailAllPendingTask implements Callable<io.reactivex.Completab
     public final io.reactivex.Completable call() {
         AbstractCommChannel channel = this.channel;
         for (io.reactivex.MaybeEmitter<Message> callback : channel.pendingRequests.values()) {
-            callback.n(AbstractCommChannel.DISCONNECTED_EXCEPTION);
+            callback.tryOnError(AbstractCommChannel.DISCONNECTED_EXCEPTION);
         }
         channel.pendingRequests.clear();
 
         for (io.reactivex.MaybeEmitter<Message> callback : channel.pendingResponses.values()) {
-            callback.n(AbstractCommChannel.DISCONNECTED_EXCEPTION);
+            callback.tryOnError(AbstractCommChannel.DISCONNECTED_EXCEPTION);
         }
         channel.pendingResponses.clear();
 
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -15,6 +15,6 @@ public final class FlushAcknowledgeTask implements Callable<io.reactivex.Complet
     @Override
     public final io.reactivex.Completable call() {
         channel.sendNext();
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -1,8 +1,8 @@
 package app.comm.channel;
 
 import app.api.Message;
-import app.logging.LoggerImpl;
-import app.severity.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 
 import java.util.Iterator;
 
@@ -44,15 +44,15 @@ public final class RepliedEnvelopeHandler implements io.reactivex.functions.Acti
             }
         }
         if (pendingResponse == null) {
-            ((LoggerImpl) channel.logger).u(LogLevel.ERROR, new RuntimeException("Received unexpected response: repliedEnvelopeId=" + repliedEnvelopeId + ", message=" + message + ", expectedEnvelopeId=" + channel.pendingResponses.peek()), null);
+            ((Logger) channel.logger).error(new RuntimeException("Received unexpected response: repliedEnvelopeId=" + repliedEnvelopeId + ", message=" + message + ", expectedEnvelopeId=" + channel.pendingResponses.peek()));
         }
         io.reactivex.MaybeEmitter<Message> callback = pendingResponse == null ? null : pendingResponse.callback;
         if (callback != null) {
             // A null message completes the callback with no value instead of emitting one.
             if (message != null) {
-                callback.c(message);
+                callback.onSuccess(message);
             } else {
-                callback.b();
+                callback.onComplete();
             }
         }
     }

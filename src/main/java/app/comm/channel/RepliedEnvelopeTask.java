@@ -31,15 +31,15 @@ public final class RepliedEnvelopeTask implements Callable<io.reactivex.Completa
         if (callback != null) {
             // A null message completes the callback without a value.
             if (message != null) {
-                callback.c(message);
+                callback.onSuccess(message);
             } else {
-                callback.b();
+                callback.onComplete();
             }
 
-            return io.reactivex.Completable.h();
+            return io.reactivex.Completable.complete();
         } else {
             RuntimeException error = new RuntimeException("Unexpected response is received. repliedEnvelopeId=" + repliedEnvelopeId + ", received message: " + message);
-            return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(error));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(error));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.comm.channel;
 
-import app.diagnostics.LogContext;
+import app.util.LogContext;
 import app.location.util.AppUtils;
-import app.logging.LoggerImpl;
+import app.logging.Logger;
 import app.text.LocalizedStrings;
 
 /**
@@ -20,6 +20,6 @@ public final class RequestForResultErrorLogger implements io.reactivex.functions
 
     @Override
     public final void accept(Throwable error) {
-        ((LoggerImpl) channel.logger).r(LocalizedStrings.builder("Error on sendRequestForResultMRx. Stacktrace:\n").append(AppUtils.stackTraceToString(context)).toString());
+        ((Logger) channel.logger).warn(LocalizedStrings.builder("Error on sendRequestForResultMRx. Stacktrace:\n").append(AppUtils.stackTraceToString(context)).toString());
     }
 }

@@ -29,6 +29,6 @@ public final class ResetSentItemsTask implements Callable<io.reactivex.Completab
             }
         }
         channel.sentEnvelopeId = null;
-        return io.reactivex.Completable.h();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -1,9 +1,9 @@
 package app.comm.channel;
 
-import app.diagnostics.LogContext;
+import app.util.LogContext;
 import app.location.util.AppUtils;
-import app.logging.LoggerImpl;
-import app.severity.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 import app.text.LocalizedStrings;
 
 /**
@@ -22,6 +22,6 @@ public final class SendWithAckErrorLogger implements io.reactivex.functions.Cons
 
     @Override
     public final void accept(Throwable error) {
-        ((LoggerImpl) channel.logger).p(LogLevel.WARNING, error, LocalizedStrings.builder("Error on sendWithAcknowledgeCRx. Call stacktrace:\n").append(AppUtils.stackTraceToString(context)).toString());
+        ((Logger) channel.logger).log(LogLevel.WARNING, error, LocalizedStrings.builder("Error on sendWithAcknowledgeCRx. Call stacktrace:\n").append(AppUtils.stackTraceToString(context)).toString());
     }
 }

@@ -4,11 +4,11 @@ import app.session.TaskScheduler;
 import com.client.core.collections.ListenerSet;
 import com.client.core.connection.ConnectionHandler;
 import app.connection.handler.ConnectionLoop;
-import com.client.core.diagnostics.LogLevel;
+import app.logging.level.LogLevel;
 import app.errorlog.LogStorage;
-import com.client.core.logging.Logger2;
-import com.client.core.logging.LoggerFactory;
-import com.client.core.protocol.ReadContext;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.core.session.proto.ReadContext;
 
 import java.util.function.Supplier;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class CommunicationClient {
 
     /** Communication event log */
-    public final Logger2 log = LoggerFactory.create(this);
+    public final Logger2 log = LoggerFactory.getLogger(this);
     /** Dialing engine. */
     public final DialManager dialer;
     /** Listener set. */
@@ -81,7 +81,7 @@ public class CommunicationClient {
      * Disconnects from the server and stops the dialer.
      */
     public Supplier<io.reactivex.Completable> stop() {
-        Supplier<io.reactivex.Completable> result = () -> io.reactivex.Completable.h();
+        Supplier<io.reactivex.Completable> result = () -> io.reactivex.Completable.complete();
         if (started) {
             {
                 log.log(LogLevel.INFO, null, "Stopping communication client...");

@@ -7,9 +7,9 @@ import app.websocket.ConnectionListener;
 import app.websocket.WebSocketConnection;
 import config.SessionConfig;
 import app.errorlog.LogStorage;
-import com.client.core.logging.Logger2;
-import com.client.core.logging.LoggerFactory;
-import com.client.core.protocol.ReadContext;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.core.session.proto.ReadContext;
 import com.client.core.protocol.message.PingMessage;
 import com.client.transport.netty.websocket.impl.ConnectOperator;
 import app.net.websocket.WebSocketTransport;
@@ -32,7 +32,7 @@ public class DialManager {
     public static final long idleTimeoutMs = SessionConfig.DEFAULT.idleTimeoutMillis;
     public static final long idleCheckMs = SessionConfig.DEFAULT.timeoutMillis;
 
-    public final Logger2 log = LoggerFactory.create(this);
+    public final Logger2 log = LoggerFactory.getLogger(this);
     public final TransportHolder transport;
     public final ReadContext settings;
     public final Supplier<ConnectionHandler> sessionSupplier;
@@ -209,7 +209,7 @@ public class DialManager {
          * detached.
          */
         public Supplier<io.reactivex.Completable> disconnect() {
-            Supplier<io.reactivex.Completable> result = () -> io.reactivex.Completable.h();
+            Supplier<io.reactivex.Completable> result = () -> io.reactivex.Completable.complete();
             // Idempotent: a second call does nothing.
             if (closed) return result;
             mainHandler.removeCallbacks(this);

@@ -2,7 +2,7 @@ package app.connection.dial;
 
 import app.websocket.ConnectionListener;
 import app.websocket.WebSocketConnection;
-import com.client.core.protocol.ReadContext;
+import app.core.session.proto.ReadContext;
 
 public class IdleTrackingConnection extends WebSocketConnection {
 

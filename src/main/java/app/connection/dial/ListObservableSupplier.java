@@ -14,8 +14,8 @@ public final class ListObservableSupplier implements Supplier {
     public Object get() {
         // Fails fast with a clear message when no list of closing suppliers was given.
         Objects.requireNonNull(sources, "source is null");
-        return io.reactivex.plugins.RxJavaPlugins.h(new ObservableFromIterable<>(sources))
-                .u(SupplierUnwrapper.INSTANCE);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(sources))
+                .flatMapCompletable(SupplierUnwrapper.INSTANCE);
     }
 
     public ListObservableSupplier(List<Supplier<io.reactivex.Completable>> sources) {

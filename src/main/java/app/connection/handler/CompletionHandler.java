@@ -15,9 +15,9 @@ public final class CompletionHandler implements io.reactivex.functions.Consumer 
 		Throwable throwable = (Throwable)error;
 		if (loopPipeline.outputSubject != null) {
 			if (throwable == null) {
-				loopPipeline.outputSubject.b();
+				loopPipeline.outputSubject.onComplete();
 			} else {
-				loopPipeline.outputSubject.a(throwable);
+				loopPipeline.outputSubject.onError(throwable);
 			}
 			loopPipeline.outputSubject = null;
 		}

@@ -73,7 +73,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
     ) {
         Completable stage = errorMapper.apply(loopFunction);
         ErrorWithMessage errorWithMessage = new ErrorWithMessage(this, messageSupp);
-        return stage.q(errorWithMessage);
+        return stage.onErrorResumeNext(errorWithMessage);
     }
 
     /**
@@ -82,16 +82,16 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
      */
     public final Completable handleError(Object input, Throwable t) {
         String message = "An exception has happened during connection handling: " + input;
-        ((Logger) logger).logException(t, message);
+        ((Logger) logger).error(t, message);
         Completable nothrow = errorMapper.apply(new ErrorApplier(t));
         CloseConnection closeStage = new CloseConnection(this);
         Completable safeClose = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(nothrow, closeStage));
-        Completable multicasted = safeClose.l(new ExceptionLogger(this));
+        Completable multicasted = safeClose.doOnError(new ExceptionLogger(this));
         // Failures in the recovery chain are logged by ExceptionLogger and then swallowed here, so
         // they never reach the subscriber.
-        Completable completed = multicasted.o();
+        Completable completed = multicasted.onErrorComplete();
         subscriptions.subscribe(completed, logger, "exception handler");
-        return Completable.h();
+        return Completable.complete();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
         if (!set) {
             String message = "Handler " + this + " is already attached to a connection " + attachedConnection +
                     ", but received a connection event from another connection " + connection + ".";
-            ((Logger) logger).logError(message);
+            ((Logger) logger).error(message);
             throw new RuntimeException(message);
         }
         List<String> loopNames = names;
@@ -117,7 +117,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
             String message =
                     "Handler " + this + " on connection " + attachedConnection +
                             " received a text from another connection " + connection + ": " + text;
-            ((Logger) logger).logError(message);
+            ((Logger) logger).error(message);
             throw new RuntimeException(message);
         }
         // Queues selection by the received text, then separately runs start on the loop.
@@ -135,7 +135,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
             String error =
                     "Handler " + this + " on connection " + attachedConnection +
                             " received a message from another connection " + connection + ": " + message;
-            ((Logger) logger).logError(error);
+            ((Logger) logger).error(error);
             throw new RuntimeException(error);
         }
         envelopes.onNext(new Envelope(connection, message, null));
@@ -148,14 +148,14 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
         if (!removed) {
             String message = "Handler " + this + " is attached to a connection " + attachedConnection +
                     ", but received a disconnected event from another connection " + connection + ".";
-            ((Logger) logger).logError(message);
+            ((Logger) logger).error(message);
             throw new RuntimeException(message);
         }
         ((WebSocketConnection) connection).setLoopNames(null);
         // Completes both subjects, so this handler cannot receive envelopes or ack ids on a later
         // connection.
-        envelopes.b();
-        ackIds.b();
+        envelopes.onComplete();
+        ackIds.onComplete();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.connection.handler;
 
 import app.connection.Connection;
-import app.client.session.log.LogLevel;
-import app.client.session.logging.Logger;
-import app.client.session.logging.Logger2;
-import app.client.session.message.Message;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.api.Message;
 import app.client.session.message.types.AckMessage;
 import app.client.session.message.types.MessageEnvelope;
-import app.client.session.util.CachedValue;
+import app.util.CachedValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class EnvelopeProcessor implements Callable {
 			builder.append(" from connection ");
 			builder.append(connectionText);
 			((Logger)logger).warn(builder.toString());
-			result = io.reactivex.Completable.h();
+			result = io.reactivex.Completable.complete();
 		} else {
 			long firstId = messageEnvelope.firstId;
 			// Ids are consecutive from firstId; firstId 10 with 3 messages gives lastId 12.
@@ -52,7 +52,7 @@ public final class EnvelopeProcessor implements Callable {
 			// The ack goes out before processing, even for envelopes that are later fully skipped.
 			connection.trySend(new AckMessage(lastId));
 			Long lastProcessedId = connectionManager.state.lastMessageId;
-			result = io.reactivex.Completable.h();
+			result = io.reactivex.Completable.complete();
 			// Only a higher lastId advances state, so resent envelopes never move it backwards.
 			if (lastProcessedId == null || lastProcessedId.longValue() < lastId) {
 				connectionManager.state.lastMessageId = Long.valueOf(lastId);
@@ -68,7 +68,7 @@ public final class EnvelopeProcessor implements Callable {
 				builder.append(expectedId);
 				builder.append(" but received with id=");
 				builder.append(firstId);
-				((Logger)logger).log(LogLevel.ERROR, new RuntimeException(builder.toString()), null);
+				((Logger)logger).error(new RuntimeException(builder.toString()));
 			}
 			int skipped = 0;
 			// Overlap with processed ids: with last 11 and firstId 10, skipped is 2 and only id 12

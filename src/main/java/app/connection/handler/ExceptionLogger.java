@@ -16,6 +16,6 @@ public final class ExceptionLogger implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable throwable) {
-        ((Logger) handler.logger).logException(throwable, "Exception on handling exception.");
+        ((Logger) handler.logger).error(throwable, "Exception on handling exception.");
     }
 }

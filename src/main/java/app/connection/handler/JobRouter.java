@@ -1,9 +1,9 @@
 package app.connection.handler;
 
-import app.client.session.format.MessageFormatter;
-import app.client.session.log.LogLevel;
-import app.client.session.logging.Logger;
-import app.client.session.logging.Logger2;
+import app.core.session.print.PrintBuffer;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.logging.Logger2;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -29,18 +29,18 @@ public final class JobRouter implements io.reactivex.functions.Function {
 			Logger2 logger = loopPipeline.logger;
 			Supplier supplier = new ReceiverLogSupplier(loopPipeline, namedLoopFunction);
 			((Logger)logger).log(level, null,
-					formatter -> Logger.formatMessage("Connection loop {} forwarding job: {}", supplier, (MessageFormatter)formatter));
+					formatter -> Logger.format("Connection loop {} forwarding job: {}", supplier, (PrintBuffer)formatter));
 			// Inactive jobs are logged but dropped while forwarding.
 			if (namedLoopFunction.isActive()) {
-				loopPipeline.outputSubject.g(namedLoopFunction);
+				loopPipeline.outputSubject.onNext(namedLoopFunction);
 			}
 			// A forwarded job completes at once; its work happens downstream.
-			result = io.reactivex.Completable.h();
+			result = io.reactivex.Completable.complete();
 		} else {
 			Logger2 logger = loopPipeline.logger;
 			Supplier supplier = new HandlerLogSupplier(loopPipeline, namedLoopFunction);
 			((Logger)logger).log(level, null,
-					formatter -> Logger.formatMessage("Connection loop {} handling job: {}", supplier, (MessageFormatter)formatter));
+					formatter -> Logger.format("Connection loop {} handling job: {}", supplier, (PrintBuffer)formatter));
 			result = (io.reactivex.CompletableSource)function.apply(namedLoopFunction);
 		}
 		return result;

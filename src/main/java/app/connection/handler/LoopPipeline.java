@@ -2,8 +2,8 @@ package app.connection.handler;
 
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.output.PrintBuffer;
-import app.severity.LogLevel;
+import app.core.session.print.PrintBuffer;
+import app.logging.level.LogLevel;
 import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;
@@ -43,7 +43,7 @@ public class LoopPipeline {
         // concatEager subscribes to both sources at once but emits taskSubject jobs only after
         // connectSubject completes, so queued jobs wait for the connect jobs.
         Observable<NamedLoopFunction> merged = Observable.concatEager(merge);
-        Completable jobs = merged.m(new JobRouter(this, errorMapper));
+        Completable jobs = merged.flatMap(new JobRouter(this, errorMapper));
         CompletionHandler completionHandler = new CompletionHandler(this);
         pipeline = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(jobs, completionHandler));
     }

@@ -1,9 +1,9 @@
 package app.connection.handler;
 
 import app.connection.Connection;
-import app.client.session.logging.Logger;
-import app.client.session.logging.Logger2;
-import app.client.session.message.Message;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.api.Message;
 import app.client.session.message.types.AckMessage;
 import app.client.session.message.types.MessageEnvelope;
 import app.client.session.message.types.PingMessage;
@@ -48,12 +48,12 @@ public final class MessageDispatcher implements Callable {
 			builder.append(": ");
 			builder.append(messageText);
 			// Uninitialized messages fail the stage instead of being routed.
-			return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableError(new Exception(builder.toString())));
+			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new Exception(builder.toString())));
 		} else {
 			int id = message.getId();
 			if (id == 2) {
 				MessageEnvelope messageEnvelope = (MessageEnvelope)message;
-				return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(new EnvelopeProcessor(connectionManager, messageEnvelope, connection)));
+				return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new EnvelopeProcessor(connectionManager, messageEnvelope, connection)));
 			}
 			if (id != 3) {
 				if (id != 4) {
@@ -83,7 +83,7 @@ public final class MessageDispatcher implements Callable {
 							builder.append(", server time=");
 							builder.append(pong.serverTime);
 							((Logger)logger).info(builder.toString());
-							return io.reactivex.Completable.h();
+							return io.reactivex.Completable.complete();
 						}
 						connectionManager.pipeline.submit(new SendEnvelopeFunction(message), new MessageReceivedLogSupplier(message));
 					}
@@ -94,7 +94,7 @@ public final class MessageDispatcher implements Callable {
 				connectionManager.ackIds.g(((AckMessage)message).messageId);
 			}
 		}
-		return io.reactivex.Completable.h();
+		return io.reactivex.Completable.complete();
 	}
 
 	public final ConnectionManager handler;

@@ -13,7 +13,7 @@ public final class PublisherCloser implements io.reactivex.functions.Action {
 	public final void run() {
 		LoopPipeline loopPipeline = this.pipeline;
 		if (loopPipeline.taskSubject != null) {
-			loopPipeline.taskSubject.b();
+			loopPipeline.taskSubject.onComplete();
 			loopPipeline.taskSubject = null;
 			return;
 		}

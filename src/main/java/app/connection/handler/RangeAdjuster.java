@@ -1,7 +1,7 @@
 package app.connection.handler;
 
 import app.connection.TimeSyncer;
-import app.client.session.logging.Logger;
+import app.logging.Logger;
 
 import io.reactivex.subjects.Subject;
 
@@ -64,7 +64,7 @@ public final class RangeAdjuster implements io.reactivex.functions.Action {
 				Subject<Boolean> subject = timeSyncer.initialized;
 				boolean initialized = timeSyncer.lowerBound <= timeSyncer.upperBound;
 				// Publishes initialized state on every sample, even when unchanged.
-				subject.g(Boolean.valueOf(initialized));
+				subject.onNext(Boolean.valueOf(initialized));
 			}
 			// Reset runs outside the lock so it does not hold the TimeSyncer monitor.
 			if (changed) {

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.client.session.message.Message;
+import app.api.Message;
 
 import java.util.function.Supplier;
 

@@ -24,9 +24,9 @@ public final class StartLoops implements Callable {
 		io.reactivex.CompletableSource[] stages = new io.reactivex.CompletableSource[2];
 		io.reactivex.CompletableSource[] loops = {acks, closedJobs, completion};
 		// The three loops run together; flush runs only after all of them finish.
-		stages[0] = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableMergeArray(loops));
+		stages[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeArray(loops));
 		stages[1] = flush;
-		return io.reactivex.Completable.i(stages);
+		return io.reactivex.Completable.concatArray(stages);
 	}
 
 	public final ConnectionManager handler;

@@ -29,7 +29,7 @@ import app.location.provider.LocationProvider;
 import app.location.filter.LocationFilterChain;
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.loglevel.LogLevel;
+import app.logging.level.LogLevel;
 import app.order.MessageWrapper;
 import app.order.ResourceProvider;
 import app.order.WrapperCollection;
@@ -68,7 +68,7 @@ public class BaseScreenPresenter<
     /**
      * Starts as false and is set to true once message 135 arrives.
      */
-    public final io.reactivex.subjects.Subject<Boolean> readySubject = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
+    public final io.reactivex.subjects.Subject<Boolean> readySubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     public final io.reactivex.subjects.Subject<Optional<ProfileRestriction>> userOptionalSubject =
             new io.reactivex.subjects.BehaviorSubject<>();
 
@@ -153,7 +153,7 @@ public class BaseScreenPresenter<
                     notifyListeners();
                     // Optional.ofNullable allows updates without a restriction to emit an empty
                     // Optional.
-                    userOptionalSubject.g(Optional.ofNullable(updateProfileMessage.restriction));
+                    userOptionalSubject.onNext(Optional.ofNullable(updateProfileMessage.restriction));
                     break;
                 }
             case 129:
@@ -188,7 +188,7 @@ public class BaseScreenPresenter<
                 }
                 // Sets the flag before emitting, so subscribers observe ready as true.
                 presenter.ready = true;
-                presenter.readySubject.g(Boolean.TRUE);
+                presenter.readySubject.onNext(Boolean.TRUE);
                 break;
             default:
                 flag = false;
@@ -204,7 +204,7 @@ public class BaseScreenPresenter<
 
     @Override
     public void onReset() {
-        userSubject.g(DisposedSignal.INSTANCE);
+        userSubject.onNext(DisposedSignal.INSTANCE);
     }
 
     public boolean isReady() {
@@ -251,7 +251,7 @@ public class BaseScreenPresenter<
         // Stored even when null, while only non-null locations reach the subject.
         mainFork = route2;
         if (route2 != null) {
-            forkSubject.g(route2);
+            forkSubject.onNext(route2);
         }
         LocationPoster locationPoster = this.navigationHelper;
         Objects.requireNonNull(locationPoster);
@@ -273,17 +273,17 @@ public class BaseScreenPresenter<
         LocationPoster locationPoster = navigationHelper;
         Objects.requireNonNull(locationPoster);
         DeferredDisplayTask displayTask = new DeferredDisplayTask(locationPoster);
-        sources[0] = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(displayTask));
+        sources[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(displayTask));
         FlushAcknowledgeTask flushTask = new FlushAcknowledgeTask(this);
-        sources[1] = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableDefer(flushTask));
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableMergeArray(sources));
+        sources[1] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(flushTask));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeArray(sources));
     }
 
     @Override
     public io.reactivex.Completable handleError(Throwable th) {
         // Any stream error results in a disconnect.
         io.reactivex.functions.Action disconnectAction = this::disconnect;
-        return io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableFromAction(disconnectAction));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(disconnectAction));
     }
 
     @Override
@@ -296,10 +296,10 @@ public class BaseScreenPresenter<
         }
         // Unhandled messages are logged and then fail the stream.
         if (handled) {
-            stream = io.reactivex.Completable.h();
+            stream = io.reactivex.Completable.complete();
         } else {
             stream =
-                    io.reactivex.plugins.RxJavaPlugins.e(
+                    io.reactivex.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.internal.operators.completable.CompletableError(
                                     new RuntimeException(
                                             "Unhandled message received: " + message)));
@@ -322,12 +322,12 @@ public class BaseScreenPresenter<
         for (Runnable listener : listeners) {
             listener.run();
         }
-        errorSubject.g(DisposedSignal.INSTANCE);
+        errorSubject.onNext(DisposedSignal.INSTANCE);
     }
 
     public void emitUid(CompanyId uid) {
 
-        uidSubject.g(uid);
+        uidSubject.onNext(uid);
     }
 
     public io.reactivex.Maybe<LoginRequest> requestInfo(
@@ -355,7 +355,7 @@ public class BaseScreenPresenter<
             subject = removedKeysSubject;
             value = message.id;
         }
-        subject.g(value);
+        subject.onNext(value);
     }
 
     /**
@@ -375,7 +375,7 @@ public class BaseScreenPresenter<
         // Ids still in the map only get a removal event; their entries are not removed from
         // itemsById.
         for (String removedKey : (HashSet<String>) keysToRemove) {
-            removedKeysSubject.g(removedKey);
+            removedKeysSubject.onNext(removedKey);
         }
     }
 

@@ -20,10 +20,10 @@ public final class ContentMapper implements io.reactivex.functions.Function {
         StatusCode statusCode = statusMessage2.status;
 
         if (statusCode != null) {
-            m = io.reactivex.Maybe.u(statusCode);
+            m = io.reactivex.Maybe.just(statusCode);
 
         } else {
-            m = io.reactivex.Maybe.p();
+            m = io.reactivex.Maybe.empty();
         }
 
         return m;

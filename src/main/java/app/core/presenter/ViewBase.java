@@ -7,7 +7,10 @@ public interface ViewBase {
      */
     interface ViewCallbacks<TView> {
 
-        void onUnbind();
+        /**
+         * Called when the screen finishes; the owner of the callback finishes with it.
+         */
+        void onStart();
 
         boolean isActive();
 

@@ -1,17 +1,17 @@
 package app.creditcard.binding;
 
-import app.logging.ErrorLogger;
+import app.logging.Logger2;
 import app.logging.Logger;
 
 /**
- * Sends a stream error to the logger; the ErrorLogger must also be a Logger.
+ * Sends a stream error to the logger; the Logger2 must also be a Logger.
  */
-public final class ShowErrorConsumer implements io.reactivex.functions.Consumer { public final ErrorLogger errorLogger;
-    public ShowErrorConsumer(ErrorLogger errorLogger) {
+public final class ShowErrorConsumer implements io.reactivex.functions.Consumer { public final Logger2 errorLogger;
+    public ShowErrorConsumer(Logger2 errorLogger) {
         this.errorLogger = errorLogger;
     }
 
     public final void accept(Object obj) {
-        ((Logger) errorLogger).e((Throwable) obj);
+        ((Logger) errorLogger).error((Throwable) obj);
     }
 }

@@ -131,7 +131,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         public io.reactivex.Completable setAsDefault(String cardGroupId) {
             // Setting a default while a removal is still running throws, so the two operations
             // never overlap.
-            if (removeSubscription != null && !removeSubscription.f()) {
+            if (removeSubscription != null && !removeSubscription.isDisposed()) {
                 throw new RuntimeException("Trying perform setAsDefaultCardGroupCRx while removing cards is performing");
             }
             final HashSet<CardWrapper> cards = getGroups().get(cardGroupId);
@@ -143,17 +143,17 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
             // Collects one order id for each distinct payment id. Cards that share a payment id
             // add only the first match.
             for (CompanyId cardId : cardIds) {
-                for (CardWrapper card : CollectionUtils.nullToEmpty(cards)) {
+                for (CardWrapper card : CollectionUtils.orEmpty(cards)) {
                     if (card.getPaymentId().equals(cardId)) {
                         orderIds.add(card.getOrderId());
                         break;
                     }
                 }
             }
-            io.reactivex.Completable subscription = io.reactivex.plugins.RxJavaPlugins.h(new ObservableFromIterable<>(orderIds)).u(new CardUpdateMapper(this)).g();
+            io.reactivex.Completable subscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(orderIds)).flatMapCompletable(new CardUpdateMapper(this)).g();
 
             this.defaultSubscription = subscription
-                    .n(new MarkLoadedConsumer(this))
+                    .doOnSubscribe(new MarkLoadedConsumer(this))
                     .j(new ClearPendingRunnable(this))
                     .l(new ShowErrorConsumer(logger))
                     .o().r();
@@ -193,7 +193,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
 
         public boolean isDefaultGroup(String cardGroupId) {
             if (WalletPresenter.this.cards != null) {
-                for (CardWrapper card : CollectionUtils.nullToEmpty(getGroups().get(cardGroupId))) {
+                for (CardWrapper card : CollectionUtils.orEmpty(getGroups().get(cardGroupId))) {
                     // The default is the first entry of cards, and only a recurring card in the
                     // group can match it. An empty cards list throws here.
                     if (card.isRecurring() && card.getPaymentId().equals(WalletPresenter.this.cards.get(0))) {
@@ -364,7 +364,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(
                             new ScreenModelSupplier(this),
                             new ShowAddCardConsumer(this)))
-                            .C(new ForwardDataConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                            .subscribe(new ForwardDataConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
             d.d(new io.reactivex.disposables.Disposable[]{reg});
         }
     }
@@ -384,17 +384,17 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     io.reactivex.disposables.Disposable defaultSubscription = groupStore.defaultSubscription;
                     // Mirrors the guard in setAsDefault: removing while a default change is still
                     // running throws.
-                    if (defaultSubscription != null && !defaultSubscription.f()) {
+                    if (defaultSubscription != null && !defaultSubscription.isDisposed()) {
                         throw new RuntimeException("Trying perform removeCardGroup while set as default cards is performing");
                     }
-                    io.reactivex.Completable subscription = Observable.w(CollectionUtils.nullToEmpty(groupStore.getGroups().get(cardGroupId)))
+                    io.reactivex.Completable subscription = Observable.fromIterable(CollectionUtils.orEmpty(groupStore.getGroups().get(cardGroupId)))
                             .y(CardWrapper::getOrderId)
                             .u(new CardAddMapper(groupStore)).n(new MarkReadyConsumer(groupStore))
                             .j(new ClearErrorRunnable(groupStore));
 
                     groupStore.removeSubscription = subscription
-                            .l(new ShowErrorConsumer(logger))
-                            .o().r();
+                            .doOnError(new ShowErrorConsumer(logger))
+                            .onErrorComplete().subscribe();
                     EventTracker.logUxEvent(getTheme(), "Card Removed");
                 }
                 break;
@@ -432,13 +432,13 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         {
             io.reactivex.disposables.Disposable removeSubscription = groupStore.removeSubscription;
             if (removeSubscription != null) {
-                removeSubscription.m();
+                removeSubscription.dispose();
             }
         }
         {
             io.reactivex.disposables.Disposable defaultSubscription = groupStore.defaultSubscription;
             if (defaultSubscription != null) {
-                defaultSubscription.m();
+                defaultSubscription.dispose();
             }
         }
     }

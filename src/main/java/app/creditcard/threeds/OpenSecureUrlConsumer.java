@@ -1,7 +1,7 @@
 package app.creditcard.threeds;
 
 import app.analytics.events.EventTracker;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
@@ -21,7 +21,7 @@ public final class OpenSecureUrlConsumer implements Consumer { public final Thre
     }
 
     @Override public final void accept(Object obj)
-    {   BaseController baseController = presenter;
+    {   PermissionController baseController = presenter;
         String str = url;
 
         // The view state must be a Card3DSecureActivity, or the later cast throws

@@ -1,12 +1,12 @@
 package app.emergency.dialog;
 
 import app.strings.AppStrings;
-import app.client.core.ui.alert.AlertDialog;
+import app.core.presenter.ScreenView;
 import app.core.presenter.AlertView;
 import c.f.a.b.controller.BasePresenter;
 import ui.StringView;
-import app.client.feature.common.views.ActionAlertDialog;
-import app.client.feature.common.views.CountingEmergencyDialog;
+import app.presentation.screens.TextAlertDialog;
+
 import app.order.ui.OrderMessageSender;
 import app.order.ui.OrderView;
 
@@ -39,11 +39,11 @@ public final class CountdownDialogUpdater implements BasePresenter.ViewProvider 
         String message = appStrings.dialogMessage();
         OrderView orderView = (OrderView) ((OrderMessageSender) countdownPresenter.host).presenter.getView();
         // Without a view or dialog nothing is scheduled and null is returned.
-        AlertDialog alertView = orderView != null ? orderView.getAlertDialog() : null;
+        ScreenView alertView = orderView != null ? orderView.getAlertDialog() : null;
         if (alertView != null) {
-            ActionAlertDialog alertView2 = (ActionAlertDialog) alertView;
+            ScreenView alertView2 = alertView;
             alertView2.setTitle(title);
-            CountingEmergencyDialog alertView3 = (CountingEmergencyDialog) alertView;
+            TextAlertDialog alertView3 = (TextAlertDialog) alertView;
             alertView3.messageView.setText(message);
             alertView2.setActions(list);
             alertView2.addAction(countdownPresenter.scheduler);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.session.hint.HintItem;
 import app.session.hint.Range;
+import app.recycler.state.ChildSearcher;
 import app.ui.form.ViewField;
 import app.ui.list.DecorationSource;
 import app.ui.list.adapter.BaseListAdapter;
@@ -25,7 +26,7 @@ import ui.ItemListView;
 /**
  * Defines common RecyclerView parts: layout manager, adapter, swipe and scroll listeners.
  */
-public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdapter extends BaseListAdapter<RecyclerView.b0>>
+public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdapter extends BaseListAdapter<RecyclerView.ViewHolder>>
     extends ViewField<TView> implements ItemListView {
 
     /**
@@ -61,13 +62,13 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
             if (listView.layoutManager != null) {
                 LinearLayoutManager manager = listView.layoutManager;
                 // first completely visible item, else the first partly visible one
-                View child = manager.r1(0, manager.A(), true, false);
+                View child = new ChildSearcher((RecyclerView) listView.view).findOneVisibleChild(0, manager.getChildCount(), true, false);
                 // -1 marks "no completely visible child", which falls through to the partly
                 // visible lookup.
-                int position = child == null ? -1 : manager.U(child);
+                int position = child == null ? -1 : manager.getPosition(child);
                 if (position == -1) {
                     LinearLayoutManager fallbackManager = listView.layoutManager;
-                    position = fallbackManager.n1();
+                    position = fallbackManager.findFirstVisibleItemPosition();
                 }
 
                 // Still -1 means the list shows nothing, so the listener is not called.
@@ -82,7 +83,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
     @Override
     public void notifyDataChanged() {
         // Signals that the whole data set changed, so every row is rebound.
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -93,7 +94,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
         while(iterator.hasNext()) {
             Range range = (Range)iterator.next();
 
-            adapter.a.c(range.c, range.d);
+            adapter.notifyItemRangeChanged(range.c, range.d);
         }
     }
 
@@ -103,7 +104,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
 
         while(iterator.hasNext()) {
             Range range = (Range)iterator.next();
-            adapter.a.d(range.c, range.d);
+            adapter.notifyItemRangeInserted(range.c, range.d);
         }
     }
 
@@ -113,7 +114,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
 
         while(iterator.hasNext()) {
             Range range = (Range)iterator.next();
-            adapter.a.e(range.c, range.d);
+            adapter.notifyItemRangeRemoved(range.c, range.d);
         }
     }
 
@@ -126,9 +127,9 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
             if (hasExtraRow) {
                 // The extra row goes at the end: with a count of 5 after the flag is set, it is
                 // reported as inserted at 5.
-                int index = adapter.a();
-                adapter.a.d(index, 1);
-            } else adapter.e(adapter.a() + 1);
+                int index = adapter.getItemCount();
+                adapter.notifyItemRangeInserted(index, 1);
+            } else adapter.notifyItemRemoved(adapter.getItemCount() + 1);
         }
     }
 
@@ -146,8 +147,8 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
                     app.list.swipe.AbstractRecyclerListView.reportFirstVisibleItem(app.list.swipe.AbstractRecyclerListView.this, listener);
                 }
             });
-            ((RecyclerView)view).h(scrollStateListener);
-        } else ((RecyclerView)view).g0(scrollStateListener);
+            ((RecyclerView)view).addOnScrollListener(scrollStateListener);
+        } else ((RecyclerView)view).removeOnScrollListener(scrollStateListener);
 
     }
 
@@ -162,7 +163,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
 
             ItemTouchHelper helper = itemTouchHelper;
             // Attaching to the view starts swipe handling; passing null below detaches it.
-            helper.i((RecyclerView)view);
+            helper.attachToRecyclerView((RecyclerView)view);
             attached = true;
         } else {
             if (!swipeAttached) {
@@ -170,7 +171,7 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
             }
 
             ItemTouchHelper helper = itemTouchHelper;
-            helper.i(null);
+            helper.attachToRecyclerView(null);
             attached = false;
         }
 
@@ -186,14 +187,14 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
                 return;
             }
 
-            ((RecyclerView)view).h(scrollEndDetector);
+            ((RecyclerView)view).addOnScrollListener(scrollEndDetector);
             attached = true;
         } else {
             if (!idleAttached) {
                 return;
             }
 
-            ((RecyclerView)view).g0(scrollEndDetector);
+            ((RecyclerView)view).removeOnScrollListener(scrollEndDetector);
             attached = false;
         }
 
@@ -205,24 +206,24 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
         DecorationSource androidListHelper,
         int orientation,
         boolean fixedSize,
-        RecyclerView.l_2 decoration) {
+        RecyclerView.ItemDecoration decoration) {
         super(view);
         // Both listeners are built once here so the same instances can later be added and removed.
         scrollEndDetector = new ScrollEndListener(new ScrollEndRunnable(this));
         scrollStateListener = new ScrollStateListener(new FirstVisibleScrollConsumer<>(this));
         ((RecyclerView)view).getContext();
-        layoutManager = new LinearLayoutManager(orientation, false);
+        layoutManager = new LinearLayoutManager(((RecyclerView)view).getContext(), orientation, false);
         ((RecyclerView)view).setLayoutManager(layoutManager);
         // Drag directions 0 and swipe direction 4 only, matching the left-swipe check in the
         // callback.
         itemTouchHelper = new ItemTouchHelper(new SwipeCallback(this, androidListHelper, 0, 4, androidListHelper));
         // A null decoration adds none.
-        if (decoration != null) ((RecyclerView)view).g(decoration);
+        if (decoration != null) ((RecyclerView)view).addItemDecoration(decoration);
 
         ((RecyclerView)view).setHasFixedSize(fixedSize);
         InfoRowAdapter<?,?> infoRowAdapter = new InfoRowAdapter<>(androidListHelper);
         // The cast is unchecked; subclasses must accept InfoRowAdapter as their adapter type.
         adapter = (TAdapter)infoRowAdapter;
-        ((RecyclerView)view).setAdapter((RecyclerView.e_2<?>)adapter);
+        ((RecyclerView)view).setAdapter((RecyclerView.Adapter<?>)adapter);
     }
 }

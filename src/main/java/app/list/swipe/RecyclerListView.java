@@ -20,7 +20,7 @@ public class RecyclerListView<TView extends RecyclerView, TItemView extends Recy
     public void bind(ListAdapter<TItemView, TItemType> listAdapter) {
         // Replacing the source then notifying the whole set makes the new data show at once.
         adapter.source = listAdapter;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     public RecyclerListView(
@@ -28,7 +28,7 @@ public class RecyclerListView<TView extends RecyclerView, TItemView extends Recy
             DecorationSource androidListHelper,
             int orientation,
             boolean fixedSize,
-            RecyclerView.l_2 decoration) {
+            RecyclerView.ItemDecoration decoration) {
         // The decoration argument is not passed on, so this subclass never adds one.
         super(view, androidListHelper, orientation, fixedSize, null);
     }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Forwards scroll state changes to a consumer.
  */
-public final class ScrollStateListener extends RecyclerView.r {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
 
     /**
      * Receives each new scroll state unchanged.
@@ -20,7 +20,7 @@ public final class ScrollStateListener extends RecyclerView.r {
     }
 
     @Override
-    public void a (RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged (RecyclerView recyclerView, int newState) {
         // Boxes the state as an Integer; called for every state change.
         consumer.accept(newState);
     }

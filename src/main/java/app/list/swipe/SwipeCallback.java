@@ -27,19 +27,19 @@ public final class SwipeCallback extends SwipeDecorationCallback {
     }
 
     @Override
-    public boolean h(
+    public boolean onMove(
             RecyclerView recyclerView,
-            RecyclerView.b0 viewHolder,
-            RecyclerView.b0 target) {
+            RecyclerView.ViewHolder viewHolder,
+            RecyclerView.ViewHolder target) {
         // Returning false rejects every move, so dragging never changes item order.
         return false;
     }
 
     @Override
-    public void i(RecyclerView.b0 viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Position is read before the listener runs; the listener gets the row at that position,
         // not the holder.
-        int position = viewHolder.v();
+        int position = viewHolder.getAdapterPosition();
         BiConsumer listener = listView.swipeListener;
         if (listener != null) {
             listener.accept(

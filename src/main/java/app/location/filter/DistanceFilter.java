@@ -1,7 +1,7 @@
 package app.location.filter;
 
 import app.api.message.Location2;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.location.util.AppUtils;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class DistanceFilter {
                                (last == null ||
                                 (!(location.accuracy < 0) &&
                                  ((location.accuracy < (last.accuracy * .90) ||
-                                   GeoUtils.distanceBetween(location, last) > Math.max(location.accuracy, last.accuracy)))));
+                                   GeoUtils.distance(location, last) > Math.max(location.accuracy, last.accuracy)))));
             if (accepted) {
                 lastAccepted = location;
                 results.add(location);

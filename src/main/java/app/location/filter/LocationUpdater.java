@@ -1,7 +1,7 @@
 package app.location.filter;
 
 import app.api.message.Location2;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.session.TaskScheduler;
 
 import java.util.Collections;

@@ -20,7 +20,7 @@ public final class ConnectionErrorHandler implements Consumer<Throwable> {
   public final void accept(final Throwable throwable) {
     final Logger logger = (Logger) this.owner.logger;
     logger.log(LogLevel.ERROR, throwable, buffer ->
-      Logger.buildMessage("FusedLocationProviderClient connectionPossibleCRx exception.", new Object[0], buffer)
+      Logger.format("FusedLocationProviderClient connectionPossibleCRx exception.", new Object[0], buffer)
     );
   }
 }

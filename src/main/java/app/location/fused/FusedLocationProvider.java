@@ -9,7 +9,7 @@ import app.connection.ConnectionState;
 import app.location.LocationListener;
 import app.location.LocationSource;
 import app.location.util.AppUtils;
-import app.logging.AppLogger;
+import app.logging.Logger;
 import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
@@ -30,12 +30,11 @@ import io.reactivex.disposables.Disposable;
  */
 public class FusedLocationProvider implements LocationSource {
 
-  public final AppLogger logger = LoggerFactory.create(this);
+  public final Logger logger = LoggerFactory.getLogger(this);
   public final LocationCallback locationCallback = new LocationCallback() {
     @Override
     public void onLocationAvailability(final LocationAvailability locationAvailability) {
-      // Availability is treated as lost when this field is 1000 or more.
-      final boolean locationAvailable = locationAvailability.e < 1000;
+      final boolean locationAvailable = locationAvailability.isLocationAvailable();
       if (!locationAvailable) {
         ((Logger) FusedLocationProvider.this.logger).log(LogLevel.INFO, null,
           new LogMessage("FusedLocationProviderClient onLocationAvailability:  location unavailable"));
@@ -45,7 +44,7 @@ public class FusedLocationProvider implements LocationSource {
     @Override
     public void onLocationResult(final LocationResult locationResult) {
       // A result may carry several batched locations; each one is forwarded in order.
-      for (final Location location : locationResult.b) {
+      for (final Location location : locationResult.getLocations()) {
         final LocationMessage result =
           AppUtils.fromLocation(location, LocationProviderType.FUSED);
         FusedLocationProvider.this.listener.onLocation(result);
@@ -78,22 +77,18 @@ public class FusedLocationProvider implements LocationSource {
     this.locationClient = new FusedLocationProviderClient(context);
     this.highAccuracyRequest = new LocationRequest();
     // fastest interval of 0 ms
-    LocationRequest.m0(0L);
-    this.highAccuracyRequest.e = true;
-    this.highAccuracyRequest.d = 0L;
+    this.highAccuracyRequest.setFastestInterval(0L);
     // 100 is the high-accuracy priority constant.
-    this.highAccuracyRequest.k0(100);
-    this.highAccuracyRequest.j0(1000L);
-    this.highAccuracyRequest.l0(0.0F);
+    this.highAccuracyRequest.setPriority(100);
+    this.highAccuracyRequest.setInterval(1000L);
+    this.highAccuracyRequest.setSmallestDisplacement(0.0F);
     this.balancedRequest = new LocationRequest();
     // fastest interval of 0 ms
-    LocationRequest.m0(0L);
-    this.balancedRequest.e = true;
-    this.balancedRequest.d = 0L;
+    this.balancedRequest.setFastestInterval(0L);
     // 102 is the balanced power and accuracy priority constant.
-    this.balancedRequest.k0(102);
-    this.balancedRequest.j0(1000L);
-    this.balancedRequest.l0(0.0F);
+    this.balancedRequest.setPriority(102);
+    this.balancedRequest.setInterval(1000L);
+    this.balancedRequest.setSmallestDisplacement(0.0F);
   }
 
   /**
@@ -152,7 +147,7 @@ public class FusedLocationProvider implements LocationSource {
   public final void requestLastLocation() {
     // Zero means PERMISSION_GRANTED; without fine-location permission nothing is requested or
     // delivered.
-    if (androidx.core.content.ContextCompat.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+    if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
       final FusedLocationProviderClient client = this.locationClient;
       final Task<Location> task = client.getLastLocation();
 

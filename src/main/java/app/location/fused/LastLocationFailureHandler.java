@@ -19,6 +19,6 @@ public final class LastLocationFailureHandler implements OnFailureListener {
     final Logger logger = (Logger) this.owner.logger;
     String message = "FusedLocationProviderClient getLastLocation exception. Cause = "
       + exception.getCause();
-    logger.logText(message);
+    logger.warn(message);
   }
 }

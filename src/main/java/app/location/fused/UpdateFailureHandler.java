@@ -24,13 +24,13 @@ public final class UpdateFailureHandler implements OnFailureListener {
     // retry up to five times before reporting an error
     if (attempts < 5) {
       ((Logger) this.owner.logger).log(LogLevel.INFO, exception, buffer ->
-        Logger.buildMessage("FusedLocationProviderClient requestLocationUpdates exception.", new Object[0], buffer)
+        Logger.format("FusedLocationProviderClient requestLocationUpdates exception.", new Object[0], buffer)
       );
       // Has no effect if the provider was stopped meanwhile, because active is checked.
       this.owner.requestLocationUpdates();
     } else {
       ((Logger) this.owner.logger).log(LogLevel.ERROR, exception, buffer ->
-        Logger.buildMessage("FusedLocationProviderClient requestLocationUpdates exception.", new Object[0], buffer)
+        Logger.format("FusedLocationProviderClient requestLocationUpdates exception.", new Object[0], buffer)
       );
     }
   }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.logging.Logger;
-import app.loglevel.LogLevel;
+import app.logging.level.LogLevel;
 import app.errorlog.ChangeMonitor;
 import app.errorlog.PermissionGate;
 import app.session.core.AccountController;
@@ -92,7 +92,7 @@ public abstract class LocationStateTracker {
                 try {
                     locationMode = Settings.Secure.getInt(monitor.context.getContentResolver(), "location_mode");
                 } catch (Settings.SettingNotFoundException e) {
-                    ((Logger) monitor.logger).log(LogLevel.ERROR, e, null);
+                    ((Logger) monitor.logger).error(e);
                 }
                 // A missing setting leaves the mode at 0, so the location service is counted as
                 // disabled.

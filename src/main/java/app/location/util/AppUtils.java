@@ -72,11 +72,11 @@ import app.api.message.Span;
 import app.api.message.VerificationChannel;
 import app.location.track.TrackPoint;
 import app.location.core.Globals;
-import app.common.CollectionUtils;
-import app.common.GeoUtils;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
 import app.common.ItemKey;
 import app.common.ElementEquality;
-import app.common.LogContext;
+import app.util.LogContext;
 import app.common.PhonePatterns;
 import app.tasks.TaskBinder;
 import app.format.CoreLocale;
@@ -145,12 +145,12 @@ public final class AppUtils {
     }
 
     /**
-     * Returns true whenever CollectionUtils.isPresent(docs) fails, whatever theirDocs holds.
+     * Returns true whenever CollectionUtils.isNotEmpty(docs) fails, whatever theirDocs holds.
      * Otherwise hidden entries are dropped from docs only, and the two lists are compared by
      * ItemKey alone.
      */
     public static boolean equalsIgnoringHidden(List<Document> docs, List<Document> theirDocs) {
-        if (CollectionUtils.isPresent(docs)) {
+        if (CollectionUtils.isNotEmpty(docs)) {
             List<Document> docs1;
             if (docs == null) {
                 docs1 = null;
@@ -160,8 +160,8 @@ public final class AppUtils {
                     if (!dd.hidden) docs1.add(dd);
                 }
             }
-            return CollectionUtils.sameContent(CollectionUtils.Lists.map(theirDocs, ItemKey.INSTANCE),
-                    CollectionUtils.Lists.map(docs1, ItemKey.INSTANCE));
+            return CollectionUtils.sameContent(mapList(theirDocs, ItemKey.INSTANCE),
+                    mapList(docs1, ItemKey.INSTANCE));
         }
         return true;
     }
@@ -203,7 +203,7 @@ public final class AppUtils {
     public static List<PlaceEntry> toPlaceList(PlaceLikelihoodBuffer googPlaces, String seq) {
         List<PlaceEntry> places = new LinkedList<>();
         for (com.google.android.gms.location.places.PlaceLikelihood pg : googPlaces) {
-            com.google.android.gms.location.places.Place g = pg.d();
+            com.google.android.gms.location.places.Place g = pg.getPlace();
             String id = joinKeyValue(seq, g.getId());
             places.add(new PlaceEntry(toPlaceModel(g), id));
         }
@@ -284,19 +284,19 @@ public final class AppUtils {
      * both name and address exist.
      */
     public static PlaceSuggestion toPlaceModel(com.google.android.gms.location.places.Place place) {
-        LatLng latLng = place.e();
+        LatLng latLng = place.getLatLng();
         PlaceSuggestion placeModel = new PlaceSuggestion(toCoordinate(latLng));
-        CharSequence related = place.a();
+        CharSequence related = place.getName();
         placeModel.name = related != null ? related.toString() : null;
-        CharSequence address = place.c();
+        CharSequence address = place.getAddress();
         if (address != null && related != null) {
             placeModel.secondaryText = stripPrefix(address.toString(), related.toString());
         }
-        LatLngBounds googleBounds = place.b();
+        LatLngBounds googleBounds = place.getViewport();
         Bounds bounds = null;
         if (googleBounds != null) {
             // The bounds are rebuilt from the two corner fields of the LatLngBounds.
-            List<Point2> points = Arrays.asList(toCoordinate(googleBounds.c_4), toCoordinate(googleBounds.b));
+            List<Point2> points = Arrays.asList(toCoordinate(googleBounds.northeast), toCoordinate(googleBounds.southwest));
             bounds = GeoUtils.boundsOf(points);
         }
         placeModel.bounds = bounds;
@@ -322,7 +322,7 @@ public final class AppUtils {
 
     public static <TResult> Single<TResult> registerPending(com.google.android.gms.tasks.Task<TResult> task) {
         TaskBinder binder = new TaskBinder(task);
-        return io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(binder));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(binder));
     }
 
     /**
@@ -529,11 +529,11 @@ public final class AppUtils {
     }
 
     public static Point2 toCoordinate(LatLng center) {
-        return new Point2(center.b, center.c_4);
+        return new Point2(center.latitude, center.longitude);
     }
 
     public static Point2 toCoordinateOrNull(LatLng center) {
-        if (center != null) return new Point2(center.b, center.c_4);
+        if (center != null) return new Point2(center.latitude, center.longitude);
         return null;
     }
 
@@ -893,7 +893,7 @@ public final class AppUtils {
     public static <T> T currentValue(io.reactivex.Observable<T> observable) {
         // The holder stays null unless the consumer writes into it before the call returns.
         Object[] holder = new Object[1];
-        observable.E(new SingleSlotConsumer(holder)).m();
+        observable.subscribe(new SingleSlotConsumer(holder)).dispose();
         return (T) holder[0];
     }
 

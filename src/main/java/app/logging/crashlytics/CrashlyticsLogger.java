@@ -2,7 +2,7 @@ package app.logging.crashlytics;
 
 import app.logging.BaseLogger;
 import app.logging.level.LogLevel;
-import app.logging.output.PrintBuffer;
+import app.core.session.print.PrintBuffer;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,9 +24,9 @@ import app.logging.LoggerFactory;
 import app.ui.list.DebouncedClickListener;
 
 import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.UiSettings;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -40,7 +39,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
  */
 public abstract class AbstractMapFragment extends MapRouteFragment implements MapPresenter {
 
-	public final Logger logger = LoggerFactory.create(this);
+	public final Logger logger = LoggerFactory.getLogger(this);
 
 	public class CameraChangeAdapter implements GoogleMap.OnCameraChangeListener {
 
@@ -95,7 +94,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	}
 
 
-	public class LocationChangeAdapter implements c.d.a.d.j.c_2 {
+	public class LocationChangeAdapter implements GoogleMap.OnMyLocationChangeListener {
 
 		@Override
 		public void onMyLocationChange(Location l) {
@@ -117,10 +116,10 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public void P0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		// 64 dp converted to pixels; on a display with density 3 this gives 192.
-		maxZoom = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, f0().getDisplayMetrics()));
-		runWhenMapReady(new MapReadyCallback(this, view));
+		maxZoom = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
+		getMapAsync(new MapReadyCallback(this, view));
 
 		viewReady = true;
 		ImageView mv = getMarkerView();
@@ -130,7 +129,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-			int dp = f0().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
+			int dp = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
 			layoutParams.setMargins(0, 0, dp, dp);
 			mv.setLayoutParams(layoutParams);
 		}
@@ -143,64 +142,28 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	public void onMapReady() {
 		GoogleMap map = this.map;
 
-		UiSettings uis = map.e();
-		try {
-			uis.a.N0(false);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
-		try {
-			uis.a.z1(false);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
-		try {
-			uis.a.G(false);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		UiSettings uis = map.getUiSettings();
+		uis.setZoomControlsEnabled(false);
+		uis.setMapToolbarEnabled(false);
+		uis.setCompassEnabled(false);
 		CameraChangeAdapter cameraChangeAdapter = new CameraChangeAdapter();
-		try {
-			map.a.J(new c.d.a.d.j.s(cameraChangeAdapter));
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.setOnCameraChangeListener(cameraChangeAdapter);
 		CameraMoveStartedAdapter cameraMoveStartedAdapter = new CameraMoveStartedAdapter();
-		try {
-			map.a.V0(new c.d.a.d.j.n_2(cameraMoveStartedAdapter));
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.setOnCameraMoveStartedListener(cameraMoveStartedAdapter);
 
 		MarkerClickAdapter markerClickAdapter = new MarkerClickAdapter();
-		try {
-			map.a.F(new c.d.a.d.j.r(markerClickAdapter));
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.setOnMarkerClickListener(markerClickAdapter);
 
 		MapClickAdapter mapClickAdapter = new MapClickAdapter();
-		try {
-			map.a.l1(new c.d.a.d.j.p(mapClickAdapter));
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.setOnMapClickListener(mapClickAdapter);
 
 		LocationChangeAdapter locationChange = new LocationChangeAdapter();
-		try {
-			map.a.n0(new c.d.a.d.j.q(locationChange));
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.setOnMyLocationChangeListener(locationChange);
 
 		// The map's own location button is shown only when no custom button has been set.
-		map.f(!hasCustomMarker);
+		map.setMyLocationEnabled(!hasCustomMarker);
 
-		try {
-			map.a.A(false);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.setIndoorEnabled(false);
 
 		installTouchListener();
 	}
@@ -208,7 +171,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	public final void installTouchListener() {
 		// The listener needs both the view and the map, which become ready in either order, so
-		// this is called from both P0 and onMapReady and returns until both are ready.
+		// this is called from both onViewCreated and onMapReady and returns until both are ready.
 		if (!viewReady || this.map == null) {
 			return;
 		}
@@ -316,7 +279,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 						 */
 						if (moveCount < 2 || ((moveCount & 3) == 0)) {
 							if (dragging) {
-								handleCameraPosition(AbstractMapFragment.this, map.c(), true);
+								handleCameraPosition(AbstractMapFragment.this, map.getCameraPosition(), true);
 							}
 						}
 						moveCount++;
@@ -337,7 +300,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 				last = null;
 				// On release or cancel the final camera position is always reported, even when
 				// throttling skipped the last move events.
-				handleCameraPosition(AbstractMapFragment.this, map.c(), true);
+				handleCameraPosition(AbstractMapFragment.this, map.getCameraPosition(), true);
 			}
 		};
 		touchController.touchListener = l;
@@ -351,9 +314,9 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 			return markerView;
 		}
 
-		Fragment f = r.a(R.id.map_fragment);
+		Fragment f = getParentFragmentManager().findFragmentById(R.id.map_fragment);
 		if (f != null) {
-			View fragmentView = f.F;
+			View fragmentView = f.getView();
 			if (fragmentView != null) {
 				View googleMap = fragmentView.findViewById(0x1);
 				if (googleMap != null) {
@@ -376,7 +339,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		// with the same icon the existing button showed.
 		Drawable drawable = mv != null ? mv.getDrawable() : null;
 
-		runWhenMapReady(new GesturesEnabledCallback(this));
+		getMapAsync(new GesturesEnabledCallback(this));
 
 		markerView = view;
 		view.setImageDrawable(drawable);
@@ -385,19 +348,15 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public void A0() {
-		super.A0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.viewReady = false;
 	}
 
 
 	@Override
 	public void clearMap() {
-		try {
-			this.map.a.j();
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		this.map.clear();
 	}
 
 
@@ -412,7 +371,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 			// covers only the inner part of the view.
 			int left = paddingLeft + minOffset, top = paddingTop + minOffset, bottom = paddingBottom + minOffset, right = paddingRight + minOffset;
 			Rect bounds = new Rect(left, top, view.getWidth() - right, view.getHeight() - bottom);
-			box = computeCameraBounds(map.c().b, bounds, map);
+			box = computeCameraBounds(map.getCameraPosition().target, bounds, map);
 			return box;
 		}
 		// Returns null when the fragment has no view; handleCameraPosition uses this to skip
@@ -429,12 +388,8 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		}
 		// Clearing mapMoved marks the camera position as set by code rather than by the user.
 		mapMoved = false;
-		CameraUpdate update = c.d.a.d.c.a_2.A(AppUtils.toLatLng(center));
-		try {
-			map.a.v0(update.a);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		CameraUpdate update = CameraUpdateFactory.newLatLng(AppUtils.toLatLng(center));
+		map.moveCamera(update);
 	}
 
 
@@ -443,11 +398,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		CameraUpdate update = toCameraUpdate(box);
 		mapMoved = false;
 
-		try {
-			map.a.v0(update.a);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		map.moveCamera(update);
 	}
 
 
@@ -465,8 +416,8 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	@Override
 	public float getZoom() {
 		GoogleMap map = this.map;
-		CameraPosition p = map.c();
-		return p.c_4;
+		CameraPosition p = map.getCameraPosition();
+		return p.zoom;
 	}
 
 
@@ -475,12 +426,12 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		if (to == null) {
 			throw new IllegalArgumentException("point");
 		}
-		CameraUpdate u = c.d.a.d.c.a_2.A(AppUtils.toLatLng(to));
+		CameraUpdate u = CameraUpdateFactory.newLatLng(AppUtils.toLatLng(to));
 		mapMoved = false;
 		// Cleared in the animation callback on finish or cancel; while set, camera reports say the
 		// map is moving.
 		animatingToPoint = true;
-		map.b(u, 1100, cameraCallback);
+		map.animateCamera(u, 1100, cameraCallback);
 	}
 
 
@@ -497,13 +448,13 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 		try {
 
-			map.b(u, 1100, cameraCallback);
+			map.animateCamera(u, 1100, cameraCallback);
 		} catch (IllegalStateException e) {
 			logger.warn("Exception during camera move. Target square: " + box.toString(), e);
 			// Fall back to moving to the box's point only
-			u = c.d.a.d.c.a_2.A(AppUtils.toLatLng(box.center));
+			u = CameraUpdateFactory.newLatLng(AppUtils.toLatLng(box.center));
 			try {
-				map.b(u, 1100, cameraCallback);
+				map.animateCamera(u, 1100, cameraCallback);
 			} catch (IllegalStateException e1) {
 				logger.error("Exception during camera move. Target point: " + box.center.toString(), e);
 			}
@@ -513,26 +464,18 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	@Override
 	public void setGesturesEnabled(boolean enabled) {
-		UiSettings uiSettings = map.e();
-		try {
-			uiSettings.a.Q0(enabled);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		UiSettings uiSettings = map.getUiSettings();
+		uiSettings.setMyLocationButtonEnabled(enabled);
 		// touchController must already exist; calling this before the view and map are both ready
 		// throws a NullPointerException.
 		touchController.gesturesEnabled = enabled;
-		uiSettings.a(enabled);
+		uiSettings.setAllGesturesEnabled(enabled);
 	}
 
 
 	@Override
 	public void setMapFeatureEnabled(boolean enabled) {
-		try {
-			this.map.a.v1(enabled);
-		} catch (RemoteException e) {
-			throw new RuntimeRemoteException(e);
-		}
+		this.map.setTrafficEnabled(enabled);
 	}
 
 
@@ -602,7 +545,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 		// The map counts as moving while a code-started animation runs or while the user drags.
 		boolean mapIsMoving = mapFragment.animatingToPoint || mapFragment.dragging;
-		float zoom = camera.c_4;
+		float zoom = camera.zoom;
 		listener.updateMapState(mapIsMoving, foreg, zoom);
 	}
 

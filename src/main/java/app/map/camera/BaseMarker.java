@@ -1,7 +1,5 @@
 package app.map.camera;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.BitmapDescriptor;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -34,11 +32,7 @@ public class BaseMarker extends MapOverlay {
                 }
             }
             ixMng.markersByKey.remove(mrk);
-            try {
-                mrk.a.remove();
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            mrk.remove();
             marker = null;
         }
     }
@@ -54,7 +48,7 @@ public class BaseMarker extends MapOverlay {
             if (mrk == null) {
                 addMarker(mng, p);
             } else if (!focused) {
-                mrk.b(p);
+                mrk.setPosition(p);
             }
         }
     }
@@ -63,13 +57,12 @@ public class BaseMarker extends MapOverlay {
         // A marker is also built again when the manager no longer knows the current one.
         if ((marker == null) || (mng.findKey(this) == null)) {
             com.google.android.gms.maps.model.MarkerOptions grOptions = new com.google.android.gms.maps.model.MarkerOptions();
-            grOptions.i = enabled;
-            grOptions.b = p;
-            grOptions.h = selected;
-            grOptions.e = style.bitmapDescriptor;
-            grOptions.f = style.anchorU;
-            grOptions.g = style.anchorV;
-            grOptions.o = visible ? 1 : 0;
+            grOptions.visible(enabled);
+            grOptions.position(p);
+            grOptions.draggable(selected);
+            grOptions.icon(style.bitmapDescriptor);
+            grOptions.anchor(style.anchorU, style.anchorV);
+            grOptions.zIndex(visible ? 1 : 0);
 
             MapTouchController ixMng = (MapTouchController) mng;
 
@@ -78,9 +71,9 @@ public class BaseMarker extends MapOverlay {
                 ixMng.markers.add(this);
                 // The touch controller owns the drag, so the map's own draggable flag is turned
                 // off.
-                grOptions.h = false;
+                grOptions.draggable(false);
             }
-            com.google.android.gms.maps.model.Marker nMarker = ixMng.map.a(grOptions);
+            com.google.android.gms.maps.model.Marker nMarker = ixMng.map.addMarker(grOptions);
             ixMng.markersByKey.put(nMarker, this);
             marker = nMarker;
             added = true;
@@ -93,11 +86,7 @@ public class BaseMarker extends MapOverlay {
         com.google.android.gms.maps.model.Marker mrk = marker;
         if (mrk != null) {
             float alpha = visible3 ? 1 : 0;
-            try {
-                mrk.a.t0(alpha);
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            mrk.setZIndex(alpha);
         }
     }
 
@@ -106,11 +95,7 @@ public class BaseMarker extends MapOverlay {
         enabled = e;
         com.google.android.gms.maps.model.Marker mrk = marker;
         if (mrk != null) {
-            try {
-                mrk.a.setVisible(e);
-            } catch (RemoteException ex) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
-            }
+            mrk.setVisible(e);
         }
     }
 
@@ -125,21 +110,13 @@ public class BaseMarker extends MapOverlay {
         if (mrk != null) {
             BitmapDescriptor desc = style.bitmapDescriptor;
 
-            try {
-                if (desc == null) {
-                    mrk.a.k1(null);
-                } else {
-                    mrk.a.k1(desc.a);
-                }
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+            if (desc == null) {
+                mrk.setIcon(null);
+            } else {
+                mrk.setIcon(desc);
             }
-            try {
-                marker.a.Q(style.anchorU, style.anchorV);
-                trans = true;
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            marker.setAnchor(style.anchorU, style.anchorV);
+            trans = true;
         }
         // added is true only when an existing marker got both the icon and the anchor; with no
         // marker it stays false.

@@ -4,9 +4,9 @@ public final class GesturesEnabledCallback implements com.google.android.gms.map
     public final AbstractMapFragment owner;
 
     @Override
-    public final void a(com.google.android.gms.maps.GoogleMap map) {
-        // Gestures are enabled exactly when the owner has not disabled them.
-        map.f(!owner.gesturesDisabled);
+    public final void onMapReady(com.google.android.gms.maps.GoogleMap map) {
+        // The map's own location layer is on exactly when the owner has no custom location button.
+        map.setMyLocationEnabled(!owner.hasCustomMarker);
     }
 
     public GesturesEnabledCallback(AbstractMapFragment fragment) {

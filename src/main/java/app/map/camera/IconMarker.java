@@ -1,7 +1,5 @@
 package app.map.camera;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -27,11 +25,7 @@ public class IconMarker extends BaseMarker {
             if (overlay == null) {
                 addIcon(mng, p, anchorY);
             } else if (!focused) {
-                try {
-                    overlay.a.Y0(p);
-                } catch (RemoteException e) {
-                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                }
+                overlay.setCenter(p);
             }
         } else {
             removeIcon(mng);
@@ -45,18 +39,14 @@ public class IconMarker extends BaseMarker {
     public final void addIcon(RouteOverlayManager mng, LatLng position, float anchorY) {
         if (overlay == null) {
             com.google.android.gms.maps.model.CircleOptions grOptions = new com.google.android.gms.maps.model.CircleOptions();
-            grOptions.h = enabled;
-            grOptions.b = position;
-            grOptions.c_4 = anchorY;
-            grOptions.f = anchorX2;
-            grOptions.e = anchorY2;
-            grOptions.d = 1;
+            grOptions.visible(enabled);
+            grOptions.center(position);
+            grOptions.radius(anchorY);
+            grOptions.fillColor(anchorX2);
+            grOptions.strokeColor(anchorY2);
+            grOptions.strokeWidth(1);
             com.google.android.gms.maps.model.Circle circle;
-            try {
-                circle = new com.google.android.gms.maps.model.Circle(mng.map.a.P(grOptions));
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            circle = mng.map.addCircle(grOptions);
             mng.cachedMarkers.add(this);
             overlay = circle;
         }
@@ -98,11 +88,7 @@ public class IconMarker extends BaseMarker {
             if (overlay == null) {
                 addIcon(mng, p, y);
             } else if (!focused) {
-                try {
-                    overlay.a.R0((double) y);
-                } catch (RemoteException e) {
-                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                }
+                overlay.setRadius((double) y);
             }
         } else {
             removeIcon(mng);
@@ -115,11 +101,7 @@ public class IconMarker extends BaseMarker {
             // Unregistered before removal so the manager never keeps a circle that is being
             // removed.
             mng.cachedMarkers.remove(this);
-            try {
-                circle.a.remove();
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            circle.remove();
             overlay = null;
         }
     }

@@ -3,6 +3,7 @@ package app.map.camera;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 /**
  * Marker icon with its size and anchor.
@@ -16,7 +17,7 @@ public class IconStyle {
     public final int height;
 
     public IconStyle(Bitmap bmp) {
-        this.bitmapDescriptor = c.d.a.d.c.a_2.r(bmp);
+        this.bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bmp);
         this.byteCount = bmp.getByteCount();
         this.width = bmp.getWidth();
         this.height = bmp.getHeight();
@@ -35,7 +36,7 @@ public class IconStyle {
     }
 
     public IconStyle(Bitmap bmp, float u, float v) {
-        this.bitmapDescriptor = c.d.a.d.c.a_2.r(bmp);
+        this.bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bmp);
         this.byteCount = bmp.getByteCount();
         this.width = bmp.getWidth();
         this.height = bmp.getHeight();

@@ -1,7 +1,6 @@
 package app.map.camera;
 
 import android.os.Build;
-import android.os.RemoteException;
 import android.view.View;
 
 import app.tasks.LayoutListener;
@@ -14,19 +13,15 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
     public final View view ;
 
     @Override
-    public final void a( com.google.android.gms.maps.GoogleMap value ) {
+    public final void onMapReady( com.google.android.gms.maps.GoogleMap value ) {
         MapRouteFragment fragment = this.fragment ;
 
         View view = this.view ;
         Objects.requireNonNull( fragment ) ;
         // Only API level 22 gets a fixed zoom of 16 set before the map is stored.
         if ( Build.VERSION.SDK_INT == 22 ) {
-            try {
-                float zoom = 16f ;
-                value.a.m1( zoom ) ;
-            } catch ( RemoteException e1 ) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException( e1 ) ;
-            }
+            float zoom = 16f ;
+            value.setMaxZoomPreference( zoom ) ;
         }
         fragment.map = value ;
         // onLayoutReady runs now if the view already has a size, otherwise once a global layout

@@ -2,13 +2,12 @@ package app.map.camera;
 
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.os.RemoteException;
 import android.view.View;
 
 import app.api.message.Extent;
 import app.api.message.Point2;
 import app.api.message.Viewport;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.location.util.AppUtils;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -35,16 +34,16 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
 
   /** Limits {@link #maxZoom} to a third of the shown view area inside the padding */
   public int computeMaxZoom() {
-    View view = F;
+    View view = getView();
     if ( view != null ) {
-      View current = F;
+      View current = getView();
       // The fragment's view must be attached to a window and visible before its size can limit
       // zoom.
-      boolean visible = this.m0()
-              && !this.y_2
+      boolean visible = this.isAdded()
+              && !this.isHidden()
               && current != null
               && current.getWindowToken() != null
-              && F.getVisibility() == View.VISIBLE;
+              && getView().getVisibility() == View.VISIBLE;
 
       if ( visible ) {
         // A third of the width and height inside the padding; a 900 by 1500 view with 0 padding
@@ -60,31 +59,27 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
 
   /** Maps viewport bounds to camera update */
   public com.google.android.gms.maps.CameraUpdate toCameraUpdate(Viewport bounds ) {
-      Point2 southWest = GeoUtils.getSouthWest( bounds );
+      Point2 southWest = GeoUtils.southWest( bounds );
       LatLng latLngSouthWest = AppUtils.toLatLng( southWest ) ;
 
-      Point2 northEast = GeoUtils.getNorthEast( bounds );
+      Point2 northEast = GeoUtils.northEast( bounds );
       LatLngBounds latLngBounds  = new LatLngBounds( latLngSouthWest, AppUtils.toLatLng( northEast ));
-      View view = F;
+      View view = getView();
       // Falls back to screen size when the view is missing or not laid out, so the bounds update
       // never gets a zero size.
       int width = view != null ? view.getWidth() : 0;
       if (width <= 0) {
-          width = this.f0().getDisplayMetrics().widthPixels;
+          width = this.getResources().getDisplayMetrics().widthPixels;
       }
 
       view = F;
       int height = view != null ? view.getHeight() : 0;
       if (height <= 0) {
-          height = this.f0().getDisplayMetrics().heightPixels;
+          height = this.getResources().getDisplayMetrics().heightPixels;
       }
 
       int screenMaxZoom = computeMaxZoom();
-      try {
-       return new com.google.android.gms.maps.CameraUpdate( c.d.a.d.c.a_2.h1().v( latLngBounds, width, height, screenMaxZoom ) );
-      } catch ( RemoteException e ) {
-          throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
-      }
+      return com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds( latLngBounds, width, height, screenMaxZoom );
     }
 
   public void setPadding(int left, int top, int right, int bottom ) {
@@ -98,19 +93,19 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
          this.paddingTop = top ;
          this.paddingRight = right ;
          this.paddingBottom = bottom ;
-         this.d1( new PaddingCallback( this ) ) ;
+         this.getMapAsync( new PaddingCallback( this ) ) ;
      }
   }
 
   @Override
-  public void A0() {
+  public void onDestroyView() {
       com.google.android.gms.maps.GoogleMap map = this.map;
       if (map != null) {
-          // The map is switched off before super.A0 and the touch controller teardown.
-          map.f( false );
+          // The map is switched off before super.onDestroyView and the touch controller teardown.
+          map.setMyLocationEnabled( false );
       }
 
-      super.A0();
+      super.onDestroyView();
       AbstractMapFragment mapFragment = (AbstractMapFragment) this;
       MapTouchController touchController = mapFragment.touchController;
       if ( touchController != null ) {
@@ -119,7 +114,7 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
           touchController.touchPoint = null ;
           // Clears the map hook first, then re-attaches every marker set; each set is copied
           // before iteration so attach may change it.
-          touchController.map.g( null ) ;
+          touchController.map.setOnMarkerDragListener( null ) ;
           touchController.reattach( touchController.markersByKey.values() );
           touchController.reattach( touchController.cachedMarkers );
           touchController.reattach( touchController.retiredMarkers );
@@ -140,16 +135,16 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
    */
   public final Viewport computeCameraBounds(
           LatLng center, Rect viewport, com.google.android.gms.maps.GoogleMap map ) {
-    com.google.android.gms.maps.Projection projection = map.d() ;
+    com.google.android.gms.maps.Projection projection = map.getProjection() ;
 
-    LatLng left = projection.a( new Point(viewport.left, viewport.centerY()));
-    LatLng right = projection.a( new Point(viewport.right, viewport.centerY()));
-    LatLng top = projection.a(new Point(viewport.centerX(), viewport.top));
-    LatLng bottom = projection.a(new Point(viewport.centerX(), viewport.bottom));
+    LatLng left = projection.fromScreenLocation( new Point(viewport.left, viewport.centerY()));
+    LatLng right = projection.fromScreenLocation( new Point(viewport.right, viewport.centerY()));
+    LatLng top = projection.fromScreenLocation(new Point(viewport.centerX(), viewport.top));
+    LatLng bottom = projection.fromScreenLocation(new Point(viewport.centerX(), viewport.bottom));
 
     // A null center becomes the map point under the viewport's middle.
     if (center == null ) {
-      center = projection.a(new Point(viewport.centerX()
+      center = projection.fromScreenLocation(new Point(viewport.centerX()
               , viewport.centerY()
       ));
     }

@@ -1,13 +1,12 @@
 package app.map.camera;
 
 import android.graphics.Point;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewParent;
 
-import c.d.a.d.c.a_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
@@ -54,19 +53,8 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
                     // Double tap zooms in with a 400 ms animated camera step only while
                     // doubleTapZoom is set; otherwise the tap is left to other handlers.
                     if (doubleTapZoom) {
-                        com.google.android.gms.dynamic.IObjectWrapper zoomIn;
-                        try {
-                            zoomIn = a_2.h1().I0();
-                            Objects.requireNonNull(zoomIn, "null reference");
-                        } catch (RemoteException e) {
-                            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                        }
-                        try {
-                            map.a.n1(zoomIn, 400, null);
-                            return true;
-                        } catch (RemoteException e) {
-                            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                        }
+                        map.animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
+                        return true;
                     }
                     return false;
                 }
@@ -160,9 +148,9 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
             if (centerPoint == null) {
                 // Map gestures are switched off for the rest of the pinch, and centerPoint caches
                 // the camera target in screen pixels once per pinch.
-                map.e().a(false);
-                LatLng target = map.c().b;
-                centerPoint = map.d().b(target);
+                map.getUiSettings().setAllGesturesEnabled(false);
+                LatLng target = map.getCameraPosition().target;
+                centerPoint = map.getProjection().toScreenLocation(target);
             }
             if (pointerCount > 1) {
                 pinching = true;
@@ -206,7 +194,7 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
             // Dropping centerPoint makes the next pinch read the camera target again, and map
             // gestures are switched back on.
             centerPoint = null;
-            map.e().a(true);
+            map.getUiSettings().setAllGesturesEnabled(true);
         }
         return event;
     }
@@ -218,7 +206,7 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
             return false;
         }
         // A double tap consumed by the gesture detector does not reach marker dragging.
-        if ((gestureDetector != null) && ((androidx.core.view.GestureDetectorCompat.b_2) gestureDetector.a).a.onTouchEvent(event)) {
+        if ((gestureDetector != null) && gestureDetector.onTouchEvent(event)) {
             return true;
         }
         if ((delegate != null) && delegate.dispatchTouchEvent(event)) {
@@ -227,22 +215,22 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
         com.google.android.gms.maps.Projection projection = null;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                projection = map.d();
+                projection = map.getProjection();
                 float x = event.getX();
                 float y = event.getY();
 
-                // When several markers are hit, the one with the smallest position.b wins; ties go
+                // When several markers are hit, the one with the smallest latitude wins; ties go
                 // to the later marker in the list.
                 BaseMarker top = null;
                 for (BaseMarker marker : markers) {
-                    Point pos = projection.b(marker.position);
+                    Point pos = projection.toScreenLocation(marker.position);
                     IconStyle style = marker.style;
                     // Screen rectangle of the icon: the anchor fractions are scaled by the icon
                     // size and taken off the projected point.
                     float l = pos.x - style.anchorU * style.width;
                     float t = pos.y - style.anchorV * style.height;
                     boolean touched = (x >= l) && (x <= (l + style.width)) && (y >= t) && (y <= (t + style.height));
-                    if (touched && ((top == null) || (marker.position.b <= top.position.b))) {
+                    if (touched && ((top == null) || (marker.position.latitude <= top.position.latitude))) {
                         top = marker;
                     }
                 }
@@ -254,9 +242,9 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
                     touchPoint = new Point(Math.round(event.getX()), Math.round(event.getY() - touchRadius));
                     // The projection from ACTION_DOWN is reused when present; a move event fetches
                     // a new one.
-                    final LatLng position = (projection != null ? projection : map.d()).a(touchPoint);
+                    final LatLng position = (projection != null ? projection : map.getProjection()).fromScreenLocation(touchPoint);
 
-                    findKey(activeMarker).b(position);
+                    findKey(activeMarker).setPosition(position);
                     notifyDrag(position, true);
                     return true;
                 }

@@ -1,7 +1,5 @@
 package app.map.camera;
 
-import android.os.RemoteException;
-
 import app.map.pinanimation.DriverPinAnimator;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -35,7 +33,7 @@ public abstract class MarkerGroup extends MapOverlay {
             // non-null position.
             if (!markerList.isEmpty()) {
                 for (com.google.android.gms.maps.model.Marker marker : markerList) {
-                    marker.b(p);
+                    marker.setPosition(p);
                 }
             } else {
                 addMarkers(mng, position);
@@ -50,23 +48,22 @@ public abstract class MarkerGroup extends MapOverlay {
             ArrayList<com.google.android.gms.maps.model.MarkerOptions> markerOptionsList = new ArrayList<>(ids.size());
             for (IconStyle icon : ids) {
                 com.google.android.gms.maps.model.MarkerOptions grOptions = new com.google.android.gms.maps.model.MarkerOptions();
-                grOptions.i = enabled;
+                grOptions.visible(enabled);
                 if (p == null) {
                     // Checked inside the loop, so with no pin icons a null position is not
                     // rejected and the group is still registered in activeMarkers.
                     throw new IllegalArgumentException("latlng cannot be null - a position is required.");
                 }
-                grOptions.b = p;
-                grOptions.h = false;
-                grOptions.e = icon.bitmapDescriptor;
-                grOptions.f = icon.anchorU;
-                grOptions.g = icon.anchorV;
-                grOptions.o = visible ? 1 : 0;
+                grOptions.position(p);
+                grOptions.draggable(false);
+                grOptions.icon(icon.bitmapDescriptor);
+                grOptions.anchor(icon.anchorU, icon.anchorV);
+                grOptions.zIndex(visible ? 1 : 0);
                 markerOptionsList.add(grOptions);
             }
             ArrayList<com.google.android.gms.maps.model.Marker> markerList2 = new ArrayList<>(markerOptionsList.size());
             for (com.google.android.gms.maps.model.MarkerOptions markerOptions : markerOptionsList) {
-                markerList2.add(mng.map.a(markerOptions));
+                markerList2.add(mng.map.addMarker(markerOptions));
             }
             // Registered with the manager only after all markers are created.
             mng.activeMarkers.add(this);
@@ -78,11 +75,7 @@ public abstract class MarkerGroup extends MapOverlay {
         List<com.google.android.gms.maps.model.Marker> markerList2 = this.markerList;
         mng.activeMarkers.remove(this);
         for (com.google.android.gms.maps.model.Marker marker : markerList2) {
-            try {
-                marker.a.remove();
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            marker.remove();
         }
         // Clears the same list that was just iterated; on the initial empty list this throws
         // UnsupportedOperationException.
@@ -92,25 +85,17 @@ public abstract class MarkerGroup extends MapOverlay {
     @Override
     public void setVisible3(boolean v) {
         for (com.google.android.gms.maps.model.Marker marker : markerList) {
-            // Visibility is shown through alpha, 1 or 0, while setEnabled uses the marker's
+            // Visibility is shown through the z-index, 1 or 0, while setEnabled uses the marker's
             // visible flag.
             float alpha = v ? 1E0F : 0;
-            try {
-                marker.a.t0(alpha);
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            marker.setZIndex(alpha);
         }
     }
 
     @Override
     public void setEnabled(boolean e) {
         for (com.google.android.gms.maps.model.Marker marker : markerList) {
-            try {
-                marker.a.setVisible(e);
-            } catch (RemoteException ex) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
-            }
+            marker.setVisible(e);
         }
     }
 }

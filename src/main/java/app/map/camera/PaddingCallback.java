@@ -1,7 +1,5 @@
 package app.map.camera;
 
-import android.os.RemoteException;
-
 import app.rx.cache.DisposedSignal;
 import c.f.a.b.contract.MapEventListener;
 import c.f.a.b.contract.MapPresenter;
@@ -16,19 +14,14 @@ public final class PaddingCallback implements com.google.android.gms.maps.OnMapR
     public final MapRouteFragment fragment ;
 
     @Override
-    public final void a( com.google.android.gms.maps.GoogleMap out ) {
+    public final void onMapReady( com.google.android.gms.maps.GoogleMap out ) {
         MapRouteFragment fragment = this.fragment ;
 
         int left    = fragment.paddingLeft ;
         int top     = fragment.paddingTop ;
         int right   = fragment.paddingRight ;
         int bottom  = fragment.paddingBottom ;
-        try {
-            out.a.k0( left, top, right, bottom ) ;
-        } catch ( RemoteException e ) {
-            // Remote map failures are rethrown unchecked, so callers never see RemoteException.
-            throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
-        }
+        out.setPadding( left, top, right, bottom ) ;
         MapEventListener listener = ((AbstractMapFragment) fragment).cameraListener ;
         if ( listener != null ) {
             Callback callback = ( Callback ) listener ;

@@ -1,7 +1,5 @@
 package app.map.camera;
 
-import android.os.RemoteException;
-
 /**
  * Icon marker that applies its rotation to the map marker.
  */
@@ -16,11 +14,7 @@ public class RotatingIconMarker extends IconMarker {
         anchorX = sec;
         com.google.android.gms.maps.model.Marker marker = this.marker;
         if (marker != null) {
-            try {
-                marker.a.O(sec);
-            } catch (RemoteException e) {
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
+            marker.setRotation(sec);
         }
     }
 

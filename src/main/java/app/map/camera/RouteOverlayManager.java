@@ -3,10 +3,10 @@ package app.map.camera;
 import android.graphics.Point;
 
 import app.api.message.Point2;
-import app.log.LogLevel;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.location.util.AppUtils;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 public class RouteOverlayManager {
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final com.google.android.gms.maps.GoogleMap map;
     public MapOverlay active ;
     public boolean dragging ;
@@ -34,7 +34,11 @@ public class RouteOverlayManager {
         this.map= map ;
 
         // Installs an empty listener on the map when the manager is created.
-        map.g( new com.google.android.gms.maps.GoogleMap.e_2() {} );
+        map.setOnMarkerDragListener( new com.google.android.gms.maps.GoogleMap.OnMarkerDragListener() {
+            @Override public void onMarkerDragStart( com.google.android.gms.maps.model.Marker marker ) { }
+            @Override public void onMarkerDrag( com.google.android.gms.maps.model.Marker marker ) { }
+            @Override public void onMarkerDragEnd( com.google.android.gms.maps.model.Marker marker ) { }
+        } );
     }
 
     public void notifyDrag( LatLng location , boolean draggable) {
@@ -50,7 +54,7 @@ public class RouteOverlayManager {
             }
         } catch ( Throwable err ) {
             Logger2 logger = this.logger;
-            ((Logger) logger).log(LogLevel.ERROR, err, null);
+            ((Logger) logger).error(err);
         }
     }
 

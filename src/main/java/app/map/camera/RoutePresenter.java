@@ -2,7 +2,6 @@ package app.map.camera;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.os.RemoteException;
 import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.ContextCompat;
@@ -107,19 +106,14 @@ public class RoutePresenter implements Marker {
         }
         offset += segment.length ;
       }
-      List<LatLng> coords ;
-      try {
-        // New points are appended to the polyline's existing points and the whole list is set
-        // back.
-        coords = polyline.a.b0() ;
-      } catch ( RemoteException e ) {
-        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
-      }
+      // New points are appended to the polyline's existing points and the whole list is set
+      // back.
+      List<LatLng> coords = polyline.getPoints() ;
 
       for (Point2 point : route) {
         coords.add(AppUtils.toLatLng( point )) ;
       }
-      polyline.a( coords );
+      polyline.setPoints( coords );
     }
   }
 
@@ -128,7 +122,7 @@ public class RoutePresenter implements Marker {
   public PolylineAnimator animator;
   public com.google.android.gms.maps.GoogleMap map;
   public boolean animated;
-  public List<c.d.a.d.j.k.i_2> patterns;
+  public List<com.google.android.gms.maps.model.PatternItem> patterns;
   public com.google.android.gms.maps.model.Polyline polyline;
 
   public RoutePresenter( Context context, com.google.android.gms.maps.GoogleMap map) {
@@ -141,11 +135,7 @@ public class RoutePresenter implements Marker {
     // Removes the drawn line from the map; the animator's own polyline is emptied separately
     // below.
     if ( this.polyline != null ) {
-      try {
-        this.polyline.a.remove() ;
-      } catch ( RemoteException e ) {
-        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
-      }
+      this.polyline.remove() ;
       this.polyline = null ;
     }
     if ( this.animator != null ) {
@@ -153,15 +143,10 @@ public class RoutePresenter implements Marker {
       this.animator.animator.removeAllUpdateListeners() ;
       // Reset so a reused animator would treat its next frame as the first.
       this.animator.lastFraction = -1 ;
-      List<LatLng> coords ;
-      try {
-        coords = this.animator.polyline.a.b0() ;
-      } catch ( RemoteException e ) {
-        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
-      }
+      List<LatLng> coords = this.animator.polyline.getPoints() ;
 
       coords.clear() ;
-      this.animator.polyline.a( coords );
+      this.animator.polyline.setPoints( coords );
       this.animator = null ;
     }
   }
@@ -177,18 +162,14 @@ public class RoutePresenter implements Marker {
     if ( this.polyline == null ) {
       com.google.android.gms.maps.GoogleMap map = this.map;
       com.google.android.gms.maps.model.PolylineOptions options = new com.google.android.gms.maps.model.PolylineOptions();
-      options.l = patterns ;
-      options.g = true ;
-      options.c_4 = context.getResources().getDimensionPixelSize(R.dimen.map_route_width);
-      options.d = ContextCompat.b(context, R.color.color_maps_route);
+      options.pattern( patterns ) ;
+      options.geodesic( true ) ;
+      options.width( context.getResources().getDimensionPixelSize(R.dimen.map_route_width));
+      options.color( ContextCompat.getColor(context, R.color.color_maps_route) );
       // Draws the route above map layers with a lower z value.
-      options.e = 100.f ;
+      options.zIndex( 100.f ) ;
       com.google.android.gms.maps.model.Polyline polyline ;
-      try {
-        polyline = new com.google.android.gms.maps.model.Polyline( map.a.J0( options ) ) ;
-      } catch ( RemoteException e ) {
-        throw new com.google.android.gms.maps.model.RuntimeRemoteException( e ) ;
-      }
+      polyline = map.addPolyline( options ) ;
 
       this.polyline = polyline;
     }
@@ -202,7 +183,7 @@ public class RoutePresenter implements Marker {
       for (Point2 point : route) {
         coords.add(AppUtils.toLatLng( point ));
       }
-      this.polyline.a( coords );
+      this.polyline.setPoints( coords );
     }
   }
 }

@@ -6,7 +6,7 @@ import android.view.animation.LinearInterpolator;
 import app.api.message.Location2;
 import app.api.message.Point2;
 import c.f.a.b.contract.MapOptionsListener;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.map.camera.FractionAnimatorListener;
 import app.map.camera.RouteMarkerController;
 
@@ -198,7 +198,7 @@ public class MarkerAnimator implements MapOptionsListener.MapOption
         this.startPoint = this.targetPoint.copy();
         this.tangentX = GeoUtils.distance(this.startPoint,
                 GeoUtils.toPoint(targetLocation));
-        this.tangentY = GeoUtils.heading(this.startPoint,
+        this.tangentY = GeoUtils.bearing(this.startPoint,
                 GeoUtils.toPoint(targetLocation));
     }
 }

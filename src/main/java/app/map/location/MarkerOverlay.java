@@ -3,7 +3,7 @@ package app.map.location;
 import app.api.message.Location2;
 import app.api.message.Point2;
 import c.f.a.b.contract.MapOptionsListener;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.map.camera.RouteMarkerController;
 
 import java.util.HashMap;

@@ -9,7 +9,7 @@ import c.f.a.b.binding.BindingHost;
 import c.f.a.b.contract.MapPresenter;
 import app.errorlog.LogStorage;
 import app.errorlog.PermissionGate;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.location.util.AppUtils;
 import app.rx.cache.DisposedSignal;
 import app.view.binding.MapCameraBinding;

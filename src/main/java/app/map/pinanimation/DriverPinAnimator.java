@@ -1,7 +1,6 @@
 package app.map.pinanimation;
 
 import android.animation.ValueAnimator;
-import android.os.RemoteException;
 import android.view.animation.LinearInterpolator;
 
 import com.google.android.gms.maps.model.Marker;
@@ -90,13 +89,7 @@ public abstract class DriverPinAnimator extends MarkerGroup {
                         // plus 1 is 0.267.
                         float offset = offsets[i - 2] - value;
                         Marker marker = markerList.get(i);
-                        try {
-                            marker.a.r(offset < 0.0f ? offset + 1.0f : offset);
-                        } catch (RemoteException e) {
-                            // RemoteException is checked, so it is rethrown wrapped, as this
-                            // listener cannot declare it.
-                            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                        }
+                        marker.setAlpha(offset < 0.0f ? offset + 1.0f : offset);
                     }
                 }
             });

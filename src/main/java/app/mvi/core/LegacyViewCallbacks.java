@@ -1,8 +1,8 @@
 package app.mvi.core;
 
-import app.client.core.features.AccountController;
+import app.session.core.AccountController;
 import c.f.a.b.controller.PresenterHolder;
-import app.client.core.features.controller.ViewRegistry;
+import c.f.a.b.controller.BasePresenter;
 import app.core.presenter.AlertView;
 
 import java.util.function.Supplier;
@@ -41,7 +41,7 @@ public interface LegacyViewCallbacks {
             AlertView.AlertAction startAfter
     );
 
-    boolean confirmAction(String t, ViewRegistry.ViewProvider checkState);
+    boolean confirmAction(String t, BasePresenter.ViewProvider checkState);
 
-    void bindData(PresenterHolder<String, AlertView.AlertAction, AlertView.AlertBuilder> d, AccountController cancelViewHolder);
+    void bindData(PresenterHolder d, AccountController cancelViewHolder);
 }

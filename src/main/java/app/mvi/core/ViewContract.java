@@ -2,7 +2,7 @@ package app.mvi.core;
 
 import c.f.a.b.binding.BindingSource;
 import app.core.presenter.AlertView;
-import app.client.core.features.view.ViewState;
+import app.core.presenter.ViewBase;
 
 /**
  * Abstrakcja widoku w architekturze MVI:
@@ -10,7 +10,7 @@ import app.client.core.features.view.ViewState;
  * - akcje wejściowe (TAction)
  * - intenty wychodzące (TIntent)
  */
-public interface ViewContract<TView extends ViewState, TAction extends TaggedValue, TIntent extends TaggedIntent>
+public interface ViewContract<TView extends ViewBase, TAction extends TaggedValue, TIntent extends TaggedIntent>
         extends BindingSource<TView>, ActionDispatcher<TAction, TIntent>, LegacyViewCallbacks {
 
     /**

@@ -1,7 +1,7 @@
 package app.net.websocket;
 
-import app.messaging.core.logging.Logger2;
-import app.messaging.core.severity.LogLevel;
+import app.logging.Logger2;
+import app.logging.level.LogLevel;
 
 import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;

@@ -1,7 +1,7 @@
 package app.net.websocket;
 
-import app.messaging.core.logging.Logger2;
-import app.messaging.core.severity.LogLevel;
+import app.logging.Logger2;
+import app.logging.level.LogLevel;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

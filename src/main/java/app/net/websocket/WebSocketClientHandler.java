@@ -1,8 +1,8 @@
 package app.net.websocket;
 
-import app.messaging.core.logging.Logger2;
-import app.messaging.core.logging.LoggerFactory;
-import app.messaging.core.severity.LogLevel;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.logging.level.LogLevel;
 import app.messaging.transport.netty.websocket.WebSocketProtocolHandler;
 
 import io.netty.channel.ChannelFutureListener;
@@ -14,7 +14,7 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketHandshakeException;
 
 public class WebSocketClientHandler extends WebSocketProtocolHandler {
-    public static final Logger2 LOGGER = LoggerFactory.forClass(WebSocketClientHandler.class);
+    public static final Logger2 LOGGER = LoggerFactory.getLogger(WebSocketClientHandler.class);
     public final WebSocketClientHandshaker handshaker;
 
     public WebSocketClientHandler(WebSocketClientHandshaker handshaker) {

@@ -1,8 +1,8 @@
 package app.net.websocket;
 
 import app.connection.dial.TransportHolder;
-import app.messaging.core.logging.Logger2;
-import app.messaging.core.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.websocket.SessionHandler;
 
 import io.netty.bootstrap.Bootstrap;
@@ -24,7 +24,7 @@ import java.net.URI;
  * Opens WebSocket connections with Netty.
  */
 public class WebSocketTransport implements TransportHolder {
-    public static final Logger2 LOGGER = LoggerFactory.forClass(WebSocketTransport.class);
+    public static final Logger2 LOGGER = LoggerFactory.getLogger(WebSocketTransport.class);
 
     public EventLoopGroup group;
 

@@ -53,7 +53,7 @@ implements Function {
 		}
 		string = string2;
 		item.address = string;
-		return io.reactivex.Completable.h();
+		return io.reactivex.Completable.complete();
 	}
 	
 }

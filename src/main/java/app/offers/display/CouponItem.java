@@ -3,7 +3,7 @@ package app.offers.display;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
 import app.benefit.Benefit;
-import app.common.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.connection.TimeSyncer;
 import app.format.MeasurementFormatter;
 import app.format.NumberFormatter;
@@ -93,7 +93,7 @@ implements ReferralDetails {
 	public String getDescription() {
 		MeasurementFormatter measurementFormatter = parent.getMeasurementFormatter();
 		NumberFormatter formatter = parent.getNumberFormatter();
-		return OptionalUtils.describeAmount(
+		return OptionalUtils.formatAmount(
 			measurementFormatter, 
 			formatter, 
 			((CouponInfo)message).amount, 

@@ -1,7 +1,7 @@
 package app.offers.display;
 
 import app.logging.Logger;
-import app.loglevel.LogLevel;
+import app.logging.level.LogLevel;
 
 public final class GeocodeErrorLogger
 implements io.reactivex.functions.Consumer {

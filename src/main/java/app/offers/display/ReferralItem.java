@@ -2,7 +2,7 @@ package app.offers.display;
 
 import app.api.message.AddressInfo;
 import app.benefit.Benefit;
-import app.common.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.geocode.RequestFactory;
 import app.i18n.strings.ServiceStatusMessages;
 import app.logging.Logger2;
@@ -20,7 +20,7 @@ import app.text.LocalizedStrings;
 public class ReferralItem
 extends MessageWrapper<ReferralInfo>
 implements ReceiptDetails {
-	public final Logger2 binder = LoggerFactory.create(this);
+	public final Logger2 binder = LoggerFactory.getLogger(this);
 	
 	public String address;
 	public final PartyLocationController model;
@@ -98,7 +98,7 @@ implements ReceiptDetails {
 			String header = message.header;
 			AddressInfo fromAddress = message.toAddress;
 			if (fromAddress != null) {
-				String formatted = OptionalUtils.describeAmount(
+				String formatted = OptionalUtils.formatAmount(
 					strings2.getMeasurementFormatter(), 
 					strings2.getNumberFormatter(), 
 					fromAddress.street, 
@@ -129,7 +129,7 @@ implements ReceiptDetails {
 			String from = null;
 			AddressInfo fromAddress = message.fromAddress;
 			if (fromAddress != null) {
-				from = OptionalUtils.describeAmount(
+				from = OptionalUtils.formatAmount(
 					presenter.getMeasurementFormatter(), 
 					presenter.getNumberFormatter(), 
 					fromAddress.street, 
@@ -138,7 +138,7 @@ implements ReceiptDetails {
 			String to = null;
 			AddressInfo toAddress = message.toAddress;
 			if (toAddress != null) {
-				to = OptionalUtils.describeAmount(
+				to = OptionalUtils.formatAmount(
 					presenter.getMeasurementFormatter(), 
 					presenter.getNumberFormatter(), 
 					toAddress.street, 

@@ -1,12 +1,12 @@
 package app.offers.load;
 
-import app.common.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import java.util.Set;
 
 /**
  * Merges the two sets emitted together; element order and duplicate handling follow
- * OptionalUtils.mergeSets.
+ * OptionalUtils.unionOf.
  */
 public final class SetCombiner
 implements io.reactivex.functions.BiFunction {
@@ -16,7 +16,7 @@ implements io.reactivex.functions.BiFunction {
 	public final Object apply(Object object, Object object2) {
 		Set set = (Set)object;
 		Set set2 = (Set)object2;
-		return OptionalUtils.mergeSets(set, set2);
+		return OptionalUtils.unionOf(set, set2);
 	}
 
 }

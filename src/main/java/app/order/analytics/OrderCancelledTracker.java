@@ -9,8 +9,8 @@ import app.api.message.Amount;
 import app.analytics.events.EventTracker;
 import app.errorlog.AnalyticsTracker;
 import app.format.DurationFormatter;
-import com.app.core.log.Logger2;
-import com.app.core.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.location.util.AppUtils;
 
 public class OrderCancelledTracker extends BaseTracker {

@@ -1,7 +1,7 @@
 package app.order.pipeline2;
 
 import app.api.message.Point2;
-import app.client.core.util.GeoUtils;
+import app.util.GeoUtils;
 
 import io.reactivex.functions.BiFunction;
 

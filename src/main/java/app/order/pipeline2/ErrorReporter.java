@@ -1,7 +1,7 @@
 package app.order.pipeline2;
 
-import app.client.core.logging.Logger;
-import app.client.core.logs.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 import app.comm.channel.AbstractCommChannel;
 import app.comm.channel.Sentinels;
 import app.rx.cache.EmptyCompletableObserver;
@@ -21,7 +21,7 @@ public class ErrorReporter extends EmptyCompletableObserver {
         // The silent sentinel and a disconnect are expected outcomes, so they are compared by
         // reference and never logged.
         if (error != Sentinels.SILENT_ERROR && error != AbstractCommChannel.DISCONNECTED_EXCEPTION) {
-            ((Logger) this.controller.lifecycle).log(LogLevel.ERROR, error, null);
+            ((Logger) this.controller.lifecycle).error(error);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.order.pipeline2;
 
 import app.api.message.Point2;
-import app.client.core.logging.Logger2;
-import app.client.core.logging.LoggerFactory;
-import app.client.core.util.CachedValue;
-import app.client.core.util.GeoUtils;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.util.CachedValue;
+import app.util.GeoUtils;
 import app.party.location.SettingsHolder;
 
 import io.reactivex.internal.operators.observable.ObservableMap;
@@ -17,7 +17,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * ResultMapper.
  */
 public class OrderStreamController {
-    public final Logger2 lifecycle = LoggerFactory.create(this);
+    public final Logger2 lifecycle = LoggerFactory.getLogger(this);
     public final io.reactivex.subjects.BehaviorSubject<Point2> tripSubject = new io.reactivex.subjects.BehaviorSubject<>();
     public final io.reactivex.subjects.BehaviorSubject<Boolean> visibleSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
@@ -26,6 +26,6 @@ public class OrderStreamController {
         // Points pass the distance scan first and then the validity filter; each latest point is
         // combined with the latest visibility flag, and a send starts only after both subjects
         // have emitted.
-        Observable.i(RxJavaPlugins.h(new ObservableMap<>(this.tripSubject, selector)).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
+        Observable.combineLatest(RxJavaPlugins.onAssembly(new ObservableMap<>(this.tripSubject, selector)).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
     }
 }

@@ -1,7 +1,7 @@
 package app.order.pipeline2;
 
 import app.api.message.Point2;
-import app.client.core.util.CachedValue;
+import app.util.CachedValue;
 import app.client.feature.messages.LocationMessage;
 import app.client.feature.messages.NoLocationMessage;
 import app.party.location.SettingsHolder;

@@ -1,6 +1,6 @@
 package app.order.state;
 
-import app.core.common.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Function;
 

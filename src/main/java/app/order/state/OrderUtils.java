@@ -12,11 +12,11 @@ import app.messages.CostInfo;
 import app.messages.ExtendedBooking;
 import app.messages.RegionInfoResponse;
 import app.messages.ServiceZone;
-import app.core.client.util.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
 import app.api.message.Point2;
-import app.core.common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.location.util.AppUtils;
 
 import java.util.Optional;
@@ -35,7 +35,7 @@ public class OrderUtils {
     public static List<CompanyId> getCreditCardPaymentOptions(AbstractOrderStream stream) {
         // Without a selected service and zone there is nothing to match against, so the result is
         // null.
-        final ServiceZoneKey key = OptionalUtils.unwrap(stream.selectedStore).orElse(null);
+        final ServiceZoneKey key = OptionalUtils.getLastElement(stream.selectedStore).orElse(null);
         if (key == null) {
             return null;
         } else {
@@ -89,11 +89,11 @@ public class OrderUtils {
     }
 
     public static List<CompanyId> getPaymentMethods(AbstractOrderStream stream) {
-        return OptionalUtils.unwrap(stream.cartItems);
+        return OptionalUtils.getLastElement(stream.cartItems);
     }
 
     public static List<PaymentMethod> getServices(AbstractOrderStream stream) {
-        return OptionalUtils.unwrap(stream.itemLists);
+        return OptionalUtils.getLastElement(stream.itemLists);
     }
 
     /**
@@ -101,7 +101,7 @@ public class OrderUtils {
      * across bookings collapse in the set.
      */
     public static List<PaymentMethod> getAvailableServices(AbstractOrderStream stream) {
-        final ServiceZoneKey key = OptionalUtils.unwrap(stream.selectedStore).orElse(null);
+        final ServiceZoneKey key = OptionalUtils.getLastElement(stream.selectedStore).orElse(null);
         final RegionInfoContainer container = AppUtils.blockingGet(stream.stateStream);
         final List<ExtendedBooking> points = container.getPoints();
         List<PaymentMethod> methods = null;
@@ -126,7 +126,7 @@ public class OrderUtils {
     }
 
     public static Long getVersion(AbstractOrderStream stream) {
-        return OptionalUtils.unwrap(stream.timeoutMillis);
+        return OptionalUtils.getLastElement(stream.timeoutMillis);
     }
 
     public static RegionInfoContainer getRouteData(AbstractOrderStream stream) {
@@ -134,7 +134,7 @@ public class OrderUtils {
     }
 
     public static Optional<ServiceZoneKey> getPickupPoint(AbstractOrderStream stream) {
-        return OptionalUtils.unwrap(stream.selectedStore);
+        return OptionalUtils.getLastElement(stream.selectedStore);
     }
 
     /**
@@ -147,7 +147,7 @@ public class OrderUtils {
             if (extendedBookings != null) {
                 boolean versionified = isVersionSet(stream);
                 List<ExtendedBooking> eligibleList = null;
-                Optional<ServiceZoneKey> optional = OptionalUtils.unwrap(stream.selectedStore);
+                Optional<ServiceZoneKey> optional = OptionalUtils.getLastElement(stream.selectedStore);
                 CostInfo service = null;
                 ServiceZone zone = null;
                 if (optional.isPresent()) {
@@ -186,7 +186,7 @@ public class OrderUtils {
         if (container != null) {
             List<ExtendedBooking> extendedBookings = container.getPoints();
             if (extendedBookings != null) {
-                Optional<ServiceZoneKey> optional = OptionalUtils.unwrap(stream.selectedStore);
+                Optional<ServiceZoneKey> optional = OptionalUtils.getLastElement(stream.selectedStore);
                 CostInfo service = null;
                 ServiceZone zone = null;
                 if (optional.isPresent()) {
@@ -211,7 +211,7 @@ public class OrderUtils {
      * the unwrapped value is null.
      */
     public static boolean isVersionSet(AbstractOrderStream orderStream) {
-        return OptionalUtils.unwrap(orderStream.timeoutMillis) > 0;
+        return OptionalUtils.getLastElement(orderStream.timeoutMillis) > 0;
     }
 
     // Sorted values, one per line

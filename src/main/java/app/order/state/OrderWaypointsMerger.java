@@ -1,7 +1,7 @@
 package app.order.state;
 
 import app.messages.ExtendedBooking;
-import app.core.common.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.BiConsumer;

@@ -11,7 +11,7 @@ import app.client.offers.flow.load.OfferStateMapper;
 import app.client.offers.flow.load.OfferStateUpdater;
 import app.offers.load.OfferTable;
 import app.offers.load.ValidityPredicate;
-import app.client.optional.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.order.OrderWrapper;
 import app.order.ResourceProvider;
 import app.region.location.LookupFactory;
@@ -52,9 +52,9 @@ import app.common.data.documents.RemovalMapper;
 import app.common.data.documents.UpdateMapper;
 import app.common.data.geocode.GeocodeConfig;
 import app.geocode.NearbyPlacesSource;
-import app.common.log.Logger2;
-import app.common.log.LoggerFactory;
-import app.common.util.CachedValue;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.util.CachedValue;
 import app.events.Signal;
 import app.location.util.AppUtils;
 
@@ -76,7 +76,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
     public LookupFactory lookupFactory;
     public final boolean debugMode;
 
-    public final Logger2 binding = LoggerFactory.get(this);
+    public final Logger2 binding = LoggerFactory.getLogger(this);
 
     public final SubscriptionCache streamHolder = new SubscriptionCache();
     public long startTime = AppUtils.now();
@@ -132,7 +132,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         pipeline = new RegionInfoPresenter(orderInput, settings, disposables);
         // Repeated points are filtered out with PointEqualityPredicate before they are paired with
         // the latest region info update.
-        stateStream = io.reactivex.Observable.i(((MutableValue) orderInput).values.o(PointEqualityPredicate.INSTANCE), pipeline.updates, CachedValue::new)
+        stateStream = io.reactivex.Observable.combineLatest(((MutableValue) orderInput).values.o(PointEqualityPredicate.INSTANCE), pipeline.updates, CachedValue::new)
                 .H(RegionInfoMapper.INSTANCE);
 
         // The offer binder reads orderInput, so orderInput must be created before this line.
@@ -161,7 +161,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // documentStore is assigned inside the expression below, before its removals are read.
         DocumentStore documentStore;
         // current documents first, then every update and removal of the store
-        selectionLists = new SelectionListsState(io.reactivex.Observable.z((documentStore = offerStream.documentStore).updates.y(new UpdateMapper(documentStore)), documentStore.removals.y(new RemovalMapper(documentStore)))
+        selectionLists = new SelectionListsState(io.reactivex.Observable.merge((documentStore = offerStream.documentStore).updates.y(new UpdateMapper(documentStore)), documentStore.removals.y(new RemovalMapper(documentStore)))
                 .D(new ArrayList<>(offerStream.documentStore.items.values())), disposables);
 
         // The argument order must match the OfferTable constructor. Several arguments share list
@@ -193,7 +193,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         int bufferSize = io.reactivex.Flowable.b;
         // The eight combined values are merged with the text, options and document values. They
         // are then mapped and written back into the offer table.
-        io.reactivex.Observable states = io.reactivex.Observable.f(io.reactivex.Observable.j(arrayFunction, bufferSize, waypointValues, waypointsValues, quantityValues, storeValues,
+        io.reactivex.Observable states = io.reactivex.Observable.combineLatest(io.reactivex.Observable.j(arrayFunction, bufferSize, waypointValues, waypointsValues, quantityValues, storeValues,
                         paymentMethodValues, pickupSlotValues, companyValues, companyPairValues),
                 offerTable.text.values(), offerTable.options.values(), offerTable.documents.values(), new OfferStateMerger(offerTable))
                 .y(OfferStateMapper.INSTANCE).y(new OfferStateUpdater(offerTable));
@@ -221,7 +221,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         Objects.requireNonNull(companyPairChanges, "source8 is null");
         Objects.requireNonNull(optionChanges, "source9 is null");
         offerTable.wire(states,
-                io.reactivex.Observable.h(io.reactivex.Observable.j(new io.reactivex.internal.functions.Functions.e_2<>(setUnion), bufferSize, waypointChanges, waypointsChanges, quantityChanges,
+                io.reactivex.Observable.combineLatest(io.reactivex.Observable.j(new io.reactivex.internal.functions.Functions.e_2<>(setUnion), bufferSize, waypointChanges, waypointsChanges, quantityChanges,
                                 storeChanges, paymentMethodChanges, pickupSlotChanges, companyChanges, companyPairChanges, optionChanges),
                         offerTable.text.changes(), offerTable.documents.changes(), ThreeSetUnionCombiner.instance),
                 offerTable.disposables);
@@ -259,7 +259,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // Emits the trigger once before the combine below subscribes, so the first loader output
         // can pass without waiting.
         disposables.trigger.g(Signal.INSTANCE);
-        io.reactivex.Observable active = io.reactivex.Observable.i(output, disposables.trigger, ReadyCombiner.instance).s(new SwitchFilter(disposables));
+        io.reactivex.Observable active = io.reactivex.Observable.combineLatest(output, disposables.trigger, ReadyCombiner.instance).s(new SwitchFilter(disposables));
         SwitchConsumer consumer = new SwitchConsumer(disposables);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
@@ -309,7 +309,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         } else {
             // A fresh list is built and set, never the current one mutated, so listeners receive a
             // new value.
-            List<WaypointInfo> waypoints = OptionalUtils.valueOf(orderInputs);
+            List<WaypointInfo> waypoints = OptionalUtils.getLastElement(orderInputs);
             List<WaypointInfo> list = new ArrayList<>(waypoints);
             // An index at most the list size replaces an entry. Anything beyond it appends, so a
             // gap of several slots still adds only one item.

@@ -1,7 +1,7 @@
 package app.order.stream;
 
-import com.app.core.log.Logger2;
-import com.app.core.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.location.util.AppUtils;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -29,24 +29,24 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
         this.stateSubject = new BehaviorSubject<>();
         // Seeds the state subject with an empty string so the combined states stream can emit
         // before any load reports a state.
-        this.stateSubject.g("");
+        this.stateSubject.onNext("");
 
         // States merge upstream states with this node's own state, emitting only on change and
         // replaying the latest value to late subscribers.
-        this.states = Observable.i(
+        this.states = Observable.combineLatest(
                 fromSink,
                 stateSubject,
                 SetWithStringAdder.instance)
-                .s(new ChangeDetector(this))
-                .C(1)
-                .J(1);
+                .filter(new ChangeDetector(this))
+                .replay(1)
+                .autoConnect(1);
 
         // Each load suspends the sink before running, and results are filtered, recorded and
         // error-logged before being shared.
         this.result = source
-                .s(this::accepts)
-                .H(new StreamChainFunction(this, sink))
-                .s(new StateFilter(this))
+                .filter(this::accepts)
+                .switchMap(new StreamChainFunction(this, sink))
+                .filter(new StateFilter(this))
                 .q(new StateSetter(this), io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.c_4)
                 .q(io.reactivex.internal.functions.Functions.d, new StreamErrorLogger(this), io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.c_4)
                 .C(1)
@@ -85,7 +85,7 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
         } else {
             err = state;
         }
-        stateSubject.g(err);
+        stateSubject.onNext(err);
         sink.resume(this);
     }
 }

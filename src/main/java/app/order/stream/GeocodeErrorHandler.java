@@ -1,9 +1,9 @@
 package app.order.stream;
 
-import com.app.core.level.LogLevel;
-import com.app.core.log.Logger2;
+import app.logging.level.LogLevel;
+import app.logging.Logger2;
 import app.comm.channel.Sentinels;
-import com.app.core.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
@@ -40,7 +40,7 @@ public final class GeocodeErrorHandler implements Function {
         TimeZone tz = TimeZone.getDefault();
         // Raw offset in milliseconds, ignoring daylight saving.
         CachedValue<String, Long> localZone = new CachedValue<>(tz.getID(), Long.valueOf((long) tz.getRawOffset()));
-        Observable just = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(localZone));
+        Observable just = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(localZone));
         return just.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new LocalZoneRunner(node), io.reactivex.internal.functions.Functions.c_4);
     }
 

@@ -1,12 +1,12 @@
 package app.order.stream;
 
 import app.trip.waypoints.state.WaypointInfo;
-import com.app.client.util.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.api.message.Point2;
 import app.geocode.NearbyPlacesSource;
-import com.app.core.util.CachedValue;
-import com.app.core.util.GeoUtils;
-import com.app.core.util.SchedulerProvider;
+import app.util.CachedValue;
+import app.util.GeoUtils;
+import app.util.Clock;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -17,12 +17,12 @@ import io.reactivex.Single;
 public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointInfo> {
 
     public final NearbyPlacesSource geoService;
-    public final SchedulerProvider scheduler;
+    public final Clock scheduler;
     public Point2 lastLocation;
 
     public LocationNode(StateNode<WaypointInfo> itemNode,
                         NearbyPlacesSource geoService,
-                        SchedulerProvider scheduler,
+                        Clock scheduler,
                         SuspendSwitch switcher) {
         this.geoService = geoService;
         this.scheduler = scheduler;
@@ -38,7 +38,7 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
         // Before the first lookup, and after a failed one clears lastLocation, every waypoint is
         // accepted.
         if (lastLocation != null) {
-            if (OptionalUtils.isEmpty(wp)) {
+            if (OptionalUtils.isTargetMissing(wp)) {
                 return false;
             }
 
@@ -51,7 +51,7 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
 
     @Override
     public Observable<CachedValue<String, Long>> load(WaypointInfo wp) {
-        if (OptionalUtils.isEmpty(wp)) {
+        if (OptionalUtils.isTargetMissing(wp)) {
             // An empty waypoint yields a null pair and clears the state without a lookup.
             return nullPair().q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new NullStateRunner(this), io.reactivex.internal.functions.Functions.c_4);
         }
@@ -59,21 +59,21 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
         // Recorded before the lookup so accepts and the error log see the point being resolved.
         lastLocation = GeoUtils.toPoint(wp.getLocation().position);
 
-        Single nearby = geoService.fetchNearby(lastLocation, scheduler.getScheduler());
+        Single nearby = geoService.fetchNearby(lastLocation, scheduler.now());
         Observable<CachedValue<String, Long>> localZoneResult = nullPair()
                 .q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new GeocodingStateRunner(this), io.reactivex.internal.functions.Functions.c_4);
         Observable<CachedValue<String, Long>> remoteTimezone = nearby
-                .h(new TimeZoneOkHandler(this))
-                .y()
-                .B(new GeocodeErrorHandler(this));
+                .doOnSuccess(new TimeZoneOkHandler(this))
+                .toObservable()
+                .onErrorResumeNext(new GeocodeErrorHandler(this));
 
         // The null pair with the geocoding state comes first, then the remote result or the local
         // fallback.
-        return Observable.k(localZoneResult, remoteTimezone);
+        return Observable.concat(localZoneResult, remoteTimezone);
     }
 
     public final Observable<CachedValue<String, Long>> nullPair() {
         CachedValue<String, Long> pair = new CachedValue<>(null, null);
-        return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(pair));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(pair));
     }
 }

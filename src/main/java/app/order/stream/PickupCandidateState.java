@@ -10,10 +10,10 @@ import app.format2.BookingSurcharges;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
 import app.api.message.PointHolder;
-import app.common.util.CachedValue;
-import app.common.util.Clock;
-import app.common.util.CollectionUtils;
-import app.common.util.GeoUtils;
+import app.util.CachedValue;
+import app.util.Clock;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
 import app.location.util.AppUtils;
 
 import io.reactivex.functions.Action;
@@ -55,8 +55,8 @@ public class PickupCandidateState extends BaseNode {
         this.clock = clock;
 
         wire(
-                io.reactivex.Observable.i(regionInfoProvider.values(), orderProvider.values(), CachedValue::new),
-                io.reactivex.Observable.i(regionInfoProvider.changes(), orderProvider.changes(), SetUnionCombiner.instance),
+                io.reactivex.Observable.combineLatest(regionInfoProvider.values(), orderProvider.values(), CachedValue::new),
+                io.reactivex.Observable.combineLatest(regionInfoProvider.changes(), orderProvider.changes(), SetUnionCombiner.instance),
                 disposables);
     }
 
@@ -95,7 +95,7 @@ public class PickupCandidateState extends BaseNode {
             }
 
             RegionInfoResponse response = regionInfo.get();
-            List<ExtendedBooking> available = RegionInfoUtils.findPoints(response, GeoUtils.pointOf(pickup));
+            List<ExtendedBooking> available = RegionInfoUtils.findPoints(response, GeoUtils.toPoint(pickup));
             ZoneMode zoneMode = response.zoneInfo.mode;
 
 
@@ -111,7 +111,7 @@ public class PickupCandidateState extends BaseNode {
 
                 // The last waypoint is the destination. With a single waypoint it is the pickup
                 // itself.
-                PointHolder destination = CollectionUtils.last(order.waypoints);
+                PointHolder destination = AppUtils.lastOrNull(order.waypoints);
                 // ensure the destination point is not null
                 if (destination == null || destination.location == null) {
                     validService = Collections.emptyList();
@@ -128,7 +128,7 @@ public class PickupCandidateState extends BaseNode {
                         validService = new LinkedList<>(available);
                         // An empty or null companyIds list keeps all services. Otherwise only
                         // services whose companyRef is listed survive.
-                        if (CollectionUtils.notEmpty(order.companyIds)) {
+                        if (CollectionUtils.isNotEmpty(order.companyIds)) {
                             for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
                                 ExtendedBooking current = it.next();
                                 boolean match = order.companyIds != null && order.companyIds.contains(current.companyRef);
@@ -137,7 +137,7 @@ public class PickupCandidateState extends BaseNode {
                                 }
                             }
                         }
-                        if (CollectionUtils.notEmpty(order.merchantIds)) {
+                        if (CollectionUtils.isNotEmpty(order.merchantIds)) {
                             merchants = new HashSet<>(order.merchantIds);
                         }
                         // narrow the excluded companies down to the order's merchants
@@ -161,7 +161,7 @@ public class PickupCandidateState extends BaseNode {
                             ExtendedBooking current = it.next();
                             // A service counts as a merchant when it shares a service type with
                             // the narrowed excluded set.
-                            boolean merchant = excluded == null || CollectionUtils.intersects(excluded, current.serviceTypes);
+                            boolean merchant = excluded == null || CollectionUtils.containsAny(excluded, current.serviceTypes);
                             boolean valid = true;
                             if (current.blocked || CollectionUtils.isEmpty(current.paymentMethods)) {
                                 valid = false;
@@ -176,11 +176,11 @@ public class PickupCandidateState extends BaseNode {
                                     valid = false;
                                 }
                             } else {
-                                List<PaymentMethod> copy = new ArrayList<>(CollectionUtils.copyOf(current.paymentMethods));
+                                List<PaymentMethod> copy = new ArrayList<>(CollectionUtils.orEmpty(current.paymentMethods));
                                 if (!merchant) {
                                     copy.remove(PaymentMethod.CREDIT_CARD);
                                 }
-                                if (!CollectionUtils.intersects(copy, order.paymentMethods)) {
+                                if (!CollectionUtils.containsAny(copy, order.paymentMethods)) {
                                     valid = false;
                                 }
                             }
@@ -258,7 +258,7 @@ public class PickupCandidateState extends BaseNode {
                     }
                 }
 
-                offers = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<>(order, validService)));
+                offers = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<>(order, validService)));
                 onError = new TariffsOkRunnable(this);
             }
         }
@@ -269,7 +269,7 @@ public class PickupCandidateState extends BaseNode {
      * A pair of nulls marks "no result" for downstream nodes.
      */
     public final io.reactivex.Observable<CachedValue<OrderDetails, List<ExtendedBooking>>> emptyState() {
-        return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null)));
     }
 
 }

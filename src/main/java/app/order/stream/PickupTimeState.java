@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.client.order.stream.state.MutableValue;
 import app.common.api.model.PickupSlot;
-import app.common.util.CachedValue;
+import app.util.CachedValue;
 import app.location.util.AppUtils;
 
 import io.reactivex.functions.Action;
@@ -24,8 +24,8 @@ public class PickupTimeState extends BaseNode {
                            SuspendSwitch disposables) {
         io.reactivex.Observable<Optional<List<PickupSlot>>> s1 = pickupTimes.values();
         MutableValue m1 = (MutableValue) selected;
-        io.reactivex.Observable v1 = io.reactivex.Observable.i(s1, m1.values, CachedValue::new);
-        io.reactivex.Observable a1 = io.reactivex.Observable.i(pickupTimes.changes(), m1.changes, SetUnionCombiner.instance);
+        io.reactivex.Observable v1 = io.reactivex.Observable.combineLatest(s1, m1.values, CachedValue::new);
+        io.reactivex.Observable a1 = io.reactivex.Observable.combineLatest(pickupTimes.changes(), m1.changes, SetUnionCombiner.instance);
         wire(v1, a1, disposables);
     }
 
@@ -39,7 +39,7 @@ public class PickupTimeState extends BaseNode {
         // When either the slot list or the selection is missing, it emits empty and resets the
         // state.
         if (!(k.first.isPresent() && k.second.isPresent())) {
-            offers = io.reactivex.Observable.x(Optional.<PickupSlot>empty())
+            offers = io.reactivex.Observable.just(Optional.<PickupSlot>empty())
                     .q(emptyConsumer, emptyConsumer, new ResetStateRunnable(this), emptyAction);
 
         } else {
@@ -62,7 +62,7 @@ public class PickupTimeState extends BaseNode {
                 // A selection that is no longer offered is cleared rather than kept.
                 result = Optional.empty();
             }
-            offers = io.reactivex.Observable.x(result)
+            offers = io.reactivex.Observable.just(result)
                     .q(emptyConsumer, emptyConsumer, () -> updateState(newState), emptyAction);
         }
         return offers;

@@ -8,7 +8,7 @@ import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.PaymentMethod;
 import com.app.core.api.message.TimeInfo;
-import com.app.core.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.Observable;
 
@@ -66,7 +66,7 @@ public class SearchNode extends BaseNode<OrderDetails, OrderDetails> {
     public Observable<OrderDetails> load(OrderDetails order) {
         // A null order fails here rather than inside the stream.
         Objects.requireNonNull(order, "item is null");
-        Observable just = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
+        Observable just = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
         // Clears the state to empty once the single order value has completed, which also resumes
         // the sink.
         return just.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new SearchRunner(this), io.reactivex.internal.functions.Functions.c_4);

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.client.feature.util.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public final class SetTripleUnion implements io.reactivex.functions.Function3<Se
     @Override
     public Set<String> a(Set<String> t1, Set<String> t2, Set<String> t3) {
         // Merges the three sets into one result set.
-        return OptionalUtils.union(t1, t2, t3);
+        return OptionalUtils.unionOf(t1, t2, t3);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.client.feature.util.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import java.util.Set;
 
@@ -11,6 +11,6 @@ public final class SetUnionCombiner implements io.reactivex.functions.BiFunction
     @Override
     public Set<String> apply(Set<String> blocks, Set<String> states) {
         // Merges block reasons and states into one set.
-        return OptionalUtils.union(blocks, states);
+        return OptionalUtils.unionOf(blocks, states);
     }
 }

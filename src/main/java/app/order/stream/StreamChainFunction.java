@@ -22,14 +22,14 @@ public final class StreamChainFunction implements Function<Object, io.reactivex.
 
         // The loaded stream is concatenated with a second stream, so its output is followed by
         // what that second stream emits.
-        return io.reactivex.Observable.k(
+        return io.reactivex.Observable.concat(
             stream.q(
                 new SuspendConsumer(owner, stateSource),
                 Functions.d,
                 Functions.c_4,
                 Functions.c_4
             ),
-            io.reactivex.plugins.RxJavaPlugins.h(io.reactivex.internal.operators.observable.ObservableNever.b)
+            io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.b)
         );
     }
 }

@@ -1,8 +1,8 @@
 package app.order.stream;
 
 import app.rx.cache.DisposedSignal;
-import com.app.core.log.Logger2;
-import com.app.core.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
@@ -56,7 +56,7 @@ public final class SuspendSwitch {
         }
         // Also fires on an unmatched resume if the count was already zero.
         if (count == 0) {
-            stateSubject.g(DisposedSignal.INSTANCE);
+            stateSubject.onNext(DisposedSignal.INSTANCE);
         }
     }
 }

@@ -5,9 +5,9 @@ import app.order.ResourceProvider;
 import com.app.client.order.stream.source.MutableValue;
 import com.app.core.api.message.TimeInfo;
 import com.app.core.api.message.TimeInfoRequest;
-import com.app.core.log.Logger2;
-import com.app.core.log.LoggerFactory;
-import com.app.core.util.CachedValue;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Action;
 import io.reactivex.Observable;
@@ -31,8 +31,8 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
         this.geocoder = geocoder;
 
         MutableValue timeChange = (MutableValue) timesource;
-        Observable stateSource = Observable.i(timeChange.result, locationSource.getResult(), TimestampPairCombiner.instance);
-        Observable mutations = Observable.i(timeChange.states, locationSource.getStates(), SetUnionCombiner.instance);
+        Observable stateSource = Observable.combineLatest(timeChange.result, locationSource.getResult(), TimestampPairCombiner.instance);
+        Observable mutations = Observable.combineLatest(timeChange.states, locationSource.getStates(), SetUnionCombiner.instance);
 
         wire(stateSource, mutations, switcher);
     }
@@ -46,7 +46,7 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
             timestampObs = emptyResult();
             stateUpdate = new ResetTimestampStateRunnable(this);
         } else if (params.startTime.longValue() == 0) {
-            timestampObs = Observable.x(Optional.of(Collections.singletonList(new TimeInfo(0L, params.endTime.longValue()))));
+            timestampObs = Observable.just(Optional.of(Collections.singletonList(new TimeInfo(0L, params.endTime.longValue()))));
             stateUpdate = new TimestampsOkRunnable(this);
         } else {
             long ts = params.startTime.longValue();
@@ -70,19 +70,19 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
                     new TimeInfoRequest(zeroPadded, params.timeZoneId)).r(ListExtractor.instance);
             // Emits an empty result in the requesting state first, then the lookup result or the
             // retry path.
-            return Observable.k(
+            return Observable.concat(
                     emptyResult().q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimestampsRequestingRunnable(this), io.reactivex.internal.functions.Functions.c_4),
-                    io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(geocoderResult, new TimestampFailureHandler(this, zeroPadded, params), null))
-                            .h(new TimestampsOkConsumer(this))
-                            .y()
-                            .B(new TimestampsRetryFunction(this)));
+                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(geocoderResult, new TimestampFailureHandler(this, zeroPadded, params), null))
+                            .doOnSuccess(new TimestampsOkConsumer(this))
+                            .toObservable()
+                            .onErrorResumeNext(new TimestampsRetryFunction(this)));
         }
 
         return timestampObs.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, stateUpdate, io.reactivex.internal.functions.Functions.c_4);
     }
 
     public final Observable<Optional<List<TimeInfo>>> emptyResult() {
-        return Observable.x(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 
     public static class TimeQuery {

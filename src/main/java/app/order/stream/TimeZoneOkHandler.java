@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import com.app.core.util.CachedValue;
+import app.util.CachedValue;
 
 import io.reactivex.functions.Consumer;
 

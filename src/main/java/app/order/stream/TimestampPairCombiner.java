@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.client.common.geo.CachedValue;
+import app.util.CachedValue;
 
 public final class TimestampPairCombiner implements io.reactivex.functions.BiFunction<Long, CachedValue, TimeNode.TimeQuery> {
 

@@ -1,6 +1,6 @@
 package app.order.tracking;
 
-import app.client.core.logging.Logger2;
+import app.logging.Logger2;
 import app.session.core.LocationProcessor;
 import app.errorlog.LogStorage;
 import app.core.presenter.ActorListener;
@@ -43,12 +43,12 @@ public class FinishedOrderCleaner implements ActorListener<PartyLocationControll
         }
         PartyLocationController partyLocationController = locationProcessor.actor;
         // Only one subscription is added here, so one dispose in onActorStop stops the handler.
-        this.disposables.c(partyLocationController.readyEntries.subscribe(new FinishedOrderHandler(this), Functions.f, Functions.c_4, Functions.d));
+        this.disposables.add(partyLocationController.readyEntries.subscribe(new FinishedOrderHandler(this), Functions.f, Functions.c_4, Functions.d));
     }
 
     @Override
     public void onActorStop(LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor) {
-        this.disposables.e();
+        this.disposables.clear();
         this.session = null;
     }
 }

@@ -3,7 +3,7 @@ package app.order.tracking;
 import app.location.util.AppUtils;
 import app.api.message.Amount;
 import app.client.core.api.message.Place;
-import app.client.core.logging.Logger2;
+import app.logging.Logger2;
 import app.errorlog.AnalyticsTracker;
 import app.errorlog.LogStorage;
 import app.analytics.events.EventTracker;

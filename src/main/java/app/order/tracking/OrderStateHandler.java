@@ -1,7 +1,7 @@
 package app.order.tracking;
 
 import app.api.message.CompanyId;
-import app.client.feature.base.presenter.child.PendingRideCallback;
+import notification.cache.CacheEntryKey;
 import app.messages.OrderStatus;
 import app.party.location.PassengerOrder;
 import app.order.BaseRide;
@@ -30,7 +30,7 @@ public final class OrderStateHandler implements Consumer {
             OrderStatus status = passengerOrder.getStatus();
             String orderId = primaryId.getValue();
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
-                tripSessionAttacher.finishOrder(orderId);
+                tripSessionAttacher.clearNotification(orderId);
             } else if (OrderStatusSets.isInProgress(status)) {
                 BaseRide.Callback callback = passengerOrder.callback;
                 // An existing callback is left untouched, so repeated updates never replace it.
@@ -38,9 +38,9 @@ public final class OrderStateHandler implements Consumer {
                     // An in-progress order already flagged finished is finished right away instead
                     // of getting a callback.
                     if (passengerOrder.finished) {
-                        tripSessionAttacher.finishOrder(orderId);
+                        tripSessionAttacher.clearNotification(orderId);
                     } else {
-                        PendingRideCallback pendingRideCallback = new PendingRideCallback(tripSessionAttacher, orderId, passengerOrder);
+                        CacheEntryKey pendingRideCallback = new CacheEntryKey(tripSessionAttacher, orderId, passengerOrder);
                         if (callback == null) {
                             passengerOrder.callback = pendingRideCallback;
                         }

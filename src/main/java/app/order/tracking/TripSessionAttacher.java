@@ -3,7 +3,7 @@ package app.order.tracking;
 import android.content.Context;
 
 import app.session.core.LocationProcessor;
-import app.client.feature.base.presenter.child.ChildPresenterBase;
+import notification.cache.NotificationCacheManager;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
@@ -13,12 +13,12 @@ import io.reactivex.internal.functions.Functions;
  * Child presenter that reacts to ready orders and clears listeners from orders leaving the pending
  * entries.
  */
-public class TripSessionAttacher extends ChildPresenterBase<PartyLocationController, PassengerRouting> {
+public class TripSessionAttacher extends NotificationCacheManager<PartyLocationController, PassengerRouting> {
     @Override
     public void onActorStart(LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor) {
-        // host is set before onAttach runs, so attach logic can use it.
+        // host is set before clearRunnable runs, since it reposts itself through host.
         this.host = locationProcessor.host;
-        this.onAttach.run();
+        this.clearRunnable.run();
         PartyLocationController partyLocationController = locationProcessor.actor;
         // Ready entries drive finishing or callback attachment; pending entries clear order
         // listeners.

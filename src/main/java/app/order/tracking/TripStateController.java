@@ -67,7 +67,7 @@ public class TripStateController implements ActorListener<PartyLocationControlle
         // The hold is released before activeTrips and session are cleared, because updateState
         // still uses session.
         locationProcessor.stateListeners.remove(this.visibilityListener);
-        this.disposables.e();
+        this.disposables.clear();
         updateState(false, this.flag);
         this.activeTrips.clear();
         this.session = null;

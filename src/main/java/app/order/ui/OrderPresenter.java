@@ -9,7 +9,7 @@ import app.location.request.LocationRequestHandler;
 import timer.CountdownTimer;
 import app.core.presenter.AlertView;
 import app.core.presenter.ViewBase;
-import app.client.core.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.order.ActiveRide;
 import app.order.OrderItemWrapper;
 import app.order.WrapperCollection;
@@ -19,7 +19,7 @@ import app.order.state.OrderStates;
 import app.order.state.SubscriptionCache;
 import app.order.create.BaseDriverSearchState;
 import app.client.passenger.domain.stream.value.MutableValue;
-import app.client.passenger.format.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.messages.Booking;
 import app.messages.CustomerProfile;
 import app.messages.OrderStatus;
@@ -302,7 +302,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         // Drivers count as loading when any suppressed status is a pending state, or else when the
         // order itself is searching or assigned. A null set counts as no match.
         boolean driversLoading = suppressedStatuses != null
-                ? CollectionUtils.anyMatch(suppressedStatuses, OrderStates.pendingStates)
+                ? CollectionUtils.containsAny(suppressedStatuses, OrderStates.pendingStates)
                 : false;
 
         if (!driversLoading) {
@@ -438,10 +438,10 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
             if (OrderStatusSets.isSearchingOrAssigned(status)) {
                 phone = getStatusMessages().requestingStatus();
             } else if (suppressedStatuses != null
-                    && CollectionUtils.anyMatch(suppressedStatuses, OrderStates.pendingStates)) {
+                    && CollectionUtils.containsAny(suppressedStatuses, OrderStates.pendingStates)) {
                 phone = getStatusMessages().requestingStatus();
             } else {
-                phone = OptionalUtils.statusText(status, getStatusMessages());
+                phone = OptionalUtils.getOrderStatusLabel(status, getStatusMessages());
             }
 
             logView("setOrderStatus", phone);

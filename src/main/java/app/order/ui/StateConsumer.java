@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.logging.AppLogger;
+import app.logging.Logger;
 import app.logging.Logger;
 import app.order.state.OrderStates;
 import app.order.state.OrderUtils;
@@ -34,7 +34,7 @@ public final class StateConsumer implements io.reactivex.functions.Consumer<Set<
                 "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
             // Logs the stored tags, which are the same set as the incoming one.
             Logger logger = orderPresenter.logger;
-            ((AppLogger) logger).error(new LogContext(), "Can not re-create order.Tags: " + OrderUtils.formatTags(orderPresenter.suppressedStatuses));
+            ((Logger) logger).error(new LogContext(), "Can not re-create order.Tags: " + OrderUtils.formatTags(orderPresenter.suppressedStatuses));
             orderPresenter.showAlert("reCreateOrderDialogDialog", new FlagSupplier(orderPresenter), new PrimaryDetailsSupplier(orderPresenter));
         }
     }

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.booking.confirm.PriceChartController;
 import c.f.a.b.controller.ChildControllerBase;
-import app.core.controller.PermissionController;
+import c.f.a.b.controller.PermissionController;
 import app.core.presenter.AlertView;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.core.controller.DialogController;
+import c.f.a.b.controller.BasePresenter;
 import app.core.presenter.AlertView;
 import app.strings.AppStrings;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Builds the push notification dialog inside the order sheet, with buttons that depend on whether
  * the sheet is expanded.
  */
-public final class TurnOnPushDialogFactory implements DialogController.DialogCreator {
+public final class TurnOnPushDialogFactory implements BasePresenter.ViewProvider {
     public final OrderPresenter presenter;
 
     public TurnOnPushDialogFactory(OrderPresenter presenter) {
@@ -17,19 +17,19 @@ public final class TurnOnPushDialogFactory implements DialogController.DialogCre
     }
 
     @Override
-    public final AlertView.AlertBuilder createDialog() {
+    public final AlertView.AlertBuilder provideView() {
         OrderPresenter presenter = this.presenter;
         presenter.logDialogCall("getTurnOnPushNotificationDialog");
         OrderView.OrderSheet sheet = ((OrderView) presenter.getCurrentView()).getOrderSheet();
-        ArrayList<AlertView.DialogButton> buttons;
-        AlertView.DialogButton defaultButton;
+        ArrayList<AlertView.AlertAction> buttons;
+        AlertView.AlertAction defaultButton;
         // Expanded sheet gets cancel and settings with settings as the default; collapsed gets
         // only OK.
         if (sheet.isExpanded()) {
-            buttons = c.e.a.c_2.d(new AlertView.DialogButton[]{presenter.cancelButton, presenter.settingsButton});
+            buttons = c.e.a.c_2.d(new AlertView.AlertAction[]{presenter.cancelButton, presenter.settingsButton});
             defaultButton = presenter.settingsButton;
         } else {
-            buttons = c.e.a.c_2.d(new AlertView.DialogButton[]{presenter.okButton});
+            buttons = c.e.a.c_2.d(new AlertView.AlertAction[]{presenter.okButton});
             defaultButton = presenter.okButton;
         }
         AppStrings strings = presenter.getStrings();

@@ -33,7 +33,7 @@ public final class OrderListMapper implements Function {
         Single result;
         // A null order list emits an empty list instead of failing.
         if (items == null) {
-            result = Single.q(Collections.emptyList());
+            result = Single.just(Collections.emptyList());
         } else {
             TimeSyncer timeSyncer = orderSource.timeSyncer;
             GeoService geo = orderSource.geoService;
@@ -49,7 +49,7 @@ public final class OrderListMapper implements Function {
                 }
                 list.add(ride);
             }
-            result = io.reactivex.plugins.RxJavaPlugins.i(new SingleJust<>(list));
+            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleJust<>(list));
         }
         return result;
     }

@@ -1,9 +1,9 @@
 package app.party.location;
 
 import app.location.util.AppUtils;
-import app.rides.core.log.LogWriter;
-import app.rides.core.log.Logger;
-import app.rides.core.message.Message;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.api.Message;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.Location2;
@@ -13,8 +13,8 @@ import app.rides.core.message.api.RequestOptions;
 import app.rides.core.message.api.ServiceFeature;
 import app.rides.core.message.api.Waypoint;
 import app.connection.TimeSyncer;
-import app.rides.core.util.CachedValue;
-import app.rides.core.util.CollectionUtils;
+import app.util.CachedValue;
+import app.util.CollectionUtils;
 import app.format2.OrderStatusSets;
 import app.messages.CustomerProfile;
 import app.rides.passenger.messages.DetailsMessage;
@@ -164,7 +164,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                     }
                     // Emitted only when the order is cached, whether the payment was replaced or
                     // appended.
-                    this.locationUpdates.g(new CachedValue<>(passengerOrder, paymentEntry));
+                    this.locationUpdates.onNext(new CachedValue<>(passengerOrder, paymentEntry));
                 }
                 return true;
             }
@@ -203,10 +203,10 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             if (id == 317) {
                 // Each joined party gets a wrapper created if missing and is announced, even if it
                 // was already known.
-                for (CompanyId partyId : CollectionUtils.toList(((PartiesJoinedMessage) message).partyIds)) {
+                for (CompanyId partyId : AppUtils.toList(((PartiesJoinedMessage) message).partyIds)) {
                     PartyCache partyCache2 = this.partyOwnerCache;
                     MessageWrapper wrapper = partyCache2.ensureWrapper(partyId);
-                    PartyLocationController.this.joinedParties.g((OrderItemWrapper) wrapper);
+                    PartyLocationController.this.joinedParties.onNext((OrderItemWrapper) wrapper);
                 }
                 return true;
             }
@@ -240,12 +240,12 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                     // Same classification as in PartyLocationCache: no status means pending; a
                     // first status also marks the order stale before it is reported ready.
                     if (orderStatus == null) {
-                        partyLocationController.pendingEntries.g(passengerOrder2);
+                        partyLocationController.pendingEntries.onNext(passengerOrder2);
                     } else {
                         if (status == null) {
-                            partyLocationController.staleEntries.g(passengerOrder2);
+                            partyLocationController.staleEntries.onNext(passengerOrder2);
                         }
-                        partyLocationController.readyEntries.g(passengerOrder2);
+                        partyLocationController.readyEntries.onNext(passengerOrder2);
                     }
                 }
                 return true;
@@ -371,7 +371,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             sb.append(" for unknown party=");
             sb.append(companyId);
             sb.append(".");
-            ((LogWriter) logger).warn(sb.toString());
+            ((Logger) logger).warn(sb.toString());
         }
     }
 
@@ -462,12 +462,12 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             }
             PartyLocationController controller = PartyLocationController.this;
             if (orderStatus2 == null) {
-                controller.pendingEntries.g(passengerOrder);
+                controller.pendingEntries.onNext(passengerOrder);
             } else {
                 if (orderStatus == null) {
-                    controller.staleEntries.g(passengerOrder);
+                    controller.staleEntries.onNext(passengerOrder);
                 }
-                controller.readyEntries.g(passengerOrder);
+                controller.readyEntries.onNext(passengerOrder);
             }
             CompanyId oldAssignee = oldMessage != null ? oldMessage.order.assignment.partyId : null;
             CompanyId newAssignee = newMessage != null ? newMessage.order.assignment.partyId : null;
@@ -475,7 +475,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             Objects.requireNonNull(partyLocationController);
             // Listeners are told only when the assigned party changes, including to or from null.
             if (!AppUtils.safeEquals(oldAssignee, newAssignee)) {
-                partyLocationController.updatedLocations.g(passengerOrder);
+                partyLocationController.updatedLocations.onNext(passengerOrder);
             }
         }
     }
@@ -500,7 +500,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             PartyRecord oldRecord = (PartyRecord) message;
             // A null new record means the party was removed, which is announced as leaving.
             if (((PartyRecord) message2) == null) {
-                PartyLocationController.this.leftParties.g(orderItemWrapper);
+                PartyLocationController.this.leftParties.onNext(orderItemWrapper);
             }
         }
     }
@@ -568,7 +568,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             }
             orderLocationHolder.fareInfo = (OrderItemWrapper) messageWrapper2;
             PartyLocationController partyLocationController = PartyLocationController.this;
-            (newMessage != null ? partyLocationController.partyStateChanges : partyLocationController.partyStateRemovals).g(orderLocationHolder);
+            (newMessage != null ? partyLocationController.partyStateChanges : partyLocationController.partyStateRemovals).onNext(orderLocationHolder);
         }
     }
 
@@ -588,7 +588,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             PlaceDetailsMessage oldMessage = (PlaceDetailsMessage) message;
             PlaceDetailsMessage newMessage = (PlaceDetailsMessage) message2;
             PartyLocationController partyLocationController = PartyLocationController.this;
-            (newMessage != null ? partyLocationController.placeDetailsAdds : partyLocationController.placeDetailsRemovals).g(referralItem);
+            (newMessage != null ? partyLocationController.placeDetailsAdds : partyLocationController.placeDetailsRemovals).onNext(referralItem);
         }
     }
 
@@ -609,7 +609,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             NearbyPlaceMessage oldMessage = (NearbyPlaceMessage) message;
             NearbyPlaceMessage newMessage = (NearbyPlaceMessage) message2;
             PartyLocationController partyLocationController = PartyLocationController.this;
-            (newMessage != null ? partyLocationController.nearbyPlaceAdds : partyLocationController.nearbyPlaceRemovals).g(couponItem);
+            (newMessage != null ? partyLocationController.nearbyPlaceAdds : partyLocationController.nearbyPlaceRemovals).onNext(couponItem);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.format2.AddressFormatter;
 import app.format2.OrderStatusSets;
 import app.format2.SegmentFinder;
 import app.geo.AddressResult;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.messages.OrderDetails;
 import app.messages.OrderUpdateResponse;
 import app.messages.PassengerOrderMessage;
@@ -79,7 +79,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         AddressResult formatEntry = AddressFormatter.formatEntry(addressFormatter, lastPoint, false, true);
         // A formatted address is emitted directly without a geocoder call.
         if (formatEntry != null) {
-            return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeJust<>(formatEntry));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(formatEntry));
         }
         RouteLeg findNextSegment2 = SegmentFinder.findNextSegment(getRideData().statusData);
 

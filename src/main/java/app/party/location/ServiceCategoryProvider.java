@@ -11,7 +11,7 @@ import app.location.util.AppUtils;
 import app.messages.VehicleType;
 import app.order.MessageHolder;
 import app.order.RideStateReset;
-import app.ui.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import java.util.Objects;
 
@@ -121,11 +121,11 @@ public class ServiceCategoryProvider extends RideStateReset {
         if (cache.messages == null || !AppUtils.stringEquals(str, cache.productType)) {
             cache.productType = str;
             // Tries the full locale tag first, e.g. a regional tag before its bare language.
-            ServiceStatusMessages productStringsIso456 = OptionalUtils.findStrings(locale.toTag(), str);
+            ServiceStatusMessages productStringsIso456 = OptionalUtils.createForLocaleAndRole(locale.toTag(), str);
             // Fall back to the bare language when the locale has a region, then to the built-in strings.
             if (productStringsIso456 == null
                     && (!locale.hasRegion()
-                    || (productStringsIso456 = OptionalUtils.findStrings(locale.language, str)) == null)) {
+                    || (productStringsIso456 = OptionalUtils.createForLocaleAndRole(locale.language, str)) == null)) {
                 // Built-in English strings per product type are the last resort, so the result is
                 // never null.
                 if ("technician".equals(str)) {

@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.booking.confirm.CancellationView;
 import app.booking.confirm.DriverPresenter;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.function.Consumer;
 
@@ -12,7 +12,7 @@ public final class CloseBookingClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The double cast fails with ClassCastException unless the callback is a DriverPresenter.
-        BaseController controller = (DriverPresenter) (CancellationView.Callback) obj;
+        PermissionController controller = (DriverPresenter) (CancellationView.Callback) obj;
         // Logs the click before finish() so the entry is recorded while the controller is still
         // alive.
         controller.logAction(true, "closeClicked");

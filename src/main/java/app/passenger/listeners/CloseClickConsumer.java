@@ -1,6 +1,6 @@
 package app.passenger.listeners;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.booking.confirm.PremisePresenter;
 import app.booking.confirm.PremiseView;
 
@@ -15,7 +15,7 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        BaseController controller = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
+        PermissionController controller = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
         controller.checkCallback(true, "closeClicked");
         // Unlike OkClickConsumer, nothing is written back before onStart.
         controller.onStart();

@@ -5,7 +5,7 @@ import app.api.message.Amount;
 import app.api.message.Point;
 import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
-import app.common.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.errorlog.AnalyticsTracker;
 import app.location.util.AppUtils;
 import app.logging.Logger;
@@ -32,7 +32,7 @@ public final class ConfirmClickHandler implements Consumer {
         AnalyticsTracker tracker = confirmBookingPresenter.getTracker();
         // Everything for the analytics event is gathered first, and confirmBooking() runs on both
         // paths. A failure in the analytics step never blocks booking.
-        OrderDetails orderDetails = OptionalUtils.unwrap(confirmBookingPresenter.dataSource.orderDetails);
+        OrderDetails orderDetails = OptionalUtils.getLastElement(confirmBookingPresenter.dataSource.orderDetails);
         RegionInfoContainer regionInfoContainer = AppUtils.blockingGet(confirmBookingPresenter.dataSource.regionInfoSource);
         Set<String> stateTags = confirmBookingPresenter.stateTags;
         // With no trip info a fresh RideQuote stands in, so the cost may be that object's default.

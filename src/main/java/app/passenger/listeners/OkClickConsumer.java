@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.location.util.AppUtils;
 import app.taxi.common.api.message.LocationMessage;
 import app.api.message.PointHolder;
-import app.taxi.common.util.GeoUtils;
+import app.util.GeoUtils;
 import app.region.location.LookupFactory;
 import app.region.location.WaypointHolder;
 import app.taxi.passenger.domain.stream.state.MutableValue;

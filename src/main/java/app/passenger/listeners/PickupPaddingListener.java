@@ -22,12 +22,12 @@ implements Function1 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         AppCompatActivity hostActivity = this.activity;
         Integer topInset = (Integer)object;
         ((FrameLayout)hostActivity.findViewById(R.id.side_menu_drawer)).setPadding(0, topInset, 0, 0);
         // Height is changed in place on existing layout params.
         hostActivity.findViewById(R.id.pickup_edit_address_status_bar_expander).getLayoutParams().height = topInset;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.booking.confirm.OrderDetailsPresenter;
 import app.booking.confirm.OrderView;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.function.Consumer;
 
@@ -14,7 +14,7 @@ public final class ProfileBackClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BaseController controller = (OrderDetailsPresenter) (OrderView.Callback) obj;
+        PermissionController controller = (OrderDetailsPresenter) (OrderView.Callback) obj;
         controller.logAction(true, "backClicked");
         controller.finish();
     }

@@ -1,7 +1,7 @@
 package app.passenger.listeners;
 
-import app.taxi.common.logging.AppLogger;
-import app.taxi.common.monitoring.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 import app.booking.confirm.CancelMessageSupplier;
 import app.booking.confirm.PaymentMethodSupplier2;
 import app.booking.confirm.PickupPresenter;
@@ -24,7 +24,7 @@ implements Consumer {
         pickupPresenter.checkCallback(true, "setPickupButtonClicked");
         // A finished controller only logs an error; the tap must not start a new order.
         if (pickupPresenter.isFinished) {
-            ((AppLogger)pickupPresenter.logger).log(LogLevel.ERROR, null, "setPickupButtonClicked when controller finished");
+            ((Logger)pickupPresenter.logger).log(LogLevel.ERROR, null, "setPickupButtonClicked when controller finished");
             return;
         }
         // When initialized is set, the orders-suspended dialog is shown instead of creating an

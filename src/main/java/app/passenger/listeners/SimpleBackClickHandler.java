@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.booking.confirm.BookingPresenter;
 import app.booking.confirm.BookingView;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.function.Consumer;
 
@@ -14,7 +14,7 @@ public final class SimpleBackClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BaseController controller = (BookingPresenter) (BookingView.Callback) obj;
+        PermissionController controller = (BookingPresenter) (BookingView.Callback) obj;
         controller.logAction(true, "backClicked");
         controller.finish();
     }

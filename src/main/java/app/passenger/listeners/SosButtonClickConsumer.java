@@ -1,7 +1,7 @@
 package app.passenger.listeners;
 
 import app.core.presenter.AlertView;
-import app.taxi.common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.emergency.dialog.ConstantStringSupplier;
 import app.emergency.dialog.CountdownDialogUpdater;
 import app.emergency.dialog.CountdownPresenter;
@@ -32,7 +32,7 @@ implements Consumer {
         List<String> list = orderPresenter.sosNumbers;
         Objects.requireNonNull(countdownPresenter);
         // Null or empty number lists do nothing.
-        if (!CollectionUtils.hasItems(list)) {
+        if (!CollectionUtils.isNotEmpty(list)) {
             return;
         }
         int n = list.size();
@@ -53,7 +53,7 @@ implements Consumer {
             // Unreachable after the checks above; kept as a guard.
             if (n <= 1) return;
             ArrayList actions = new ArrayList<>();
-            Iterator<String> iterator = CollectionUtils.elements(list).iterator();
+            Iterator<String> iterator = CollectionUtils.orEmpty(list).iterator();
             while (iterator.hasNext()) {
                 String string2 = iterator.next();
                 // One primary button per number, with the number as its label.

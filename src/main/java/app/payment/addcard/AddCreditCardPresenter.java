@@ -15,19 +15,19 @@ import core.api.message.CardErrorType;
 import core.api.message.CardStatus;
 import app.api.message.CompanyId;
 import core.api.message.ThreeDsCardInfo;
-import core.logging.LogMessage;
-import core.logging.Logger2;
-import core.monitoring.LogLevel;
+import app.logging.LogMessage;
+import app.logging.Logger2;
+import app.logging.level.LogLevel;
 import app.strings.AppStrings;
 import app.session.core.ProcessorHolder;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
 import app.errorlog.naming.LogKeyBuilder;
 import app.analytics.events.EventTracker;
 import app.core.presenter.AlertView;
-import core.util.CollectionUtils;
-import core.util.LogContext;
+import app.util.CollectionUtils;
+import app.util.LogContext;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -366,7 +366,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                     }
                     if (errorCard != null) {
                         // use the error type only if all items share it
-                        Iterator<CardErrorItem> it = CollectionUtils.nullToEmpty(errorCard.getItems()).iterator();
+                        Iterator<CardErrorItem> it = CollectionUtils.orEmpty(errorCard.getItems()).iterator();
                         CardErrorType commonType = null;
                         // When all items share one type, that type becomes errorType and picks the
                         // headline. With mixed types errorType stays null and the generic declined
@@ -550,7 +550,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 setMessage(false, null);
                 subscribeToCards(merchants.values(), merchants);
                 List<String> screenNames = new LinkedList<>();
-                for (BaseController controller : controllerManager.activeControllers.values()) {
+                for (PermissionController controller : controllerManager.activeControllers.values()) {
                     screenNames.add(controller.getScreenName());
                 }
                 EventTracker.logBusinessEvent(getAnalytics(), "Card added",
@@ -757,7 +757,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         // Results of an earlier round are dropped before a new round begins.
         cardState.reset();
         cardSubscription = buildCardsStream(allowedMerchants)
-                .i(new ClearActorRunnable<>(this))
+                .doFinally(new ClearActorRunnable<>(this))
                 .subscribe(new CardListForwarder(this, merchants),
                         new ErrorFallbackConsumer<>(this, merchants));
     }
@@ -883,7 +883,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                     // show the 3DS page of this url
                     pendingRequest = createChild(new ChildControllerBase.ChildFactory() {
                         @Override
-                        public BaseController create() {
+                        public PermissionController create() {
                             // stack panels if there are many 3DS pages
                             AlertView.TransitionType transitionType = pendingThreeDsCards.size() == 1
                                     ? AlertView.TransitionType.TO_BOTTOM
@@ -903,7 +903,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                             logChildManager("show3DSecurePage", creditCount, animationType);
                             controllerManager.childPresenter.detachChild(creditCount, animationType);
                         }
-                    }).m(new ResetPendingBiConsumer(this))
+                    }).doOnEvent(new ResetPendingBiConsumer(this))
                             .subscribe(new ForwardConsumer(this), new ErrorConsumer(logger), Functions.EMPTY_ACTION);
                 } else {
                     ((Logger2) logger).error(new LogContext(), "3DS url is empty for card " + card);

@@ -2,8 +2,8 @@ package app.payment.addcard;
 
 import app.api.message.CompanyId;
 import app.comm.channel.Sentinels;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.messages.CardInfoRequest;
 import app.messages.PermissionController;
 import app.order.ResourceProvider;
@@ -39,7 +39,7 @@ public class CardInfoLoader<TActor extends ResourceProvider<?>> {
     public boolean anyDniRequired;
 
     public CardInfoLoader(List<CompanyId> merchantIds, TActor actor) {
-        this.errorHandler = LoggerFactory.create(this);
+        this.errorHandler = LoggerFactory.getLogger(this);
         this.payUAvailable = false;
         this.anyOptionalField = false;
         this.anyEmailRequired = false;

@@ -1,7 +1,7 @@
 package app.payment.addcard;
 
-import app.log.Logger;
-import app.log.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 import app.strings.LocalizedStrings;
 
 import io.reactivex.functions.Action;

@@ -1,7 +1,7 @@
 package app.payment.addcard;
 
-import app.log.Logger;
-import app.log.level.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 
 import io.reactivex.functions.Consumer;
 
@@ -26,7 +26,7 @@ public final class ErrorFallbackConsumer implements Consumer {
         AddCreditCardPresenter presenter = this.presenter;
         Map params = this.params;
         Throwable error = (Throwable) o;
-        ((Logger) presenter.logger).log(LogLevel.ERROR, error, null);
+        ((Logger) presenter.logger).error(error);
         presenter.processCards(Collections.emptyList(), params);
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.addcard;
 
-import app.log.Logger;
+import app.logging.Logger;
 import app.messages.CardInfoType;
 import app.messages.PermissionController;
 

@@ -2,7 +2,7 @@ package app.payment.widgets;
 
 import android.app.Activity;
 
-import app.cache.CachedValue;
+import app.util.CachedValue;
 import app.error.ErrorTypes;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -16,12 +16,12 @@ public class RecaptchaController implements ErrorTypes {
      * If null, results are only logged and never delivered.
      */
     public ErrorTypes.ErrorMarker callback;
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final com.google.android.gms.safetynet.SafetyNetClient recaptchaClient;
     public final Activity activity;
 
     public RecaptchaController(Activity activity2) {
-        this.recaptchaClient = new com.google.android.gms.safetynet.SafetyNetClient(activity2);
+        this.recaptchaClient = com.google.android.gms.safetynet.SafetyNet.getClient(activity2);
         this.activity = activity2;
     }
 }

@@ -26,13 +26,13 @@ public final class RecaptchaErrorHandler implements Consumer {
         recaptchaController.pendingResult = null;
         CaptchaController captchaController;
         if (th instanceof ApiException) {
-            int i = ((ApiException) th).b.c_4;
+            int i = ((ApiException) th).getStatusCode();
             // Status codes 7 and 15 are reported as network errors
             if (!(i == 7 || i == 15)) {
                 // These three status codes get an extra warning carrying the status message, but
                 // are still reported as GENERAL.
                 if (i == 12013 || i == 12007 || i == 12008) {
-                    ((Logger) recaptchaController.logger).warn(new StringBuilder("Recaptcha error; Status ").append("message: ").append(((ApiException) th).b.d).append(";").append("package = ").append(recaptchaController.activity.getPackageName()).append("; ").append("Sitekey = ").append("YOUR_RECAPTCHA_SITE_KEY").toString(), th, new Object[0]);
+                    ((Logger) recaptchaController.logger).warn(new StringBuilder("Recaptcha error; Status ").append("message: ").append(((ApiException) th).getStatusMessage()).append(";").append("package = ").append(recaptchaController.activity.getPackageName()).append("; ").append("Sitekey = ").append("YOUR_RECAPTCHA_SITE_KEY").toString(), th, new Object[0]);
                 }
                 ErrorTypes.ErrorMarker errorMarker = recaptchaController.callback;
                 // Without a callback, the error is only logged.

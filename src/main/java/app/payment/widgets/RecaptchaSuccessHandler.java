@@ -1,7 +1,7 @@
 package app.payment.widgets;
 
 import app.location.util.AppUtils;
-import app.logging.LogLevel;
+import app.logging.level.LogLevel;
 import app.logging.Logger;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -20,12 +20,12 @@ public final class RecaptchaSuccessHandler implements OnSuccessListener {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         RecaptchaController recaptchaController = this.controller;
         SingleEmitter tVar = this.emitter;
-        com.google.android.gms.common.api.Response tokenResponse = (com.google.android.gms.safetynet.SafetyNetApi.a_2) obj;
+        com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse tokenResponse = (com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse) obj;
         Objects.requireNonNull(recaptchaController);
-        String str = ((com.google.android.gms.safetynet.SafetyNetApi.b_2) tokenResponse.b).K();
+        String str = tokenResponse.getTokenResult();
         // A successful call with a missing or blank token is treated as an error, so subscribers
         // never receive an empty token.
         if (AppUtils.hasText(str)) {
@@ -33,9 +33,9 @@ public final class RecaptchaSuccessHandler implements OnSuccessListener {
             if (logger.isDebugEnabled()) {
                 logger.log(LogLevel.DEBUG, (Throwable) null, "Recaptcha succeeded");
             }
-            tVar.c(str);
+            tVar.onSuccess(str);
             return;
         }
-        tVar.a(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
+        tVar.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
     }
 }

@@ -16,7 +16,7 @@ import app.core.presenter.AlertView.ActionCallback;
 import app.format.FormatterProvider;
 import app.taxi.core.list.RecyclerAdapter;
 import app.taxi.core.list.RecyclerHolder;
-import app.taxi.core.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -12,6 +12,6 @@ public final class ReloadCompanyConsumer implements Consumer {
 
 	@Override
 	public void accept(Object obj) {
-		((SelectCompanyActivity) ((CompanyView) obj)).adapter.a.b();
+		((SelectCompanyActivity) ((CompanyView) obj)).adapter.notifyDataSetChanged();
 	}
 }

@@ -17,7 +17,7 @@ import ui.EnabledVisibleView;
 import app.format.FormatterProvider;
 import app.taxi.core.list.RecyclerAdapter;
 import app.taxi.core.list.RecyclerHolder;
-import app.taxi.core.util.CollectionUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.Observable;
 

@@ -12,6 +12,6 @@ public final class ProfileReloadConsumer implements Consumer {
 
 	@Override
 	public void accept(Object obj) {
-		((SelectProfileActivity) ((ProfileView) obj)).adapter.a.b();
+		((SelectProfileActivity) ((ProfileView) obj)).adapter.notifyDataSetChanged();
 	}
 }

@@ -21,6 +21,6 @@ public final class AdapterPositionConsumer implements Consumer<DocumentListView.
      */
     @Override
     public final void accept(DocumentListView.DocumentListPresenterContract instance) {
-        instance.onDocumentClicked(holder.v());
+        instance.onDocumentClicked(holder.getAdapterPosition());
     }
 }

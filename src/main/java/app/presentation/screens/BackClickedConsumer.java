@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import java.util.function.Consumer;
 
-import app.core.controller.PermissionController;
+import c.f.a.b.controller.PermissionController;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.WalletViews;
 

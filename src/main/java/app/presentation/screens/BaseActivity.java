@@ -27,26 +27,26 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 import app.auth.PermissionHandler;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
-import app.core.presenter.ScreenView;
+import app.core.presenter.ViewBase;
 import app.core.presenter.ViewActions;
 import app.errorlog.PermissionGate;
 import app.location.request.LocationSession;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.logging.LoggerImpl;
-import app.logging.context.LogContext;
-import app.logging.format.PrintBuffer;
+import app.logging.Logger;
+import app.util.LogContext;
+import app.core.session.print.PrintBuffer;
 import app.logging.level.LogLevel;
 import app.payment.widgets.DialogInfoVisibilityController;
-import app.presentation.UiUtils;
-import app.presentation.controller.ActivityTracker;
-import app.presentation.controller.ControllerApp;
+import app.booking.util.OptionalUtils;
+import app.ui.base.ActivityNavigator;
+import app.presentation.application.AppProvider;
 import app.session.core.LocationProcessor;
 import ui.ActionView;
 import app.ui.dialogs.LocationServicesDialog;
 import app.ui.form.ClickableFieldStub;
 import app.ui.util.ViewAnimations;
-import common.util.InstanceUtils;
+import app.location.util.AppUtils;
 import storage.PermanentStorageUtils;
 import storage.StringMapper;
 
@@ -66,7 +66,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
 
     public static final int NONE;
 
-    public final Logger logger = LoggerFactory.create(this);
+    public final Logger logger = LoggerFactory.getLogger(this);
     public ClickableFieldStub backHandler;
     public Snackbar snackbar;
     public Dialog dialog;
@@ -84,7 +84,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
     }
 
     @Override
-    public void finishScreen(AlertView.TransitionType transition) {
+    public void showScreenAlert(AlertView.TransitionType transition) {
         // The dialog goes first so it is not left attached to a finishing window.
         if (dialog != null) {
             dialog.dismiss();
@@ -120,7 +120,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             // A missing callback is only logged; the consumer is then simply not run.
             if (holder.callback == null) {
                 String message = holder.activity + " has no callback. Controller id=" + holder.controllerId + ". Returning optional";
-                ((LoggerImpl) ControllerHolder.logger).warn(message, new LogContext(), new Object[0]);
+                ((Logger) ControllerHolder.logger).warn(message, new LogContext(), new Object[0]);
             }
             optional = Optional.ofNullable(holder.callback);
         } else {
@@ -145,24 +145,24 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
      */
     @Override
     public void finish() {
-        if (((LoggerImpl) logger).isDebugEnabled()) {
+        if (((Logger) logger).isDebugEnabled()) {
             LogContext context = new LogContext();
             Object[] args = new Object[0];
-            ((LoggerImpl) logger).log(LogLevel.DEBUG, context,
-                    buffer -> LoggerImpl.format("[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method.",
+            ((Logger) logger).log(LogLevel.DEBUG, context,
+                    buffer -> Logger.format("[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method.",
                             args, (PrintBuffer) buffer));
         }
         // A second finish is refused, so onFinishing fires at most once from here.
         if (isFinishing()) {
             LogContext context = new LogContext();
             Object[] args = new Object[0];
-            ((LoggerImpl) logger).log(LogLevel.ERROR, context,
-                    buffer -> LoggerImpl.format("[!!!!!!!] Interface design failure. Attempt to finish finishing activity.",
+            ((Logger) logger).log(LogLevel.ERROR, context,
+                    buffer -> Logger.format("[!!!!!!!] Interface design failure. Attempt to finish finishing activity.",
                             args, (PrintBuffer) buffer));
             return;
         }
         if (controller.hasCallback()) {
-            ifCallbackPresent(callback -> ((ScreenView.Callback) callback).onFinishing());
+            ifCallbackPresent(callback -> ((ViewBase.ViewCallbacks) callback).onStart());
         }
         super.finish();
     }
@@ -215,41 +215,19 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
                 throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
             }
 
-            final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            final TypedArray typedArray = parent.getContext().obtainStyledAttributes(Snackbar.v);
-
-            // The Material layout is used only when both style attributes are set
-            final int firstStyleAttr = typedArray.getResourceId(0, -1);
-            final int secondStyleAttr = typedArray.getResourceId(1, -1);
-            typedArray.recycle();
-            boolean hasStyleAttrs = firstStyleAttr != -1 && secondStyleAttr != -1;
-
-            final SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(hasStyleAttrs ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, parent, false);
-            final Snackbar snackbar = new Snackbar(parent, content, content);
-            ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getMessageView().setText(text);
-            // Negative two is the indefinite duration, so the bar stays until dismissed or
-            // replaced.
-            snackbar.e = -2;
+            // Indefinite duration: the bar stays until dismissed or replaced.
+            final Snackbar snackbar = Snackbar.make(parent, text, Snackbar.LENGTH_INDEFINITE);
 
             RunnableClickListener listener = (action != null ? new RunnableClickListener(action) : null);
-            final TextView actionView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
-            if (TextUtils.isEmpty(actionText) || listener == null) {
-                actionView.setVisibility(View.GONE);
-                actionView.setOnClickListener(null);
-                snackbar.t = false;
-            } else {
-                snackbar.t = true;
-                actionView.setVisibility(View.VISIBLE);
-                actionView.setText(actionText);
-                actionView.setOnClickListener(new c.d.a.e.w.o(snackbar, listener));
-            }
-            int buttonTextColor = androidx.core.content.ContextCompat.b(BaseActivity.this, R.color.connection_view_action);
-            ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(buttonTextColor);
+            // The action row is hidden unless both the text and the listener are given.
+            snackbar.setAction(actionText, listener);
+            int buttonTextColor = androidx.core.content.ContextCompat.getColor(BaseActivity.this, R.color.connection_view_action);
+            snackbar.setActionTextColor(buttonTextColor);
             this.snackbar = snackbar;
 
-            Snackbar.a_2 callback = new Snackbar.a_2() {
+            Snackbar.Callback callback = new Snackbar.Callback() {
                 @Override
-                public void a(Snackbar transientBottomBar, int event) {
+                public void onDismissed(Snackbar transientBottomBar, int event) {
                     // Event 0: dismissed by a swipe
                     if (dismissAction != null && event == 0) {
                         dismissAction.run();
@@ -258,42 +236,12 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             };
             // The previous dismiss callback is removed first so repeated calls never stack several
             // dismiss actions.
-            if (this.snackbar.u != null) {
-                if (this.snackbar.l != null) {
-                    this.snackbar.l.remove(this.snackbar.u);
-                }
-            }
-            if (this.snackbar.l == null) {
-                this.snackbar.l = new ArrayList<>();
-            }
-            this.snackbar.l.add(callback);
-            this.snackbar.u = callback;
+            this.snackbar.setCallback(callback);
 
             // Show the snackbar through the snackbar manager
-            com.google.android.material.snackbar.SnackbarManager manager = com.google.android.material.snackbar.SnackbarManager.b();
-            int duration = this.snackbar.i();
-            com.google.android.material.snackbar.SnackbarManager.b_2 managerCallback = this.snackbar.n;
             // If this snackbar is already current its timeout is reset in place; otherwise it is
             // queued as next and shown once the current one is cleared.
-            synchronized (manager.a) {
-                if (manager.c(managerCallback)) {
-                    com.google.android.material.snackbar.SnackbarManager.c_2 current = manager.c;
-                    current.b = duration;
-                    manager.b.removeCallbacksAndMessages(current);
-                    manager.g(manager.c);
-                } else {
-                    if (manager.d(managerCallback)) {
-                        manager.d.b = duration;
-                    } else {
-                        manager.d = new com.google.android.material.snackbar.SnackbarManager.c_2(duration, managerCallback);
-                    }
-                    com.google.android.material.snackbar.SnackbarManager.c_2 current = manager.c;
-                    if (current == null || !manager.a(current, 4)) {
-                        manager.c = null;
-                        manager.h();
-                    }
-                }
-            }
+            this.snackbar.show();
         }
     }
 
@@ -316,21 +264,21 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         }
         TChildManager childManager = controller.actorManager.childManager;
         if (childManager != null) {
-            ActivityTracker activityTracker = (ActivityTracker) childManager;
+            ActivityNavigator activityTracker = (ActivityNavigator) childManager;
             int orientation = newConfig.orientation;
             // From Android N on, the change is reported even when the orientation value is the
             // same.
-            if (activityTracker.orientation != orientation || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                activityTracker.orientation = orientation;
-                activityTracker.notifyChange(this, ActivityTracker.ChangeType.POSITION);
+            if (activityTracker.overlayState != orientation || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                activityTracker.overlayState = orientation;
+                activityTracker.updateOverlay(this, ActivityNavigator.OverlayUpdate.POSITION);
             }
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (((LoggerImpl) logger).isVerboseEnabled()) {
-            ((LoggerImpl) logger).verbose(this + ".onCreate(savedInstanceState=" + savedInstanceState + ")");
+        if (((Logger) logger).isTraceEnabled()) {
+            ((Logger) logger).trace(this + ".onCreate(savedInstanceState=" + savedInstanceState + ")");
         }
 
         // The status bar style is read from the theme before super.onCreate so it is applied
@@ -342,7 +290,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             boolean lightStatusBar = a.getBoolean(0, false);
             a.recycle();
 
-            UiUtils.applyStatusBarStyle(this, !lightStatusBar);
+            OptionalUtils.setStatusBarDarkMode(this, !lightStatusBar);
         }
 
         super.onCreate(savedInstanceState);
@@ -358,7 +306,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         // If the presenter cannot be restored for this id, the screen closes rather than run
         // unbound.
         if (!controller.restore(this, savedInstanceState, shouldRestore)) {
-            finishScreen(AlertView.TransitionType.DEFAULT_SYSTEM);
+            showScreenAlert(AlertView.TransitionType.DEFAULT_SYSTEM);
         }
 
         new DialogInfoVisibilityController(BaseActivity.this, this);
@@ -367,14 +315,14 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
     @Override
     public void onDestroy() {
         ControllerHolder<TActor, TChildManager, TCallback> holder = controller;
-        ControllerApp<TActor, TChildManager> connection = holder.connection;
+        AppProvider<TActor, TChildManager> connection = holder.app;
         // Only a connected holder is unregistered; controller is nulled afterwards, so later
         // getCallback calls log and return null.
         if (connection != null) {
             holder.callback = null;
             holder.actorManager = null;
-            connection.registry().unregister(holder);
-            holder.connection = null;
+            connection.component().unregister(holder);
+            holder.app = null;
         }
         controller = null;
         super.onDestroy();
@@ -386,11 +334,11 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             boolean handled = false;
             if (item.getItemId() == android.R.id.home) {
                 // Toggle the drawer
-                if (toolbarController.drawerLayout.m(toolbarController.drawerView)) {
-                    toolbarController.drawerLayout.b(toolbarController.drawerView);
+                if (toolbarController.drawerLayout.isDrawerVisible(toolbarController.drawerView)) {
+                    toolbarController.drawerLayout.closeDrawer(toolbarController.drawerView);
                 } else {
                     toolbarController.autoOpened = false;
-                    toolbarController.drawerLayout.o(toolbarController.drawerView);
+                    toolbarController.drawerLayout.openDrawer(toolbarController.drawerView);
                 }
                 handled = true;
             }
@@ -450,33 +398,33 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
 
     @Override
     public void onStart() {
-        ActivityTracker activityTracker = (ActivityTracker) controller.actorManager.childManager;
-        activityTracker.currentActivity = this;
-        activityTracker.orientation = getResources().getConfiguration().orientation;
+        ActivityNavigator activityTracker = (ActivityNavigator) controller.actorManager.childManager;
+        activityTracker.activity = this;
+        activityTracker.overlayState = getResources().getConfiguration().orientation;
         // The tracker counts started screens; visibility is reported as changed only when the set
         // goes from empty to non-empty.
         boolean wasEmpty = activityTracker.startedActivities.isEmpty();
         activityTracker.startedActivities.add(this);
         // Calls queued while no screen was started are replayed now, then cleared so they run
         // once.
-        for (ActivityTracker.Deferred deferred : activityTracker.deferredCalls) {
-            activityTracker.dispatch(deferred.target, deferred.value, deferred.options);
+        for (ActivityNavigator.PendingActivityLaunch deferred : activityTracker.pendingLaunches) {
+            activityTracker.launchActivity(deferred.activityClass, deferred.controllerId, deferred.transition);
         }
-        activityTracker.deferredCalls.clear();
-        activityTracker.notifyChange(this, ActivityTracker.ChangeType.VISIBILITY);
+        activityTracker.pendingLaunches.clear();
+        activityTracker.updateOverlay(this, ActivityNavigator.OverlayUpdate.VISIBILITY);
         if (wasEmpty != activityTracker.startedActivities.isEmpty()) {
-            activityTracker.onVisibilityChanged();
+            activityTracker.notifyListener();
         }
-        activityTracker.activityRelay.publish(Optional.of(this));
+        activityTracker.activitySubject.onNext(Optional.of(this));
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ActivityTracker.PendingSnackbar pendingSnackbar = activityTracker.pendingSnackbar;
+        ActivityNavigator.PendingDialog pendingSnackbar = activityTracker.pendingDialog;
         // A snackbar queued on the tracker is shown again on this screen; otherwise any old one is
         // dismissed.
         if (pendingSnackbar != null) {
-            showSnackbar(pendingSnackbar.message, pendingSnackbar.actionText, pendingSnackbar.action, pendingSnackbar.dismissAction);
+            showSnackbar(pendingSnackbar.title, pendingSnackbar.message, pendingSnackbar.positiveAction, pendingSnackbar.negativeAction);
         } else if (snackbar != null) {
-            snackbar.b(3);
+            snackbar.dismiss();
             snackbar = null;
         }
 
@@ -502,15 +450,15 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         }
         TChildManager childManager = controller.actorManager.childManager;
         if (childManager != null) {
-            ActivityTracker activityTracker = (ActivityTracker) childManager;
+            ActivityNavigator activityTracker = (ActivityNavigator) childManager;
             activityTracker.startedActivities.remove(this);
             // When the last started screen stops, the tracker reports the app hidden and publishes
             // no current activity.
             if (activityTracker.startedActivities.isEmpty()) {
-                activityTracker.notifyChange(this, ActivityTracker.ChangeType.VISIBILITY);
-                activityTracker.onVisibilityChanged();
-                activityTracker.currentActivity = null;
-                activityTracker.activityRelay.publish(Optional.empty());
+                activityTracker.updateOverlay(this, ActivityNavigator.OverlayUpdate.VISIBILITY);
+                activityTracker.notifyListener();
+                activityTracker.activity = null;
+                activityTracker.activitySubject.onNext(Optional.empty());
             }
         }
     }
@@ -549,14 +497,14 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
     }
 
     public ActionView getOrCreateBackHandler() {
-        backHandler = InstanceUtils.orCreate(backHandler, new ToolbarSupplier(this));
+        backHandler = AppUtils.orCreate(backHandler, new ToolbarSupplier(this));
         return backHandler;
     }
 
     @Deprecated
     public TCallback getCallback() {
         if (controller == null) {
-            ((LoggerImpl) logger).error("Called getCallback on activity without connector. isFinishing = " + isFinishing());
+            ((Logger) logger).error("Called getCallback on activity without connector. isFinishing = " + isFinishing());
             return null;
         }
         return (TCallback) controller.getCallback();

@@ -19,8 +19,8 @@ import app.core.presenter.AlertView.ActionCallback;
 import app.core.presenter.AlertView.AlertAction;
 import app.core.presenter.AlertView.AlertBuilder;
 import app.core.presenter.AlertView.ButtonStyle;
-import app.logging.DefaultLogger;
-import app.presentation.DialogStyleable;
+import app.logging.Logger;
+
 import app.ui.list.DebouncedClickListener;
 import app.util.LocalizedStrings;
 
@@ -72,7 +72,7 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
         super(context, style);
         // Only divider attributes are read: index 2 enables dividers, 1 sets the width in pixels
         // and 0 sets the colour.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(style, DialogStyleable.ATTRS);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(style, R.styleable.BaseDialog);
         for (int i = 0; i < obtainStyledAttributes.getIndexCount(); i++) {
             int index = obtainStyledAttributes.getIndex(i);
             if (index == 2) {
@@ -134,13 +134,13 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
                 // Replacing a blocking progress dialog is expected, so only other dialogs log a
                 // warning.
                 if (!(dialog instanceof BlockingProgressDialog)) {
-                    ((DefaultLogger) baseActivity.logger).warn(LocalizedStrings.builder("Dialog showed when new dialog want to show. (currentShownDialog instanceof ManagedAlertDialog = ").append(baseActivity.dialog instanceof ManagedAlertDialog).append("); (currentShownDialog instanceof AlertDialog = ").append(false).append("); new dialog = ").append(this).toString());
+                    ((Logger) baseActivity.logger).warn(LocalizedStrings.builder("Dialog showed when new dialog want to show. (currentShownDialog instanceof ManagedAlertDialog = ").append(baseActivity.dialog instanceof ManagedAlertDialog).append("); (currentShownDialog instanceof AlertDialog = ").append(false).append("); new dialog = ").append(this).toString());
                 }
                 // dismiss() should clear the activity's slot; if it is still set afterwards, an
                 // error is logged and the slot is overwritten anyway.
                 baseActivity.dialog.dismiss();
                 if (baseActivity.dialog != null) {
-                    ((DefaultLogger) baseActivity.logger).error(LocalizedStrings.builder("We tried hide currentShownDialog, but it is was unsuccessfully. Dialog showed when new dialog want to show. (currentShownDialog instanceof ManagedAlertDialog = ").append(baseActivity.dialog instanceof ManagedAlertDialog).append("); (currentShownDialog instanceof AlertDialog = ").append(false).append("); new dialog = ").append(this).toString());
+                    ((Logger) baseActivity.logger).error(LocalizedStrings.builder("We tried hide currentShownDialog, but it is was unsuccessfully. Dialog showed when new dialog want to show. (currentShownDialog instanceof ManagedAlertDialog = ").append(baseActivity.dialog instanceof ManagedAlertDialog).append("); (currentShownDialog instanceof AlertDialog = ").append(false).append("); new dialog = ").append(this).toString());
                 }
             }
             baseActivity.dialog = this;

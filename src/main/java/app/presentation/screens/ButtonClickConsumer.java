@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.core.controller.SettingsController.ProfileAction;
+import app.action.ProfileAction;
 import c.f.a.b.flow.UpdateScreenEvent;
 import app.presenter.ViewPresenter;
 import app.settings.view.SettingsPresenter;

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.controller.ProfileActions;
+import app.action.ProfileAction;
 
 import java.util.function.Consumer;
 
@@ -10,9 +10,9 @@ import java.util.function.Consumer;
 public final class ButtonClickConsumer2 implements Consumer
 {
     public final SignInActivity screen;
-    public final ProfileActions.ProfileAction item;
+    public final ProfileAction item;
 
-    public ButtonClickConsumer2(SignInActivity signInActivity, ProfileActions.ProfileAction profileAction)
+    public ButtonClickConsumer2(SignInActivity signInActivity, ProfileAction profileAction)
     {
         this.screen = signInActivity;
         this.item = profileAction;

@@ -1,12 +1,12 @@
 package app.presentation.screens;
 
-import app.taxi.common.buffers.PrintBuffer;
-import app.taxi.common.context.LogContext;
+import app.core.session.print.PrintBuffer;
+import app.util.LogContext;
 import app.core.presenter.ScreenCallbackView;
-import app.taxi.common.levels.LogLevel;
-import app.taxi.common.logging.Logger;
-import app.taxi.common.logging.Logger2;
-import app.taxi.common.logging.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import java.util.function.Consumer;
 

@@ -22,7 +22,7 @@ public final class CancelWorkingConsumer implements Consumer<CreditCardFormView.
         presenter.checkCallback(true, "tryCancelWorking");
         io.reactivex.disposables.Disposable cardSubscription = presenter.cardSubscription;
         if (cardSubscription != null) {
-            cardSubscription.m();
+            cardSubscription.dispose();
             presenter.cardSubscription = null;
             presenter.setWorking(false);
         }

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.session.core.LocationProcessor;
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.auth.phone.LauncherView;
-import app.core.logging.Logger;
-import app.core.logging.Logger2;
-import app.core.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.core.presenter.ViewBase;
@@ -88,15 +88,15 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 				// A launcher with no id starts over at controller 0, so the old root controller is
 				// destroyed and cleared first.
 				if (controllerId < 0) {
-					BaseController<?, ?> rootController = actorManager.rootController;
+					PermissionController<?, ?, ?> rootController = actorManager.rootController;
 					if (rootController != null) {
-						rootController.destroy();
+						rootController.cancel();
 						actorManager.rootController = null;
 					}
 					controllerId = 0;
 				}
-				BaseController<?, TCallback> controller = (BaseController<?, TCallback>) actorManager.getController(controllerId);
-				callbackHolder = controller == null ? null : controller.stateHolder;
+				PermissionController<?, ?, ?> controller = (PermissionController<?, ?, ?>) actorManager.getController(controllerId);
+				callbackHolder = controller == null ? null : (TCallback) controller.stateHolder;
 			} else {
 				// A non-launcher screen without an id has nothing to attach to, so it reports
 				// false and leaves the callback unchanged.
@@ -110,7 +110,7 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 
 		if (callback == null) {
 			if (priorState){
-                ((Logger) LOG).log(context + " is in recovery mode state.");
+                ((Logger) LOG).debug(context + " is in recovery mode state.");
 			}
 
 			return priorState;

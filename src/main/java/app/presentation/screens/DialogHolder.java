@@ -3,14 +3,14 @@ package app.presentation.screens;
 import android.app.Dialog;
 
 /**
- * Allows at most one dialog at a time; a second tryShow is refused until the current dialog is
+ * Allows at most one dialog at a time; a second showDialog is refused until the current dialog is
  * reported dismissed.
  */
 public class DialogHolder implements DialogListener {
     public Dialog dialog;
 
     @Override
-    public boolean tryShow(Dialog dialog) {
+    public boolean showDialog(Dialog dialog) {
         if (this.dialog != null) {
             return false;
         }

@@ -209,7 +209,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
             public void onSelection(int start, int end) {
                if (!TextItemViewHolder.this.textChanging
                        && start <= TextItemViewHolder.this.editText.getText().length()) {
-                  final int adapterPosition = TextItemViewHolder.this.v();
+                  final int adapterPosition = TextItemViewHolder.this.getAdapterPosition();
                   if (adapterPosition != RecyclerView.NO_POSITION) {
                      DocumentsActivity.this.ifCallbackPresent(new IntPairConsumer(adapterPosition, start));
                   }
@@ -226,7 +226,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                TextItemViewHolder.this.textChanging = true;
 
-               final int orderNumber = TextItemViewHolder.this.v();
+               final int orderNumber = TextItemViewHolder.this.getAdapterPosition();
                if (orderNumber != RecyclerView.NO_POSITION) {
                   // The position is known, so the change is sent to the presenter right away.
                   DocumentsActivity.this.ifCallbackPresent(new TextChangedConsumer(this, orderNumber, s));
@@ -357,7 +357,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
             // Focus changes are ignored while the activity is finishing, and so are changes from
             // holders that no longer have a valid position.
             if (!DocumentsActivity.this.isFinishing()) {
-               int adapterPosition = this.v();
+               int adapterPosition = this.getAdapterPosition();
                if (adapterPosition >= 0) {
                   DocumentsActivity.this.ifCallbackPresent(new FlagIntConsumer(this, adapterPosition, focusGained));
                }

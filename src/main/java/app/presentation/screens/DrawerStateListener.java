@@ -7,14 +7,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.passenger.listeners.MenuOpenedHandler;
 import app.passenger.listeners.SideMenuView;
-import app.presentation.OptionalUtils;
+import app.booking.util.OptionalUtils;
 
 import java.util.Optional;
 
 /**
  * <p>Auxiliary listener for changing the state of the drawer view.</p>
  */
-public class DrawerStateListener extends DrawerLayout.f_2 {
+public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
     public final DrawerToggleController host;
 
     public DrawerStateListener(DrawerToggleController host) {
@@ -25,7 +25,7 @@ public class DrawerStateListener extends DrawerLayout.f_2 {
      * The offset is clamped to 0..1 before it drives the toggle.
      */
     @Override
-    public void b(View drawerView, float slideOffset) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         host.toggle.setProgress(Math.min(1.0F, Math.max(0.0F, slideOffset)));
     }
 
@@ -34,9 +34,9 @@ public class DrawerStateListener extends DrawerLayout.f_2 {
      * later one; the flag is set only afterwards.
      */
     @Override
-    public void c(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         host.toggle.setProgress(1.0F);
-        OptionalUtils.setFlag((Activity) host.activity, true);
+        OptionalUtils.setStatusBarDarkMode((Activity) host.activity, true);
         DrawerToggleController controller = host;
         boolean temp = controller.opened;
         Optional.ofNullable(((SideMenuView) controller).menuOpenedHandler).ifPresent(new MenuOpenedHandler(temp));
@@ -47,8 +47,8 @@ public class DrawerStateListener extends DrawerLayout.f_2 {
      * Closing resets only the toggle and flag; opened stays true.
      */
     @Override
-    public void d(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         host.toggle.setProgress(0.0F);
-        OptionalUtils.setFlag((Activity) host.activity, false);
+        OptionalUtils.setStatusBarDarkMode((Activity) host.activity, false);
     }
 }

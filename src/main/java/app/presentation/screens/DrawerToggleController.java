@@ -10,9 +10,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.core.logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -33,29 +34,25 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
      * Sets opened to true, so the first open reports a previous state of true.
      */
     public DrawerToggleController(final ContentHost activity) {
-        LoggerFactory.traceReferencedBy(this);
+        LoggerFactory.getLogger(this);
         opened = true;
         this.activity = activity;
         drawer = (DrawerLayout) activity.findViewById(R.id.side_menu_drawer_layout);
         // Set shadow.
-        final Drawable redCountries = androidx.core.content.ContextCompat.c(drawer.getContext(), R.drawable.drawer_shadow);
-        // The shadow is applied only when the DrawerLayout.M flag is false.
-        if (!DrawerLayout.M) {
-            drawer.C = redCountries;
-            drawer.p();
-            drawer.invalidate();
-        }
+        final Drawable redCountries = androidx.core.content.ContextCompat.getDrawable(drawer.getContext(), R.drawable.drawer_shadow);
+        // DrawerLayout applies the shadow only where it does not draw it from elevation.
+        drawer.setDrawerShadow(redCountries, GravityCompat.START);
 
         contentView = activity.findViewById(R.id.side_menu_drawer);
         itemsView = (LinearLayout) activity.findViewById(R.id.side_menu_items);
         // Add drawable toggle to header.
         final Object context = activity;
         // The host must also be this action bar activity type, or the cast throws.
-        final androidx.appcompat.app.ActionBar supportActionBar = ((androidx.appcompat.app.AppCompatActivity) context).Y2();
-        supportActionBar.m(true);
-        supportActionBar.p(true);
+        final androidx.appcompat.app.ActionBar supportActionBar = ((androidx.appcompat.app.AppCompatActivity) context).getSupportActionBar();
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        supportActionBar.setHomeButtonEnabled(true);
         toggle = new DrawerToggleDrawable((Activity) context);
-        supportActionBar.o(toggle);
+        supportActionBar.setHomeAsUpIndicator(toggle);
         drawer.setDrawerListener(new DrawerStateListener(this));
     }
 
@@ -65,7 +62,7 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
     public void syncToggle() {
         DrawerToggleDrawable toggleDrawable = this.toggle;
         float progress;
-        if (drawer.k(contentView)) {
+        if (drawer.isDrawerOpen(contentView)) {
             progress = 1.0F;
         } else {
             progress = 0.0F;
@@ -89,14 +86,14 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
             backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             backgroundPaint.setStyle(Paint.Style.FILL);
             backgroundPaint.setColor(
-                    androidx.core.content.ContextCompat.b(context, R.color.sidemenu_drawer_toggle_background)
+                    androidx.core.content.ContextCompat.getColor(context, R.color.sidemenu_drawer_toggle_background)
             );
             radius = resources.getDimension(R.dimen.sidemenu_drawer_toggle_radius);
 
             textPaint = new Paint();
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setTextSize(resources.getDimension(R.dimen.sidemenu_drawer_toggle_text));
-            textPaint.setColor(androidx.core.content.ContextCompat.b(context, android.R.color.white));
+            textPaint.setColor(androidx.core.content.ContextCompat.getColor(context, android.R.color.white));
             textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         }
@@ -113,19 +110,12 @@ public abstract class DrawerToggleController<TCallback> extends CallbackHolder<T
         public void setProgress(final float progress) {
             // Mirror the arrow when the drawer is fully open or fully closed.
             if (progress == 1.0F) {
-                if (!this.i) {
-                    this.i = true;
-                    invalidateSelf();
-                }
-            } else if (progress == 0.0F && this.i) {
-                this.i = false;
-                invalidateSelf();
+                setVerticalMirror(true);
+            } else if (progress == 0.0F) {
+                setVerticalMirror(false);
             }
 
-            if (j != progress) {
-                j = progress;
-                invalidateSelf();
-            }
+            super.setProgress(progress);
         }
     }
 }

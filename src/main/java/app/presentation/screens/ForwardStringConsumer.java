@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.core.screen.profile.ProfileView;
+import app.profile.view.ProfileView;
 
 import java.util.function.Consumer;
 

@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.controller.PhoneAuthView;
+import c.f.a.b.contact.phoneauth.AuthProviderType;
 import app.login.auth.AuthPresenter;
 import app.login.auth.AuthView;
 
@@ -14,6 +14,6 @@ public final class GooglePaymentConsumer implements Consumer {
 
     @Override
     public final void accept(Object activity) {
-        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).loginWithProvider(PhoneAuthView.AuthProviderType.Google, null);
+        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).loginWithProvider(AuthProviderType.Google, null);
     }
 }

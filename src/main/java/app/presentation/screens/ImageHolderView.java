@@ -102,13 +102,13 @@ public abstract class ImageHolderView extends FrameLayout {
                 if (str.trim().length() == 0) {
                     throw new IllegalArgumentException("Path must not be empty.");
                 }
-                RequestCreator request = new RequestCreator(picasso, Uri.parse(str), 0);
+                RequestCreator request = picasso.load(Uri.parse(str));
                 int i = this.placeholderResId;
                 if (i != 0) {
                     if (i == 0) {
                         throw new IllegalArgumentException("Placeholder image resource invalid.");
                     }
-                    request.placeholderResId = i;
+                    request.placeholder(i);
                 }
                 request.into(imageView, new Callback() {
                     @Override

@@ -22,7 +22,7 @@ public final class ItemInsertRunnable implements Runnable {
         DocumentTextWatcher watcher = this.watcher;
         CharSequence text = this.text;
 
-        int adapterPosition = watcher.holder.v();
+        int adapterPosition = watcher.holder.getAdapterPosition();
 		// Report the text change together with its position.
         watcher.holder.adapter.activity.ifCallbackPresent(
 				new DocumentTextInsertConsumer(watcher, adapterPosition, text)

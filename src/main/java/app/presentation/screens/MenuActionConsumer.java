@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import android.view.View;
 
-import app.core.screen.profile.ProfileView;
+import app.profile.view.ProfileView;
 
 import java.util.function.Consumer;
 
@@ -22,6 +22,6 @@ public final class MenuActionConsumer implements Consumer<View> {
      */
     @Override
     public final void accept(View instance) {
-        presenter.ifCallbackPresent(listener -> ((ProfileView.ProfileListener) listener).onAvatarClicked());
+        presenter.ifCallbackPresent(listener -> ((ProfileView.ProfileListener) listener).onEditAvatar());
     }
 }

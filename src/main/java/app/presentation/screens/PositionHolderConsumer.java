@@ -11,9 +11,9 @@ import java.util.function.Consumer;
  */
 public final class PositionHolderConsumer implements Consumer {
 	public final int position;
-	public final RecyclerView.b0 holder;
+	public final RecyclerView.ViewHolder holder;
 
-	public PositionHolderConsumer(int position, RecyclerView.b0 holder) {
+	public PositionHolderConsumer(int position, RecyclerView.ViewHolder holder) {
 		this.position = position;
 		this.holder = holder;
 	}
@@ -21,7 +21,7 @@ public final class PositionHolderConsumer implements Consumer {
 	@Override
 	public final void accept(Object object) {
 		int position = this.position;
-		RecyclerView.b0 holder = this.holder;
+		RecyclerView.ViewHolder holder = this.holder;
 		DocumentListView.DocumentListPresenterContract model = (DocumentListView.DocumentListPresenterContract) object;
 		// The list may have shrunk since capture; stale positions are skipped rather than bound
 		// out of range.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import c.f.a.b.controller.ImageSourceListener;
 import c.f.a.b.controller.StringSource;
-import app.taxi.common.core.ui.ViewContract;
+import c.f.a.b.controller.ViewContract;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.ui.util.PhotoPicker;

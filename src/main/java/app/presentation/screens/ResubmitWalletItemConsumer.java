@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.controller.ChildControllers;
+import c.f.a.b.controller.ChildControllerBase;
 import app.creditcard.binding.ScreenModelSupplier;
 import app.creditcard.binding.ShowAddCardConsumer;
 import app.creditcard.binding.WalletPresenter;
@@ -29,6 +29,6 @@ public final class ResubmitWalletItemConsumer implements Consumer
         ShowAddCardConsumer consumer = new ShowAddCardConsumer(presenter);
         // The supplier and consumer are both built around the same presenter that creates the
         // child.
-        presenter.createChild(new ChildControllers.ChildControllerSupplier<>(supplier, consumer));
+        presenter.createChild(new ChildControllerBase.ChildControllerSupplier<>(supplier, consumer));
     }
 }

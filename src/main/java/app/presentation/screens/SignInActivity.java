@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.controller.ProfileActions;
+import app.action.ProfileAction;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.settings.view.SettingsView;
@@ -101,7 +101,7 @@ public class SignInActivity extends BaseActivity<BaseScreenPresenter, ViewAction
 	}
 
 	@Override
-	public void setItems(List<ProfileActions.ProfileAction> items)
+	public void setItems(List<ProfileAction> items)
 	{
 		// The container is cleared on every call so buttons never pile up. A null list leaves it
 		// empty.
@@ -110,7 +110,7 @@ public class SignInActivity extends BaseActivity<BaseScreenPresenter, ViewAction
 		{
 			for(int i = 0, count = items.size(); i < count; i++)
 			{
-				ProfileActions.ProfileAction action = items.get(i);
+				ProfileAction action = items.get(i);
 				// The last button may be styled differently by subclasses.
 				int styleId = i == count - 1 ? getButtonStyle() : getLastButtonStyle();
 

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.diagnostics.LogLevel;
+import app.logging.level.LogLevel;
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.logging.LoggerFactory2;
+import app.logging.LoggerFactory;
 
 import com.google.android.gms.common.api.Status;
 
@@ -23,7 +23,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver
 {
 
 	public Logger2
-			logger = LoggerFactory2.getLogger(SmsRetrieverReceiver.class);
+			logger = LoggerFactory.getLogger(SmsRetrieverReceiver.class);
 
 	public BiConsumer<Intent, Integer> callback;
 	public int requestCode;

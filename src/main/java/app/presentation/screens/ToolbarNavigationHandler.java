@@ -23,9 +23,9 @@ public class ToolbarNavigationHandler extends ClickableFieldStub {
 
     @Override
     public void setVisible(boolean visible) {
-        androidx.appcompat.app.ActionBar actionBar = activity.Y2();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(visible);
+            actionBar.setDisplayHomeAsUpEnabled(visible);
         }
 
         if (toolbar != null) {

@@ -164,9 +164,9 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
 
     @Override
     public void setFlags(boolean z, boolean z2) {
-        androidx.appcompat.app.ActionBar actionBar = Y2();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(z);
+            actionBar.setDisplayHomeAsUpEnabled(z);
         }
         this.backEnabled = z2;
         this.navigationVisible = z;

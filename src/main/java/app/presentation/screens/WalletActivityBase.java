@@ -16,7 +16,7 @@ import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.taxi.passenger.domain.wallet.model.WalletItemType;
 import app.taxi.passenger.domain.wallet.view.WalletContract;
-import app.taxi.passenger.presentation.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.payment.widgets.WalletCreditCardItemView;
 import app.payment.widgets.WalletItemView;
 import app.ui.util.ActivityExtensionsKt;

@@ -1,7 +1,7 @@
 package app.presentation.screens;
 
-import app.taxi.common.logging.Logger;
-import app.taxi.common.logging.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 import app.taxi.passenger.domain.wallet.model.WalletItemType;
 import app.creditcard.binding.WalletPresenter;
 import app.taxi.passenger.domain.wallet.view.WalletContract;

@@ -5,7 +5,7 @@ import app.party.location.ServiceCategoryProvider;
 import app.format.DateFormatter;
 import app.location.util.AppUtils;
 import app.logging.Logger2;
-import app.severity.LogLevel;
+import app.logging.level.LogLevel;
 import app.util.DayCodes;
 
 import java.util.Calendar;

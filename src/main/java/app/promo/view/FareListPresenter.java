@@ -189,7 +189,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
             } else if (row instanceof ExpandableRow) {
                 if (((ExpandableRow) row).expanded) {
                     // load data
-                    if (section.loadSubscription != null && !section.loadSubscription.f()) {
+                    if (section.loadSubscription != null && !section.loadSubscription.isDisposed()) {
                         // loading in progress, just show the rows
                         section.insertSubRows((ExpandableRow) row);
                     } else {
@@ -229,7 +229,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
         checkCallback(true, "closeClicked");
         for (FareSection section : sections) {
             if (section.loadSubscription != null) {
-                section.loadSubscription.m();
+                section.loadSubscription.dispose();
             }
         }
         onStart();

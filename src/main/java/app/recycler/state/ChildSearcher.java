@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.b.u;
-import b.u.b.v;
 import androidx.recyclerview.widget.OrientationHelper;
 
 public class ChildSearcher {
@@ -21,23 +19,23 @@ public class ChildSearcher {
     // when completelyVisible is set, a partially visible child is only returned as a fallback if acceptPartiallyVisible is set
     public final View findOneVisibleChild(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
         OrientationHelper helper;
-        if (this.layoutManager.h()) {
-            helper = new v(this.layoutManager);
+        if (this.layoutManager.canScrollVertically()) {
+            helper = OrientationHelper.createVerticalHelper(this.layoutManager);
         } else {
-            helper = new u(this.layoutManager);
+            helper = OrientationHelper.createHorizontalHelper(this.layoutManager);
         }
         // Bounds of the visible area along the layout axis; a child counts as visible when it
         // overlaps the half-open range start to end.
-        int start = helper.k();
-        int end = helper.g();
+        int start = helper.getStartAfterPadding();
+        int end = helper.getEndAfterPadding();
         // toIndex is exclusive, so walking 0 to 3 visits 0, 1, 2 and walking 3 to -1 visits 3, 2,
         // 1, 0; equal indices return null at once.
         int step = toIndex > fromIndex ? 1 : -1;
         View view = null;
         while (fromIndex != toIndex) {
-            View child = this.layoutManager.z(fromIndex);
-            int childStart = helper.e(child);
-            int childEnd = helper.b(child);
+            View child = this.layoutManager.getChildAt(fromIndex);
+            int childStart = helper.getDecoratedStart(child);
+            int childEnd = helper.getDecoratedEnd(child);
             if (childStart < end && childEnd > start) {
                 if (completelyVisible) {
                     if (childStart >= start && childEnd <= end) {

@@ -1,10 +1,10 @@
 package app.referral.view;
 
-import app.core.view.BaseView;
+import app.core.presenter.ViewBase;
 
 /**
  * View that shows one display name, same shape as ProfileNameView.
  */
-public interface AccountNameView extends BaseView {
+public interface AccountNameView extends ViewBase {
     void setDisplayName(String str);
 }

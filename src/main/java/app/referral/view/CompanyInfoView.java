@@ -1,11 +1,11 @@
 package app.referral.view;
 
-import app.core.view.BaseView;
+import app.core.presenter.ViewBase;
 
 /**
  * View for a company's referral offer, with every value passed in as ready text.
  */
-public interface CompanyInfoView extends BaseView {
+public interface CompanyInfoView extends ViewBase {
     void setCompanyName(String str);
 
     void setDiscount(String str);

@@ -1,10 +1,10 @@
 package app.referral.view;
 
-import app.core.view.BaseView;
+import app.core.presenter.ViewBase;
 
 /**
  * View that shows one display name.
  */
-public interface ProfileNameView extends BaseView {
+public interface ProfileNameView extends ViewBase {
     void setDisplayName(String str);
 }

@@ -1,11 +1,11 @@
 package app.referral.view;
 
-import app.core.view.BaseView;
+import app.core.presenter.ViewBase;
 
 /**
  * View for the referral screen; every value arrives as ready text except the share title flag.
  */
-public interface ReferralView extends BaseView {
+public interface ReferralView extends ViewBase {
     void setButtonText(String str);
 
     void setCompanyName(String str);

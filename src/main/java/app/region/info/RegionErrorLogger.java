@@ -1,6 +1,6 @@
 package app.region.info;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 public final class RegionErrorLogger implements io.reactivex.functions.Consumer {
 

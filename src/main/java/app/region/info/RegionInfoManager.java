@@ -5,9 +5,9 @@ import app.api.message.Point2;
 import app.api.message.ZonePoint;
 import config.SessionConfig;
 import app.fare.FareUtils;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.messages.Booking;
 import app.messages.RegionInfoResponse;
 import app.session.TaskScheduler;
@@ -47,11 +47,11 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
         regionInfo = (RegionInfoResponse) obj;
         // Tariffs missing a vehicle or tariff type are removed in place, and a section left with
         // no tariffs is removed as well.
-        Iterator<RegionInfoResponse.TariffSection> sectionIterator = CollectionUtils.nonNull(regionInfo.sections)
+        Iterator<RegionInfoResponse.TariffSection> sectionIterator = CollectionUtils.orEmpty(regionInfo.sections)
                 .iterator();
         while (sectionIterator.hasNext()) {
             RegionInfoResponse.TariffSection section = sectionIterator.next();
-            Iterator<Booking> tariffIterator = CollectionUtils.nonNull(section.tariffs).iterator();
+            Iterator<Booking> tariffIterator = CollectionUtils.orEmpty(section.tariffs).iterator();
             while (tariffIterator.hasNext()) {
                 Booking tariff = tariffIterator.next();
                 if (tariff.vehicleType == null || tariff.tariffType == null) {
@@ -77,40 +77,40 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
     public Single<RegionInfoResponse> getRegionInfo(Location2 location2) {
         // A new request may start only when a location is given and no earlier request is still
         // running.
-        boolean canRefresh = location2 != null && (refreshSubscription == null || refreshSubscription.f());
+        boolean canRefresh = location2 != null && (refreshSubscription == null || refreshSubscription.isDisposed());
         boolean isLocationInRegion = isLocationInRegion(location2);
         if (canRefresh && isLocationInRegion) {
             pendingRegionSource = regionFactory.apply(location2);
             // Cancellation and disconnect errors are dropped without logging; other errors are
             // logged and the request ends without updating regionInfo.
-            refreshSubscription = pendingRegionSource.j(
+            refreshSubscription = pendingRegionSource.doFinally(
                             new ClearCurrentAction(this)).
-                    x(CancellationErrorFilter.INSTANCE).
-                    l(new RegionErrorLogger(this)).
-                    C(this, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                    onErrorComplete(CancellationErrorFilter.INSTANCE).
+                    doOnError(new RegionErrorLogger(this)).
+                    subscribe(this, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
         }
         if (canRefresh && !isLocationInRegion) {
             // The location is inside the cached region, so the cached value is returned without a
             // request.
-            return Single.q(regionInfo);
+            return Single.just(regionInfo);
         }
         // Otherwise the caller waits for the pending request, then asks again at the same point.
         // This throws if no request was ever started.
         Maybe<RegionInfoResponse> source = pendingRegionSource;
         RequestRegionInfoFunction mapper = new RequestRegionInfoFunction(this, location2);
         Objects.requireNonNull(source);
-        Single single = io.reactivex.plugins.RxJavaPlugins.i(new MaybeFlatMapSingle<>(source, mapper));
+        Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFlatMapSingle<>(source, mapper));
         // Subscribes the result once at once so the follow-up lookup runs even when the caller
         // does not subscribe.
-        single.b(new io.reactivex.observers.DisposableSingleObserver() {
+        single.subscribe(new io.reactivex.observers.DisposableSingleObserver() {
             @Override
             public void a(Throwable error) {
-                io.reactivex.internal.disposables.DisposableHelper.g(b);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(b);
             }
 
             @Override
             public void c(Object obj) {
-                io.reactivex.internal.disposables.DisposableHelper.g(b);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(b);
             }
         });
         return single;

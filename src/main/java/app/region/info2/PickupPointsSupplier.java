@@ -33,18 +33,18 @@ public final class PickupPointsSupplier implements Supplier<Set<ServicePoint>> {
         RegionInfoResponse regionInfo = container.regionInfoResponse;
         Point2 point = container.point;
         // No ids, no response or no point yields an empty set, never null.
-        if (CollectionUtils.isNullOrEmpty(ids) || regionInfo == null || point == null) {
+        if (CollectionUtils.isEmpty(ids) || regionInfo == null || point == null) {
             return Collections.emptySet();
         }
         PointType pickupPoint = PointType.PICKUP;
         Set<ServicePoint> result = new HashSet<>();
 
-        for (RegionInfoResponse.TariffSection tariff : CollectionUtils.nullToEmpty(regionInfo.zones)) {
-            for (ZonePoint zone : CollectionUtils.nullToEmpty(tariff.zones)) {
+        for (RegionInfoResponse.TariffSection tariff : CollectionUtils.orEmpty(regionInfo.zones)) {
+            for (ZonePoint zone : CollectionUtils.orEmpty(tariff.zones)) {
                 // A zone contributes only when both its id is requested and the point is inside
                 // it.
                 if (ids.contains(zone.id) && FareUtils.isWithinArea(point, zone)) {
-                    for (ServicePoint item : CollectionUtils.nullToEmpty(zone.servicePoints)) {
+                    for (ServicePoint item : CollectionUtils.orEmpty(zone.servicePoints)) {
                         List<PointType> pointTypes = item.pointTypes;
                         // Service points without a type list are skipped; only those typed as
                         // pickup are kept.

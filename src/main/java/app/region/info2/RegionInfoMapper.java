@@ -1,6 +1,6 @@
 package app.region.info2;
 
-import app.common.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.messages.RegionInfoResponse;
 import app.trip.waypoints.state.WaypointInfo;
 import app.util.CachedValue;
@@ -24,17 +24,17 @@ public final class RegionInfoMapper implements io.reactivex.functions.Function {
         ObservableJust result;
         // Without a location, or without a response below, the shared empty container is emitted
         // instead.
-        if (!OptionalUtils.hasLocation(waypoint)) {
+        if (!OptionalUtils.hasTarget(waypoint)) {
             result = new ObservableJust<>(empty);
         } else {
             RegionInfoResponse regionInfo = (RegionInfoResponse) ((Optional) info.optional).orElse(null);
             if (regionInfo != null) {
                 RegionInfoContainer container =
-                        new RegionInfoContainer(GeoUtils.holderToPoint(waypoint.getLocation()), regionInfo);
-                return io.reactivex.plugins.RxJavaPlugins.h(new ObservableJust<>(container));
+                        new RegionInfoContainer(GeoUtils.toPoint(waypoint.getLocation()), regionInfo);
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(container));
             }
             result = new ObservableJust<>(empty);
         }
-        return io.reactivex.plugins.RxJavaPlugins.h(result);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(result);
     }
 }

@@ -1,7 +1,7 @@
 package app.region.info2;
 
 import app.api.message.Location2;
-import app.common.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.messages.RegionInfoResponse;
 import app.order.ResourceProvider;
 import app.order.stream.BaseNode;
@@ -33,7 +33,7 @@ public class RegionInfoPresenter extends BaseNode {
     @Override
     public boolean accepts(Object input) {
         final WaypointInfo info = (WaypointInfo) input;
-        if (OptionalUtils.hasLocation(info)) {
+        if (OptionalUtils.hasTarget(info)) {
             Location2 location = info.getLocation().location;
             // A new location is processed only when it differs from the last one; a waypoint
             // without a location is always accepted.
@@ -52,7 +52,7 @@ public class RegionInfoPresenter extends BaseNode {
         io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.d;
         io.reactivex.functions.Action completeAction;
 
-        if (OptionalUtils.hasLocation(waypointInfo)) {
+        if (OptionalUtils.hasTarget(waypointInfo)) {
             // Remembered so later state callbacks compare against the same point.
             currentPoint = waypointInfo.getLocation().location;
 
@@ -62,7 +62,7 @@ public class RegionInfoPresenter extends BaseNode {
             io.reactivex.disposables.Disposable update = regionInfo.updateDisposable;
             // The last response is reused only when no update is pending and the manager reports
             // the point outside its region.
-            if (currentPoint != null && (update == null || update.f()) && !regionInfo.isLocationInRegion(currentPoint)) {
+            if (currentPoint != null && (update == null || update.isDisposed()) && !regionInfo.isLocationInRegion(currentPoint)) {
                 actual = regionInfo.lastResponse;
             }
             if (actual == null) {
@@ -73,7 +73,7 @@ public class RegionInfoPresenter extends BaseNode {
                                 doNothing,
                                 new RequestingStateAction(this),
                                 actionOnDispose);
-                result = io.reactivex.Observable.k(result, dataSource.regionInfoManager
+                result = io.reactivex.Observable.concat(result, dataSource.regionInfoManager
                         .getRegionInfo(currentPoint)
                         .r(Optional::of)
                         .h(new RegionStateConsumer(this))
@@ -82,7 +82,7 @@ public class RegionInfoPresenter extends BaseNode {
                 return result;
             } else {
                 // A reused response is emitted at once and its state is set on completion.
-                result = io.reactivex.Observable.x(Optional.of(actual));
+                result = io.reactivex.Observable.just(Optional.of(actual));
                 completeAction = new OkStateAction(this, actual);
             }
         } else {
@@ -100,6 +100,6 @@ public class RegionInfoPresenter extends BaseNode {
     }
 
     public final io.reactivex.Observable<Optional<RegionInfoResponse>> emptyRegionInfo() {
-        return io.reactivex.Observable.x(Optional.empty());
+        return io.reactivex.Observable.just(Optional.empty());
     }
 }

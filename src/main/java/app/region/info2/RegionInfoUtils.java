@@ -24,7 +24,7 @@ public class RegionInfoUtils {
      */
     public static List<RegionInfoResponse.TariffSection> getZones(RegionInfoResponse response) {
         if (response == null) {
-            ((Logger) LOG).logText(LogLevel.ERROR, null,
+            ((Logger) LOG).log(LogLevel.ERROR, null,
                     "Incorrect input parameter for getZones: regionInfoResponse = null.");
             return null;
         }
@@ -65,8 +65,8 @@ public class RegionInfoUtils {
      */
     public static boolean containsPoint(Point2 point, RegionInfoResponse regionInfo) {
         // A null response or null lists count as empty, so the result is then false.
-        for (RegionInfoResponse.TariffSection tariff : CollectionUtils.nullToEmpty(RegionInfoUtils.getZones(regionInfo))) {
-            for (Booking booking : CollectionUtils.nullToEmpty(tariff.bookings)) {
+        for (RegionInfoResponse.TariffSection tariff : CollectionUtils.orEmpty(RegionInfoUtils.getZones(regionInfo))) {
+            for (Booking booking : CollectionUtils.orEmpty(tariff.bookings)) {
                 if (FareUtils.isInRestrictedArea(point, tariff.zones, booking)) {
                     return true;
                 }

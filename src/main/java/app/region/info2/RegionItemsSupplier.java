@@ -31,7 +31,7 @@ public final class RegionItemsSupplier implements Supplier<List<CompanyId>> {
 
         Set<CompanyId> items = new HashSet<>();
         List<RegionInfoResponse.TariffSection> zones = RegionInfoUtils.getZones(regionInfo);
-        for (RegionInfoResponse.TariffSection zone : CollectionUtils.nullToEmpty(zones)) {
+        for (RegionInfoResponse.TariffSection zone : CollectionUtils.orEmpty(zones)) {
             if (FareUtils.isWithinAnyArea(point, zone.zones)) {
                 List<CompanyId> companyIds = zone.companyIds;
                 if (companyIds != null) {

@@ -1,7 +1,7 @@
 package app.region.location;
 
-import app.log.Logger;
-import app.logging.LogLevel;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
 
 import java.util.Optional;
 

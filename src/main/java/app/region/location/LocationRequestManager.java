@@ -64,7 +64,7 @@ public class LocationRequestManager implements Route.RouteListener {
             }
             io.reactivex.disposables.Disposable disposable = subscription;
             if (disposable != null) {
-                disposable.m();
+                disposable.dispose();
             }
         }
 
@@ -85,7 +85,7 @@ public class LocationRequestManager implements Route.RouteListener {
                 // Any earlier lookup is cancelled before the new one starts, so only the newest
                 // result reaches the route.
                 if (subscription != null) {
-                    subscription.m();
+                    subscription.dispose();
                 }
                 if (lookup != null) {
                     lookup.cancelSubscription();
@@ -96,7 +96,7 @@ public class LocationRequestManager implements Route.RouteListener {
                 // A lookup that is already resolved is emitted at once; otherwise the run waits on
                 // its update subject, created here if it is missing.
                 if (lookup.isReady()) {
-                    result = io.reactivex.plugins.RxJavaPlugins.g(new MaybeJust<>(lookup));
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(lookup));
                 } else {
                     result = lookup.updateSubject;
                     if (result == null) {
@@ -107,7 +107,7 @@ public class LocationRequestManager implements Route.RouteListener {
                 }
                 // When the lookup ends, ClearAddressTask reschedules for any point queued during
                 // it.
-                subscription = result.j(new ClearAddressTask(this)).C(new AddressResultConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                subscription = result.doFinally(new ClearAddressTask(this)).subscribe(new AddressResultConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
                 pendingLocation = null;
             }
         }
@@ -150,18 +150,18 @@ public class LocationRequestManager implements Route.RouteListener {
                                 list.addAll(points);
                                 for (ZonePoint zone : (Collection<ZonePoint>) zones) {
                                     if (zone != null) {
-                                        for (Coordinate circle : CollectionUtils.nonNull(zone.circles)) {
+                                        for (Coordinate circle : CollectionUtils.orEmpty(zone.circles)) {
                                             list.add(new Point2(circle.latitude, circle.longitude));
                                         }
-                                        for (Iterator iterator = CollectionUtils.nonNull(zone.polygons).iterator(); iterator.hasNext();) {
+                                        for (Iterator iterator = CollectionUtils.orEmpty(zone.polygons).iterator(); iterator.hasNext();) {
                                             Polygon polygon = (Polygon) iterator.next();
-                                            list.addAll(CollectionUtils.nonNull(polygon.points));
+                                            list.addAll(CollectionUtils.orEmpty(polygon.points));
                                         }
                                     }
                                 }
-                                bounds = GeoUtils.boundingBox(list);
+                                bounds = GeoUtils.boundsOf(list);
                             } else {
-                                BoundingBox pointsBounds = GeoUtils.boundingBox(points);
+                                BoundingBox pointsBounds = GeoUtils.boundsOf(points);
                                 int size = zones.size();
                                 ArrayList list = new ArrayList<>(size);
                                 for (ZonePoint zone : (Collection<ZonePoint>) zones) {
@@ -170,7 +170,7 @@ public class LocationRequestManager implements Route.RouteListener {
                                     // Area ids 28 and 29 pick the circle and polygon cases; any
                                     // other area, or a null one, throws.
                                     if ((area != null && 28 == area.getId() ? 1 : 0) != 0) {
-                                        zoneBounds = GeoUtils.circleBounds((Coordinate) area);
+                                        zoneBounds = GeoUtils.toBounds((Coordinate) area);
                                     } else {
                                         if ((area != null && 29 == area.getId() ? 1 : 0) == 0) {
                                             String message = "Unknown Area subtype: "
@@ -213,7 +213,7 @@ public class LocationRequestManager implements Route.RouteListener {
                                     }
                                     list.add(zoneBounds);
                                 }
-                                bounds = GeoUtils.union(GeoUtils.union((BoundingBox[]) list.toArray(new BoundingBox[list.size()])), pointsBounds);
+                                bounds = GeoUtils.mergeBounds(GeoUtils.mergeBounds((BoundingBox[]) list.toArray(new BoundingBox[list.size()])), pointsBounds);
                             }
                             controller.publishLocation(bounds, true, true, false, refresh);
                         }

@@ -31,11 +31,11 @@ public class LocationTracker extends RoutePoint {
             LocationTracker.this.updateWaypoint(location2, address);
             if (location2 != null) {
                 if (address != null) {
-                    LocationTracker.this.locationSubject.c(address);
+                    LocationTracker.this.locationSubject.onSuccess(address);
                 } else {
                     // A known location with no address ends the subject; a null location leaves it
                     // waiting.
-                    LocationTracker.this.locationSubject.b();
+                    LocationTracker.this.locationSubject.onComplete();
                 }
             }
         }
@@ -63,9 +63,9 @@ public class LocationTracker extends RoutePoint {
     public final void subscribeToLocation() {
         // Builds a new subject only when none is active, so repeated calls while one is waiting do
         // nothing.
-        if (subscription2 == null || subscription2.f()) {
+        if (subscription2 == null || subscription2.isDisposed()) {
             locationSubject = new io.reactivex.subjects.MaybeSubject<>();
-            subscription2 = locationSubject.j(new ClearPendingLocation(this)).C(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+            subscription2 = locationSubject.doFinally(new ClearPendingLocation(this)).subscribe(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
             boolean ready = isReady();
             // Because the subject was just assigned, the branch that ends updateSubject never runs
             // here.
@@ -76,7 +76,7 @@ public class LocationTracker extends RoutePoint {
             if (source != null) {
                 loadAddress();
             } else if (updateSubject != null) {
-                updateSubject.b();
+                updateSubject.onComplete();
                 updateSubject = null;
             }
             // An item that was resolved before loses its stored location and notifies listeners

@@ -40,7 +40,7 @@ public class LookupFactory extends Route {
         Objects.requireNonNull(source);
         // Sources that can be converted directly are turned into a maybe-style source; any other
         // source is wrapped.
-        final io.reactivex.Maybe addressSource = source instanceof io.reactivex.internal.fuseable.FuseToMaybe ? ((io.reactivex.internal.fuseable.FuseToMaybe) source).c() : io.reactivex.plugins.RxJavaPlugins.g(new MaybeFromSingle(source));
+        final io.reactivex.Maybe addressSource = source instanceof io.reactivex.internal.fuseable.FuseToMaybe ? ((io.reactivex.internal.fuseable.FuseToMaybe) source).c() : io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFromSingle(source));
         return new RoutePoint(this, holder, addressSource);
     }
 
@@ -51,7 +51,7 @@ public class LookupFactory extends Route {
 
         final PointHolder holder = new PointHolder(PointType.POINT_ON_MAP);
         // A zero radius gives bounds centered on the point itself.
-        holder.bounds = GeoUtils.boundingAround(point, 0.0f, AreaKind.ADDRESS);
+        holder.bounds = GeoUtils.toLocation(point, 0.0f, AreaKind.ADDRESS);
 
         // The point is returned unresolved; its address arrives once the reverse geocoding
         // completes.

@@ -1,7 +1,7 @@
 package app.region.location;
 
-import app.client.common.logging.Logger2;
-import app.client.common.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.order.SettingsProvider;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public abstract class Route {
 
     //region fields
 
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final SettingsProvider settings;
     public final List<RoutePoint> points = new ArrayList<>();
     public final Collection<RouteListener> listeners = new ArrayList<>();

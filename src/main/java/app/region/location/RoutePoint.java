@@ -7,9 +7,9 @@ import app.api.message.PointHolder;
 import app.client.common.api.message.Region;
 import app.client.common.geo.AddressRequest;
 import app.client.common.geo.FormattedAddress;
-import app.client.common.geo.GeoUtils;
-import app.client.common.logging.Logger2;
-import app.client.common.logging.LoggerFactory;
+import app.util.GeoUtils;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.maybe.MaybePeek;
@@ -24,7 +24,7 @@ public class RoutePoint extends WaypointHolder {
 
     //region fields
 
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final Route route;
     public io.reactivex.disposables.Disposable subscription;
     /**
@@ -63,7 +63,7 @@ public class RoutePoint extends WaypointHolder {
 
     public boolean isDisposed() {
         // No subscription at all (null source) is treated the same as a finished one.
-        return subscription == null || subscription.f();
+        return subscription == null || subscription.isDisposed();
     }
 
     public final void subscribe() {
@@ -76,7 +76,7 @@ public class RoutePoint extends WaypointHolder {
 
         // Errors are turned into a fallback by AddressErrorFallback, and an empty stream yields
         // Optional.empty(), so the updater always receives a value.
-        subscription = io.reactivex.plugins.RxJavaPlugins.g(new MaybePeek<>(source, emptyConsumer, emptyConsumer, emptyConsumer,
+        subscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybePeek<>(source, emptyConsumer, emptyConsumer, emptyConsumer,
                 emptyAction, emptyAction, new ClearPendingLookup(this)))
             .v(Optional::of)
             .i(Optional.empty())
@@ -110,14 +110,14 @@ public class RoutePoint extends WaypointHolder {
 
         // The subject is cleared after one emission, so it fires once per assignment.
         if (updateSubject != null) {
-            updateSubject.c(this);
+            updateSubject.onSuccess(this);
             updateSubject = null;
         }
     }
 
     public void cancelSubscription() {
         if (subscription != null) {
-            subscription.m();
+            subscription.dispose();
         }
     }
 

@@ -46,7 +46,7 @@ public class PickupRouteTracker extends RouteTracker {
                 Point2 origin = driver.origin;
                 if (origin != null) {
                     float[] distance = new float[1];
-                    GeoUtils.computeDistance(origin, pickup, distance);
+                    GeoUtils.distanceBetween(origin, pickup, distance);
                     f = Math.max(f, distance[0]);
                 } else {
                     // If any driver has no origin yet, the whole attempt is skipped and retried on

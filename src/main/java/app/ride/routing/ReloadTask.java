@@ -28,7 +28,7 @@ public final class ReloadTask implements Runnable {
         routeTracker.refreshLocation(true, false);
         // The route is moved only when the last fix is not near its current location, which avoids
         // needless updates for small drift.
-        if (!GeoUtils.isNear(routeTracker.lastLocation, routeTracker.route.getLocation(), false)) {
+        if (!GeoUtils.isSameLocation(routeTracker.lastLocation, routeTracker.route.getLocation(), false)) {
             routeTracker.route.setLocation(routeTracker.lastLocation, true);
         }
         // This is a reference comparison: the point is re-inserted only when another object now

@@ -158,9 +158,9 @@ public class RouteTracker extends MyLocationController {
         this.released = true;
         io.reactivex.disposables.Disposable locationSubscription = this.locationSubscription;
         if (locationSubscription != null) {
-            locationSubscription.m();
+            locationSubscription.dispose();
         }
-        this.disposables.m();
+        this.disposables.dispose();
     }
 
     public void updateRoute(Location2 location) {

@@ -24,7 +24,7 @@ public class AtomicDisposable implements Observer, io.reactivex.disposables.Disp
 
     @Override
     public final void m() {
-        io.reactivex.internal.disposables.DisposableHelper.g(disposableRef);
+        io.reactivex.internal.disposables.DisposableHelper.dispose(disposableRef);
     }
 
     // no-op by default

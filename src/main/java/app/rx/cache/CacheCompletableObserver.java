@@ -12,7 +12,7 @@ public class CacheCompletableObserver implements io.reactivex.CompletableObserve
     public io.reactivex.disposables.Disposable upstreamDisposable;
 
     public void a(Throwable error) {
-        this.downstream.a(error);
+        this.downstream.onError(error);
         // Downstream is notified before the cache bookkeeping is released.
         this.release();
     }
@@ -20,22 +20,22 @@ public class CacheCompletableObserver implements io.reactivex.CompletableObserve
     public final void release() {
         this.owner.disposables.b(this.upstreamDisposable);
         this.owner.observers.remove(this.disposables);
-        this.disposables.b();
+        this.disposables.onComplete();
     }
 
     public void d(io.reactivex.disposables.Disposable disposable) {
         this.upstreamDisposable = disposable;
-        this.owner.disposables.c(disposable);
+        this.owner.disposables.add(disposable);
         this.owner.observers.add(this.disposables);
         io.reactivex.CompletableObserver downstream = this.downstream;
         // disposing downstream removes this subscription from the cache
         io.reactivex.functions.Action action = new RemoveSubscriptionAction(this);
         // The downstream gets a disposable that runs the removal action when disposed.
-        downstream.d(new io.reactivex.disposables.ActionDisposable(action));
+        downstream.onSubscribe(new io.reactivex.disposables.ActionDisposable(action));
     }
 
     public void b() {
-        this.downstream.b();
+        this.downstream.onComplete();
         this.release();
     }
 

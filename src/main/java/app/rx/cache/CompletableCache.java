@@ -1,6 +1,6 @@
 package app.rx.cache;
 
-import app.session.log.Logger;
+import app.logging.Logger;
 
 import io.reactivex.internal.operators.completable.CompletableLift;
 
@@ -21,20 +21,20 @@ public class CompletableCache {
      */
     public void subscribe(io.reactivex.Completable completable, Logger logger, String tag) {
         CacheCompletableOperator operator = new CacheCompletableOperator(this);
-        io.reactivex.Completable source = io.reactivex.Completable.v(io.reactivex.plugins.RxJavaPlugins.e(new CompletableLift(completable, operator)));
+        io.reactivex.Completable source = io.reactivex.Completable.wrap(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableLift(completable, operator)));
         // Shared with the cleanup action so whichever runs first decides whether the subscription
         // is stored.
         AtomicReference subscriptionRef = new AtomicReference();
         io.reactivex.functions.Action onError = new DisposeAndClearAction(this, subscriptionRef);
         // Completion and error both run the cleanup action; errors are logged first.
-        io.reactivex.disposables.Disposable innerSubscription = source.t(onError, new ErrorLoggingConsumer(logger, tag, onError));
+        io.reactivex.disposables.Disposable innerSubscription = source.subscribe(onError, new ErrorLoggingConsumer(logger, tag, onError));
         io.reactivex.functions.Action action = new DisposeThenRunAction(innerSubscription, onError);
         io.reactivex.disposables.ActionDisposable subscription = new io.reactivex.disposables.ActionDisposable(action);
         // fails when the completable has already finished
         boolean stored = subscriptionRef.compareAndSet(null, subscription);
 
         if (stored) {
-            this.disposables.c(subscription);
+            this.disposables.add(subscription);
         }
 
     }

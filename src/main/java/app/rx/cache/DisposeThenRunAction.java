@@ -10,7 +10,7 @@ public final class DisposeThenRunAction implements io.reactivex.functions.Action
     public final void run() {
         io.reactivex.disposables.Disposable subscription = this.subscription;
         io.reactivex.functions.Action onFinally = this.onFinally;
-        subscription.m();
+        subscription.dispose();
         onFinally.run();
     }
 

@@ -1,7 +1,7 @@
 package app.rx.cache;
 
-import app.session.log.DefaultLogger;
-import app.session.log.Logger;
+import app.logging.Logger;
+import app.logging.Logger;
 
 public final class ErrorLoggingConsumer implements io.reactivex.functions.Consumer {
     public final Logger logger;
@@ -12,7 +12,7 @@ public final class ErrorLoggingConsumer implements io.reactivex.functions.Consum
      * Logs the error with the item tag, then runs the same cleanup used on completion.
      */
     public final void accept(Object error) {
-        ((DefaultLogger) this.logger).logError((Throwable) error,  "Exception happened in '" + this.tag + "\' item of RxCachedCompletableContainer.");
+        ((Logger) this.logger).error((Throwable) error,  "Exception happened in '" + this.tag + "\' item of RxCachedCompletableContainer.");
         this.onError.run();
     }
 

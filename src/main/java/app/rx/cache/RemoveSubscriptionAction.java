@@ -11,7 +11,7 @@ public final class RemoveSubscriptionAction implements io.reactivex.functions.Ac
         observer.owner.disposables.b(observer.upstreamDisposable);
         observer.owner.observers.remove(observer.disposables);
         // Disposal comes last, after the cache has dropped its references.
-        observer.upstreamDisposable.m();
+        observer.upstreamDisposable.dispose();
     }
 
     public RemoveSubscriptionAction(CacheCompletableObserver owner) {

@@ -1,6 +1,6 @@
 package app.session.core;
 
-import app.session.log.Logger;
+import app.logging.Logger;
 
 public final class LogoutErrorConsumer implements io.reactivex.functions.Consumer {
     public final LocationProcessor owner;

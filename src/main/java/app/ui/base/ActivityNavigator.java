@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.WindowManager;
 
-import app.core.presenter.Navigation.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.core.presenter.ViewActions.BooleanCallback;
 import app.flow.ChildPresenter;
 import app.location.util.AppUtils;
@@ -93,7 +93,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
             BaseActivity baseActivity = (BaseActivity) activity;
             BaseTransientBottomBar snackbar = baseActivity.snackbar;
             if (snackbar != null) {
-                snackbar.b(3);
+                snackbar.dismiss();
                 baseActivity.snackbar = null;
             }
         }

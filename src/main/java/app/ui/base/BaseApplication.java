@@ -14,7 +14,7 @@ import app.errorlog.ErrorLogManager;
 import app.errorlog.LogWriterMarker;
 import app.flow.ComponentHost;
 import app.logging.LogcatWriter;
-import app.logging.LoggerFactory2;
+import app.logging.LoggerFactory;
 import app.logging.crashlytics.CrashlyticsLogger;
 import app.session.core.ProcessorHolder;
 import app.tasks.CrashlyticsUtils;
@@ -42,39 +42,7 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter,
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Installs the secondary dex files unless the VM loads them itself
-        Set<File> installedApks = androidx.multidex.MultiDex.a;
-        Log.i("MultiDex", "Installing application");
-        String status;
-        // When this flag is set the install step is skipped and only the status is logged.
-        if (androidx.multidex.MultiDex.b) {
-            status = "VM has multidex support, MultiDex support library is disabled.";
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                // On a context without ApplicationInfo it returns before logging any status.
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    return;
-                }
-                androidx.multidex.MultiDex.c(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
-                        "secondary-dexes", "", true);
-                status = "install done";
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                // Any install failure is rethrown, so application start stops here.
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-        }
-        Log.i("MultiDex", status);
+        androidx.multidex.MultiDex.install(this);
     }
 
     // Creates the application-wide services
@@ -106,18 +74,18 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter,
         appComponent = createAppComponent();
 
         // Writers are cleared first so that only this set stays registered.
-        LoggerFactory2.clearWriters();
-        LoggerFactory2.addWriter(new LogcatWriter());
+        LoggerFactory.clearWriters();
+        LoggerFactory.addWriter(new LogcatWriter());
 
         // The Crashlytics writer and collection are enabled only when the default session config
         // is enabled.
         if (SessionConfig.getDefault().isEnabled()) {
-            LoggerFactory2.addWriter(new CrashlyticsLogger());
+            LoggerFactory.addWriter(new CrashlyticsLogger());
             CrashlyticsUtils.enableCrashlyticsCollection();
             CrashlyticsUtils.setCustomKeys(((ErrorLogManager) appComponent.getPlacesProvider()).getLogParams());
         }
 
-        LoggerFactory2.addWriter(appComponent.getTracker());
+        LoggerFactory.addWriter(appComponent.getTracker());
 
         NotificationChannels.createChannels(this,
                 NotificationChannels.CHANNEL_IDS);

@@ -16,7 +16,7 @@ public final class LayoutParentLookup extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a() {
+    public TextInputLayout invoke() {
         ViewParent it = ((EditText) ((LayoutTextField) owner).view).getParent();
         // The search walks up through view parents until the first TextInputLayout. It returns
         // null when it reaches a non-view parent such as the root.

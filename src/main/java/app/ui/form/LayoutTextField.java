@@ -19,12 +19,12 @@ public class LayoutTextField extends RegexTextField<String>
         super(view);
         // The parent layout is looked up lazily on first access, so it is found once the view is
         // attached.
-        layoutLazy = new kotlin.SynchronizedLazyImpl<>(new LayoutParentLookup(this), null, 2);
+        layoutLazy = kotlin.LazyKt.lazy(new LayoutParentLookup(this));
     }
 
     public LayoutTextField(Activity activity, int id) {
         super(activity, id);
-        layoutLazy = new kotlin.SynchronizedLazyImpl<>(new LayoutParentLookup(this), null, 2);
+        layoutLazy = kotlin.LazyKt.lazy(new LayoutParentLookup(this));
     }
 
     public final TextInputLayout getLayout() {

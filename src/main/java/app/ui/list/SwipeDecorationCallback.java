@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * The swipe directions are kept in flags, and the constructor rejects a null decoration source.
  */
-public abstract class SwipeDecorationCallback extends ItemTouchHelper.g_2 {
+public abstract class SwipeDecorationCallback extends ItemTouchHelper.SimpleCallback {
 
     public final int flags;
     public final DecorationSource decorations;
@@ -33,16 +33,16 @@ public abstract class SwipeDecorationCallback extends ItemTouchHelper.g_2 {
     }
 
     @Override
-    public void g(
+    public void onChildDraw(
             Canvas canvas,
             RecyclerView recyclerView,
-            RecyclerView.b0 viewHolder,
+            RecyclerView.ViewHolder viewHolder,
             float dX,
             float dY,
             int actionState,
             boolean isCurrentlyActive
     ) {
-        final View itemView = viewHolder.b_4;
+        final View itemView = viewHolder.itemView;
 
         // Only the idle state is drawn, with zero offset and no active gesture. Because dX is zero
         // there, the cleared rectangle has zero width.
@@ -55,7 +55,7 @@ public abstract class SwipeDecorationCallback extends ItemTouchHelper.g_2 {
                     paint);
 
             // The idle state is always passed on as inactive.
-            super.g(
+            super.onChildDraw(
                     canvas,
                     recyclerView,
                     viewHolder,

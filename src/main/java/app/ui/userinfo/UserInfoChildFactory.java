@@ -2,7 +2,7 @@ package app.ui.userinfo;
 
 import app.booking.confirm.ProfileEditPresenter;
 import c.f.a.b.controller.ChildControllerBase;
-import app.core.controller.PermissionController;
+import c.f.a.b.controller.PermissionController;
 import app.core.presenter.AlertView;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
-import b.h.b.g_2
+import androidx.core.graphics.drawable.DrawableCompat
 import com.lanviren.taxi.passenger.passapptaxis.R
 
 fun Context.callPhone(phone: String) {
@@ -55,7 +55,7 @@ fun AppCompatActivity.setToolbarAsActionBar(titleText: CharSequence?) {
     val toolbar: Toolbar? = findViewById<Toolbar>(R.id.toolbar)
     if (toolbar != null) {
         setSupportActionBar(toolbar)
-        supportActionBar?.n(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         setToolbarTitle(titleText)
     }
 }
@@ -101,11 +101,11 @@ fun Activity.makeLayoutFullscreen(listener: ((Int) -> Unit)?) {
 
 fun Activity.tintToolbarNavigationIcon(@DrawableRes src: Int) {
     val toolbar = findViewById<Toolbar>(R.id.toolbar)
-    val drawable = g_2.d0(ContextCompat.getDrawable(this, src)!!)
+    val drawable = DrawableCompat.wrap(ContextCompat.getDrawable(this, src)!!)
 
     val typedValue = TypedValue()
     theme.resolveAttribute(R.attr.toolbarNavigationColor, typedValue, true)
-    g_2.W(drawable, typedValue.data)
+    DrawableCompat.setTint(drawable, typedValue.data)
 
     toolbar.navigationIcon = drawable
 }

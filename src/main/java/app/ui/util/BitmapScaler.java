@@ -3,10 +3,10 @@ package app.ui.util;
 import android.graphics.Bitmap;
 
 import app.logging.Logger;
-import app.logging.Loggers;
+import app.logging.LoggerFactory;
 
 public class BitmapScaler {
-    public static final Logger LOG = Loggers.getLogger(BitmapScaler.class);
+    public static final Logger LOG = LoggerFactory.getLogger(BitmapScaler.class);
 
     /**
      * Shrinks both dimensions by the given divider, keeping the aspect ratio.

@@ -8,8 +8,8 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 
 import app.location.util.AppUtils;
-import app.session.Logger;
-import app.session.LoggerFactory2;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 
 import lombok.RequiredArgsConstructor;
 
@@ -34,7 +34,7 @@ public class PhoneUtils {
    */
   public static PhoneUtils instance = new PhoneUtils();
 
-  public final Logger logger = LoggerFactory2.getLogger(this);
+  public final Logger logger = LoggerFactory.getLogger(this);
 
   public final List<PhoneCode> countries;
 

@@ -15,15 +15,15 @@ import androidx.core.content.FileProvider;
 
 import app.auth.UriImageFetcher;
 import c.f.a.b.controller.StringSource;
-import app.logging.BaseLogger;
+import app.logging.Logger;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.logging.levels.LogLevel;
+import app.logging.level.LogLevel;
 import app.tasks.CacheFileUtils;
 import app.tasks.LogHolder;
-import app.text.PrintBuffer;
+import app.core.session.print.PrintBuffer;
 
-import c.i.a.a.d_2;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -55,7 +55,7 @@ public class PhotoPicker {
                 // The authority must match the FileProvider entry in the manifest, or the URI
                 // cannot be built.
                 String authority = activity.getPackageName() + ".fileprovider";
-                Uri photoAuthorityUri = FileProvider.a(activity, authority).b(imageFile);
+                Uri photoAuthorityUri = FileProvider.getUriForFile(activity, authority, imageFile);
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoAuthorityUri);
                 // The camera app writes through the content URI, so it needs write permission as
                 // well as read.
@@ -85,7 +85,7 @@ public class PhotoPicker {
                 activity.startActivityForResult(intent, 2);
             } catch (ActivityNotFoundException ex) {
                 Toast.makeText(activity, R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show();
-                ((BaseLogger) LOG).error(ex, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
+                ((Logger) LOG).error(ex, "Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = " + componentName);
             }
         }
     }
@@ -99,8 +99,8 @@ public class PhotoPicker {
             imageFile = File.createTempFile(imageFileName, ".jpg", activity.getCacheDir());
         } catch (IOException e) {
             Object[] args = new Object[0];
-            ((BaseLogger) LogHolder.LOG).logLazy(LogLevel.ERROR, e,
-                    buffer -> BaseLogger.format("Error occurred while creating the File", args, (PrintBuffer) buffer));
+            ((Logger) LogHolder.LOG).log(LogLevel.ERROR, e,
+                    buffer -> Logger.format("Error occurred while creating the File", args, (PrintBuffer) buffer));
             imageFile = null;
         }
         // On failure null is returned and photoPath keeps its old value.
@@ -121,20 +121,20 @@ public class PhotoPicker {
             // 203 is the crop activity's request code; a failed crop carries its error in the
             // result extra.
             if (requestCode == 203) {
-                final CropImageView.b_2 cropResult;
+                final CropImageView.CropResult cropResult;
                 if (activityResult != null)
-                    cropResult = (d_2) activityResult.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                    cropResult = (CropImage.ActivityResult) activityResult.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                 else
                     cropResult = null;
                 if (cropResult != null) {
-                    Exception cropError = cropResult.d;
-                    ((BaseLogger) LOG).error(cropError, "Error on crop image");
+                    Exception cropError = cropResult.getError();
+                    ((Logger) LOG).error(cropError, "Error on crop image");
                     return null;
                 }
                 error = new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode);
             } else
                 error = new RuntimeException("Error on crop image. resultCode = " + resultCode);
-            ((BaseLogger) LOG).logLazy(LogLevel.ERROR, error, null);
+            ((Logger) LOG).error(error);
             return null;
         } else {
             // Camera (1) and gallery (2) results are both sent to the cropper instead of being
@@ -146,30 +146,30 @@ public class PhotoPicker {
                     // Depends on the static photoPath still holding the camera file;
                     // createImageFile below overwrites it with the crop output path.
                     File photoFile = new File(photoPath);
-                    capturedImageUri = FileProvider.a(activity, authority).b(photoFile);
+                    capturedImageUri = FileProvider.getUriForFile(activity, authority, photoFile);
                 } else if (requestCode == 2)
                     capturedImageUri = activityResult.getData();
                 if (capturedImageUri != null) {
                     CropImageOptions options = new CropImageOptions();
-                    options.Q = false;
+                    options.allowFlipping = false;
                     if (shouldCrop) {
                         // 1:1 fixed aspect ratio for cropping.
-                        options.n = 1;
-                        options.o = 1;
-                        options.m = true;
+                        options.aspectRatioX = 1;
+                        options.aspectRatioY = 1;
+                        options.fixAspectRatio = true;
                     }
                     // Output size is capped only when both limits are positive.
                     if (maxWidth > 0 && maxHeight > 0) {
-                        options.J = maxWidth;
-                        options.K = maxHeight;
-                        options.L = CropImageView.j_2.RESIZE_INSIDE;
+                        options.outputRequestWidth = maxWidth;
+                        options.outputRequestHeight = maxHeight;
+                        options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
                     }
                     File outputFile = createImageFile(activity);
                     if (outputFile != null) {
-                        options.G = Uri.fromFile(outputFile);
+                        options.outputUri = Uri.fromFile(outputFile);
                     }
-                    options.a();
-                    options.a();
+                    options.validate();
+                    options.validate();
                     Intent intent = new Intent();
                     intent.setClass(activity, CropImageActivity.class);
                     Bundle bundle = new Bundle();
@@ -179,13 +179,13 @@ public class PhotoPicker {
                     activity.startActivityForResult(intent, 203);
                 }
             } else if (requestCode == 203 && activityResult != null) {
-                final CropImageView.b_2 result = (d_2) activityResult.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                final CropImageView.CropResult result = (CropImage.ActivityResult) activityResult.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                 // After a crop the source temp file is deleted, both when it is a FileProvider
                 // photo URI and when it is a cache-dir file.
-                Uri oldFileUri = result.b;
+                Uri oldFileUri = result.getOriginalUri();
                 CacheFileUtils.deleteUriMatching(activity, oldFileUri, "fileprovider/photos/TMP_PHOTO_");
                 CacheFileUtils.deleteUriMatching(activity, oldFileUri, activity.getCacheDir().getPath());
-                Uri outputUri = result.c;
+                Uri outputUri = result.getUri();
                 return new UriImageFetcher(activity.getApplicationContext(), outputUri, true);
             }
         }

@@ -7,22 +7,22 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 
-import app.logging.BaseLogger;
 import app.logging.Logger;
-import app.logging.Loggers;
-import app.logging.levels.LogLevel;
-import app.navigation.Navigator;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.logging.level.LogLevel;
+import app.core.presenter.AlertView;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
 public class ViewAnimations {
-    public static final Logger LOG = Loggers.getLogger(ViewAnimations.class);
+    public static final Logger LOG = LoggerFactory.getLogger(ViewAnimations.class);
 
     /**
      * Maps by enum ordinal, so reordering TransitionType changes the mapping. 0 means no custom
      * animation resource.
      */
-    public static int getEnterAnimation(Navigator.TransitionType transitionType) {
+    public static int getEnterAnimation(AlertView.TransitionType transitionType) {
         switch (transitionType.ordinal()) {
             case 0:
                 return R.anim.activity_enter_from_right;
@@ -34,14 +34,14 @@ public class ViewAnimations {
                 return R.anim.activity_stay_vertical;
             // Ordinal 6 is logged as DEFAULT_SYSTEM, a transition that has no resource.
             case 6:
-                ((BaseLogger) LOG).log(LogLevel.WARNING, null, "Trying get res for DEFAULT_SYSTEM animation.");
+                ((Logger) LOG).log(LogLevel.WARNING, null, "Trying get res for DEFAULT_SYSTEM animation.");
                 return 0;
             default:
                 return 0;
         }
     }
 
-    public static int getExitAnimation(Navigator.TransitionType transitionType) {
+    public static int getExitAnimation(AlertView.TransitionType transitionType) {
         switch (transitionType.ordinal()) {
             case 0:
                 return R.anim.activity_exit_to_left;
@@ -52,7 +52,7 @@ public class ViewAnimations {
             case 3:
                 return R.anim.activity_exit_to_bottom;
             case 6:
-                ((BaseLogger) LOG).log(LogLevel.WARNING, null, "Trying get res for DEFAULT_SYSTEM animation.");
+                ((Logger) LOG).log(LogLevel.WARNING, null, "Trying get res for DEFAULT_SYSTEM animation.");
                 return 0;
             default:
                 return 0;

@@ -3,7 +3,7 @@ package app.view.binding;
 import app.api.message.MapRegion;
 import app.api.message.MapSpan;
 import app.api.message.Point2;
-import app.geo.GeoUtils;
+import app.util.GeoUtils;
 import app.location.util.AppUtils;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -201,11 +201,11 @@ public class MapCameraBinding<TBaseView>
 			}
 		}
 
-		int geoFlags = GeoUtils.flags;
+		int geoFlags = GeoUtils.classInit;
 		// Same reference, or same center and span within GeoUtils tolerance; a null current camera
 		// counts as different unless the target is also null.
 		boolean cameraIsSame = currentCamera == nextCamera ||
-			currentCamera != null && GeoUtils.samePoint(currentCamera.center, nextCamera.center) &&
+			currentCamera != null && GeoUtils.isSamePoint(currentCamera.center, nextCamera.center) &&
 				(currentCamera.span == nextCamera.span ||
 					currentCamera.span != null && nextCamera.span != null &&
 						GeoUtils.sameValue(currentCamera.span.latSpan, nextCamera.span.latSpan) &&

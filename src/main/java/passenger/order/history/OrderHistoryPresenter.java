@@ -66,7 +66,7 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
 
         // Later changes from both card streams are merged. The subscription is added to
         // disposables, so it ends with the presenter.
-        disposables.d(Observable.z(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
+        disposables.addAll(Observable.merge(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
                 .F(this::onCardProcessed,
                         io.reactivex.internal.functions.Functions.f,
                         io.reactivex.internal.functions.Functions.c_4,

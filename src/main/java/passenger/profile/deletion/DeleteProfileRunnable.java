@@ -1,7 +1,7 @@
 package passenger.profile.deletion;
 
 import app.api.message.DeleteProfileRequest;
-import app.core.request.RequestSender;
+import app.comm.channel.Sentinels;
 import app.party.location.PartyLocationController;
 import c.f.a.b.binding.VisibilityBinding;
 
@@ -19,7 +19,7 @@ public final class DeleteProfileRunnable implements Runnable {
             final VisibilityBinding activityView = p.bindings.stateField;
             // Progress is shown before sending and hidden again by ClearPendingRequestAction.
             activityView.setVisible(true);
-            final RequestSender sender = (PartyLocationController) p.controllerManager.model;
+            final Sentinels sender = (PartyLocationController) p.controllerManager.model;
             p.pendingRequest = sender
                     .send(new DeleteProfileRequest())
                     .o(new DeletionResultMapper(p))

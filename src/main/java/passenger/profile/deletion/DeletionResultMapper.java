@@ -34,7 +34,7 @@ public final class DeletionResultMapper implements io.reactivex.functions.Functi
             final Supplier alertStateSupplier = new ScreenDataSupplier(p);
             p.showAlert("profileNotDeletedDialog", alertStateSupplier, alertMessageSupplier);
             // Completes at once, so the pending-request cleanup still runs.
-            continuation = io.reactivex.Completable.h();
+            continuation = io.reactivex.Completable.complete();
         }
 
         return continuation;

@@ -46,7 +46,7 @@ public class ProfileDeletionConfirmationPresenter extends ToolbarScreen<ProfileD
 
     @Override
     public void disposeAll() {
-        disposables.m();
+        disposables.dispose();
     }
 
     @Override

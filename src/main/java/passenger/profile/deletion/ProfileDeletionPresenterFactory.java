@@ -1,6 +1,6 @@
 package passenger.profile.deletion;
 
-import app.core.controller.PermissionController;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.function.Supplier;
 

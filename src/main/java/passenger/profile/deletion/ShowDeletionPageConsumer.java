@@ -1,6 +1,6 @@
 package passenger.profile.deletion;
 
-import app.core.controller.PermissionController;
+import c.f.a.b.controller.PermissionController;
 import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
 

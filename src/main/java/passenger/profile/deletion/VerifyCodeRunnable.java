@@ -17,7 +17,7 @@ public final class VerifyCodeRunnable implements Runnable {
         if ((codeToVerify != null) && (p.verificationCode == codeToVerify)) {
             // On a match, a child screen is opened. When it completes, this screen restarts, so
             // going back leaves a fresh state.
-            p.disposables.d(p.createChild(new ChildControllerBase.ChildControllerSupplier<>(new ProfileDeletionPresenterFactory(p),
+            p.disposables.addAll(p.createChild(new ChildControllerBase.ChildControllerSupplier<>(new ProfileDeletionPresenterFactory(p),
                     new ShowDeletionPageConsumer(p)))
                     .s(CompletableMapper.INSTANCE)
                     .j(() -> p.onStart())

@@ -1,7 +1,7 @@
 package passenger.review.summary;
 
-import app.logging.AppLogger;
-import app.logging.AppLoggers;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.messages.OrderStatus;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
@@ -26,7 +26,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
     public final AccountController<PartyLocationController, PassengerRouting> cache;
 
-    public final AppLogger logger = AppLoggers.forObject(this);
+    public final Logger logger = LoggerFactory.getLogger(this);
 
     public final Supplier<String> summaryTextSupplier;
 
@@ -104,14 +104,14 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
             // A new details request starts only when there is no subscription or the previous one
             // has finished. This keeps repeated calls from stacking requests.
-            if (summarySubscription == null || summarySubscription.f()) {
+            if (summarySubscription == null || summarySubscription.isDisposed()) {
                 final io.reactivex.Single details = trip.requestDetails()
                         .i(new RouteSummaryErrorAction(this));
                 // requestDetails must not return null; a null result throws here before it is
                 // subscribed.
                 Objects.requireNonNull(details);
                 // only results accepted by the filter reach the consumer
-                summarySubscription = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(details, RouteSummaryIgnoreFilter.INSTANCE))
+                summarySubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(details, RouteSummaryIgnoreFilter.INSTANCE))
                         .C(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.f, refresher);
             }
         }
@@ -124,12 +124,12 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
             bindProfile(null);
 
             // As with the summary, only one profile load runs at a time.
-            if (profileSubscription == null || profileSubscription.f()) {
+            if (profileSubscription == null || profileSubscription.isDisposed()) {
                 io.reactivex.Maybe<ProfileInfo> loader = trip.loadPickupLocation(cache.account);
                 // A null loader means there is nothing to fetch, so the progress indicator is
                 // hidden instead of waiting.
                 if (loader != null) {
-                    profileSubscription = loader.j(new ProfileLoadAction(this))
+                    profileSubscription = loader.doFinally(new ProfileLoadAction(this))
                             .C(new ProfileConsumer(this), new RouteErrorConsumer(this), refresher);
                 } else {
                     progress.setVisible(false);

@@ -1,7 +1,7 @@
 package passenger.review.summary;
 
 import app.logging.Logger;
-import app.loglevel.LogLevel;
+import app.logging.level.LogLevel;
 import io.reactivex.functions.Consumer;
 
 /**

@@ -1,7 +1,7 @@
 package app.passenger.creditcard.steps;
 
 import app.api.message.CompanyId;
-import app.client.common.framework.navigation.Transition.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.client.passenger.profile.ProfileViewModel;
 import app.client.passenger.profile.ProfileVisibility;
 import app.party.location.PartyLocationController;

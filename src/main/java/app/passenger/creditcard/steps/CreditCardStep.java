@@ -1,6 +1,6 @@
 package app.passenger.creditcard.steps;
 
-import app.client.common.framework.controller.ChildControllers.ChildControllerSupplier;
+import c.f.a.b.controller.ChildControllerBase.ChildControllerSupplier;
 import app.auth.phone.BaseStep;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;

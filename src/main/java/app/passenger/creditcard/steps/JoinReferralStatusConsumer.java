@@ -1,6 +1,6 @@
 package app.passenger.creditcard.steps;
 
-import app.client.common.framework.navigation.Transition.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 import app.party.location.PassengerRouting;
 
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 package app.passenger.creditcard.steps;
 
-import app.client.common.framework.navigation.Transition.TransitionType;
+import app.core.presenter.AlertView.TransitionType;
 
 import io.reactivex.functions.Consumer;
 

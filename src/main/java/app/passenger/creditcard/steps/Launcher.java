@@ -2,9 +2,9 @@ package app.passenger.creditcard.steps;
 
 import app.api.message.CompanyId;
 import app.session.core.ProcessorHolder;
-import app.client.common.framework.controller.steps.LauncherContract.ViewListener;
+import app.auth.phone.LauncherView.ViewListener;
 import app.auth.phone.LauncherController;
-import app.client.common.framework.controller.steps.Steps.StepRunner;
+import app.scheduling.steps.StepRunner;
 import app.errorlog.LogStorage;
 import app.order.CardWrapper;
 import app.client.passenger.model.Cards.CardList;
@@ -13,7 +13,7 @@ import app.client.passenger.profile.ProfileVisibility;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.fare.FareUtils;
-import app.shared.util.CollectionConverters;
+import app.location.util.AppUtils;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -77,7 +77,7 @@ public class Launcher extends LauncherController<PartyLocationController, Passen
         CardList cards = activeController.cards;
         // Seeds the set with the current cards before subscribing, so adds and removes apply on
         // top of it.
-        assignedOrders.addAll(CollectionConverters.toCollection(cards));
+        assignedOrders.addAll(AppUtils.toList(cards));
         // All four subscriptions go into disposables. Hide requests pass only when the value is
         // true.
         disposables.addAll(activeController.disposed.subscribe(new LauncherShowConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.hideRequests.s(Boolean::booleanValue).subscribe(new LauncherHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.cardAdded.subscribe(assignedOrders::add, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.cardRemoved.subscribe(assignedOrders::remove, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));

@@ -19,7 +19,7 @@ public final class FareRowClickListener implements Consumer {
         View view = (View)o;
         // The position is read before the callback is queued. The handler then looks up the item
         // from this value.
-        int position = infoViewHolder.v();
+        int position = infoViewHolder.getAdapterPosition();
         infoViewHolder.adapter.activity.ifCallbackPresent(new FareTapConsumer(infoViewHolder, position));
     }
 

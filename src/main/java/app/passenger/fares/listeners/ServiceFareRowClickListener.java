@@ -19,7 +19,7 @@ public final class ServiceFareRowClickListener implements Consumer {
         View view = (View)o;
         // The position is taken at click time. This keeps a reused holder from reporting a row it
         // no longer shows.
-        int position = subInfoViewHolder.v();
+        int position = subInfoViewHolder.getAdapterPosition();
         subInfoViewHolder.adapter.activity.ifCallbackPresent(new ServiceFareTapConsumer(subInfoViewHolder, position));
     }
 

@@ -37,7 +37,7 @@ public final class ActivateReferralConsumer implements Consumer {
         // Any request still in flight is disposed before a new one starts, so results from two
         // requests cannot overlap.
         if (disposable != null) {
-            disposable.m();
+            disposable.dispose();
         }
         PartyLocationController controller = (PartyLocationController)((PromoCodePresenter)object).controllerManager.parentManager;
         // The code is also saved as the controller's pendingPartyId before it is sent.

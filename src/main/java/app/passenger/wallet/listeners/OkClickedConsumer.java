@@ -1,6 +1,6 @@
 package app.passenger.wallet.listeners;
 
-import c.f.a.b.controller.BaseController;
+import c.f.a.b.controller.PermissionController;
 import app.cache.CouponListPresenter;
 import app.cache.CouponListView;
 
@@ -15,7 +15,7 @@ public final class OkClickedConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         object = (CouponListPresenter)((CouponListView.CouponListViewFactory)object);
-        ((BaseController)object).checkCallback(true, "okClicked");
-        ((BaseController)object).onStart();
+        ((PermissionController)object).checkCallback(true, "okClicked");
+        ((PermissionController)object).onStart();
     }
 }

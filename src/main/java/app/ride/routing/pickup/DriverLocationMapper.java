@@ -18,6 +18,6 @@ public final class DriverLocationMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         BaseRide ride = (PassengerOrder) obj;
-        return ride.tripSubject.t(new OptionalOrderMapper(ride), false, Integer.MAX_VALUE).H(new PaymentFallbackMapper(ride)).n().y(CardInfoMapper.INSTANCE);
+        return ride.tripSubject.flatMap(new OptionalOrderMapper(ride), false, Integer.MAX_VALUE).switchMap(new PaymentFallbackMapper(ride)).distinctUntilChanged().map(CardInfoMapper.INSTANCE);
     }
 }

@@ -64,11 +64,11 @@ public class PickupRouteState extends MyLocationController {
             attachListener(listener);
         }
         // Only the first order that passes the filter is used, because of I(1L).
-        Observable filteredDriverLocation = this.driverLocationSubject.s(ArrivedFilter.INSTANCE).I(1L).t(DriverLocationMapper.INSTANCE, false, Integer.MAX_VALUE);
+        Observable filteredDriverLocation = this.driverLocationSubject.filter(ArrivedFilter.INSTANCE).take(1L).flatMap(DriverLocationMapper.INSTANCE, false, Integer.MAX_VALUE);
         SubscriptionCache cache = this.disposables3;
         RouteUpdateConsumer consumer = new RouteUpdateConsumer(this);
         Objects.requireNonNull(cache);
-        filteredDriverLocation.F(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(cache, consumer));
+        filteredDriverLocation.subscribe(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(cache, consumer));
     }
 
     @Override

@@ -55,11 +55,11 @@ public class RouteLoader {
     public final void loadRoute(boolean delayed) {
         Location2 location = this.driver.fareInfo.getCurrentData();
         if (location != null) {
-            Observable points = Observable.x(Arrays.asList(new Point2[]{GeoUtils.toPoint(location), this.pickup}));
-            StopsModel model = new StopsModel(this.clock, points, Observable.x(0L));
+            Observable points = Observable.just(Arrays.asList(new Point2[]{GeoUtils.toPoint(location), this.pickup}));
+            StopsModel model = new StopsModel(this.clock, points, Observable.just(0L));
             this.loading = true;
             SubscriptionCache subscriptionCache = this.disposables;
-            Observable stops = model.stops.y(new StopsToResult(model));
+            Observable stops = model.stops.map(new StopsToResult(model));
             io.reactivex.functions.Consumer consumer = new io.reactivex.functions.Consumer() {
                 @Override
                 public void accept(Object value) {
@@ -67,7 +67,7 @@ public class RouteLoader {
                     // The subscription removes its own entry from the cache once a result arrives.
                     io.reactivex.disposables.Disposable previous = RouteLoader.this.disposables.subscriptions.remove(this);
                     if (previous != null) {
-                        previous.m();
+                        previous.dispose();
                     }
                     RouteLoader.this.loading = false;
                     // lastRoute is set only when the result has a summary, so a result without one
@@ -94,7 +94,7 @@ public class RouteLoader {
                 }
             };
             Objects.requireNonNull(subscriptionCache);
-            stops.F(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(subscriptionCache, consumer));
+            stops.subscribe(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(subscriptionCache, consumer));
         }
     }
 

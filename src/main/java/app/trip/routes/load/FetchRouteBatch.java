@@ -4,9 +4,9 @@ import app.api.message.Point2;
 import app.api.message.PointHolder;
 import app.client.base.data.geo.RouteClient;
 import app.client.base.routing.RouteOption;
-import app.client.base.util.CachedValue;
-import app.client.base.util.CollectionUtils;
-import app.client.base.util.GeoUtils;
+import app.util.CachedValue;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
 
 import io.reactivex.internal.operators.single.SingleToFlowable;
 
@@ -53,7 +53,7 @@ public final class FetchRouteBatch implements io.reactivex.functions.Function<Ca
         }
         io.reactivex.Observable<List<RouteOption>> routes;
         if (points.size() < 2) {
-            routes = io.reactivex.Observable.x(Collections.emptyList());
+            routes = io.reactivex.Observable.just(Collections.emptyList());
         } else {
             // Created per call so each snapshot gets its own retry budget.
             AtomicInteger retries = new AtomicInteger();
@@ -71,18 +71,18 @@ public final class FetchRouteBatch implements io.reactivex.functions.Function<Ca
                 io.reactivex.internal.fuseable.FuseToFlowable asMaybe = (io.reactivex.internal.fuseable.FuseToFlowable) routesRx;
                 rs = asMaybe.g();
             } else {
-                rs = io.reactivex.plugins.RxJavaPlugins.f(new SingleToFlowable<>(routesRx));
+                rs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleToFlowable<>(routesRx));
             }
             Objects.requireNonNull(rs);
-            io.reactivex.Flowable withRetries = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(rs, trigger));
+            io.reactivex.Flowable withRetries = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(rs, trigger));
 
             // Errors and missing results fall back to an empty route list
             List<RouteOption> fallback = Collections.emptyList();
             // Takes the first result. No result, or failure after retries, falls back to an empty
             // list.
-            routes = io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.flowable.FlowableSingleSingle<>(withRetries, null))
-                    .t(Collections.emptyList())
-                    .y()
+            routes = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableSingleSingle<>(withRetries, null))
+                    .onErrorReturnItem(Collections.emptyList())
+                    .toObservable()
                     .D(fallback)
                     .A(scheduler);
         }

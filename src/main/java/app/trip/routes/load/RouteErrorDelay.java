@@ -1,7 +1,7 @@
 package app.trip.routes.load;
 
-import app.client.base.diagnostics.LogLevel;
-import app.client.base.logging.Logger;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +34,6 @@ public final class RouteErrorDelay implements io.reactivex.functions.Function<Th
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Here the delay is 1000 ms; max keeps any negative value at zero.
         io.reactivex.Flowable delay = new io.reactivex.internal.operators.flowable.FlowableTimer(Math.max(0L, RETRY_DELAY_MS), tu, scheduler);
-        return io.reactivex.plugins.RxJavaPlugins.f(delay);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(delay);
     }
 }

@@ -2,10 +2,10 @@ package app.trip.routes.load;
 
 import app.api.message.PointHolder;
 import app.client.base.data.geo.RouteClient;
-import app.client.base.logging.Logger2;
-import app.client.base.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.client.base.routing.RouteOption;
-import app.client.base.util.CachedValue;
+import app.util.CachedValue;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class RouteFetcher {
 
-    public final Logger2 logger = LoggerFactory.forClass(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final io.reactivex.Observable<List<RouteOption>> routeLists;
 
     public RouteFetcher(io.reactivex.Observable<CachedValue<List<PointHolder>, Long>> trigger,
@@ -23,11 +23,11 @@ public class RouteFetcher {
                         io.reactivex.Scheduler scheduler,
                         int maxConcurrency) {
         // Skips keys with the same time and waypoints, so equal snapshots never refetch.
-        trigger = trigger.o(new RouteKeysEquality(this));
+        trigger = trigger.distinctUntilChanged(new RouteKeysEquality(this));
         io.reactivex.Observable<List<RouteOption>> routes =
-                trigger.H(new FetchRouteBatch(this, client, maxConcurrency, scheduler));
+                trigger.switchMap(new FetchRouteBatch(this, client, maxConcurrency, scheduler));
 
         // Replays the latest routes to new subscribers and keeps one upstream connection.
-        routeLists = routes.C(1).L();
+        routeLists = routes.replay(1).refCount();
     }
 }

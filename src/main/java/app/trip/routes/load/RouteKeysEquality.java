@@ -1,8 +1,8 @@
 package app.trip.routes.load;
 
 import app.api.message.PointHolder;
-import app.client.base.util.CachedValue;
-import app.client.base.util.GeoUtils;
+import app.util.CachedValue;
+import app.util.GeoUtils;
 import app.location.util.AppUtils;
 
 import java.util.List;
@@ -36,6 +36,6 @@ public final class RouteKeysEquality implements io.reactivex.functions.BiPredica
         List<PointHolder> pointsB = keysA.first;
 
         return AppUtils.sameElements(pointsA, pointsB,
-                (holderA, holderB) -> GeoUtils.holdersEqual((PointHolder) holderA, (PointHolder) holderB));
+                (holderA, holderB) -> GeoUtils.isSamePoint((PointHolder) holderA, (PointHolder) holderB));
     }
 }

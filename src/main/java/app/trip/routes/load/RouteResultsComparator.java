@@ -3,8 +3,8 @@ package app.trip.routes.load;
 import app.api.message.CompanyId;
 import app.api.message.Point2;
 import app.api.message.PointHolder;
-import app.client.base.util.CollectionUtils;
-import app.client.base.util.GeoUtils;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
 import app.messages.OrderDetails;
 import app.messages.ServiceZone;
 
@@ -34,11 +34,11 @@ public final class RouteResultsComparator implements BiFunction<OrderDetails, Or
         // in order.
         if (orderA.waypoints.size() == orderB.waypoints.size()) {
             for (int i = 0; i < orderA.waypoints.size(); i++) {
-                PointHolder holderA = CollectionUtils.getAt(orderA.waypoints, i);
+                PointHolder holderA = CollectionUtils.getOrNull(orderA.waypoints, i);
                 Point2 pointA = GeoUtils.toPoint(holderA);
-                PointHolder holderB = CollectionUtils.getAt(orderB.waypoints, i);
+                PointHolder holderB = CollectionUtils.getOrNull(orderB.waypoints, i);
                 Point2 pointB = GeoUtils.toPoint(holderB);
-                boolean equal = GeoUtils.pointsEqual(pointA, pointB);
+                boolean equal = GeoUtils.isSamePoint(pointA, pointB);
                 if (!equal) {
                     return bool;
                 }

@@ -1,6 +1,6 @@
 package app.trip.routes.load;
 
-import app.client.base.util.CachedValue;
+import app.util.CachedValue;
 import app.messages.ExtendedBooking;
 import app.messages.OrderDetails;
 

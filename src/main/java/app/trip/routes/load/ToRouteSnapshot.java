@@ -1,7 +1,7 @@
 package app.trip.routes.load;
 
 import app.api.message.PointHolder;
-import app.client.base.util.CachedValue;
+import app.util.CachedValue;
 import app.messages.OrderDetails;
 
 import java.util.ArrayList;

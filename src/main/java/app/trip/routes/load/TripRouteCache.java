@@ -1,7 +1,7 @@
 package app.trip.routes.load;
 
 import app.api.message.CompanyId;
-import app.client.base.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.messages.OrderDetails;
 import app.client.ride.messages.Stop;
 import app.order.ResourceProvider;
@@ -26,7 +26,7 @@ public class TripRouteCache {
 
         // H keeps only the newest order's estimate. C(1).L() replays the last value to late
         // subscribers.
-        routes = trackedOrders.o(distinctFun).H(extractFun).C(1).L();
+        routes = trackedOrders.distinctUntilChanged(distinctFun).switchMap(extractFun).replay(1).refCount();
     }
 
     /**

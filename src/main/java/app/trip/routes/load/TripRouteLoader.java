@@ -3,8 +3,8 @@ package app.trip.routes.load;
 import app.api.message.CompanyId;
 import app.api.message.Point2;
 import app.api.message.PointHolder;
-import app.client.base.util.CollectionUtils;
-import app.client.base.util.GeoUtils;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
 import app.messages.CostInfo;
 import app.client.ride.messages.EstimateRequest;
 import app.messages.OrderDetails;
@@ -46,7 +46,7 @@ public final class TripRouteLoader implements io.reactivex.functions.Function<Op
             int i2 = 0;
             while (i2 < points.size()) {
                 Point2 point2 = GeoUtils.toPoint(
-                        CollectionUtils.getAt(points, i2));
+                        CollectionUtils.getOrNull(points, i2));
                 if (point2 != null) {
                     pointList.add(point2);
                 }
@@ -82,12 +82,12 @@ public final class TripRouteLoader implements io.reactivex.functions.Function<Op
 
                 // Each fallback uses EMPTY_STOPS, so an empty or failed estimate still produces a
                 // value downstream.
-                io.reactivex.Maybe fluxOpt = o.i(empty);
+                io.reactivex.Maybe fluxOpt = o.defaultIfEmpty(empty);
                 Objects.requireNonNull(fluxOpt);
-                return fluxOpt.z(new io.reactivex.internal.functions.Functions.l_2<>(empty)).F().D(empty);
+                return fluxOpt.onErrorReturn(new io.reactivex.internal.functions.Functions.l_2<>(empty)).F().D(empty);
             }
         }
         // The no-order and too-few-points cases both end here.
-        return io.reactivex.Observable.x(empty);
+        return io.reactivex.Observable.just(empty);
     }
 }

@@ -3,7 +3,7 @@ package app.trip.routes.load;
 import app.api.message.CompanyId;
 import app.client.base.data.geo.RouteClient;
 import app.client.base.routing.RouteOption;
-import app.client.base.util.CachedValue;
+import app.util.CachedValue;
 import app.messages.ExtendedBooking;
 import app.messages.OrderDetails;
 import app.client.ride.messages.Stop;
@@ -62,24 +62,24 @@ public class TripRouteStore {
         // exist.
         snapshots = orderStream.pairedCart.observe();
         trackingFilter1 = HasRouteDataFilter.INSTANCE;
-        snapshots = snapshots.s(trackingFilter1);
+        snapshots = snapshots.filter(trackingFilter1);
 
         trackingExtractFun = ExtractRouteResponse.INSTANCE;
-        snapshots = snapshots.y(trackingExtractFun);
+        snapshots = snapshots.map(trackingExtractFun);
 
         trackingExtractFun2 = ToRouteSnapshot.INSTANCE;
-        snapshots = snapshots.y(trackingExtractFun2);
+        snapshots = snapshots.map(trackingExtractFun2);
         RouteClient routeClient = repository.routeClient;
         routes = new RouteFetcher(snapshots, routeClient, scheduler, maxConcurrency);
         fluxOut3 = routes.routeLists;
 
-        trackedOnly = fluxOut1.y(ToOptionalRoute.INSTANCE);
+        trackedOnly = fluxOut1.map(ToOptionalRoute.INSTANCE);
         fluxOut2 = new TripRouteCache(repository, trackedOnly).routes;
         combinedResults = new CombineRouteResults(repository);
 
         // Nothing is emitted until every source has emitted once; after that, any new value
         // recombines with the latest of the others.
-        fluxOut4 = io.reactivex.Observable.f(fluxOut1, fluxOut2, fluxOut3, selectedBnuFlux, combinedResults);
+        fluxOut4 = io.reactivex.Observable.combineLatest(fluxOut1, fluxOut2, fluxOut3, selectedBnuFlux, combinedResults);
         this.routes = fluxOut4;
     }
 }

@@ -1,6 +1,6 @@
 package app.trip.stops.flow;
 
-import app.client.core.util.CachedValue;
+import app.util.CachedValue;
 import io.reactivex.functions.BiFunction;
 
 /**

@@ -15,6 +15,6 @@ public final class ModelReloadAccept implements Consumer {
     @Override
     public final void accept(Object obj) {
         StopsModel stopsModel = this.model;
-        stopsModel.hasChanged.g(false);
+        stopsModel.hasChanged.onNext(false);
     }
 }

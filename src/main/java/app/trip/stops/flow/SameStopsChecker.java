@@ -2,8 +2,8 @@ package app.trip.stops.flow;
 
 import app.location.util.AppUtils;
 import app.api.message.Point2;
-import app.client.core.util.CachedValue;
-import app.client.core.util.GeoUtils;
+import app.util.CachedValue;
+import app.util.GeoUtils;
 import io.reactivex.functions.BiPredicate;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class SameStopsChecker implements BiPredicate {
         CachedValue cachedValue = (CachedValue) obj;
         CachedValue cachedValue2 = (CachedValue) obj2;
         return AppUtils.listsEqual((List) cachedValue.first, (List) cachedValue2.first,
-                (first, second) -> GeoUtils.sameStop((Point2) first, (Point2) second))
+                (first, second) -> GeoUtils.isSamePoint((Point2) first, (Point2) second))
                 && AppUtils.equal(cachedValue.second, cachedValue2.second);
     }
 }

@@ -1,7 +1,7 @@
 package app.trip.stops.flow;
 
 import app.client.core.ui.geocode.RouteRepository;
-import app.client.core.util.CachedValue;
+import app.util.CachedValue;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 
@@ -27,6 +27,6 @@ public final class StopsLoader implements Function {
             // Load failures become an empty list so the stream keeps running.
             return repository.loadRoutes(stops, ((Long) cachedValue.second).longValue()).t(Collections.emptyList()).y();
         }
-        return Observable.x(Collections.emptyList());
+        return Observable.just(Collections.emptyList());
     }
 }

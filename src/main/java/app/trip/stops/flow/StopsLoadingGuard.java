@@ -1,6 +1,6 @@
 package app.trip.stops.flow;
 
-import app.client.core.util.CachedValue;
+import app.util.CachedValue;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class StopsLoadingGuard implements Consumer {
         StopsModel stopsModel = this.model;
         CachedValue cachedValue = (CachedValue) obj;
         if (((List) cachedValue.first).size() > 1) {
-            stopsModel.hasChanged.g(true);
+            stopsModel.hasChanged.onNext(true);
         }
     }
 }

@@ -4,8 +4,8 @@ import app.api.message.Point2;
 import app.client.core.ui.geocode.RouteRepository;
 import app.rx.cache.DisposedSignal;
 import app.client.core.route.RouteOption;
-import app.client.core.util.CachedValue;
-import app.client.core.util.CollectionUtils;
+import app.util.CachedValue;
+import app.util.CollectionUtils;
 
 import io.reactivex.Observable;
 
@@ -15,12 +15,12 @@ import java.util.List;
 
 public class StopsModel {
     public final Observable<List<RouteOption>> stops;
-    public final io.reactivex.subjects.BehaviorSubject<Boolean> hasChanged = io.reactivex.subjects.BehaviorSubject.J(false);
-    public final io.reactivex.subjects.BehaviorSubject<DisposedSignal> selectedStops = io.reactivex.subjects.BehaviorSubject.J(DisposedSignal.INSTANCE);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> hasChanged = io.reactivex.subjects.BehaviorSubject.createDefault(false);
+    public final io.reactivex.subjects.BehaviorSubject<DisposedSignal> selectedStops = io.reactivex.subjects.BehaviorSubject.createDefault(DisposedSignal.INSTANCE);
     public Function<List<RouteOption>, RouteOption> mapper;
 
     {
-        mapper = list -> CollectionUtils.select(list);
+        mapper = list -> CollectionUtils.firstOrNull(list);
     }
 
     /**
@@ -28,9 +28,9 @@ public class StopsModel {
      * reload of the same pair.
      */
     public StopsModel(RouteRepository repository, Observable<List<Point2>> sourceStops, Observable<Long> clock) {
-        Observable combinedStops = Observable.i(sourceStops, clock, CachedValue::new);
-        Observable timeDeletedStops = combinedStops.o(SameStopsChecker.INSTANCE);
-        Observable disposedStops = Observable.i(timeDeletedStops, selectedStops, CombineStopsFunction.INSTANCE);
+        Observable combinedStops = Observable.combineLatest(sourceStops, clock, CachedValue::new);
+        Observable timeDeletedStops = combinedStops.distinctUntilChanged(SameStopsChecker.INSTANCE);
+        Observable disposedStops = Observable.combineLatest(timeDeletedStops, selectedStops, CombineStopsFunction.INSTANCE);
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
         // The changed flag goes true before loading; switching to the newest load drops results
         // from older ones.

@@ -1,8 +1,8 @@
 package app.trip.waypoints.state;
 
 import app.order.stream.SuspendSwitch;
-import app.client.core.util.GeoUtils;
-import app.client.feature.common.OptionalUtils;
+import app.util.GeoUtils;
+import app.booking.util.OptionalUtils;
 import app.client.feature.ride.order.state.MutableValue;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DropoffStateMapper extends MutableValue {
             for (int i = 0; i < oldstops.size(); i++) {
                 // any change in geocoding state or location makes the lists differ
                 if (oldstops.get(i).isGeocoding() != newstops.get(i).isGeocoding()
-                        || !GeoUtils.samePoint(oldstops.get(i).getLocation(), newstops.get(i).getLocation()))
+                        || !GeoUtils.isSamePoint(oldstops.get(i).getLocation(), newstops.get(i).getLocation()))
                     return false;
             }
             return true;
@@ -51,7 +51,7 @@ public class DropoffStateMapper extends MutableValue {
         for (WaypointInfo stop : stops) {
             // An empty stop that is geocoding wins over every other stop, since the method returns
             // here.
-            if (OptionalUtils.isEmpty(stop)) {
+            if (OptionalUtils.isTargetMissing(stop)) {
                 if (stop != null && stop.isGeocoding()) {
                     return STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY;
                 } else {

@@ -1,8 +1,8 @@
 package app.trip.waypoints.state;
 
 import app.order.stream.SuspendSwitch;
-import app.client.core.util.GeoUtils;
-import app.client.feature.common.OptionalUtils;
+import app.util.GeoUtils;
+import app.booking.util.OptionalUtils;
 import app.client.feature.ride.order.state.MutableValue;
 
 /**
@@ -27,13 +27,13 @@ public class PickupStateMapper extends MutableValue {
         // Only the geocoding flag and the point matter; an address change alone is not a state
         // change.
         return oldstop.isGeocoding() == newstop.isGeocoding()
-                && GeoUtils.samePoint(oldstop.getLocation(), newstop.getLocation());
+                && GeoUtils.isSamePoint(oldstop.getLocation(), newstop.getLocation());
     }
 
     @Override
     public String stateOf(Object value) {
         WaypointInfo stop = (WaypointInfo) value;
-        if (OptionalUtils.isEmpty(stop)) {
+        if (OptionalUtils.isTargetMissing(stop)) {
             // The null check guards isEmpty also accepting null, so a null stop maps to
             // emptyState.
             return stop != null && stop.isGeocoding() ? geocodingEmptyState : emptyState;

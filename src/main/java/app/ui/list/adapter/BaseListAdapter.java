@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.hint.HintItem;
 
-public abstract class BaseListAdapter<TViewHolder extends RecyclerView.b0>
-        extends RecyclerView.e_2<TViewHolder> {
+public abstract class BaseListAdapter<TViewHolder extends RecyclerView.ViewHolder>
+        extends RecyclerView.Adapter<TViewHolder> {
 
     /**
      * When this is set, one extra row is appended after the data rows.
@@ -15,7 +15,7 @@ public abstract class BaseListAdapter<TViewHolder extends RecyclerView.b0>
     public abstract int getDataCount();
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // The extra row sits at index getDataCount(); for example, with three data items it is at
         // position 3.
         if (hasExtraRow && position == getDataCount()) {
@@ -27,7 +27,7 @@ public abstract class BaseListAdapter<TViewHolder extends RecyclerView.b0>
     public abstract HintItem getRow(int position);
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         final int dataItemCount = getDataCount();
         // For example, three data items plus the extra row give a count of 4.
         return hasExtraRow ? dataItemCount + 1 : dataItemCount;

@@ -23,7 +23,7 @@ import java.util.Objects;
 public class InfoRowAdapter<
         TItemView extends RecyclerHolder,
         TItemType extends Enum>
-        extends BaseListAdapter<RecyclerView.b0> {
+        extends BaseListAdapter<RecyclerView.ViewHolder> {
 
     public ListSink<TItemView, TItemType> source;
     public DecorationSource extraRowSource;
@@ -42,9 +42,9 @@ public class InfoRowAdapter<
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // The -1 from the base class marks a data row, and any other value is the extra-row type.
-        int viewType = super.c(position);
+        int viewType = super.getItemViewType(position);
 
         if (viewType == -1) {
             final HintItem row = getRow(position);
@@ -63,7 +63,7 @@ public class InfoRowAdapter<
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final HintItem item = getRow(position);
 
         // The extra row is not bound and gets no click listener.
@@ -80,11 +80,11 @@ public class InfoRowAdapter<
         listener.outer.binder.bind(itemData, itemView);
 
         // A new listener replaces any earlier one each time the holder is rebound.
-        holder.b_4.setOnClickListener(new ItemClickListener(this, holder));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, holder));
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This throws if extraRowSource is null or not an InfoRows instance.
         Objects.requireNonNull((InfoRows) extraRowSource);
         // Every view type inflates the same info-row layout, whatever viewType is.

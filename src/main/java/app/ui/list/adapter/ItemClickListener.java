@@ -12,9 +12,9 @@ import app.view.binding.list.ListSink;
 public final class ItemClickListener implements View.OnClickListener {
 
     public final InfoRowAdapter owner;
-    public final RecyclerView.b0 holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public ItemClickListener(InfoRowAdapter owner, RecyclerView.b0 holder) {
+    public ItemClickListener(InfoRowAdapter owner, RecyclerView.ViewHolder holder) {
         this.owner = owner;
         this.holder = holder;
     }
@@ -22,12 +22,12 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         final InfoRowAdapter owner = this.owner;
-        final RecyclerView.b0 holder = this.holder;
+        final RecyclerView.ViewHolder holder = this.holder;
         final ListSink<RecyclerHolder, Enum> source = owner.source;
 
         // The row is taken from the holder's current adapter position at click time, not from the
         // position at bind time.
-        final HintItem row = owner.getRow(holder.v());
+        final HintItem row = owner.getRow(holder.getAdapterPosition());
 
         // The cast assumes the adapter's source is a ListBinding.RowSink and fails otherwise.
         ListBinding.RowSink rowSink = (ListBinding.RowSink) source;

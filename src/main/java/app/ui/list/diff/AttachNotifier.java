@@ -16,6 +16,6 @@ public final class AttachNotifier implements Runnable {
 
 	@Override
 	public void run() {
-		this.presenter.attachEvents.g(DisposedSignal.INSTANCE);
+		this.presenter.attachEvents.onNext(DisposedSignal.INSTANCE);
 	}
 }

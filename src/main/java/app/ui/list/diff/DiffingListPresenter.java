@@ -8,7 +8,7 @@ import app.core.client.recycler.RecyclerHolder;
 import c.f.a.b.binding.BindingHost;
 import ui.AdapterBoundView;
 import ui.ItemListView;
-import app.core.client.util.CachedValue;
+import app.util.CachedValue;
 import app.core.client.util.diffing.BatchingCallback;
 import app.core.client.util.diffing.DiffCalculator;
 import app.core.client.util.diffing.ListChangeCallback;

@@ -2,7 +2,7 @@ package app.ui.list.diff;
 
 import app.core.client.recycler.HintItem;
 import ui.ItemListView;
-import app.core.client.util.CachedValue;
+import app.util.CachedValue;
 
 import java.util.function.BiConsumer;
 
@@ -20,6 +20,6 @@ public final class ItemDataConsumer implements BiConsumer<HintItem, ItemListView
 	@Override
 	public final void accept(HintItem item, ItemListView.Side side) {
 		// item.position must be a valid index into the presenter's current items, or get throws.
-		this.presenter.itemBindEvents.g(new CachedValue<>(this.presenter.items.get(item.position), side));
+		this.presenter.itemBindEvents.onNext(new CachedValue<>(this.presenter.items.get(item.position), side));
 	}
 }

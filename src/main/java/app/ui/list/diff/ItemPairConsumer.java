@@ -1,7 +1,7 @@
 package app.ui.list.diff;
 
 import app.core.client.recycler.HintItem;
-import app.core.client.util.CachedValue;
+import app.util.CachedValue;
 
 import java.util.function.BiConsumer;
 
@@ -18,6 +18,6 @@ public final class ItemPairConsumer implements BiConsumer<HintItem, HintItem> {
 
 	@Override
 	public final void accept(HintItem oldItem, HintItem newItem) {
-		this.presenter.itemMoveEvents.g(new CachedValue<>(oldItem, newItem));
+		this.presenter.itemMoveEvents.onNext(new CachedValue<>(oldItem, newItem));
 	}
 }

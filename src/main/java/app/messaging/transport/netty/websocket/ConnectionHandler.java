@@ -2,8 +2,8 @@ package app.messaging.transport.netty.websocket;
 
 import app.messaging.core.api.message.TimestampMessage;
 import app.connection.dial.IdleTrackingConnection;
-import app.messaging.core.logging.Logger2;
-import app.messaging.core.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.websocket.SessionHandler;
 import app.websocket.SocketHandle;
 import app.websocket.WebSocketConnection;
@@ -25,7 +25,7 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter implements S
      * Each handler is bound to one session; the session's socket field names the handler that
      * currently owns it, and every event checks that ownership before changing state.
      */
-    public final Logger2 logger = LoggerFactory.forInstance(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final SessionHandler socket;
     public ChannelHandlerContext context;
     public final AtomicInteger writeCount = new AtomicInteger(0);

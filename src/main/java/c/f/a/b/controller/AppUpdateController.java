@@ -5,20 +5,20 @@ import app.api.message.MigrationStatus;
 import app.session.core.ProcessorHolder;
 import app.connection.dial.ClientListener;
 import app.core.connection.ClientListenerAdapter;
-import app.core.controller.StartupScreen.ProfileAction;
+import app.action.ProfileAction;
 import app.ui.events.StartupEvents;
 import c.f.a.b.flow.UpdateScreenEvent;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
-import app.core.mvi.ViewContract;
+import app.mvi.core.ViewContract;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.session2.SessionState;
 import app.core.timer.CountdownTimer;
-import app.diagnostics.LogLevel;
+import app.logging.level.LogLevel;
 import app.format.FormatterProvider;
-import app.log.Logger;
+import app.logging.Logger;
 import app.strings.AppStrings;
 
 import java.util.function.Supplier;
@@ -109,7 +109,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                                         .p(ActionErrorFilter.INSTANCE)
                                         .l(new ActionErrorHandler(this))
                                         .r();
-                                disposables.d(new io.reactivex.disposables.Disposable[]{loginDisposable});
+                                disposables.addAll(new io.reactivex.disposables.Disposable[]{loginDisposable});
                             }
                         }
                         break;
@@ -174,7 +174,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
     public void disposeAll() {
         // Disposes the subscriptions, detaches the dial listener and stops the countdown, so no
         // ticks arrive after disposal.
-        disposables.m();
+        disposables.dispose();
         client.removeListener(countdownListener);
         if (countdownTimer != null) {
             countdownTimer.reset();

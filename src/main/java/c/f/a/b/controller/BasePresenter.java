@@ -14,7 +14,7 @@ import java.util.List;
  * Base for dialog presenters: builds the six shared buttons and routes dialog calls to the inner
  * presenter.
  */
-public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TView extends AlertView> extends BaseController<TActor, TChildManager, TView> implements AlertView.ActionCallback<TView> {
+public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TView extends AlertView> extends PermissionController<TActor, TChildManager, TView> implements AlertView.ActionCallback<TView> {
     public final AlertView.AlertAction primaryButton;
     public final AlertView.AlertAction secondaryButton;
     public final AlertView.AlertAction tertiaryButton;
@@ -36,17 +36,17 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
         this.cancelButton = new AlertView.AlertAction((Supplier) new CancelButtonTextSupplier(this), AlertView.ButtonStyle.SECONDARY);
         this.confirmButton = new AlertView.AlertAction((Supplier) new ConfirmButtonTextSupplier(this), AlertView.ButtonStyle.PRIMARY);
         // Registration comes after every button exists, so nothing sees a half-built button set.
-        this.presenter.register(new PresenterHolder(this), this.controllerManager);
+        this.presenter.bindData(new PresenterHolder(this), this.controllerManager);
     }
 
     @Deprecated
-    public void registerButton(String str, AlertView.AlertAction alertAction, AlertView.AlertBuilder alertBuilder) {
+    public void onDialogResult(String str, AlertView.AlertAction alertAction, AlertView.AlertBuilder alertBuilder) {
         // Confirming the permission dialog sends the user to the app settings
         if (str.equals("app_permission_dialog") && alertAction == this.confirmButton) {
             this.controllerManager.navigator.openAppSettings();
         }
         // The button is always dispatched, even after the settings screen was opened.
-        this.presenter.dispatchButton(str, alertAction, alertBuilder);
+        this.presenter.openPage(str, alertAction, alertBuilder);
     }
 
     @Deprecated
@@ -62,8 +62,8 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
 
     @Override
     @Deprecated
-    public final void removeButton(AlertView.AlertAction alertAction) {
-        this.presenter.removeButton(alertAction);
+    public final void onAction(AlertView.AlertAction alertAction) {
+        this.presenter.onItemSelected(alertAction);
     }
 
     @Override

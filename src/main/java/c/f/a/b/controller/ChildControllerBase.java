@@ -2,10 +2,10 @@ package c.f.a.b.controller;
 
 import app.common.text.StringUtils;
 import app.core.presenter.ViewActions;
-import app.main.client.log.Logger;
-import app.main.client.log.Logger2;
-import app.main.client.log.LoggerFactory;
-import app.main.client.util.LogLevel;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import app.logging.level.LogLevel;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -29,7 +29,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
      * A child is allowed only while none is active and this controller is not finished.
      */
     public boolean canCreateChild() {
-        return childController == null && !((PermissionController) this).finished;
+        return childController == null && !((PermissionController) this).isFinished;
     }
 
     /**
@@ -49,18 +49,20 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
                 io.reactivex.Maybe callbacks = controller.finishCallbacks;
                 // When the child finishes, the child slot is cleared through the runnable, which
                 // lets a new child be created.
-                callbacks.j(new ClearFieldRunnable(this))
-                        .C(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                callbacks.doFinally(new ClearFieldRunnable(this))
+                        .subscribe(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
                 return callbacks;
             }
-            return io.reactivex.Maybe.p();
+            return io.reactivex.Maybe.empty();
         }
         Logger2 log = logger;
         RuntimeException ex = new RuntimeException("Can't create controller: isFinished() = "
-                + ((PermissionController) this).finished + ", childController = " + childController);
-        ((Logger) log).logThrowable(LogLevel.ERROR, ex, null);
-        return io.reactivex.Maybe.p();
+                + ((PermissionController) this).isFinished + ", childController = " + childController);
+        ((Logger) log).error(ex);
+        return io.reactivex.Maybe.empty();
     }
+
+    public abstract boolean isFinished();
 
     public PermissionController getChildController() {
         return childController;
@@ -75,7 +77,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
             if (((Logger) logger).isTraceEnabled()) {
                 ((Logger) logger).log(LogLevel.TRACE, null, "childManager.beginTransaction()");
             }
-            ((PermissionController) this).processor.fragmentTransactions.begin();
+            ((PermissionController) this).controllerManager.fragmentTransactions.begin();
         }
         transactionDepth++;
     }
@@ -89,7 +91,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
             if (((Logger) logger).isTraceEnabled()) {
                 ((Logger) logger).log(LogLevel.TRACE, null, "childManager.commitTransaction()");
             }
-            ((PermissionController) this).processor.fragmentTransactions.commit();
+            ((PermissionController) this).controllerManager.fragmentTransactions.commit();
         }
     }
 

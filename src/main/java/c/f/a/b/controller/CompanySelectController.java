@@ -7,7 +7,7 @@ import app.ui.events.CompanyEvents;
 import c.f.a.b.flow.AccountScreenEvent;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
-import app.core.mvi.ViewContract;
+import app.mvi.core.ViewContract;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
@@ -63,7 +63,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
                 // busy guards against starting a second logout while one is in flight.
                 if (!busy) {
                     io.reactivex.disposables.Disposable logoutDisposable = client.logout().n(new ShowProgressConsumer(this)).j(new HideProgressAction(this)).r();
-                    disposables.d(new io.reactivex.disposables.Disposable[]{logoutDisposable});
+                    disposables.addAll(new io.reactivex.disposables.Disposable[]{logoutDisposable});
                 }
                 break;
             case 2:

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the presenter's contacts string when the value is read.
  */
 public final class ContactSupplier implements Supplier {
-    public final ViewControllerBase presenter;
+    public final ProfileController presenter;
 
     @Override
     public final Object get() {
         return this.presenter.getStrings().getContacts();
     }
 
-    public ContactSupplier(ViewControllerBase presenter) {
+    public ContactSupplier(ProfileController presenter) {
         this.presenter = presenter;
     }
 }

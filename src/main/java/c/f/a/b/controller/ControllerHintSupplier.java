@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplies the controller's hint text on each call.
  */
 public final class ControllerHintSupplier implements Supplier {
-    public final ViewControllerBase controller;
+    public final ProfileController controller;
 
-    public ControllerHintSupplier(ViewControllerBase controller) {
+    public ControllerHintSupplier(ProfileController controller) {
         this.controller = controller;
     }
 

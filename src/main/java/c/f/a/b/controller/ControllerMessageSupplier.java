@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplies the controller's message text on each call.
  */
 public final class ControllerMessageSupplier implements Supplier {
-    public final ViewControllerBase controller;
+    public final ProfileController controller;
 
-    public ControllerMessageSupplier(ViewControllerBase controller) {
+    public ControllerMessageSupplier(ProfileController controller) {
         this.controller = controller;
     }
 

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplies the controller's title text on each call.
  */
 public final class ControllerTitleSupplier implements Supplier {
-    public final ViewControllerBase controller;
+    public final ProfileController controller;
 
-    public ControllerTitleSupplier(ViewControllerBase controller) {
+    public ControllerTitleSupplier(ProfileController controller) {
         this.controller = controller;
     }
 

@@ -1,13 +1,13 @@
 package c.f.a.b.controller;
 
-import app.session.common.LogLevel;
+import app.logging.level.LogLevel;
 import app.session.common.ServerUrlStore;
 import app.session.core.AppNavigator;
-import app.session.core.controller.DialogHost.DialogCreator;
+import c.f.a.b.controller.BasePresenter.ViewProvider;
 import app.core.presenter.AlertView;
 import app.core.presenter.ViewBase;
-import app.session.logging.Logger;
-import app.session.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.strings.AppStrings;
 import java.util.function.Supplier;
 
@@ -17,14 +17,14 @@ import java.util.List;
 public class DialogController {
 
     public AppNavigator settings;
-    public PresenterHolder<String, AlertView.AlertAction, AlertView.AlertBuilder> host;
+    public PresenterHolder host;
     public final AlertView.AlertAction positiveButtonAction, negativeButtonAction;
     public Supplier<AlertView> dialogSupplier;
     public Supplier<Boolean> readyToShowSupplier;
     public final Logger logger = LoggerFactory.getLogger(this);
 
     /**
-     * A request is built either from a DialogCreator or from kind, title, message and buttons; the
+     * A request is built either from a ViewProvider or from kind, title, message and buttons; the
      * unused fields stay null.
      */
     public static class DialogRequest {
@@ -34,10 +34,10 @@ public class DialogController {
         public final Supplier<String> message;
         public final List<AlertView.AlertAction> buttons;
         public final AlertView.AlertAction defaultButton;
-        public final DialogCreator creator;
+        public final ViewProvider creator;
         public AlertView.AlertBuilder dialog;
 
-        public DialogRequest(String dialogId, DialogCreator creator) {
+        public DialogRequest(String dialogId, ViewProvider creator) {
             this.dialogId = dialogId;
             this.type = null;
             this.title = null;
@@ -136,7 +136,7 @@ public class DialogController {
         }
         AlertView.AlertBuilder alert ;
         if(pendingDialog.creator != null) {
-            alert = pendingDialog.creator.create();
+            alert = pendingDialog.creator.provideView();
             // A null from the creator leaves the request pending with no dialog, so a later call
             // tries again.
             if (alert == null) {

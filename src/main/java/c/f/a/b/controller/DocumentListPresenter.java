@@ -9,9 +9,9 @@ import app.errorlog.PermissionGate;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
-import app.errorlog.LogMessage;
+import app.logging.LogMessage;
 import app.location.util.AppUtils;
-import app.monitoring.LogLevel;
+import app.logging.level.LogLevel;
 import app.strings.AppStrings;
 import io.reactivex.Observable;
 
@@ -112,7 +112,7 @@ public class DocumentListPresenter<
 
         // Negative indexes are logged and ignored; indexes past the end still throw from the list.
         if (documentIndex < 0) {
-            logger.logText("Negative index in documents list: " + documentIndex);
+            logger.warn("Negative index in documents list: " + documentIndex);
             return;
         }
 
@@ -294,7 +294,7 @@ public class DocumentListPresenter<
                 }
             }
             catch (IOException e) {
-                logger.logError(e,"Error on load data from document imageData.");
+                logger.error(e,"Error on load data from document imageData.");
                 showAlert("imageNotAvailableDialog",
                         () -> getAnalytics().imageNotAvailableTitle(), new ImageNotAvailableMessageSupplier(this));
                 return;

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
  * Marks the owner as working and refreshes its state; the received value is ignored.
  */
 public final class EnableFlagConsumer implements Consumer {
-    public final ViewControllerBase owner;
+    public final ProfileController owner;
 
     @Override
     public final void accept(Object object) {
@@ -14,7 +14,7 @@ public final class EnableFlagConsumer implements Consumer {
         owner.updateWorkingState();
     }
 
-    public EnableFlagConsumer(ViewControllerBase viewControllerBase) {
+    public EnableFlagConsumer(ProfileController viewControllerBase) {
         this.owner = viewControllerBase;
     }
 }

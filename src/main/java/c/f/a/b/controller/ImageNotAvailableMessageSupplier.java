@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplies the image-not-available message text each time it is read.
  */
 public final class ImageNotAvailableMessageSupplier implements Supplier {
-    public final DocumentListPresenter presenter;
+    public final PermissionController presenter;
 
-    public ImageNotAvailableMessageSupplier(DocumentListPresenter presenter) {
+    public ImageNotAvailableMessageSupplier(PermissionController presenter) {
         this.presenter = presenter;
     }
 

@@ -18,7 +18,7 @@ public final class ItemMapper implements Function {
     public final Object apply(Object obj) {
         // The factory is looked up on every call rather than captured, so later changes to it are
         // picked up.
-        BaseController baseController = this.owner;
+        PermissionController baseController = this.owner;
         return baseController.controllerManager.viewFactory.createView((Document) obj).build();
     }
 }

@@ -19,7 +19,7 @@ public class LegalPageRouter implements PagesPresenter.ChildFactory {
     }
 
     @Override
-    public BaseController create() {
+    public PermissionController create() {
         return new ContactPresenter<>(presenter.holder, ContactPresenter.ContactMode.LEGAL, presenter.contactInfo);
     }
 }

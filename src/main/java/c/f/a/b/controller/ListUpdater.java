@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.api.message.Document;
 import app.api.message.ItemType;
-import app.session.util.ItemComparator;
+import app.core.util.ItemComparator;
 import io.reactivex.functions.Consumer;
 
 import java.util.Collections;

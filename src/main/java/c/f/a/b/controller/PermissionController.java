@@ -22,11 +22,11 @@ import app.format.DurationFormatter;
 import app.format.FormatterProvider;
 import app.format.MeasurementFormatter;
 import app.format.NumberFormatter;
-import com.app.ui.logging.BaseLogger;
-import com.app.ui.logging.LogMessage;
-import com.app.ui.severity.LogLevel;
+import app.logging.Logger;
+import app.logging.LogMessage;
+import app.logging.level.LogLevel;
 import app.strings.AppStrings;
-import com.app.ui.trace.LogContext;
+import app.util.LogContext;
 import app.location.util.AppUtils;
 import io.reactivex.subjects.PublishSubject;
 import java.util.function.Consumer;
@@ -91,7 +91,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 				controllerManager.sessionCount = id + 1;
 			}
 			if (controllerManager.addressCaptureEnabled) {
-				((BaseLogger) controllerManager.logger).info("Registered a new controller with id=" + id + ". Controller instance=" + this);
+				((Logger) controllerManager.logger).info("Registered a new controller with id=" + id + ". Controller instance=" + this);
 			}
 			controllerManager.controllers.put(id, this);
 			controllerId = id;
@@ -113,19 +113,19 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 					" expected=" + expected + ", isPlaying=" + isActive() +
 					", isFinished=" + isFinished +
 					", childController=" + getChildController();
-			((BaseLogger) logger).log(LogLevel.WARNING, new LogContext(), new LogMessage(msg));
+			((Logger) logger).log(LogLevel.WARNING, new LogContext(), new LogMessage(msg));
 		}
 	}
 
 	public void logChildManager(String action, Object... args) {
-		if (((BaseLogger) logger).isVerbose()) {
-			((BaseLogger) logger).verbose(formatCall("ChildManager", action, args));
+		if (((Logger) logger).isTraceEnabled()) {
+			((Logger) logger).trace(formatCall("ChildManager", action, args));
 		}
 	}
 
 	public void logView(String action, Object... args) {
-		if (((BaseLogger) logger).isVerbose()) {
-			((BaseLogger) logger).verbose(formatCall("View", action, args));
+		if (((Logger) logger).isTraceEnabled()) {
+			((Logger) logger).trace(formatCall("View", action, args));
 		}
 	}
 
@@ -135,9 +135,9 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	public void subscribeActions() {
 		// Holds the intent subscription in disposables so disposeAll ends it when the controller
 		// stops.
-		disposables.d(new io.reactivex.disposables.Disposable[]{presenter
+		disposables.addAll(new io.reactivex.disposables.Disposable[]{presenter
 				.intents()
-				.F(this::onAction, io.reactivex.internal.functions.Functions.f,
+				.subscribe(this::onAction, io.reactivex.internal.functions.Functions.f,
 						io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)});
 	}
 
@@ -152,9 +152,9 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		if (view == null) {
 			// Takes only the first view the relay emits, so the action runs at most once; the
 			// subscription is dropped by disposeAll if no view ever arrives.
-			disposables.c(viewRelay
-					.I(1L)
-					.F(emitted -> action.accept(emitted), io.reactivex.internal.functions.Functions.f,
+			disposables.add(viewRelay
+					.take(1L)
+					.subscribe(emitted -> action.accept(emitted), io.reactivex.internal.functions.Functions.f,
 							io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d));
 		} else {
 			action.accept(view);
@@ -193,7 +193,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		onViewAttached((TView) view);
 		// The relay is fed after onViewAttached so deferred runWithView actions see an attached
 		// view.
-		viewRelay.g((TView) view);
+		viewRelay.onNext((TView) view);
 	}
 
 	/**
@@ -221,7 +221,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		if (cancel) {
 			cancel();
 		} else {
-			finishCallbacks.c(this);
+			finishCallbacks.onSuccess(this);
 		}
 
 		if (wasPlaying) {
@@ -254,14 +254,14 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		isCanceled = true;
 		// Already finished means only the finish callbacks are completed.
 		if (isFinished) {
-			finishCallbacks.b();
+			finishCallbacks.onComplete();
 			return;
 		}
-		if (((BaseLogger) logger).isVerbose()) {
+		if (((Logger) logger).isTraceEnabled()) {
 			final String message = "Controller " + getClass().getName() +
 					" canceled. Controller instance = " + this;
 
-			((BaseLogger) logger).verbose(message);
+			((Logger) logger).trace(message);
 		}
 		stopController(true);
 	}
@@ -271,7 +271,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	}
 
 	@Override
-	public void bind(Object v) {
+	public void onBind(Object v) {
 		final ViewBase view = (ViewBase) v;
 		((ViewContract) presenter).onBind(view);
 	}
@@ -361,19 +361,19 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	}
 
 	public final void emitAction(TaggedValue event) {
-		((BaseLogger) logger).info("Emit action: " + event);
+		((Logger) logger).info("Emit action: " + event);
 		((ActionDispatcher) presenter).dispatch(event);
 	}
 
 	public void logCallback(String callback, Object... args) {
-		if (((BaseLogger) logger).isVerbose()) {
+		if (((Logger) logger).isTraceEnabled()) {
 			logCall("Callback(instance = " + this + ')', callback, args);
 		}
 	}
 
 	public final void logCall(String receiver, String method, Object[] args) {
 		String message = formatCall(receiver, method, args);
-		((BaseLogger) logger).verbose(message);
+		((Logger) logger).trace(message);
 	}
 
 	/**
@@ -400,7 +400,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	}
 
 	public void disposeAll() {
-		disposables.m();
+		disposables.dispose();
 	}
 
 	public String getDisplayName() {

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the presenter's phone-model string when the value is read.
  */
 public final class PhoneSupplier implements Supplier {
-    public final ViewControllerBase presenter;
+    public final ProfileController presenter;
 
     @Override
     public final Object get() {
         return this.presenter.getStrings().getPhoneModel();
     }
 
-    public PhoneSupplier(ViewControllerBase presenter) {
+    public PhoneSupplier(ProfileController presenter) {
         this.presenter = presenter;
     }
 }

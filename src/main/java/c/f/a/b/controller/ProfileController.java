@@ -43,6 +43,11 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
     public abstract void closeDialog(boolean resultSmsSent);
 
     /**
+     * Leaves the screen, forward (true) or back (false), with the matching exit transition.
+     */
+    public abstract void navigateWithTransition(boolean forward);
+
+    /**
      * Closes with the SMS-sent result set to true.
      */
     public void closeDialog() {
@@ -58,7 +63,7 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
     public io.reactivex.Maybe<StatusCode> login(LoginMessage initialMessage, String phone, String email, String recaptcha) {
         // A new login disposes any pending one, so only the latest result reaches loginObserver.
         if (loginSubscription != null) {
-            loginSubscription.m();
+            loginSubscription.dispose();
         }
         // A request is built only when a phone or an email is given. With both null no network
         // call is made and only the empty stream is used.
@@ -78,16 +83,16 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
 
         // Both the status mapper and the concatenation use the same send stream, so an absent
         // request falls back to an empty stream.
-        io.reactivex.Maybe result = io.reactivex.Maybe.p()
-                .r(new UpdateStatusMapper(sendLogin))
+        io.reactivex.Maybe result = io.reactivex.Maybe.empty()
+                .flatMap(new UpdateStatusMapper(sendLogin))
                 .E(sendLogin == null
-                        ? io.reactivex.Maybe.p()
+                        ? io.reactivex.Maybe.empty()
                         : sendLogin)
                 .h();
         // Loading is marked on subscribe and cleared on termination by LoginResetAction, which
         // also drops this handle.
         loginSubscription = result
-                .n(new LoadingStateConsumer(this))
+                .doOnSubscribe(new LoadingStateConsumer(this))
                 .j(new LoginResetAction(this))
                 .B(loginObserver);
         return result;

@@ -11,7 +11,7 @@ public final class ProfileFieldSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BaseController controller = this.presenter;
+        PermissionController controller = this.presenter;
         ContactPresenter.ContactItem item = this.key;
         return controller.getStrings().getField(item.value);
     }

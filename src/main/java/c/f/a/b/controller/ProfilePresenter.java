@@ -5,8 +5,8 @@ import app.api.message.LoginRequest;
 import app.api.message.ProfileData;
 import app.api.message.ProfileProperties;
 import app.format.FormatterProvider;
-import app.base.logging.DefaultLogger;
-import app.base.logging.Logger;
+import app.logging.Logger;
+import app.logging.Logger;
 import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
 import app.analytics.events.SuccessProperty;
@@ -18,14 +18,14 @@ import app.ui.events.ContactEvents;
 import c.f.a.b.flow.EditProfileScreenEvent;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
-import app.base.ui.mvi.ViewContract;
+import app.mvi.core.ViewContract;
 import app.errorlog.AnalyticsTracker;
 import app.errorlog.PermissionGate;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.core.presenter.ViewBase;
-import app.base.ui.view.ScreenView;
+import app.profile.view.ProfileView;
 import app.profile.view.ProfileBaseView;
 import app.profile.view.ProfileView;
 import app.base.ui.view.profile.ProfileViewState;
@@ -46,7 +46,7 @@ import java.util.Arrays;
  * Profile editing screen: keeps the edited name, email, phone, emergency phone and avatar, and on
  * save either starts contact verification, saves changed data, or navigates onward.
  */
-public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends ViewControllerBase<TActor, TChildManager> implements PhotoPickerController.Host<ProfileBaseView> {
+public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends ProfileController<TActor, TChildManager, ProfileBaseView> implements PhotoPickerController.Host<ProfileBaseView> {
     public ProfileView phoneModel;
     public Disposable recaptchaSubscription;
     public boolean dataChanged;
@@ -104,10 +104,10 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         Disposable[] subscriptions = new Disposable[1];
                         VerificationStepSupplier stepSupplier = new VerificationStepSupplier(presenter, result);
                         VerificationStepConsumer stepConsumer = new VerificationStepConsumer(presenter);
-                        io.reactivex.Completable completable = presenter.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
+                        io.reactivex.Completable completable = presenter.createChild(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
                                 .s(CompletableMapper.INSTANCE);
                         Logger logger = presenter.logger;
-                        subscriptions[0] = completable.l(new ThrowableConsumer(logger)).o().s(new VerificationDoneAction(presenter));
+                        subscriptions[0] = completable.doOnError(new ThrowableConsumer(logger)).onErrorComplete().subscribe(new VerificationDoneAction(presenter));
                         // Added to the shared disposables so that disposeAll cancels the child
                         // flow.
                         presenter.disposables.addAll(subscriptions);
@@ -237,7 +237,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         String emergency = this.emergencyPhone;
                         boolean validEmergencyPhone;
                         if (emergency != null) {
-                            ScreenView view = this.phoneModel;
+                            ProfileView view = this.phoneModel;
                             // The emergency number is checked against the view state; when no view
                             // is attached, a non-null number counts as invalid.
                             validEmergencyPhone = view != null && view.getViewState().isPresent()
@@ -305,7 +305,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                                 // must be read, and this may throw IOException.
                                 newProfile.avatarUrl = source == null ? null : source instanceof NonEmptyString ? ((NonEmptyString) source).value : source.read();
                             } catch (IOException e) {
-                                ((DefaultLogger) this.logger).logError(e, "Error on load data from avatar imageData.");
+                                ((Logger) this.logger).error(e, "Error on load data from avatar imageData.");
                                 // When the read fails, the avatar falls back to the original URL,
                                 // so the view no longer shows the image that could not be loaded.
                                 this.avatar = NonEmptyString.of(newProfile.avatarUrl);
@@ -388,8 +388,8 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 Disposable[] subscriptions = new Disposable[1];
                 RegionPresenterSupplier pickerSupplier = new RegionPresenterSupplier(this, region);
                 RegionPickerPageConsumer pickerConsumer = new RegionPickerPageConsumer(this);
-                subscriptions[0] = this.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
-                        .C(new RegionUpdateConsumer(this), missingErrorHandler, emptyAction);
+                subscriptions[0] = this.createChild(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
+                        .subscribe(new RegionUpdateConsumer(this), missingErrorHandler, emptyAction);
                 this.disposables.addAll(subscriptions);
                 break;
             }
@@ -411,8 +411,8 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 Disposable[] subscriptions = new Disposable[1];
                 RegionPresenterSupplier pickerSupplier = new RegionPresenterSupplier(this, region);
                 RegionPickerPageConsumer pickerConsumer = new RegionPickerPageConsumer(this);
-                subscriptions[0] = this.createChildSingle(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
-                        .C(new ViewClickConsumer(this), missingErrorHandler, emptyAction);
+                subscriptions[0] = this.createChild(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
+                        .subscribe(new ViewClickConsumer(this), missingErrorHandler, emptyAction);
                 this.disposables.addAll(subscriptions);
                 break;
             }
@@ -662,7 +662,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                             .n(new VerificationResultMapper(this))
                             .j(new VerificationErrorConsumer(this))
                             .h();
-                    ProfilePresenter.this.recaptchaSubscription = request.j(new VerificationEventConsumer(this)).B(ProfilePresenter.this.resultConsumer);
+                    ProfilePresenter.this.recaptchaSubscription = request.doFinally(new VerificationEventConsumer(this)).B(ProfilePresenter.this.resultConsumer);
                     return request;
                 }
             }
@@ -675,7 +675,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 presenter.showAlert("verificationRequestFailedDialog", new VerificationFailedTitleSupplier(presenter), message);
             }
 
-            return io.reactivex.Maybe.p();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

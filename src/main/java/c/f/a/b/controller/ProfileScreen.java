@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import app.main.client.core.Processor;
+import app.session.core.AccountController;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
@@ -10,7 +10,7 @@ import app.location.request.LocationRequirement;
 import app.location.request.LocationStateListener;
 import app.location.request.LocationStateTracker;
 import app.ui.events.StartupEvents;
-import app.main.client.core.mvi.MviContract;
+import app.mvi.core.ViewContract;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
 import app.errorlog.LogStorage2;
@@ -55,7 +55,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
     @Override
     public void disposeAll() {
         processor.releaseLocationHold(this);
-        disposables.m();
+        disposables.dispose();
     }
 
     @Override
@@ -109,8 +109,8 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     @Override
-    public void registerButton(String name, AlertView.AlertAction result, AlertView.AlertBuilder builder) {
-        super.registerButton(name, result, builder);
+    public void onDialogResult(String name, AlertView.AlertAction result, AlertView.AlertBuilder builder) {
+        super.onDialogResult(name, result, builder);
         // Results of the location dialog go to the handler. Any other button result only rechecks
         // location state.
         if (name.equals("turnOnLocationFeaturesDialog")
@@ -130,7 +130,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     @Override
-    public MviContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
+    public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
         return wrapPresenter(
                 new ProfileJobSupplier(this,
                         processor.actor.formatterProvider));
@@ -140,7 +140,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
      * Tracker variant that adds provider checks on top of the base requirements.
      */
     public class ProfileLocationTracker extends LocationStateTracker {
-        public ProfileLocationTracker(LocationStateListener listener, Processor processor) {
+        public ProfileLocationTracker(LocationStateListener listener, AccountController processor) {
             super(listener, processor, true);
         }
 

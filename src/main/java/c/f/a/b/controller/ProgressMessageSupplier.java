@@ -7,14 +7,14 @@ import java.util.function.Supplier;
  * up without rebuilding.
  */
 public final class ProgressMessageSupplier implements Supplier {
-    public final ViewControllerBase presenter;
+    public final ProfileController presenter;
 
     @Override
     public final Object get() {
         return presenter.texts().progressMessage();
     }
 
-    public ProgressMessageSupplier(ViewControllerBase viewControllerBase) {
+    public ProgressMessageSupplier(ProfileController viewControllerBase) {
         this.presenter = viewControllerBase;
     }
 }

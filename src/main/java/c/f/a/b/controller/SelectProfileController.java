@@ -7,14 +7,14 @@ import app.ui.events.ProfilesEvents;
 import c.f.a.b.flow.ProfileScreenEvent;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
-import app.core.mvi.ViewContract;
+import app.mvi.core.ViewContract;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
-import app.diagnostics.LogLevel;
+import app.logging.level.LogLevel;
 import app.format.FormatterProvider;
-import app.log.LogMessage;
-import app.log.Logger;
+import app.logging.LogMessage;
+import app.logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,7 @@ public class SelectProfileController<TActor extends BaseScreenPresenter, TChildM
         // Zero profiles is a hard failure; a single profile only logs a warning and continues.
         int profileCount = profileList.profileCount();
         if (profileCount == 0) throw new RuntimeException("Start SelectProfileController without profiles");
-        else if (profileCount == 1) ((Logger) logger).logMessage(LogLevel.WARNING, null, new LogMessage("Start SelectProfileController with single profile"));
+        else if (profileCount == 1) ((Logger) logger).log(LogLevel.WARNING, null, new LogMessage("Start SelectProfileController with single profile"));
         List profiles = profileList.profiles;
         // A null list is replaced with an empty one so that sorting and SHOW_PROFILES still work.
         if (profiles == null) {

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplier that re-reads the analytics query from the controller each time it is asked.
  */
 public final class SessionQuerySupplier implements Supplier {
-    public final ViewControllerBase source;
+    public final ProfileController source;
 
-    public SessionQuerySupplier(ViewControllerBase source) {
+    public SessionQuerySupplier(ProfileController source) {
         this.source = source;
     }
 

@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import app.base.logging.DefaultLogger;
+import app.logging.Logger;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -13,7 +13,7 @@ public final class SignInErrorLogger implements Consumer {
     public final void accept(Object obj) {
         ChildControllerBase controller = this.service;
         Throwable e = (Throwable) obj;
-        ((DefaultLogger) controller.logger).logError(e, "Error in SignInStatusController.");
+        ((Logger) controller.logger).error(e, "Error in SignInStatusController.");
     }
 
     public SignInErrorLogger(AppUpdateController service) {

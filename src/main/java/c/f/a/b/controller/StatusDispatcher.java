@@ -13,15 +13,15 @@ import java.util.Objects;
  * error dialog.
  */
 public final class StatusDispatcher implements Consumer {
-    public final ViewControllerBase state;
+    public final ProfileController state;
 
-    public StatusDispatcher(ViewControllerBase state) {
+    public StatusDispatcher(ProfileController state) {
         this.state = state;
     }
 
     @Override
     public final void accept(Object obj) {
-        ViewControllerBase viewControllerBase = this.state;
+        ProfileController viewControllerBase = this.state;
         StatusCode statusCode = (StatusCode) obj;
         // Fails fast if no controller was captured, before any supplier is built around it.
         Objects.requireNonNull(viewControllerBase);

@@ -22,6 +22,6 @@ public final class ThrowableConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        ((Logger) this.errorSink).logError((Throwable) obj);
+        ((Logger) this.errorSink).error((Throwable) obj);
     }
 }

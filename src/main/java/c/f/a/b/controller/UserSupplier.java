@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Lazily supplies the user text from the controller's strings.
  */
 public final class UserSupplier implements Supplier {
-    public final ViewControllerBase controller;
+    public final ProfileController controller;
 
-    public UserSupplier(ViewControllerBase controller) {
+    public UserSupplier(ProfileController controller) {
         this.controller = controller;
     }
 

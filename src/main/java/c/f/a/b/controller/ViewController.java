@@ -3,9 +3,9 @@ package c.f.a.b.controller;
 import app.core.presenter.AlertView;
 import app.core.presenter.ViewBase;
 import c.f.a.b.binding.ViewBinding;
-import app.main.client.log.Logger;
-import app.main.client.log.Logger2;
-import app.main.client.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 /**
  * Binds at most one view at a time, detaching the old view through the binder before the new one

@@ -120,7 +120,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 	}
 
 	@Override
-	public void bindData(PresenterHolder<String, AlertView.AlertAction, AlertView.AlertBuilder> host,
+	public void bindData(PresenterHolder host,
 						 LocationProcessor data) {
 		final DialogController navigator = this.navigator;
 		navigator.host = host;
@@ -164,7 +164,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 	}
 
 	@Override
-	public boolean showCustomDialog(String title, BasePresenter.DialogCreator dialog) {
+	public boolean confirmAction(String title, BasePresenter.ViewProvider dialog) {
 		final DialogController navigator = this.navigator;
 		return navigator.tryShowDialog(new DialogController.DialogRequest(title, dialog));
 	}
@@ -199,10 +199,10 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 		// live.
 		this.viewRelay.retainView = true;
 		if (subscription != null) {
-			subscription.m();
+			subscription.dispose();
 		}
 		this.subscription = observable
-				.F(new RegionRefreshConsumer(this), io.reactivex.internal.functions.Functions.f,
+				.subscribe(new RegionRefreshConsumer(this), io.reactivex.internal.functions.Functions.f,
 						io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
 	}
 
@@ -211,7 +211,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 		// Subscription is disposed but not nulled; a later start disposes it again.
 		this.viewRelay.retainView = false;
 		if (this.subscription != null) {
-			this.subscription.m();
+			this.subscription.dispose();
 		}
 	}
 }

@@ -3,8 +3,8 @@ package c.f.a.b.presenter;
 import app.errorlog.LogWriter;
 import c.f.a.log.LogEntryFormatter;
 import c.f.a.log.LogSink;
-import c.f.a.loglevel.LogLevel;
-import c.f.a.text.PrintBuffer;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
 
 import java.util.function.Consumer;
 
@@ -20,17 +20,17 @@ public class ErrorAwarePresenter extends LogSink {
     }
 
     @Override
-    public void onResult(LogLevel logLevel, String str, String str2, Consumer<PrintBuffer> consumer, Throwable th) {
+    public void log(LogLevel logLevel, String str, String str2, Consumer<PrintBuffer> consumer, Throwable th) {
         // Every entry is written as a line first, so an error appears twice: once as a line, once
         // as an error report.
         onStatus(logLevel, new LogEntryFormatter(logLevel, str, str2, consumer, th));
         if (logLevel == LogLevel.ERROR) {
-            this.reporter.writeError(str, str2, format(consumer), th);
+            this.reporter.saveLog(str, str2, read(consumer), th);
         }
     }
 
     @Override
     public void onStatus(LogLevel logLevel, Consumer<PrintBuffer> consumer) {
-        this.reporter.writeLine(format(consumer));
+        this.reporter.append(read(consumer));
     }
 }

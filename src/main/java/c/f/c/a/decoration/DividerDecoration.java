@@ -32,12 +32,12 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     public DividerDecoration(Context context, int resId) {
-        divider = androidx.core.content.ContextCompat.c(context, resId);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, resId);
         dividerHeight = divider.getIntrinsicHeight();
     }
 
     @Override
-    public void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = leftPadding != null ? leftPadding : parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -55,7 +55,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             if (parent.getAdapter() instanceof SectionedAdapter) {
                 SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
 
-                if (adapter.isSectionHeader(parent.J(parent.getChildAt(i + 1)))) {
+                if (adapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
                     // Skips the header child too, so headers and rows directly above them get no
                     // divider.
                     i = i + 1;
@@ -64,7 +64,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
                 // A header as the first visible child has no row above it, so that case is checked
                 // here.
-                if (i == 0 && adapter.isSectionHeader(parent.J(child))) {
+                if (i == 0 && adapter.isSectionHeader(parent.getChildAdapterPosition(child))) {
                     continue;
                 }
             }

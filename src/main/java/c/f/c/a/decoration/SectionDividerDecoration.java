@@ -17,7 +17,7 @@ public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
     public int dividerHeight;
 
     public SectionDividerDecoration(Context context, int resId) {
-        divider = androidx.core.content.ContextCompat.c(context, resId);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, resId);
         dividerHeight = divider.getIntrinsicHeight();
     }
 
@@ -28,7 +28,7 @@ public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // Исключаем последний элемент списка
         if (position == parent.getAdapter().getItemCount() - 1) {
@@ -54,7 +54,7 @@ public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -68,14 +68,14 @@ public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
 
             if (child.getHeight() <= 0) continue;
 
-            if (parent.J(child) == parent.getAdapter().getItemCount() - 1) {
+            if (parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
                 continue;
             }
 
             if (parent.getAdapter() instanceof SectionedAdapter) {
                 SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
 
-                if (adapter.isSectionHeader(parent.J(parent.getChildAt(i + 1)))) {
+                if (adapter.isSectionHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
                     // Also skips the header child itself, so no divider is drawn under a header
                     // either.
                     i = i + 1;
@@ -84,7 +84,7 @@ public class SectionDividerDecoration extends RecyclerView.ItemDecoration {
 
                 // Only the first visible child needs this check, because a header further down is
                 // already skipped through the row above it.
-                if (i == 0 && adapter.isSectionHeader(parent.J(child))) {
+                if (i == 0 && adapter.isSectionHeader(parent.getChildAdapterPosition(child))) {
                     continue;
                 }
             }

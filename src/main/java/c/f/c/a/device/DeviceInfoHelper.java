@@ -3,14 +3,14 @@ package c.f.c.a.device;
 import android.annotation.SuppressLint;
 
 import app.client.core.api.message.KeyValuePair;
-import app.client.core.logging.Logger2;
-import app.client.core.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
 import java.util.List;
 
 @SuppressLint("HardwareIds")
 public class DeviceInfoHelper {
-    public static final Logger2 LOGGER = LoggerFactory.forClass(DeviceInfoHelper.class);
+    public static final Logger2 LOGGER = LoggerFactory.getLogger(DeviceInfoHelper.class);
 
     /**
      * Every key gets the prefix ANDROID_, and a value that fails the check after conversion is

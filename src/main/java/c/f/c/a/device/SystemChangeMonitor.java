@@ -9,8 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.client.core.api.message.KeyValuePair;
-import app.client.core.logging.Logger2;
-import app.client.core.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.errorlog.SystemEventSource;
 
 import io.reactivex.Single;
@@ -47,13 +47,13 @@ public class SystemChangeMonitor implements SystemEventSource {
 
     public SystemEventListener listener;
 
-    public final Logger2 logger = LoggerFactory.forObject(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
 
     /**
      * Starts as false, matching networkConnected, so the first broadcast that finds a connection
      * counts as a change.
      */
-    public final io.reactivex.subjects.BehaviorSubject<Boolean> networkState = io.reactivex.subjects.BehaviorSubject.J(Boolean.FALSE);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> networkState = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     public boolean networkConnected = false;
 
     public final List<String> getProviders2(boolean exclude) {
@@ -95,15 +95,15 @@ public class SystemChangeMonitor implements SystemEventSource {
 
         // Joins device info with the emulator check; a failed emulator check becomes an empty
         // Optional, so only device info errors fail the whole result.
-        Single<List<KeyValuePair>> merged = Single.z(io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleFromCallable<>(new DeviceInfoCollector(context)))
-                        .x(io.reactivex.schedulers.Schedulers.c),
-                io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleCreate<>(new EmulatorDetectorSource(context)))
-                        .x(io.reactivex.schedulers.Schedulers.c)
+        Single<List<KeyValuePair>> merged = Single.zip(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(new DeviceInfoCollector(context)))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.c),
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(new EmulatorDetectorSource(context)))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.c)
                         .j(EmulatorErrorHandler.INSTANCE)
                         .t(Optional.empty()),
                 EmulatorResultMerger.INSTANCE);
         // The result, or null on error, goes to the consumer.
-        io.reactivex.plugins.RxJavaPlugins.i(new io.reactivex.internal.operators.single.SingleObserveOn<>(merged, io.reactivex.android.schedulers.AndroidSchedulers.a()))
+        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(merged, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()))
                 .v(info -> consumer.accept(info),
                         new ErrorConsumer(consumer));
     }
@@ -136,7 +136,7 @@ public class SystemChangeMonitor implements SystemEventSource {
 
                     if (networkConnected != state) {
                         networkConnected = state;
-                        networkState.g(state);
+                        networkState.onNext(state);
                         change = SystemEventType.NETWORK_CONNECTION_CHANGED;
                     }
                     break;

@@ -2,8 +2,8 @@ package c.f.c.a.device;
 
 import android.os.AsyncTask;
 
-import app.client.core.logging.Logger2;
-import app.client.core.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.errorlog.LogViewContract;
 
 import java.util.HashMap;
@@ -13,6 +13,6 @@ import java.util.HashMap;
  * finishes.
  */
 public class TaskRegistry implements LogViewContract {
-    public final Logger2 logger = LoggerFactory.forObject(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
     public final HashMap<ViewCallback, AsyncTask> tasks = new HashMap<>();
 }

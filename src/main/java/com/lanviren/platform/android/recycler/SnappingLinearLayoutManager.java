@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
- * Horizontal layout manager whose scrolls, started through Z0, use SnappingSmoothScroller, so the
+ * Horizontal layout manager whose scrolls, started through smoothScrollToPosition, use SnappingSmoothScroller, so the
  * target item ends aligned with the start edge.
  */
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
 
     protected SnappingLinearLayoutManager() {
-        // horizontal orientation, not reversed
-        super(0, false);
+        // horizontal orientation, not reversed; LinearLayoutManager does not read the context
+        super(null, 0, false);
     }
 
     @Override
-    public void Z0(RecyclerView recyclerView, RecyclerView.y state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A new scroller is built for every call. The target position is stored on it before it is
-        // handed to a1.
-        RecyclerView.x smoothScroller = new SnappingSmoothScroller(recyclerView.getContext());
-        smoothScroller.a = position;
-        a1(smoothScroller);
+        // handed to startSmoothScroll.
+        RecyclerView.SmoothScroller smoothScroller = new SnappingSmoothScroller(recyclerView.getContext());
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
     }
 
     public class SnappingSmoothScroller extends LinearSmoothScroller {
@@ -35,14 +35,14 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        public PointF a(int targetPosition) {
+        public PointF computeScrollVectorForPosition(int targetPosition) {
             // Direction comes from the enclosing manager, so it follows that manager's orientation
             // and reverse setting.
-            return SnappingLinearLayoutManager.this.a(targetPosition);
+            return SnappingLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
         }
 
         @Override
-        public int h() {
+        public int getHorizontalSnapPreference() {
             // snap to start
             return -1;
         }

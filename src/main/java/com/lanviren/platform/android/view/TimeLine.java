@@ -27,7 +27,7 @@ public class TimeLine extends ProgressBar {
     ta.recycle();
     
     if (progressDrawable == null) {
-      setProgressDrawable(ResourcesCompat.a(getResources(),
+      setProgressDrawable(ResourcesCompat.getDrawable(getResources(),
           R.drawable.timeline_progress_default, null));
     } else {
       setProgressDrawable(progressDrawable);

@@ -25,10 +25,10 @@ import app.presentation.screens.PhoneValueConsumer;
 import app.payment.widgets.RecaptchaController;
 import app.ui.util.ActivityExtensionsKt;
 import app.ui.util.PhoneUtils;
-import app.taxi.core.diagnostics.LogLevel;
-import app.taxi.core.logging.LevelLogger;
-import app.taxi.core.logging.LogMessage;
-import app.taxi.core.logging.Logger;
+import app.logging.level.LogLevel;
+import app.logging.Logger;
+import app.logging.LogMessage;
+import app.logging.Logger;
 import app.core.presenter.AlertView.TransitionType;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
@@ -157,7 +157,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       TokenCallback callback = authCallback;
       Logger logger = GoogleAuthLogin.logger;
       if (resultCode == RESULT_CANCELED) {
-        ((LevelLogger) GoogleAuthLogin.logger).log(level, null,
+        ((Logger) GoogleAuthLogin.logger).log(level, null,
             new LogMessage("User has cancelled authorization request."));
         callback.onError(null);
       } else if (resultCode == RESULT_OK) {
@@ -173,7 +173,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       // selectedAccountName.
       Logger logger = GoogleAuthLogin.logger;
       if (resultCode == RESULT_CANCELED) {
-        ((LevelLogger) GoogleAuthLogin.logger).log(level, null,
+        ((Logger) GoogleAuthLogin.logger).log(level, null,
             new LogMessage("User has cancelled authorization request."));
       } else if (resultCode == RESULT_OK) {
         accountName = data.getStringExtra("authAccount");
@@ -278,12 +278,11 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     // The old token is invalidated first, so AccountManager does not return the same cached token
     // again.
     if (previousToken != null) {
-      LevelLogger logger = (LevelLogger) GoogleAuthLogin.logger;
-      if (logger.isEnabled()) {
+      Logger logger = (Logger) GoogleAuthLogin.logger;
+      if (logger.isDebugEnabled()) {
         logger.debug("Invalidating credentials");
       }
-      int googleApiConstant = com.google.android.gms.auth.GoogleAuthUtil.d;
-      AccountManager.get(this).invalidateAuthToken("com.google", previousToken);
+      com.google.android.gms.auth.GoogleAuthUtil.invalidateToken(this, previousToken);
     }
 
     // With stored permission and a known email, the token is fetched directly. Otherwise Google
@@ -297,8 +296,8 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       credentialsTask = task;
     } else {
       AccountCallback callback = this.accountsCallback;
-      LevelLogger logger = (LevelLogger) GoogleAuthLogin.logger;
-      if (logger.isEnabled()) {
+      Logger logger = (Logger) GoogleAuthLogin.logger;
+      if (logger.isDebugEnabled()) {
         logger.log(LogLevel.INFO, null, new LogMessage("Selecting a account."));
       }
       AccountManager.get(getApplicationContext()).getAccountsByTypeAndFeatures("com.google", null,
@@ -316,7 +315,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     countryCodeButton.setText(loginOption.getDialingCode());
 
     // A flag resource of 0 means no flag, and the drawable is cleared.
-    Drawable flag = (loginOption.getFlagResource() != 0) ? androidx.core.content.ContextCompat.c(this,
+    Drawable flag = (loginOption.getFlagResource() != 0) ? androidx.core.content.ContextCompat.getDrawable(this,
         loginOption.getFlagResource()) : null;
     countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(flag, null, null, null);
   }

@@ -32,7 +32,7 @@ import app.core.taxi.android.screens.SmsRetrievedReceiver;
 import app.payment.widgets.RecaptchaController;
 import app.ui.util.ActivityExtensionsKt;
 
-import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import com.lanviren.platform.android.view.TimeLine;
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -71,13 +71,7 @@ public class SmsCodeActivity extends BaseActivity<
         super.onCreate(savedInstanceState);
 
         // Starts listening for the next incoming SMS through the user consent API.
-        c.d.a.d.h.b.h_2 usr = new c.d.a.d.h.b.h_2(this);
-        TaskApiCall.Builder builder = TaskApiCall.a();
-
-        builder.a = new c.d.a.d.h.b.j_2(usr, null);
-        builder.c_4 = new com.google.android.gms.common.Feature[] {c.d.a.d.h.b.b_2.c};
-
-        usr.c(1, builder.a());
+        SmsRetriever.getClient(this).startSmsUserConsent(null);
 
         // The receiver is registered with the Play services SEND permission, so only a sender
         // holding that permission can deliver this broadcast.
@@ -93,9 +87,9 @@ public class SmsCodeActivity extends BaseActivity<
         ActivityExtensionsKt.setToolbarContent(this, R.layout.sms_code);
         ActivityExtensionsKt.setupWindow(this);
 
-        androidx.appcompat.app.ActionBar actionBar = Y2();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityExtensionsKt.tintToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 

@@ -13,9 +13,9 @@ import app.auth.PreferenceStore;
 import app.tasks.NotificationChannels;
 import storage.LongMapper;
 import storage.PermanentStorageUtils;
-import core.platform.common.logging.BaseLogger;
-import core.platform.common.logging.Logger;
-import core.platform.common.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import core.text.format.join.LocalizedStrings;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -36,7 +36,7 @@ public class FirebaseCloudMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        ((BaseLogger) logger).log("RemoteMessage: " + remoteMessage);
+        ((Logger) logger).debug("RemoteMessage: " + remoteMessage);
 
         final Context context = getApplicationContext();
 

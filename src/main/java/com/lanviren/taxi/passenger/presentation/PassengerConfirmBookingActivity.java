@@ -26,9 +26,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import core.app.common.logging.Logger;
-import core.app.common.levels.LogLevel;
-import core.app.common.output.PrintBuffer;
+import app.logging.Logger;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
 import app.auth.AsyncTaskUtils;
 import app.ui.list.DebouncedClickListener;
 import app.presentation.screens.BlockingProgressDialog;
@@ -109,7 +109,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
         ActivityExtensionsKt.setCoordinatorContent(this, R.layout.confirm_booking);
         ActivityExtensionsKt.setupWindow(this);
 
-        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         rootView = findViewById(R.id.confirm_booking_root_view);
         rootView.setDrawingCacheEnabled(true);

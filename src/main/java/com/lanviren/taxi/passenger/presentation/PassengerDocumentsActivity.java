@@ -26,7 +26,7 @@ public class PassengerDocumentsActivity<TCallback extends DocumentListView.Docum
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_a);
         TextView rightText = toolbar.findViewById(R.id.toolbar_button_right);
         // Recolours the right toolbar button text to orange.
-        rightText.setTextColor(androidx.core.content.ContextCompat.b(this, R.color.orange));
+        rightText.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.orange));
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.location.util.AppUtils;
 import app.ui.form.TextViewField;
-import core.platform.rider.base.OptionalUtils;
+import app.booking.util.OptionalUtils;
 import app.ui.util.ActivityExtensionsKt;
 import app.passenger.listeners.FutureOrderCancelListener;
 import app.passenger.listeners.FutureOrderListener;
@@ -155,7 +155,7 @@ public class PassengerFutureOrderActivity extends ProgressDialogFragment<Booking
 
         // The discount row is built through a helper rather than found directly, so it is labelled
         // with the discount string.
-        discountWidget = OptionalUtils.createTextViewField(this, R.id.future_order_discount_widget, R.string.General_Discount);
+        discountWidget = OptionalUtils.createInfoRow(this, R.id.future_order_discount_widget, R.string.General_Discount);
         costWidget = (TwoSectionsWidgetOBSOLETE) findViewById(R.id.future_order_cost);
         vehicleClassWidget = (TwoSectionsWidgetOBSOLETE) findViewById(R.id.future_order_vehicle_class);
     }

@@ -171,9 +171,9 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
 
         ActivityExtensionsKt.setToolbarContent(this, R.layout.pickup_time);
         ActivityExtensionsKt.setupToolbar(this);
-        actionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Drawable wheelSelectedItemBackground = androidx.core.content.ContextCompat.c(this, R.drawable.wheels_widget_selected_item_background);
+        Drawable wheelSelectedItemBackground = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.wheels_widget_selected_item_background);
 
         ExpanderAdapter expanderAdapter = new ExpanderAdapter(this);
         expanderAdapter.d = R.layout.pickup_time_wheel_item;

@@ -70,7 +70,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.recent_order);
         ActivityExtensionsKt.setupToolbar(this);
-        actionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar's right button is reused as the "Remove order" action.

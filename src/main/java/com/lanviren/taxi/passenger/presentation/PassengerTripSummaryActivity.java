@@ -32,7 +32,7 @@ import app.party.location.PassengerRouting;
 import app.passenger.listeners.RatingChangeListener;
 import app.passenger.listeners.TripSummaryCloseConsumer;
 import app.booking.summary.TripSummaryView;
-import lib.taxi.core.log.Logger2;
+import app.logging.Logger2;
 import ui.ActionView;
 import ui.AdapterBoundView;
 import ui.EnabledVisibleView;

@@ -2,12 +2,12 @@ package app.client.passenger.ui.screens.location;
 
 import android.net.wifi.WifiManager;
 
-import app.client.common.framework.AccountController;
+import app.session.core.AccountController;
 import app.location.request.LocationRequirement;
 import app.location.request.LocationStateListener;
 import app.location.request.LocationStateTracker;
 import app.errorlog.LogStorage2;
-import app.client.common.util.CollectionUtils;
+import app.util.CollectionUtils;
 import c.f.c.a.device.SystemChangeMonitor;
 
 import io.reactivex.disposables.Disposable;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import common.taxi.core.hints.HintItem;
 import common.taxi.core.hints.HintItemSelectionListener;
-import common.taxi.core.logging.BaseLogger;
-import common.taxi.core.logging.Logger;
-import common.taxi.core.util.LogContext;
+import app.logging.Logger;
+import app.logging.Logger;
+import app.util.LogContext;
 
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
@@ -39,7 +39,7 @@ public final class HintViewHolderClickConsumer implements Consumer<View> {
                             + "; Rather it is double click issue :-(";
                     LogContext context = new LogContext();
                     Object[] args = new Object[0];
-                    ((BaseLogger) logger).warn(message, context, args);
+                    ((Logger) logger).warn(message, context, args);
                 }
             }
         }

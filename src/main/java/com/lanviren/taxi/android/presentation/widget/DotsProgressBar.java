@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
-import app.common.android.support.OptionalUtils;
-import app.common.android.support.Styleables;
+import app.booking.util.OptionalUtils;
+import com.lanviren.taxi.passenger.passapptaxis.R;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -40,7 +40,7 @@ public class DotsProgressBar extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
 
         TypedArray a = getContext().getTheme().obtainStyledAttributes(
-                attr, Styleables.DotsProgressBar, 0, 0);
+                attr, R.styleable.DotsProgressBar, 0, 0);
         if(a != null) {
             // Index 0 of the styleable is the dot color, default opaque grey.
             dotColor = a.getColor(0, 0xFF9A9A9A);

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.common.android.support.OptionalUtils;
-import app.common.android.support.Styleables;
+import app.booking.util.OptionalUtils;
+import com.lanviren.taxi.passenger.passapptaxis.R;
 
 /**
  * Button with a label between a spinner and a second spinner; the second is INVISIBLE while
@@ -40,7 +40,7 @@ public class ProgressButton extends LinearLayout {
             return;
         }
 
-        TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.ProgressButton);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ProgressButton);
         for(int aIndex = 0; aIndex < attributes.getIndexCount(); aIndex++) {
             final int a = attributes.getIndex(aIndex);
 

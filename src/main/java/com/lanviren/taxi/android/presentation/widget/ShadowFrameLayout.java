@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.common.android.support.Styleables;
+import com.lanviren.taxi.passenger.passapptaxis.R;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -34,7 +34,7 @@ public class ShadowFrameLayout extends FrameLayout {
     public ShadowFrameLayout(Context context, AttributeSet attr) {
         super(context, attr);
 
-        TypedArray a = context.obtainStyledAttributes(attr, Styleables.ShadowFrameLayout, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attr, R.styleable.ShadowFrameLayout, 0, 0);
         if(a != null) {
             try {
                 cornerRadius = a.getDimension(0,

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.common.android.support.Styleables;
+import com.lanviren.taxi.passenger.passapptaxis.R;
 
 /**
  * Frame layout whose width is capped at maxWidth; zero means no cap.
@@ -17,7 +17,7 @@ public class WidthLimitedFrameLayout extends FrameLayout {
     public WidthLimitedFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.WidthLimitedFrameLayout, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.WidthLimitedFrameLayout, 0, 0);
         if (a != null) {
             try {
                 maxWidth = (int) a.getDimension(0, 0f);

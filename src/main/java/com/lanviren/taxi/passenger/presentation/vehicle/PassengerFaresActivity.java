@@ -48,7 +48,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
         // is then collapsed from that position.
         int ipos = adapter.positionOf(fareChange.a, fareChange.b);
         int c = fareChange.d;
-        adapter.a.e(ipos, c);
+        adapter.notifyItemRangeRemoved(ipos, c);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
         // Same position mapping as collapse. The d rows are expanded from the computed position.
         int ipos = adapter.positionOf(fareChange.a, fareChange.b);
         int c = fareChange.d;
-        adapter.a.d(ipos, c);
+        adapter.notifyItemRangeInserted(ipos, c);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
         for(HintItem hi: l)
         {
             int ipos = adapter.positionOf(hi.a, hi.b);
-            adapter.d(ipos);
+            adapter.notifyItemChanged(ipos);
         }
     }
 
@@ -91,12 +91,12 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
         ActivityExtensionsKt.setToolbarContent(this, R.layout.fares);
         ActivityExtensionsKt.initToolbar(this);
 
-        getSupportActionBar().setDisplayHomeAsUp(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((Toolbar)findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);
 
         recyclerView = findViewById(R.id.fares_recycler);
         // The arguments 1 and false are passed straight to this LinearLayoutManager constructor.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         adapter = new FaresAdapter();
     }
@@ -194,7 +194,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             Consumer consumer = null;
             // The view type stored on the holder selects which bind consumer runs. The consumer
             // only runs if a callback is present.
-            switch(ItemViewType.values()[holder.g])
+            switch(ItemViewType.values()[holder.getItemViewType()])
             {
                 case ServiceData :
                     consumer = new BindServiceRowConsumer(hi, holder);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import compat.support.app.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.presentation.screens.BaseActivity;
 import app.ui.util.ActivityExtensionsKt;
 import app.party.location.PartyLocationController;
@@ -58,10 +58,10 @@ public class PassengerSelectServiceClassActivity extends BaseActivity<PartyLocat
             return;
         ActivityExtensionsKt.setToolbarContent(this, R.layout.select_vehicle_class);
         ActivityExtensionsKt.initToolbar(this);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.setDisplayHomeAsUp(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);

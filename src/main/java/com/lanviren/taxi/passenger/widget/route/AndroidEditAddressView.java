@@ -38,8 +38,8 @@ import core.platform.client.view.anim.SimpleAnimationListener;
 import app.ui.util.ViewAnimations;
 import app.ui.util.ViewVisibilityRunnable;
 import core.platform.client.view.providers.UiProviders;
-import core.platform.common.logging.Logger2;
-import core.platform.common.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.core.presenter.AlertView;
 import core.platform.common.sections.HintItem;
 import core.platform.common.sections.RecyclerHolder;
@@ -57,7 +57,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
 
     public static final int ZERO = 0;
 
-    public final Logger2 logger = LoggerFactory.create(this);
+    public final Logger2 logger = LoggerFactory.getLogger(this);
 
     public Supplier<Boolean> activityResumeSupplier;
     public AutocompleteView.AutocompleteCallback callback;

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.platform.common.logging.Logger;
-import core.platform.common.logging.Logger2;
-import core.platform.common.severity.LogLevel;
-import core.platform.common.text.PrintBuffer;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.level.LogLevel;
+import app.core.session.print.PrintBuffer;
 
 /**
  * Vertical linear layout manager that keeps hint list layout from crashing.

@@ -48,7 +48,7 @@ public class Card3DSecureActivity extends BaseActivity<
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.card_3d_secure);
         ActivityExtensionsKt.setupWindow(this);
-        ((androidx.appcompat.app.ActionBar) Objects.requireNonNull(Y2())).m(true);
+        ((androidx.appcompat.app.ActionBar) Objects.requireNonNull(getSupportActionBar())).setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_close_a);
