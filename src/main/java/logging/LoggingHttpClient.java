@@ -24,7 +24,7 @@ public class LoggingHttpClient implements RemoteSource {
     }
 
     @Override
-    public <T> Single<T> fetch(String url, String body, FetchQuery<T> query) {
+    public <T> Single<T> fetch(String url, String body, Query<T> query) {
         // The flag is read once in the constructor, so changing the log level later has no effect.
         if (enabled) {
             logger.trace("HTTPClient.postData(" + url + ", " + body + ", " + query + ");");

@@ -8,12 +8,12 @@ import io.reactivex.functions.BiConsumer;
  * Traces the final outcome of an HTTP fetch, whether a result or an error.
  */
 public final class PostDataResultLogger implements BiConsumer<Object, Throwable> {
-    public final RemoteSource.FetchQuery query;
+    public final RemoteSource.Query query;
 	public final String body;
 	public final String url;
 	public final LoggingHttpClient client;
 
-    public PostDataResultLogger(LoggingHttpClient client, String url, String body, RemoteSource.FetchQuery query) {
+    public PostDataResultLogger(LoggingHttpClient client, String url, String body, RemoteSource.Query query) {
         super();
 		this.client = client;
 		this.url = url;

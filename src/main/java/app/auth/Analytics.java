@@ -113,7 +113,7 @@ public class Analytics implements AnalyticsTracker {
             }
             this.firebaseAnalytics.logEvent(firebaseEventName, firebaseParams);
             // AppsFlyer gets the raw event name and keys; values override params on a clash.
-            if (appsFlyerEnabled && !AnalyticsTracker.APPSFLYER_EXCLUDED_EVENTS.contains(eventName)) {
+            if (appsFlyerEnabled && !AnalyticsTracker.KEY_EVENTS.contains(eventName)) {
                 // params and values must be non-null here, since HashMap copy and putAll throw on
                 // null.
                 final Map<String, Object> appsFlyerValues = new HashMap<>(params);
@@ -153,11 +153,11 @@ public class Analytics implements AnalyticsTracker {
 
     @Override
     public io.reactivex.Single<String> observeEvents() {
-        final AnalyticsIdSource source = new AnalyticsIdSource(this);
+        final AwaitTaskCallable source = new AwaitTaskCallable(this);
         // Reads the id on a background scheduler and delivers it on the main thread.
-        final io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(source)).x(io.reactivex.schedulers.Schedulers.c);
+        final io.reactivex.Single single = io.reactivex.Single.defer(source).subscribeOn(io.reactivex.schedulers.Schedulers.newThread());
         final io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(single, mainThread));
+        return single.observeOn(mainThread);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class CurrentUserTokenCallable<V> implements Callable {
     public Object call() throws Exception {
         // The current user is read once; a sign-out after this point does not change which user is
         // used.
-        com.google.firebase.auth.FirebaseUser user = auth.f;
+        com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         if (user == null) {
             Exception exception = FirebaseAuthService.NO_USER_EXCEPTION;
             Intrinsics.checkNotNullExpressionValue(exception, "PlatformFirebaseAuthService.NO_USER_EXCEPTION");
@@ -36,7 +36,7 @@ public final class CurrentUserTokenCallable<V> implements Callable {
         Intrinsics.checkNotNullExpressionValue(user, "firebaseAuth.currentUser\u2026Service.NO_USER_EXCEPTION");
         // The true argument forces a token refresh instead of a cached token; the result is then
         // mapped to its token string.
-        return AppUtils.toSingle(FirebaseAuth.getInstance(user.t0()).c(user, true)).r(UserIdMapper.INSTANCE);
+        return AppUtils.registerPending(user.getIdToken(true)).map(UserIdMapper.INSTANCE);
     }
 
     public CurrentUserTokenCallable(final FirebaseAuth auth) {

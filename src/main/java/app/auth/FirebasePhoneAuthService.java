@@ -1,7 +1,5 @@
 package app.auth;
 
-import c.d.a.d.h.h.l1;
-import c.d.b.l.d0.a.w0;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 
@@ -12,8 +10,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import io.reactivex.SingleOnSubscribe;
 
-import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +35,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     CurrentUserTokenCallable tokenCallable = new CurrentUserTokenCallable<>(firebaseAuth);
     // Deferred, so the current user is looked up on each subscription, not when the single is
     // built.
-    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(tokenCallable));
+    io.reactivex.Single single = io.reactivex.Single.defer(tokenCallable);
     Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026 it.token }\n            }");
     return single;
   }
@@ -59,7 +55,7 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     Intrinsics.checkNotNullParameter(code, "code");
     Callable signInCallable = new PhoneCallbackHolder(this, verificationId, code);
     // Deferred so sign-in starts only on subscription and runs again on each resubscribe.
-    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
+    io.reactivex.Single single = io.reactivex.Single.defer(signInCallable);
     Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026firebaseAuth) }\n        }");
     return single;
   }
@@ -76,46 +72,18 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     // Each subscription starts a new phone verification and may send a new SMS.
     SingleOnSubscribe<FirebaseAuthService.AuthTokens> onSubscribe = new SingleOnSubscribe<FirebaseAuthService.AuthTokens>() {
       @Override
-      public final void a(io.reactivex.SingleEmitter<FirebaseAuthService.AuthTokens> emitter) {
+      public final void subscribe(io.reactivex.SingleEmitter<FirebaseAuthService.AuthTokens> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         PhoneAuthProvider provider = phoneProvider;
         String phoneNumber = internationalNumber;
         TimeUnit timeoutUnit = TimeUnit.SECONDS;
-        Executor executor = com.google.android.gms.tasks.TaskExecutors.a;
+        Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
         PhoneVerifier verifier = new PhoneVerifier(firebaseAuth, emitter);
-        Objects.requireNonNull(provider);
-        com.google.android.gms.common.internal.Preconditions.f(phoneNumber);
-        Objects.requireNonNull(executor, "null reference");
-        FirebaseAuth auth = provider.a;
-        Objects.requireNonNull(auth);
-        // Converting 60 seconds to seconds leaves 60, so the range check below always passes with
-        // this value.
-        long timeout = timeoutUnit.convert(60L, timeoutUnit);
-        if (timeout < 0L || timeout > 120L) {
-          throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
-        }
-
-        // Fields i and k of the auth instance go into the request; i holds the language list set
-        // in the constructor.
-        l1 request = new l1(phoneNumber, timeout, false, auth.i, auth.k, null);
-        Objects.requireNonNull(auth.g);
-        c.d.b.l.d0.a.g_2 api = auth.e;
-        com.google.firebase.FirebaseApp app = auth.a;
-        Objects.requireNonNull(api);
-        w0 operation = new c.d.b.l.d0.a.i0(request);
-        operation.c(app);
-        // The listener list is guarded by its own lock because callbacks may read it from another
-        // thread.
-        synchronized (operation.h) {
-          operation.h.add(verifier);
-        }
-
-        // Verification callbacks run on this executor.
-        operation.i = executor;
-        api.d(operation).k(new c.d.b.l.d0.a.h_2(api, operation));
+        // SMS auto-retrieval waits up to 60 seconds; verification callbacks run on the executor.
+        provider.verifyPhoneNumber(phoneNumber, 60L, timeoutUnit, executor, verifier);
       }
     };
-    io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(onSubscribe));
+    io.reactivex.Single single = io.reactivex.Single.create(onSubscribe);
     Intrinsics.checkNotNullExpressionValue(single, "Single.create { emitter \u2026)\n            )\n        }");
     return single;
   }
@@ -131,10 +99,10 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     Runnable signOutRunnable = new Runnable() {
       @Override
         public final void run() {
-            firebaseAuth.b();
+            firebaseAuth.signOut();
       }
     };
-    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(signOutRunnable));
+    io.reactivex.Completable completable = io.reactivex.Completable.fromRunnable(signOutRunnable);
     Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromRunnable\u2026 firebaseAuth.signOut() }");
     return completable;
   }
@@ -142,27 +110,11 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
   public FirebasePhoneAuthService() {
     FirebaseAuth instance = FirebaseAuth.getInstance();
     Intrinsics.checkNotNullExpressionValue(instance, "FirebaseAuth.getInstance()");
-    // The auth lock guards field i while it is rewritten.
-    synchronized (instance.h) {
-        Locale locale = Locale.getDefault();
-        StringBuilder builder = new StringBuilder();
-        // Adds the default locale; US English is then added as a fallback, e.g. "de-DE, en-US",
-        // but only once when the default already is US.
-        c.d.a.e.a_2.r0(builder, locale);
-        Locale usLocale = Locale.US;
-        if (!locale.equals(usLocale)) {
-            if (builder.length() > 0) {
-                builder.append(", ");
-            }
-
-            c.d.a.e.a_2.r0(builder, usLocale);
-        }
-
-        instance.i = builder.toString();
-    }
+    // The language of SMS and e-mails follows the device locale.
+    instance.useAppLanguage();
 
     this.firebaseAuth = instance;
-    PhoneAuthProvider provider = new PhoneAuthProvider(firebaseAuth);
+    PhoneAuthProvider provider = PhoneAuthProvider.getInstance(firebaseAuth);
     Intrinsics.checkNotNullExpressionValue(provider, "PhoneAuthProvider.getInstance(firebaseAuth)");
     this.phoneProvider = provider;
   }
@@ -185,12 +137,12 @@ public final class FirebasePhoneAuthService implements FirebaseAuthService {
     public Object call() {
       // Builds the credential from the verification id and code; an id from an older fetchTokens
       // call may fail at sign-in.
-      PhoneAuthCredential credential = PhoneAuthProvider.a(verificationId, code);
+      PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
       Intrinsics.checkNotNullExpressionValue(credential, "PhoneAuthProvider.getCre\u2026ial(verificationId, code)");
-      com.google.android.gms.tasks.Task<com.google.firebase.auth.AuthResult> signInTask = service.firebaseAuth.a(credential);
+      com.google.android.gms.tasks.Task<com.google.firebase.auth.AuthResult> signInTask = service.firebaseAuth.signInWithCredential(credential);
       Intrinsics.checkNotNullExpressionValue(signInTask, "firebaseAuth.signInWithCredential(credentials)");
       // After sign-in, the token of the now current user is fetched.
-      return AppUtils.toSingle(signInTask).n(new TokenMapper<>(this));
+      return AppUtils.registerPending(signInTask).flatMap(new TokenMapper<>(this));
     }
   }
 }

@@ -22,7 +22,7 @@ public final class GeocodeErrorMapper implements io.reactivex.functions.Function
       // Wraps any geocoding failure in one message so callers see a single error type, and keeps
       // the cause.
       Exception it = new Exception("Error on geocoding on android platform.", error);
-      return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(it));
+      return io.reactivex.Maybe.error(it);
   }
 
 }

@@ -49,22 +49,22 @@ public class GeocoderService
         io.reactivex.Maybe result;
         if (Geocoder.isPresent()) {
             GeocodeCallable geocodeCallable = new GeocodeCallable(this, latLng);
-            io.reactivex.Maybe places = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(geocodeCallable))
+            io.reactivex.Maybe places = io.reactivex.Maybe.defer(geocodeCallable)
                     .map(new AddressToPlaceMapper(this))
                     .onErrorResumeNext(GeocodeErrorMapper.INSTANCE);
             // Results are observed on the first scheduler and the work is subscribed on the
-            // second; h() caches the result, so repeat subscribers share one lookup.
+            // second; cache() keeps the result, so repeat subscribers share one lookup.
             io.reactivex.Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
             Objects.requireNonNull(places);
-            io.reactivex.Maybe observedPlaces = RxJavaPlugins.onAssembly(new MaybeObserveOn<>(places, observeScheduler)).h();
-            io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.b;
+            io.reactivex.Maybe observedPlaces = places.observeOn(observeScheduler).cache();
+            io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
             Objects.requireNonNull(observedPlaces);
             Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-            result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(observedPlaces, subscribeScheduler));
+            result = observedPlaces.subscribeOn(subscribeScheduler);
         } else {
             // Fails rather than completing empty when no geocoder backend exists on the device.
             Exception ex = new Exception("No android platform geocoder present.");
-            result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(ex));
+            result = io.reactivex.Maybe.error(ex);
         }
         return result;
     }

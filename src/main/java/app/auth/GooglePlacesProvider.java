@@ -23,12 +23,12 @@ public class GooglePlacesProvider implements PlacesProvider {
     public final Logger log = LoggerFactory.getLogger(this);
 
     public GooglePlacesProvider(final Context context, final PermissionGate permissions) {
-        final com.google.android.gms.location.places.PlacesOptions.a_2 placesOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.a_2();
-        final com.google.android.gms.location.places.PlacesOptions placesOptions = new com.google.android.gms.location.places.PlacesOptions(placesOptionsBuilder);
-        placesClient = new com.google.android.gms.location.places.PlaceDetectionClient(context, placesOptions);
-        final com.google.android.gms.location.places.PlacesOptions.a_2 nearbyOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.a_2();
-        final com.google.android.gms.location.places.PlacesOptions nearbyOptions = new com.google.android.gms.location.places.PlacesOptions(nearbyOptionsBuilder);
-        nearbyClient = new GeoDataClient(context, nearbyOptions);
+        final com.google.android.gms.location.places.PlacesOptions.Builder placesOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.Builder();
+        final com.google.android.gms.location.places.PlacesOptions placesOptions = placesOptionsBuilder.build();
+        placesClient = com.google.android.gms.location.places.Places.getPlaceDetectionClient(context, placesOptions);
+        final com.google.android.gms.location.places.PlacesOptions.Builder nearbyOptionsBuilder = new com.google.android.gms.location.places.PlacesOptions.Builder();
+        final com.google.android.gms.location.places.PlacesOptions nearbyOptions = nearbyOptionsBuilder.build();
+        nearbyClient = com.google.android.gms.location.places.Places.getGeoDataClient(context, nearbyOptions);
         this.permissions = permissions;
     }
 
@@ -44,10 +44,10 @@ public class GooglePlacesProvider implements PlacesProvider {
         // emitting an empty list.
         if (permissions.hasLocationPermission()) {
             // The task is deferred, so the lookup starts only when the caller subscribes.
-            rx2Task = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new NearbyPlacesTask(this)));
+            rx2Task = io.reactivex.Maybe.defer(new NearbyPlacesTask(this));
         } else {
             String message = "Location permission required for nearby places on android platform, but not granted.";
-            rx2Task = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(new Exception(message)));
+            rx2Task = io.reactivex.Maybe.error(new Exception(message));
         }
         return rx2Task;
     }
@@ -81,7 +81,7 @@ public class GooglePlacesProvider implements PlacesProvider {
         // Only the "google" source is served; a null id leaves source null and ends in the error
         // branch.
         if ("google".equals(source)) {
-            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new PlaceDetailsCallable(this, placeId, place)));
+            return io.reactivex.Single.defer(new PlaceDetailsCallable(this, placeId, place));
         } else {
             Logger logger = log;
             String errorText = "Error on loading place details on android platform. Wrong source: " + id;

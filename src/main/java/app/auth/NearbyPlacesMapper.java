@@ -26,9 +26,9 @@ public final class NearbyPlacesMapper implements io.reactivex.functions.Function
         Objects.requireNonNull((Object) provider);
         final LinkedList result = new LinkedList<>();
         try {
-            // The list is built by AppUtils.toPlaces; any failure there is logged and rethrown
+            // The list is built by AppUtils.toPlaceList; any failure there is logged and rethrown
             // with the cause attached.
-            result.addAll(AppUtils.toPlaces(response, "google"));
+            result.addAll(AppUtils.toPlaceList(response, "google"));
         } catch (final Exception e) {
             final Object[] args = new Object[0];
             ((Logger) provider.log).log(LogLevel.ERROR, e,

@@ -33,7 +33,7 @@ public class PermissionHandler extends PermissionGate {
     public final List<PendingRequest> pendingRequests = new LinkedList<>();
     public Activity activity;
     public io.reactivex.Observable<Optional<Activity>> activityStream;
-    public io.reactivex.subjects.CompletableSubject disposables = new io.reactivex.subjects.CompletableSubject();
+    public io.reactivex.subjects.CompletableSubject disposables = io.reactivex.subjects.CompletableSubject.create();
 
     public PermissionHandler(Context context, LogStorage preferences) {
         this.context = context;
@@ -108,7 +108,7 @@ public class PermissionHandler extends PermissionGate {
                     .filter(Optional::isPresent)
                     .take(1L)
                     .subscribe(new PermissionRequestConsumer(this, permission, requestCode, callback),
-                            io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+                            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         } else {
             requestFromActivity(permission, requestCode, callback);
         }
@@ -141,7 +141,7 @@ public class PermissionHandler extends PermissionGate {
     @SuppressLint("CheckResult")
     public void observeActivity(final io.reactivex.Observable<Optional<Activity>> activityStream) {
         this.activityStream = activityStream;
-        activityStream.subscribe(new ActivityUpdater(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+        activityStream.subscribe(new ActivityUpdater(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     

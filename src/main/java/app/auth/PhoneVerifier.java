@@ -37,7 +37,7 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
     }
 
     @Override
-    public void b(String vId, PhoneAuthProvider.ForceResendingToken token) {
+    public void onCodeSent(String vId, PhoneAuthProvider.ForceResendingToken token) {
         if (!emitter.isDisposed()) {
             // Only the verification id is known here; the token half stays null until c() fetches
             // one.
@@ -46,7 +46,7 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
     }
 
     @Override
-    public void d(com.google.firebase.FirebaseException e) {
+    public void onVerificationFailed(com.google.firebase.FirebaseException e) {
         // Two error types map to fixed app errors; anything else is passed through unchanged.
         if (e instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
             if (!emitter.isDisposed()) {
@@ -64,15 +64,15 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
     }
 
     @Override
-    public void c(PhoneAuthCredential credential) {
+    public void onVerificationCompleted(PhoneAuthCredential credential) {
         // Keeps the subscription so cancellation can dispose it; the i() action clears the field
         // once the fetch ends, so cancel never disposes a finished one.
-        disposable = FirebasePhoneAuthService.fetchToken(auth).r(TokenMapper.INSTANCE).i(new io.reactivex.functions.Action() {
+        disposable = FirebasePhoneAuthService.fetchToken(auth).map(TokenMapper.INSTANCE).doFinally(new io.reactivex.functions.Action() {
             @Override
             public final void run() {
                 disposable = null;
             }
-        }).v(new io.reactivex.functions.Consumer<FirebaseAuthService.AuthTokens>() {
+        }).subscribe(new io.reactivex.functions.Consumer<FirebaseAuthService.AuthTokens>() {
             @Override
             public void accept(FirebaseAuthService.AuthTokens tokens) {
                 if (!emitter.isDisposed()) {

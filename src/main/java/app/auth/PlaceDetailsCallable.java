@@ -21,25 +21,20 @@ public final class PlaceDetailsCallable implements Callable {
    */
   @Override
     public final Object call() {
-        com.google.android.gms.common.api.GoogleApi placesClient = client.nearbyClient;
+        com.google.android.gms.location.places.GeoDataClient placesClient = client.nearbyClient;
         String[] placeIds = new String[]{placeId};
         Objects.requireNonNull(placesClient);
-        c.d.a.d.i.d.l.k_2 placesApi = com.google.android.gms.location.places.Places.e;
-        com.google.android.gms.common.api.GoogleApiClient googleApiClient = placesClient.h;
-        Objects.requireNonNull(placesApi);
         // Both checks pass always, since the array has exactly one element.
-        com.google.android.gms.common.internal.Preconditions.b(true, "placeIds == null");
-        com.google.android.gms.common.internal.Preconditions.b(true, "placeIds is empty");
+        com.google.android.gms.common.internal.Preconditions.checkArgument(true, "placeIds == null");
+        com.google.android.gms.common.internal.Preconditions.checkArgument(true, "placeIds is empty");
         for (int i = 0; i < placeIds.length; i++) {
             String id = placeIds[i];
             // Fails fast on a null or empty place id before any request.
-            com.google.android.gms.common.internal.Preconditions.b(id != null, "placeId == null");
-            com.google.android.gms.common.internal.Preconditions.b(!id.isEmpty(), "placeId is empty");
+            com.google.android.gms.common.internal.Preconditions.checkArgument(id != null, "placeId == null");
+            com.google.android.gms.common.internal.Preconditions.checkArgument(!id.isEmpty(), "placeId is empty");
         }
-        // f() caches the single, so repeat subscribers share one request.
-        return AppUtils.toSingle(com.google.android.gms.common.internal.PendingResultUtil.a(
-                googleApiClient.a(new c.d.a.d.i.d.l.l_2(com.google.android.gms.location.places.Places.c, googleApiClient, placeIds)),
-                new com.google.android.gms.location.places.PlaceBuffer())).r(new PlaceDetailsMapper(client, place)).f();
+        // cache() keeps the single, so repeat subscribers share one request.
+        return AppUtils.registerPending(placesClient.getPlaceById(placeIds)).map(new PlaceDetailsMapper(client, place)).cache();
     }
 
   public PlaceDetailsCallable(

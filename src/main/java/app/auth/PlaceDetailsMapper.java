@@ -4,8 +4,6 @@ import app.api.message.NearbyPlace;
 import app.location.util.AppUtils;
 import app.logging.Logger;
 
-import com.google.android.gms.common.data.AbstractDataBuffer;
-
 /**
  * Maps the place buffer from the place details call to a place.
  */
@@ -24,7 +22,7 @@ public final class PlaceDetailsMapper implements io.reactivex.functions.Function
 
         try {
             try {
-                com.google.android.gms.location.places.Place placeDetails = (com.google.android.gms.location.places.Place) ((AbstractDataBuffer) it.b).get(0);
+                com.google.android.gms.location.places.Place placeDetails = it.get(0);
                 return AppUtils.toPlaceModel(placeDetails);
             } catch (Exception error) {
                 Logger logger = (Logger) client.log;

@@ -20,7 +20,6 @@ public final class UserIdMapper<T, R> implements io.reactivex.functions.Function
         // Throws ClassCastException for any other result type.
         com.google.firebase.auth.GetTokenResult it = (com.google.firebase.auth.GetTokenResult) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Returns field a of the result as the token.
-        return it.a;
+        return it.getToken();
     }
 }

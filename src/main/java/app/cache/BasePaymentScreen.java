@@ -128,15 +128,15 @@ public class BasePaymentScreen<TView extends WalletView>
 
         // All stream subscriptions are collected so disposeAll ends them together.
         disposables.addAll(
-            model.placeDetailsAdds.subscribe(new ReferralAddConsumer(tracker),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-            model.placeDetailsRemovals.subscribe(new ReferralRemoveConsumer(tracker),  Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-            model.nearbyPlaceAdds.subscribe(new CouponAddConsumer(tracker),            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-            model.nearbyPlaceRemovals.subscribe(new CouponRemoveConsumer(tracker),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
+            model.placeDetailsAdds.subscribe(new ReferralAddConsumer(tracker),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.placeDetailsRemovals.subscribe(new ReferralRemoveConsumer(tracker),  Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.nearbyPlaceAdds.subscribe(new CouponAddConsumer(tracker),            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.nearbyPlaceRemovals.subscribe(new CouponRemoveConsumer(tracker),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 
-            model.selectionEvents.subscribe(new ItemSelectHandler(groupStore),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-            model.removalEvents.subscribe(new CouponSelectionConsumer(groupStore),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-            model.updateEvents.subscribe(new ReloadHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER),
-            model.resultEvents.subscribe(new ResultHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER)
+            model.selectionEvents.subscribe(new ItemSelectHandler(groupStore),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.removalEvents.subscribe(new CouponSelectionConsumer(groupStore),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.updateEvents.subscribe(new ReloadHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.resultEvents.subscribe(new ResultHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         );
     }
 

@@ -97,7 +97,7 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
     }
 
     @Override
-    public void bindView(CouponListView view) {
+    public void onViewAttached(CouponListView view) {
         Mode mode = Mode.EDIT;
         String message;
         // The unavailable message shows for any status other than SUCCEEDED.

@@ -14,7 +14,7 @@ public final class JoinReferralCompletion implements Action {
     CouponPresenter presenter = this.presenter;
     {
       if (presenter.referralJoined) {
-        presenter.logAction("finishJoinReferralPage");
+        presenter.logChildManager("finishJoinReferralPage");
         presenter.refreshState();
       }
     }

@@ -60,8 +60,8 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     // subscriptionCache, so disposeAll releases it.
     paymentState.states.F(
         refreshConsumer,
-        Functions.e,
-        Functions.c_4,
+        Functions.ERROR_CONSUMER,
+        Functions.EMPTY_ACTION,
         new CacheStoreFallbackConsumer(subscriptionCache, refreshConsumer)
     );
   }
@@ -184,8 +184,8 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     }
   };
 
-  @Override public void onDialogAction(String id, AlertAction action, AlertBuilder dialog) {
-    super.onDialogAction(id, action, dialog);
+  @Override public void onDialogResult(String id, AlertAction action, AlertBuilder dialog) {
+    super.onDialogResult(id, action, dialog);
 
     if (id.equals(CHOOSE_PAYMENT_METHOD)) {
       // Matches by identity against the items built for the current dialog; cancel and stale
@@ -226,8 +226,8 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
                     ))
                     .C(
                         new CardAddedConsumer(this, card),
-                        Functions.f,
-                        Functions.c_4
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                     );
                 // Kept so the add-card subscription is disposed with this presenter.
                 disposables.addAll(subscription);

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.api.message.CompanyId;
-import app.core.analytics.Analytics;
+import app.analytics.events.EventTracker;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.CompletableMapper;
@@ -30,7 +30,7 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
     public PaymentMethodsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, List<CompanyId> paymentMethods, Mode mode) {
         super(processorHolder, paymentMethods, mode);
         this.paymentMethods = paymentMethods;
-        Analytics.track(
+        EventTracker.logUxEvent(
                 getTracker(),
                 "Wallet Viewed"
         );

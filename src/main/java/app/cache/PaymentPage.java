@@ -338,13 +338,13 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
                     CachedValue<Currency2, List<SurchargeRule>> firstFee = fees.get(0);
                     RulePercentExtractor percentFn = RulePercentExtractor.INSTANCE;
                     RuleAmountExtractor amountFn = RuleAmountExtractor.INSTANCE;
-                    Double firstPercent = AppUtils.reduce(AppUtils.mapList(firstFee.second, percentFn), doubleSumReduceFn);
-                    Long firstAmount = AppUtils.reduce(AppUtils.mapList(firstFee.second, amountFn), longSumReduceFn);
+                    Double firstPercent = AppUtils.reduceList(AppUtils.mapList(firstFee.second, percentFn), doubleSumReduceFn);
+                    Long firstAmount = AppUtils.reduceList(AppUtils.mapList(firstFee.second, amountFn), longSumReduceFn);
                     Currency2 firstCurrency = firstFee.first;
                     matchedFee = firstFee;
                     for (CachedValue<Currency2, List<SurchargeRule>> fee : fees) {
-                        Double feePercent = AppUtils.reduce(AppUtils.mapList(fee.second, percentFn), doubleSumReduceFn);
-                        Long feeAmount = AppUtils.reduce(AppUtils.mapList(fee.second, amountFn), longSumReduceFn);
+                        Double feePercent = AppUtils.reduceList(AppUtils.mapList(fee.second, percentFn), doubleSumReduceFn);
+                        Long feeAmount = AppUtils.reduceList(AppUtils.mapList(fee.second, amountFn), longSumReduceFn);
                         Currency2 feeCurrency = fee.first;
                         // A fee is treated as differing only when all four sums are non-null and
                         // the percent, the amount or the currency code differ. Null sums never

@@ -37,7 +37,7 @@ public class PromoCodePresenter extends ToolbarScreen<PromoCodeView> implements
     }
 
     @Override
-    public void bindView(PromoCodeView view) {
+    public void onViewAttached(PromoCodeView view) {
         // Each update method checks for a bound view, so these calls do nothing before a view is
         // attached.
         updateCloseButton();

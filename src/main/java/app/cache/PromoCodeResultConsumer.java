@@ -31,7 +31,7 @@ public final class PromoCodeResultConsumer implements Consumer {
         boolean success = status == PromoCodeStatus.SUCCEEDED;
         // The analytics event is sent for every status, before branching, with success true only
         // for SUCCEEDED.
-        EventTracker.logEvent(tracker, "Promo Code Activated", new SuccessAttributeWriter(success));
+        EventTracker.logUxEventWithProperties(tracker, "Promo Code Activated", new SuccessAttributeWriter(success));
         String errorMsg;
         ServiceStatusMessages messages;
         switch (status) {
@@ -46,7 +46,7 @@ public final class PromoCodeResultConsumer implements Consumer {
                                                 new StatusPageRouter(promoPresenter)
                                         )
                              ).
-                             s(CompletableMapper.MAPPER).
+                             flatMapCompletable(CompletableMapper.MAPPER).
                              s(() -> {promoPresenter.onStart();});
 
                 promoPresenter.disposables.addAll(new Disposable[]{subscription});

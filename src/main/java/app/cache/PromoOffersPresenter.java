@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.core.analytics.Analytics;
+import app.analytics.events.EventTracker;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
@@ -28,7 +28,7 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
         super(processorHolder, null, Mode.EDIT);
         expiredButtonVisible = true;
         updateExpiredButton();
-        Analytics.track(getTracker(), "Promo viewed");
+        EventTracker.logUxEvent(getTracker(), "Promo viewed");
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.connection;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
-import io.reactivex.subjects.SerializedSubject;
 import io.reactivex.subjects.Subject;
 
 /**
@@ -21,8 +20,8 @@ public class TimeSyncer {
 
     public TimeSyncer() {
         Subject<Boolean> subject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
-        // Wraps the subject in f_2 unless it already is one, so `initialized` is always an f_2.
-        initialized = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
+        // Serialized unless it already is, so `initialized` is always a serialized subject.
+        initialized = subject.toSerialized();
     }
 
     /**

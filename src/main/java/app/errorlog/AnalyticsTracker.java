@@ -9,15 +9,15 @@ public interface AnalyticsTracker {
 
    Set<String> KEY_EVENTS = new HashSet<>(Arrays.asList(new String[]{"Booking confirmed", "Order cancelled", "Trip Paid"}));
 
-   void logEvent(EventCategory category, String event, Map<String, String> attributes, Map<String, Double> values, Double amount, String label);
+   void trackEvent(EventCategory category, String event, Map<String, String> attributes, Map<String, Double> values, Double amount, String label);
 
-   io.reactivex.Single<String> requestId();
+   io.reactivex.Single<String> observeEvents();
 
    boolean isEnabled(EventCategory category);
 
-   String getId();
+   String getSessionId();
 
-   void logValue(double value, String name);
+   void setValue(double value, String name);
 
    public static enum EventCategory {
       BUSINESS,

@@ -27,7 +27,7 @@ import java.util.Objects;
 public class ErrorLogManager implements LogWriter {
 
     public final LogStorage storage;
-    public final SystemChangeMonitor settings;
+    public final LogStorage2 settings;
     public final String bundle;
     public final String packageName;
     public final LogBuffer buffer;
@@ -37,7 +37,7 @@ public class ErrorLogManager implements LogWriter {
     public Boolean isUploading;
     public RemoteSource remote;
   
-   public ErrorLogManager(RemoteSource remoteSource, SystemChangeMonitor networkMonitor, LogStorage logStorage, String packageName, String bundle) {
+   public ErrorLogManager(RemoteSource remoteSource, LogStorage2 networkMonitor, LogStorage logStorage, String packageName, String bundle) {
      this.isUploading = Boolean.valueOf(false);
      this.remote = remoteSource;
       this.settings = networkMonitor;
@@ -76,17 +76,17 @@ public class ErrorLogManager implements LogWriter {
       ServerUrlStore.ensureInitialized();
       io.reactivex.Observable urls = ServerUrlStore.urls;
       BaseUrlUpdater urlUpdater = new BaseUrlUpdater(this);
-      io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.f;
-      io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
-      io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+      io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+      io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+      io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
       // Each new server URL updates the upload base; connection changes that map to true trigger a
       // flush.
       urls.subscribe(urlUpdater, onError, onComplete, onSubscribe);
-      ((SystemChangeMonitor)networkMonitor).connectionStates.s(Boolean::booleanValue).F(new LogFlushHandler(this), onError, onComplete, onSubscribe);
+      ((SystemChangeMonitor)networkMonitor).networkState.filter(Boolean::booleanValue).subscribe(new LogFlushHandler(this), onError, onComplete, onSubscribe);
    }
    
    @Override
-   public void append(String text) {
+   public void writeLine(String text) {
       LogBuffer logBuffer = this.buffer;
       // Locks on the chunk list, so concurrent appends cannot lose length accounting.
       synchronized(logBuffer.chunks) {
@@ -106,16 +106,16 @@ public class ErrorLogManager implements LogWriter {
    }
    
    @Override
-   public void saveLog(String tag, String message, String details, Throwable error) {
+   public void writeError(String tag, String message, String details, Throwable error) {
       io.reactivex.Single log = this.buildLog(tag, message, details, error);
       // Saving happens asynchronously; failures go to the shared error consumer.
-      log.subscribe(new LogSaveHandler(this, details), io.reactivex.internal.functions.Functions.f);
+      log.subscribe(new LogSaveHandler(this, details), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
    }
 
    public final io.reactivex.Single<String> buildLog(String tag, String message, String details, Throwable error) {
      LogParamsCallable recordFactory = new LogParamsCallable(tag, details, message, error);
       // On a JSON failure the error mapper supplies a fallback string instead of failing the save.
-      return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(recordFactory)).flatMap(new LogUploadMapper(this)).r(org.json.JSONObject::toString).s(new JsonErrorMapper(this, error));
+      return io.reactivex.Single.fromCallable(recordFactory).flatMap(new LogUploadMapper(this)).map(Object::toString).onErrorResumeNext(new JsonErrorMapper(this, error));
    }
 
    public final void removeStoredKey(String key) {
@@ -125,7 +125,7 @@ public class ErrorLogManager implements LogWriter {
 		   ArrayList<String> keys = new ArrayList<>(Arrays.asList(storedKeys.split(",")));
 		   keys.remove(key);
 		   if(!keys.isEmpty()) {
-			   this.storage.putString("ErrorLogKeys", AppUtils.join(keys, ","));
+			   this.storage.putString("ErrorLogKeys", AppUtils.joinWith(keys, ","));
 		   } else {
 			   this.storage.remove("ErrorLogKeys");
 		   }
@@ -140,7 +140,7 @@ public class ErrorLogManager implements LogWriter {
 		     // before the upload.
 		     io.reactivex.Single response = this.remote.fetch(this.currentKey + this.packageName, content, SessionRemoteProvider.INSTANCE);
 		     Objects.requireNonNull(response);
-		     completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(response));
+		     completable = io.reactivex.Completable.fromSingle(response);
 		  } else {
 		     completable = io.reactivex.Completable.complete();
 		  }
@@ -164,7 +164,7 @@ public class ErrorLogManager implements LogWriter {
 	              Map.Entry<Integer, CachedValue<Integer, String>> entry = iterator.next();
 	              // The registry entry for this key is dropped before upload, so a new error with
 	              // the same hash starts counting again.
-	              if(AppUtils.areEqual(entry.getValue().second, key)) {
+	              if(AppUtils.objectsEqual(entry.getValue().second, key)) {
 	                 optional = Optional.ofNullable(entry.getKey());
 	                 break;
 	              }
@@ -216,7 +216,7 @@ public class ErrorLogManager implements LogWriter {
      }
 
    public Map<String, String> getLogParams() {
-      HashMap<String, String> params = AppUtils.buildConfigMap();
+      HashMap<String, String> params = AppUtils.buildInfoMap();
       params.put("BUNDLE", this.bundle);
       params.put("TAXI_LOG", this.buffer.toString());
       return params;

@@ -24,7 +24,7 @@ public final class LogErrorHandler implements io.reactivex.functions.Consumer<Th
             String task = ErrorLogManager.class.getSimpleName();
             writer.buildLog(task, null, "Can't save log to permanent storage", cause)
                     .flatMapCompletable(key -> writer.uploadLog(key))
-                    .t(EmptyAction.INSTANCE, ErrorIgnorer.INSTANCE);
+                    .subscribe(EmptyAction.INSTANCE, ErrorIgnorer.INSTANCE);
             writer.uploadLog(message).subscribe();
             writer.flush();
         }

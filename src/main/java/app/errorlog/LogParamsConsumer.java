@@ -33,7 +33,7 @@ public final class LogParamsConsumer implements Consumer {
                 }
             }
 
-            map.putAll(AppUtils.buildConfigMap());
+            map.putAll(AppUtils.buildInfoMap());
             map.put("BUNDLE", this.owner.bundle);
             map.put("TAXI_LOG", this.owner.buffer.toString());
             // Emits the merged map as the single result.

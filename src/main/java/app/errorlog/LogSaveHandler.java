@@ -22,7 +22,7 @@ public final class LogSaveHandler implements io.reactivex.functions.Consumer<Str
             Callable<io.reactivex.Single<String>> job = new LogEntryStorer(writer, key, message);
             // The store job runs on a scheduler, and a failure goes to LogErrorHandler with the
             // message that failed.
-            io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(job))
+            io.reactivex.Single.defer(job)
                     .subscribe(writer::sendNextLog, new LogErrorHandler(writer, message));
         }
     }

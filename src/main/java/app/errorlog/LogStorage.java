@@ -7,7 +7,9 @@ public interface LogStorage {
 
 	public abstract String getString(String key);
 
-	public abstract void putBoolean(String key, boolean value);
+	public default void putBoolean(String key, boolean value) {
+		LogStorageUtils.storeBoolean(this, key, value);
+	}
 
 	public void putString(String key, String value);
 

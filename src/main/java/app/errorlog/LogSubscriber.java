@@ -17,7 +17,7 @@ public final class LogSubscriber implements io.reactivex.SingleOnSubscribe<Map<S
     }
 
     @Override
-    public void a(io.reactivex.SingleEmitter<Map<String, Object>> emitter) {
+    public void subscribe(io.reactivex.SingleEmitter<Map<String, Object>> emitter) {
         ((SystemChangeMonitor) owner.settings).observeState(new LogParamsConsumer(owner, emitter));
     }
 }

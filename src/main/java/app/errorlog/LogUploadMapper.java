@@ -9,7 +9,7 @@ public final class LogUploadMapper implements io.reactivex.functions.Function {
   @Override public final Object apply(Object json) {
     org.json.JSONObject logJson = (org.json.JSONObject) json;
     LogSubscriber paramsRequest = new LogSubscriber(this.owner);
-    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(paramsRequest)).map(new MapToRecordCopier(logJson));
+    return io.reactivex.Single.create(paramsRequest).map(new MapToRecordCopier(logJson));
   }
 
    public LogUploadMapper(ErrorLogManager owner) {

@@ -1,13 +1,13 @@
 package app.errorlog;
 
 /**
- * Sink for log text: append buffers, saveLog persists, flush uploads what is pending.
+ * Sink for log text: writeLine buffers, writeError persists, flush uploads what is pending.
  */
 public interface LogWriter {
-   void append(String text);
+   void writeLine(String text);
 
    void flush();
 
-   void saveLog(String tag, String message, String details, Throwable error);
+   void writeError(String tag, String message, String details, Throwable error);
 
 }

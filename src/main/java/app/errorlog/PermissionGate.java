@@ -16,7 +16,7 @@ abstract public class PermissionGate {
         GRANTED, DENIED, UNKNOWN, DECLINED
     }
 
-    public final io.reactivex.subjects.Subject<PermissionType> resultSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<PermissionType> resultSubject = io.reactivex.subjects.PublishSubject.create();
 
     abstract public PermissionStatus checkPermission(PermissionType permission);
 

@@ -15,7 +15,7 @@ public final class StringArrayParser implements io.reactivex.functions.Function 
 
   @Override public final Object apply(Object value) throws org.json.JSONException {
     String json = (String) value;
-    boolean isEmpty = AppUtils.isEmpty(json);
+    boolean isEmpty = AppUtils.isNullOrEmpty(json);
     String[] values = null;
     if (!isEmpty) {
       org.json.JSONTokener tokener = new org.json.JSONTokener(json);
@@ -62,7 +62,7 @@ public final class StringArrayParser implements io.reactivex.functions.Function 
       }
     }
     // Only a successfully parsed array is emitted; blank input completes without a value.
-    return values != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(values)) : io.reactivex.Maybe.empty();
+    return values != null ? io.reactivex.Maybe.just(values) : io.reactivex.Maybe.empty();
   }
 
    public StringArrayParser(LogKeyHolder owner) {

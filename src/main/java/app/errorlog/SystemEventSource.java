@@ -1,7 +1,7 @@
 package app.errorlog;
 
 /**
- * Types of system change events. The listener interface declares no methods.
+ * Types of system change events, and the listener that SystemChangeMonitor notifies of each.
  */
 public interface SystemEventSource extends LogStorage2 {
 
@@ -14,5 +14,6 @@ public interface SystemEventSource extends LogStorage2 {
     }
 
     interface SystemEventListener {
+        void notifySystemChange(SystemEventType type);
     }
 }

@@ -796,7 +796,7 @@ public final class FareUtils {
             return false;
         }
         for (int i = 1; i < list.size(); i++) {
-            if (!AppUtils.areEqual(str2, list.get(i).customTariffName)) {
+            if (!AppUtils.objectsEqual(str2, list.get(i).customTariffName)) {
                 return false;
             }
         }

@@ -48,8 +48,8 @@ public class CoreLocale {
     CoreLocale that = (CoreLocale) o;
 
     // Null-tolerant comparison, so a missing region equals another missing region.
-    return AppUtils.safeEquals(this.language, that.language) &&
-        AppUtils.safeEquals(this.region, that.region);
+    return AppUtils.objectsEqual(this.language, that.language) &&
+        AppUtils.objectsEqual(this.region, that.region);
   }
 
   @Override public int hashCode() {

@@ -41,7 +41,7 @@ public class FormatterProvider {
    */
   public final Logger2 logger = LoggerFactory.getLogger(this);
 
-  public final PublishSubject<DisposedSignal> listeners = new PublishSubject<DisposedSignal>();
+  public final PublishSubject<DisposedSignal> listeners = PublishSubject.<DisposedSignal>create();
 
   /**
    * Creates formatter for the locale.

@@ -30,13 +30,13 @@ public class MeasurementFormatter {
     if (amount == null) {
       return null;
     }
-    // The value is rounded by AppUtils.roundAmount first. A null value or a non-finite number
+    // The value is rounded by AppUtils.enroundValue first. A null value or a non-finite number
     // makes the result start with "null".
     return formatNumber(amount) + " " + AppUtils.currencyToString(amount.currency);
   }
 
   public String formatNumber(Amount metric) {
-    Double rounded = AppUtils.roundAmount(metric);
+    Double rounded = AppUtils.enroundValue(metric);
     return numberFormatter.format(rounded);
   }
 

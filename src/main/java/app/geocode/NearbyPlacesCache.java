@@ -38,9 +38,7 @@ public class NearbyPlacesCache implements NearbyPlacesSource {
 	@Override
 	public io.reactivex.Single<CachedValue<String, Long>> fetchNearby(final Point2 location, final long time) {
 		// The lookup is deferred, so the cache is read only when the result is subscribed to.
-		return io.reactivex.plugins.RxJavaPlugins.onAssembly(
-			new io.reactivex.internal.operators.single.SingleDefer<>(new NearbyPlacesCacheLookup(this, time, location))
-		);
+		return io.reactivex.Single.defer(new NearbyPlacesCacheLookup(this, time, location));
 	}
 
     /**

@@ -51,13 +51,11 @@ public final class NearbyPlacesCacheLookup
 
 		// A hit is served without calling the delegate.
 		if (cache_result != null) {
-			result = io.reactivex.plugins.RxJavaPlugins.onAssembly(
-				new io.reactivex.internal.operators.single.SingleJust<>(cache_result)
-			);
+			result = io.reactivex.Single.just(cache_result);
 		} else {
 			// Not cached: fetch from the delegate and store the result.
 			result = cache.delegate.fetchNearby(location, time)
-				.l(
+				.doOnSuccess(
 					new CacheStoreConsumer(cache, time_s, x, y)
 				);
 		}

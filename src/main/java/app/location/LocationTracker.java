@@ -55,7 +55,7 @@ public class LocationTracker implements LocationSource, LocationListener {
     public void setActive(boolean enable) {
         // Subscribes only once, so calling setActive again does not add more handlers.
         if (subscription == null) {
-            subscription = clock.initialized.subscribe(new LocationStartHandler(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+            subscription = clock.initialized.subscribe(new LocationStartHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         }
         source.setActive(enable);
     }

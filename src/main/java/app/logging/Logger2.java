@@ -22,12 +22,31 @@ public interface Logger2 {
         log(level, cause, text != null ? new LogMessage(text) : null);
     }
 
+    /**
+     * Writes the template with its "{}" placeholders replaced by the arguments.
+     */
+    default void log(LogLevel level, Throwable cause, String template, Object[] args) {
+        log(level, cause, buffer -> Logger.format(template, args, buffer));
+    }
+
     default boolean isTraceEnabled() {
         return isEnabled(LogLevel.TRACE);
     }
 
     default boolean isDebugEnabled() {
         return isEnabled(LogLevel.DEBUG);
+    }
+
+    default boolean isInfoEnabled() {
+        return isEnabled(LogLevel.INFO);
+    }
+
+    default boolean isWarnEnabled() {
+        return isEnabled(LogLevel.WARNING);
+    }
+
+    default boolean isErrorEnabled() {
+        return isEnabled(LogLevel.ERROR);
     }
 
     default void trace(String text) {

@@ -1,12 +1,14 @@
 package app.logging;
 
+import app.location.core.Globals;
 import app.logging.level.LogLevel;
 
 /**
- * Enables every level from minLevel up; trace records stay off unless minLevel is lowered.
+ * Enables every level from minLevel up; minLevel starts at the most detailed level the build
+ * writes.
  */
 public final class LoggerConfigImpl extends LoggerConfig {
-    public volatile LogLevel minLevel = LogLevel.DEBUG;
+    public volatile LogLevel minLevel = Globals.buildInfo.maxLogLevel;
 
     @Override
     public boolean isEnabled(LogLevel level) {

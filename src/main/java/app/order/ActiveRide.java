@@ -36,7 +36,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
     public final ResourceProvider<?> repository;
     public final TimeSyncer converter;
     public final FormatterProvider timer;
-    public final io.reactivex.subjects.PublishSubject<DisposedSignal> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<DisposedSignal> changes = io.reactivex.subjects.PublishSubject.create();
     public OrderItemWrapper cached;
 
     public ActiveRide(ResourceProvider<?> repository, TimeSyncer converter, T message) {

@@ -39,7 +39,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
      * Receives Optional.ofNullable(getCurrentData()) on every setData, so an absent order is sent
      * as an empty Optional, never null.
      */
-    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> tripSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> tripSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public RideCallback callback;
     public boolean finished;
@@ -59,7 +59,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
                     .map(new FareEstimateMapper(this));
             liveState.hasChanged.distinctUntilChanged();
         } else {
-            estimates = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(FareEstimate.EMPTY));
+            estimates = io.reactivex.Observable.just(FareEstimate.EMPTY);
             io.reactivex.Observable.just(false);
         }
     }

@@ -33,7 +33,7 @@ public final class CachedLookupMapper implements io.reactivex.functions.Function
                 wrapper = cache.createWrapper(companyId);
                 wrapper.setMessage(card);
             }
-            g = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(wrapper));
+            g = io.reactivex.Maybe.just(wrapper);
         }
         return g;
     }

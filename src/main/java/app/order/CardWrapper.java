@@ -22,7 +22,7 @@ public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
 
 	@Override
 	public String getMaskedNumber() {
-		return AppUtils.maskedValue(message);
+		return AppUtils.maskedCardNumber(message);
 	}
 
 	public CompanyId getCardId() {
@@ -111,8 +111,8 @@ public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
 			}
 		}
 		// For example, "MC " followed by the masked number.
-		return code == null ? AppUtils.maskedValue(card)
-				: LocalizedStrings.builderOf(code, " ").append(AppUtils.maskedValue(card)).toString();
+		return code == null ? AppUtils.maskedCardNumber(card)
+				: LocalizedStrings.builderOf(code, " ").append(AppUtils.maskedCardNumber(card)).toString();
 	}
 
 	@Override

@@ -10,6 +10,6 @@ public final class EstimationFallback implements io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Every input is ignored; the result always fails with this one fixed error.
         Throwable error = new Throwable("Client estimation has failed");
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
+        return io.reactivex.Maybe.error(error);
     }
 }

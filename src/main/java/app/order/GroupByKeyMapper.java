@@ -52,7 +52,7 @@ public final class GroupByKeyMapper implements io.reactivex.functions.Function {
                     }
                 }
             }
-            g = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(hashMap));
+            g = io.reactivex.Maybe.just(hashMap);
         } else {
             // A null group list gives an empty result, not an empty map.
             g = io.reactivex.Maybe.empty();

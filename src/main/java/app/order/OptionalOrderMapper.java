@@ -27,7 +27,7 @@ public final class OptionalOrderMapper implements io.reactivex.functions.Functio
 			result = io.reactivex.Single.zip(baseRide.observeRoutes(), baseRide.observeUpdates(), new PaymentCombiner(booking)).toObservable();
 		} else {
 			// An empty Optional emits the single EMPTY estimate.
-			result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(BaseRide.FareEstimate.EMPTY));
+			result = io.reactivex.Observable.just(BaseRide.FareEstimate.EMPTY);
 		}
 		return result;
 	}

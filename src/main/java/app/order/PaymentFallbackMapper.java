@@ -23,6 +23,6 @@ public final class PaymentFallbackMapper implements io.reactivex.functions.Funct
 		Objects.requireNonNull(baseRide);
 		Objects.requireNonNull(fareEstimate);
 		// Otherwise emits the estimate as a single value.
-		return (fareEstimate != BaseRide.FareEstimate.EMPTY && (!CollectionUtils.isEmpty(fareEstimate.routes) || fareEstimate.bestRoute != null) ? 0 : 1) != 0 ? baseRide.estimates : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(fareEstimate));
+		return (fareEstimate != BaseRide.FareEstimate.EMPTY && (!CollectionUtils.isEmpty(fareEstimate.routes) || fareEstimate.bestRoute != null) ? 0 : 1) != 0 ? baseRide.estimates : io.reactivex.Observable.just(fareEstimate);
 	}
 }

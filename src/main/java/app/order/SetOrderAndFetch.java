@@ -23,6 +23,6 @@ public final class SetOrderAndFetch implements io.reactivex.functions.Function {
 		io.reactivex.Observable source = resourceProvider.orderSource.s(new OrderSourceMapper(resourceProvider));
 		Objects.requireNonNull(source);
 		// Wraps the source with a 0L argument.
-		return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableElementAtMaybe<>(source, 0L));
+		return source.firstElement();
 	}
 }

@@ -19,7 +19,7 @@ import java.util.List;
 @SuppressWarnings("WeakerAccess")
 public class SortedRideList<T extends RideItem> extends AbstractList {
 
-    public final io.reactivex.subjects.PublishSubject<CachedValue<Integer, Integer>> rangeChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<CachedValue<Integer, Integer>> rangeChanges = io.reactivex.subjects.PublishSubject.create();
     public final List<ObservedRide> items = new ArrayList<>();
     public final Comparator<RideItem> comparator;
 
@@ -37,7 +37,7 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
         if (changes != null) {
             // The subscription is kept so that clear and remove can dispose of it.
             wrapper.subscription = changes.subscribe(new RideReorderHandler(this, wrapper),
-                    io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         }
         return true;
     }

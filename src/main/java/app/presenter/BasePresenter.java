@@ -60,14 +60,8 @@ public abstract class BasePresenter<
 
         // The first stage logs each emitted intent, the second logs errors; the other slots are
         // no-op handlers.
-        this.intents = source.q(new IntentLogger(this),
-                io.reactivex.internal.functions.Functions.d,
-                io.reactivex.internal.functions.Functions.c_4,
-                io.reactivex.internal.functions.Functions.c_4)
-                .q(io.reactivex.internal.functions.Functions.d,
-                new ErrorConsumer(logger),
-                io.reactivex.internal.functions.Functions.c_4,
-                io.reactivex.internal.functions.Functions.c_4);
+        this.intents = source.doOnNext(new IntentLogger(this))
+                .doOnError(new ErrorConsumer(logger));
         // Built last because the suppliers read this presenter's view holder on demand.
         this.controller = new DialogController(createDependency(),
                 new ModelSupplier(this),
@@ -82,7 +76,7 @@ public abstract class BasePresenter<
     public abstract Observable<TIntent> createIntents();
 
     @Override
-    public boolean isLoading() {
+    public boolean hasView() {
         // Reports true whenever a view is bound.
         return viewHolder.view != null;
     }

@@ -48,7 +48,7 @@ public abstract class ViewPresenter<
     }
 
     @Override
-    public boolean isActive2() {
+    public boolean requiresBinding() {
         return true;
     }
 
@@ -56,7 +56,7 @@ public abstract class ViewPresenter<
     public Observable<TIntent> createIntents() {
         // Also kept in intents2 so subclasses can push intents into the same subject the base
         // presenter wraps.
-        return intents2 = new io.reactivex.subjects.PublishSubject<>();
+        return intents2 = io.reactivex.subjects.PublishSubject.create();
     }
 
     @Override

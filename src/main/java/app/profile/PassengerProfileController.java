@@ -40,7 +40,7 @@ public abstract class PassengerProfileController<TActor extends BaseScreenPresen
         bindings.accountBinding.action = new OpenAccountTask(this);
 
         // The strings are obtained once here and captured by the supplier.
-        AppStrings strings = getStrings();
+        AppStrings strings = getAnalytics();
         // Unlike the other rows, this one keeps the strings read at construction and does not read
         // them again later.
         bindings.workBinding.valueBinding.bindProperty(() -> strings.getTitle());

@@ -9,7 +9,7 @@ public final class ProfileOptionsSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getStrings().getOptions();
+		return this.controller.getAnalytics().getOptions();
 	}
 
 	public ProfileOptionsSupplier(PassengerProfileController passengerprofilecontroller) {

@@ -9,7 +9,7 @@ public final class ProfileStateSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getStrings().getState();
+		return this.controller.getAnalytics().getState();
 	}
 
 	public ProfileStateSupplier(PassengerProfileController passengerprofilecontroller) {

@@ -51,7 +51,7 @@ public final class AppVersionHandler implements Consumer {
             sessionManager.notifyStateChanged(SessionManager.SessionState.NewVersionAvailable);
             BaseScreenPresenter baseScreenPresenter = sessionManager.client;
             String url = sessionManager.appUrl;
-            if (AppUtils.isNotEmpty(url)) {
+            if (AppUtils.hasText(url)) {
                 // The update URL is published only when it is non-empty.
                 baseScreenPresenter.newVersionSubject.c(url);
             }

@@ -192,7 +192,7 @@ public final class AuthResponseHandler implements Consumer {
             // Swaps in a handler for the signed-in phase; messages are buffered in a subject with
             // capacity hint 16.
             if (connectionHandler != null) {
-                io.reactivex.subjects.ReplaySubject subject = new io.reactivex.subjects.ReplaySubject<>(new io.reactivex.subjects.ReplaySubject.c_2<>(16));
+                io.reactivex.subjects.ReplaySubject subject = io.reactivex.subjects.ReplaySubject.create(16);
                 ConnectionHandler connectionHandler2 = new ConnectionHandler(connectionLoop.state, connectionLoop.loopNames, subject, new SessionRunner(connectionLoop), connectionLoop.logger);
                 Connection connection = connectionHandler.attachedConnection.get();
                 if (connection != null) {

@@ -6,6 +6,7 @@ import app.analytics.events.ErrorLogger;
 import app.analytics.events.SpecificErrorMatcher;
 import app.analytics.events.StringPropertyMapper;
 import app.logging.Logger;
+import app.logging.Logger2;
 import com.app.core.protocol.message.AppInfoResponse;
 import app.api.message.CompanyId;
 import com.app.core.protocol.message.InstallationInfoRequest;
@@ -43,11 +44,11 @@ public final class InstallationUpdateHandler implements Consumer {
                 orCreate.storage.putString("INSTALLATION_ID_TAG", companyId.value());
             }
             // Send the installation info again when the id changed or the last upload was not confirmed
-            if (z || !AppUtils.areEqual(orCreate.storage.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
+            if (z || !AppUtils.objectsEqual(orCreate.storage.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
                 InstallationInfoRequest installationInfoRequest = new InstallationInfoRequest(orCreate.installationId);
                 installationInfoRequest.deviceId = orCreate.provider.getDeviceId();
                 io.reactivex.Completable completable = orCreate.provider.requestProperty().o(new StringPropertyMapper(orCreate, installationInfoRequest)).k(new AnalyticsUpdatedAction(orCreate)).p(SpecificErrorMatcher.INSTANCE);
-                Logger logger = orCreate.logger;
+                Logger2 logger = orCreate.logger;
                 // Upload errors are logged; the subscription result is not kept.
                 completable.doOnError(new ErrorLogger(logger)).onErrorComplete().subscribe();
             }

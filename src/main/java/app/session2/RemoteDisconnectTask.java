@@ -37,6 +37,6 @@ public final class RemoteDisconnectTask implements Callable<io.reactivex.Complet
         }
         RuntimeException error = new RuntimeException("Unexpected message received before login is succeeded: " + message2);
         // Any other message fails the completable instead of throwing.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(error));
+        return io.reactivex.Completable.error(error);
     }
 }

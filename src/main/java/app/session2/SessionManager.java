@@ -14,7 +14,7 @@ import com.app.core.collections.ListenerList;
 import com.app.core.common.ServerUrlStore;
 import app.connection.handler.LoopTask;
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.api.Message;
 import com.app.core.protocol.message.AccountSettings;
 import com.app.core.protocol.message.AppInitRequest;
@@ -73,7 +73,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
      * Listeners are notified in insertion order; duplicates are refused by addListener.
      */
     public final List<StateListener> listeners = new ListenerList<>();
-    public final io.reactivex.subjects.CompletableSubject completionSubject = new io.reactivex.subjects.CompletableSubject();
+    public final io.reactivex.subjects.CompletableSubject completionSubject = io.reactivex.subjects.CompletableSubject.create();
     public SessionState lastEvent;
     public String pendingTag;
     public String pendingValue;
@@ -169,7 +169,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
                 return io.reactivex.Maybe.error(AbstractCommChannel.NOT_CONNECTED_EXCEPTION);
             }
             // Answered once the app version check allows requests
-            io.reactivex.subjects.MaybeSubject<LoginRequest> subject = new io.reactivex.subjects.MaybeSubject<>();
+            io.reactivex.subjects.MaybeSubject<LoginRequest> subject = io.reactivex.subjects.MaybeSubject.create();
             result = subject;
             this.authResponses = subject;
         }
@@ -204,24 +204,24 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     @Override
     public io.reactivex.Completable onConnected() {
         PostSendTask postSendTask = new PostSendTask(this);
-        io.reactivex.Completable first = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(postSendTask));
+        io.reactivex.Completable first = io.reactivex.Completable.fromAction(postSendTask);
         ConnectedAction connectedAction = new ConnectedAction(this);
-        io.reactivex.Completable next = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(connectedAction));
+        io.reactivex.Completable next = io.reactivex.Completable.fromAction(connectedAction);
         Objects.requireNonNull(first);
         Objects.requireNonNull(next, "next is null");
         // Post-send work runs first and the connected step only after it completes.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableAndThenCompletable(first, next));
+        return first.andThen(next);
     }
 
     @Override
     public io.reactivex.Completable handleMessage(Message message, LoopTask loopTask) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new RemoteDisconnectTask(this, message)));
+        return io.reactivex.Completable.defer(new RemoteDisconnectTask(this, message));
     }
 
     @Override
     public io.reactivex.Completable onDisconnected() {
         // Fails every pending request, then resets the version-check flag.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new FailAllPendingTask(this))).k(new ResetSessionAction(this));
+        return io.reactivex.Completable.defer(new FailAllPendingTask(this)).doOnComplete(new ResetSessionAction(this));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     }
 
     public final void notifyStateChanged(SessionState sessionState) {
-        Logger logSystem = this.logger;
+        Logger2 logSystem = this.logger;
         StringBuilder sb = new StringBuilder();
         sb.append("Event ");
         sb.append(sessionState);

@@ -29,7 +29,7 @@ public class CacheFileUtils {
                 contentResolver.delete(uri, null, null);
             } catch (Throwable th) {
                 Logger2 logger = LOG;
-                LocalizedStrings.log("Error on delete file.", new Object[0], (Logger) logger, LogLevel.ERROR, th);
+                ((Logger) logger).log(LogLevel.ERROR, th, "Error on delete file.", new Object[0]);
             }
         }
     }

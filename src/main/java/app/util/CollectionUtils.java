@@ -23,6 +23,10 @@ public final class CollectionUtils {
         return list != null ? list : Collections.<T>emptyList();
     }
 
+    public static <T> Set<T> orEmpty(Set<T> set) {
+        return set != null ? set : Collections.<T>emptySet();
+    }
+
     public static int sizeOf(Collection<?> collection) {
         return collection != null ? collection.size() : 0;
     }

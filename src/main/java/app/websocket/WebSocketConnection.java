@@ -144,7 +144,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
         LogLevel warning = LogLevel.WARNING;
         String displayName = this.getDisplayName();
         if (message == null) {
-            LocalizedStrings.logFormatted("{} {} {} null", new Object[]{direction, displayName, direction}, (Logger) log, warning, null);
+            ((Logger) log).log(warning, null, "{} {} {} null", new Object[]{direction, displayName, direction});
             return;
         }
         int id = message.getId();
@@ -169,8 +169,8 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
                     if (inner == null) {
                         // A null inner message still logs a warning and uses up an envelope
                         // number.
-                        LocalizedStrings.logFormatted("{} {} {} env#{}-{}: <NULL MESSAGE>", new Object[]{direction, displayName, direction, envelopeId, kind}, batchLogger, warning,
-                                null);
+                        batchLogger.log(warning, null, "{} {} {} env#{}-{}: <NULL MESSAGE>", new Object[]{direction, displayName, direction, envelopeId, kind}
+                                );
                     } else {
                         int innerId = inner.getId();
                         if (innerId != 31 && innerId != 32) {

@@ -69,7 +69,7 @@ public class AddPaymentMethodStep extends ControllerStep {
         List creditCardPaymentOptions = OrderUtils.getCreditCardPaymentOptions(stream);
         // blockingGet waits on the state stream; calling this on a thread that feeds that stream
         // would block it.
-        List options = AppUtils.blockingGet(stream.stateStream).getOptions();
+        List options = AppUtils.currentValue(stream.stateStream).getOptions();
         return new OrderHistoryPresenter(controller.parentManager, creditCardPaymentOptions, options) {
             // On acceptance the party's company ids are pushed to the cart first, so the stream
             // holds them before enable() lets the next step run.

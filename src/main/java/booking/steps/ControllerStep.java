@@ -54,8 +54,8 @@ public abstract class ControllerStep extends Step {
                         new ChildControllerBase.ChildControllerSupplier<>(
                                 new ChildSupplier(this),
                                 new ShowPageConsumer(this)))
-                .s(CompletableMapper.INSTANCE) :
-                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new Exception("Controller can't show child. Controller = " + controllerBase.getSimpleName2())));
+                .flatMapCompletable(CompletableMapper.INSTANCE) :
+                io.reactivex.Completable.error(new Exception("Controller can't show child. Controller = " + controllerBase.getSimpleName2()));
 
         // Completion clears the child and disables this and the previous step; failure only logs.
         showChild.subscribe(new ClearChildAction(this), new ShowChildErrorHandler(this));

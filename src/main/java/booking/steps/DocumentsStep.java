@@ -92,7 +92,7 @@ public class DocumentsStep extends ControllerStep {
         Collections.sort(arrayList, ItemComparator.INSTANCE);
         // The list is wrapped in a single-value source built once; later changes to the tariffs
         // are not reflected.
-        return new DocumentListPresenter(controller.parentManager, io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust(arrayList)), null, true, null, true) {
+        return new DocumentListPresenter(controller.parentManager, io.reactivex.Observable.just(arrayList), null, true, null, true) {
             @Override
             public void closeDialog(boolean enabled) {
                 Step step = DocumentsStep.this;

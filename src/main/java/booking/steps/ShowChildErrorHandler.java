@@ -1,7 +1,7 @@
 package booking.steps;
 
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.scheduling.steps.Step;
 
 /**
@@ -19,7 +19,7 @@ public final class ShowChildErrorHandler implements io.reactivex.functions.Consu
     public final void accept(Object obj) {
         Step step2 = this.step;
         Throwable th = (Throwable) obj;
-        Logger logger = step2.logger;
+        Logger2 logger = step2.logger;
         StringBuilder sb = new StringBuilder();
         sb.append(step2.getName());
         sb.append(": Error on show child controller. ");

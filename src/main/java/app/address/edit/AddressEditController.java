@@ -263,7 +263,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 EnterPlaceNameDialogProvider enterPlaceNameDialogProvider = new EnterPlaceNameDialogProvider(this);
                 // Saving a favourite does not change anything yet. It opens the name dialog, and
                 // the actual change happens when that dialog returns with enterNameAction.
-                host.presenter.registerDialog("enter_favourite_place_name_dialog", enterPlaceNameDialogProvider);
+                host.presenter.confirmAction("enter_favourite_place_name_dialog", enterPlaceNameDialogProvider);
             }
             // Only actions that changed the place are sent to the session. Cancel, or an empty
             // name, leaves everything as it was.

@@ -84,7 +84,7 @@ public class AutocompletePresenter implements Runnable {
         // leaves progress.
         searchSubscription = repository.autocomplete(searchQuery, location, searchRadius, sessionId)
             .k(new EmptyResultAction(this))
-            .C(resultsConsumer, new LoadErrorConsumer(this), io.reactivex.internal.functions.Functions.c_4);
+            .C(resultsConsumer, new LoadErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public final void clearQuery() {

@@ -1,5 +1,6 @@
 package app.address.edit;
 
+import app.location.util.AppUtils;
 import c.f.a.b.controller.BasePresenter;
 import app.core.presenter.AlertView;
 import app.i18n.strings.ServiceStatusMessages;
@@ -23,7 +24,7 @@ public final class EnterPlaceNameDialogProvider implements BasePresenter.ViewPro
         builder.setTitle(payments.getEnterPlaceNameTitle());
         builder.setMessage(null);
         // Cancel is listed among the actions and is also added separately below.
-        builder.setActions(c.e.a.c_2.d(new AlertView.AlertAction[]{instance.enterNameAction, instance.cancelAction}));
+        builder.setActions(AppUtils.listOf(new AlertView.AlertAction[]{instance.enterNameAction, instance.cancelAction}));
         builder.addAction(instance.cancelAction);
         return builder;
     }

@@ -63,7 +63,7 @@ public class PlacesListPresenter {
         // Each emission of placeChanges reloads the list; the subscription is held in
         // subscriptions.
         subscriptions.add(host.placeChanges
-            .F(new PlacesChangedConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d));
+            .F(new PlacesChangedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     public final String getPlaceName(SavedPlace address) {

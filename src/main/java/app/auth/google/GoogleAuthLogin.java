@@ -15,5 +15,5 @@ public class GoogleAuthLogin {
     public interface TokenCallback {}
 
     public static final Logger logger = LoggerFactory.getLogger(GoogleAuthLogin.class);
-    public static final io.reactivex.subjects.CompletableSubject disposables = new io.reactivex.subjects.CompletableSubject();
+    public static final io.reactivex.subjects.CompletableSubject disposables = io.reactivex.subjects.CompletableSubject.create();
 }

@@ -23,7 +23,7 @@ public final class TokenSubscriber implements SingleOnSubscribe {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void a(final SingleEmitter emitter) {
+    public final void subscribe(final SingleEmitter emitter) {
         final Task<InstanceIdResult> task = FirebaseInstanceId.getInstance(com.google.firebase.FirebaseApp.getInstance()).getInstanceId();
         final TokenListener listener = new TokenListener(emitter);
         // Listener runs on the main thread.

@@ -9,9 +9,10 @@ import app.api.message.LoginRequest;
 import com.app.client.data.api.ProfileController;
 import com.app.client.data.api.VerificationChannel;
 import com.app.client.data.api.VerificationStatus;
-import com.app.client.errors.ErrorReporter;
+import app.analytics.events.ErrorLogger;
+import app.payment.widgets.RecaptchaController;
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.util.Clock;
 import app.session.core.ProcessorHolder;
 import app.session.core.LocationProcessor;
@@ -19,7 +20,7 @@ import app.core.presenter.BaseScreenPresenter;
 import c.f.a.b.controller.BasePresenter;
 import app.base.ui.controller.captcha.CaptchaResult;
 import app.core.presenter.BaseScreenPresenter;
-import app.core.presenter.ViewBase;
+import app.auth.phone.SignInView;
 import app.core.presenter.ViewActions;
 import app.core.presenter.AlertView;
 import app.location.util.AppUtils;
@@ -97,7 +98,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
                             throw new RuntimeException("NotRequired verification code on login by phone");
                         }
                         if (ordinal == 3) {
-                            Logger logger = VerificationStep.this.logger;
+                            Logger2 logger = VerificationStep.this.logger;
                             String message = "InvalidPhoneNumber error have received after requesting verification code by call provider. response = "
                                     + info;
                             ((Logger) logger).error(message);
@@ -189,8 +190,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         this.codeRequester.release();
     }
 
-    @Override
-    public void onViewDetached(ViewBase view) {
+    public void onViewDetached(SignInView view) {
         SignInView signInView = (SignInView) view;
         this.codeRequester.detach();
     }
@@ -323,10 +323,10 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         this.working = true;
         updateWorkingView();
         io.reactivex.Single started = request.doFinally(new SubmitDoneHandler(this));
-        Logger logger = this.logger;
+        Logger2 logger = this.logger;
         Objects.requireNonNull(logger);
         // Errors are logged, then handled by ResetWorkingConsumer, which closes the step.
-        this.submitSubscription = started.doOnError(new LogErrorConsumer(logger)).v(new SubmitSuccessConsumer(this), new ResetWorkingConsumer(this));
+        this.submitSubscription = started.doOnError(new ErrorLogger(logger)).subscribe(new SubmitSuccessConsumer(this), new ResetWorkingConsumer(this));
     }
 
     /**
@@ -495,8 +495,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         schedulePhoneTimeout();
     }
 
-    @Override
-    public void onViewAttached(ViewBase view) {
+    public void onViewAttached(SignInView view) {
         onEnabledAction((SignInView) view);
     }
 
@@ -612,8 +611,8 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             VerificationStep step = holder.outer();
             ContactType type = step.target.contactType;
             // The contact is wrapped for bidirectional text before being placed in the details.
-            return email == type ? step.getAnalytics().emailDialogDetails(AppUtils.wrapBidi(holder.outer().target.contact))
-                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogDetails(AppUtils.wrapBidi(holder.outer().target.contact)) : null;
+            return email == type ? step.getAnalytics().emailDialogDetails(AppUtils.wrapLeftToRight(holder.outer().target.contact))
+                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogDetails(AppUtils.wrapLeftToRight(holder.outer().target.contact)) : null;
         }
 
         private VerificationStep outer() {
@@ -625,7 +624,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
      * Requester used by onBack; asks for a code over the target's own channel instead of a call.
      */
     public class FlowStepHandle extends VerificationStep<TActor, TChildManager>.SignUpErrorHandler {
-        public FlowStepHandle(ErrorReporter errors) {
+        public FlowStepHandle(RecaptchaController errors) {
             super(errors);
         }
 
@@ -638,7 +637,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
             // the same source is also returned to the caller.
-            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ResendErrorConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
+            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ResendErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             owner.disposables.addAll(subscriptions);
             return request;
         }
@@ -648,7 +647,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
      * Requester used by onResend; always asks for the code by call.
      */
     public class SignUpErrorHandler extends CaptchaController<LoginRequest> {
-        public SignUpErrorHandler(ErrorReporter errors) {
+        public SignUpErrorHandler(RecaptchaController errors) {
             super(errors);
         }
 
@@ -663,7 +662,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             String contact = step.target.contact;
             io.reactivex.Maybe request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).n(new ReadyConsumer(this)).j(new ResetAndRefreshAction(this)).h();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
-            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.c_4)};
+            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             owner.disposables.addAll(subscriptions);
             return request;
         }

@@ -22,6 +22,6 @@ public final class AddressSupplier implements Supplier<String> {
     @Override
     public final String get() {
         BasePresenter presenter = this.presenter;
-        return presenter.getTexts().addressLabel(presenter.getAddressFormatter().format(this.location));
+        return presenter.getAnalytics().addressLabel(presenter.getAddressFormatter().format(this.location));
     }
 }

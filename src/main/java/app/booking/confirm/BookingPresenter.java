@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.analytics.EventCategory;
+import app.errorlog.AnalyticsTracker.EventCategory;
 import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
@@ -11,8 +11,8 @@ import app.api.message.PaymentMethod;
 import app.taxi.passenger.data.CardRegistry;
 import app.order.CardWrapper;
 import app.taxi.passenger.payment.PaymentFormatter;
-import app.taxi.passenger.ui.analytics.PassengerAnalytics;
-import app.taxi.passenger.ui.analytics.TripViewParams;
+import app.errorlog.AnalyticsTracker.EventCategory;
+import app.order.analytics.TripTypeAttributeWriter;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
@@ -70,11 +70,11 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        AnalyticsTracker context = getAnalyticsContext();
-        EventCategory category = PassengerAnalytics.MAIN;
-        EventTracker.logEventWithParams(context, "Trip viewed", new TripViewParams(false));
+    public void subscribeActions() {
+        super.subscribeActions();
+        AnalyticsTracker context = getTheme();
+        EventCategory category = EventCategory.UX;
+        EventTracker.logUxEventWithProperties(context, "Trip viewed", new TripTypeAttributeWriter(false));
         PartyLocationController manager = controller.manager;
         PartyLocationController.CouponSet couponSet = manager.coupons;
         // Seed the sets from current snapshots before subscribing; later additions and removals
@@ -102,22 +102,22 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     }
 
     @Override
-    public void onDialogButtonClicked(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder handle) {
-        super.onDialogButtonClicked(dialog, button, handle);
+    public void onDialogResult(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder handle) {
+        super.onDialogResult(dialog, button, handle);
         // The operator is called only when the call button of the call-confirmation dialog was
         // pressed; other dialogs are left to the superclass.
         if (dialog.equals("confirmCallDialog") && button == callButton) {
             String phone = passengerOrder.getOperatorPhone();
-            logViewCall("call", phone);
-            AnalyticsTracker context = getAnalyticsContext();
-            EventCategory category = PassengerAnalytics.MAIN;
-            EventTracker.logEvent(context, "Operator Called");
+            logView("call", phone);
+            AnalyticsTracker context = getTheme();
+            EventCategory category = EventCategory.UX;
+            EventTracker.logUxEvent(context, "Operator Called");
             getView().call(phone);
         }
     }
 
     @Override
-    public void onBindView(BookingView view) {
+    public void onViewAttached(BookingView view) {
         bindBase();
         pickupRoute.bind(view.getPickupRoute());
         destinationRoute.bind(view.getDestinationRoute());
@@ -134,7 +134,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
             pickupTime = null;
         }
         String pickupNote = passengerOrder.getPickupNote();
-        logViewCall("setPickupDateTime", pickupTime, pickupNote);
+        logView("setPickupDateTime", pickupTime, pickupNote);
         view.setPickupDateTime(pickupTime, pickupNote);
         updateCompanyName();
         updatePaymentMethod();
@@ -161,7 +161,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
             } else {
                 creditCardOnly = false;
             }
-            logViewCall("setPaymentMethod", paymentText, creditCardOnly);
+            logView("setPaymentMethod", paymentText, creditCardOnly);
             getView().setPaymentMethod(paymentText, creditCardOnly);
         }
     }
@@ -177,7 +177,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     }
 
     @Override
-    public void onUnbindView(BookingView view) {
+    public void onViewDetached(BookingView view) {
         // Passing null detaches each sub-presenter from the unbinding view.
         pickupRoute.bind(null);
         destinationRoute.bind(null);
@@ -188,7 +188,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
 
     public final void updateCompanyName() {
         if (getView() != null) {
-            logViewCall("setCompanyName", passengerOrder.getCompanyName());
+            logView("setCompanyName", passengerOrder.getCompanyName());
             // The company is callable only when an operator phone is known.
             getView().setCompanyName(passengerOrder.getCompanyName(), passengerOrder.getOperatorPhone() != null);
         }
@@ -209,7 +209,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
                     }
                 }
             }
-            logViewCall("setDiscount", discount);
+            logView("setDiscount", discount);
             getView().setDiscount(discount);
         }
     }

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.api.message.Amount;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
-import app.errorlog.AnalyticsTracker;
+import app.analytics.events.EventTracker;
 import app.format2.OrderStatusSets;
 import app.location.util.AppUtils;
 import app.messages.LongRequest;
@@ -73,7 +73,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         loadOrders(-1);
         super.subscribeActions();
 
-        AnalyticsTracker.logUxEvent(getAnalytics(), "My Bookings Viewed");
+        EventTracker.logUxEvent(getTheme(), "My Bookings Viewed");
         PartyLocationController partyController = controllerManager.parentManager;
 
 
@@ -88,24 +88,24 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
             }
         }
 
-        disposables.d(
+        disposables.addAll(
             partyController.staleOrders
                 .F(new LocationAddCallback(this),
-                    io.reactivex.internal.functions.Functions.f,
-                    io.reactivex.internal.functions.Functions.c_4,
-                    io.reactivex.internal.functions.Functions.d),
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                    io.reactivex.internal.functions.Functions.emptyConsumer()),
 
             partyController.readyOrders
                 .F(new OrderCancelHandler(this),
-                    io.reactivex.internal.functions.Functions.f,
-                    io.reactivex.internal.functions.Functions.c_4,
-                    io.reactivex.internal.functions.Functions.d),
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                    io.reactivex.internal.functions.Functions.emptyConsumer()),
 
             partyController.pendingOrders
                 .F(new OrderRemovedConsumer(this),
-                    io.reactivex.internal.functions.Functions.f,
-                    io.reactivex.internal.functions.Functions.c_4,
-                    io.reactivex.internal.functions.Functions.d)
+                    io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                    io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                    io.reactivex.internal.functions.Functions.emptyConsumer())
         );
     }
 
@@ -153,7 +153,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                 partyController.fetchOrders(new LongRequest(cursor))
                     .n(responseMapper)
                     .i(new LoadFinishedAction(this))
-                    .v(new OrderListHandler(this), io.reactivex.internal.functions.Functions.f);
+                    .v(new OrderListHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
 
             updateWorkingState();
             updateEmptyState();
@@ -340,8 +340,8 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(detailSupplier, recentPageConsumer))
                         .subscribe(
                             new OrderStatusConsumer(this, selectedOrder),
-                            io.reactivex.internal.functions.Functions.f,
-                            io.reactivex.internal.functions.Functions.c_4
+                            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                            io.reactivex.internal.functions.Functions.EMPTY_ACTION
                         )
             );
         }
@@ -352,7 +352,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         logCallback("showMore");
 
         // A cursor of 0 or below means there is no further page.
-        if (isActive2() && nextPageCursor > 0) {
+        if (isActive() && nextPageCursor > 0) {
             loadOrders(nextPageCursor - 1);
         }
     }
@@ -380,7 +380,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         public void bindItem(HintItem hintItem, OrdersView.ItemView view) {
             checkCallback(true, "initOrderView", hintItem, view);
 
-            if (isActive2()) {
+            if (isActive()) {
                 PassengerOrder order = ordersByGroup.get(hintItem.section).get(hintItem.index);
                 // The view's price text field receives the pickup address.
                 view.setPriceText(order.getLocation(false).getAddress());
@@ -441,7 +441,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
 
         @Override
         public void bindHeader(int section, OrdersView.RowView view) {
-            if (isActive2()) {
+            if (isActive()) {
                 List<PassengerOrder> orders = ordersByGroup.get(section);
                 String headerText;
                 OrdersView.RowType headerType;

@@ -4,7 +4,7 @@ import app.api.CancellationReason;
 import app.api.OrderKey;
 import app.api.OrderResponse;
 import app.messages.OrderStatus;
-import app.booking.reporting.CancellationReport;
+import app.order.analytics.OrderCancelledTracker;
 import app.booking.state.ActiveOrder;
 import app.booking.state.BookingState;
 import app.booking.state.CancelRequestCleanup;
@@ -75,9 +75,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
             this.subscriptions.map.put(this.orderObserver, pendingRequest.subscribe(this.orderObserver, onError));
         }
 
-        Consumer<Throwable> errorHandler = io.reactivex.internal.functions.Functions.f;
-        io.reactivex.functions.Action completeHandler = io.reactivex.internal.functions.Functions.c_4;
-        Consumer<Object> subscribeHandler = io.reactivex.internal.functions.Functions.d;
+        Consumer<Throwable> errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action completeHandler = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer<Object> subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         // Only updates and events for this presenter's order get through the filters.
         io.reactivex.Observable<ActiveOrder> updates = state.orderUpdates.s(new SameOrderFilter(this));
         this.disposables.d(new Disposable[]{
@@ -109,8 +109,8 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     }
 
     @Override
-    public void onDialogAction(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder result) {
-        super.onDialogAction(dialog, button, result);
+    public void onDialogResult(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder result) {
+        super.onDialogResult(dialog, button, result);
         switch (dialog) {
             case "CANCELLATION_WARNING_DIALOG":
                 break;
@@ -171,7 +171,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                     this.pendingCancellation = new CancellationRequest(status, reason);
                     if (CancellationReason.CUSTOM_REASON.equals(reason)) {
                         NotesDialogCallback callback = new NotesDialogCallback(this);
-                        this.dialogs.showInput("inputNotesDialog", callback);
+                        this.presenter.confirmAction("inputNotesDialog", callback);
                     } else {
                         this.submitCancellation();
                     }
@@ -213,17 +213,17 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
      * still equals the fee status.
      */
     public void onOrderUpdated(ActiveOrder updated) {
-        this.dialogs.dismiss("CONFIRM_CANCELLATION_DIALOG");
+        this.presenter.showError("CONFIRM_CANCELLATION_DIALOG");
         OrderStatus status = updated.getStatus();
         if (!status.equals(this.cancelHandler.options.feeStatus)) {
-            this.dialogs.dismiss("confirmCancellationWithFeeDialog");
+            this.presenter.showError("confirmCancellationWithFeeDialog");
         }
 
         // Sends the report at most once per presenter, only for cancellations with an assigned
         // driver, and never for the no-taxi or decided-not-to-go statuses.
         if (OrderStatuses.isCancelled(status) && !this.feeWarningShown && status != OrderStatus.CANCELLED_NO_TAXI && status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && updated.getAssignment() != null) {
             this.feeWarningShown = true;
-            CancellationReport.send(this.getContext(), new CancellationRequest(status), updated);
+            OrderCancelledTracker.trackOrderCancelled(this.getContext(), new CancellationRequest(status), updated);
         }
 
         // reaction by order status ordinal
@@ -288,9 +288,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // Math.max keeps the 5000 ms timeout from going negative.
-                io.reactivex.Maybe timer = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimer(Math.max(0L, 5000L), unit, scheduler));
+                io.reactivex.Maybe timer = io.reactivex.Maybe.timer(Math.max(0L, 5000L), unit, scheduler);
                 Objects.requireNonNull(timer, "timeoutIndicator is null");
-                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe<>(lookup, timer, null)).onErrorComplete(TimeoutErrorFilter.INSTANCE);
+                address = lookup.timeout(timer).onErrorComplete(TimeoutErrorFilter.INSTANCE);
             }
 
             // Wraps a found address in an Optional and turns an empty lookup into
@@ -298,19 +298,19 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
             io.reactivex.Maybe optionalAddress = address.map((io.reactivex.functions.Function<Address, Optional>) Optional::of).i(Optional.empty());
             CancelWithAddressFunction cancel = new CancelWithAddressFunction(state, id, request);
             Objects.requireNonNull(optionalAddress);
-            cancellation = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, cancel));
+            cancellation = optionalAddress.flatMapSingle(cancel);
         } else {
             cancellation = state.cancelOrder(id, request, null);
         }
 
         // Each subscription is added to the request tracker, and f() shares one request among the
         // observers that follow.
-        io.reactivex.Single shared = cancellation.doOnSubscribe((Consumer<Disposable>) state.requestTracker::add).f();
+        io.reactivex.Single shared = cancellation.doOnSubscribe((Consumer<Disposable>) state.requestTracker::add).cache();
         ActiveOrder current = this.order;
         // Storing the shared request on the order lets a new presenter pick it up again;
         // CancelRequestCleanup is registered on the request next.
         current.cancelRequest = shared;
-        shared.u(new CancelRequestCleanup(current));
+        shared.subscribe(new CancelRequestCleanup(current));
         this.trackWork(shared);
         DisposableMap subscriptions = this.subscriptions;
         Consumer<OrderResponse> observer = this.orderObserver;
@@ -319,7 +319,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     }
 
     public void showOrderCanceledDialog(Supplier<String> title, Supplier<String> message) {
-        this.dialogs.dismissAll();
+        this.presenter.dismissPendingDialog();
         this.showDialog("orderCanceledDialog", title, message);
     }
 

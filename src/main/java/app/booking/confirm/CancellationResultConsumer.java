@@ -37,7 +37,7 @@ public final class CancellationResultConsumer implements Consumer {
             // status; anything else is treated as a failure.
             if (withFee && policyFee != null && policyFee.value.longValue() > 0L && status.equals(cancelFlow.feePolicy.status)) {
                 Amount fee = cancelResult.fee;
-                cancelOrderPresenter.showDialog("confirmCancellationWithFeeDialog", AlertView.DialogType.ALERT, null,
+                cancelOrderPresenter.showDialog("confirmCancellationWithFeeDialog", AlertView.AlertKind.ALERT, null,
                         new CancelWithFeeAction(cancelOrderPresenter, fee),
                         Arrays.asList(new AlertView.AlertAction[]{cancelOrderPresenter.confirmButton, cancelOrderPresenter.cancelButton}),
                         cancelOrderPresenter.cancelButton);

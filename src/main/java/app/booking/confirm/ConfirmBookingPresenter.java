@@ -5,7 +5,7 @@ import app.location.util.AppUtils;
 import app.rx.cache.AtomicDisposable;
 import app.rx.cache.DisposedSignal;
 import app.session.TaskScheduler;
-import com.rides.core.analytics.Analytics;
+import app.strings.AppStrings;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
 import com.rides.core.api.model.LocalizedName;
@@ -105,7 +105,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public boolean noDriversFound;
     public boolean working;
     public final TripInfoRefresher tripInfoRefresher = new TripInfoRefresher();
-    public final io.reactivex.subjects.PublishSubject<Set<CardWrapper>> selectedTagsSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<Set<CardWrapper>> selectedTagsSubject = io.reactivex.subjects.PublishSubject.create();
     public final SubscriptionCache subscriptions = new SubscriptionCache();
     public Optional<RideQuote> rideQuote = Optional.empty();
     public HashSet<CardWrapper> selectedItems = new HashSet<>();
@@ -132,8 +132,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
                 this.selectedTagsSubject, f.b.D(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
         OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
-        io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.e;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ERROR_CONSUMER;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // The fourth argument receives the subscription, so it is stored in the subscription
         // cache. That lets subscriptions.clear() in disposeAll cancel it.
         combined.subscribe(orderDetailsConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, orderDetailsConsumer));
@@ -241,9 +241,9 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             this.refreshOrderTags();
             this.selectTariff();
         }
-        io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.f;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
-        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         // These subscriptions belong to the attached lifecycle and go into disposables, not into
         // the constructor's subscription cache.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{partyController.nearbyPlaceAdds.subscribe(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
@@ -306,7 +306,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                             // The filter passes RegionInfoContainer::isIncomplete, and I(1L) takes
                             // the first value that passes.
                             this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
-                                    .F(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)});
+                                    .F(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
                         }
                     }
                 }
@@ -361,7 +361,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // After the add-card child finishes, the credit-card check runs again. A newly added card
         // can then satisfy it, or the dialog reappears.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
-                .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4)});
+                .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)});
     }
 
     /**
@@ -389,7 +389,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         CouponItem tariff;
         if (selectedTariffsList.size() > 0) {
             // Pairwise reduction with OptionalUtils.selectPreferred. For example, with items A, B, C the
-            // result is better(better(A, B), C).
+            // result is selectPreferred(selectPreferred(A, B), C).
             tariff = selectedTariffsList.get(0);
             for (int i = 1; i < selectedTariffsList.size(); ++i) {
                 tariff = OptionalUtils.selectPreferred(tariff, selectedTariffsList.get(i));
@@ -757,7 +757,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             // restarts it.
             controllerManager.handler.removeCallbacks(tripInfoRefresher);
         }
-        dialogManager.dismiss("orderStatusUpdateFailedDialog");
+        presenter.showError("orderStatusUpdateFailedDialog");
     }
 
     public final void clearOrderResult() {
@@ -938,7 +938,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 List<ExtendedBooking> bookingList = OrderUtils.getBookings(dataSource);
                 final LabeledText labeledText;
                 if (bookingList != null) {
-                    Analytics analytics = getAnalytics();
+                    AppStrings analytics = getAnalytics();
                     // The first booking gives the label, and the cost is computed over the whole
                     // list. An empty non-null list would throw here.
                     labeledText = FareUtils.describeBooking(bookingList.get(0), FareUtils.getCost(bookingList), analytics);

@@ -55,15 +55,15 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         AlertView.ButtonStyle style = AlertView.ButtonStyle.PRIMARY;
         callButton = new AlertView.AlertAction(new CallButtonTextSupplier(this), style);
         smsButton = new AlertView.AlertAction(new DriverInfoSupplier(this), style);
-        // Subscribed in the constructor, not onStart, so order changes are followed for the
+        // Subscribed in the constructor, not subscribeActions, so order changes are followed for the
         // presenter's whole life.
         Disposable[] subscriptions = {manager.orderChanged.subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(subscriptions);
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeActions() {
+        super.subscribeActions();
         // Apply the current order state first; an inactive order closes the page at once.
         onOrderChanged(order);
         PartyLocationController manager = controller.manager;
@@ -92,24 +92,24 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     }
 
     @Override
-    public void onDialogButtonClicked(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder handle) {
-        super.onDialogButtonClicked(dialog, button, handle);
+    public void onDialogResult(String dialog, AlertView.AlertAction button, AlertView.AlertBuilder handle) {
+        super.onDialogResult(dialog, button, handle);
         // Both actions use the driver's phone number; other dialogs go only to the superclass.
         if (dialog.equals("confirmCallSmsDialog")) {
             if (button == callButton) {
                 String phone = order.driver.getPhoneNumber();
-                logViewCall("call", phone);
+                logView("call", phone);
                 getView().call(phone);
             } else if (button == smsButton) {
                 String phone = order.driver.getPhoneNumber();
-                logViewCall("sms", phone);
+                logView("sms", phone);
                 getView().sendSms(phone);
             }
         }
     }
 
     @Override
-    public void onUnbindView(CancellationView view) {
+    public void onViewDetached(CancellationView view) {
         pickupRoute.bind(null);
         destinationRoute.bind(null);
     }
@@ -141,7 +141,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     }
 
     @Override
-    public void onBindView(CancellationView view) {
+    public void onViewAttached(CancellationView view) {
         bindBase();
         updateDriverInfo();
         updatePaymentMethod();
@@ -167,7 +167,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
                     }
                 }
             }
-            logViewCall("setCouponText", couponText);
+            logView("setCouponText", couponText);
             getView().setCouponText(couponText);
         }
     }
@@ -186,7 +186,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
             } else {
                 avatarUrl = null;
             }
-            logViewCall("setDriverAvatarUrl", avatarUrl);
+            logView("setDriverAvatarUrl", avatarUrl);
             view.setDriverAvatarUrl(avatarUrl);
             String phone;
             if (driver != null) {
@@ -194,13 +194,13 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
             } else {
                 phone = null;
             }
-            logViewCall("setPhoneNumber", phone);
+            logView("setPhoneNumber", phone);
             view.setPhoneNumber(phone);
             String driverInfo = tripInfo.getDriverInfo();
-            logViewCall("setDriverInfo", driverInfo);
+            logView("setDriverInfo", driverInfo);
             view.setDriverInfo(driverInfo);
             String carInfo = tripInfo.getCarInfo();
-            logViewCall("setCarInfo", carInfo);
+            logView("setCarInfo", carInfo);
             view.setCarInfo(carInfo);
             LabeledText label = FareUtils.formatVehicleClass(current.getCategory(), current.getVehicleClass(), getStrings());
             // Builds "title (details)", or the title alone when there are no details.
@@ -221,7 +221,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
                 String countText = boxedCount != null ? formats.integerFormat.format(boxedCount) : fallback;
                 vehicleClassInfo = vehicleClassInfo + ", " + getPassengerStrings().getRidesCountText(countText);
             }
-            logViewCall("setVehicleClassInfo", vehicleClassInfo);
+            logView("setVehicleClassInfo", vehicleClassInfo);
             view.setVehicleClassInfo(vehicleClassInfo);
         }
     }
@@ -233,7 +233,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         if (getView() != null) {
             PassengerOrder current = order;
             String paymentText = app.taxi.passenger.payment.PaymentFormatter.formatPaymentMethods(current.getPaymentMethods(), current.getSelectedCard(), cards, getPassengerStrings());
-            logViewCall("setPaymentMethod", paymentText);
+            logView("setPaymentMethod", paymentText);
             getView().setPaymentMethod(paymentText);
         }
     }

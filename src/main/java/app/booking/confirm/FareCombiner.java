@@ -21,14 +21,14 @@ import java.util.Set;
 public final class FareCombiner implements Function3 {
     public final ConfirmBookingPresenter owner;
 
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ConfirmBookingPresenter confirmBookingPresenter = this.owner;
         CachedValue cachedValue = (CachedValue) obj;
         Set set = (Set) obj2;
         Signal signal = (Signal) obj3;
         Objects.requireNonNull(confirmBookingPresenter);
         // The entries are copied into a new list before they are passed on.
-        return Optional.ofNullable(OptionalUtils.buildLabel(((OrderDetails) cachedValue.value).serviceType, new ArrayList<>((Collection) cachedValue.entries), set, confirmBookingPresenter.getMessages()));
+        return Optional.ofNullable(OptionalUtils.buildLabel(((OrderDetails) cachedValue.first).serviceType, new ArrayList<>((Collection) cachedValue.second), set, confirmBookingPresenter.getMessages()));
     }
 
     public FareCombiner(ConfirmBookingPresenter confirmBookingPresenter) {

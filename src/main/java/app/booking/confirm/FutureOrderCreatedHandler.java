@@ -19,7 +19,7 @@ public final class FutureOrderCreatedHandler implements Consumer<PassengerOrder>
     public final void accept(PassengerOrder order) {
         ConfirmBookingPresenter presenter = this.presenter;
         presenter.orderCreated = true;
-        presenter.dialogs.dismiss("confirmCancellationDialog");
+        presenter.presenter.showError("confirmCancellationDialog");
         presenter.showDialog("futureOrderCreatedDialog", new FutureOrderConfirmAction(presenter), new FutureOrderDismissAction(presenter));
     }
 }

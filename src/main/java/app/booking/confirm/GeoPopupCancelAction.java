@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
-import app.taxi.core.analytics.EventCategory;
+import app.errorlog.AnalyticsTracker.EventCategory;
 import app.analytics.events.EventTracker;
 import app.errorlog.AnalyticsTracker;
-import app.taxi.passenger.ui.analytics.PassengerAnalytics;
+import app.errorlog.AnalyticsTracker.EventCategory;
 
 /**
  * Logs an analytics event when the turn-on-location popup is cancelled; nothing else happens.
@@ -17,8 +17,8 @@ public final class GeoPopupCancelAction implements Runnable {
 
     @Override
     public final void run() {
-        AnalyticsTracker context = presenter.getAnalyticsContext();
-        EventCategory category = PassengerAnalytics.MAIN;
-        EventTracker.logEvent(context, "Turn on Geo Popup Cancelled Tapped");
+        AnalyticsTracker context = presenter.getTheme();
+        EventCategory category = EventCategory.UX;
+        EventTracker.logUxEvent(context, "Turn on Geo Popup Cancelled Tapped");
     }
 }

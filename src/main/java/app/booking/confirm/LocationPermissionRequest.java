@@ -20,6 +20,6 @@ public final class LocationPermissionRequest implements Runnable {
         PassengerOrderPresenter presenter = this.presenter;
         // The strings are fetched lazily by the lambda, each time the dialog needs them.
         LocationRequestHandler dialog = presenter.permissionDialog = new LocationRequestHandler(presenter.context, Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new LocationPermissionGrantedListener(presenter), () -> presenter.getStrings(), true);
-        presenter.dialogs.show("turnOnLocationFeaturesDialog", dialog);
+        presenter.presenter.confirmAction("turnOnLocationFeaturesDialog", dialog);
     }
 }

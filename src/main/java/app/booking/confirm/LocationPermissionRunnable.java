@@ -18,7 +18,7 @@ public final class LocationPermissionRunnable implements Runnable {
         LocationRequestHandler locationRequestHandler;
         pickupPresenter = this.screen;
         locationRequestHandler = pickupPresenter.locationDialog = new LocationRequestHandler(pickupPresenter.controllerManager, Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ViewSupplier(pickupPresenter), () -> pickupPresenter.getStrings(), true);
-        pickupPresenter.dialogManager.show("turnOnLocationFeaturesDialog", locationRequestHandler);
+        pickupPresenter.presenter.confirmAction("turnOnLocationFeaturesDialog", locationRequestHandler);
     }
 
     public LocationPermissionRunnable(final PickupPresenter pickupPresenter) {

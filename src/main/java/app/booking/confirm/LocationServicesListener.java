@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import core.ui.analytics.EventReporter;
+import app.analytics.events.EventTracker;
 
 public final class LocationServicesListener implements Runnable {
     public final PickupPresenter presenter;
@@ -14,6 +14,6 @@ public final class LocationServicesListener implements Runnable {
      */
     @Override
     public final void run() {
-        EventReporter.report(this.presenter.getAnalytics(), "Go to Location Services Tapped");
+        EventTracker.logUxEvent(this.presenter.getTheme(), "Go to Location Services Tapped");
     }
 }

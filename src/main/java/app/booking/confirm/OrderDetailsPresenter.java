@@ -7,7 +7,7 @@ import app.core.api.model.FareDetails;
 import app.format.MeasurementFormatter;
 import app.logging.Logger2;
 import app.session.core.ProcessorHolder;
-import app.core.mvp.analytics.AnalyticsClient;
+import app.errorlog.AnalyticsTracker;
 import c.f.a.b.binding.ViewModelBinding;
 import app.comm.channel.Sentinels;
 import app.analytics.events.EventTracker;
@@ -155,8 +155,8 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         List chargeItems = this.order.getChargeItems();
         Function function = given0 -> new ChargeItemModel((ChargeItem) given0);
         // The result of this call is discarded; the list actually bound comes from the next line.
-        AppUtils.transform(chargeItems, function);
-        List items = AppUtils.transform(this.order.getChargeItems(), function);
+        AppUtils.mapList(chargeItems, function);
+        List items = AppUtils.mapList(this.order.getChargeItems(), function);
         ViewModelBinding.ListBinding listBinding = this.fieldBindings.routeField;
         listBinding.itemBinder = new PassengerInfoBinder(this);
         EnabledVisibleView listView = listBinding.view;
@@ -210,13 +210,13 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
                 // success goes to PastTripDeletedConsumer.
-                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).i(new ClearWorkingTask(this)).v(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.f);
+                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).i(new ClearWorkingTask(this)).v(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
                 updateWorkingState();
             }
         } else if (action == this.callPolicy) {
             String phone = this.order.getOperatorPhone();
             logView("call", phone);
-            AnalyticsClient analytics = getAnalytics();
+            AnalyticsTracker analytics = getTheme();
             Logger2 logChannel = OrderCancelledTracker.LOG;
             EventTracker.logUxEvent(analytics, "Operator Called");
             ((OrderView) getCurrentView()).setOperatorPhone(phone);
@@ -244,7 +244,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
 
     public void subscribeActions() {
         super.subscribeActions();
-        AnalyticsClient analytics = getAnalytics();
+        AnalyticsTracker analytics = getTheme();
         Logger2 logChannel = OrderCancelledTracker.LOG;
         EventTracker.logUxEventWithProperties(analytics, "Trip viewed", new TripTypeAttributeWriter(true));
         OrderStore orderStore = (PartyLocationController) this.processorHolder.controller;
@@ -256,7 +256,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         }
         // Later card updates go through TripCacheInserter, and the subscription is added to
         // disposables so it ends with the screen.
-        Disposable[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)};
+        Disposable[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
         this.disposables.addAll(subscriptions);
     }
 }

@@ -99,7 +99,7 @@ public class OrderStateController {
     }
 
     public final void subscribe() {
-        this.subscriptions.add(this.tripScreen.createChild(new ChildControllerBase.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).doOnEvent(new ServiceStateUpdater(this)).doOnDispose(new StateRefreshAction(this)).subscribe(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.c_4));
+        this.subscriptions.add(this.tripScreen.createChild(new ChildControllerBase.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).doOnEvent(new ServiceStateUpdater(this)).doOnDispose(new StateRefreshAction(this)).subscribe(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.EMPTY_ACTION));
     }
 
     /**

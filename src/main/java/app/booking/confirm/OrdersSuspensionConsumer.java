@@ -27,7 +27,7 @@ public final class OrdersSuspensionConsumer implements Consumer {
         // An empty value clears the flag and dismisses any suspended dialog.
         if (suspension == null) {
             presenter.ordersSuspended = false;
-            presenter.dialogs.dismiss("ORDERS_SUSPENDED_DIALOG");
+            presenter.presenter.showError("ORDERS_SUSPENDED_DIALOG");
         } else {
             presenter.ordersSuspended = true;
             // The suspension is kept so its end time can be shown in the message.

@@ -27,12 +27,12 @@ public final class PageNavigationConsumer implements Consumer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Object[] args = {page, controller.animation};
-                controller.presenter.logRouterCall("showTripSummaryPage", args);
+                controller.presenter.logChildManager("showTripSummaryPage", args);
                 ((PassengerRouting) controller.presenter.locationProcessor.routing).showTripSummaryPage(page, controller.animation);
             }
         } else {
             Object[] args = {page, controller.animation};
-            controller.presenter.logRouterCall("showRunOrderPage", args);
+            controller.presenter.logChildManager("showRunOrderPage", args);
             ((PassengerRouting) controller.presenter.locationProcessor.routing).showRunOrderPage(page, controller.animation);
         }
     }

@@ -1,7 +1,6 @@
 package app.booking.confirm;
 
 import app.analytics.events.EventTracker;
-import app.booking.analytics.PassengerAnalytics;
 import app.errorlog.AnalyticsTracker;
 import app.logging.Logger2;
 import app.model.TripDeletion;
@@ -24,9 +23,9 @@ public final class PastTripDeletedConsumer implements Consumer {
         TripDeletion deletion = (TripDeletion) obj;
         // The flag is set before close so it is in place when the screen closes.
         this_.tripDeleted = true;
-        AnalyticsTracker analytics = this_.getAnalytics();
-        Logger2 log = PassengerAnalytics.log;
-        EventTracker.trackEvent(analytics, "Past Trip Deleted");
+        AnalyticsTracker analytics = this_.getTheme();
+        Logger2 log = EventTracker.LOGGER;
+        EventTracker.logUxEvent(analytics, "Past Trip Deleted");
         this_.close();
     }
 }

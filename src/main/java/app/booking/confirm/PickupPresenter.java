@@ -30,12 +30,12 @@ import app.session.TaskScheduler;
 import app.logging.level.LogLevel;
 import app.logging.Logger;
 import app.logging.LogMessage;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.api.message.ProfileRestriction;
 import app.session.core.LocationProcessor;
 import core.ui.PolicyTextSupplier;
 import app.session.core.ProcessorHolder;
-import core.ui.analytics.EventReporter;
+import app.analytics.events.EventTracker;
 import core.ui.host.MapHost;
 import core.ui.host.NavigationHost;
 import core.ui.host.OverlayHost;
@@ -44,8 +44,8 @@ import core.ui.screens.location.LocationFeature;
 import app.location.request.LocationRequestHandler;
 import core.ui.screens.location.LocationRequirements;
 import app.scheduling.steps.Step;
-import core.ui.system.AnalyticsContext;
-import core.ui.system.events.SystemEvent;
+import app.errorlog.AnalyticsTracker;
+import app.errorlog.SystemEventSource.SystemEventType;
 import app.core.presenter.AlertView;
 import app.booking.confirm.TipsView;
 import app.util.LogContext;
@@ -113,7 +113,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     public final io.reactivex.disposables.Disposable subscription;
     public final SubscriptionCache waypointCache = new SubscriptionCache();
-    public final PublishSubject<DisposedSignal> readyEvent = new PublishSubject<>();
+    public final PublishSubject<DisposedSignal> readyEvent = PublishSubject.create();
     public final io.reactivex.subjects.BehaviorSubject<Boolean> locationEnabledSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     public final io.reactivex.subjects.BehaviorSubject<Boolean> connectionEnabledSubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
 
@@ -137,9 +137,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      */
     public PickupPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> formData) {
         super(formData);
-        Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
-        Consumer onError = io.reactivex.internal.functions.Functions.f;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
 
         LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
         PartyLocationController order = processor.model;
@@ -263,9 +263,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         }
         orderController.started = true;
         io.reactivex.disposables.CompositeDisposable stateObserver = orderController.disposables;
-        Consumer onError = io.reactivex.internal.functions.Functions.f;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
-        Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+        Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.disposables.Disposable[] cs = {
                 order.orderUpdates.F(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
                 order.orderAdded.F(orderController::addOrder, onError, onComplete, onSubscribe),
@@ -276,11 +276,11 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     }
 
     @Override
-    public void onEvent(SystemEvent reason) {
+    public void onEvent(SystemEventType reason) {
         // This cast and the field access assume waypointLoader is still set, which means before
         // disposeAll.
         TimeBoundLoader loader = waypointLoader;
-        if (reason == SystemEvent.TIMEZONE) {
+        if (reason == SystemEventType.TIMEZONE) {
             // re-base the stored pickup time on the new device timezone
             Long pickupTime = Values.longOf(loader.pickupTime);
             // A zero or negative value means no pickup time has been chosen, so there is nothing
@@ -297,7 +297,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         }
 
         LocationRequirements requirements = locationRequirements;
-        if (reason == SystemEvent.LOCATION_PROVIDERS || reason == SystemEvent.NETWORK_CONNECTION_CHANGED) {
+        if (reason == SystemEventType.LOCATION_PROVIDERS || reason == SystemEventType.NETWORK_CONNECTION_CHANGED) {
             requirements.check();
         }
     }
@@ -353,7 +353,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         orderFlowEditor.attachView(view.getAddressEditView());
 
-        logViewCall("getPassengerSideMenuView");
+        logView("getPassengerSideMenuView");
         final TipsView sideMenu = view.getPassengerMenu();
         orderListStore.attachMenu(sideMenu);
         sideMenu.setPresenter(orderListStore);
@@ -373,7 +373,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         locationTracker.start();
         locationTrackerStream.activeSubject.g(Boolean.TRUE);
 
-        logViewCall("getPickupAddressView");
+        logView("getPickupAddressView");
         orderFlow.attach(view.getPickupAddressView());
 
         updateNoServiceButton();
@@ -436,7 +436,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             flow.steps.reset();
             flow.finish(true);
         } else if (((Logger) logger).isDebugEnabled()) {
-            Logger log = logger;
+            Logger2 log = logger;
             LogContext callSite = new LogContext();
             String message = "Unable start next create order steps cause region info is not ready or pickupTimezone not ready or service unavailable; pickupTimezoneReady = "
                     + pickupTimezoneReady + "; regionInfoContainer = " + regionInfoContainer + "; pickupWaypointReady = " + pickupWaypointReady;
@@ -448,7 +448,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         PickupView view = getView();
         if (view != null) {
             boolean sosVisible = AppUtils.hasText(sosNumber);
-            logViewCall("setVisibleSosButton", sosVisible);
+            logView("setVisibleSosButton", sosVisible);
             view.setSosVisible(sosVisible);
         }
     }
@@ -463,7 +463,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     public final void updateThirdPartyButton() {
         if (getView() != null) {
-            logViewCall("setVisibleOnlyThirdPartyServiceAvailable", thirdPartyVisible);
+            logView("setVisibleOnlyThirdPartyServiceAvailable", thirdPartyVisible);
             getView().setThirdPartyVisible(thirdPartyVisible);
         }
     }
@@ -478,14 +478,14 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     public final void updateNoServiceButton() {
         if (getView() != null) {
-            logViewCall("setVisibleNoServiceAvailable", noServiceVisible);
+            logView("setVisibleNoServiceAvailable", noServiceVisible);
             getView().setNoServiceVisible(noServiceVisible);
         }
     }
 
     public final void updatePickupButtonView() {
         if (getView() != null) {
-            logViewCall("setVisibleSetPickupButton", pickupButtonVisible);
+            logView("setVisibleSetPickupButton", pickupButtonVisible);
             getView().setPickupButtonVisible(pickupButtonVisible);
         }
     }
@@ -502,7 +502,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                     ? String.valueOf(notificationOrders.size())
                     : "\u221e";
 
-            logViewCall("setNotificationBadgeText", count);
+            logView("setNotificationBadgeText", count);
             getView().setNotificationBadge(count);
         }
     }
@@ -535,7 +535,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         SubscriptionCache updatesCache = waypointCache;
         io.reactivex.Observable pickupUpdates = waypointLoader.pickupUpdates;
         PickupUpdateConsumer updateConsumer = new PickupUpdateConsumer(this);
-        pickupUpdates.subscribe(updateConsumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new SubscriptionRegistrar(updatesCache, updateConsumer));
+        pickupUpdates.subscribe(updateConsumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new SubscriptionRegistrar(updatesCache, updateConsumer));
 
         waypointCache.observe(waypointLoader.pickupZone, new PickupZoneConsumer(this));
     }
@@ -601,21 +601,21 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         handler.onCancel = new LocationDialogDismissAction(this);
         boolean alreadyShown = isLocationFeaturesDialogShown();
         LocationRequestHandler current = locationDialog;
-        if ((locationDialogShown = dialogs.tryShow("turnOnLocationFeaturesDialog", current)) && !alreadyShown) {
-            AnalyticsContext analytics = getAnalytics();
-            EventReporter.report(analytics, "Turn on Geo Popup Shown");
+        if ((locationDialogShown = presenter.confirmAction("turnOnLocationFeaturesDialog", current)) && !alreadyShown) {
+            AnalyticsTracker analytics = getTheme();
+            EventTracker.logUxEvent(analytics, "Turn on Geo Popup Shown");
         }
         return locationDialogShown;
     }
 
     @Override
     public boolean isLocationFeaturesDialogShown() {
-        return "turnOnLocationFeaturesDialog".equals(dialogs.getCurrentTag());
+        return "turnOnLocationFeaturesDialog".equals(presenter.getTitle());
     }
     
     @Override
     public AlertView.TransitionType getAnimationDirection() {
-        if (pageRouter.appState == OrderStateController.AppState.EXIT) {
+        if (navigationMode == ToolbarScreen.NavigationMode.EXIT) {
             return AlertView.TransitionType.DEFAULT_SYSTEM;
         }
         return AlertView.TransitionType.RIGHT_TO_LEFT;

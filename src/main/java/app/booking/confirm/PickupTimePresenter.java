@@ -95,7 +95,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
             this.selectedTime = time;
         }
 
-        this.lastTimeZoneCheck = AppUtils.currentUtcOffset();
+        this.lastTimeZoneCheck = AppUtils.timeZoneOffset();
         // Runs the refresh once now; it reschedules itself at each step boundary.
         this.refreshTask.run();
     }
@@ -273,7 +273,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
     public void onEvent(SystemEventSource.SystemEventType eventType) {
         if (eventType == SystemEventSource.SystemEventType.TIMEZONE) {
             this.selectedTime = TimeUtils.shiftToZone(this.selectedTime, this.lastTimeZoneCheck);
-            this.lastTimeZoneCheck = AppUtils.currentUtcOffset();
+            this.lastTimeZoneCheck = AppUtils.timeZoneOffset();
             this.updateTimeView();
             this.updateMinMaxTimes();
             this.updateTimeHint();

@@ -143,7 +143,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 // The region picker runs as a child screen, and its subscription is kept in
                 // disposables so it ends with this presenter.
                 disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
-                        .C(new RegionUpdateConsumer(this), Functions.f, Functions.EMPTY_ACTION)});
+                        .C(new RegionUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             case EMERGENCY_PHONE_CHANGED:
                 emergencyPhone = trimToNull(((String) event.payload));
@@ -161,7 +161,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
             case EMERGENCY_COUNTRY_CODE_CLICKED:
                 emergencyRegion = (String) event.payload;
                 disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
-                        .C(new EmergencyRegionConsumer(this), Functions.f, Functions.EMPTY_ACTION)});
+                        .C(new EmergencyRegionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             case SCAN_PHOTO_CLICKED:
                 // Index 2 puts the delete option just before cancel; it is offered only when an
@@ -312,7 +312,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                     .k(new ResumeConsumer(this))
                     .i(new ServiceCompleteAction(this))
                     .l(new EnableConsumer(this))
-                    .v(Functions.d, Functions.f)
+                    .v(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING)
             });
         }
     }

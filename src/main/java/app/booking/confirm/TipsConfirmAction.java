@@ -6,7 +6,7 @@ import app.booking.routing.TipsOrder;
 import app.core.analytics.TagPriority;
 import app.core.analytics.TagTracker;
 import app.core.data.OrderUpdater;
-import app.core.tracking.TagAnalytics;
+import app.errorlog.AnalyticsTracker;
 import app.view.binding.ItemListBinding;
 import app.data.OrderInfo;
 import app.logging.Logger2;
@@ -55,7 +55,7 @@ public final class TipsConfirmAction implements Runnable {
         // Re-confirming the initial preset sends no analytics tag.
         if (presetIndex != screen.initialPresetIndex) {
             String sessionTag = screen.sessionTag;
-            TagAnalytics tagAnalytics = screen.tagAnalytics;
+            AnalyticsTracker tagAnalytics = screen.tagAnalytics;
             // The preset index must be within the bounds of PRESET_TIPS.
             Double presetTips = TipsScreen.PRESET_TIPS[presetIndex];
             Logger2 formattingLog = TipsFormatting.log;

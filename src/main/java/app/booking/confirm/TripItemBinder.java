@@ -35,6 +35,6 @@ public final class TripItemBinder implements ItemBinder {
         // formatted from the trip route with the presenter's strings.
         titleView.setText(TripFormat.formatTitle(item.trip, controller.getLocaleSettings(), controller.getFormatter()));
         TextView subtitleView = tripHolder.subtitleView;
-        subtitleView.setText(TripFormat.formatSubtitle(item.trip.route, controller.getStrings()));
+        subtitleView.setText(TripFormat.formatSubtitle(item.trip.route, controller.getAnalytics()));
     }
 }

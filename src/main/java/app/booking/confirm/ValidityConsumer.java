@@ -13,7 +13,7 @@ public final class ValidityConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PickupPresenter pickupPresenter = this.owner;
-        pickupPresenter.valid = ((CachedValue)obj).value != null;
+        pickupPresenter.valid = ((CachedValue)obj).first != null;
         pickupPresenter.refreshView();
     }
 

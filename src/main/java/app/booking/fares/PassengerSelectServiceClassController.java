@@ -88,7 +88,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(currencyFormatter.formatNumber(min));
-            if (!AppUtils.moneyEquals(min, max)) {
+            if (!AppUtils.amountsEqual(min, max)) {
                 stringBuilder.append(" - ");
                 stringBuilder.append(currencyFormatter.formatNumber(max));
             }
@@ -118,7 +118,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         this.state = state;
         this.showFares = ((ProfileViewModel) this.controllerManager.controller.profile).fareFlag;
 
-        RegionInfoContainer regionInfoContainer = AppUtils.blockingGet(state.regionInfoSource);
+        RegionInfoContainer regionInfoContainer = AppUtils.currentValue(state.regionInfoSource);
         List<ExtendedBooking> tariffs = regionInfoContainer.getPoints();
         // A null tariff list means the region info is unusable, so construction fails at once
         // instead of showing an empty list.
@@ -158,8 +158,8 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         // pos indexes vehicleClassGroups in the same order that bindVehicleClassView uses.
         CachedValue<ServiceZoneKey, List<ExtendedBooking>> group = vehicleClassGroups.get(pos);
 
-        ServiceZoneKey selectedKey = group.key;
-        List<ExtendedBooking> vehicleClassTariffs = group.value;
+        ServiceZoneKey selectedKey = group.first;
+        List<ExtendedBooking> vehicleClassTariffs = group.second;
 
         // The payment methods offered are the union over every tariff in the chosen group.
         state.runBatch(new SetFaresTask(this, Optional.of(selectedKey), toPaymentMethods(vehicleClassTariffs)));
@@ -226,9 +226,9 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
         CachedValue<ServiceZoneKey, List<ExtendedBooking>> group = vehicleClassGroups.get(i);
 
-        ServiceZoneKey vehicleClassKey = group.key;
+        ServiceZoneKey vehicleClassKey = group.first;
 
-        List<ExtendedBooking> tariffs = group.value;
+        List<ExtendedBooking> tariffs = group.second;
 
         // Each group holds at least one tariff, because groups are created only when a tariff is
         // added. The first tariff seeds every aggregate and fixes the currency.

@@ -34,7 +34,7 @@ public final class AddCardInfoMapper implements Function {
         } else {
             // Null info throws here on toString instead of producing the failing result.
             RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + info.toString());
-            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(e));
+            result = Maybe.error(e);
         }
         return result;
     }

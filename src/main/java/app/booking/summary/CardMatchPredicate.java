@@ -18,6 +18,6 @@ public final class CardMatchPredicate implements Predicate {
     public final boolean test(Object obj) {
         TripSummaryPage tripSummaryPage = this.page;
         CachedValue cachedValue = (CachedValue) obj;
-        return tripSummaryPage.model == cachedValue.value;
+        return tripSummaryPage.model == cachedValue.first;
     }
 }

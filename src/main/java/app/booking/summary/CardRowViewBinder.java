@@ -28,9 +28,9 @@ public final class CardRowViewBinder implements ItemBinder {
         InfoRows.ViewHolder viewHolder = (InfoRows.ViewHolder) holder;
         TextView titleView = viewHolder.titleView;
         // The title is formatted with the page's amount formatter and locale settings.
-        titleView.setText(CardFormatter.title(item.card, controller.amountFormatter(), controller.localeSettings()));
+        titleView.setText(CardFormatter.title(item.card, controller.getNavigator(), controller.localeSettings()));
         TextView subtitleView = viewHolder.subtitleView;
         // The subtitle is built from the card number using the page's text resources.
-        subtitleView.setText(CardFormatter.subtitle(item.card.number, controller.textResources()));
+        subtitleView.setText(CardFormatter.subtitle(item.card.number, controller.getAnalytics()));
     }
 }

@@ -20,7 +20,7 @@ public final class PaymentErrorHandler implements Consumer {
     public final void accept(Object obj) {
         TripSummaryPage tripSummaryPage = this.page;
         Throwable error = (Throwable) obj;
-        Logger logger = tripSummaryPage.logger;
+        Logger2 logger = tripSummaryPage.logger;
         String message = "Error on order payment: " + error.getMessage();
         ((Logger2) logger).error(error, message);
         tripSummaryPage.setLoading(false);

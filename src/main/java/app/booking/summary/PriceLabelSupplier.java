@@ -23,6 +23,6 @@ public final class PriceLabelSupplier implements Supplier {
         PermissionController controller = this.page;
         Amount amount = this.amount;
         // The page is used only for its amount formatter.
-        return "+ " + controller.amountFormatter().format(amount);
+        return "+ " + controller.getNavigator().format(amount);
     }
 }

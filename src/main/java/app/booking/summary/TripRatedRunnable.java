@@ -2,8 +2,8 @@ package app.booking.summary;
 
 import app.api.message.CompanyId;
 import app.booking.confirm.ToolbarScreen;
-import app.logging.Logger;
-import app.core.presenter.analytics.AnalyticsContext;
+import app.logging.Logger2;
+import app.errorlog.AnalyticsTracker;
 import app.analytics.events.EventTracker;
 import app.comm.channel.Sentinels;
 import app.core.presenter.AlertView;
@@ -38,11 +38,11 @@ public final class TripRatedRunnable implements Runnable {
         // closes.
         tripSummaryPage.pendingTransition = AlertView.TransitionType.TO_BOTTOM;
         tripSummaryPage.nextStep = ToolbarScreen.Step.PICKUP_LOCATION;
-        AnalyticsContext analytics = tripSummaryPage.analytics();
+        AnalyticsTracker analytics = tripSummaryPage.getTheme();
         double ratingValue = tripSummaryPage.rating;
-        Logger logger = OrderCancelledTracker.logger;
+        Logger2 logger = OrderCancelledTracker.LOG;
         // The rating is tracked as a double attribute under the "Trip Rated" event.
-        EventTracker.track(analytics, "Trip Rated", new RatingAttributeWriter(ratingValue));
-        tripSummaryPage.finish();
+        EventTracker.logUxEventWithProperties(analytics, "Trip Rated", new RatingAttributeWriter(ratingValue));
+        tripSummaryPage.onStart();
     }
 }

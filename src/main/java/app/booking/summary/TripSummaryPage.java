@@ -118,14 +118,14 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         // Only charges paid by credit card are summed: one charge gives its own amount, several
         // are added in order, none leaves paymentFare null and hides the card holder row.
         if (fareDetails != null && CollectionUtils.isNotEmpty(fareDetails.charges)) {
-            List charges = AppUtils.filter(fareDetails.charges, new SameTypePredicate(method));
+            List charges = AppUtils.filterList(fareDetails.charges, new SameTypePredicate(method));
             MappedList amounts = new MappedList<>(charges, GetIdFunction.INSTANCE, null);
             int size = amounts.size();
             if (size > 0) {
                 paymentFare = (Amount) amounts.get(0);
             }
             for (int i = 1; i < size; i++) {
-                paymentFare = AppUtils.add(paymentFare, (Amount) amounts.get(i));
+                paymentFare = AppUtils.addAmounts(paymentFare, (Amount) amounts.get(i));
             }
         }
         boolean fareVisible = paymentFare != null;
@@ -152,8 +152,8 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeActions() {
+        super.subscribeActions();
         PartyLocationController controller = processor.actor;
         PaymentInfo payment = model.getPaymentInfo();
         if (payment != null) {
@@ -199,9 +199,9 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         io.reactivex.Observable paymentUpdates = controller.locationUpdates.filter(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
         //noinspection unchecked
         Consumer onPayment = (Consumer<PaymentInfo>) this::onPaymentUpdate;
-        Consumer onError = io.reactivex.internal.functions.Functions.f;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c_4;
-        Consumer onSubscribe = io.reactivex.internal.functions.Functions.d;
+        Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         disposables[0] = paymentUpdates.subscribe(onPayment, onError, onComplete, onSubscribe);
         disposables[1] = controller.readyEntries.filter(new OrderUpdateFilter(this)).F(this::bindModel, onError, onComplete, onSubscribe);
         disposables[2] = controller.addedCards.F(this::addItemToGroup, onError, onComplete, onSubscribe);
@@ -380,8 +380,8 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     }
 
     @Override
-    public void onDialogAction(String tag, AlertView.AlertAction action, AlertView.AlertBuilder builder) {
-        super.onDialogAction(tag, action, builder);
+    public void onDialogResult(String tag, AlertView.AlertAction action, AlertView.AlertBuilder builder) {
+        super.onDialogResult(tag, action, builder);
         // An empty or blank CVV entry is ignored, and no payment is sent.
         if (tag.equals("enterCvvDialog") && action == primaryButton) {
             CardItem item = (CardItem) builder;
@@ -400,8 +400,8 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         // Cards that require a CVV ask for it first unless a valid one was given
         if (promptCvv && ((Card) selectedItem.card).cvvRequired
                 && (cvv == null || !cvvPattern.matcher(cvv).matches())) {
-            DialogModal dialog = new DialogModal(this);
-            presenter.showAlert("enterCvvDialog", dialog);
+            DetailsSheetFactory dialog = new DetailsSheetFactory(this);
+            presenter.confirmAction("enterCvvDialog", dialog);
             return;
         }
         pendingMessage = null;
@@ -413,7 +413,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
             if (cvv == null) {
                 CompanyId companyId = selectedItem.getCompanyId();
                 CachedValue payload = new CachedValue<>(companyId, null);
-                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(payload));
+                request = io.reactivex.Maybe.just(payload);
             } else {
                 io.reactivex.Maybe companyRequest = io.reactivex.Maybe.just(selectedItem.getCompanyId());
                 PartyLocationController controller = processor.actor;
@@ -421,16 +421,12 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
                 CardIdsRequest cardsRequest = new CardIdsRequest();
                 cardsRequest.cardIds = cardIds;
                 io.reactivex.Maybe cardsResult = controller.requestCards(cardsRequest).v(ValueExtractor.INSTANCE);
-                io.reactivex.functions.Function toObservable = (io.reactivex.functions.Function<List, io.reactivex.Observable>) io.reactivex.Observable::w;
-                io.reactivex.Observable cards = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.MaybeFlatMapObservable<>(cardsResult, toObservable));
-                io.reactivex.Maybe cvvRequest = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableElementAtMaybe<>(cards, 0L)).flatMap(new CvvFunction(this, cvv));
+                io.reactivex.functions.Function toObservable = (io.reactivex.functions.Function<List, io.reactivex.Observable>) io.reactivex.Observable::fromIterable;
+                io.reactivex.Observable cards = cardsResult.flatMapObservable(toObservable);
+                io.reactivex.Maybe cvvRequest = cards.firstElement().flatMap(new CvvFunction(this, cvv));
                 io.reactivex.functions.BiFunction combiner = (io.reactivex.functions.BiFunction<CompanyId, String, CachedValue>) CachedValue::new;
-                Objects.requireNonNull(companyRequest, "source1 is null");
-                Objects.requireNonNull(cvvRequest, "source2 is null");
-                io.reactivex.internal.functions.Functions.a_3 zipper = new io.reactivex.internal.functions.Functions.a_3<>(combiner);
-                io.reactivex.MaybeSource[] sources = {companyRequest, cvvRequest};
                 // Card id and CVV combined into one payload
-                request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeZipArray<>(sources, zipper));
+                request = io.reactivex.Maybe.zip(companyRequest, cvvRequest, combiner);
             }
         }
         io.reactivex.Single single;
@@ -438,9 +434,9 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
             // When there is no payload it becomes an empty Optional, so non-card methods still
             // send a request.
             io.reactivex.Maybe optionalRequest = request.map(Optional::of).defaultIfEmpty(Optional.empty());
-            single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle(optionalRequest, null));
+            single = optionalRequest.toSingle();
         } catch (Throwable e) {
-            c.i.a.a.i_2.i(e);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(e);
             throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
         }
         io.reactivex.Completable result = single.flatMapCompletable(new PaymentRequestBuilder(this, paymentMethod));

@@ -12,7 +12,7 @@ import app.creditcard.key.CreditCardKey;
 import app.rx.cache.DisposedSignal;
 import app.ui.form.ToggleViewField;
 import c.f.a.b.binding.WidgetState;
-import app.view.binding.item.Pair;
+import lib.taxi.core.presentation.widget.list.item.KeyedBinding;
 
 /**
  * View contract for the trip summary page; each method returns the widget that one binding drives.
@@ -59,7 +59,7 @@ public interface TripSummaryView extends AlertView {
      * The list rows pair a card key with a signal that marks when the row's subscription is
      * disposed.
      */
-    AdapterBoundView<Pair<CreditCardKey, DisposedSignal>> itemsSource();
+    AdapterBoundView<KeyedBinding<CreditCardKey, DisposedSignal>> itemsSource();
 
     StringView taxText();
 

@@ -43,7 +43,7 @@ public class WalletPageFactory implements ChildControllerBase.ChildFactory {
         args[1] = transitionType;
         // The action is logged with the index and the FROM_BOTTOM transition before routing shows
         // the page.
-        controller.logAction("showWalletPage", args);
+        controller.logChildManager("showWalletPage", args);
         ((PassengerRouting) this.page.controllerManager.routing).showPage(index, transitionType);
     }
 }

@@ -16,7 +16,7 @@ import app.format.NumberFormatter;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
 import app.api.message.Amount;
-import app.api.message.RequestContext;
+import app.api.message.Point2;
 import app.util.CollectionUtils;
 import app.util.Clock;
 import app.ui.form.TextViewField;
@@ -42,7 +42,7 @@ import app.messages.RegionInfoResponse;
 import app.messages.SurchargeRule;
 import app.messages.ServiceZone;
 import app.offers.display.CouponItem;
-import app.availability.AvailabilityUtils;
+import app.fare.FareUtils;
 import app.tariff.TariffChecker;
 import app.tariff.TariffContext;
 import app.tariff.TariffUtils;
@@ -338,7 +338,7 @@ public final class OptionalUtils {
      * the node's class, so this never returns null.
      */
     public static <T> T getLastElement(StateNode<T> stateNode) {
-        final T t = AppUtils.blockingGet(stateNode.getSource());
+        final T t = AppUtils.currentValue(stateNode.getResult());
         if (t == null) {
             throw new NoSuchElementException("There is not last element in streamNode: " + stateNode.getClass().getSimpleName());
         }
@@ -991,7 +991,7 @@ public final class OptionalUtils {
                         }
                     }
                 }
-                total = AppUtils.combine(total, new Amount(Long.valueOf(value), booking.currency));
+                total = AppUtils.addAmounts(total, new Amount(Long.valueOf(value), booking.currency));
             }
         }
         return total;
@@ -1040,7 +1040,7 @@ public final class OptionalUtils {
      * that section has at least one applicable and enabled booking, the section's availability
      * condition decides; otherwise the result is false.
      */
-    public static boolean isTariffAvailable(CouponItem item, RequestContext requestContext, RegionInfoResponse region, CostInfo costInfo, ServiceZone serviceZone) {
+    public static boolean isTariffAvailable(CouponItem item, Point2 requestContext, RegionInfoResponse region, CostInfo costInfo, ServiceZone serviceZone) {
         if (item.isActive()) {
             final CompanyId companyId = item.getCompanyId();
             RegionInfoResponse.TariffSection section = null;
@@ -1056,7 +1056,7 @@ public final class OptionalUtils {
                 if (TariffUtils.isApplicable(booking, costInfo, serviceZone) && TariffUtils.isEnabled(booking)) {
                     // Which qualifying booking is found does not matter; the answer depends only
                     // on the section condition.
-                    return AvailabilityUtils.isAvailable(requestContext, section.condition);
+                    return FareUtils.containsPoint(requestContext, section.condition);
                 }
             }
         }
@@ -1064,7 +1064,7 @@ public final class OptionalUtils {
     }
 
     public static boolean isPaymentAvailable(CouponItem item, List<RegionInfoResponse.TariffSection> sections, List<PaymentMethod> paymentMethods,
-            TariffContext tariffContext, RequestContext requestContext, boolean requireAll, List<CompanyId> companyIds, Set<CompanyId> paymentIds) {
+            TariffContext tariffContext, Point2 requestContext, boolean requireAll, List<CompanyId> companyIds, Set<CompanyId> paymentIds) {
         if (!item.isActive()) {
             return false;
         }
@@ -1086,7 +1086,7 @@ public final class OptionalUtils {
 
             // The section's availability condition is checked before any booking is looked at. An
             // unavailable section gives false even when it has usable bookings.
-            if (AvailabilityUtils.isAvailable(requestContext, section.condition)) {
+            if (FareUtils.containsPoint(requestContext, section.condition)) {
                 final HashSet<PaymentMethod> allowed = new HashSet<>();
                 final TariffChecker checker = new TariffChecker(costInfo, serviceZone);
                 for (Booking booking : section.bookings) {

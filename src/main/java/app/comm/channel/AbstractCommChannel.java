@@ -68,7 +68,7 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
 
     @Override
     public io.reactivex.Completable ping(long envelopeId) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new AcknowledgeIdCheckTask(this, envelopeId)));
+        return io.reactivex.Completable.defer(new AcknowledgeIdCheckTask(this, envelopeId));
     }
 
     @Override
@@ -90,26 +90,26 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
 
     @Override
     public io.reactivex.Completable sendEnvelope(long envelopeId, Message message) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new RepliedEnvelopeTask(this, envelopeId, message)));
+        return io.reactivex.Completable.defer(new RepliedEnvelopeTask(this, envelopeId, message));
     }
 
     @Override
     public io.reactivex.Completable sendText(String text, LoopTask loopTask) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new UnexpectedTextMessageErrorTask(text)));
+        return io.reactivex.Completable.error(new UnexpectedTextMessageErrorTask(text));
     }
 
     /**
      * Emits the reply message. Errors are logged before they reach the subscriber.
      */
     public <T extends Message> io.reactivex.Maybe<T> requestForResult(Message message) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate(new SendEnvelopeSubscriber(this, message))).doOnError(new RequestForResultErrorLogger(this, new LogContext()));
+        return io.reactivex.Maybe.create(new SendEnvelopeSubscriber(this, message)).doOnError(new RequestForResultErrorLogger(this, new LogContext()));
     }
 
     /**
      * Completes once the envelope is acknowledged. The reply body is ignored.
      */
     public io.reactivex.Completable sendWithAcknowledge(Message message) {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate(new QueueRequestSubscriber(this, message))).doOnError(new RequestErrorLogger(this, new LogContext())).ignoreElement();
+        return io.reactivex.Maybe.create(new QueueRequestSubscriber(this, message)).doOnError(new RequestErrorLogger(this, new LogContext())).ignoreElement();
     }
 
     /**

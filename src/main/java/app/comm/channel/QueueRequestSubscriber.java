@@ -16,7 +16,7 @@ public final class QueueRequestSubscriber implements io.reactivex.MaybeOnSubscri
     }
 
     @Override
-    public final void a(io.reactivex.MaybeEmitter callback) {
+    public final void subscribe(io.reactivex.MaybeEmitter callback) {
         channel.sendOrQueue(message, callback, false);
     }
 }

@@ -39,7 +39,7 @@ public final class RepliedEnvelopeTask implements Callable<io.reactivex.Completa
             return io.reactivex.Completable.complete();
         } else {
             RuntimeException error = new RuntimeException("Unexpected response is received. repliedEnvelopeId=" + repliedEnvelopeId + ", received message: " + message);
-            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(error));
+            return io.reactivex.Completable.error(error);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SendEnvelopeSubscriber implements io.reactivex.MaybeOnSubscri
     }
 
     @Override
-    public final void a(io.reactivex.MaybeEmitter<Message> callback) {
+    public final void subscribe(io.reactivex.MaybeEmitter<Message> callback) {
         channel.sendOrQueue(message, callback, true);
     }
 }

@@ -16,7 +16,7 @@ public final class SendWithAckCallback implements io.reactivex.CompletableOnSubs
     }
 
     @Override
-    public final void a(io.reactivex.CompletableEmitter completable) {
+    public final void subscribe(io.reactivex.CompletableEmitter completable) {
         channel.enqueue(message, null, completable);
     }
 }

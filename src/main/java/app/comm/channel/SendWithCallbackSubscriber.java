@@ -17,7 +17,7 @@ public final class SendWithCallbackSubscriber implements io.reactivex.MaybeOnSub
     }
 
     @Override
-    public final void a(io.reactivex.MaybeEmitter<Message> callback) {
+    public final void subscribe(io.reactivex.MaybeEmitter<Message> callback) {
         channel.enqueue(message, callback, null);
     }
 }

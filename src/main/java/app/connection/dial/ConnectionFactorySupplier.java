@@ -19,7 +19,7 @@ public final class ConnectionFactorySupplier implements Supplier {
     @Override
     public Object get() {
     // A fresh event stream per call, so handlers never share events.
-    io.reactivex.Observable<SessionEvent> events = io.reactivex.Observable.r();
+    io.reactivex.Observable<SessionEvent> events = io.reactivex.Observable.empty();
     // Each call builds a new handler, so no two connections share one.
     return new SessionConnectionHandler(config.settings, config.environment, events, new ConnectionLoopCallback(config), config.log);
     }

@@ -14,7 +14,7 @@ public final class ListObservableSupplier implements Supplier {
     public Object get() {
         // Fails fast with a clear message when no list of closing suppliers was given.
         Objects.requireNonNull(sources, "source is null");
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(sources))
+        return io.reactivex.Observable.fromIterable(sources)
                 .flatMapCompletable(SupplierUnwrapper.INSTANCE);
     }
 

@@ -27,6 +27,6 @@ public class ConnectedLoopFunction implements NamedLoopFunction {
     @Override
     public Completable apply(ConnectionLoop l) {
         SessionCall sessionNotifier = new SessionCall(l, handler);
-        return RxJavaPlugins.onAssembly(new CompletableDefer(sessionNotifier));
+        return Completable.defer(sessionNotifier);
     }
 }

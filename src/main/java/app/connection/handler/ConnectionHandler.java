@@ -26,8 +26,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ConnectionHandler implements app.connection.ConnectionHandler {
 
     public final AtomicReference<Connection> attachedConnection = new AtomicReference<>();
-    public final PublishSubject<Envelope> envelopes = new PublishSubject<>();
-    public final PublishSubject<Long> ackIds = new PublishSubject<>();
+    public final PublishSubject<Envelope> envelopes = PublishSubject.create();
+    public final PublishSubject<Long> ackIds = PublishSubject.create();
     public final LoopState state;
     public final List<String> names;
     public final Function<LoopFunction, Completable> errorMapper;
@@ -51,11 +51,11 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
 
         // Appends the connected job to the main source so it runs after the main jobs in the
         // pipeline.
-        main = main.D(new ConnectedLoopFunction(this));
+        main = main.startWith(new ConnectedLoopFunction(this));
         pipeline = new LoopPipeline(main, errorMapper, logger);
         StartLoops starter = new StartLoops(this);
         // Starting the loops is deferred; nothing runs until onConnected subscribes loopJob.
-        loopJob = RxJavaPlugins.onAssembly(new CompletableDefer(starter));
+        loopJob = Completable.defer(starter);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
         ((Logger) logger).error(t, message);
         Completable nothrow = errorMapper.apply(new ErrorApplier(t));
         CloseConnection closeStage = new CloseConnection(this);
-        Completable safeClose = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(nothrow, closeStage));
+        Completable safeClose = nothrow.doOnEvent(closeStage);
         Completable multicasted = safeClose.doOnError(new ExceptionLogger(this));
         // Failures in the recovery chain are logged by ExceptionLogger and then swallowed here, so
         // they never reach the subscriber.

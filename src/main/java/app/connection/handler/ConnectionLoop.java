@@ -71,7 +71,7 @@ public abstract class ConnectionLoop {
                 connection.close();
                 if (renewLogger) {
                     connection.setListener(null);
-                    connectionHandler.pipeline.outputSubject = new PublishSubject<>();
+                    connectionHandler.pipeline.outputSubject = PublishSubject.create();
                 }
             }
         }

@@ -112,8 +112,8 @@ public final class EnvelopeProcessor implements Callable {
 			}
 			Objects.requireNonNull(connectionManager.state);
 			for (CachedValue cachedValue : entries) {
-				long messageId = ((Long)cachedValue.key).longValue();
-				Message message = (Message)cachedValue.value;
+				long messageId = ((Long)cachedValue.first).longValue();
+				Message message = (Message)cachedValue.second;
 				boolean replyRequired = messageEnvelope.replyRequired;
 				// Type 4 messages are answered with their response body instead of being
 				// processed.

@@ -9,6 +9,6 @@ public final class FlushSession implements LoopFunction {
 	@Override
 	public final Object apply(Object loop) {
 		ConnectionLoop connectionLoop = (ConnectionLoop)loop;
-		return connectionLoop.close().j(new ClearSession(connectionLoop));
+		return connectionLoop.close().doFinally(new ClearSession(connectionLoop));
 	}
 }

@@ -17,9 +17,9 @@ public final class JobDispatcher implements io.reactivex.functions.Function {
         Objects.requireNonNull(connectionManager);
         io.reactivex.CompletableSource[] stages = new io.reactivex.CompletableSource[2];
         // Dispatch errors are mapped so one bad message does not end the job stream.
-        stages[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new MessageDispatcher(connectionManager, envelope.message, envelope.connection, envelope.timestamp))).onErrorResumeNext(new LoopErrorMapper(connectionManager));
+        stages[0] = io.reactivex.Completable.defer(new MessageDispatcher(connectionManager, envelope.message, envelope.connection, envelope.timestamp)).onErrorResumeNext(new LoopErrorMapper(connectionManager));
         stages[1] = connectionManager.applyStage(ConnectionLoop::start, ActivityErrorSupplier.instance);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeArray(stages));
+        return io.reactivex.Completable.mergeArray(stages);
     }
 
     public final ConnectionManager handler;

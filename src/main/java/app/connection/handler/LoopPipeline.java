@@ -32,7 +32,7 @@ public class LoopPipeline {
             Function<LoopFunction, Completable> errorMapper,
             Logger2 logger
     ) {
-        Subject<NamedLoopFunction> subject = new PublishSubject<>();
+        Subject<NamedLoopFunction> subject = PublishSubject.create();
         // Serialized so submit may be called from several threads without breaking the subject's
         // sequential contract.
         this.taskSubject = subject.toSerialized();
@@ -43,9 +43,9 @@ public class LoopPipeline {
         // concatEager subscribes to both sources at once but emits taskSubject jobs only after
         // connectSubject completes, so queued jobs wait for the connect jobs.
         Observable<NamedLoopFunction> merged = Observable.concatEager(merge);
-        Completable jobs = merged.flatMap(new JobRouter(this, errorMapper));
+        Completable jobs = merged.concatMapCompletable(new JobRouter(this, errorMapper));
         CompletionHandler completionHandler = new CompletionHandler(this);
-        pipeline = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(jobs, completionHandler));
+        pipeline = jobs.doOnEvent(completionHandler);
     }
 
     /**

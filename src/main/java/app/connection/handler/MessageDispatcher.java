@@ -48,12 +48,12 @@ public final class MessageDispatcher implements Callable {
 			builder.append(": ");
 			builder.append(messageText);
 			// Uninitialized messages fail the stage instead of being routed.
-			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new Exception(builder.toString())));
+			return io.reactivex.Completable.error(new Exception(builder.toString()));
 		} else {
 			int id = message.getId();
 			if (id == 2) {
 				MessageEnvelope messageEnvelope = (MessageEnvelope)message;
-				return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new EnvelopeProcessor(connectionManager, messageEnvelope, connection)));
+				return io.reactivex.Completable.defer(new EnvelopeProcessor(connectionManager, messageEnvelope, connection));
 			}
 			if (id != 3) {
 				if (id != 4) {

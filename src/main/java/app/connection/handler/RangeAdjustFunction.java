@@ -17,7 +17,7 @@ public final class RangeAdjustFunction implements LoopFunction {
         long upperBound = this.upperBound;
         ConnectionLoop connectionLoop = (ConnectionLoop) loop;
         Objects.requireNonNull(connectionLoop);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new RangeAdjuster(connectionLoop, roundTrip, upperBound)));
+        return io.reactivex.Completable.fromAction(new RangeAdjuster(connectionLoop, roundTrip, upperBound));
     }
 
     public final long roundTrip;

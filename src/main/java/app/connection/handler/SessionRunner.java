@@ -18,7 +18,7 @@ public final class SessionRunner implements Function {
 		ConnectionLoop connectionLoop = this.loop;
 		LoopFunction loopFunction = (LoopFunction)function;
 		Objects.requireNonNull(connectionLoop);
-		return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(connectionLoop)).A(connectionLoop.scheduler).u(loopFunction);
+		return io.reactivex.Observable.just(connectionLoop).observeOn(connectionLoop.scheduler).flatMapCompletable(loopFunction);
 	}
 
 	public final ConnectionLoop loop;

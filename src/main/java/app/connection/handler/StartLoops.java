@@ -18,13 +18,13 @@ public final class StartLoops implements Callable {
 		LoopPipeline loopPipeline = manager.pipeline;
 		loopPipeline.getClass();
 		// Closing the task subject when the job stream ends lets downstream consumers complete.
-		io.reactivex.Completable closedJobs = jobs.k(new PublisherCloser(loopPipeline));
+		io.reactivex.Completable closedJobs = jobs.doOnComplete(new PublisherCloser(loopPipeline));
 		io.reactivex.Completable completion = manager.pipeline.completion.q(new ErrorMapper(manager));
 		io.reactivex.Completable flush = manager.applyStage(FlushSession.instance, DisconnectErrorSupplier.instance);
 		io.reactivex.CompletableSource[] stages = new io.reactivex.CompletableSource[2];
 		io.reactivex.CompletableSource[] loops = {acks, closedJobs, completion};
 		// The three loops run together; flush runs only after all of them finish.
-		stages[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeArray(loops));
+		stages[0] = io.reactivex.Completable.mergeArray(loops);
 		stages[1] = flush;
 		return io.reactivex.Completable.concatArray(stages);
 	}

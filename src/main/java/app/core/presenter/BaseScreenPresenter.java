@@ -57,20 +57,20 @@ public class BaseScreenPresenter<
 
     public static final int DEFAULT_FLAG;
 
-    public final io.reactivex.subjects.SingleSubject<String> stringSubject = new io.reactivex.subjects.SingleSubject<>();
-    public final io.reactivex.subjects.Subject<CompanyId> uidSubject = new io.reactivex.subjects.BehaviorSubject<>();
-    public final io.reactivex.subjects.Subject<DisposedSignal> userSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<Document> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<String> removedKeysSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<DisposedSignal> errorSubject = new io.reactivex.subjects.BehaviorSubject<>();
-    public final io.reactivex.subjects.Subject<DisposedSignal> messageSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<Location2> forkSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.SingleSubject<String> stringSubject = io.reactivex.subjects.SingleSubject.create();
+    public final io.reactivex.subjects.Subject<CompanyId> uidSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<DisposedSignal> userSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<Document> itemsSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<String> removedKeysSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<DisposedSignal> errorSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<DisposedSignal> messageSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<Location2> forkSubject = io.reactivex.subjects.BehaviorSubject.create();
     /**
      * Starts as false and is set to true once message 135 arrives.
      */
     public final io.reactivex.subjects.Subject<Boolean> readySubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     public final io.reactivex.subjects.Subject<Optional<ProfileRestriction>> userOptionalSubject =
-            new io.reactivex.subjects.BehaviorSubject<>();
+            io.reactivex.subjects.BehaviorSubject.create();
 
     public final LocationPoster navigationHelper;
     public final TLocalizationManager localizationManager;
@@ -273,17 +273,17 @@ public class BaseScreenPresenter<
         LocationPoster locationPoster = navigationHelper;
         Objects.requireNonNull(locationPoster);
         DeferredDisplayTask displayTask = new DeferredDisplayTask(locationPoster);
-        sources[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(displayTask));
+        sources[0] = io.reactivex.Completable.fromAction(displayTask);
         FlushAcknowledgeTask flushTask = new FlushAcknowledgeTask(this);
-        sources[1] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(flushTask));
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeArray(sources));
+        sources[1] = io.reactivex.Completable.defer(flushTask);
+        return io.reactivex.Completable.mergeArray(sources);
     }
 
     @Override
     public io.reactivex.Completable handleError(Throwable th) {
         // Any stream error results in a disconnect.
         io.reactivex.functions.Action disconnectAction = this::disconnect;
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(disconnectAction));
+        return io.reactivex.Completable.fromAction(disconnectAction);
     }
 
     @Override
@@ -299,10 +299,8 @@ public class BaseScreenPresenter<
             stream = io.reactivex.Completable.complete();
         } else {
             stream =
-                    io.reactivex.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.internal.operators.completable.CompletableError(
-                                    new RuntimeException(
-                                            "Unhandled message received: " + message)));
+                    io.reactivex.Completable.error(new RuntimeException(
+                                            "Unhandled message received: " + message));
         }
         return stream;
     }

@@ -150,13 +150,13 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     }
                 }
             }
-            io.reactivex.Completable subscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(orderIds)).flatMapCompletable(new CardUpdateMapper(this)).g();
+            io.reactivex.Completable subscription = Observable.fromIterable(orderIds).flatMapCompletable(new CardUpdateMapper(this)).cache();
 
             this.defaultSubscription = subscription
                     .doOnSubscribe(new MarkLoadedConsumer(this))
-                    .j(new ClearPendingRunnable(this))
-                    .l(new ShowErrorConsumer(logger))
-                    .o().r();
+                    .doFinally(new ClearPendingRunnable(this))
+                    .doOnError(new ShowErrorConsumer(logger))
+                    .onErrorComplete().subscribe();
 
             return subscription;
         }
@@ -364,14 +364,14 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     createChild(new ChildControllerBase.ChildControllerSupplier<>(
                             new ScreenModelSupplier(this),
                             new ShowAddCardConsumer(this)))
-                            .subscribe(new ForwardDataConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                            .subscribe(new ForwardDataConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             d.d(new io.reactivex.disposables.Disposable[]{reg});
         }
     }
 
     @Override
-    public void onDialogAction(String tag, AlertAction action, AlertBuilder builder) {
-        super.onDialogAction(tag, action, builder);
+    public void onDialogResult(String tag, AlertAction action, AlertBuilder builder) {
+        super.onDialogResult(tag, action, builder);
         switch (tag) {
             case EDIT_WALLET_ITEM_DIALOG:
                 if (action == defaultAction) {
@@ -388,7 +388,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                         throw new RuntimeException("Trying perform removeCardGroup while set as default cards is performing");
                     }
                     io.reactivex.Completable subscription = Observable.fromIterable(CollectionUtils.orEmpty(groupStore.getGroups().get(cardGroupId)))
-                            .y(CardWrapper::getOrderId)
+                            .map(CardWrapper::getOrderId)
                             .u(new CardAddMapper(groupStore)).n(new MarkReadyConsumer(groupStore))
                             .j(new ClearErrorRunnable(groupStore));
 

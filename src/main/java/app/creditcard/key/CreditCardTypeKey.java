@@ -19,5 +19,5 @@ public class CreditCardTypeKey implements DiffItem {    public final ChargeItem 
     /**
      * Two null cards count as equal; a single null card never matches.
      */
-    @Override public boolean equalsValue(DiffItem value) { if (DisposedSignal.INSTANCE == value.getKind()) { final CreditCardTypeKey other = (CreditCardTypeKey) value; final ChargeItem own = this.card; final ChargeItem others = other.card; if (own != null && others != null) { return own.getClass() == others.getClass() && AppUtils.textEquals(own.toString(), others.toString()); } return own == others; } return false; }
+    @Override public boolean equalsValue(DiffItem value) { if (DisposedSignal.INSTANCE == value.getKind()) { final CreditCardTypeKey other = (CreditCardTypeKey) value; final ChargeItem own = this.card; final ChargeItem others = other.card; if (own != null && others != null) { return own.getClass() == others.getClass() && AppUtils.stringEquals(own.toString(), others.toString()); } return own == others; } return false; }
 }

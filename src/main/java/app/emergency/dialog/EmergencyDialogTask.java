@@ -21,7 +21,7 @@ public final class EmergencyDialogTask implements Runnable {
     public final void run() {
         CountdownPresenter countdownPresenter = this.presenter;
         List list = this.messages;
-        ((OrderMessageSender) countdownPresenter.host).presenter.dialogs.dismiss("emergencyCallDialog");
+        ((OrderMessageSender) countdownPresenter.host).presenter.presenter.showError("emergencyCallDialog");
         ((OrderMessageSender) countdownPresenter.host).sendMessage((String) list.get(0));
     }
 }

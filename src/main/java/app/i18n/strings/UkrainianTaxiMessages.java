@@ -1,6 +1,5 @@
 package app.i18n.strings;
 
-import c.a.a.a.LocalizedStrings;
 
 /**
  * Ukrainian text for every ServiceStatusMessages entry. Each method returns a fixed literal or
@@ -28,7 +27,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	public String composeLocationTrackingNotice(String appName) {
 		// appName goes between a fixed prefix and a fixed sentence. concat3 keeps this order, so
 		// the name always follows "Програма".
-		return LocalizedStrings.concat3("Програма ", appName, " збирає дані про розташування, щоб відстежувати ваш шлях лише під час поїздки, навіть коли її закрито або вона не використовується.");
+		return "Програма " + appName + " збирає дані про розташування, щоб відстежувати ваш шлях лише під час поїздки, навіть коли її закрито або вона не використовується.";
 	}
 
 	@Override
@@ -43,7 +42,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatWaitingMessage(String count) {
-		return LocalizedStrings.concat2("Запрошень: ", count);
+		return "Запрошень: " + count;
 	}
 
 	@Override
@@ -79,7 +78,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatCarArrivalText(String time) {
-		return LocalizedStrings.concat2("Машина прибуде через ", time);
+		return "Машина прибуде через " + time;
 	}
 
 	@Override
@@ -193,7 +192,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	public String formatStatusPath(String price) {
 		// The price comes first and the unit follows, giving "<price> / година". The caller must
 		// pass an already formatted price, because nothing here adds a currency.
-		return LocalizedStrings.concat2(price, " / година");
+		return price + " / година";
 	}
 
 	@Override
@@ -208,7 +207,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	 */
 	@Override
 	public String composeServiceTermsNotice(String appName, String otherAppName) {
-		return LocalizedStrings.concat4(appName, " не надає сервіс на даній території. Однак тут доступні сторонні сервіси.\n", otherAppName, " не співпрацює зі сторонніми сервісами і не несе відповідальності за надані послуги.");
+		return appName + " не надає сервіс на даній території. Однак тут доступні сторонні сервіси.\n" + otherAppName + " не співпрацює зі сторонніми сервісами і не несе відповідальності за надані послуги.";
 	}
 
 	@Override
@@ -304,7 +303,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	public String composeWrongPromoMessage(String promoCode) {
 		// The code is wrapped in escaped double quotes, so it shows inside quotation marks. If
 		// promoCode itself has quotes, they are inserted as they are.
-		return LocalizedStrings.concat3("На жаль ваш промо код \"", promoCode, "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.");
+		return "На жаль ваш промо код \"" + promoCode + "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
 	}
 
 	@Override
@@ -365,7 +364,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 		// remaining four, so the text reads greeting, promoCode, discount, appName, then link.
 		// Swapping promoCode and discount at the call site puts the discount where the code should
 		// be.
-		return LocalizedStrings.appendAndBuild(LocalizedStrings.builderOf("Привіт! Тримай промо-код - ", promoCode, ", з ним ти отримаєш знижку ", discount, " на замовленя з "), appName, ". Завантаж додаток тут ", link);
+		return "Привіт! Тримай промо-код - " + promoCode + ", з ним ти отримаєш знижку " + discount + " на замовленя з " + appName + ". Завантаж додаток тут " + link;
 	}
 
 	@Override
@@ -392,7 +391,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	public String composeDeleteAccountNotice(String discount) {
 		// The method name speaks of account deletion, but the text is a referral offer with the
 		// discount in the middle. The returned text, not the name, shows what is displayed.
-		return LocalizedStrings.concat3("Запроси своїх друзів і коли вони зроблять перше замовлення, ти отримаєш ", discount, " як знижки.");
+		return "Запроси своїх друзів і коли вони зроблять перше замовлення, ти отримаєш " + discount + " як знижки.";
 	}
 
 	@Override
@@ -436,7 +435,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatNoServiceCoverage(String place) {
-		return LocalizedStrings.concat2("Поза зоною обслуговування ", place);
+		return "Поза зоною обслуговування " + place;
 	}
 
 	@Override
@@ -456,7 +455,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatFixedCost(String price) {
-		return LocalizedStrings.concat2("Фікс. ціна ", price);
+		return "Фікс. ціна " + price;
 	}
 
 	@Override
@@ -466,7 +465,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatTipsAmount(String amount) {
-		return LocalizedStrings.concat2("Чайові ", amount);
+		return "Чайові " + amount;
 	}
 
 	@Override
@@ -531,7 +530,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 		// friendDiscount fills the first gap, which is the friends' reward, and ownDiscount fills
 		// the second, which is the inviter's reward. Swapping the two at the call site still
 		// yields valid text but states the wrong rewards.
-		return LocalizedStrings.concat5("Запроси своїх друзів і вони отримають ", friendDiscount, " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш ", ownDiscount, " знижки.");
+		return "Запроси своїх друзів і вони отримають " + friendDiscount + " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш " + ownDiscount + " знижки.";
 	}
 
 	@Override
@@ -560,7 +559,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	 */
 	@Override
 	public String formatFromTillRange(String from, String till) {
-		return LocalizedStrings.concat4("від ", from, " до ", till);
+		return "від " + from + " до " + till;
 	}
 
 	@Override
@@ -607,7 +606,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	 */
 	@Override
 	public String formatAndLabel(String first, String second) {
-		return LocalizedStrings.concat3(first, " і ", second);
+		return first + " і " + second;
 	}
 
 	@Override
@@ -623,7 +622,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatCancelledForId(String time) {
-		return LocalizedStrings.concat2("Замовлення на ", time);
+		return "Замовлення на " + time;
 	}
 
 	@Override
@@ -636,7 +635,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	 */
 	@Override
 	public String formatBetweenAnd(String first, String second) {
-		return LocalizedStrings.concat3(first, " або ", second);
+		return first + " або " + second;
 	}
 
 	@Override
@@ -663,7 +662,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	public String formatTipDaysRemaining(String days) {
 		// The days value sits between fixed words with a fixed plural, so the text reads naturally
 		// only for counts that take that plural form.
-		return LocalizedStrings.concat3("Завершується через ", days, " днів");
+		return "Завершується через " + days + " днів";
 	}
 
 	@Override
@@ -681,7 +680,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 		// Unlike composeInviteMessage, the promo code goes last through a plain append, so the
 		// arguments run appName, link, promoCode rather than matching the order in the text of the
 		// other share messages.
-		return LocalizedStrings.builderOf("Привіт! Запрошую спробувати додаток ", appName, ". Завантаж тут ", link, " і введи мій промо-код ").append(promoCode).toString();
+		return "Привіт! Запрошую спробувати додаток " + appName + ". Завантаж тут " + link + " і введи мій промо-код " + promoCode;
 	}
 
 	@Override
@@ -701,7 +700,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String composeInviteMessage(String appName, String link) {
-		return LocalizedStrings.concat4("Привіт! Запрошую спробувати додаток ", appName, ". Завантаж тут ", link);
+		return "Привіт! Запрошую спробувати додаток " + appName + ". Завантаж тут " + link;
 	}
 
 	@Override
@@ -711,12 +710,12 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatDayLabel(String value) {
-		return LocalizedStrings.concat2("Від ", value);
+		return "Від " + value;
 	}
 
 	@Override
 	public String formatInviteBonusNotice(String coupon) {
-		return LocalizedStrings.concat3("Запросіть своїх друзів, і вони отримають купон ", coupon, ".");
+		return "Запросіть своїх друзів, і вони отримають купон " + coupon + ".";
 	}
 
 	@Override
@@ -732,12 +731,12 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatStandardTip(String amount) {
-		return LocalizedStrings.concat2("Стандартні чайові ", amount);
+		return "Стандартні чайові " + amount;
 	}
 
 	@Override
 	public String formatLocalTime(String place) {
-		return LocalizedStrings.concat2("Локальний час в ", place);
+		return "Локальний час в " + place;
 	}
 
 	@Override
@@ -747,7 +746,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatBookingsLeft(String count) {
-		return LocalizedStrings.concat2("Залишилося замовлень: ", count);
+		return "Залишилося замовлень: " + count;
 	}
 
 	@Override
@@ -764,7 +763,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 	public String formatRoutePrefixText(String count) {
 		// The count precedes a fixed genitive plural, so a count ending in 1 to 4 gives text that
 		// reads wrong in Ukrainian. Only the caller can avoid that.
-		return LocalizedStrings.concat2(count, " місць");
+		return count + " місць";
 	}
 
 	@Override
@@ -784,7 +783,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatNoShowChargeNotice(String amount) {
-		return LocalizedStrings.concat3("Замовлення скасоване. Вас не дочекалися :( З вас було знято ", amount, ".");
+		return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + amount + ".";
 	}
 
 	@Override
@@ -812,7 +811,7 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 		// Same layout as composeRideShareMessage, apart from a hyphen in "промо-код" there. Both
 		// must take their four arguments in the same order, or the two share texts would differ in
 		// more than wording.
-		return LocalizedStrings.appendAndBuild(LocalizedStrings.builderOf("Привіт! Тримай промо код - ", promoCode, ", з ним ти отримаєш знижку ", discount, " на замовленя з "), appName, ". Завантаж додаток тут ", link);
+		return "Привіт! Тримай промо код - " + promoCode + ", з ним ти отримаєш знижку " + discount + " на замовленя з " + appName + ". Завантаж додаток тут " + link;
 	}
 
 	@Override
@@ -837,6 +836,6 @@ public class UkrainianTaxiMessages implements ServiceStatusMessages {
 
 	@Override
 	public String formatEstimatedCost(String price) {
-		return LocalizedStrings.concat2("Орієнтовна вартість ", price);
+		return "Орієнтовна вартість " + price;
 	}
 }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import app.logging.Logger;
 import app.logging.level.LogLevel;
-import app.errorlog.ChangeMonitor;
+import app.errorlog.LogStorage2;
 import app.errorlog.PermissionGate;
 import app.session.core.AccountController;
 import c.f.c.a.device.SystemChangeMonitor;
@@ -72,7 +72,7 @@ public abstract class LocationStateTracker {
         }
     }
 
-    public Set<LocationRequirement> computeRequirements(ChangeMonitor changeMonitor) {
+    public Set<LocationRequirement> computeRequirements(LogStorage2 changeMonitor) {
         // Stays null when nothing is missing; a set is created only for the first unmet
         // requirement.
         Set<LocationRequirement> requirements = null;

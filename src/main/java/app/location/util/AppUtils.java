@@ -322,7 +322,7 @@ public final class AppUtils {
 
     public static <TResult> Single<TResult> registerPending(com.google.android.gms.tasks.Task<TResult> task) {
         TaskBinder binder = new TaskBinder(task);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(binder));
+        return Single.create(binder);
     }
 
     /**

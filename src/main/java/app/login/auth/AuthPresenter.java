@@ -29,16 +29,16 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
         switch (action.type.ordinal()) {
             case 0:
                 this.state.loading = true;
-                getView().ifPresent(SetAuthLoadingConsumer.instance);
+                getView2().ifPresent(SetAuthLoadingConsumer.instance);
                 return;
             case 1:
                 this.state.loading = false;
-                getView().ifPresent(ClearAuthLoadingConsumer.instance);
+                getView2().ifPresent(ClearAuthLoadingConsumer.instance);
                 return;
             case 2:
                 String str = (String) action.payload;
                 this.state.email = str;
-                getView().ifPresent(new SetAuthEmailConsumer(str));
+                getView2().ifPresent(new SetAuthEmailConsumer(str));
                 return;
             case 3:
                 String error = (String) action.payload;
@@ -46,7 +46,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
                 // view, so an error already on screen stays until the view is rebound.
                 this.state.error = error;
                 if (error != null) {
-                    getView().ifPresent(new ShowAuthErrorConsumer(error));
+                    getView2().ifPresent(new ShowAuthErrorConsumer(error));
                     return;
                 }
                 return;
@@ -55,7 +55,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
                 // Stored before dispatch so that, with no view attached, the next bind replays it;
                 // with a view attached, the consumer clears it at once.
                 this.state.result = data;
-                getView().ifPresent(new ReplayResultConsumer(this, data));
+                getView2().ifPresent(new ReplayResultConsumer(this, data));
                 return;
             default:
                 return;

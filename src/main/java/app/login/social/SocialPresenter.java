@@ -48,20 +48,20 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
             case 1:
                 List items = (List) action.payload;
                 this.state.items = items;
-                getView().ifPresent(new SetItemsConsumer(items));
+                getView2().ifPresent(new SetItemsConsumer(items));
                 return;
             case 2:
                 List networkOrder = (List) action.payload;
                 this.state.networks = networkOrder;
-                getView().ifPresent(new ShowNetworksConsumer(networkOrder));
+                getView2().ifPresent(new ShowNetworksConsumer(networkOrder));
                 return;
             case 3:
                 this.state.loading = true;
-                getView().ifPresent(SetLoadingConsumer.instance);
+                getView2().ifPresent(SetLoadingConsumer.instance);
                 return;
             case 4:
                 this.state.loading = false;
-                getView().ifPresent(ClearLoadingConsumer.instance);
+                getView2().ifPresent(ClearLoadingConsumer.instance);
                 return;
             case 5:
                 ProfileToggleData payload = (ProfileToggleData) action.payload;
@@ -69,26 +69,26 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
                 boolean canShare = payload.canShare;
                 this.state.canSignIn = canSignIn;
                 this.state.canShare = canShare;
-                getView().ifPresent(new SetPermissionsConsumer(canSignIn, canShare));
+                getView2().ifPresent(new SetPermissionsConsumer(canSignIn, canShare));
                 return;
             case 0:
                 ContactMode mode = (ContactMode) action.payload;
                 this.state.status = mode;
                 // Title and notice both depend on the mode, so they are refreshed together.
-                this.state.presenter.getView().ifPresent(new SetTitleConsumer(this.state, mode));
-                this.state.presenter.getView().ifPresent(new ShowDisabledNoticeConsumer(this.state, mode));
+                this.state.presenter.getView2().ifPresent(new SetTitleConsumer(this.state, mode));
+                this.state.presenter.getView2().ifPresent(new ShowDisabledNoticeConsumer(this.state, mode));
                 return;
             case 7:
                 // Links, messages and errors are not stored in state, so a view that binds later
                 // never sees them.
                 ProfileData payload2 = (ProfileData) action.payload;
-                getView().ifPresent(new ShowLinksConsumer(payload2));
+                getView2().ifPresent(new ShowLinksConsumer(payload2));
                 return;
             case 8:
-                getView().ifPresent(new ShowMessageConsumer(action));
+                getView2().ifPresent(new ShowMessageConsumer(action));
                 return;
             case 6:
-                getView().ifPresent(new ShowErrorConsumer(action));
+                getView2().ifPresent(new ShowErrorConsumer(action));
                 return;
             default:
                 return;

@@ -27,8 +27,8 @@ public class BaseMarker extends MapOverlay {
             if (selected && ixMng.attached) {
                 ixMng.markers.remove(this);
                 // A removed marker cannot stay the drag target.
-                if (this == ixMng.activeMarker) {
-                    ixMng.activeMarker = null;
+                if (this == ixMng.active) {
+                    ixMng.active = null;
                 }
             }
             ixMng.markersByKey.remove(mrk);

@@ -235,27 +235,27 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
                     }
                 }
                 // No break on purpose: the down event also moves the hit marker straight away.
-                activeMarker = top;
+                active = top;
             case MotionEvent.ACTION_MOVE:
-                if (activeMarker != null) {
+                if (active != null) {
                     // The dragged marker sits one finger width above the touch point
                     touchPoint = new Point(Math.round(event.getX()), Math.round(event.getY() - touchRadius));
                     // The projection from ACTION_DOWN is reused when present; a move event fetches
                     // a new one.
                     final LatLng position = (projection != null ? projection : map.getProjection()).fromScreenLocation(touchPoint);
 
-                    findKey(activeMarker).setPosition(position);
+                    findKey(active).setPosition(position);
                     notifyDrag(position, true);
                     return true;
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                if (activeMarker != null) {
+                if (active != null) {
                     // The drag end is reported with the marker's stored position, not the last
                     // touch position.
-                    notifyDrag(activeMarker.position, false);
-                    activeMarker = null;
+                    notifyDrag(active.position, false);
+                    active = null;
                     touchPoint = null;
                     return true;
                 }

@@ -37,7 +37,7 @@ public class RoutePresenter implements Marker {
 
     public PolylineAnimator(com.google.android.gms.maps.model.Polyline polyline) {
       this.polyline = polyline;
-      polyline.a( new ArrayList<LatLng>() ) ;
+      polyline.setPoints( new ArrayList<LatLng>() ) ;
       this.animator = new ValueAnimator();
       animator.setDuration(500);
       animator.setInterpolator(new LinearInterpolator());

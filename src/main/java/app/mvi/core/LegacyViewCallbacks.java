@@ -24,7 +24,7 @@ public interface LegacyViewCallbacks {
 
     String getTitle();
 
-    void dismiss();
+    void dismissPendingDialog();
 
     void openPage(String tag, AlertView.AlertAction action, AlertView.AlertBuilder view);
 

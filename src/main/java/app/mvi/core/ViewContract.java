@@ -21,9 +21,9 @@ public interface ViewContract<TView extends ViewBase, TAction extends TaggedValu
 
     TView getView();
 
-    boolean isActive();
+    boolean requiresBinding();
 
-    boolean isLoading();
+    boolean hasView();
 
     void start();
 

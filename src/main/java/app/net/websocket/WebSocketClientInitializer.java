@@ -2,7 +2,6 @@ package app.net.websocket;
 
 import app.websocket.SessionHandler;
 import app.websocket2.ConnectionHandler;
-import c.i.a.a.i_2;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandler;
@@ -12,6 +11,7 @@ import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.codec.http.HttpClientCodec;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.IdentityCipherSuiteFilter;
 import io.netty.handler.ssl.JdkSslClientContext;
@@ -84,7 +84,7 @@ public class WebSocketClientInitializer extends ChannelInitializer {
         // 1048576 bytes is 1 MiB; the aggregator below uses the same limit, so a handshake
         // response and a frame payload share one ceiling.
         int maxFramePayloadLength = 1048576;
-        WebSocketClientHandshaker mHandshaker = i_2.newHandshaker(
+        WebSocketClientHandshaker mHandshaker = WebSocketClientHandshakerFactory.newHandshaker(
                 this.serverUri,
                 WebSocketVersion.V13,
                 null,

@@ -86,7 +86,7 @@ public class WebSocketTransport implements TransportHolder {
                 // failed.
                 s.onComplete();
             } catch (Throwable ex) {
-                LOGGER.exception(ex, "Unhandled exception occurred in connect thread.");
+                LOGGER.error(ex, "Unhandled exception occurred in connect thread.");
             } finally {
                 // Always runs, so ConnectWaiter is woken however run ends.
                 synchronized (this) {

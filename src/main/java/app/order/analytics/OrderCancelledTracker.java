@@ -1,6 +1,5 @@
 package app.order.analytics;
 
-import com.app.client.base.BaseTracker;
 import app.messages.BillingInfo;
 import app.party.location.PassengerOrder;
 import app.order.RideStatusUpdate;
@@ -13,7 +12,7 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.location.util.AppUtils;
 
-public class OrderCancelledTracker extends BaseTracker {
+public class OrderCancelledTracker extends EventTracker {
     public static final Logger2 LOG;
 
     static {

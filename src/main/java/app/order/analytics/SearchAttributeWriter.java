@@ -52,12 +52,12 @@ public final class SearchAttributeWriter implements Consumer {
         builder.putStringProperty("entrance", pickup != null && !AppUtils.isNullOrEmpty(pickup.entrance) ? "yes" : "no");
         builder.putStringProperty("promo", trip.couponId == null ? "no" : "yes");
         builder.putStringProperty("estimated cost", MeasurementFormatter.DEFAULT.formatMeasurement(fare));
-        builder.putMetric("estimated cost amount", AppUtils.roundAmount(fare));
+        builder.putMetric("estimated cost amount", AppUtils.enroundValue(fare));
         // regionInfo and its response must be non-null.
         builder.putStringProperty("search mode", regionInfo.regionInfoResponse.thirdPartyFleet ? "3rd party fleet" : "client fleet");
 
         // Value and metric both use the rounded fare, so they match.
-        builder.value = AppUtils.roundAmount(fare);
+        builder.value = AppUtils.enroundValue(fare);
         builder.label = AppUtils.currencyCodeOf(fare);
     }
 }

@@ -18,14 +18,14 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public class OrderStreamController {
     public final Logger2 lifecycle = LoggerFactory.getLogger(this);
-    public final io.reactivex.subjects.BehaviorSubject<Point2> tripSubject = new io.reactivex.subjects.BehaviorSubject<>();
-    public final io.reactivex.subjects.BehaviorSubject<Boolean> visibleSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<Point2> tripSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> visibleSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public OrderStreamController(SettingsHolder settingsHolder) {
         DistanceSelector selector = DistanceSelector.INSTANCE;
         // Points pass the distance scan first and then the validity filter; each latest point is
         // combined with the latest visibility flag, and a send starts only after both subjects
         // have emitted.
-        Observable.combineLatest(RxJavaPlugins.onAssembly(new ObservableMap<>(this.tripSubject, selector)).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
+        Observable.combineLatest(this.tripSubject.map(selector).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
     }
 }

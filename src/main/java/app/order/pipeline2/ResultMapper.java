@@ -22,8 +22,8 @@ public final class ResultMapper implements Function {
     @Override
     public final Object apply(Object value) {
         CachedValue cachedValue = (CachedValue) value;
-        if (((Boolean) cachedValue.flag).booleanValue()) {
-            Point2 point2 = (Point2) cachedValue.payload;
+        if (((Boolean) cachedValue.second).booleanValue()) {
+            Point2 point2 = (Point2) cachedValue.first;
             // Called before the location message is sent; the no-location branch skips it.
             this.settingsHolder.settings.prepare(315);
             LocationMessage message = new LocationMessage(point2);

@@ -12,6 +12,6 @@ public final class ListPresentFilter implements Predicate<CachedValue> {
 
     @Override
     public final boolean test(CachedValue order) {
-        return order.items != null;
+        return order.second != null;
     }
 }

@@ -19,6 +19,6 @@ public final class OrderSnapshotMapper implements Function<Set, CachedValue> {
     @Override
     public final CachedValue apply(Set companyIds) {
         // The original items are not carried over; the set takes their place.
-        return new CachedValue<>(this.order.value, companyIds);
+        return new CachedValue<>(this.order.first, companyIds);
     }
 }

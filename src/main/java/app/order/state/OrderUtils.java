@@ -41,7 +41,7 @@ public class OrderUtils {
         } else {
             // Blocks until the stream yields region data; the container is read without a null
             // check.
-            final RegionInfoContainer container = AppUtils.blockingGet(stream.stateStream);
+            final RegionInfoContainer container = AppUtils.currentValue(stream.stateStream);
             final RegionInfoResponse response = container.regionInfoResponse;
             final Point2 point = container.point;
             final List<RegionInfoResponse.Region> regions = RegionInfoUtils.getZones(response);
@@ -102,7 +102,7 @@ public class OrderUtils {
      */
     public static List<PaymentMethod> getAvailableServices(AbstractOrderStream stream) {
         final ServiceZoneKey key = OptionalUtils.getLastElement(stream.selectedStore).orElse(null);
-        final RegionInfoContainer container = AppUtils.blockingGet(stream.stateStream);
+        final RegionInfoContainer container = AppUtils.currentValue(stream.stateStream);
         final List<ExtendedBooking> points = container.getPoints();
         List<PaymentMethod> methods = null;
         // A missing selection or missing points yields null rather than an empty list.
@@ -130,7 +130,7 @@ public class OrderUtils {
     }
 
     public static RegionInfoContainer getRouteData(AbstractOrderStream stream) {
-        return AppUtils.blockingGet(stream.stateStream);
+        return AppUtils.currentValue(stream.stateStream);
     }
 
     public static Optional<ServiceZoneKey> getPickupPoint(AbstractOrderStream stream) {
@@ -141,7 +141,7 @@ public class OrderUtils {
      * Returns null for an incomplete container, missing points, or when no booking is bookable.
      */
     public static List<ExtendedBooking> getEligibleTariffs(AbstractOrderStream stream) {
-        RegionInfoContainer container = AppUtils.blockingGet(stream.stateStream);
+        RegionInfoContainer container = AppUtils.currentValue(stream.stateStream);
         if (container != null && !container.isIncomplete()) {
             List<ExtendedBooking> extendedBookings = container.getPoints();
             if (extendedBookings != null) {
@@ -181,7 +181,7 @@ public class OrderUtils {
      * Like getEligibleTariffs but skips the bookability check and the completeness check.
      */
     public static List<ExtendedBooking> getFilteredTariffs(AbstractOrderStream stream) {
-        final RegionInfoContainer container = AppUtils.blockingGet(stream.stateStream);
+        final RegionInfoContainer container = AppUtils.currentValue(stream.stateStream);
         List<ExtendedBooking> points = null;
         if (container != null) {
             List<ExtendedBooking> extendedBookings = container.getPoints();

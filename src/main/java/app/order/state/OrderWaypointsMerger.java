@@ -21,7 +21,7 @@ public final class OrderWaypointsMerger implements Function<CachedValue, CachedV
     @Override
     public final CachedValue apply(CachedValue order) {
         // Merges the company ids of all items into one set and pairs it with the original value
-        return Observable.fromIterable((Iterable<ExtendedBooking>) order.items)
+        return Observable.fromIterable((Iterable<ExtendedBooking>) order.second)
             .filter(ZPresentFilter.INSTANCE)
             .map(ZValueMapper.INSTANCE)
             .collect(HashSet::new, (BiConsumer<Set, List>) Set::addAll)

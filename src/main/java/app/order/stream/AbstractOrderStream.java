@@ -79,7 +79,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
     public final Logger2 binding = LoggerFactory.getLogger(this);
 
     public final SubscriptionCache streamHolder = new SubscriptionCache();
-    public long startTime = AppUtils.now();
+    public long startTime = System.currentTimeMillis();
 
     public io.reactivex.Observable<RegionInfoContainer> stateStream;
 
@@ -190,7 +190,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // Wraps the combiner as an array function so the eight-input combineLatest can call it. It
         // emits only after each source has produced a value.
         io.reactivex.internal.functions.Functions.d_2 arrayFunction = new io.reactivex.internal.functions.Functions.d_2<>(combiner);
-        int bufferSize = io.reactivex.Flowable.b;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         // The eight combined values are merged with the text, options and document values. They
         // are then mapped and written back into the offer table.
         io.reactivex.Observable states = io.reactivex.Observable.combineLatest(io.reactivex.Observable.j(arrayFunction, bufferSize, waypointValues, waypointsValues, quantityValues, storeValues,
@@ -261,11 +261,11 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         disposables.trigger.g(Signal.INSTANCE);
         io.reactivex.Observable active = io.reactivex.Observable.combineLatest(output, disposables.trigger, ReadyCombiner.instance).s(new SwitchFilter(disposables));
         SwitchConsumer consumer = new SwitchConsumer(disposables);
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Subscribes once, keeping only one replayed value. The resulting handle is stored as the
         // switch state.
-        disposables.state = active.q(consumer, emptyConsumer, emptyAction, emptyAction).C(1).J(1);
+        disposables.state = active.doOnNext(consumer).C(1).J(1);
 
         // Subscribes to state changes last, once the whole graph is wired.
         streamHolder.subscribeStates(stream, new CancelledStateConsumer(stream));

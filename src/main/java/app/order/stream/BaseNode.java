@@ -26,7 +26,7 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
 
     public void wire(Observable<A> source, Observable<Set<String>> fromSink, SuspendSwitch sink) {
         this.sink = sink;
-        this.stateSubject = new BehaviorSubject<>();
+        this.stateSubject = BehaviorSubject.create();
         // Seeds the state subject with an empty string so the combined states stream can emit
         // before any load reports a state.
         this.stateSubject.onNext("");
@@ -47,10 +47,10 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
                 .filter(this::accepts)
                 .switchMap(new StreamChainFunction(this, sink))
                 .filter(new StateFilter(this))
-                .q(new StateSetter(this), io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.c_4)
-                .q(io.reactivex.internal.functions.Functions.d, new StreamErrorLogger(this), io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.c_4)
-                .C(1)
-                .J(0);
+                .doOnNext(new StateSetter(this))
+                .doOnError(new StreamErrorLogger(this))
+                .replay(1)
+                .autoConnect(0);
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
      * Default treats equal values as unchanged so repeated results can be dropped.
      */
     public boolean isDifferent(T t, T t2) {
-        return !AppUtils.areEqual(t, t2);
+        return !AppUtils.objectsEqual(t, t2);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class BaseNode<T, A> implements StateNode<T> {
      */
     public void updateState(String state) {
         String err;
-        if (AppUtils.isEmpty(state)) {
+        if (AppUtils.isNullOrEmpty(state)) {
             err = "";
         } else {
             err = state;

@@ -40,8 +40,8 @@ public final class GeocodeErrorHandler implements Function {
         TimeZone tz = TimeZone.getDefault();
         // Raw offset in milliseconds, ignoring daylight saving.
         CachedValue<String, Long> localZone = new CachedValue<>(tz.getID(), Long.valueOf((long) tz.getRawOffset()));
-        Observable just = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(localZone));
-        return just.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new LocalZoneRunner(node), io.reactivex.internal.functions.Functions.c_4);
+        Observable just = Observable.just(localZone);
+        return just.doOnComplete(new LocalZoneRunner(node));
     }
 
     public GeocodeErrorHandler(LocationNode node) {

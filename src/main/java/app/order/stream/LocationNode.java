@@ -53,7 +53,7 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
     public Observable<CachedValue<String, Long>> load(WaypointInfo wp) {
         if (OptionalUtils.isTargetMissing(wp)) {
             // An empty waypoint yields a null pair and clears the state without a lookup.
-            return nullPair().q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new NullStateRunner(this), io.reactivex.internal.functions.Functions.c_4);
+            return nullPair().doOnComplete(new NullStateRunner(this));
         }
 
         // Recorded before the lookup so accepts and the error log see the point being resolved.
@@ -61,9 +61,9 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
 
         Single nearby = geoService.fetchNearby(lastLocation, scheduler.now());
         Observable<CachedValue<String, Long>> localZoneResult = nullPair()
-                .q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new GeocodingStateRunner(this), io.reactivex.internal.functions.Functions.c_4);
+                .doOnComplete(new GeocodingStateRunner(this));
         Observable<CachedValue<String, Long>> remoteTimezone = nearby
-                .doOnSuccess(new TimeZoneOkHandler(this))
+                .doAfterSuccess(new TimeZoneOkHandler(this))
                 .toObservable()
                 .onErrorResumeNext(new GeocodeErrorHandler(this));
 
@@ -74,6 +74,6 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
 
     public final Observable<CachedValue<String, Long>> nullPair() {
         CachedValue<String, Long> pair = new CachedValue<>(null, null);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(pair));
+        return Observable.just(pair);
     }
 }

@@ -75,8 +75,8 @@ public class PickupCandidateState extends BaseNode {
         CachedValue<Optional<RegionInfoResponse>, OrderDetails> k = (CachedValue) key;
         final io.reactivex.Observable offers;
         final Action onError;
-        Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         Optional<RegionInfoResponse> regionInfo = k.first;
         final OrderDetails order = k.second;
         // Only the first waypoint is the pickup. A missing waypoint list or location resets the
@@ -91,7 +91,7 @@ public class PickupCandidateState extends BaseNode {
             // An order rejected by the filter yields an empty result and reports invalid tariffs.
             // It skips the reset.
             if (!orderFilter.test(order)) {
-                return emptyState().q(emptyConsumer, emptyConsumer, new TariffsNotValidRunnable(this), emptyAction);
+                return emptyState().doOnComplete(new TariffsNotValidRunnable(this));
             }
 
             RegionInfoResponse response = regionInfo.get();
@@ -258,18 +258,18 @@ public class PickupCandidateState extends BaseNode {
                     }
                 }
 
-                offers = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<>(order, validService)));
+                offers = io.reactivex.Observable.just(new CachedValue<>(order, validService));
                 onError = new TariffsOkRunnable(this);
             }
         }
-        return offers.q(emptyConsumer, emptyConsumer, onError, emptyAction);
+        return offers.doOnComplete(onError);
     }
 
     /**
      * A pair of nulls marks "no result" for downstream nodes.
      */
     public final io.reactivex.Observable<CachedValue<OrderDetails, List<ExtendedBooking>>> emptyState() {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null)));
+        return io.reactivex.Observable.just(new CachedValue<OrderDetails, List<ExtendedBooking>>(null, null));
     }
 
 }

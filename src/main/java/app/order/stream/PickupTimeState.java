@@ -32,22 +32,22 @@ public class PickupTimeState extends BaseNode {
     @Override
     public io.reactivex.Observable load(Object state) {
         final io.reactivex.Observable offers;
-        Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         CachedValue<Optional<List<PickupSlot>>, Optional<PickupSlot>> k = (CachedValue) state;
         final Optional<PickupSlot> selection = k.second;
         // When either the slot list or the selection is missing, it emits empty and resets the
         // state.
         if (!(k.first.isPresent() && k.second.isPresent())) {
             offers = io.reactivex.Observable.just(Optional.<PickupSlot>empty())
-                    .q(emptyConsumer, emptyConsumer, new ResetStateRunnable(this), emptyAction);
+                    .doOnComplete(new ResetStateRunnable(this));
 
         } else {
             // determine whether the current pickup time is on the valid ones
             boolean validPickupTime = false;
             for (PickupSlot slot : k.first.get()) {
                 // Slots match on date and time only, using null-tolerant equality.
-                if (AppUtils.safeEquals(selection.get().date, slot.date) && AppUtils.safeEquals(selection.get().time, slot.time)) {
+                if (AppUtils.objectsEqual(selection.get().date, slot.date) && AppUtils.objectsEqual(selection.get().time, slot.time)) {
                     validPickupTime = true;
                     break;
                 }
@@ -63,7 +63,7 @@ public class PickupTimeState extends BaseNode {
                 result = Optional.empty();
             }
             offers = io.reactivex.Observable.just(result)
-                    .q(emptyConsumer, emptyConsumer, () -> updateState(newState), emptyAction);
+                    .doOnComplete(() -> updateState(newState));
         }
         return offers;
     }

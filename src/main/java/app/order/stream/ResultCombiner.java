@@ -16,7 +16,7 @@ public final class ResultCombiner implements Function4 {
     public final SearchNode node;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         OrderDetails order = (OrderDetails) obj;
         Optional name = (Optional) obj2;
         List documents = (List) obj3;

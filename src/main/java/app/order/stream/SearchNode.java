@@ -66,10 +66,10 @@ public class SearchNode extends BaseNode<OrderDetails, OrderDetails> {
     public Observable<OrderDetails> load(OrderDetails order) {
         // A null order fails here rather than inside the stream.
         Objects.requireNonNull(order, "item is null");
-        Observable just = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
+        Observable just = Observable.just(order);
         // Clears the state to empty once the single order value has completed, which also resumes
         // the sink.
-        return just.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new SearchRunner(this), io.reactivex.internal.functions.Functions.c_4);
+        return just.doOnComplete(new SearchRunner(this));
     }
 
     @Override

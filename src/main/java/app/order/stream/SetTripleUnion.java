@@ -8,7 +8,7 @@ public final class SetTripleUnion implements io.reactivex.functions.Function3<Se
     public static final SetTripleUnion instance = new SetTripleUnion();
 
     @Override
-    public Set<String> a(Set<String> t1, Set<String> t2, Set<String> t3) {
+    public Set<String> apply(Set<String> t1, Set<String> t2, Set<String> t3) {
         // Merges the three sets into one result set.
         return OptionalUtils.unionOf(t1, t2, t3);
     }

@@ -23,12 +23,7 @@ public final class StreamChainFunction implements Function<Object, io.reactivex.
         // The loaded stream is concatenated with a second stream, so its output is followed by
         // what that second stream emits.
         return io.reactivex.Observable.concat(
-            stream.q(
-                new SuspendConsumer(owner, stateSource),
-                Functions.d,
-                Functions.c_4,
-                Functions.c_4
-            ),
+            stream.doOnNext(new SuspendConsumer(owner, stateSource)),
             io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.b)
         );
     }

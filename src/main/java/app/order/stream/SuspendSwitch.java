@@ -22,7 +22,7 @@ public final class SuspendSwitch {
     public Set<String> lastStates;
     // Number of nodes currently holding the sink suspended.
     public int count = 0;
-    public BehaviorSubject<DisposedSignal> stateSubject = new BehaviorSubject<>();
+    public BehaviorSubject<DisposedSignal> stateSubject = BehaviorSubject.create();
 
     public void suspend(StateNode<?> source) {
         // The same node may suspend several times; each needs its own resume.

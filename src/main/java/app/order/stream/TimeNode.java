@@ -71,14 +71,14 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
             // Emits an empty result in the requesting state first, then the lookup result or the
             // retry path.
             return Observable.concat(
-                    emptyResult().q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimestampsRequestingRunnable(this), io.reactivex.internal.functions.Functions.c_4),
-                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(geocoderResult, new TimestampFailureHandler(this, zeroPadded, params), null))
-                            .doOnSuccess(new TimestampsOkConsumer(this))
+                    emptyResult().doOnComplete(new TimestampsRequestingRunnable(this)),
+                    geocoderResult.onErrorReturn(new TimestampFailureHandler(this, zeroPadded, params))
+                            .doAfterSuccess(new TimestampsOkConsumer(this))
                             .toObservable()
                             .onErrorResumeNext(new TimestampsRetryFunction(this)));
         }
 
-        return timestampObs.q(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, stateUpdate, io.reactivex.internal.functions.Functions.c_4);
+        return timestampObs.doOnComplete(stateUpdate);
     }
 
     public final Observable<Optional<List<TimeInfo>>> emptyResult() {
@@ -95,8 +95,8 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
          */
         public TimeQuery(Long startTime, CachedValue bounds) {
             this.startTime = startTime;
-            this.endTime = (Long) bounds.value;
-            this.timeZoneId = (String) bounds.key;
+            this.endTime = (Long) bounds.second;
+            this.timeZoneId = (String) bounds.first;
         }
     }
 }

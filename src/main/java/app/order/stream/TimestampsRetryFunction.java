@@ -23,7 +23,6 @@ public final class TimestampsRetryFunction
         // On error, switches to the empty result and sets the failed state when that result
         // completes.
         return owner.emptyResult()
-            .q(Functions.d, Functions.d,
-                new TimestampsFailedRunnable(owner), Functions.c_4);
+            .doOnComplete(new TimestampsFailedRunnable(owner));
     }
 }

@@ -43,7 +43,7 @@ public class FinishedOrderCleaner implements ActorListener<PartyLocationControll
         }
         PartyLocationController partyLocationController = locationProcessor.actor;
         // Only one subscription is added here, so one dispose in onActorStop stops the handler.
-        this.disposables.add(partyLocationController.readyEntries.subscribe(new FinishedOrderHandler(this), Functions.f, Functions.c_4, Functions.d));
+        this.disposables.add(partyLocationController.readyEntries.subscribe(new FinishedOrderHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.analytics.events.EventTracker;
 import storage.LongMapper;
 import storage.PermanentStorageUtils;
 import app.messages.OrderStatus;
-import app.client.feature.order.analytics.OrderAnalytics;
 import app.order.analytics.OrderSummaryWriter;
 import app.party.location.PassengerOrder;
 
@@ -48,7 +47,7 @@ public final class FinishedOrderHandler implements Consumer {
             // log nothing.
             if (!((HashMap) finishedOrders).containsKey(orderId)) {
                 AnalyticsTracker analyticsTracker = finishedOrderCleaner.session.actor.analytics;
-                Logger2 analyticsLogger = OrderAnalytics.logger;
+                Logger2 analyticsLogger = EventTracker.LOGGER;
                 // Stop 0 is read without a check, so a finished order must have at least one stop.
                 Place place = passengerOrder.getStop(0).location;
                 EventTracker.logBusinessEvent(analyticsTracker, "Trip Paid", new OrderSummaryWriter(passengerOrder, place));

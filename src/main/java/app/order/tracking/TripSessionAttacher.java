@@ -22,7 +22,7 @@ public class TripSessionAttacher extends NotificationCacheManager<PartyLocationC
         PartyLocationController partyLocationController = locationProcessor.actor;
         // Ready entries drive finishing or callback attachment; pending entries clear order
         // listeners.
-        this.disposables.addAll(partyLocationController.readyEntries.subscribe(new OrderStateHandler(this), Functions.f, Functions.c_4, Functions.d), partyLocationController.pendingEntries.subscribe(new OrderClearHandler(this), Functions.f, Functions.c_4, Functions.d));
+        this.disposables.addAll(partyLocationController.readyEntries.subscribe(new OrderStateHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), partyLocationController.pendingEntries.subscribe(new OrderClearHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public TripSessionAttacher(Context context) {

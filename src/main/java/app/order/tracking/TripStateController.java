@@ -56,9 +56,9 @@ public class TripStateController implements ActorListener<PartyLocationControlle
         Disposable[] subscriptions = new Disposable[3];
         // Trip changes clear everything, ready entries are re-evaluated, and pending entries are
         // removed.
-        subscriptions[0] = partyLocationController.tripChanges.subscribe(new SessionEndConsumer(this), Functions.f, Functions.c_4, Functions.d);
-        subscriptions[1] = partyLocationController.readyEntries.subscribe(this::updateTrip, Functions.f, Functions.c_4, Functions.d);
-        subscriptions[2] = partyLocationController.pendingEntries.subscribe(new TripRemovalConsumer(this), Functions.f, Functions.c_4, Functions.d);
+        subscriptions[0] = partyLocationController.tripChanges.subscribe(new SessionEndConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        subscriptions[1] = partyLocationController.readyEntries.subscribe(this::updateTrip, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        subscriptions[2] = partyLocationController.pendingEntries.subscribe(new TripRemovalConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         compositeDisposable.addAll(subscriptions);
     }
 

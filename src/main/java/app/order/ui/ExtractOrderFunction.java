@@ -12,6 +12,6 @@ public final class ExtractOrderFunction implements io.reactivex.functions.Functi
     @Override
     public final CompanyId apply(CachedValue t) {
         // Throws ClassCastException if the cached value holds another type.
-        return (CompanyId) t.value;
+        return (CompanyId) t.first;
     }
 }

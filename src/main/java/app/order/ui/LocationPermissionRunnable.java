@@ -20,6 +20,6 @@ public final class LocationPermissionRunnable implements Runnable {
         OrderPresenter presenter = this.presenter;
         LocationRequestHandler handler = presenter.locationRequestHandler = new LocationRequestHandler(presenter.controllerManager,
                 Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ActiveOrderSupplier(presenter), () -> presenter.getStrings(), true);
-        presenter.dialogManager.showDialog("turnOnLocationFeaturesDialog", handler);
+        presenter.presenter.confirmAction("turnOnLocationFeaturesDialog", handler);
     }
 }

@@ -93,7 +93,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
 
         tipsController = new TripInfoPresenter(order, partyController.partyLocations, false, true);
 
-        retryButton = new AlertView.AlertAction(new StatusSupplier(this), AlertView.ActionType.PRIMARY);
+        retryButton = new AlertView.AlertAction(new StatusSupplier(this), AlertView.ButtonStyle.PRIMARY);
         emergencyCallHandler = new CountdownPresenter(new OrderMessageSender(this),
                 processor.scheduler);
     }
@@ -162,16 +162,16 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         updateDriversLoadingState();
 
         disposables.addAll(new Disposable[]{
-                partyController.orderUpdates.subscribe(new RefreshConsumer(this), Functions.f, Functions.c_4, Functions.d),
+                partyController.orderUpdates.subscribe(new RefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 partyController.pendingActionUpdates.s(new PendingActionFilter(this))
-                        .subscribe(new PendingActionConsumer(this), Functions.f, Functions.c_4, Functions.d),
+                        .subscribe(new PendingActionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 partyController.locationRequests.s(new LocationRequestFilter(this))
-                        .subscribe(new LocationRequestConsumer(this), Functions.f, Functions.c_4, Functions.d),
-                partyController.activeStates.subscribe(new ActiveStatesConsumer(this), Functions.f, Functions.c_4, Functions.d),
+                        .subscribe(new LocationRequestConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.activeStates.subscribe(new ActiveStatesConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 partyController.profileUpdates.y(ProfileChangeSelector.INSTANCE)
-                        .subscribe(new ProfileChangeConsumer(this), Functions.f, Functions.c_4, Functions.d),
-                partyController.routeUpdates.subscribe(new RouteUpdateConsumer(routePresenter), Functions.f, Functions.c_4, Functions.d),
-                partyController.orderDetailsUpdates.subscribe(new OrderDetailsConsumer(this), Functions.f, Functions.c_4, Functions.d)
+                        .subscribe(new ProfileChangeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.routeUpdates.subscribe(new RouteUpdateConsumer(routePresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.orderDetailsUpdates.subscribe(new OrderDetailsConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
     }
 
@@ -184,8 +184,8 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
     }
 
     @Override
-    public void onDialogAction(String tag, AlertView.AlertAction which, AlertView.AlertBuilder args) {
-        super.onDialogAction(tag, which, args);
+    public void onDialogResult(String tag, AlertView.AlertAction which, AlertView.AlertBuilder args) {
+        super.onDialogResult(tag, which, args);
 
         emergencyCallHandler.onDialogAction(tag, which);
 

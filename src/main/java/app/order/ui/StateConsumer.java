@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.order.state.OrderStates;
 import app.order.state.OrderUtils;
 import app.util.LogContext;
@@ -33,7 +33,7 @@ public final class StateConsumer implements io.reactivex.functions.Consumer<Set<
                 || SetUtils.containsAny(tags, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                 "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
             // Logs the stored tags, which are the same set as the incoming one.
-            Logger logger = orderPresenter.logger;
+            Logger2 logger = orderPresenter.logger;
             ((Logger) logger).error(new LogContext(), "Can not re-create order.Tags: " + OrderUtils.formatTags(orderPresenter.suppressedStatuses));
             orderPresenter.showAlert("reCreateOrderDialogDialog", new FlagSupplier(orderPresenter), new PrimaryDetailsSupplier(orderPresenter));
         }

@@ -3,6 +3,7 @@ package app.order.ui;
 import c.f.a.b.controller.BasePresenter;
 import app.core.presenter.AlertView;
 import app.strings.AppStrings;
+import app.location.util.AppUtils;
 import java.util.ArrayList;
 
 /**
@@ -19,17 +20,17 @@ public final class TurnOnPushDialogFactory implements BasePresenter.ViewProvider
     @Override
     public final AlertView.AlertBuilder provideView() {
         OrderPresenter presenter = this.presenter;
-        presenter.logDialogCall("getTurnOnPushNotificationDialog");
+        presenter.logView("getTurnOnPushNotificationDialog");
         OrderView.OrderSheet sheet = ((OrderView) presenter.getCurrentView()).getOrderSheet();
         ArrayList<AlertView.AlertAction> buttons;
         AlertView.AlertAction defaultButton;
         // Expanded sheet gets cancel and settings with settings as the default; collapsed gets
         // only OK.
         if (sheet.isExpanded()) {
-            buttons = c.e.a.c_2.d(new AlertView.AlertAction[]{presenter.cancelButton, presenter.settingsButton});
+            buttons = AppUtils.listOf(new AlertView.AlertAction[]{presenter.cancelButton, presenter.settingsButton});
             defaultButton = presenter.settingsButton;
         } else {
-            buttons = c.e.a.c_2.d(new AlertView.AlertAction[]{presenter.okButton});
+            buttons = AppUtils.listOf(new AlertView.AlertAction[]{presenter.okButton});
             defaultButton = presenter.okButton;
         }
         AppStrings strings = presenter.getStrings();

@@ -49,7 +49,7 @@ public final class OrderListMapper implements Function {
                 }
                 list.add(ride);
             }
-            result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleJust<>(list));
+            result = Single.just(list);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package app.party.location;
 
 import app.location.util.AppUtils;
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.api.Message;
 import app.api.message.CompanyId;
 import app.api.message.Document;
@@ -63,31 +63,31 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     public String pendingPartyId;
     public SessionState pendingSession;
 
-    public final io.reactivex.subjects.Subject<CachedValue<PassengerOrder, PaymentEntry>> locationUpdates = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<CachedValue<PassengerOrder, PaymentEntry>> locationUpdates = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<PassengerOrder> updatedLocations = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> updatedLocations = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<OrderItemWrapper> joinedParties = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<OrderItemWrapper> joinedParties = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<OrderItemWrapper> leftParties = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<OrderItemWrapper> leftParties = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<OrderLocationHolder> partyStateChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<OrderLocationHolder> partyStateChanges = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<OrderLocationHolder> partyStateRemovals = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<OrderLocationHolder> partyStateRemovals = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<ReferralItem> placeDetailsAdds = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ReferralItem> placeDetailsAdds = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<ReferralItem> placeDetailsRemovals = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ReferralItem> placeDetailsRemovals = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<CouponItem> nearbyPlaceAdds = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<CouponItem> nearbyPlaceAdds = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<CouponItem> nearbyPlaceRemovals = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<CouponItem> nearbyPlaceRemovals = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<PassengerOrder> staleEntries = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> staleEntries = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<PassengerOrder> readyEntries = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> readyEntries = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<PassengerOrder> pendingEntries = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<PassengerOrder> pendingEntries = io.reactivex.subjects.PublishSubject.create();
 
     public int maxRetries = 1;
     public long timeoutMillis = 300L;
@@ -364,7 +364,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
         // A location for a party in neither cache is only logged, not stored.
         if (!known) {
-            Logger logger = this.logger;
+            Logger2 logger = this.logger;
             StringBuilder sb = new StringBuilder();
             sb.append("Received a location=");
             sb.append(location2);
@@ -474,7 +474,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             PartyLocationController partyLocationController = PartyLocationController.this;
             Objects.requireNonNull(partyLocationController);
             // Listeners are told only when the assigned party changes, including to or from null.
-            if (!AppUtils.safeEquals(oldAssignee, newAssignee)) {
+            if (!AppUtils.objectsEqual(oldAssignee, newAssignee)) {
                 partyLocationController.updatedLocations.onNext(passengerOrder);
             }
         }

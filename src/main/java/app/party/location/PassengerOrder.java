@@ -79,7 +79,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         AddressResult formatEntry = AddressFormatter.formatEntry(addressFormatter, lastPoint, false, true);
         // A formatted address is emitted directly without a geocoder call.
         if (formatEntry != null) {
-            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(formatEntry));
+            return io.reactivex.Maybe.just(formatEntry);
         }
         RouteLeg findNextSegment2 = SegmentFinder.findNextSegment(getRideData().statusData);
 

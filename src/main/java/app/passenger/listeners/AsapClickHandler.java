@@ -14,7 +14,7 @@ public final class AsapClickHandler implements Consumer {
     public final void accept(Object obj) {
         // The callback must be a PickupTimePresenter or the cast throws.
         PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.Callback) obj;
-        pickupTimePresenter.logAction(true, "asapClicked");
+        pickupTimePresenter.checkCallback(true, "asapClicked");
         TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.order.selectedTime;
         // A selected time of 0 marks ASAP pickup; ConfirmClickHandler treats only values above 0
         // as scheduled.

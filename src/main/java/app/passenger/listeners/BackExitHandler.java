@@ -12,9 +12,9 @@ public final class BackExitHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         PickupPresenter pickupPresenter = (PickupPresenter) (PickupView.Callback) obj;
-        pickupPresenter.logAction(true, "backClicked");
+        pickupPresenter.checkCallback(true, "backClicked");
         // Sets EXIT mode before finish() so that closing uses it.
         pickupPresenter.navigationMode = ToolbarScreen.NavigationMode.EXIT;
-        pickupPresenter.finish();
+        pickupPresenter.onStart();
     }
 }

@@ -12,7 +12,7 @@ public final class BookingBackHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.Callback) obj;
-        pickupTimePresenter.logAction(true, "backClicked");
+        pickupTimePresenter.checkCallback(true, "backClicked");
         // Back leaves the pickup-time selection unconfirmed and with no navigation mode. Both
         // fields are set before finishSelection(false) reads them.
         pickupTimePresenter.navigationMode = ToolbarScreen.NavigationMode.NONE;

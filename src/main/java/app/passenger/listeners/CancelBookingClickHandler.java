@@ -14,7 +14,7 @@ public final class CancelBookingClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         BookingPresenter bookingPresenter = (BookingPresenter) (BookingView.Callback) obj;
-        bookingPresenter.logAction(true, "cancelBookingClicked");
+        bookingPresenter.checkCallback(true, "cancelBookingClicked");
         bookingPresenter.cancelOrder();
     }
 }

@@ -13,7 +13,7 @@ public final class CancelClickHandler implements Consumer {
         // The callback must be an OrderPresenter. The click is logged before the order is
         // cancelled.
         OrderPresenter orderPresenter = (OrderPresenter) (OrderView.Callback) obj;
-        orderPresenter.logAction(true, "cancelClicked");
+        orderPresenter.checkCallback(true, "cancelClicked");
         orderPresenter.cancelOrder();
     }
 }

@@ -15,7 +15,7 @@ public final class CloseBookingClickHandler implements Consumer {
         PermissionController controller = (DriverPresenter) (CancellationView.Callback) obj;
         // Logs the click before finish() so the entry is recorded while the controller is still
         // alive.
-        controller.logAction(true, "closeClicked");
-        controller.finish();
+        controller.checkCallback(true, "closeClicked");
+        controller.onStart();
     }
 }

@@ -28,17 +28,17 @@ public final class ConfirmClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
-        confirmBookingPresenter.logAction(true, "confirmClicked");
+        confirmBookingPresenter.checkCallback(true, "confirmClicked");
         AnalyticsTracker tracker = confirmBookingPresenter.getTracker();
         // Everything for the analytics event is gathered first, and confirmBooking() runs on both
         // paths. A failure in the analytics step never blocks booking.
         OrderDetails orderDetails = OptionalUtils.getLastElement(confirmBookingPresenter.dataSource.orderDetails);
-        RegionInfoContainer regionInfoContainer = AppUtils.blockingGet(confirmBookingPresenter.dataSource.regionInfoSource);
+        RegionInfoContainer regionInfoContainer = AppUtils.currentValue(confirmBookingPresenter.dataSource.regionInfoSource);
         Set<String> stateTags = confirmBookingPresenter.stateTags;
         // With no trip info a fresh RideQuote stands in, so the cost may be that object's default.
         Amount amount = ((RideQuote) confirmBookingPresenter.tripInfo.orElse(new RideQuote())).cost;
         long now = confirmBookingPresenter.controllerManager.clock.now();
-        Logger logger = OrderCancelledTracker.log;
+        Logger2 logger = OrderCancelledTracker.LOG;
         long pickupTime = orderDetails.pickupTime;
         // A pickup time above 0 means scheduled; 0 (ASAP) or a negative value means immediate.
         boolean scheduled = pickupTime > 0L;
@@ -48,7 +48,7 @@ public final class ConfirmClickHandler implements Consumer {
             // below covers that case.
             point = orderDetails.getWaypoint(0).location;
         } catch (Exception e) {
-            Logger logger2 = OrderCancelledTracker.log;
+            Logger2 logger2 = OrderCancelledTracker.LOG;
             // The sorted stream tags are logged to help diagnose the failure. The booking is still
             // confirmed, but without the analytics event.
             String message = new StringBuilder("Error on logBookingConfirmed.\nStreamTags:\n ")

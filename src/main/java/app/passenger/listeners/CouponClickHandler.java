@@ -15,7 +15,7 @@ public final class CouponClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
-        confirmBookingPresenter.logAction(true, "couponClicked");
+        confirmBookingPresenter.checkCallback(true, "couponClicked");
         confirmBookingPresenter.navigate(new CouponPageProvider(confirmBookingPresenter));
     }
 }

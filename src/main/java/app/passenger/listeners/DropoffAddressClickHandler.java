@@ -14,7 +14,7 @@ public final class DropoffAddressClickHandler implements Consumer {
         // The callback must be a ConfirmBookingPresenter. The action is logged before navigating
         // to the dropoff address page.
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
-        confirmBookingPresenter.logAction(true, "dropoffAddressClicked");
+        confirmBookingPresenter.checkCallback(true, "dropoffAddressClicked");
         confirmBookingPresenter.navigate(new DropoffAddressPageProvider(confirmBookingPresenter));
     }
 }

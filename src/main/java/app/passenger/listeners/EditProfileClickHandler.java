@@ -19,7 +19,7 @@ public final class EditProfileClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
-        tripsPresenter.logAction(true, "editProfileCLicked");
+        tripsPresenter.checkCallback(true, "editProfileCLicked");
         // Assumes the controller manager's parent is a PartyLocationController; otherwise the cast
         // throws.
         List<Document> members = ((PartyState) ((PartyLocationController) tripsPresenter.controllerManager.parent).partyState).members;

@@ -15,7 +15,7 @@ public final class GetInTouchClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
-        tripsPresenter.logAction(true, "getInTouchClicked");
+        tripsPresenter.checkCallback(true, "getInTouchClicked");
         tripsPresenter.router.navigate(new GetInTouchNavigator(tripsPresenter));
     }
 }

@@ -5,7 +5,7 @@ import app.booking.confirm.TipsView;
 import app.booking.confirm.TripsPresenter;
 import app.errorlog.AnalyticsTracker;
 import app.menu.MenuConstants;
-import app.menu.MenuViewedEvent;
+import app.analytics.SourceEventReporter;
 
 import java.util.function.Consumer;
 
@@ -23,9 +23,9 @@ public final class MenuOpenedHandler implements Consumer {
     public final void accept(Object obj) {
         boolean open = this.open;
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
-        tripsPresenter.logAction(true, "onMenuOpened", open);
+        tripsPresenter.checkCallback(true, "onMenuOpened", open);
         AnalyticsTracker tracker = tripsPresenter.getTracker();
         int menuCode = MenuConstants.CODE;
-        EventTracker.logUxEventWithProperties(tracker, "Menu Viewed", new MenuViewedEvent(open));
+        EventTracker.logUxEventWithProperties(tracker, "Menu Viewed", new SourceEventReporter(open));
     }
 }

@@ -15,7 +15,7 @@ public final class NotesClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
-        confirmBookingPresenter.logAction(true, "notesClicked");
+        confirmBookingPresenter.checkCallback(true, "notesClicked");
         confirmBookingPresenter.navigate(new NotesPageProvider(confirmBookingPresenter));
     }
 }

@@ -20,7 +20,7 @@ public final class NotesTextWatcher implements Consumer {
         // Trims to null, so cleared notes are stored as null rather than an empty string.
         String trimToNull = AppUtils.trimToNull(this.text.toString());
         PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Callback) obj;
-        premisePresenter.logAction(true, "notesChanged", trimToNull);
+        premisePresenter.checkCallback(true, "notesChanged", trimToNull);
         premisePresenter.notes = trimToNull;
     }
 }

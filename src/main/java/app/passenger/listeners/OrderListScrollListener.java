@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
  * Holds the activity for scroll callbacks; no methods are overridden here.
  */
 public final class OrderListScrollListener
-implements UltimateRecyclerView.e_2 {
+implements UltimateRecyclerView.OnLoadMoreListener {
     public final PassengerOrderListActivity activity;
 
     public OrderListScrollListener(PassengerOrderListActivity passengerOrderListActivity) {

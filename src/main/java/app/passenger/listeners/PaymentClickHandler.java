@@ -13,6 +13,6 @@ public final class PaymentClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((DriverPresenter) (CancellationView.Callback) obj).logAction(true, "paymentClicked");
+        ((DriverPresenter) (CancellationView.Callback) obj).checkCallback(true, "paymentClicked");
     }
 }

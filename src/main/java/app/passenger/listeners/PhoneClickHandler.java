@@ -14,9 +14,9 @@ public final class PhoneClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverPresenter driverPresenter = (DriverPresenter) (CancellationView.Callback) obj;
-        driverPresenter.logAction(true, "phoneClicked");
+        driverPresenter.checkCallback(true, "phoneClicked");
         // Shows an action list of call, SMS and cancel. The cancel button is also passed as the
         // dismiss action.
-        driverPresenter.showDialog("confirmCallSmsDialog", AlertView.DialogType.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{driverPresenter.callButton, driverPresenter.smsButton, driverPresenter.cancelButton}), driverPresenter.cancelButton);
+        driverPresenter.showDialog("confirmCallSmsDialog", AlertView.AlertKind.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{driverPresenter.callButton, driverPresenter.smsButton, driverPresenter.cancelButton}), driverPresenter.cancelButton);
     }
 }

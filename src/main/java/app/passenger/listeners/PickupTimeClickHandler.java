@@ -15,7 +15,7 @@ public final class PickupTimeClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
-        confirmBookingPresenter.logAction(true, "pickupTimeClicked");
+        confirmBookingPresenter.checkCallback(true, "pickupTimeClicked");
         confirmBookingPresenter.navigate(new PickupTimeNavigator(confirmBookingPresenter));
     }
 }

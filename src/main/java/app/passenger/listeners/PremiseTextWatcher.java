@@ -21,7 +21,7 @@ public final class PremiseTextWatcher implements Consumer {
         // look the same.
         String trimToNull = AppUtils.trimToNull(this.text.toString());
         PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Callback) obj;
-        premisePresenter.logAction(true, "premiseChanged", trimToNull);
+        premisePresenter.checkCallback(true, "premiseChanged", trimToNull);
         premisePresenter.premise = trimToNull;
     }
 }

@@ -15,7 +15,7 @@ public final class ProfileBackClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         PermissionController controller = (OrderDetailsPresenter) (OrderView.Callback) obj;
-        controller.logAction(true, "backClicked");
-        controller.finish();
+        controller.checkCallback(true, "backClicked");
+        controller.onStart();
     }
 }

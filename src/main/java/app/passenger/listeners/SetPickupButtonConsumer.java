@@ -40,7 +40,7 @@ implements Consumer {
             ThirdPartyDialogProvider thirdPartyDialogProvider = new ThirdPartyDialogProvider(pickupPresenter);
             // Stores whether the popup was actually shown, so a refused popup lets the next tap
             // retry.
-            pickupPresenter.geoPopupPending = pickupPresenter.presenter.showPopup("outOfRegionDialog", thirdPartyDialogProvider);
+            pickupPresenter.geoPopupPending = pickupPresenter.presenter.confirmAction("outOfRegionDialog", thirdPartyDialogProvider);
             return;
         }
         // Only reached when no dialog applies.

@@ -15,7 +15,7 @@ public final class SimpleBackClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         PermissionController controller = (BookingPresenter) (BookingView.Callback) obj;
-        controller.logAction(true, "backClicked");
-        controller.finish();
+        controller.checkCallback(true, "backClicked");
+        controller.onStart();
     }
 }

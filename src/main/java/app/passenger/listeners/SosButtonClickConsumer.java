@@ -65,7 +65,7 @@ implements Consumer {
             EmergencyHost emergencyHost = countdownPresenter.host;
             // The dialog start time is passed to the updater.
             CountdownDialogUpdater countdownDialogUpdater = new CountdownDialogUpdater(countdownPresenter, actions, list, l);
-            ((OrderMessageSender)emergencyHost).presenter.presenter.showPopup("emergencyCallDialog", countdownDialogUpdater);
+            ((OrderMessageSender)emergencyHost).presenter.presenter.confirmAction("emergencyCallDialog", countdownDialogUpdater);
         }
     }
 }

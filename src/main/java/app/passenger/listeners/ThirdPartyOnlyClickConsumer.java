@@ -19,6 +19,6 @@ implements Consumer {
         pickupPresenter.checkCallback(true, "onlyThirdPartyServiceAvailableClicked");
         ThirdPartyDialogProvider thirdPartyDialogProvider = new ThirdPartyDialogProvider(pickupPresenter);
         // Records whether the popup was shown so SetPickupButtonConsumer won't show a second one.
-        pickupPresenter.geoPopupPending = pickupPresenter.presenter.showPopup("outOfRegionDialog", thirdPartyDialogProvider);
+        pickupPresenter.geoPopupPending = pickupPresenter.presenter.confirmAction("outOfRegionDialog", thirdPartyDialogProvider);
     }
 }

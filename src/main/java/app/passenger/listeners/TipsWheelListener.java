@@ -20,7 +20,7 @@ implements OnWheelChangedListener {
     }
 
     @Override
-    public final void a(WheelView wheelView, int n, int n2) {
+    public final void onChanged(WheelView wheelView, int n, int n2) {
         Consumer<Integer> consumer = this.owner.selectionListener;
         // The listener may be unset; changes are then silently ignored.
         if (consumer != null) {

@@ -15,7 +15,7 @@ public final class TripsButtonClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
-        tripsPresenter.logAction(true, "tripsButtonClicked");
+        tripsPresenter.checkCallback(true, "tripsButtonClicked");
         tripsPresenter.router.navigate(new OrderListPageProvider(tripsPresenter));
     }
 }

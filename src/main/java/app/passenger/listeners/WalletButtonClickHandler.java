@@ -15,7 +15,7 @@ public final class WalletButtonClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
-        tripsPresenter.logAction(true, "walletButtonClicked");
+        tripsPresenter.checkCallback(true, "walletButtonClicked");
         tripsPresenter.router.navigate(new WalletPageProvider(tripsPresenter));
     }
 }

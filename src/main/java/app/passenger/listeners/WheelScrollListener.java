@@ -12,9 +12,9 @@ public final class WheelScrollListener implements kankan.wheel.widget.OnWheelCli
     public static final WheelScrollListener INSTANCE = new WheelScrollListener();
 
     @Override
-    public final void a(WheelView wheelView, int i) {
+    public final void onItemClicked(WheelView wheelView, int i) {
         int i2 = PassengerPickupTimeActivity.INITIAL_VALUE;
         // The second argument, true, animates the move.
-        wheelView.g(i, true);
+        wheelView.setCurrentItem(i, true);
     }
 }

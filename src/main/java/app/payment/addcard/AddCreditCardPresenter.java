@@ -1,6 +1,6 @@
 package app.payment.addcard;
 
-import app.analytics.CardAddedEvent;
+import app.analytics.LocationEventReporter;
 import app.flow.ChildPresenter;
 import app.messages.PermissionController;
 import app.messages.ProfileViewModel;
@@ -178,7 +178,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         // Card numbers shorter than 12 digits are not classified, so the CVV keeps whatever length
         // the user typed.
         if (cardNumber != null && value != null && cardNumber.length() >= 12) {
-            int cvvLength = AppUtils.classifyPhone(cardNumber);
+            int cvvLength = AppUtils.inputTypeFor(cardNumber);
             if (value.length() > cvvLength) {
                 // limit cvv length to the maximum for this card number
                 value = value.substring(0, cvvLength);
@@ -312,7 +312,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             } else if (status == CardStatus.PROCESSING_3DS) {
                 cardState.pendingThreeDsCards.put(wrapper.getOrderId(), wrapper);
             } else if (wrapper.getItems() != null) {
-                EventTracker.logUxEvent(getAnalytics(), "Card Declined");
+                EventTracker.logUxEvent(getTheme(), "Card Declined");
                 errorCard = wrapper;
                 for (CardErrorItem item : wrapper.getItems()) {
                     // The switch relies on enum order: ordinal 0 is treated as a card error,
@@ -481,7 +481,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             // A CVV longer than the new card type allows is cleared instead of being cut.
             if (v.length() >= 12 && cvv != null) {
                 // check cvv length
-                int cvvLength = AppUtils.classifyPhone(v);
+                int cvvLength = AppUtils.inputTypeFor(v);
                 if (cvv.length() > cvvLength) {
                     // remove cvv number
                     cvv = null;
@@ -553,8 +553,8 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 for (PermissionController controller : controllerManager.activeControllers.values()) {
                     screenNames.add(controller.getScreenName());
                 }
-                EventTracker.logBusinessEvent(getAnalytics(), "Card added",
-                        new CardAddedEvent(screenNames, isDefaultCard));
+                EventTracker.logBusinessEvent(getTheme(), "Card added",
+                        new LocationEventReporter(screenNames, isDefaultCard));
             } else if (merchantValidator.subscription == null || merchantValidator.subscription.isDisposed()) {
                 merchantValidator.loadCardInfos();
             }

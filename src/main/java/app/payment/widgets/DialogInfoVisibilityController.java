@@ -70,7 +70,7 @@ public final class DialogInfoVisibilityController implements EnabledVisibleView 
                     dialog.setCancelable(true);
                 }
                 List<? extends Holder> list = this.dialogItems;
-                ArrayList<AlertView.Action> arrayList;
+                ArrayList<AlertView.AlertAction> arrayList;
                 if (list != null) {
                     // One action per dialog item; a null item list gives null actions.
                     arrayList = new ArrayList<>(list.size());
@@ -98,7 +98,7 @@ public final class DialogInfoVisibilityController implements EnabledVisibleView 
         this.manager = layoutInflaterProvider;
         this.listener = new BaseDialog.ButtonListener() {
             @Override
-            public final void onButtonClick(AlertView.Action action) {
+            public final void onButtonClick(AlertView.AlertAction action) {
                 // Scans the dialog items for the clicked action; with no items, the click is
                 // ignored.
                 Iterable items = DialogInfoVisibilityController.this.dialogItems;

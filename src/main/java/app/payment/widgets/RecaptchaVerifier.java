@@ -16,7 +16,7 @@ public final class RecaptchaVerifier implements SingleOnSubscribe {
     }
 
     @Override
-    public final void a(SingleEmitter tVar) {
+    public final void subscribe(SingleEmitter tVar) {
         RecaptchaController recaptchaController = this.controller;
         String key = this.siteKey;
         // An empty or null site key fails fast before any request is made.

@@ -80,7 +80,7 @@ public class CompanyPresenter extends ViewPresenter implements CompanyContract {
         // register the listener and run it right away when a view is already attached
         ConsumerBinding consumerBinding = new ConsumerBinding(ReloadCompanyConsumer.INSTANCE);
         this.viewListener.listeners.add(consumerBinding);
-        Object currentView = this.viewListener.currentView;
+        Object currentView = this.viewListener.model;
         if (currentView != null) {
             consumerBinding.consumer.accept(currentView);
         }
@@ -107,7 +107,7 @@ public class CompanyPresenter extends ViewPresenter implements CompanyContract {
             case 4:
                 // The payload must be a list of companies; it is stored as given, not copied.
                 this.companies = (List) companyEvents.payload;
-                getView().ifPresent(ReloadCompanyConsumer.INSTANCE);
+                getView2().ifPresent(ReloadCompanyConsumer.INSTANCE);
                 return;
             default:
                 return;

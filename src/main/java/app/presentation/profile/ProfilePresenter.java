@@ -102,7 +102,7 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 		// register the listener and run it right away when a view is already attached
 		ConsumerBinding consumerBinding = new ConsumerBinding(ProfileReloadConsumer.INSTANCE);
 		this.viewListener.listeners.add(consumerBinding);
-		Object currentView = this.viewListener.currentView;
+		Object currentView = this.viewListener.model;
 		if (currentView != null) {
 			consumerBinding.consumer.accept(currentView);
 		}
@@ -142,7 +142,7 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 		}
 		// Only the data changes in cases 2 and 3 reach here, so the list is redrawn with the new
 		// row count.
-		getView().ifPresent(reloadConsumer);
+		getView2().ifPresent(reloadConsumer);
 	}
 
 	@Override

@@ -98,7 +98,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             PermissionHandler handler = (PermissionHandler) p;
             // Forget the permissions that are still waiting for an answer
             for (PermissionHandler.PendingRequest request : handler.pendingRequests) {
-                PermanentStorageUtils.removeFromSet(handler.storage, "requestedPermissions", request.permission, StringMapper.INSTANCE);
+                PermanentStorageUtils.removeValue(handler.storage, "requestedPermissions", request.permission, StringMapper.INSTANCE);
             }
             handler.pendingRequests.clear();
         }

@@ -174,7 +174,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
             if (getView() != null) {
                 ArrayList<HintItem> items = new ArrayList<>(1);
                 items.add(new HintItem(section.sectionIndex, valueItem));
-                logViewCall("updateItems", items);
+                logView("updateItems", items);
                 ((FareListView) getView()).updateItems(items);
             }
 
@@ -328,8 +328,8 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
                     // Splits the charge into a percent part and an amount part, shown together in
                     // one row.
                     CachedValue<Double, Long> parts = FareUtils.splitCharge(lineItem.value);
-                    double percent = parts.percent;
-                    long deltaPrice = parts.amount;
+                    double percent = parts.first;
+                    long deltaPrice = parts.second;
                     final Amount price = new Amount(deltaPrice, currency);
 
                     rows.add(new FareLineRow(lineItem.chargeType, lineItem.label,
@@ -398,7 +398,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
             // equal sizes.
             ItemRange range = new ItemRange(sectionIndex, mainFrom, mainFrom, subItemCount);
             if (getView() != null) {
-                logViewCall("insertRange", range);
+                logView("insertRange", range);
                 ((FareListView) getView()).insertRange(range);
             }
         }
@@ -416,7 +416,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
             // delete sub items
             r.childCount = 0;
             if (getView() != null) {
-                logViewCall("deleteRange", range);
+                logView("deleteRange", range);
                 ((FareListView) getView()).deleteRange(range);
             }
         }

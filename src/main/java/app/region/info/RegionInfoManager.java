@@ -87,7 +87,7 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
                             new ClearCurrentAction(this)).
                     onErrorComplete(CancellationErrorFilter.INSTANCE).
                     doOnError(new RegionErrorLogger(this)).
-                    subscribe(this, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                    subscribe(this, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
         if (canRefresh && !isLocationInRegion) {
             // The location is inside the cached region, so the cached value is returned without a
@@ -99,17 +99,17 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
         Maybe<RegionInfoResponse> source = pendingRegionSource;
         RequestRegionInfoFunction mapper = new RequestRegionInfoFunction(this, location2);
         Objects.requireNonNull(source);
-        Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFlatMapSingle<>(source, mapper));
+        Single single = source.flatMapSingle(mapper);
         // Subscribes the result once at once so the follow-up lookup runs even when the caller
         // does not subscribe.
         single.subscribe(new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 io.reactivex.internal.disposables.DisposableHelper.dispose(b);
             }
 
             @Override
-            public void c(Object obj) {
+            public void onSuccess(Object obj) {
                 io.reactivex.internal.disposables.DisposableHelper.dispose(b);
             }
         });

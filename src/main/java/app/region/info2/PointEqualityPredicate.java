@@ -13,7 +13,7 @@ public final class PointEqualityPredicate implements io.reactivex.functions.BiPr
     public static final PointEqualityPredicate INSTANCE = new PointEqualityPredicate();
 
     @Override
-    public final boolean a(Object o, Object o2) {
+    public final boolean test(Object o, Object o2) {
         WaypointInfo first = (WaypointInfo) o;
         WaypointInfo second = (WaypointInfo) o2;
         PointHolder firstHolder = first.getLocation();

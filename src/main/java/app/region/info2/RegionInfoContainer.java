@@ -68,7 +68,7 @@ public class RegionInfoContainer {
         if (o == null || RegionInfoContainer.class != o.getClass()) return false;
         RegionInfoContainer that = (RegionInfoContainer) o;
         return GeoUtils.isSamePoint(this.point, that.point)
-            && AppUtils.safeEquals(this.regionInfoResponse, that.regionInfoResponse);
+            && AppUtils.objectsEqual(this.regionInfoResponse, that.regionInfoResponse);
     }
 
     @Override

@@ -29,11 +29,8 @@ public final class RegionInfoErrorFunction implements io.reactivex.functions.Fun
         } else if (error != Sentinels.IGNORED) {
             ((Logger) present.logger).error(error, "Error on receiving region info");
         }
-        io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.emptyConsumer();
         return present.emptyRegionInfo()
-            .q(doNothing,
-                doNothing,
-                new FailedStateAction(present, error),
-                io.reactivex.internal.functions.Functions.c_4);
+            .doOnComplete(new FailedStateAction(present, error));
     }
 }

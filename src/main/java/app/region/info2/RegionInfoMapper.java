@@ -20,18 +20,18 @@ public final class RegionInfoMapper implements io.reactivex.functions.Function {
     public final Object apply(Object o) {
         CachedValue info = (CachedValue) o;
         RegionInfoContainer empty = RegionInfoContainer.EMPTY;
-        WaypointInfo waypoint = (WaypointInfo) info.value;
+        WaypointInfo waypoint = (WaypointInfo) info.first;
         ObservableJust result;
         // Without a location, or without a response below, the shared empty container is emitted
         // instead.
         if (!OptionalUtils.hasTarget(waypoint)) {
             result = new ObservableJust<>(empty);
         } else {
-            RegionInfoResponse regionInfo = (RegionInfoResponse) ((Optional) info.optional).orElse(null);
+            RegionInfoResponse regionInfo = (RegionInfoResponse) ((Optional) info.second).orElse(null);
             if (regionInfo != null) {
                 RegionInfoContainer container =
                         new RegionInfoContainer(GeoUtils.toPoint(waypoint.getLocation()), regionInfo);
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(container));
+                return io.reactivex.Observable.just(container);
             }
             result = new ObservableJust<>(empty);
         }

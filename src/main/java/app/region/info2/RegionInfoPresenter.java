@@ -48,8 +48,8 @@ public class RegionInfoPresenter extends BaseNode {
         final WaypointInfo waypointInfo = (WaypointInfo) object;
 
         io.reactivex.Observable<Optional<RegionInfoResponse>> result;
-        io.reactivex.functions.Action actionOnDispose = io.reactivex.internal.functions.Functions.c_4;
-        io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action actionOnDispose = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer<Object> doNothing = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action completeAction;
 
         if (OptionalUtils.hasTarget(waypointInfo)) {
@@ -69,10 +69,7 @@ public class RegionInfoPresenter extends BaseNode {
                 // Emits an empty value and sets the requesting state, then concatenates the real
                 // request, so observers see the empty value first.
                 result = emptyRegionInfo()
-                        .q(doNothing,
-                                doNothing,
-                                new RequestingStateAction(this),
-                                actionOnDispose);
+                        .doOnComplete(new RequestingStateAction(this));
                 result = io.reactivex.Observable.concat(result, dataSource.regionInfoManager
                         .getRegionInfo(currentPoint)
                         .r(Optional::of)
@@ -93,10 +90,7 @@ public class RegionInfoPresenter extends BaseNode {
             completeAction = new ClearStateAction(this);
         }
         return result
-                .q(doNothing,
-                        doNothing,
-                        completeAction,
-                        actionOnDispose);
+                .doOnComplete(completeAction);
     }
 
     public final io.reactivex.Observable<Optional<RegionInfoResponse>> emptyRegionInfo() {

@@ -96,18 +96,18 @@ public class LocationRequestManager implements Route.RouteListener {
                 // A lookup that is already resolved is emitted at once; otherwise the run waits on
                 // its update subject, created here if it is missing.
                 if (lookup.isReady()) {
-                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeJust<>(lookup));
+                    result = io.reactivex.Maybe.just(lookup);
                 } else {
                     result = lookup.updateSubject;
                     if (result == null) {
-                        io.reactivex.subjects.MaybeSubject<RoutePoint> subject = new io.reactivex.subjects.MaybeSubject<>();
+                        io.reactivex.subjects.MaybeSubject<RoutePoint> subject = io.reactivex.subjects.MaybeSubject.create();
                         result = subject;
                         lookup.updateSubject = subject;
                     }
                 }
                 // When the lookup ends, ClearAddressTask reschedules for any point queued during
                 // it.
-                subscription = result.doFinally(new ClearAddressTask(this)).subscribe(new AddressResultConsumer(this), io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                subscription = result.doFinally(new ClearAddressTask(this)).subscribe(new AddressResultConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 pendingLocation = null;
             }
         }

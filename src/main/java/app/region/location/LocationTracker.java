@@ -64,8 +64,8 @@ public class LocationTracker extends RoutePoint {
         // Builds a new subject only when none is active, so repeated calls while one is waiting do
         // nothing.
         if (subscription2 == null || subscription2.isDisposed()) {
-            locationSubject = new io.reactivex.subjects.MaybeSubject<>();
-            subscription2 = locationSubject.doFinally(new ClearPendingLocation(this)).subscribe(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+            locationSubject = io.reactivex.subjects.MaybeSubject.create();
+            subscription2 = locationSubject.doFinally(new ClearPendingLocation(this)).subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             boolean ready = isReady();
             // Because the subject was just assigned, the branch that ends updateSubject never runs
             // here.

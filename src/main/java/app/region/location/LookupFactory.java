@@ -40,7 +40,7 @@ public class LookupFactory extends Route {
         Objects.requireNonNull(source);
         // Sources that can be converted directly are turned into a maybe-style source; any other
         // source is wrapped.
-        final io.reactivex.Maybe addressSource = source instanceof io.reactivex.internal.fuseable.FuseToMaybe ? ((io.reactivex.internal.fuseable.FuseToMaybe) source).c() : io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeFromSingle(source));
+        final io.reactivex.Maybe addressSource = source instanceof io.reactivex.internal.fuseable.FuseToMaybe ? ((io.reactivex.internal.fuseable.FuseToMaybe) source).c() : source.toMaybe();
         return new RoutePoint(this, holder, addressSource);
     }
 

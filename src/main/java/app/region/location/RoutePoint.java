@@ -71,8 +71,8 @@ public class RoutePoint extends WaypointHolder {
             return;
         }
 
-        io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.d;
-        Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
 
         // Errors are turned into a fallback by AddressErrorFallback, and an empty stream yields
         // Optional.empty(), so the updater always receives a value.
@@ -82,7 +82,7 @@ public class RoutePoint extends WaypointHolder {
             .i(Optional.empty())
             .z(new AddressErrorFallback(this))
             .C(
-                new RouteItemUpdater(this), io.reactivex.internal.functions.Functions.f, emptyAction);
+                new RouteItemUpdater(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
     }
 
     public Point2 toPoint() {

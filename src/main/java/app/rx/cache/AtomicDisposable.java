@@ -11,26 +11,26 @@ public class AtomicDisposable implements Observer, io.reactivex.disposables.Disp
     public final AtomicReference<io.reactivex.disposables.Disposable> disposableRef = new AtomicReference<>();
 
     @Override
-    public final void d(io.reactivex.disposables.Disposable disposable) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         // Stores the first disposable only; the helper handles a repeated call.
-        c.i.a.a.i_2.h(disposableRef, disposable, getClass());
+        io.reactivex.internal.util.EndConsumerHelper.setOnce(disposableRef, disposable, getClass());
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isDisposed() {
         // True only after the reference holds the disposed marker.
         return disposableRef.get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
     }
 
     @Override
-    public final void m() {
+    public final void dispose() {
         io.reactivex.internal.disposables.DisposableHelper.dispose(disposableRef);
     }
 
     // no-op by default
     @Override
-    public void a(Throwable e) {}
+    public void onError(Throwable e) {}
 
     @Override
-    public void b() {}
+    public void onComplete() {}
 }

@@ -11,19 +11,19 @@ public class CacheCompletableObserver implements io.reactivex.CompletableObserve
 
     public io.reactivex.disposables.Disposable upstreamDisposable;
 
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         this.downstream.onError(error);
         // Downstream is notified before the cache bookkeeping is released.
         this.release();
     }
 
     public final void release() {
-        this.owner.disposables.b(this.upstreamDisposable);
+        this.owner.disposables.delete(this.upstreamDisposable);
         this.owner.observers.remove(this.disposables);
         this.disposables.onComplete();
     }
 
-    public void d(io.reactivex.disposables.Disposable disposable) {
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         this.upstreamDisposable = disposable;
         this.owner.disposables.add(disposable);
         this.owner.observers.add(this.disposables);
@@ -31,10 +31,10 @@ public class CacheCompletableObserver implements io.reactivex.CompletableObserve
         // disposing downstream removes this subscription from the cache
         io.reactivex.functions.Action action = new RemoveSubscriptionAction(this);
         // The downstream gets a disposable that runs the removal action when disposed.
-        downstream.onSubscribe(new io.reactivex.disposables.ActionDisposable(action));
+        downstream.onSubscribe(io.reactivex.disposables.Disposables.fromAction(action));
     }
 
-    public void b() {
+    public void onComplete() {
         this.downstream.onComplete();
         this.release();
     }
@@ -42,6 +42,6 @@ public class CacheCompletableObserver implements io.reactivex.CompletableObserve
     public CacheCompletableObserver(CompletableCache owner, io.reactivex.CompletableObserver downstream) {
         this.owner = owner;
         this.downstream = downstream;
-        this.disposables = new io.reactivex.subjects.CompletableSubject();
+        this.disposables = io.reactivex.subjects.CompletableSubject.create();
     }
 }

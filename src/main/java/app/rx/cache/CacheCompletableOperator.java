@@ -6,7 +6,7 @@ public final class CacheCompletableOperator implements io.reactivex.CompletableO
     /**
      * Wraps each downstream observer so the cache can track its subscription.
      */
-    public final io.reactivex.CompletableObserver a(io.reactivex.CompletableObserver observer) {
+    public final io.reactivex.CompletableObserver apply(io.reactivex.CompletableObserver observer) {
         CompletableCache cache = this.owner;
         return new CacheCompletableObserver(cache, observer);
     }

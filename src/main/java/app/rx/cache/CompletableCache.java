@@ -1,6 +1,7 @@
 package app.rx.cache;
 
 import app.logging.Logger;
+import app.logging.Logger2;
 
 import io.reactivex.internal.operators.completable.CompletableLift;
 
@@ -19,9 +20,9 @@ public class CompletableCache {
      * Subscribes the completable, holding its subscription in the cache until it ends or is
      * disposed.
      */
-    public void subscribe(io.reactivex.Completable completable, Logger logger, String tag) {
+    public void subscribe(io.reactivex.Completable completable, Logger2 logger, String tag) {
         CacheCompletableOperator operator = new CacheCompletableOperator(this);
-        io.reactivex.Completable source = io.reactivex.Completable.wrap(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableLift(completable, operator)));
+        io.reactivex.Completable source = io.reactivex.Completable.wrap(completable.lift(operator));
         // Shared with the cleanup action so whichever runs first decides whether the subscription
         // is stored.
         AtomicReference subscriptionRef = new AtomicReference();
@@ -29,7 +30,7 @@ public class CompletableCache {
         // Completion and error both run the cleanup action; errors are logged first.
         io.reactivex.disposables.Disposable innerSubscription = source.subscribe(onError, new ErrorLoggingConsumer(logger, tag, onError));
         io.reactivex.functions.Action action = new DisposeThenRunAction(innerSubscription, onError);
-        io.reactivex.disposables.ActionDisposable subscription = new io.reactivex.disposables.ActionDisposable(action);
+        io.reactivex.disposables.Disposable subscription = io.reactivex.disposables.Disposables.fromAction(action);
         // fails when the completable has already finished
         boolean stored = subscriptionRef.compareAndSet(null, subscription);
 

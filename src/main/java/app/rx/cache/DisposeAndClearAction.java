@@ -15,7 +15,7 @@ public final class DisposeAndClearAction implements io.reactivex.functions.Actio
         // Null means nothing was stored yet; the marker means it was already cleared, so nothing
         // is removed twice.
         if (subscription != null && subscription != disposedSignal) {
-            cache.disposables.b(subscription);
+            cache.disposables.delete(subscription);
         }
 
     }

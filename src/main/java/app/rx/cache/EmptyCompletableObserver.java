@@ -5,11 +5,11 @@ package app.rx.cache;
  */
 public class EmptyCompletableObserver implements io.reactivex.CompletableObserver {
     @Override
-    public void d(io.reactivex.disposables.Disposable disposable) {}
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {}
 
     @Override
-    public void b () {}
+    public void onComplete () {}
 
     @Override
-    public void a(Throwable e) {}
+    public void onError(Throwable e) {}
 }

@@ -1,10 +1,10 @@
 package app.rx.cache;
 
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 
 public final class ErrorLoggingConsumer implements io.reactivex.functions.Consumer {
-    public final Logger logger;
+    public final Logger2 logger;
     public final String tag;
     public final io.reactivex.functions.Action onError;
 
@@ -16,7 +16,7 @@ public final class ErrorLoggingConsumer implements io.reactivex.functions.Consum
         this.onError.run();
     }
 
-    public ErrorLoggingConsumer(Logger logger, String tag, io.reactivex.functions.Action onError) {
+    public ErrorLoggingConsumer(Logger2 logger, String tag, io.reactivex.functions.Action onError) {
         this.logger = logger;
         this.tag = tag;
         this.onError = onError;

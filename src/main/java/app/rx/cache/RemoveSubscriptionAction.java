@@ -8,7 +8,7 @@ public final class RemoveSubscriptionAction implements io.reactivex.functions.Ac
      */
     public final void run() {
         app.rx.cache.CacheCompletableObserver observer = this.owner;
-        observer.owner.disposables.b(observer.upstreamDisposable);
+        observer.owner.disposables.delete(observer.upstreamDisposable);
         observer.owner.observers.remove(observer.disposables);
         // Disposal comes last, after the cache has dropped its references.
         observer.upstreamDisposable.dispose();

@@ -21,7 +21,7 @@ public final class LoginCallable implements Callable {
             SessionCheckTask sessionCheckTask = new SessionCheckTask(sessionManager);
             // Errors are passed through both filters in turn, the app filter first, then the
             // disconnection filter.
-            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(sessionCheckTask)).onErrorComplete(AppErrorFilter.INSTANCE).onErrorComplete(ErrorFilter.INSTANCE);
+            return io.reactivex.Completable.defer(sessionCheckTask).onErrorComplete(AppErrorFilter.INSTANCE).onErrorComplete(ErrorFilter.INSTANCE);
         }
         return io.reactivex.Completable.complete().onErrorComplete(ErrorFilter.INSTANCE);
     }

@@ -31,7 +31,7 @@ public final class SwitchProfileCallable implements Callable {
             Objects.requireNonNull(sessionManager);
             // Loading the session is added only when the dispatcher is attached; retryable errors
             // are filtered out.
-            arrayList.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new LoadSessionCallable(sessionManager))).onErrorComplete(RetryableErrorMatcher.INSTANCE));
+            arrayList.add(io.reactivex.Completable.defer(new LoadSessionCallable(sessionManager)).onErrorComplete(RetryableErrorMatcher.INSTANCE));
         }
         if (locationProcessor.actor.isAttached()) {
             BaseScreenPresenter baseScreenPresenter = locationProcessor.actor;
@@ -40,12 +40,12 @@ public final class SwitchProfileCallable implements Callable {
             SendWithAckCallback sendWithAckCallback = new SendWithAckCallback(baseScreenPresenter, messageRequest);
             // CloseSession is sent and waits for acknowledgement; failures are logged by the
             // attached logger.
-            io.reactivex.Completable closeSession = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(sendWithAckCallback));
+            io.reactivex.Completable closeSession = io.reactivex.Completable.create(sendWithAckCallback);
             arrayList.add(closeSession.doOnError(new SendWithAckErrorLogger(baseScreenPresenter, new LogContext())));
         }
         // All collected steps are merged into one task; with an empty list it completes at once,
         // and disconnection errors are filtered.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeIterable(arrayList)).onErrorComplete(SwitchErrorFilter.INSTANCE);
+        return io.reactivex.Completable.merge(arrayList).onErrorComplete(SwitchErrorFilter.INSTANCE);
     }
 
     public SwitchProfileCallable(LocationProcessor locationProcessor) {

@@ -52,7 +52,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     public HashSet<Activity> startedActivities = new HashSet<>(2);
     public BooleanCallback activitiesListener;
     public Boolean overlayAllowed = null;
-    public BehaviorSubject<Optional<Activity>> activitySubject = new BehaviorSubject<>();
+    public BehaviorSubject<Optional<Activity>> activitySubject = BehaviorSubject.create();
 
     @Override
     public void setOverlayVisible(boolean visible) {
@@ -244,7 +244,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
                 } else if (overlay != null && overlay.attached) {
                     // we need to hide the overlay
                     overlay.windowManager.removeView(overlay.view);
-                    AppUtils.removeOnGlobalLayoutListener(overlay.rootView, overlay.layoutListener);
+                    AppUtils.removeLayoutListener(overlay.rootView, overlay.layoutListener);
                     overlay.rootView = null;
                     overlay.attached = false;
                 }

@@ -21,7 +21,7 @@ public final class TextViewIndexSetter implements BiConsumer<StatusView, StatusV
 		// A null status leaves the current style unchanged.
 		if (styleValue != null) {
 			int style = field.getStatusStyle(styleValue);
-			AppUtils.applyTextStyle(field.context, (TextView) field.valueView, style);
+			AppUtils.setTextAppearanceCompat(field.context, (TextView) field.valueView, style);
 		}
 	}
 }

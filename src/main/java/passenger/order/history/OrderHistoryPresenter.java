@@ -68,8 +68,8 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
         // disposables, so it ends with the presenter.
         disposables.addAll(Observable.merge(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
                 .F(this::onCardProcessed,
-                        io.reactivex.internal.functions.Functions.f,
-                        io.reactivex.internal.functions.Functions.c_4,
-                        io.reactivex.internal.functions.Functions.d));
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 }

@@ -19,9 +19,9 @@ public final class VerifyCodeRunnable implements Runnable {
             // going back leaves a fresh state.
             p.disposables.addAll(p.createChild(new ChildControllerBase.ChildControllerSupplier<>(new ProfileDeletionPresenterFactory(p),
                     new ShowDeletionPageConsumer(p)))
-                    .s(CompletableMapper.INSTANCE)
-                    .j(() -> p.onStart())
-                    .r());
+                    .flatMapCompletable(CompletableMapper.INSTANCE)
+                    .doFinally(() -> p.onStart())
+                    .subscribe());
         } else {
             // A null or wrong code shows an alert and does not navigate.
             p.showAlert("wrongVerificationCodeDialog", null, new ErrorMessageSupplier(p));

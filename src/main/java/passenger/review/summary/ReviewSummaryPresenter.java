@@ -92,7 +92,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
     }
 
     public final void loadSummary() {
-        final io.reactivex.functions.Action refresher = io.reactivex.internal.functions.Functions.c_4;
+        final io.reactivex.functions.Action refresher = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
 
         final PassengerOrder trip = this.trip;
         final Long textId = trip.getStatusTime(OrderStatus.REVIEW_SUMMARY);
@@ -111,8 +111,8 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
                 // subscribed.
                 Objects.requireNonNull(details);
                 // only results accepted by the filter reach the consumer
-                summarySubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(details, RouteSummaryIgnoreFilter.INSTANCE))
-                        .C(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.f, refresher);
+                summarySubscription = details.filter(RouteSummaryIgnoreFilter.INSTANCE)
+                        .C(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, refresher);
             }
         }
 

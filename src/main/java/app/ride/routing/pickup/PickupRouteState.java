@@ -40,7 +40,7 @@ public class PickupRouteState extends MyLocationController {
     /**
      * Order updates pushed here drive the route overlay through the ARRIVED/TRANSFERRING filter.
      */
-    public final io.reactivex.subjects.BehaviorSubject<PassengerOrder> driverLocationSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<PassengerOrder> driverLocationSubject = io.reactivex.subjects.BehaviorSubject.create();
     public PassengerOrder ride;
     public List<RouteView> overlays = new ArrayList<>();
     public HashMap<CompanyId, RouteView> driverOverlays = new HashMap<>();
@@ -68,7 +68,7 @@ public class PickupRouteState extends MyLocationController {
         SubscriptionCache cache = this.disposables3;
         RouteUpdateConsumer consumer = new RouteUpdateConsumer(this);
         Objects.requireNonNull(cache);
-        filteredDriverLocation.subscribe(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(cache, consumer));
+        filteredDriverLocation.subscribe(consumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new CacheStoreFallbackConsumer(cache, consumer));
     }
 
     @Override

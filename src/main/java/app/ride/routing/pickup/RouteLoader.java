@@ -94,7 +94,7 @@ public class RouteLoader {
                 }
             };
             Objects.requireNonNull(subscriptionCache);
-            stops.subscribe(consumer, io.reactivex.internal.functions.Functions.e, io.reactivex.internal.functions.Functions.c_4, new CacheStoreFallbackConsumer(subscriptionCache, consumer));
+            stops.subscribe(consumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new CacheStoreFallbackConsumer(subscriptionCache, consumer));
         }
     }
 

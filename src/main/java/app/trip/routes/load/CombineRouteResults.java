@@ -42,7 +42,7 @@ public final class CombineRouteResults implements io.reactivex.functions.Functio
     }
 
     @Override
-    public TripRouteStore.Result a(CachedValue<OrderDetails, List<ExtendedBooking>> tracked,
+    public TripRouteStore.Result apply(CachedValue<OrderDetails, List<ExtendedBooking>> tracked,
                                    Map<CompanyId, List<Optional<Stop>>> optimal,
                                    List<RouteOption> options,
                                    Optional<ExtendedBooking> selectedBnu) {

@@ -71,19 +71,19 @@ public final class FetchRouteBatch implements io.reactivex.functions.Function<Ca
                 io.reactivex.internal.fuseable.FuseToFlowable asMaybe = (io.reactivex.internal.fuseable.FuseToFlowable) routesRx;
                 rs = asMaybe.g();
             } else {
-                rs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleToFlowable<>(routesRx));
+                rs = routesRx.toFlowable();
             }
             Objects.requireNonNull(rs);
-            io.reactivex.Flowable withRetries = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(rs, trigger));
+            io.reactivex.Flowable withRetries = rs.retryWhen(trigger);
 
             // Errors and missing results fall back to an empty route list
             List<RouteOption> fallback = Collections.emptyList();
             // Takes the first result. No result, or failure after retries, falls back to an empty
             // list.
-            routes = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableSingleSingle<>(withRetries, null))
+            routes = withRetries.singleOrError()
                     .onErrorReturnItem(Collections.emptyList())
                     .toObservable()
-                    .D(fallback)
+                    .startWith(fallback)
                     .A(scheduler);
         }
         return routes;

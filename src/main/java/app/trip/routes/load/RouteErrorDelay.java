@@ -29,11 +29,9 @@ public final class RouteErrorDelay implements io.reactivex.functions.Function<Th
         log.log(level, err, msg);
 
         TimeUnit tu = TimeUnit.MILLISECONDS;
-        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.a;
-        Objects.requireNonNull(tu, "unit is null");
-        Objects.requireNonNull(scheduler, "scheduler is null");
-        // Here the delay is 1000 ms; max keeps any negative value at zero.
-        io.reactivex.Flowable delay = new io.reactivex.internal.operators.flowable.FlowableTimer(Math.max(0L, RETRY_DELAY_MS), tu, scheduler);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(delay);
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
+        // Here the delay is 1000 ms.
+        io.reactivex.Flowable delay = io.reactivex.Flowable.timer(RETRY_DELAY_MS, tu, scheduler);
+        return delay;
     }
 }

@@ -20,7 +20,7 @@ public final class RouteKeysEquality implements io.reactivex.functions.BiPredica
     }
 
     @Override
-    public boolean a(CachedValue<List<PointHolder>, Long> keysA,
+    public boolean test(CachedValue<List<PointHolder>, Long> keysA,
                      CachedValue<List<PointHolder>, Long> keysB) {
         RouteFetcher fetcher = this.fetcher;
 
@@ -35,7 +35,7 @@ public final class RouteKeysEquality implements io.reactivex.functions.BiPredica
         List<PointHolder> pointsA = keysB.first;
         List<PointHolder> pointsB = keysA.first;
 
-        return AppUtils.sameElements(pointsA, pointsB,
+        return AppUtils.elementsEqual(pointsA, pointsB,
                 (holderA, holderB) -> GeoUtils.isSamePoint((PointHolder) holderA, (PointHolder) holderB));
     }
 }

@@ -19,7 +19,7 @@ public final class RouteResultsEquality implements io.reactivex.functions.BiPred
     }
 
     @Override
-    public boolean a(Optional<OrderDetails> orderA, Optional<OrderDetails> orderB) {
+    public boolean test(Optional<OrderDetails> orderA, Optional<OrderDetails> orderB) {
         TripRouteCache cache = this.cache;
         Objects.requireNonNull(cache);
 
@@ -29,6 +29,6 @@ public final class RouteResultsEquality implements io.reactivex.functions.BiPred
         RouteResultsComparator compareFun = new RouteResultsComparator(cache);
         // Empty optionals turn into null here, and equalsWith decides how null compares against an
         // order.
-        return AppUtils.equalsWith(valueA, valueB, compareFun);
+        return AppUtils.equalsNullSafe(valueA, valueB, compareFun);
     }
 }

@@ -15,11 +15,11 @@ import java.util.List;
 public final class SameStopsChecker implements BiPredicate {
     public static final SameStopsChecker INSTANCE = new SameStopsChecker();
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         CachedValue cachedValue = (CachedValue) obj;
         CachedValue cachedValue2 = (CachedValue) obj2;
-        return AppUtils.listsEqual((List) cachedValue.first, (List) cachedValue2.first,
+        return AppUtils.elementsEqual((List) cachedValue.first, (List) cachedValue2.first,
                 (first, second) -> GeoUtils.isSamePoint((Point2) first, (Point2) second))
-                && AppUtils.equal(cachedValue.second, cachedValue2.second);
+                && AppUtils.objectsEqual(cachedValue.second, cachedValue2.second);
     }
 }

@@ -31,24 +31,15 @@ public class StopsModel {
         Observable combinedStops = Observable.combineLatest(sourceStops, clock, CachedValue::new);
         Observable timeDeletedStops = combinedStops.distinctUntilChanged(SameStopsChecker.INSTANCE);
         Observable disposedStops = Observable.combineLatest(timeDeletedStops, selectedStops, CombineStopsFunction.INSTANCE);
-        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c_4;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // The changed flag goes true before loading; switching to the newest load drops results
         // from older ones.
-        Observable loadedStops = disposedStops.q(
-                new StopsLoadingGuard(this),
-                io.reactivex.internal.functions.Functions.d,
-                emptyAction,
-                emptyAction
-        ).H(new StopsLoader(repository));
+        Observable loadedStops = disposedStops.doOnNext(new StopsLoadingGuard(this)).switchMap(new StopsLoader(repository));
         // every notification of the loaded routes clears the change flag
         ModelReloadAccept reloadAccept = new ModelReloadAccept(this);
         this.stops = loadedStops
-                .q(
-                        new io.reactivex.internal.functions.Functions.o<>(reloadAccept),
-                        new io.reactivex.internal.functions.Functions.n_2<>(reloadAccept),
-                        new io.reactivex.internal.functions.Functions.m_2<>(reloadAccept),
-                        emptyAction)
-                .C(1)
-                .L();
+                .doOnEach(reloadAccept)
+                .replay(1)
+                .refCount();
     }
 }

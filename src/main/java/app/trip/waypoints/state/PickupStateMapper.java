@@ -34,7 +34,7 @@ public class PickupStateMapper extends MutableValue {
     public String stateOf(Object value) {
         WaypointInfo stop = (WaypointInfo) value;
         if (OptionalUtils.isTargetMissing(stop)) {
-            // The null check guards isEmpty also accepting null, so a null stop maps to
+            // The null check guards isTargetMissing also accepting null, so a null stop maps to
             // emptyState.
             return stop != null && stop.isGeocoding() ? geocodingEmptyState : emptyState;
         } else if (stop.isGeocoding()) {

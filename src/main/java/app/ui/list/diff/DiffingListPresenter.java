@@ -31,9 +31,9 @@ import java.util.List;
 public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemType>, TItemView extends RecyclerHolder, TItemType extends Enum>
 			extends ListPresenterBase {
 
-	public final Subject<TItemData> itemSelections = new PublishSubject<>();
-	public final Subject<CachedValue<TItemData, ItemListView.Side>> itemBindEvents = new PublishSubject<>();
-	public final Subject<CachedValue<HintItem, HintItem>> itemMoveEvents = new PublishSubject<>();
+	public final Subject<TItemData> itemSelections = PublishSubject.create();
+	public final Subject<CachedValue<TItemData, ItemListView.Side>> itemBindEvents = PublishSubject.create();
+	public final Subject<CachedValue<HintItem, HintItem>> itemMoveEvents = PublishSubject.create();
 
 	/**
 	 * Once a widget is bound and the list is non-empty, updateItems edits this list in place, so

@@ -17,11 +17,11 @@ import java.util.function.Function;
  */
 public abstract class ListPresenterBase<TBaseView, TListWidget extends ItemListView, TData> extends VisibilityBinding<TBaseView, TListWidget> {
 
-	public final Subject<HintItem> itemEvents = new PublishSubject<>();
+	public final Subject<HintItem> itemEvents = PublishSubject.create();
 
-	public final Subject<HintItem> selectionEvents = new PublishSubject<>();
+	public final Subject<HintItem> selectionEvents = PublishSubject.create();
 
-	public final Subject<DisposedSignal> attachEvents = new PublishSubject<>();
+	public final Subject<DisposedSignal> attachEvents = PublishSubject.create();
 
 	public ListPresenterBase(BindingHost<TBaseView> host, Function<TBaseView, TListWidget> widgetGetter) {
 		super(host, widgetGetter);

@@ -109,7 +109,7 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter implements S
                     socket.deliverText(string);
                 } catch (Throwable e) {
                     // A failing text message closes the socket.
-                    socket.logger.exception(e, "Error while handling text message: " + string + ".");
+                    socket.logger.error(e, "Error while handling text message: " + string + ".");
                     socket.close();
                 } finally {
                     socket.setReading(false);
@@ -218,7 +218,7 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter implements S
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
         if (logger.isErrorEnabled())
-            logger.exception(cause, "Unhandled exception caught by communication.");
+            logger.error(cause, "Unhandled exception caught by communication.");
     }
 
 }

@@ -14,7 +14,7 @@ public class ValueHolder<TValue> {
 
     public boolean setValue(TValue newValue) {
         // Equality is null-safe, so setting null over null counts as no change.
-        if (AppUtils.safeEquals(this.value, newValue)) {
+        if (AppUtils.objectsEqual(this.value, newValue)) {
             return false;
         }
         this.value = newValue;

@@ -29,7 +29,7 @@ public class CacheKey {
             return true;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        if (AppUtils.stringEquals(this.name, cacheKey.name) && AppUtils.safeEquals(this.params, cacheKey.params)) {
+        if (AppUtils.stringEquals(this.name, cacheKey.name) && AppUtils.objectsEqual(this.params, cacheKey.params)) {
             return true;
         }
         return false;

@@ -79,7 +79,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
             case 1:
                 ProfileAction pressedButton = (ProfileAction) event.payload;
                 AlertView.TransitionType tt = AlertView.TransitionType.RIGHT_TO_LEFT;
-                logCall(true, "buttonClicked", pressedButton);
+                checkCallback(true, "buttonClicked", pressedButton);
 
                 switch (pressedButton.ordinal()) {
                     case 0:
@@ -105,10 +105,10 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                                 actionInProgress = true;
                                 // The handlers are attached in this order: finish, then error
                                 // filter, then error handler.
-                                io.reactivex.disposables.Disposable loginDisposable = action.j(new ActionFinishedHandler(this))
-                                        .p(ActionErrorFilter.INSTANCE)
-                                        .l(new ActionErrorHandler(this))
-                                        .r();
+                                io.reactivex.disposables.Disposable loginDisposable = action.doFinally(new ActionFinishedHandler(this))
+                                        .onErrorComplete(ActionErrorFilter.INSTANCE)
+                                        .doOnError(new ActionErrorHandler(this))
+                                        .subscribe();
                                 disposables.addAll(new io.reactivex.disposables.Disposable[]{loginDisposable});
                             }
                         }
@@ -150,7 +150,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                 break;
             case 2:
                 boolean checked = (Boolean) event.payload;
-                logCall(true, "showAppUpdateAvailable", checked);
+                checkCallback(true, "showAppUpdateAvailable", checked);
                 // The stored flag is the inverse of the switch, so a checked switch keeps the
                 // update dialog showing in future.
                 client.preferences.putBoolean("app_update_available_do_not_show_more", !checked);

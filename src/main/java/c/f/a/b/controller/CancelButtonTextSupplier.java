@@ -10,7 +10,7 @@ public final class CancelButtonTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().cancelButtonText();
+        return presenter.getAnalytics().cancelButtonText();
     }
 
     public CancelButtonTextSupplier(BasePresenter basePresenter) {

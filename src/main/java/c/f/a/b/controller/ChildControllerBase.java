@@ -50,7 +50,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
                 // When the child finishes, the child slot is cleared through the runnable, which
                 // lets a new child be created.
                 callbacks.doFinally(new ClearFieldRunnable(this))
-                        .subscribe(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.f, io.reactivex.internal.functions.Functions.c_4);
+                        .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 return callbacks;
             }
             return io.reactivex.Maybe.empty();

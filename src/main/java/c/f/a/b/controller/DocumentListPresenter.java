@@ -133,14 +133,14 @@ public class DocumentListPresenter<
             actions.add(2, removeButton);
         }
         showDialog("chooseImageProviderDialog",
-                AlertView.DialogStyle.ACTION_LIST,
+                AlertView.AlertKind.ACTION_LIST,
                 null, null,
                 actions, cancelButton);
     }
 
     @Override
-    public void registerButton(String dialogName, AlertView.AlertAction button, AlertView.AlertBuilder builder) {
-        super.registerButton(dialogName, button, builder);
+    public void onDialogResult(String dialogName, AlertView.AlertAction button, AlertView.AlertBuilder builder) {
+        super.onDialogResult(dialogName, button, builder);
 
         switch (dialogName) {
             case "documentsRequirementDialog":
@@ -251,7 +251,7 @@ public class DocumentListPresenter<
             List<AlertView.AlertAction> actions =
                     AppUtils.listOf(primaryButton, cancelButton);
             showDialog("documentsRequirementDialog",
-                    AlertView.DialogStyle.ALERT,
+                    AlertView.AlertKind.ALERT,
                     new DocumentsRequirementTitleSupplier(this), new DocumentsRequirementMessageSupplier(this),
                     actions, cancelButton);
         }
@@ -414,7 +414,7 @@ public class DocumentListPresenter<
         Document item = documents.get(documentIndex);
         if (item.type == ItemType.TEXT) {
             Document textDoc = textDocuments.get(item.name);
-            String trimmed = AppUtils.emptyToNull(value);
+            String trimmed = AppUtils.trimToNull(value);
             // The toolbar depends only on whether a value exists, so it is refreshed only when
             // that changes between empty and non-empty.
             if ((textDoc.value == null) != (trimmed == null)) {
@@ -508,7 +508,7 @@ public class DocumentListPresenter<
             cursorPositions.put(item.name, position);
             // Pushes the value back to the row only when formatting changed what was typed, so
             // unchanged input is not rewritten.
-            if (!AppUtils.areEqual(value, textDoc.value)) {
+            if (!AppUtils.objectsEqual(value, textDoc.value)) {
                 rowView.setValue(textDoc.value, cursorPositions.get(item.name), true);
             }
         }

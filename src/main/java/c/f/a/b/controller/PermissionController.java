@@ -37,11 +37,11 @@ import java.util.function.Supplier;
  */
 public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		TChildManager extends ViewActions,
-		TView extends ViewBase> extends ChildControllerBase<TChildManager> implements ViewBase.ViewCallbacks, ViewBinding, BindingSource<TView> {
+		TView extends ViewBase> extends ChildControllerBase<TChildManager> implements ViewBase.ViewCallbacks<TView>, ViewBinding, BindingSource<TView> {
 	public final FormatterProvider dependencies;
 	public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-	public final PublishSubject<TView> viewRelay = new PublishSubject<>();
-	public final io.reactivex.subjects.MaybeSubject<PermissionController<TActor, TChildManager, TView>> finishCallbacks = new io.reactivex.subjects.MaybeSubject<>();
+	public final PublishSubject<TView> viewRelay = PublishSubject.create();
+	public final io.reactivex.subjects.MaybeSubject<PermissionController<TActor, TChildManager, TView>> finishCallbacks = io.reactivex.subjects.MaybeSubject.create();
 	public int controllerId = -1;
 	public final ProcessorHolder<TActor, TChildManager> parentManager;
 	public LocationProcessor<TActor, TChildManager> controllerManager;
@@ -95,6 +95,11 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 			}
 			controllerManager.controllers.put(id, this);
 			controllerId = id;
+			// A registered controller starts playing: its presenter keeps the views it is given
+			// and its action listener runs, until stopController ends both.
+			isPlaying = true;
+			presenter.start();
+			subscribeActions();
 		}
 		return controllerId;
 	}
@@ -137,8 +142,8 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		// stops.
 		disposables.addAll(new io.reactivex.disposables.Disposable[]{presenter
 				.intents()
-				.subscribe(this::onAction, io.reactivex.internal.functions.Functions.f,
-						io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d)});
+				.subscribe(this::onAction, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+						io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
 	}
 
 	/**
@@ -154,8 +159,8 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 			// subscription is dropped by disposeAll if no view ever arrives.
 			disposables.add(viewRelay
 					.take(1L)
-					.subscribe(emitted -> action.accept(emitted), io.reactivex.internal.functions.Functions.f,
-							io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d));
+					.subscribe(emitted -> action.accept(emitted), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+							io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
 		} else {
 			action.accept(view);
 		}
@@ -169,7 +174,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 
 	@Override
 	public io.reactivex.Observable<DisposedSignal> getObservable() {
-		return dependencies.disposedSignals;
+		return dependencies.listeners;
 	}
 
 	@Override
@@ -184,7 +189,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	 */
 	public ViewContract<TView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
 		return new ViewHolder<>(controllerManager.actor.localizationManager.getStrings(), this,
-				dependencies.disposedSignals);
+				dependencies.listeners);
 	}
 
 	@Override
@@ -212,7 +217,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		if (wasPlaying) {
 			isPlaying = false;
 			presenter.stop();
-			onStopped();
+			onStop();
 		}
 
 		disposeAll();
@@ -271,7 +276,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	}
 
 	@Override
-	public void onBind(Object v) {
+	public void onBind(TView v) {
 		final ViewBase view = (ViewBase) v;
 		((ViewContract) presenter).onBind(view);
 	}
@@ -307,6 +312,22 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	 * Called when action listener receives a new intent.
 	 */
 	public void onAction(TaggedIntent action) {
+	}
+
+	/**
+	 * Called once when a playing controller stops, after its presenter stopped; subclasses drop
+	 * what they subscribed in subscribeActions.
+	 */
+	public void onStop() {
+		logCallback("onStop");
+	}
+
+	/**
+	 * Called once when the controller finishes, after its finish callbacks were completed and
+	 * before it is unregistered.
+	 */
+	public void onFinish() {
+		logCallback("onFinish");
 	}
 
 	public abstract void onViewAttached(TView view);
@@ -403,7 +424,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		disposables.dispose();
 	}
 
-	public String getDisplayName() {
+	public String getSimpleName2() {
 		final String name = getClass().getSimpleName();
 		// Falls back to toString when the simple name has no text, as with anonymous classes.
 		return !AppUtils.hasText(name) ? toString() : name;

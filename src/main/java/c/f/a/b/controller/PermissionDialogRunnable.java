@@ -12,7 +12,7 @@ public final class PermissionDialogRunnable implements Runnable {
     @Override
     public final void run() {
         // The "app_permission_dialog" id makes confirm open the app settings in
-        // BasePresenter.registerButton.
+        // BasePresenter.onDialogResult.
         presenter.showDialog("app_permission_dialog", AlertView.AlertKind.ALERT, new PermissionTitleSupplier(presenter), new PermissionMessageSupplier(presenter), AppUtils.listOf(presenter.confirmButton, presenter.cancelButton), presenter.cancelButton);
     }
 

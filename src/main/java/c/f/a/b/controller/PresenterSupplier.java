@@ -10,7 +10,7 @@ public final class PresenterSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getStrings().getCurrentView();
+        return this.presenter.getAnalytics().getCurrentView();
     }
 
     public PresenterSupplier(ProfileController presenter) {

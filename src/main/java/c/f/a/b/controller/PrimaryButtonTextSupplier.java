@@ -10,7 +10,7 @@ public final class PrimaryButtonTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().primaryButtonText();
+        return presenter.getAnalytics().primaryButtonText();
     }
 
     public PrimaryButtonTextSupplier(BasePresenter basePresenter) {

@@ -75,7 +75,7 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
         }
         io.reactivex.Maybe sendLogin
                 = request != null
-                ? processor.actor.sendLogin(request)
+                ? controllerManager.actor.sendLogin(request)
                     .r(ContentMapper.INSTANCE)
                     .A(NoErrorMatcher.INSTANCE)
                     .x(ErrorFallbackMatcher.INSTANCE)
@@ -92,9 +92,9 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
         // Loading is marked on subscribe and cleared on termination by LoginResetAction, which
         // also drops this handle.
         loginSubscription = result
-                .doOnSubscribe(new LoadingStateConsumer(this))
-                .j(new LoginResetAction(this))
-                .B(loginObserver);
+                .doOnSubscribe(new EnableFlagConsumer(this))
+                .doFinally(new LoginResetAction(this))
+                .subscribe(loginObserver);
         return result;
     }
 
@@ -109,8 +109,8 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
 
             // Only ProfilePresenter extends this controller, so it also carries the field states
             ProfilePresenter presenter = (ProfilePresenter) this;
-            presenter.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_PHONE_ENABLED, Boolean.valueOf(presenter.phoneEnabled)));
-            presenter.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_ENABLED, Boolean.valueOf(presenter.emailEnabled)));
+            presenter.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_PHONE_ENABLED, Boolean.valueOf(presenter.emailUnchanged)));
+            presenter.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_ENABLED, Boolean.valueOf(presenter.phoneUnchanged)));
         }
     }
 }

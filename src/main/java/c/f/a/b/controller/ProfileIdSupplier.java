@@ -3,14 +3,14 @@ package c.f.a.b.controller;
 import java.util.function.Supplier;
 
 /**
- * Reads the id from the holder's view relay each time, so the current value is used.
+ * Reads the view from the holder's view relay each time, so the current view is used.
  */
 public final class ProfileIdSupplier implements Supplier {
     public final ViewHolder profile;
 
     @Override
     public final Object get() {
-        return this.profile.viewRelay.id;
+        return this.profile.viewRelay.view;
     }
 
     public ProfileIdSupplier(ViewHolder profile) {

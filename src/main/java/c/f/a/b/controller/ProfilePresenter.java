@@ -6,7 +6,7 @@ import app.api.message.ProfileData;
 import app.api.message.ProfileProperties;
 import app.format.FormatterProvider;
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
 import app.analytics.events.SuccessProperty;
@@ -106,7 +106,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         VerificationStepConsumer stepConsumer = new VerificationStepConsumer(presenter);
                         io.reactivex.Completable completable = presenter.createChild(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
                                 .s(CompletableMapper.INSTANCE);
-                        Logger logger = presenter.logger;
+                        Logger2 logger = presenter.logger;
                         subscriptions[0] = completable.doOnError(new ThrowableConsumer(logger)).onErrorComplete().subscribe(new VerificationDoneAction(presenter));
                         // Added to the shared disposables so that disposeAll cancels the child
                         // flow.
@@ -180,7 +180,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
 
         // Pushes the initial field values to the view before the screen is first logged as viewed.
         this.updateProfileView();
-        EventTracker.logUxEvent(this.getAnalytics(), "Profile viewed");
+        EventTracker.logUxEvent(this.getTheme(), "Profile viewed");
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
 
     @Override
     public void onPhotoAdded(StringSource newAvatar) {
-        EventTracker.logUxEvent(this.getAnalytics(), "Photo Added");
+        EventTracker.logUxEvent(this.getTheme(), "Photo Added");
         if (this.avatar != null) {
             this.avatar.close();
         }
@@ -227,7 +227,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 this.confirmLogout();
                 break;
             case 2: {
-                AnalyticsTracker tracker = this.getAnalytics();
+                AnalyticsTracker tracker = this.getTheme();
                 this.checkCallback(true, "okClicked");
                 // Any early exit from this block leaves success false, which is then logged with
                 // the save event.
@@ -462,7 +462,6 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         }
     }
 
-    @Override
     public void attachModel(ViewBase q) {
         ProfileBaseView view = (ProfileBaseView) q;
         this.updateWorkingState();
@@ -470,7 +469,6 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         this.verificationHandler.host.view = view;
     }
 
-    @Override
     public void detachModel(ViewBase q) {
         ProfileBaseView view = (ProfileBaseView) q;
         this.verificationHandler.reset();
@@ -482,8 +480,8 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         // Dialog ids not handled here are still passed to super first.
         if (!id.equals("editAvatarDialog")) {
             if (id.equals("confirmLogoutDialog") && button == this.yesAction) {
-                EventTracker.logUxEvent(this.getAnalytics(), "Logged Out");
-                this.transition = AlertView.TransitionType.LEFT_TO_RIGHT;
+                EventTracker.logUxEvent(this.getTheme(), "Logged Out");
+                this.animationDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
                 this.controllerManager.logout();
             }
         } else {
@@ -518,14 +516,14 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
     }
 
     @Override
-    public void attachModel(AlertView alertView) {
+    public void onViewAttached(ProfileBaseView alertView) {
         ProfileBaseView view = (ProfileBaseView) alertView;
         this.updateWorkingState();
         this.verificationHandler.host.view = view;
     }
 
     @Override
-    public void detachModel(AlertView alertView) {
+    public void onViewDetached(ProfileBaseView alertView) {
         ProfileBaseView view = (ProfileBaseView) alertView;
         this.verificationHandler.reset();
     }
@@ -543,22 +541,22 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
 
         if (forward) {
             if (this.forwardTransition != null) {
-                this.transition = this.forwardTransition;
+                this.animationDirection = this.forwardTransition;
                 this.onStart();
                 return;
             }
 
             this.paused = true;
-            this.transition = AlertView.TransitionType.RIGHT_TO_LEFT;
+            this.animationDirection = AlertView.TransitionType.RIGHT_TO_LEFT;
         } else {
             if (this.backwardTransition != null) {
-                this.transition = this.backwardTransition;
+                this.animationDirection = this.backwardTransition;
                 this.onStart();
                 return;
             }
 
             this.paused = false;
-            this.transition = AlertView.TransitionType.LEFT_TO_RIGHT;
+            this.animationDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
         }
 
         this.onStart();

@@ -11,7 +11,7 @@ public final class ProgressMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().progressMessage();
+        return presenter.getAnalytics().progressMessage();
     }
 
     public ProgressMessageSupplier(ProfileController viewControllerBase) {

@@ -10,7 +10,7 @@ public final class QuaternaryButtonTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().quaternaryButtonText();
+        return presenter.getAnalytics().quaternaryButtonText();
     }
 
     public QuaternaryButtonTextSupplier(BasePresenter basePresenter) {

@@ -21,7 +21,7 @@ public final class UpdateStatusMapper implements io.reactivex.functions.Function
     public final io.reactivex.Maybe apply(UpdateStatus updateStatus) {
         if (updateStatus.equals(UpdateStatus.UPDATED)) {
             if (result == null) {
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(StatusCode.UPDATED));
+                return io.reactivex.Maybe.just(StatusCode.UPDATED);
             }
             return result;
         } else return io.reactivex.Maybe.empty();

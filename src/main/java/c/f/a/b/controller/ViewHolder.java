@@ -52,7 +52,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 		this.navigator = new DialogController(
 					strings,
 					new ProfileIdSupplier(this),
-					new ResendCodeClickListener(this));
+					new HasCurrentRegionSupplier(this));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 
 	@Override
 	public io.reactivex.Observable<TaggedIntent> intents() {
-		return io.reactivex.Observable.r();
+		return io.reactivex.Observable.empty();
 	}
 
 	@Override
@@ -202,8 +202,8 @@ public class ViewHolder<TView extends ViewBase> implements ViewContract
 			subscription.dispose();
 		}
 		this.subscription = observable
-				.subscribe(new RegionRefreshConsumer(this), io.reactivex.internal.functions.Functions.f,
-						io.reactivex.internal.functions.Functions.c_4, io.reactivex.internal.functions.Functions.d);
+				.subscribe(new RegionRefreshConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+						io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
 	}
 
 	@Override

@@ -25,12 +25,12 @@ public class ErrorAwarePresenter extends LogSink {
         // as an error report.
         onStatus(logLevel, new LogEntryFormatter(logLevel, str, str2, consumer, th));
         if (logLevel == LogLevel.ERROR) {
-            this.reporter.saveLog(str, str2, read(consumer), th);
+            this.reporter.writeError(str, str2, read(consumer), th);
         }
     }
 
     @Override
     public void onStatus(LogLevel logLevel, Consumer<PrintBuffer> consumer) {
-        this.reporter.append(read(consumer));
+        this.reporter.writeLine(read(consumer));
     }
 }

@@ -99,7 +99,7 @@ public final class DeviceInfoCollector implements Callable<List<KeyValuePair>> {
         // A failed root check is only logged, and the ROOTED key is then left out.
         try {
             com.scottyab.rootbeer.RootBeer rootBeer = new com.scottyab.rootbeer.RootBeer(context);
-            addBooleanInfo("ROOTED", rootBeer.c(), info);
+            addBooleanInfo("ROOTED", rootBeer.isRooted(), info);
         } catch (Exception ex) {
             DeviceInfoHelper.LOGGER.error("Error while check root on device: " + ex.getMessage(), ex);
         }

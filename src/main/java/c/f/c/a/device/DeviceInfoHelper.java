@@ -6,6 +6,8 @@ import app.client.core.api.message.KeyValuePair;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
+import app.location.util.AppUtils;
+
 import java.util.List;
 
 @SuppressLint("HardwareIds")
@@ -17,8 +19,8 @@ public class DeviceInfoHelper {
      * left out.
      */
     public static void addInfo(String key, String value, List<KeyValuePair> list) {
-        String data = c.e.a.c_2.i0(value);
-        if (c.e.a.c_2.I(data)) {
+        String data = AppUtils.trimToNull(value);
+        if (AppUtils.hasText(data)) {
             list.add(new KeyValuePair("ANDROID_" + key, data));
         }
     }

@@ -19,15 +19,11 @@ public final class EmulatorDetectorSource implements SingleOnSubscribe<Optional<
      * method returns at once.
      */
     @Override
-    public void a(SingleEmitter<Optional<Boolean>> emitter) {
-        if (com.framgia.android.emulator.EmulatorDetector.n == null) {
-            com.framgia.android.emulator.EmulatorDetector.n = new com.framgia.android.emulator.EmulatorDetector(this.context);
-        }
-        com.framgia.android.emulator.EmulatorDetector detector = com.framgia.android.emulator.EmulatorDetector.n;
-        detector.a = true;
+    public void subscribe(SingleEmitter<Optional<Boolean>> emitter) {
+        com.framgia.android.emulator.EmulatorDetector detector = com.framgia.android.emulator.EmulatorDetector.with(this.context);
+        detector.setCheckTelephony(true);
 
         DetectorCallback callback = new DetectorCallback(emitter);
-        Thread thread = new Thread(new c.c.a.a.a_2(detector, callback));
-        thread.start();
+        detector.detect(callback);
     }
 }

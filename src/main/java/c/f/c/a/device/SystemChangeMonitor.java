@@ -95,16 +95,16 @@ public class SystemChangeMonitor implements SystemEventSource {
 
         // Joins device info with the emulator check; a failed emulator check becomes an empty
         // Optional, so only device info errors fail the whole result.
-        Single<List<KeyValuePair>> merged = Single.zip(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(new DeviceInfoCollector(context)))
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.c),
-                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(new EmulatorDetectorSource(context)))
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.c)
-                        .j(EmulatorErrorHandler.INSTANCE)
-                        .t(Optional.empty()),
+        Single<List<KeyValuePair>> merged = Single.zip(Single.fromCallable(new DeviceInfoCollector(context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()),
+                Single.create(new EmulatorDetectorSource(context))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                        .doOnError(EmulatorErrorHandler.INSTANCE)
+                        .onErrorReturnItem(Optional.empty()),
                 EmulatorResultMerger.INSTANCE);
         // The result, or null on error, goes to the consumer.
-        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(merged, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()))
-                .v(info -> consumer.accept(info),
+        merged.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(info -> consumer.accept(info),
                         new ErrorConsumer(consumer));
     }
 

@@ -63,7 +63,7 @@ public class FirebaseCloudMessagingService extends FirebaseMessagingService {
         // shown.
         if (orderId != null) {
             PreferenceStore kvStore = new PreferenceStore(context);
-            HashMap<?, ?> clearedNotifications = (HashMap<?, ?>) PermanentStorageUtils.getStringsMap(kvStore, "cleared_notifications", LongMapper.INSTANCE);
+            HashMap<?, ?> clearedNotifications = (HashMap<?, ?>) PermanentStorageUtils.getStringsMap2(kvStore, "cleared_notifications", LongMapper.INSTANCE);
             // The lookup is by key only, so the stored Long values are not read here.
             isCleared = clearedNotifications.containsKey(orderId);
         } else {

@@ -66,7 +66,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
      */
     public boolean scrolling;
 
-    public final kankan.wheel.widget.OnWheelClickedListener scrollStateListener = WheelScrollListener.instance;
+    public final kankan.wheel.widget.OnWheelClickedListener scrollStateListener = WheelScrollListener.INSTANCE;
     public boolean resumed;
 
     /**
@@ -74,7 +74,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
      * out-of-range picks are not reported.
      */
     public final kankan.wheel.widget.OnWheelChangedListener wheelChangedListener = new kankan.wheel.widget.OnWheelChangedListener() {
-        @Override public void a(WheelView wheel, int oldValue, int newValue) {
+        @Override public void onChanged(WheelView wheel, int oldValue, int newValue) {
             if(!updatingWheels && !scrollLocked) {
                 if(snapToAllowedRange(PassengerPickupTimeActivity.this)) {
                     ifCallbackPresent(new PickupTimeChangeConsumer(this));
@@ -102,9 +102,9 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
     @Override public void showScreenAlert(AlertView.TransitionType transitionType) {
         if(hourWheel != null) {
             // Checking only hourWheel assumes all three wheels were set up together in onCreate.
-            hourWheel.n.remove(wheelChangedListener);
-            minuteWheel.n.remove(wheelChangedListener);
-            dayWheel.n.remove(wheelChangedListener);
+            hourWheel.removeChangingListener(wheelChangedListener);
+            minuteWheel.removeChangingListener(wheelChangedListener);
+            dayWheel.removeChangingListener(wheelChangedListener);
         }
         super.showScreenAlert(transitionType);
     }
@@ -115,7 +115,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         // and the adapter's stored minTime.
         dayAdapter.maxTime = time;
         dayAdapter.updateDayCount();
-        dayAdapter.f();
+        dayAdapter.notifyDataChangedEvent();
     }
 
     @Override public void setMinFutureTime(long time) {
@@ -132,16 +132,16 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeStamp);
         // The wheels animate only while the activity is resumed.
-        hourWheel.g(calendar.get(Calendar.HOUR_OF_DAY), resumed);
-        minuteWheel.g(calendar.get(Calendar.MINUTE), resumed);
+        hourWheel.setCurrentItem(calendar.get(Calendar.HOUR_OF_DAY), resumed);
+        minuteWheel.setCurrentItem(calendar.get(Calendar.MINUTE), resumed);
         // Day offset from the adapter's base date. In the same year it is a plain difference of
         // day-of-year, e.g. 45 - 40 = 5.
         if(calendar.get(Calendar.YEAR) == dayAdapter.calendar.get(Calendar.YEAR)) {
-            dayWheel.g(calendar.get(Calendar.DAY_OF_YEAR) - dayAdapter.calendar.get(Calendar.DAY_OF_YEAR), resumed);
+            dayWheel.setCurrentItem(calendar.get(Calendar.DAY_OF_YEAR) - dayAdapter.calendar.get(Calendar.DAY_OF_YEAR), resumed);
         } else {
             // If the year rolls over, the base year's length is added. For example, base day 364
             // in a 365-day year and target day 2 give 2 + 365 - 364 = 3.
-            dayWheel.g(calendar.get(Calendar.DAY_OF_YEAR) + dayAdapter.calendar.getActualMaximum(Calendar.DAY_OF_YEAR) - dayAdapter.calendar.get(Calendar.DAY_OF_YEAR), resumed);
+            dayWheel.setCurrentItem(calendar.get(Calendar.DAY_OF_YEAR) + dayAdapter.calendar.getActualMaximum(Calendar.DAY_OF_YEAR) - dayAdapter.calendar.get(Calendar.DAY_OF_YEAR), resumed);
         }
         updatingWheels = false;
     }
@@ -176,8 +176,8 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         Drawable wheelSelectedItemBackground = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.wheels_widget_selected_item_background);
 
         ExpanderAdapter expanderAdapter = new ExpanderAdapter(this);
-        expanderAdapter.d = R.layout.pickup_time_wheel_item;
-        expanderAdapter.e = R.id.pickup_time_wheel_item_text;
+        expanderAdapter.setItemResource(R.layout.pickup_time_wheel_item);
+        expanderAdapter.setItemTextResource(R.id.pickup_time_wheel_item_text);
         WheelView expanderWheelLeft = (WheelView) findViewById(R.id.pickup_time_wheel_expander_left);
         expanderWheelLeft.setCenterDrawable(wheelSelectedItemBackground);
         expanderWheelLeft.setViewAdapter(expanderAdapter);
@@ -189,8 +189,8 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         // Hour wheel shows 0..23 with two digits. The item index equals the hour, which
         // getSelectedTime and setTime rely on.
         kankan.wheel.widget.adapters.NumericWheelAdapter adapter = new kankan.wheel.widget.adapters.NumericWheelAdapter(this, 0, 23, "%02d");
-        adapter.d = R.layout.pickup_time_wheel_item;
-        adapter.e = R.id.pickup_time_wheel_item_text;
+        adapter.setItemResource(R.layout.pickup_time_wheel_item);
+        adapter.setItemTextResource(R.id.pickup_time_wheel_item_text);
         hourWheel.setViewAdapter(adapter);
         // Cyclic so it wraps from 23 to 00. The minute wheel below does the same, from 59 to 00.
         hourWheel.setCyclic(true);
@@ -198,8 +198,8 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
 
         minuteWheel = (WheelView) findViewById(R.id.pickup_time_min);
         kankan.wheel.widget.adapters.NumericWheelAdapter adapter2 = new kankan.wheel.widget.adapters.NumericWheelAdapter(this, 0, 59, "%02d");
-        adapter2.d = R.layout.pickup_time_wheel_item;
-        adapter2.e = R.id.pickup_time_wheel_item_text;
+        adapter2.setItemResource(R.layout.pickup_time_wheel_item);
+        adapter2.setItemTextResource(R.id.pickup_time_wheel_item_text);
         minuteWheel.setViewAdapter(adapter2);
         minuteWheel.setCyclic(true);
         minuteWheel.setCenterDrawable(wheelSelectedItemBackground);
@@ -215,15 +215,15 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         dayWheel.setViewAdapter(dayAdapter);
         dayWheel.setCenterDrawable(wheelSelectedItemBackground);
 
-        hourWheel.n.add(wheelChangedListener);
-        minuteWheel.n.add(wheelChangedListener);
-        dayWheel.n.add(wheelChangedListener);
-        hourWheel.q.add(scrollStateListener);
-        minuteWheel.q.add(scrollStateListener);
-        dayWheel.q.add(scrollStateListener);
-        hourWheel.o.add(scrollingListener);
-        minuteWheel.o.add(scrollingListener);
-        dayWheel.o.add(scrollingListener);
+        hourWheel.addChangingListener(wheelChangedListener);
+        minuteWheel.addChangingListener(wheelChangedListener);
+        dayWheel.addChangingListener(wheelChangedListener);
+        hourWheel.addClickingListener(scrollStateListener);
+        minuteWheel.addClickingListener(scrollStateListener);
+        dayWheel.addClickingListener(scrollStateListener);
+        hourWheel.addScrollingListener(scrollingListener);
+        minuteWheel.addScrollingListener(scrollingListener);
+        dayWheel.addScrollingListener(scrollingListener);
 
         asapButton = (Button) findViewById(R.id.pickup_time_asap_button);
         asapButton.setOnClickListener(new PickupTimeClickListener(this));
@@ -301,15 +301,15 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
             super(context, R.layout.pickup_time_day_wheel_item);
         }
 
-        @Override public int a() {
+        @Override public int getItemsCount() {
             return dayCount;
         }
 
-        @Override public View b(int position, View convertView, ViewGroup parent) {
+        @Override public View getItem(int position, View convertView, ViewGroup parent) {
             // Position is added to the shared calendar, which is reset to baseTime after
             // rendering. Every render must restore it.
             calendar.add(Calendar.DAY_OF_YEAR, position);
-            View view = super.b(position, convertView, parent);
+            View view = super.getItem(position, convertView, parent);
             TextView weekdayText = (TextView) view.findViewById(R.id.pickup_time_weekday);
             boolean today = DateUtils.isToday(calendar.getTimeInMillis());
             // The "today" row shows a blank weekday and a localized "Today" label instead of a
@@ -328,7 +328,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
             return view;
         }
         
-        @Override public CharSequence d(int index) {
+        @Override public CharSequence getItemText(int index) {
             return null;
         }
 
@@ -337,7 +337,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
             calendar.setTimeInMillis(minTime);
             baseTime = calendar.getTimeInMillis();
             updateDayCount();
-            f();
+            notifyDataChangedEvent();
         }
 
         public final void updateDayCount() {
@@ -355,11 +355,11 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
      */
     public kankan.wheel.widget.OnWheelScrollListener scrollingListener = new kankan.wheel.widget.OnWheelScrollListener() {
         public int scrollCount = 0;
-        @Override public void a(WheelView wheel) {
+        @Override public void onScrollingStarted(WheelView wheel) {
             ++scrollCount;
             scrolling = true;
         }
-        @Override public void b(WheelView wheel) {
+        @Override public void onScrollingFinished(WheelView wheel) {
             --scrollCount;
             if(scrollCount == 0) {
                 scrollLocked = false;
@@ -397,8 +397,8 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
          * ones.
          */
         public ExpanderAdapter(Context context) { super(context, -1); }
-        @Override public int a() { return 1; }
-        @Override public CharSequence d(int index) { return null; }
+        @Override public int getItemsCount() { return 1; }
+        @Override public CharSequence getItemText(int index) { return null; }
     }
 
     @Override public void setLocalTimeHint(String hint) {

@@ -5,7 +5,7 @@ import android.view.View;
 import common.taxi.core.hints.HintItem;
 import common.taxi.core.hints.HintItemSelectionListener;
 import app.logging.Logger;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.util.LogContext;
 
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
@@ -34,7 +34,7 @@ public final class HintViewHolderClickConsumer implements Consumer<View> {
                 if (item.position >= 0) {
                     listener.onHintSelected(item);
                 } else {
-                    Logger logger = holder.this$1.this$0.logger;
+                    Logger2 logger = holder.this$1.this$0.logger;
                     String message = "onSingleClick() in HintViewHolder is WRONG; adapterPosition = " + position
                             + "; Rather it is double click issue :-(";
                     LogContext context = new LogContext();

@@ -1,0 +1,3 @@
+package app.client.feature.messages;
+
+public class CompanyOffer { }

@@ -1,0 +1,3 @@
+package app.client.messages;
+
+public enum Option { ; }

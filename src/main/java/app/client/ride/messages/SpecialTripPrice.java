@@ -1,0 +1,3 @@
+package app.client.ride.messages;
+
+public class SpecialTripPrice { }

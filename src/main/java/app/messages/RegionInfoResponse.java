@@ -1,0 +1,3 @@
+package app.messages;
+
+public class RegionInfoResponse { public static class TariffSection {} public static class Region {} }

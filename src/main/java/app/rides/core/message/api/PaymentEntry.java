@@ -1,0 +1,3 @@
+package app.rides.core.message.api;
+
+public class PaymentEntry { }

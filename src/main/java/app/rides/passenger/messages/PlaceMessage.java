@@ -1,0 +1,3 @@
+package app.rides.passenger.messages;
+
+public class PlaceMessage { }

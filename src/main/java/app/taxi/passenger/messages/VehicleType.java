@@ -1,0 +1,3 @@
+package app.taxi.passenger.messages;
+
+public enum VehicleType { ; }
