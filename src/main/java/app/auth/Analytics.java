@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import app.errorlog.AnalyticsTracker;
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.logging.level.LogLevel;
 import app.core.session.print.PrintBuffer;

@@ -3,7 +3,6 @@ package app.auth;
 import android.os.AsyncTask;
 
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 
 /**

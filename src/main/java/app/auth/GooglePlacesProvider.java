@@ -10,7 +10,6 @@ import app.core.api.message.PlaceSource;
 import app.api.message.Point2;
 import app.core.geo.PlacesProvider;
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.errorlog.PermissionGate;
 

@@ -3,7 +3,6 @@ package app.errorlog;
 import app.client.core.features.storage.LogManagementUtils;
 import storage.PermanentStorageUtils;
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.logging.level.LogLevel;
 import app.core.session.print.PrintBuffer;

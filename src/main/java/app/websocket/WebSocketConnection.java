@@ -169,8 +169,8 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
                     if (inner == null) {
                         // A null inner message still logs a warning and uses up an envelope
                         // number.
-                        batchLogger.log(warning, null, "{} {} {} env#{}-{}: <NULL MESSAGE>", new Object[]{direction, displayName, direction, envelopeId, kind}
-                                );
+                        batchLogger.log(warning, null, "{} {} {} env#{}-{}: <NULL MESSAGE>",
+                                new Object[]{direction, displayName, direction, envelopeId, kind});
                     } else {
                         int innerId = inner.getId();
                         if (innerId != 31 && innerId != 32) {

@@ -4,7 +4,6 @@ import app.booking.confirm.PickupPresenter;
 import app.booking.fares.PassengerSelectServiceClassController;
 import c.f.a.b.controller.PermissionController;
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.format2.BookingSurcharges;
 import app.messages.Booking;

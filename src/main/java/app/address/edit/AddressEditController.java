@@ -21,7 +21,6 @@ import app.location.util.AppUtils;
 import app.logging.LogMessage;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.logging.Logger;
 import app.logging.level.LogLevel;
 import app.map.location.MyLocationController;
 import app.messages.FavouriteType;

@@ -11,7 +11,6 @@ import app.api.message.PaymentMethod;
 import app.taxi.passenger.data.CardRegistry;
 import app.order.CardWrapper;
 import app.taxi.passenger.payment.PaymentFormatter;
-import app.errorlog.AnalyticsTracker.EventCategory;
 import app.order.analytics.TripTypeAttributeWriter;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;

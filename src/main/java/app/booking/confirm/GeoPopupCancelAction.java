@@ -3,7 +3,6 @@ package app.booking.confirm;
 import app.errorlog.AnalyticsTracker.EventCategory;
 import app.analytics.events.EventTracker;
 import app.errorlog.AnalyticsTracker;
-import app.errorlog.AnalyticsTracker.EventCategory;
 
 /**
  * Logs an analytics event when the turn-on-location popup is cancelled; nothing else happens.

@@ -11,7 +11,6 @@ import app.location.LocationSource;
 import app.location.util.AppUtils;
 import app.logging.Logger;
 import app.logging.LogMessage;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.logging.level.LogLevel;
 

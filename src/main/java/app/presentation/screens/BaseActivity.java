@@ -33,7 +33,6 @@ import app.errorlog.PermissionGate;
 import app.location.request.LocationSession;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import app.logging.Logger;
 import app.util.LogContext;
 import app.core.session.print.PrintBuffer;
 import app.logging.level.LogLevel;

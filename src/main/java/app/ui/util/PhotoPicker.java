@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider;
 import app.auth.UriImageFetcher;
 import c.f.a.b.controller.StringSource;
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.logging.level.LogLevel;
 import app.tasks.CacheFileUtils;

@@ -8,7 +8,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.logging.level.LogLevel;
 import app.core.presenter.AlertView;

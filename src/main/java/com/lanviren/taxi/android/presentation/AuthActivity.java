@@ -28,7 +28,6 @@ import app.ui.util.PhoneUtils;
 import app.logging.level.LogLevel;
 import app.logging.Logger;
 import app.logging.LogMessage;
-import app.logging.Logger;
 import app.core.presenter.AlertView.TransitionType;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;

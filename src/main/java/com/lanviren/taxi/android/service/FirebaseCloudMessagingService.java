@@ -14,7 +14,6 @@ import app.tasks.NotificationChannels;
 import storage.LongMapper;
 import storage.PermanentStorageUtils;
 import app.logging.Logger;
-import app.logging.Logger;
 import app.logging.LoggerFactory;
 import core.text.format.join.LocalizedStrings;
 
