@@ -50,8 +50,8 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
         if(subscribeOnStart) {
             // The child completes through the mapper and then the join referral completion; the
             // disposable is tracked so it goes with the screen.
-            Disposable disposable = createChild(new ChildControllerBase.ChildControllerSupplier<>(new PromoCodePresenterSupplier(this), new JoinReferralPageConsumer(this))).s(CompletableMapper.INSTANCE)
-                .s(new JoinReferralCompletion(this));
+            Disposable disposable = createChild(new ChildControllerBase.ChildControllerSupplier<>(new PromoCodePresenterSupplier(this), new JoinReferralPageConsumer(this))).flatMapCompletable(CompletableMapper.INSTANCE)
+                .subscribe(new JoinReferralCompletion(this));
             disposables.addAll(disposable);
         }
     }
@@ -99,10 +99,10 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
                     // The result is mapped, progress shown on subscribe, the presenter reset at
                     // the end, and the order updated with the result.
                     subscription = sentinels.submit(request)
-                        .r(ResponseMapper.INSTANCE)
-                        .k(new ProgressVisibilityConsumer(this))
-                        .i(new ResetPresenterTask(this))
-                        .u(new UpdateOrderResultConsumer(this));
+                        .map(ResponseMapper.INSTANCE)
+                        .doOnSubscribe(new ProgressVisibilityConsumer(this))
+                        .doFinally(new ResetPresenterTask(this))
+                        .subscribe(new UpdateOrderResultConsumer(this));
                 } else {
                     onStart();
                 }

@@ -58,7 +58,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     ListRefreshConsumer refreshConsumer = new ListRefreshConsumer(this);
     // Every state emission refreshes all rows; the fallback consumer ties this subscription to
     // subscriptionCache, so disposeAll releases it.
-    paymentState.states.F(
+    paymentState.states.subscribe(
         refreshConsumer,
         Functions.ERROR_CONSUMER,
         Functions.EMPTY_ACTION,
@@ -224,7 +224,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
                         new AddCreditCardPageSupplier(this, cards),
                         new AddCreditCardPageConsumer(this)
                     ))
-                    .C(
+                    .subscribe(
                         new CardAddedConsumer(this, card),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION

@@ -47,7 +47,7 @@ public final class PromoCodeResultConsumer implements Consumer {
                                         )
                              ).
                              flatMapCompletable(CompletableMapper.MAPPER).
-                             s(() -> {promoPresenter.onStart();});
+                             subscribe(() -> {promoPresenter.onStart();});
 
                 promoPresenter.disposables.addAll(new Disposable[]{subscription});
                 return;

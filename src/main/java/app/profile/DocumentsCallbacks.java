@@ -18,9 +18,9 @@ public class DocumentsCallbacks implements ChildControllerBase.ChildFactory {
 	public PermissionController create() {
 		return new DocumentListPresenter<>(
 			this.controller.parentManager,
-			this.controller.controllerManager.presenter.errorSubject.y(
+			this.controller.controllerManager.presenter.errorSubject.map(
 		    new ChildrenSupplier(this.controller.controllerManager.presenter))
-		    .n(),
+		    .distinctUntilChanged(),
 		    null,
 		    this.controller.enabled,
 		    AlertView.TransitionType.LEFT_TO_RIGHT,

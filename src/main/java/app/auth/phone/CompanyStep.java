@@ -52,7 +52,7 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
     @Override
     public void onStart() {
         if (isStepReady()) {
-            this.controller.createChild(new ChildControllerBase.ChildControllerSupplier<>(new CompanyControllerSupplier(this), new CompanyControllerCallback(this))).l(new ErrorForwarder(this.logger)).C(new CompanySelectedConsumer(this), new CompanySelectErrorConsumer(this), this::completeStep);
+            this.controller.createChild(new ChildControllerBase.ChildControllerSupplier<>(new CompanyControllerSupplier(this), new CompanyControllerCallback(this))).doOnError(new ErrorForwarder(this.logger)).subscribe(new CompanySelectedConsumer(this), new CompanySelectErrorConsumer(this), this::completeStep);
         }
     }
 

@@ -633,7 +633,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             VerificationStep<TActor, TChildManager> step = VerificationStep.this;
             TActor actor = step.env.actor;
             VerificationTarget target = step.target;
-            io.reactivex.Maybe request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).n(new ResumeConsumer(this)).l(new FlowReadyHandler(this)).j(new ApplyPaymentConsumer(this)).h();
+            io.reactivex.Maybe request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).doOnSubscribe(new ResumeConsumer(this)).doOnError(new FlowReadyHandler(this)).doFinally(new ApplyPaymentConsumer(this)).cache();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
             // the same source is also returned to the caller.
@@ -660,7 +660,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         public io.reactivex.Maybe<LoginRequest> requestVerification(String key) {
             VerificationStep step = VerificationStep.this;
             String contact = step.target.contact;
-            io.reactivex.Maybe request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).n(new ReadyConsumer(this)).j(new ResetAndRefreshAction(this)).h();
+            io.reactivex.Maybe request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).doOnSubscribe(new ReadyConsumer(this)).doFinally(new ResetAndRefreshAction(this)).cache();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             owner.disposables.addAll(subscriptions);

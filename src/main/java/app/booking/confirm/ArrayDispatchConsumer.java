@@ -12,7 +12,7 @@ public final class ArrayDispatchConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.trip.disposables.d(new Disposable[]{(Disposable) obj});
+        this.trip.disposables.addAll(new Disposable[]{(Disposable) obj});
     }
 
     public ArrayDispatchConsumer(CancelOrderPresenter cancelOrderPresenter) {

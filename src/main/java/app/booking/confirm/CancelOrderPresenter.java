@@ -79,15 +79,15 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         io.reactivex.functions.Action completeHandler = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer<Object> subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         // Only updates and events for this presenter's order get through the filters.
-        io.reactivex.Observable<ActiveOrder> updates = state.orderUpdates.s(new SameOrderFilter(this));
-        this.disposables.d(new Disposable[]{
+        io.reactivex.Observable<ActiveOrder> updates = state.orderUpdates.filter(new SameOrderFilter(this));
+        this.disposables.addAll(new Disposable[]{
                 updates.subscribe((Consumer<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
-                state.orderEvents.s(new SameOrderEventFilter(this)).F(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
+                state.orderEvents.filter(new SameOrderEventFilter(this)).subscribe(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
     }
 
     @Override
     public void disposeAll() {
-        this.disposables.m();
+        this.disposables.dispose();
         // Clears both the shared disposables and the per-request subscriptions, so no callback
         // reaches a disposed presenter.
         this.subscriptions.clear();
@@ -282,20 +282,14 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
             if (position == null) {
                 address = io.reactivex.Maybe.empty();
             } else {
-                io.reactivex.Maybe lookup = geocoder.lookup(GeoUtils.toPoint(position)).l(GeocodeResultMapper.INSTANCE);
+                io.reactivex.Maybe lookup = geocoder.lookup(GeoUtils.toPoint(position)).doOnError(GeocodeResultMapper.INSTANCE);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                Objects.requireNonNull(lookup);
-                Objects.requireNonNull(unit, "unit is null");
-                Objects.requireNonNull(scheduler, "scheduler is null");
-                // Math.max keeps the 5000 ms timeout from going negative.
-                io.reactivex.Maybe timer = io.reactivex.Maybe.timer(Math.max(0L, 5000L), unit, scheduler);
-                Objects.requireNonNull(timer, "timeoutIndicator is null");
-                address = lookup.timeout(timer).onErrorComplete(TimeoutErrorFilter.INSTANCE);
+                address = lookup.timeout(5000L, unit, scheduler).onErrorComplete(TimeoutErrorFilter.INSTANCE);
             }
 
             // Wraps a found address in an Optional and turns an empty lookup into
             // Optional.empty(), so the cancel call always receives a value.
-            io.reactivex.Maybe optionalAddress = address.map((io.reactivex.functions.Function<Address, Optional>) Optional::of).i(Optional.empty());
+            io.reactivex.Maybe optionalAddress = address.map((io.reactivex.functions.Function<Address, Optional>) Optional::of).defaultIfEmpty(Optional.empty());
             CancelWithAddressFunction cancel = new CancelWithAddressFunction(state, id, request);
             Objects.requireNonNull(optionalAddress);
             cancellation = optionalAddress.flatMapSingle(cancel);
@@ -303,7 +297,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
             cancellation = state.cancelOrder(id, request, null);
         }
 
-        // Each subscription is added to the request tracker, and f() shares one request among the
+        // Each subscription is added to the request tracker, and cache() shares one request among the
         // observers that follow.
         io.reactivex.Single shared = cancellation.doOnSubscribe((Consumer<Disposable>) state.requestTracker::add).cache();
         ActiveOrder current = this.order;

@@ -129,8 +129,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // Combines the order details that have waypoints with the latest selected card set. The
         // combiner only fires once selectedTagsSubject has emitted, which first happens in
         // subscribeActions.
-        io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.changes().s(ListPresentFilter.INSTANCE).t(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
-                this.selectedTagsSubject, f.b.D(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
+        io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.changes().filter(ListPresentFilter.INSTANCE).flatMap(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
+                this.selectedTagsSubject, f.b.startWith(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
         OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
         io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ERROR_CONSUMER;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -194,10 +194,10 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 }
             }
         };
-        // The entry must be in the cache before subscribing. A value delivered at once during e()
+        // The entry must be in the cache before subscribing. A value delivered at once during subscribe()
         // can then find and remove it.
         subscriptions.subscriptions.put(disposable, disposable);
-        node.changes().e(disposable);
+        node.changes().subscribe(disposable);
     }
 
     /**
@@ -248,10 +248,10 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // the constructor's subscription cache.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{partyController.nearbyPlaceAdds.subscribe(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
                 partyController.nearbyPlaceRemovals.subscribe(new RemovalConsumer(this), onError, onComplete, onSubscribe),
-                partyController.staleEntries.filter(BaseRide::isScheduled).F(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
-                partyController.cardAdditions.F(this.selectedItems::add, onError, onComplete, onSubscribe),
-                partyController.cardRemovals.F(this.selectedItems::remove, onError, onComplete, onSubscribe),
-                io.reactivex.Observable.merge(partyController.cardAdditions, partyController.cardRemovals).F(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
+                partyController.staleEntries.filter(BaseRide::isScheduled).subscribe(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
+                partyController.cardAdditions.subscribe(this.selectedItems::add, onError, onComplete, onSubscribe),
+                partyController.cardRemovals.subscribe(this.selectedItems::remove, onError, onComplete, onSubscribe),
+                io.reactivex.Observable.merge(partyController.cardAdditions, partyController.cardRemovals).subscribe(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
     }
 
     @Override
@@ -303,10 +303,10 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         } else {
                             setWorking(this, true);
                             selection.pointSelected = true;
-                            // The filter passes RegionInfoContainer::isIncomplete, and I(1L) takes
+                            // The filter passes RegionInfoContainer::isIncomplete, and take(1L) takes
                             // the first value that passes.
-                            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.s(RegionInfoContainer::isIncomplete).I(1L)
-                                    .F(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+                            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.filter(RegionInfoContainer::isIncomplete).take(1L)
+                                    .subscribe(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
                         }
                     }
                 }
@@ -361,7 +361,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // After the add-card child finishes, the credit-card check runs again. A newly added card
         // can then satisfy it, or the dialog reappears.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
-                .j(this::checkCreditCardDialog).C(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)});
+                .doFinally(this::checkCreditCardDialog).subscribe(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)});
     }
 
     /**

@@ -210,7 +210,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
                 // success goes to PastTripDeletedConsumer.
-                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).i(new ClearWorkingTask(this)).v(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).doFinally(new ClearWorkingTask(this)).subscribe(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
                 updateWorkingState();
             }
         } else if (action == this.callPolicy) {
@@ -256,7 +256,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         }
         // Later card updates go through TripCacheInserter, and the subscription is added to
         // disposables so it ends with the screen.
-        Disposable[] subscriptions = {orderStore.cardUpdates.F(new TripCacheInserter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
+        Disposable[] subscriptions = {orderStore.cardUpdates.subscribe(new TripCacheInserter(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
         this.disposables.addAll(subscriptions);
     }
 }

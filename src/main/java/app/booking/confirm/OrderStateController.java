@@ -92,7 +92,7 @@ public class OrderStateController {
                 // The finish callbacks are mapped to an empty stream so only completion triggers
                 // subscribe, and cancel runs after the listener is attached so the finish is not
                 // missed.
-                this.subscriptions.add(viewController.finishCallbacks.observe().s(EmptyStreamMapper.INSTANCE).s(this::subscribe));
+                this.subscriptions.add(viewController.finishCallbacks.observe().flatMapCompletable(EmptyStreamMapper.INSTANCE).subscribe(this::subscribe));
                 viewController.cancel();
             }
         }

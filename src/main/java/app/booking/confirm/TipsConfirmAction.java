@@ -80,7 +80,7 @@ public final class TipsConfirmAction implements Runnable {
             request.tips = doubleValue;
             // The disposable is kept so a later confirm can dispose this request; the consumers
             // handle start, finish, result and error.
-            screen.updateDisposable = updater.updateOrder(request).r(RxSchedulers.applySchedulers).k(new TipsUpdateStartConsumer(screen)).i(new TipsUpdateFinishAction(screen)).v(new TipsUpdateResultConsumer(screen), new TipsUpdateErrorConsumer(screen));
+            screen.updateDisposable = updater.updateOrder(request).map(RxSchedulers.applySchedulers).doOnSubscribe(new TipsUpdateStartConsumer(screen)).doFinally(new TipsUpdateFinishAction(screen)).subscribe(new TipsUpdateResultConsumer(screen), new TipsUpdateErrorConsumer(screen));
         } else {
             screen.close();
         }

@@ -35,7 +35,7 @@ import java.util.Set;
  * Keeps trip, wallet and promo counters for the tips view in step with model caches and event
  * streams.
  */
-public class TripsPresenter extends PermissionController implements TipsView.TipsViewToken {
+public class TripsPresenter extends PermissionController<PartyLocationController, PassengerRouting, AlertView> implements TipsView.TipsViewToken {
     /**
      * Null means no card list has been received; it still counts as having a wallet when not null.
      */

@@ -147,7 +147,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     public void onStop() {
         // Both subscription sets are dropped on stop, including a payment still in flight, so no
         // result reaches a stopped page.
-        subscriptions.m();
+        subscriptions.dispose();
         disposables4.disposeAll();
     }
 
@@ -196,18 +196,18 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[4];
         // Payment updates pass only when PaymentInfoFilter accepts them, then are reduced to their
         // PaymentInfo.
-        io.reactivex.Observable paymentUpdates = controller.locationUpdates.filter(new PaymentInfoFilter(this)).y(PaymentInfoExtractor.INSTANCE);
+        io.reactivex.Observable paymentUpdates = controller.locationUpdates.filter(new PaymentInfoFilter(this)).map(PaymentInfoExtractor.INSTANCE);
         //noinspection unchecked
         Consumer onPayment = (Consumer<PaymentInfo>) this::onPaymentUpdate;
         Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         disposables[0] = paymentUpdates.subscribe(onPayment, onError, onComplete, onSubscribe);
-        disposables[1] = controller.readyEntries.filter(new OrderUpdateFilter(this)).F(this::bindModel, onError, onComplete, onSubscribe);
-        disposables[2] = controller.addedCards.F(this::addItemToGroup, onError, onComplete, onSubscribe);
-        disposables[3] = controller.removedCards.F(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
+        disposables[1] = controller.readyEntries.filter(new OrderUpdateFilter(this)).subscribe(this::bindModel, onError, onComplete, onSubscribe);
+        disposables[2] = controller.addedCards.subscribe(this::addItemToGroup, onError, onComplete, onSubscribe);
+        disposables[3] = controller.removedCards.subscribe(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
         // All four subscriptions are held together so that onStop can dispose of them in one call.
-        subscriptions.d(disposables);
+        subscriptions.addAll(disposables);
     }
 
     public final void bindModel(PassengerOrder lastModel) {
@@ -420,7 +420,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
                 List cardIds = Collections.singletonList(selectedItem.getCardId());
                 CardIdsRequest cardsRequest = new CardIdsRequest();
                 cardsRequest.cardIds = cardIds;
-                io.reactivex.Maybe cardsResult = controller.requestCards(cardsRequest).v(ValueExtractor.INSTANCE);
+                io.reactivex.Maybe cardsResult = controller.requestCards(cardsRequest).map(ValueExtractor.INSTANCE);
                 io.reactivex.functions.Function toObservable = (io.reactivex.functions.Function<List, io.reactivex.Observable>) io.reactivex.Observable::fromIterable;
                 io.reactivex.Observable cards = cardsResult.flatMapObservable(toObservable);
                 io.reactivex.Maybe cvvRequest = cards.firstElement().flatMap(new CvvFunction(this, cvv));

@@ -63,28 +63,15 @@ public final class FetchRouteBatch implements io.reactivex.functions.Function<Ca
             // The batch size passed in is used as the retry limit.
             RetryRouteFetch trigger = new RetryRouteFetch(fetcher, retries, batchSize);
 
-            io.reactivex.Flowable rs;
-            Objects.requireNonNull(routesRx);
-
-            boolean scalar = routesRx instanceof io.reactivex.internal.fuseable.FuseToFlowable;
-            if (scalar) {
-                io.reactivex.internal.fuseable.FuseToFlowable asMaybe = (io.reactivex.internal.fuseable.FuseToFlowable) routesRx;
-                rs = asMaybe.g();
-            } else {
-                rs = routesRx.toFlowable();
-            }
-            Objects.requireNonNull(rs);
-            io.reactivex.Flowable withRetries = rs.retryWhen(trigger);
-
             // Errors and missing results fall back to an empty route list
             List<RouteOption> fallback = Collections.emptyList();
             // Takes the first result. No result, or failure after retries, falls back to an empty
-            // list.
-            routes = withRetries.singleOrError()
+            // list. (Object) picks startWith(T): the list is one item, not a source of items.
+            routes = routesRx.retryWhen(trigger)
                     .onErrorReturnItem(Collections.emptyList())
                     .toObservable()
-                    .startWith(fallback)
-                    .A(scheduler);
+                    .startWith((Object) fallback)
+                    .observeOn(scheduler);
         }
         return routes;
     }

@@ -76,7 +76,7 @@ public final class TripRouteLoader implements io.reactivex.functions.Function<Op
 
                 io.reactivex.Maybe o = provider
                         .requestEstimate(request)
-                        .r(GroupByKeyMapper.INSTANCE);
+                        .flatMap(GroupByKeyMapper.INSTANCE);
 
                 empty = EmptyStopsHolder.EMPTY_STOPS;
 
@@ -84,7 +84,7 @@ public final class TripRouteLoader implements io.reactivex.functions.Function<Op
                 // value downstream.
                 io.reactivex.Maybe fluxOpt = o.defaultIfEmpty(empty);
                 Objects.requireNonNull(fluxOpt);
-                return fluxOpt.onErrorReturn(new io.reactivex.internal.functions.Functions.l_2<>(empty)).F().D(empty);
+                return fluxOpt.onErrorReturnItem(empty).toObservable().startWith(empty);
             }
         }
         // The no-order and too-few-points cases both end here.

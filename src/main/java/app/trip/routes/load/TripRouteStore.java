@@ -56,7 +56,7 @@ public class TripRouteStore {
 
         hasRouteData = new ResolvedRouteFilter(this);
         // Order and booking entries pass only when both are present; this stream drives pricing.
-        fluxOut1 = orderStream.pairedCart.observe().s(hasRouteData);
+        fluxOut1 = orderStream.pairedCart.observe().filter(hasRouteData);
 
         // A second stream from the same source needs only an order, so routes load before bookings
         // exist.

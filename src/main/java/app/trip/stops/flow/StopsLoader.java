@@ -25,7 +25,7 @@ public final class StopsLoader implements Function {
         List stops = (List) cachedValue.first;
         if (stops.size() > 1) {
             // Load failures become an empty list so the stream keeps running.
-            return repository.loadRoutes(stops, ((Long) cachedValue.second).longValue()).t(Collections.emptyList()).y();
+            return repository.loadRoutes(stops, ((Long) cachedValue.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable();
         }
         return Observable.just(Collections.emptyList());
     }

@@ -40,18 +40,13 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
                 AlertView.ButtonStyle.DESTRUCTIVE);
     }
 
-    public abstract void closeDialog(boolean resultSmsSent);
-
-    /**
-     * Leaves the screen, forward (true) or back (false), with the matching exit transition.
-     */
-    public abstract void navigateWithTransition(boolean forward);
+    public abstract void navigateWithTransition(boolean resultSmsSent);
 
     /**
      * Closes with the SMS-sent result set to true.
      */
     public void closeDialog() {
-        closeDialog(true);
+        navigateWithTransition(true);
     }
 
     @Override

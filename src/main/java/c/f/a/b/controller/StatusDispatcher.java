@@ -26,7 +26,7 @@ public final class StatusDispatcher implements Consumer {
         // Fails fast if no controller was captured, before any supplier is built around it.
         Objects.requireNonNull(viewControllerBase);
         Supplier supplier;
-        // Ordinal 0 goes straight to onSuccess with no dialog.
+        // Ordinal 0 goes straight to closeDialog with no dialog.
         if (statusCode.ordinal() != 0) {
             // Ordinals 1 to 6 and 10 to 13 each pick a specific message supplier; 7 to 9 and
             // anything above 13 fall back to ViewR2Supplier, the same as ordinal 2. Reordering the
@@ -77,7 +77,7 @@ public final class StatusDispatcher implements Consumer {
             // only the last supplier varies with the code.
             viewControllerBase.showAlert("updateProfileErrorDialog", new ControllerSupplierC(viewControllerBase), supplier);
         } else {
-            viewControllerBase.onSuccess();
+            viewControllerBase.closeDialog();
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.strings;
+
+public interface AppStrings {
+}
