@@ -1,7 +1,8 @@
 package app.errorlog;
 
 /**
- * Holds the current token, which is null until a token response without an error arrives.
+ * Holds the current token, which is null until a token response without a verification id
+ * arrives.
  */
 public class LogSession {
 

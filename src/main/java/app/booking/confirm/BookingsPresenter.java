@@ -90,19 +90,19 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
 
         disposables.addAll(
             partyController.staleOrders
-                .F(new LocationAddCallback(this),
+                .subscribe(new LocationAddCallback(this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                     io.reactivex.internal.functions.Functions.emptyConsumer()),
 
             partyController.readyOrders
-                .F(new OrderCancelHandler(this),
+                .subscribe(new OrderCancelHandler(this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                     io.reactivex.internal.functions.Functions.emptyConsumer()),
 
             partyController.pendingOrders
-                .F(new OrderRemovedConsumer(this),
+                .subscribe(new OrderRemovedConsumer(this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                     io.reactivex.internal.functions.Functions.emptyConsumer())

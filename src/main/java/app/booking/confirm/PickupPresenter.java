@@ -188,7 +188,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         subscription = io.reactivex.Observable.combineLatest(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
                 .n()
                 .s(Boolean::booleanValue)
-                .F(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
+                .subscribe(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
 
         // Seed the badge from the orders that already exist, since orderAdded only reports later
         // additions.
@@ -201,18 +201,18 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         activeOrders.addAll(AppUtils.toList(order.cards));
 
         io.reactivex.disposables.Disposable[] cs12 = {
-                order.regionUpdates.F(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
-                order.orderUpdates.F(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
-                order.profileRestrictions.F(new ProfileRestrictionConsumer(this), onError, onComplete, onSubscribe),
-                order.sosNumbers.F(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
-                order.serviceStatus.F(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
-                order.orderAdded.F(this::onOrderUpdated, onError, onComplete, onSubscribe),
-                order.timezoneUpdates.F(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
-                order.pickupAlerts.F(new PickupAlertConsumer(this), onError, onComplete, onSubscribe),
-                order.pickupErrors.F(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
-                order.cardAdded.F(activeOrders::add, onError, onComplete, onSubscribe),
-                order.cardRemoved.F(activeOrders::remove, onError, onComplete, onSubscribe),
-                locationProcessor.model.connectionState.n().F(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
+                order.regionUpdates.subscribe(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
+                order.orderUpdates.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
+                order.profileRestrictions.subscribe(new ProfileRestrictionConsumer(this), onError, onComplete, onSubscribe),
+                order.sosNumbers.subscribe(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
+                order.serviceStatus.subscribe(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
+                order.orderAdded.subscribe(this::onOrderUpdated, onError, onComplete, onSubscribe),
+                order.timezoneUpdates.subscribe(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
+                order.pickupAlerts.subscribe(new PickupAlertConsumer(this), onError, onComplete, onSubscribe),
+                order.pickupErrors.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
+                order.cardAdded.subscribe(activeOrders::add, onError, onComplete, onSubscribe),
+                order.cardRemoved.subscribe(activeOrders::remove, onError, onComplete, onSubscribe),
+                locationProcessor.model.connectionState.n().subscribe(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
         };
         disposables.addAll(cs12);
     }
@@ -267,9 +267,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.disposables.Disposable[] cs = {
-                order.orderUpdates.F(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
-                order.orderAdded.F(orderController::addOrder, onError, onComplete, onSubscribe),
-                order.orderRemoved.F(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
+                order.orderUpdates.subscribe(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
+                order.orderAdded.subscribe(orderController::addOrder, onError, onComplete, onSubscribe),
+                order.orderRemoved.subscribe(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
         };
         stateObserver.addAll(cs);
         orderController.update();

@@ -143,7 +143,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 // The region picker runs as a child screen, and its subscription is kept in
                 // disposables so it ends with this presenter.
                 disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
-                        .C(new RegionUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+                        .subscribe(new RegionUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             case EMERGENCY_PHONE_CHANGED:
                 emergencyPhone = trimToNull(((String) event.payload));
@@ -161,7 +161,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
             case EMERGENCY_COUNTRY_CODE_CLICKED:
                 emergencyRegion = (String) event.payload;
                 disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
-                        .C(new EmergencyRegionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+                        .subscribe(new EmergencyRegionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             case SCAN_PHOTO_CLICKED:
                 // Index 2 puts the delete option just before cancel; it is offered only when an
@@ -207,8 +207,8 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                             String newPhone = emergencyPhone;
                             UserSettingsUpdate update = model.getUserSettings().copy();
                             update.emergencyPhone = newPhone;
-                            emergencyPhoneDisposable = model.updateUserSettings(update).t()
-                                    .j(new EmergencyPhoneSavedConsumer(this)).p(EmergencyPhoneSaveFallback.INSTANCE).r();
+                            emergencyPhoneDisposable = model.updateUserSettings(update).ignoreElement()
+                                    .doFinally(new EmergencyPhoneSavedConsumer(this)).onErrorComplete(EmergencyPhoneSaveFallback.INSTANCE).subscribe();
                         }
                     }
 
@@ -308,11 +308,11 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
             // the screen is rebuilt.
             screen.pendingPartyId = referralCode;
             disposables.addAll(new Disposable[]{screen.sendRequest(new ReferralCodeRequest(referralCode))
-                    .l(new OrderStatusSetter(screen))
-                    .k(new ResumeConsumer(this))
-                    .i(new ServiceCompleteAction(this))
-                    .l(new EnableConsumer(this))
-                    .v(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING)
+                    .doOnSuccess(new OrderStatusSetter(screen))
+                    .doOnSubscribe(new ResumeConsumer(this))
+                    .doFinally(new ServiceCompleteAction(this))
+                    .doOnSuccess(new EnableConsumer(this))
+                    .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING)
             });
         }
     }
