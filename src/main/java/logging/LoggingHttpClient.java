@@ -36,7 +36,7 @@ public class LoggingHttpClient implements RemoteSource {
             Objects.requireNonNull(outObservable);
             // Attaches PostDataResultLogger so the final result or error is logged when the
             // returned source completes.
-            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new h.b.b0.e.f.h_2<>(outObservable, new PostDataResultLogger(this,url,body, query)));
+            return outObservable.doOnEvent(new PostDataResultLogger(this,url,body, query));
         }
         return value;
     }

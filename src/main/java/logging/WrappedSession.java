@@ -1,6 +1,6 @@
 package logging;
 
-import com.mobile.app.api.message.MessageResponse;
+import app.api.message.Address;
 import app.api.message.Point2;
 import com.mobile.app.core.geocode.GeocodeService;
 import app.logging.LoggerFactory;
@@ -29,7 +29,7 @@ public class WrappedSession implements GeocodeService
 
 
 	@Override
-	public Maybe<MessageResponse> geocode(Point2 point) {
+	public Maybe<Address> geocode(Point2 point) {
 		return service.geocode(point);
 	}
 

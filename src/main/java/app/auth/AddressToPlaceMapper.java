@@ -2,7 +2,6 @@ package app.auth;
 
 import android.location.Address;
 
-import app.api.message.Place;
 import app.api.message.Point2;
 import app.logging.Logger;
 import app.logging.level.LogLevel;
@@ -33,7 +32,7 @@ public final class AddressToPlaceMapper implements io.reactivex.functions.Functi
         if (addresses != null && addresses.size() != 0) {
             Address address = (Address) addresses.get(0);
             Point2 point = new Point2(address.getLatitude(), address.getLongitude());
-            Place place = new Place(point);
+            app.api.message.Address place = new app.api.message.Address(point);
             place.subThoroughfare = address.getSubThoroughfare();
             place.thoroughfare = address.getThoroughfare();
             place.subLocality = address.getSubLocality();

@@ -15,7 +15,7 @@ import app.errorlog.LogWriterMarker;
 import app.errorlog.PermissionGate;
 import app.core.platform.PlatformService;
 import app.errorlog.RemoteSource;
-import app.core.platform.ResourceProvider;
+import app.order.ResourceProvider;
 import app.errorlog.naming.LogKeyBuilder;
 import c.f.a.b.presenter.ErrorAwarePresenter;
 

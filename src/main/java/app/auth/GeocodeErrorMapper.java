@@ -1,9 +1,8 @@
 package app.auth;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
- * Maps a geocode error to a {@link h.b.i_2}.
+ * Maps a geocode error to a {@link io.reactivex.Maybe}.
  */
 public final class GeocodeErrorMapper implements io.reactivex.functions.Function {
 
@@ -11,7 +10,7 @@ public final class GeocodeErrorMapper implements io.reactivex.functions.Function
   public static final GeocodeErrorMapper INSTANCE = (new GeocodeErrorMapper());
 
   /**
-   * Maps a geocode error to a {@link h.b.i_2}.
+   * Maps a geocode error to a {@link io.reactivex.Maybe}.
    *
    * @param cause The error cause.
    * @return The error.

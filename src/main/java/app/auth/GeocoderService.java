@@ -6,14 +6,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Geocoder;
 
-import app.api.message.Place;
+import app.api.message.Address;
 import app.api.message.Point2;
 import app.geocode.GeocodeProvider;
 import app.logging.LoggerFactory;
 import app.logging.Logger2;
 
-import io.reactivex.internal.operators.maybe.MaybeObserveOn;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -45,7 +43,7 @@ public class GeocoderService
      * @return The location information.
      */
     @Override
-    public io.reactivex.Maybe<Place> geocode(Point2 latLng) {
+    public io.reactivex.Maybe<Address> geocode(Point2 latLng) {
         io.reactivex.Maybe result;
         if (Geocoder.isPresent()) {
             GeocodeCallable geocodeCallable = new GeocodeCallable(this, latLng);

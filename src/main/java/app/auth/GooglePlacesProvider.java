@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import com.google.android.gms.location.places.GeoDataClient;
-import app.core.api.message.Place;
-import app.core.api.message.PlaceDetails;
+import app.api.message.NearbyPlace;
+import app.api.message.Address;
 import app.core.api.message.PlaceSource;
 import app.api.message.Point2;
 import app.core.geo.PlacesProvider;
@@ -37,7 +37,7 @@ public class GooglePlacesProvider implements PlacesProvider {
      */
     @SuppressLint("MissingPermission")
     @Override
-    public io.reactivex.Maybe<List<Place>> nearbyPlaces(final Point2 point2, final Float radius) {
+    public io.reactivex.Maybe<List<NearbyPlace>> nearbyPlaces(final Point2 point2, final Float radius) {
         io.reactivex.Maybe rx2Task;
         // Without location permission the returned stream fails with an exception rather than
         // emitting an empty list.
@@ -53,7 +53,7 @@ public class GooglePlacesProvider implements PlacesProvider {
 
     
     @Override
-    public io.reactivex.Single<PlaceDetails> placeDetails(final Place place) {
+    public io.reactivex.Single<Address> placeDetails(final NearbyPlace place) {
         // Place ids have the form "<source>:<placeId>".
         String id = place.id;
         String source = null;

@@ -2,7 +2,6 @@ package app.auth;
 
 import app.tasks.TaskListenerRegistrar;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

@@ -26,8 +26,8 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
         emitter.setCancellable(new io.reactivex.functions.Cancellable() {
             @Override
             public final void cancel() {
-                // Read once into a local: the success or error path of c() can null the field
-                // concurrently.
+                // Read once into a local: the success or error path of onVerificationCompleted() can
+                // null the field concurrently.
                 final io.reactivex.disposables.Disposable d = PhoneVerifier.this.disposable;
                 if (d != null) {
                     d.dispose();
@@ -39,8 +39,8 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
     @Override
     public void onCodeSent(String vId, PhoneAuthProvider.ForceResendingToken token) {
         if (!emitter.isDisposed()) {
-            // Only the verification id is known here; the token half stays null until c() fetches
-            // one.
+            // Only the verification id is known here; the token half stays null until
+            // onVerificationCompleted() fetches one.
             emitter.onSuccess(new FirebaseAuthService.AuthTokens(vId, null));
         }
     }
@@ -65,7 +65,7 @@ public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateCh
 
     @Override
     public void onVerificationCompleted(PhoneAuthCredential credential) {
-        // Keeps the subscription so cancellation can dispose it; the i() action clears the field
+        // Keeps the subscription so cancellation can dispose it; the doFinally action clears the field
         // once the fetch ends, so cancel never disposes a finished one.
         disposable = FirebasePhoneAuthService.fetchToken(auth).map(TokenMapper.INSTANCE).doFinally(new io.reactivex.functions.Action() {
             @Override

@@ -28,11 +28,11 @@ public final class PlaceDetailsMapper implements io.reactivex.functions.Function
                 Logger logger = (Logger) client.log;
                 StringBuilder logMessage = new StringBuilder();
                 logMessage.append("Error on loading place details on android platform for nearby place ");
-                logMessage.append(place.placeId);
+                logMessage.append(place.id);
                 logger.error(logMessage.toString(), error, new Object[0]);
                 StringBuilder errorMessage = new StringBuilder();
                 errorMessage.append("Error on loading place details on android platform for nearby place ");
-                errorMessage.append(place.placeId);
+                errorMessage.append(place.id);
                 throw new Exception(errorMessage.toString(), error);
             }
         } finally {

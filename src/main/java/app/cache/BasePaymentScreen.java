@@ -13,7 +13,7 @@ import app.creditcard.view.WalletView;
 import app.geocode.Geocoder;
 import app.i18n.strings.ServiceStatusMessages;
 import app.location.util.AppUtils;
-import app.messages.ProfileViewModel;
+import app.messages.CustomerProfile;
 import app.offers.display.CouponItem;
 import app.offers.display.ReferralItem;
 import app.order.CardWrapper;
@@ -156,7 +156,7 @@ public class BasePaymentScreen<TView extends WalletView>
     @Override
     public List<CompanyId> getCards() {
         List<CompanyId> cards = this.cards;
-        ProfileViewModel profile = controllerManager.model.profile;
+        CustomerProfile profile = controllerManager.model.profile;
         // The profile's company is appended when missing. A null list becomes a one-item list.
         CompanyId match = profile.companyId;
         if (match != null) {

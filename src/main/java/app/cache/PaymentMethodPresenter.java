@@ -209,7 +209,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
 
               for (RegionInfoResponse.TariffSection section : CollectionUtils.orEmpty(RegionInfoUtils.getZones(response))) {
                 if (CompanyId.matches(section.companyId, companyId)) {
-                  cards = section.tariffs;
+                  cards = section.companyIds;
                   break;
                 }
               }
@@ -360,7 +360,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
       showDialog(CHOOSE_PAYMENT_METHOD, AlertKind.ACTION_LIST, null, null, pendingItems, cancelButton);
     }
     else {
-      ((MutableValue)paymentState.pairState).setValue(new CachedValue<>(
+      ((MutableValue)paymentState.pairState).set(new CachedValue<>(
           card.getStartIcon(),
           card.getEndIcon()
       ));

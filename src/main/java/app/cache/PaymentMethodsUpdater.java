@@ -2,7 +2,7 @@ package app.cache;
 
 import app.api.message.PaymentMethod;
 import app.util.CachedValue;
-import app.data.property.impl.MutableProperty;
+import app.order.stream.value.MutableValue;
 import app.location.util.AppUtils;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public final class PaymentMethodsUpdater implements Runnable {
         // The set is copied into a new list, so later changes to it do not reach the filter.
         Set ids = cardIds;
         CompanySelectionPresenter presenter = self.presenter;
-        ((MutableProperty) presenter.filter.paymentMethods)
+        ((MutableValue) presenter.filter.paymentMethods)
                 .set(AppUtils.listOf(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
-        ((MutableProperty) presenter.filter.companies)
+        ((MutableValue) presenter.filter.companies)
                 .set(new ArrayList<>(ids));
-        ((MutableProperty) presenter.filter.companyPair)
+        ((MutableValue) presenter.filter.companyPair)
                 .set(new CachedValue<>(
                                 presenter.selectionView.getPrimaryCompany(),
                                 self.presenter.selectionView.getSecondaryCompany()

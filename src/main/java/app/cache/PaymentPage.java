@@ -264,7 +264,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
                 Iterator<ZoneCharge> it = CollectionUtils.orEmpty(booking.zoneCharges).iterator();
                 while (it.hasNext()) {
                     ZoneCharge charge = it.next();
-                    if (charge.chargeType == typeArg) {
+                    if (charge.type == typeArg) {
                         Iterator<SurchargeRule> it2 = CollectionUtils.orEmpty(charge.surcharges).iterator();
                         while (it2.hasNext()) {
                             SurchargeRule rule = it2.next();
@@ -291,7 +291,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
             for (ExtendedBooking booking : bookingsArg) {
                 List<ZoneCharge> zoneCharges = CollectionUtils.orEmpty(booking.zoneCharges);
                 for (ZoneCharge zoneCharge : zoneCharges) {
-                    if (zoneCharge.chargeType.equals(typeArg))
+                    if (zoneCharge.type.equals(typeArg))
                         surchargeTypes.add(FareUtils.computeTotals(zoneCharge.surcharges));
                 }
             }

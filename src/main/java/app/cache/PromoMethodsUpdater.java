@@ -2,7 +2,7 @@ package app.cache;
 
 import app.api.message.PaymentMethod;
 import app.util.CachedValue;
-import app.data.property.impl.MutableProperty;
+import app.order.stream.value.MutableValue;
 import app.location.util.AppUtils;
 import app.referral.view.CompanyInfoView;
 
@@ -31,11 +31,11 @@ public final class PromoMethodsUpdater implements Runnable {
         Set methodSet = methods;
         CompanyInfoView selectionView = selection;
         {
-            ((MutableProperty) self.filter.paymentMethods)
+            ((MutableValue) self.filter.paymentMethods)
                     .set(AppUtils.listOf(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
-            ((MutableProperty) self.filter.companies)
+            ((MutableValue) self.filter.companies)
                     .set(new ArrayList<>(methodSet));
-            ((MutableProperty) self.filter.companyPair)
+            ((MutableValue) self.filter.companyPair)
                     .set(new CachedValue<>(
                                     selectionView.getPrimaryCompany(),
                                     selectionView.getSecondaryCompany()

@@ -19,11 +19,11 @@ public final class SelectCardMethodTask implements Runnable {
     PaymentMethodPresenter presenter = this.presenter;
     PaymentMethod method = this.method;
     {
-      ((MutableValue)presenter.paymentState.itemLists).setValue(
+      ((MutableValue)presenter.paymentState.itemLists).set(
           AppUtils.listOf(new PaymentMethod[]{method})
       );
 
-      ((MutableValue)presenter.paymentState.pairState).setValue(new CachedValue<>(
+      ((MutableValue)presenter.paymentState.pairState).set(new CachedValue<>(
           presenter.selectedCard.getStartIcon(),
           presenter.selectedCard.getEndIcon()
       ));

@@ -8,13 +8,13 @@ import java.util.function.Supplier;
  * A transport that delivers inbound messages to one subscribed handler and accepts outbound ones.
  */
 public interface Connection {
-    Supplier<io.reactivex.Completable> subscribe(ConnectionHandler connectionHandler);
+    Supplier<io.reactivex.Completable> attachHandler(ConnectionHandler connectionHandler);
 
     /**
      * Returns false when the message could not be handed to the transport; callers here ignore the
      * result.
      */
-    boolean trySend(Message message);
+    boolean send(Message message);
 
     void close();
 }

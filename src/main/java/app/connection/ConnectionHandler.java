@@ -7,7 +7,7 @@ import app.api.Message;
  * from it.
  */
 public interface ConnectionHandler {
-    void attach(Connection connection);
+    void onConnected(Connection connection);
 
     boolean isActive();
 
@@ -15,7 +15,7 @@ public interface ConnectionHandler {
 
     void onMessage(Connection connection, Message message);
 
-    io.reactivex.Completable getCompletion();
+    io.reactivex.Completable completion();
 
-    void detach(Connection connection);
+    void onDisconnected(Connection connection);
 }

@@ -2,7 +2,6 @@ package app.errorlog;
 
 import app.location.util.AppUtils;
 
-import io.reactivex.internal.operators.maybe.MaybeJust;
 
 import java.util.ArrayList;
 

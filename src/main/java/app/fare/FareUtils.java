@@ -39,14 +39,14 @@ import app.messages.ChargeItem;
 import app.messages.ChargeType;
 import app.messages.LineItem;
 import app.messages.OrderDetails;
-import app.messages.Payment;
+import app.client.ride.messages.Stop;
 import app.messages.PricingMode;
 import app.messages.ServiceZone;
 import app.messages.SpecialTripPrice;
 import app.messages.SurchargeRule;
 import app.messages.SurgeMode;
 import app.messages.TaximeterValues;
-import app.messages.VehicleType;
+import app.messages.CostInfo;
 import app.format2.AmountDescendingComparator;
 import app.format2.BookingSurcharges;
 import app.format2.ChargeComparator;
@@ -154,12 +154,12 @@ public final class FareUtils {
      * Returns null when the route and payments do not line up or there are no segments; throws on
      * an unknown pricing mode or a rate mismatch.
      */
-    public static BillingInfo calculatePrice(Booking booking, Currency2 currency, Route route, List<Optional<Payment>> list) {
+    public static BillingInfo calculatePrice(Booking booking, Currency2 currency, Route route, List<Optional<Stop>> list) {
         boolean valid = false;
         if (route != null || !CollectionUtils.isEmpty(list)) {
             boolean allPresent = true;
             if (route == null) {
-                for (Optional<Payment> payment : list) {
+                for (Optional<Stop> payment : list) {
                     if (!payment.isPresent()) {
                         allPresent = false;
                         break;
@@ -194,7 +194,7 @@ public final class FareUtils {
             Optional optional = CollectionUtils.isNotEmpty(list) ? list.get(i) : Optional.empty();
             Amount amount = new Amount((Long) 0L, currency);
             if (optional.isPresent()) {
-                amount = ((Payment) optional.get()).amount;
+                amount = ((Stop) optional.get()).amount;
                 // Paid segments add their paid amount directly to the total.
                 amount2 = AppUtils.addAmounts(amount2, amount);
                 if (i == 0) {
@@ -210,7 +210,7 @@ public final class FareUtils {
             }
             // One line item per segment, in segment order; unpaid items carry a zero amount.
             LineItem lineItem = new LineItem(Boolean.valueOf(optional.isPresent()), amount);
-            lineItem.payment = (Payment) optional.orElse(null);
+            lineItem.payment = (Stop) optional.orElse(null);
             if (billingInfo.lineItems == null) {
                 billingInfo.lineItems = new ArrayList<>();
             }
@@ -315,7 +315,7 @@ public final class FareUtils {
      * The surcharge step always runs last and overwrites the amount, including on the empty
      * result.
      */
-    public static BillingInfo calculateFare(Booking booking, Currency2 currency, List<Route> list, List<Optional<Payment>> list2, List<PaymentMethod> list3) {
+    public static BillingInfo calculateFare(Booking booking, Currency2 currency, List<Route> list, List<Optional<Stop>> list2, List<PaymentMethod> list3) {
         boolean z2 = false;
         BillingInfo billingInfo;
         // A special price that is not enabled is a fixed total: no route pricing and no line
@@ -449,7 +449,7 @@ public final class FareUtils {
         return appStrings.chargeTypeLabel2();
     }
 
-    public static LabeledText buildLabel(VehicleType vehicleType, ServiceZone serviceZone, AppStrings appStrings) {
+    public static LabeledText buildLabel(CostInfo vehicleType, ServiceZone serviceZone, AppStrings appStrings) {
         String str;
         if (vehicleType != null) {
             switch (vehicleType.ordinal()) {
@@ -735,7 +735,7 @@ public final class FareUtils {
             } else {
                 d *= (surchargeRule.percent / 100.0d) + 1.0d;
             }
-            j += surchargeRule.fixed;
+            j += surchargeRule.amount;
         }
         return new CachedValue<>(Double.valueOf(d), Long.valueOf(j));
     }
@@ -805,7 +805,7 @@ public final class FareUtils {
 
     public static String formatLineItem(ChargeItem chargeItem, MeasurementFormatter measurementFormatter, NumberFormatter numberFormatter) {
         String formatConvertedValue = measurementFormatter.formatConvertedValue(chargeItem.amount);
-        SurchargeRule surchargeRule = chargeItem.surcharge;
+        SurchargeRule surchargeRule = chargeItem.rule;
         String str = chargeItem.surchargeLabel;
         if (surchargeRule != null && str != null) {
             // The percent is divided by 100 for the formatter, e.g. 15 becomes 0.15.

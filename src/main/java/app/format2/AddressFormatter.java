@@ -2,8 +2,8 @@ package app.format2;
 
 import app.address.AddressRequest;
 import app.address.FormattedAddress;
-import app.api.message.AddressData;
-import app.api.message.AddressKind;
+import app.api.message.Address;
+import app.api.message.PointType;
 import app.api.message.Location2;
 import app.api.message.PointHolder;
 import app.format.NumberFormatter;
@@ -40,13 +40,13 @@ public class AddressFormatter implements AddressRequest {
 
   }
 
-  public AddressData previous;
+  public Address previous;
   public final LineBuffers buffers = new LineBuffers();
   public final AppStrings strings;
   public final NumberFormatter geoFormatter;
 
-  public <TFormattedAddress extends FormattedAddress> TFormattedAddress formatAddress(TFormattedAddress output, AddressKind kind,
-                                                         AddressData data, String prefix,
+  public <TFormattedAddress extends FormattedAddress> TFormattedAddress formatAddress(TFormattedAddress output, PointType kind,
+                                                         Address data, String prefix,
                                                          Location2 location,
                                                          boolean h1AllowOneToTwo, boolean h2Always,
                                                          DetailLevel detailLevel) {
@@ -63,7 +63,7 @@ public class AddressFormatter implements AddressRequest {
 
       int dedupEnd = lineCount;
 
-      AddressData prev = previous;
+      Address prev = previous;
       if (prev != null) {
         int i;
         final String[] prevLines = buildLines(prev, detailLevel);
@@ -265,7 +265,7 @@ public class AddressFormatter implements AddressRequest {
    * Returns eight slots in a fixed order: unit, building, street, street2, locality, regionGb,
    * state, county. Blank values become null. regionGb is kept only for GB or GBR.
    */
-  public static String[] buildLines(AddressData data, DetailLevel forLevel) {
+  public static String[] buildLines(Address data, DetailLevel forLevel) {
     String state = data.state;
     String county = data.county;
     if ("SO".equalsIgnoreCase(data.countryCode) || "SOM".equalsIgnoreCase(data.countryCode)) {
@@ -326,9 +326,9 @@ public class AddressFormatter implements AddressRequest {
     if(h2always && point.fullText != null)
       address = point.fullText;
     else
-      address = point.text;
+      address = point.address;
 
-    ((AddressFormatter)request).formatAddress(result, point.kind, point.data, address,
+    ((AddressFormatter)request).formatAddress(result, point.type, point.region, address,
         point.location, h1AllowOneToTwo,
         true, AddressRequest.DetailLevel.Complete);
 

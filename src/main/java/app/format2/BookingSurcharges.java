@@ -47,7 +47,7 @@ public class BookingSurcharges {
         ArrayList arrayList = new ArrayList();
         for (ZoneCharge zoneCharge : CollectionUtils.orEmpty(list)) {
             if (chargeType == zoneCharge.type) {
-                for (SurchargeRule surchargeRule : CollectionUtils.orEmpty(zoneCharge.rules)) {
+                for (SurchargeRule surchargeRule : CollectionUtils.orEmpty(zoneCharge.surcharges)) {
                     long j = surchargeRule.amount;
                     // fixed part plus a percentage (clamped to 0..100) of the base amount
                     double d2 = Math.max(0.0d, Math.min(100.0d, surchargeRule.percent)) / 100.0d;
@@ -203,6 +203,6 @@ public class BookingSurcharges {
 
     public static boolean matches(Booking rideStatusData, CostInfo costInfo, ServiceZone serviceZone) {
         // Vehicle and city are compared by identity.
-        return rideStatusData.vehicle == costInfo && rideStatusData.city == serviceZone;
+        return rideStatusData.vehicleType == costInfo && rideStatusData.tariffType == serviceZone;
     }
 }

@@ -55,7 +55,7 @@ public class PricingUtils {
 		Double distance = ride.getDistance();
 		Optional<Amount> amountSurcharge;
 
-		if (pricing.tippingEnabled && distance != null && distance > 0d) {
+		if (pricing.tipsAllowed && distance != null && distance > 0d) {
 			Amount fareTotal = fareDetails.fareTotal;
 
 			if (fareTotal != null && (binfo == null || !binfo.exempt)) {

@@ -12,7 +12,7 @@ public class SegmentFinder {
      */
     public static RouteLeg findNextSegment(RideStatusData rideStatusData) {
         List<RouteLeg> list;
-        if (rideStatusData == null || (list = rideStatusData.segments) == null) {
+        if (rideStatusData == null || (list = rideStatusData.legs) == null) {
             return null;
         }
         int size = list.size();

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.api.message.Place;
+import app.api.message.Address;
 
 /**
  * Stores a geocoded place in the place cache under the key it was looked up by.
@@ -14,7 +14,7 @@ implements io.reactivex.functions.Consumer {
 	public void accept(final Object value) {
         final GeocodeCaches owner = this.owner;
         final String key = this.key;
-        final Place place = (Place) value;
+        final Address place = (Address) value;
         // A put replaces any place already stored under the same key.
         owner.placeCache.map.put(key, place);
     }

@@ -49,7 +49,7 @@ public class ConditionalRouteCalculator implements RouteCalculator {
                             * If the route calculation has failed in the platform, use the fallback route calculator
                             * instead.
                             */
-                           .s(new RoutePlatformErrorFallback(this, routePoints, departureTime));
+                           .onErrorResumeNext(new RoutePlatformErrorFallback(this, routePoints, departureTime));
         }
 
         return fallback.calculateRoute(routePoints, departureTime);

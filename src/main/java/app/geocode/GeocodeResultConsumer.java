@@ -1,12 +1,12 @@
 package app.geocode;
 
 import app.api.message.Location2;
-import app.api.message.Place;
+import app.api.message.Address;
 
 import java.util.Optional;
 
 /**
- * A {@link h.b.a0.f_2} implementation for handling geocoding results.
+ * A {@link io.reactivex.functions.Consumer} implementation for handling geocoding results.
  */
 public final class GeocodeResultConsumer implements io.reactivex.functions.Consumer {
 
@@ -27,7 +27,7 @@ public final class GeocodeResultConsumer implements io.reactivex.functions.Consu
 	public void accept(final Object value) {
 		final GeocodeCoordinator owner = this.owner;
 		final Location2 location = this.location;
-		final Optional<Place> place = (Optional<Place>) value;
+		final Optional<Address> place = (Optional<Address>) value;
 
 		// An empty result is stored as a null place, and the location is still updated.
 		owner.geocodedPlace = place.orElse(null);

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.api.message.Place;
+import app.api.message.Address;
 
 /**
  * Passes or blocks every place depending on the owner's flag, whatever the place itself is.
@@ -12,7 +12,7 @@ public final class HasFlagPredicate
 
   public final boolean test(final Object value) {
     final GeocodeCoordinator owner = this.owner;
-    final Place place = (Place) value;
+    final Address place = (Address) value;
 
     return owner.flagged;
   }

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.api.message.PlaceDetailsRequest;
+import app.api.message.NearbyPlace;
 import app.logging.level.LogLevel;
 
 /**
@@ -8,19 +8,19 @@ import app.logging.level.LogLevel;
  */
 public final class NearbyDetailsErrorFallback implements io.reactivex.functions.Function {
      public final NearbyPlacesManager owner;
-     public final PlaceDetailsRequest request;
+     public final NearbyPlace request;
 
     @Override
 	public Object apply(final Object throwable) {
         final NearbyPlacesManager owner = this.owner;
-        final PlaceDetailsRequest place = this.request;
+        final NearbyPlace place = this.request;
         final Throwable error = (Throwable) throwable;
         owner.logger.log(LogLevel.WARNING, error, "Error on obtain nearby place details ("+place+")");
         return owner.getSource()
                     .fetchDetails(place);
     }
 
-    public NearbyDetailsErrorFallback(NearbyPlacesManager manager, PlaceDetailsRequest request) {
+    public NearbyDetailsErrorFallback(NearbyPlacesManager manager, NearbyPlace request) {
         this.owner = manager;
         this.request = request;
     }

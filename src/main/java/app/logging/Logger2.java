@@ -74,7 +74,7 @@ public interface Logger2 {
     }
 
     default void warn(String template, Throwable cause, Object... args) {
-        log(LogLevel.WARNING, cause, buffer -> Logger.format(template, args, buffer));
+        log(LogLevel.WARNING, cause, template, args);
     }
 
     default void error(String text) {
@@ -90,6 +90,6 @@ public interface Logger2 {
     }
 
     default void error(String template, Throwable cause, Object... args) {
-        log(LogLevel.ERROR, cause, buffer -> Logger.format(template, args, buffer));
+        log(LogLevel.ERROR, cause, template, args);
     }
 }

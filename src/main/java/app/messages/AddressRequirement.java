@@ -1,3 +1,25 @@
 package app.messages;
 
-public enum AddressRequirement { ; }
+/**
+ * Whether an order in the region must name a destination.
+ */
+public enum AddressRequirement {
+    REQUIRED(0);
+
+    /** The value written on the wire for this constant. */
+    public final int code;
+
+    AddressRequirement(int code) {
+        this.code = code;
+    }
+
+    /** The constant written as code, or null for a code this app does not know. */
+    public static AddressRequirement fromCode(int code) {
+        for (AddressRequirement value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

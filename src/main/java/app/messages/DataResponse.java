@@ -1,3 +1,84 @@
 package app.messages;
 
-public class DataResponse { }
+import app.api.Message;
+import app.api.message.ToStringHelper;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
+
+import java.io.IOException;
+
+/**
+ * A reply that carries one message of any type.
+ */
+public class DataResponse implements Message {
+    public static final int ID = 924;
+
+    public Message data;
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // No field is required, so an empty message is complete.
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        MessageMerger.merge(this, in, ctx);
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(DataResponse.class)) {
+            throw new RuntimeException(DataResponse.class + " does not extends " + clazz);
+        }
+        out.writeHeader(1, ID);
+        if (this.data != null) {
+            out.writeMessage(2, includeNullFields, null, this.data);
+        }
+    }
+
+    @Override
+    public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
+        switch (number) {
+            case 2:
+                this.data = in.readMessage(ctx);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(PrintBuffer out, FieldFilter filter) {
+        out.builder.append("DataResponse{");
+        if (filter.isEmpty()) {
+            out.builder.append("..}");
+            return;
+        }
+        ToStringHelper h = new ToStringHelper(out, filter);
+        h.writeMessage(2, "data", this.data);
+        out.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Printer.print(new ToStringConsumer(this));
+    }
+
+    public static class Factory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new DataResponse();
+        }
+    }
+}

@@ -1,3 +1,91 @@
 package app.messages;
 
-public class ItemListMessage { }
+import app.api.Message;
+import app.api.message.ToStringHelper;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reply to a PriceRequest: the extra services of the tariff.
+ */
+public class ItemListMessage implements Message {
+    public static final int ID = 931;
+
+    public List<ServiceInfo> items;
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // No field is required, so an empty message is complete.
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        MessageMerger.merge(this, in, ctx);
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(ItemListMessage.class)) {
+            throw new RuntimeException(ItemListMessage.class + " does not extends " + clazz);
+        }
+        out.writeHeader(1, ID);
+        if (this.items != null) {
+            for (ServiceInfo value : this.items) {
+                out.writeMessage(2, includeNullFields, includeNullFields ? ServiceInfo.class : null, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
+        switch (number) {
+            case 2:
+                if (this.items == null) {
+                    this.items = new ArrayList<>();
+                }
+                this.items.add((ServiceInfo) in.readMessage(ctx));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(PrintBuffer out, FieldFilter filter) {
+        out.builder.append("ItemListMessage{");
+        if (filter.isEmpty()) {
+            out.builder.append("..}");
+            return;
+        }
+        ToStringHelper h = new ToStringHelper(out, filter);
+        h.writeMessageList(2, "items", this.items);
+        out.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Printer.print(new ToStringConsumer(this));
+    }
+
+    public static class Factory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new ItemListMessage();
+        }
+    }
+}

@@ -1,3 +1,8 @@
 package app.messages;
 
-public class LoaderState { }
+/**
+ * The state a CombinedLoader keeps for its offers; the loader declares it and nothing reads it
+ * yet.
+ */
+public class LoaderState {
+}

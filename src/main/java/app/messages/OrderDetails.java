@@ -55,8 +55,8 @@ public class OrderDetails
     public List<Route> tripRoutes;
     public double tips;
     public List<Tag> obsoleteTags;
-    public TariffType tariffType;
-    public VehicleType vehicleType;
+    public ServiceZone tariffType;
+    public CostInfo vehicleType;
 
     /**
      * Returns a copy. Waypoints, routes, documents, special price and every CompanyId are copied
@@ -389,11 +389,11 @@ public class OrderDetails
             return true;
 
         case 15:
-            vehicleType = VehicleType.fromCode(messagereader.readInt());
+            vehicleType = CostInfo.fromCode(messagereader.readInt());
             return true;
 
         case 16:
-            tariffType = TariffType.fromCode(messagereader.readInt());
+            tariffType = ServiceZone.fromCode(messagereader.readInt());
             return true;
 
         case 17:

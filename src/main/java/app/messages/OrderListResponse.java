@@ -1,3 +1,91 @@
 package app.messages;
 
-public class OrderListResponse { }
+import app.api.Message;
+import app.api.message.ToStringHelper;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reply to a LongRequest: the past orders of the passenger.
+ */
+public class OrderListResponse implements Message {
+    public static final int ID = 936;
+
+    public List<PassengerOrderMessage> orders;
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // No field is required, so an empty message is complete.
+        return true;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        MessageMerger.merge(this, in, ctx);
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(OrderListResponse.class)) {
+            throw new RuntimeException(OrderListResponse.class + " does not extends " + clazz);
+        }
+        out.writeHeader(1, ID);
+        if (this.orders != null) {
+            for (PassengerOrderMessage value : this.orders) {
+                out.writeMessage(2, includeNullFields, includeNullFields ? PassengerOrderMessage.class : null, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
+        switch (number) {
+            case 2:
+                if (this.orders == null) {
+                    this.orders = new ArrayList<>();
+                }
+                this.orders.add((PassengerOrderMessage) in.readMessage(ctx));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(PrintBuffer out, FieldFilter filter) {
+        out.builder.append("OrderListResponse{");
+        if (filter.isEmpty()) {
+            out.builder.append("..}");
+            return;
+        }
+        ToStringHelper h = new ToStringHelper(out, filter);
+        h.writeMessageList(2, "orders", this.orders);
+        out.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Printer.print(new ToStringConsumer(this));
+    }
+
+    public static class Factory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new OrderListResponse();
+        }
+    }
+}

@@ -21,7 +21,7 @@ public class PassengerRecentPlaces implements Message {
     
     public CompanyId profileId;
     
-    public List<RecentPlace> places;
+    public List<SavedPlace> places;
     
     @Override
     public void appendTo(PrintBuffer buffer, FieldFilter filter) {
@@ -57,8 +57,8 @@ public class PassengerRecentPlaces implements Message {
 
             // Null and empty lists both produce no field 3, and both read back as a null list.
             if (places != null) {
-                for (RecentPlace o : places) {
-                    out.writeMessage(3, includeBaseType, includeBaseType ? RecentPlace.class : null, o);
+                for (SavedPlace o : places) {
+                    out.writeMessage(3, includeBaseType, includeBaseType ? SavedPlace.class : null, o);
                 }
             }
         }
@@ -91,7 +91,7 @@ public class PassengerRecentPlaces implements Message {
                 if (places == null) {
                     places = new ArrayList<>();
                 }
-                places.add((RecentPlace) in.readMessage(context));
+                places.add((SavedPlace) in.readMessage(context));
                 return true;
             default:
                 // Returning false hands unknown field numbers back to the parser instead of

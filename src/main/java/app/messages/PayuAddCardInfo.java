@@ -13,9 +13,9 @@ import java.io.IOException;
 
 /**
  * Card-adding message with id 652. It adds a required accountId under tag 21 to the fields of
- * PermissionController.
+ * AddCardInfo.
  */
-public class PayuAddCardInfo extends PermissionController
+public class PayuAddCardInfo extends AddCardInfo
 {
 
     public String accountId;

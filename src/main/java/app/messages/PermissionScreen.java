@@ -1,3 +1,93 @@
 package app.messages;
 
-public class PermissionScreen { }
+import app.api.Message;
+import app.api.message.CompanyId;
+import app.api.message.ToStringHelper;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.RequiredFieldException;
+import app.core.session.proto.filter.FieldFilter;
+
+import java.io.IOException;
+
+/**
+ * Names the merchant company that a card request goes to.
+ */
+public class PermissionScreen implements Message {
+    public static final int ID = 939;
+
+    public CompanyId companyId;
+
+    public PermissionScreen() {
+    }
+
+    public PermissionScreen(CompanyId companyId) {
+        this.companyId = companyId;
+    }
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.companyId != null;
+    }
+
+    @Override
+    public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+        MessageMerger.merge(this, in, ctx);
+    }
+
+    @Override
+    public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(PermissionScreen.class)) {
+            throw new RuntimeException(PermissionScreen.class + " does not extends " + clazz);
+        }
+        out.writeHeader(1, ID);
+        if (this.companyId == null) {
+            throw new RequiredFieldException("PermissionScreen", "companyId");
+        }
+        out.writeMessage(2, includeNullFields, includeNullFields ? CompanyId.class : null, this.companyId);
+    }
+
+    @Override
+    public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
+        switch (number) {
+            case 2:
+                this.companyId = (CompanyId) in.readMessage(ctx);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(PrintBuffer out, FieldFilter filter) {
+        out.builder.append("PermissionScreen{");
+        if (filter.isEmpty()) {
+            out.builder.append("..}");
+            return;
+        }
+        ToStringHelper h = new ToStringHelper(out, filter);
+        h.writeMessage(2, "companyId*", this.companyId);
+        out.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return Printer.print(new ToStringConsumer(this));
+    }
+
+    public static class Factory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new PermissionScreen();
+        }
+    }
+}

@@ -16,4 +16,14 @@ public enum PricingMode {
     PricingMode(int code, String description) {
         this.code = code;
     }
+
+    /** The constant written as code, or null for a code this app does not know. */
+    public static PricingMode fromCode(int code) {
+        for (PricingMode value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

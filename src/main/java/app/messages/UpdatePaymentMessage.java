@@ -8,7 +8,7 @@ import app.core.session.proto.ReadContext;
 import app.core.session.proto.RequiredFieldException;
 import app.core.session.proto.filter.FieldFilter;
 import app.api.message.CompanyId;
-import com.app.core.api.message.PaymentInfo;
+import app.api.message.PaymentInfo;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;

@@ -2,7 +2,7 @@ package app.order;
 
 import app.api.message.Amount;
 import app.api.message.CompanyId;
-import app.api.message.Payment;
+import app.api.message.PaymentInfo;
 import app.api.message.PaymentMethod;
 import app.api.message.PaymentStatus;
 import app.connection.TimeSyncer;
@@ -129,7 +129,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
 
     public List<PaymentMethod> getZones() {
         Booking pricing = getPricing();
-        return pricing != null ? pricing.zones : null;
+        return pricing != null ? pricing.paymentMethods : null;
     }
 
     public List<ChargeItem> getDrivers() {
@@ -241,7 +241,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
     /**
      * Last payment in the list, or null when there are none.
      */
-    public Payment getLastCharge() {
+    public PaymentInfo getLastCharge() {
         int count = (getRideData().statusData.payments == null) ? 0 :
                 getRideData().statusData.payments.size();
         return count > 0 ? getRideData().statusData.payments.get(count - 1) : null;
@@ -267,8 +267,8 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
      */
     public Amount getPaidTotal() {
         Amount total = null;
-        List<Payment> payments = CollectionUtils.orEmpty(getStatusData().payments);
-        for (Payment payment : payments) {
+        List<PaymentInfo> payments = CollectionUtils.orEmpty(getStatusData().payments);
+        for (PaymentInfo payment : payments) {
             if (payment.status == PaymentStatus.PAID) {
                 total = AppUtils.addAmounts(total, payment.amount);
             }

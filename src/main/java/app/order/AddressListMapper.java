@@ -33,7 +33,7 @@ public final class AddressListMapper implements io.reactivex.functions.Function 
 				// Keeps waypoint order, one address per point.
 				addresses = new ArrayList(list.size());
 				for (PointHolder address : list) {
-					addresses.add(GeoUtils.toPoint(address.point));
+					addresses.add(GeoUtils.toPoint(address.location));
 				}
 			} else {
 				addresses = null;

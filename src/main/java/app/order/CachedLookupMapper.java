@@ -4,7 +4,6 @@ import app.api.message.Card;
 import app.api.message.CompanyId;
 import app.messages.CardMessage;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps a card message to its cached wrapper, or to an empty result when the message has no card.

@@ -1,6 +1,5 @@
 package app.order;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 public final class EstimationFallback implements io.reactivex.functions.Function {
 

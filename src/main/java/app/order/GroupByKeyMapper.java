@@ -1,11 +1,10 @@
 package app.order;
 
 import app.api.message.CompanyId;
-import app.messages.GroupEntry;
+import app.client.ride.messages.Stop;
 import app.messages.GroupedOrders;
 import app.messages.OrderGroup;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -29,7 +28,7 @@ public final class GroupByKeyMapper implements io.reactivex.functions.Function {
             HashMap hashMap = new HashMap();
             for (OrderGroup orderGroup : groupedOrders.groups) {
                 if (orderGroup.entries != null) {
-                    for (GroupEntry groupEntry : orderGroup.entries) {
+                    for (Stop groupEntry : orderGroup.entries) {
                         // The first pass registers every company up front so the second pass can
                         // pad lists for groups a company is missing from.
                         hashMap.put(groupEntry.companyId, new ArrayList());
@@ -40,7 +39,7 @@ public final class GroupByKeyMapper implements io.reactivex.functions.Function {
                 if (((OrderGroup) ((List) groupedOrders.groups).get(i2)).entries != null) {
                     // If one company appears twice in a group, both entries are added and its list
                     // grows past the group count.
-                    for (GroupEntry groupEntry2 : ((OrderGroup) ((List) groupedOrders.groups).get(i2)).entries) {
+                    for (Stop groupEntry2 : ((OrderGroup) ((List) groupedOrders.groups).get(i2)).entries) {
                         ((List) hashMap.get(groupEntry2.companyId)).add(Optional.of(groupEntry2));
                     }
                 }

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.messages.ItemListMessage;
-import app.messages.ItemMessage;
+import app.messages.ServiceInfo;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class ListOrEmptyMapper implements io.reactivex.functions.Function 
 	public final Object apply(Object obj) {
 		ItemListMessage itemList = (ItemListMessage) obj;
 		int i = ResourceProvider.DEFAULT_ID;
-		List<ItemMessage> list = itemList.items;
+		List<ServiceInfo> list = itemList.items;
 		return list != null ? io.reactivex.Maybe.just(list) : io.reactivex.Maybe.empty();
 	}
 }

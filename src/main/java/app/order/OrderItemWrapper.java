@@ -24,11 +24,11 @@ public class OrderItemWrapper extends TitledEntity<OrderItem> {
 
 	public final ItemDetails getOrderDetails() {
 		// Null when the message or its details are absent.
-		return message == null ? null : message.details;
+		return message == null ? null : message.info;
 	}
 
 	public Location2 getOrderSummary() {
-		return message == null ? null : ((OrderItem) message).summary;
+		return message == null ? null : ((OrderItem) message).location;
 	}
 
 	public VehicleInfo getVehicleInfo() {
@@ -40,6 +40,6 @@ public class OrderItemWrapper extends TitledEntity<OrderItem> {
 	public CompanyId getRequestId() {
 		ItemDetails details = getOrderDetails();
 		// Null when details are missing.
-		return details == null ? null : details.requestId;
+		return details == null ? null : details.partyId;
 	}
 }

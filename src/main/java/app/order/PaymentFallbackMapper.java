@@ -2,7 +2,6 @@ package app.order;
 
 import app.util.CollectionUtils;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 

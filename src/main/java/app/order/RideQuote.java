@@ -2,7 +2,7 @@ package app.order;
 
 import app.api.message.Amount;
 import app.api.message.CompanyId;
-import app.messages.FixedFare;
+import app.client.ride.messages.Stop;
 import app.route.RouteOption;
 
 import java.util.Optional;
@@ -20,7 +20,7 @@ public class RideQuote {
     public Amount cost;
     public boolean fixed;
     public int priceOptionsCount;
-    public Map<CompanyId, List<Optional<FixedFare>>> fixedPriceFares;
+    public Map<CompanyId, List<Optional<Stop>>> fixedPriceFares;
 
     @Override
     public String toString() {

@@ -2,7 +2,6 @@ package app.order;
 
 import app.api.message.CompanyId;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -20,7 +19,7 @@ public final class SetOrderAndFetch implements io.reactivex.functions.Function {
 	public final Object apply(Object obj) {
 		ResourceProvider resourceProvider = this.provider;
 		resourceProvider.orderId = (CompanyId) obj;
-		io.reactivex.Observable source = resourceProvider.orderSource.s(new OrderSourceMapper(resourceProvider));
+		io.reactivex.Observable source = resourceProvider.orderSource.filter(new OrderSourceMapper(resourceProvider));
 		Objects.requireNonNull(source);
 		// Wraps the source with a 0L argument.
 		return source.firstElement();

@@ -52,14 +52,11 @@ public abstract class BasePresenter<
         // Cache the created intents with an initial capacity of 16.
         Observable<TIntent> created = createIntents();
         Objects.requireNonNull(created);
-        // Validates the capacity passed on the next line; both must stay equal.
-        io.reactivex.internal.functions.ObjectHelper.verifyPositive(16, "initialCapacity");
         // Called from the constructor, so subclass overrides of createIntents and createModel run
         // before subclass fields are set.
-        Observable source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableCache<>(created, 16));
+        Observable source = created.cacheWithInitialCapacity(16);
 
-        // The first stage logs each emitted intent, the second logs errors; the other slots are
-        // no-op handlers.
+        // The first stage logs each emitted intent, the second logs errors.
         this.intents = source.doOnNext(new IntentLogger(this))
                 .doOnError(new ErrorConsumer(logger));
         // Built last because the suppliers read this presenter's view holder on demand.

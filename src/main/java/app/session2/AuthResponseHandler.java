@@ -96,7 +96,7 @@ public final class AuthResponseHandler implements Consumer {
             }
             if (z) {
                 // A mismatch is only logged; the response's ids are still applied.
-                if (!CompanyId.isEqual(sessionManager.authPermitId, authPermitResponse.authPermitId)) {
+                if (!CompanyId.matches(sessionManager.authPermitId, authPermitResponse.authPermitId)) {
                     ((Logger) sessionManager.logger).log(LogLevel.ERROR, null, "Current authPermitId does not match provided authPermitId");
                 }
                 sessionManager.profileId = authPermitResponse.profileId;

@@ -38,7 +38,7 @@ public final class InstallationUpdateHandler implements Consumer {
         // untouched.
         if (companyId != null) {
             // True when the id differs from the cached one, including when nothing was cached.
-            boolean z = !CompanyId.isEqual(orCreate.installationId, companyId);
+            boolean z = !CompanyId.matches(orCreate.installationId, companyId);
             if (z) {
                 orCreate.installationId = companyId;
                 orCreate.storage.putString("INSTALLATION_ID_TAG", companyId.value());
@@ -47,7 +47,7 @@ public final class InstallationUpdateHandler implements Consumer {
             if (z || !AppUtils.objectsEqual(orCreate.storage.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
                 InstallationInfoRequest installationInfoRequest = new InstallationInfoRequest(orCreate.installationId);
                 installationInfoRequest.deviceId = orCreate.provider.getDeviceId();
-                io.reactivex.Completable completable = orCreate.provider.requestProperty().o(new StringPropertyMapper(orCreate, installationInfoRequest)).k(new AnalyticsUpdatedAction(orCreate)).p(SpecificErrorMatcher.INSTANCE);
+                io.reactivex.Completable completable = orCreate.provider.requestProperty().flatMapCompletable(new StringPropertyMapper(orCreate, installationInfoRequest)).doOnComplete(new AnalyticsUpdatedAction(orCreate)).onErrorComplete(SpecificErrorMatcher.INSTANCE);
                 Logger2 logger = orCreate.logger;
                 // Upload errors are logged; the subscription result is not kept.
                 completable.doOnError(new ErrorLogger(logger)).onErrorComplete().subscribe();

@@ -196,7 +196,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
                 notifyStateChanged(SessionState.InitializingApp);
                 // Order: release the task, clear the flag on any end, save the installation id,
                 // then apply the version.
-                this.initTask = requestForResult(initRequest).j(new ClearConnectionAction(this)).m(new ResetBusyHandler(this)).k(new InitDisposeAction(this)).o(new InstallationUpdateHandler(this)).C(new AppVersionHandler(this), new ConnectionErrorHandler(this), new NoConnectionAction(this));
+                this.initTask = requestForResult(initRequest).doFinally(new ClearConnectionAction(this)).doOnEvent(new ResetBusyHandler(this)).doOnComplete(new InitDisposeAction(this)).doOnSuccess(new InstallationUpdateHandler(this)).subscribe(new AppVersionHandler(this), new ConnectionErrorHandler(this), new NoConnectionAction(this));
             }
         }
     }
@@ -239,15 +239,15 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         io.reactivex.functions.Consumer onError;
         io.reactivex.functions.Action onComplete;
         if (this.authResponses != null) {
-            request = requestForResult(this.authRequest).x(LoginErrorFilter.INSTANCE);
-            onSuccess = (io.reactivex.functions.Consumer<LoginRequest>) this.authResponses::c;
-            onError = (io.reactivex.functions.Consumer<Throwable>) this.authResponses::a;
-            onComplete = this.authResponses::b;
+            request = requestForResult(this.authRequest).onErrorComplete(LoginErrorFilter.INSTANCE);
+            onSuccess = (io.reactivex.functions.Consumer<LoginRequest>) this.authResponses::onSuccess;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.authResponses::onError;
+            onComplete = this.authResponses::onComplete;
         } else if (this.registrationResponses != null) {
-            request = requestForResult(this.registrationRequest).x(AuthErrorFilter.INSTANCE);
-            onSuccess = (io.reactivex.functions.Consumer<InitResponse>) this.registrationResponses::c;
-            onError = (io.reactivex.functions.Consumer<Throwable>) this.registrationResponses::a;
-            onComplete = this.registrationResponses::b;
+            request = requestForResult(this.registrationRequest).onErrorComplete(AuthErrorFilter.INSTANCE);
+            onSuccess = (io.reactivex.functions.Consumer<InitResponse>) this.registrationResponses::onSuccess;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.registrationResponses::onError;
+            onComplete = this.registrationResponses::onComplete;
         } else {
             signIn();
             return;
@@ -266,7 +266,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
             signInRequest.sessionId = this.sessionId;
             signInRequest.location = this.location;
             signInRequest.authPermitAtSignIn = this.authPermitAtSignIn;
-            this.signInTask = requestForResult(signInRequest).j(new ClearInitAction(this)).C(new AuthResponseHandler(this), new NoConnectionErrorHandler(this), new SetNoConnectionAction(this));
+            this.signInTask = requestForResult(signInRequest).doFinally(new ClearInitAction(this)).subscribe(new AuthResponseHandler(this), new NoConnectionErrorHandler(this), new SetNoConnectionAction(this));
             // SigningIn is reported after the request is sent.
             notifyStateChanged(SessionState.SigningIn);
         }

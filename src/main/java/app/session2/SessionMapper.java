@@ -5,7 +5,7 @@ import app.api.Message;
 import java.util.function.Function;
 
 /**
- * Sends a message through the session and returns the result of calling t() on it.
+ * Sends a message through the session and returns the result of calling ignoreElement() on it.
  */
 public final class SessionMapper implements Function {
     public final SessionManager session;

@@ -9,7 +9,6 @@ import app.core.session.proto.RequiredFieldException;
 import app.api.encoding.EncoderRegistry;
 import app.core.session.proto.filter.FieldFilter;
 import app.api.message.MessageBatch;
-import app.client.transport.TransportManager;
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
 import app.logging.level.LogLevel;
@@ -22,8 +21,6 @@ import app.logging.LogMessage;
 import app.logging.TaggedLogger;
 import app.core.session.print.PrintBuffer;
 import app.util.CollectionUtils;
-import async.core.Completion;
-import netty.bridge.NettySocket;
 import support.strings.LocalizedStrings;
 
 import io.netty.channel.ChannelHandlerContext;
@@ -65,13 +62,13 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
         // Sending needs both the Connected state and a socket; otherwise false is returned without
         // encoding.
         if (this.state == ConnectionState.Connected && currentSocket != null) {
-            NettySocket nettySocket = (NettySocket) currentSocket;
+            app.messaging.transport.netty.websocket.ConnectionHandler nettySocket = (app.messaging.transport.netty.websocket.ConnectionHandler) currentSocket;
             ChannelHandlerContext context = nettySocket.context;
-            NettySocket.BufferOutputStream output;
+            app.messaging.transport.netty.websocket.ConnectionHandler.WriteStream output;
             if (context == null) {
                 output = null;
             } else {
-                output = nettySocket.new BufferOutputStream(context.alloc().ioBuffer());
+                output = nettySocket.new WriteStream(context.alloc().ioBuffer());
             }
             // A socket with no channel context has nothing to write into, so the send counts as
             // failed.
@@ -128,7 +125,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
             String text = LocalizedStrings.builder("Closing connection with ").append(this.getDisplayName()).toString();
             ((Logger) currentLogger).info(text);
             if (currentSocket != null) {
-                ChannelOutboundInvoker context = ((NettySocket) currentSocket).context;
+                ChannelOutboundInvoker context = ((app.messaging.transport.netty.websocket.ConnectionHandler) currentSocket).context;
                 if (context != null) {
                     context.close();
                 }
@@ -193,7 +190,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
     public void onDataReceived(SocketHandle source, InputStream stream) {
         ConnectionListener currentListener = this.listener;
         if (currentListener != null) {
-            ((TransportManager.Listener) currentListener).onActivity(this);
+            currentListener.handleVerified(this);
         }
         Message message;
         try {
@@ -285,13 +282,13 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
     }
 
     @Override
-    public final synchronized Supplier<Completion> attachHandler(ConnectionHandler newHandler) {
+    public final synchronized Supplier<io.reactivex.Completable> attachHandler(ConnectionHandler newHandler) {
         ConnectionHandler previous = this.handler;
-        // With no previous handler the supplier calls done() on null, so calling it throws a
-        // NullPointerException.
-        Supplier supplier = () -> ((Completion) null).done();
+        // With no previous handler there is nothing to wait for, so the supplier gives a completed
+        // Completable.
+        Supplier<io.reactivex.Completable> supplier = io.reactivex.Completable::complete;
         if (previous != null) {
-            supplier = () -> previous.finish();
+            supplier = previous::completion;
             // The field is cleared before onDisconnected so the old handler sees no handler
             // attached and may attach a new one.
             this.handler = null;
@@ -313,7 +310,7 @@ public abstract class WebSocketConnection implements Connection, SessionHandler 
                 // state change has already passed.
                 newHandler.onConnected(this);
             }
-            if (this.handler.wantsReading()) {
+            if (this.handler.isActive()) {
                 this.setReading(true);
             }
         }

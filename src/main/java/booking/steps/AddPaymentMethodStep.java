@@ -11,7 +11,7 @@ import app.order.CardWrapper;
 import app.order.state.OrderUtils;
 import app.order.stream.AbstractOrderStream;
 import app.order.stream.TypedStateNode;
-import app.order.stream.node.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.scheduling.steps.Step;
@@ -81,7 +81,7 @@ public class AddPaymentMethodStep extends ControllerStep {
                     // Copied into a new list so the published value does not share the party
                     // state's set.
                     ArrayList list = new ArrayList<>(companyIds);
-                    ((MutableValue) cartItemsState).onNext(list);
+                    ((MutableValue) cartItemsState).set(list);
                 }
                 Step step = AddPaymentMethodStep.this;
                 Objects.requireNonNull(step);

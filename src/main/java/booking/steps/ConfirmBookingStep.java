@@ -36,7 +36,7 @@ public class ConfirmBookingStep extends ControllerStep {
             // Releases subscriptions and address bindings before acting on how the page was left.
             @Override
             public void onViewDetached() {
-                disposables.clearAll();
+                disposables.clear();
                 pickupAddressView.bind(null);
                 dropoffAddressView.bind(null);
                 subscriptions.cancel();

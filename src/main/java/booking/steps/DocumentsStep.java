@@ -17,7 +17,6 @@ import app.party.location.PassengerRouting;
 import app.scheduling.steps.Step;
 import app.location.util.AppUtils;
 
-import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import app.core.presenter.AlertView;
 import app.format2.BookingModeChecker;
 import app.messages.ExtendedBooking;
 import app.order.state.OrderUtils;
-import app.order.stream.node.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
@@ -72,7 +72,7 @@ public class PickupTimeStep extends ControllerStep {
      */
     public boolean handleTimeSelected(PermissionController controllerBase, boolean z) {
         if (!z) {
-            ((MutableValue) getStream().timeoutMillis).onNext(0L);
+            ((MutableValue) getStream().timeoutMillis).set(0L);
         }
         if (z) {
             enable();

@@ -6,7 +6,7 @@ import app.offers.load.OfferLoader;
 import app.format2.ServiceZoneKey;
 import app.order.stream.AbstractOrderStream;
 import app.order.stream.TypedStateNode;
-import app.order.stream.node.MutableValue;
+import app.order.stream.value.MutableValue;
 
 import java.util.Optional;
 
@@ -32,10 +32,10 @@ public final class PublishPickupOptionsTask implements Runnable {
         TypedStateNode<Optional<ServiceZoneKey>> typedStateNode = abstractOrderStream.selectedStore;
         // The selected store is always present after this; an empty Optional is never written
         // here.
-        Optional of = Optional.of(new ServiceZoneKey(booking.serviceId, booking.zoneId));
-        ((MutableValue) typedStateNode).onNext(of);
+        Optional of = Optional.of(new ServiceZoneKey(booking.vehicleType, booking.tariffType));
+        ((MutableValue) typedStateNode).set(of);
         TypedStateNode<List<PaymentMethod>> typedStateNode2 = abstractOrderStream.itemLists;
         List<PaymentMethod> list = booking.paymentMethods;
-        ((MutableValue) typedStateNode2).onNext(list);
+        ((MutableValue) typedStateNode2).set(list);
     }
 }

@@ -63,7 +63,7 @@ public class SelectServiceClassStep extends ControllerStep {
                 }
                 Booking booking2 = bookings.get(i);
                 int zero = BookingSurcharges.ZERO;
-                if (!BookingSurcharges.isSameServiceZone(booking2, booking.serviceId, booking.zoneId)) {
+                if (!BookingSurcharges.isSameServiceZone(booking2, booking.vehicleType, booking.tariffType)) {
                     break;
                 }
                 i++;

@@ -33,12 +33,12 @@ public class StartShowChildrenStep extends StepRunner {
 
             @Override
             public void onDisable() {
-                ((PickupPresenter.StepsListener) childrenHost).presenter.locationEnabledSubject.g(Boolean.FALSE);
+                ((PickupPresenter.StepsListener) childrenHost).presenter.locationEnabledSubject.onNext(Boolean.FALSE);
             }
 
             @Override
             public void onEnabled() {
-                ((PickupPresenter.StepsListener) childrenHost).presenter.locationEnabledSubject.g(Boolean.TRUE);
+                ((PickupPresenter.StepsListener) childrenHost).presenter.locationEnabledSubject.onNext(Boolean.TRUE);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package ui.tripestimate;
 
-import app.api.message.ItemDetails;
+import app.messages.ItemDetails;
 import app.messages.VehicleInfo;
 import app.order.OrderItemWrapper;
 import app.party.location.PassengerOrder;

@@ -1,10 +1,10 @@
 package app.address.edit;
 
-import app.api.message.AddressType;
+import app.api.message.PointType;
 import app.api.message.Location2;
-import app.api.message.LocationData;
-import app.api.message.PlaceQuery;
-import app.api.message.PlaceResult;
+import app.api.message.Bounds;
+import app.api.message.AutocompletePlace;
+import app.api.message.Address;
 import app.api.message.Point2;
 import app.api.message.PointHolder;
 import app.api.message.SearchProvider;
@@ -296,20 +296,20 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
     public final void updateSearch() {
         MyLocationController locationController = this.initialPlace;
         MapPresenter mapPresenter;
-        LocationData locationData;
+        Bounds locationData;
         if (locationController != null && (mapPresenter = locationController.sessionState.mapPresenter) != null) {
             locationData = mapPresenter.getCurrentLocation();
         } else {
             locationData = null;
         }
         Location2 location;
-        Point2 center = locationData != null ? locationData.point : this.lastLocation != null ? new Point2((location = this.lastLocation).latitude, location.longitude) : null;
+        Point2 center = locationData != null ? locationData.center : this.lastLocation != null ? new Point2((location = this.lastLocation).latitude, location.longitude) : null;
         float radius;
         if (locationData != null) {
             // The radius is the distance from the visible region's corner to its centre, so the
             // search covers roughly what the map shows.
-            Point2 corner = GeoUtils.toPoint(locationData);
-            Point2 point = locationData.point;
+            Point2 corner = GeoUtils.northEast(locationData);
+            Point2 point = locationData.center;
             float[] results = new float[1];
             GeoUtils.distanceBetween(corner, point, results);
             radius = results[0];
@@ -384,7 +384,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 }
                 String str = addressInfo != null ? addressInfo.getFormatted() : null;
                 if (addressInfo != null) {
-                    AddressType type = addressInfo.type;
+                    PointType type = addressInfo.type;
                     if (type != null) {
                         int ordinal = type.ordinal();
                         // Address types with ordinal 0 or 1 show the raw address field. Ordinal 2,
@@ -734,15 +734,15 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         public void onItemClick(HintItem hintItem) {
             if (AddressEditController.this.hintsProvider.hasResults()) {
                 AutocompletePresenter provider = AddressEditController.this.hintsProvider;
-                PlaceQuery query = provider.results.get(hintItem.index).query;
+                AutocompletePlace query = provider.results.get(hintItem.index).address;
                 // The selection is resolved lazily. The point is created from a single
                 // place-details load, using the session token.
-                io.reactivex.Single<PlaceResult> placeResult = provider.repository.loadPlace(query, provider.sessionToken).l(new PlaceDetailsMapper(provider));
+                io.reactivex.Single<Address> placeResult = provider.repository.loadPlace(query, provider.sessionToken).l(new PlaceDetailsMapper(provider));
                 List<AutocompletePresenter.PlaceItem> results = AddressEditController.this.hintsProvider.results;
                 AutocompletePresenter.PlaceItem item;
                 String name;
-                if (results != null && (item = results.get(hintItem.index)).query.hasName) {
-                    name = item.query.name;
+                if (results != null && (item = results.get(hintItem.index)).address.hasName) {
+                    name = item.address.name;
                 } else {
                     name = null;
                 }
@@ -917,8 +917,8 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     int i = page == 1 ? hintItem.index - 1 : hintItem.index;
                     PlacesListPresenter places = controller.favouritesList;
                     SavedPlace place = places.items.get(i).place;
-                    PointHolder pointHolder = place.location.toPointHolder();
-                    pointHolder.type = AddressType.ADDRESS_POINT;
+                    PointHolder pointHolder = place.details.toPointHolder();
+                    pointHolder.type = PointType.ADDRESS_POINT;
                     String placeName = places.getPlaceName(place);
                     // The place name becomes a label only when it differs from the address, to
                     // avoid showing the same text twice.
@@ -932,7 +932,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 NearbyPlacesPresenter nearbyLookup = AddressEditController.this.searchResults;
                 int i3 = hintItem.index;
                 Geocoder geocoder;
-                io.reactivex.Single<PlaceResult> lookup;
+                io.reactivex.Single<Address> lookup;
                 if (i3 < nearbyLookup.items.size() && (geocoder = nearbyLookup.repository) != null) {
                     lookup = geocoder.lookup(nearbyLookup.items.get(i3).place);
                 } else {

@@ -83,8 +83,8 @@ public class AutocompletePresenter implements Runnable {
         // Empty completion, success and error all end in resultsConsumer, so the view always
         // leaves progress.
         searchSubscription = repository.autocomplete(searchQuery, location, searchRadius, sessionId)
-            .k(new EmptyResultAction(this))
-            .C(resultsConsumer, new LoadErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+            .doOnComplete(new EmptyResultAction(this))
+            .subscribe(resultsConsumer, new LoadErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public final void clearQuery() {

@@ -4,7 +4,7 @@ import app.api.message.Point2;
 import app.api.message.PointType;
 import app.format2.AddressFormatter;
 import app.i18n.strings.ServiceStatusMessages;
-import app.messages.PlaceType;
+import app.messages.FavouriteType;
 import app.messages.SavedPlace;
 import app.order.ResourceProvider;
 import app.order.SettingsProvider;
@@ -63,7 +63,7 @@ public class PlacesListPresenter {
         // Each emission of placeChanges reloads the list; the subscription is held in
         // subscriptions.
         subscriptions.add(host.placeChanges
-            .F(new PlacesChangedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+            .subscribe(new PlacesChangedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     public final String getPlaceName(SavedPlace address) {
@@ -104,7 +104,7 @@ public class PlacesListPresenter {
     /**
      * Clears the given type from each matching place, saves it, and returns the rows it occupied.
      */
-    public LinkedList<Integer> removeType(PlaceType type) {
+    public LinkedList<Integer> removeType(FavouriteType type) {
         LinkedList<Integer> ids = new LinkedList<>();
         for (SavedPlace place : places) {
             if (place.type == type) {

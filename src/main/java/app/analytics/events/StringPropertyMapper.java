@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import app.api.message.EventMessage;
+import com.app.core.protocol.message.InstallationInfoRequest;
 
 import io.reactivex.functions.Function;
 
@@ -13,11 +13,11 @@ public final class StringPropertyMapper implements Function {
 
     public final AppSession session;
 
-    public final EventMessage event;
+    public final InstallationInfoRequest event;
     @Override
     public final Object apply(Object obj) {
         AppSession appSession = session;
-        EventMessage eventMessage = event;
+        InstallationInfoRequest eventMessage = event;
         String idStr = (String) obj;
 
         Objects.requireNonNull(appSession);
@@ -27,7 +27,7 @@ public final class StringPropertyMapper implements Function {
         return appSession.messageMapper.apply(eventMessage);
     }
 
-    public StringPropertyMapper(AppSession session, EventMessage event) {
+    public StringPropertyMapper(AppSession session, InstallationInfoRequest event) {
         this.session = session;
         this.event = event;
     }

@@ -25,7 +25,7 @@ public class UpdateProfileMessage implements Message {
    * Required. writeTo throws RequiredFieldException when it is null, and isInitialized reports
    * false.
    */
-  public UserInfo user; // required message = 2
+  public ProfileData user; // required message = 2
 
   public ProfileRestriction restriction; // optional message = 3
 
@@ -91,7 +91,7 @@ public class UpdateProfileMessage implements Message {
   @Override
   public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
     switch (number) {
-      case 2: { user = (UserInfo) in.readMessage(ctx);
+      case 2: { user = (ProfileData) in.readMessage(ctx);
         return true; }
       case 3: { restriction = (ProfileRestriction) in.readMessage(ctx);
         return true; }

@@ -24,7 +24,7 @@ public class UpdateProfileRequest implements Message {
   /**
    * Required, and it uses field number 3 here, unlike field 2 in UpdateProfileMessage.
    */
-  public UserInfo user; // required message = 3
+  public ProfileData user; // required message = 3
 
   public String phoneCode; // optional string = 4
 
@@ -76,9 +76,9 @@ public class UpdateProfileRequest implements Message {
   @Override
   public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
     switch (number) {
-      // The cast assumes the nested message read for field 3 is a UserInfo. Any other type throws
+      // The cast assumes the nested message read for field 3 is a ProfileData. Any other type throws
       // ClassCastException.
-      case 3: { user = (UserInfo) in.readMessage(ctx);
+      case 3: { user = (ProfileData) in.readMessage(ctx);
         return true; }
       case 4: phoneCode = in.readString();
         return true;

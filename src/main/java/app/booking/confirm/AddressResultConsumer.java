@@ -5,7 +5,7 @@ import app.address.card.AddressCardPresenter;
 import app.address.card.AddressCardView;
 import app.region.info2.RegionInfoContainer;
 import app.messages.RegionInfoResponse;
-import app.order.RideStatus;
+import app.messages.AddressRequirement;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,11 +29,11 @@ public final class AddressResultConsumer implements Consumer {
         RegionInfoResponse regionInfoResponse = n.response;
         // Without a response nothing is changed.
         if (regionInfoResponse != null) {
-            RideStatus requirement = this_.destinationRequirement = regionInfoResponse.settings.destinationRequirement;
+            AddressRequirement requirement = this_.destinationRequirement = regionInfoResponse.settings.destinationRequirement;
             AddressCardPresenter addressCardPresenter = this_.addressCard;
             boolean z;
             // A required destination hides the close button so the destination cannot be dropped.
-            if (requirement != RideStatus.REQUIRED) {
+            if (requirement != AddressRequirement.REQUIRED) {
                 z = true;
             } else {
                 z = false;

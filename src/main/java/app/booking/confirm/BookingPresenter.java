@@ -6,7 +6,7 @@ import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
 import app.errorlog.AnalyticsTracker;
 import app.core.presenter.AlertView;
-import app.taxi.core.protocol.types.CouponId;
+import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
 import app.taxi.passenger.data.CardRegistry;
 import app.order.CardWrapper;
@@ -200,7 +200,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     public final void updateDiscount() {
         if (getView() != null) {
             String discount = null;
-            CouponId couponId = passengerOrder.getCouponId();
+            CompanyId couponId = passengerOrder.getCouponId();
             if (couponId != null) {
                 for (CouponItem coupon : coupons) {
                     if (coupon.getId().equals(couponId)) {

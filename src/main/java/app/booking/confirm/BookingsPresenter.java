@@ -151,9 +151,9 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
 
             pendingLoad =
                 partyController.fetchOrders(new LongRequest(cursor))
-                    .n(responseMapper)
-                    .i(new LoadFinishedAction(this))
-                    .v(new OrderListHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+                    .flatMap(responseMapper)
+                    .doFinally(new LoadFinishedAction(this))
+                    .subscribe(new OrderListHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
 
             updateWorkingState();
             updateEmptyState();

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.reactive.Signal;
+import app.rx.cache.DisposedSignal;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class CacheClearingConsumer implements Consumer {
 
     public final void accept(Object obj) {
         OrderStateController orderStateController = this.cache;
-        Signal signal = (Signal) obj;
+        DisposedSignal signal = (DisposedSignal) obj;
         orderStateController.orders.clear();
         orderStateController.selectNextState();
     }

@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import app.api.CancellationReason;
-import app.api.OrderKey;
-import app.api.OrderResponse;
+import app.messages.CancelReason;
+import app.api.message.CompanyId;
+import app.messages.CancelResult;
 import app.messages.OrderStatus;
 import app.order.analytics.OrderCancelledTracker;
 import app.booking.state.ActiveOrder;
@@ -17,7 +17,7 @@ import app.domain.GeocodeResultMapper;
 import app.domain.OrderHandle;
 import app.domain.TimeoutErrorFilter;
 import app.domain.Tracking;
-import app.domain.data.rx.DisposableMap;
+import app.order.state.SubscriptionCache;
 import app.util.OrderStatuses;
 import core.domain.model.Address;
 import core.domain.model.OrderId;
@@ -29,7 +29,6 @@ import app.core.presenter.AlertView;
 import app.util.GeoUtils;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.operators.maybe.MaybeTimer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Optional;
@@ -51,8 +50,8 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     public final AlertView.AlertAction titleAction;
     public final AlertView.AlertAction messageAction;
     public CancellationRequest pendingCancellation;
-    public final DisposableMap subscriptions = new DisposableMap();
-    public final Consumer<OrderResponse> orderObserver = new CancelResultConsumer(this);
+    public final SubscriptionCache subscriptions = new SubscriptionCache();
+    public final Consumer<CancelResult> orderObserver = new CancelResultConsumer(this);
     public boolean feeWarningShown;
 
     public CancelOrderPresenter(ProcessorHolder<BookingState, PassengerRouting> scope, ActiveOrder order) {
@@ -66,13 +65,13 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         this.messageAction = new AlertView.AlertAction(new NotesConfirmLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
         // A cancel request already stored on the order is joined again, so the progress state and
         // result handling carry over after the presenter is recreated.
-        io.reactivex.Single<OrderResponse> pendingRequest = this.order.cancelRequest;
+        io.reactivex.Single<CancelResult> pendingRequest = this.order.cancelRequest;
         if (pendingRequest != null) {
             this.trackWork(pendingRequest);
             RestoredCancelErrorConsumer onError = new RestoredCancelErrorConsumer(this);
             // Keyed by orderObserver, so a later submission replaces this entry in the map instead
             // of adding a second one.
-            this.subscriptions.map.put(this.orderObserver, pendingRequest.subscribe(this.orderObserver, onError));
+            this.subscriptions.subscriptions.put(this.orderObserver, pendingRequest.subscribe(this.orderObserver, onError));
         }
 
         Consumer<Throwable> errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
@@ -90,7 +89,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         this.disposables.dispose();
         // Clears both the shared disposables and the per-request subscriptions, so no callback
         // reaches a disposed presenter.
-        this.subscriptions.clear();
+        this.subscriptions.disposeAll();
     }
 
     @Override
@@ -137,7 +136,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 // Any earlier request is dropped, so a reason with no status mapping leaves
                 // nothing to submit.
                 this.pendingCancellation = null;
-                CancellationReason reason = this.cancelHandler.options.reasonByButton.get(button);
+                CancelReason reason = this.cancelHandler.options.reasonByButton.get(button);
                 if (reason != null) {
                     // resulting order status for each cancellation reason, by reason ordinal
                     switch (reason.ordinal()) {
@@ -169,7 +168,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 // to submission.
                 if (status != null) {
                     this.pendingCancellation = new CancellationRequest(status, reason);
-                    if (CancellationReason.CUSTOM_REASON.equals(reason)) {
+                    if (CancelReason.CUSTOM_REASON.equals(reason)) {
                         NotesDialogCallback callback = new NotesDialogCallback(this);
                         this.presenter.confirmAction("inputNotesDialog", callback);
                     } else {
@@ -203,7 +202,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     }
 
     @Override
-    public OrderKey currentKey() {
+    public CompanyId currentKey() {
         OrderHandle handle = this.order;
         return handle != null ? handle.getKey() : null;
     }
@@ -306,10 +305,10 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         current.cancelRequest = shared;
         shared.subscribe(new CancelRequestCleanup(current));
         this.trackWork(shared);
-        DisposableMap subscriptions = this.subscriptions;
-        Consumer<OrderResponse> observer = this.orderObserver;
+        SubscriptionCache subscriptions = this.subscriptions;
+        Consumer<CancelResult> observer = this.orderObserver;
         CancelErrorConsumer onError = new CancelErrorConsumer(this);
-        subscriptions.map.put(observer, shared.subscribe(observer, onError));
+        subscriptions.subscriptions.put(observer, shared.subscribe(observer, onError));
     }
 
     public void showOrderCanceledDialog(Supplier<String> title, Supplier<String> message) {
@@ -324,10 +323,10 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     public <T> void trackWork(io.reactivex.Single<T> work) {
         this.working = true;
         this.updateWorking();
-        DisposableMap subscriptions = this.subscriptions;
+        SubscriptionCache subscriptions = this.subscriptions;
         WorkDoneConsumer onDone = new WorkDoneConsumer(this);
         WorkFailedConsumer onFailed = new WorkFailedConsumer(this);
-        subscriptions.map.put(onDone, work.subscribe(onDone, onFailed));
+        subscriptions.subscriptions.put(onDone, work.subscribe(onDone, onFailed));
     }
 
     /**

@@ -8,13 +8,13 @@ import app.session.TaskScheduler;
 import app.strings.AppStrings;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
-import com.rides.core.api.model.LocalizedName;
-import com.rides.core.api.model.LocationType;
+import app.api.message.LocalizedString;
+import app.api.message.LocationSource;
 import app.api.message.PaymentMethod;
-import com.rides.core.api.model.PickupTimestamp;
+import app.client.common.api.message.Timestamp;
 import app.api.message.Point2;
 import app.api.message.PointHolder;
-import com.rides.core.api.model.PointType;
+import app.api.message.PointType;
 import app.api.message.ServicePoint;
 import app.format.MeasurementFormatter;
 import app.logging.LogMessage;
@@ -48,7 +48,7 @@ import com.rides.passenger.domain.order.state.OrderStateTags;
 import app.order.state.OrderUtils;
 import app.order.state.OrderWaypointsMerger;
 import app.order.state.SubscriptionCache;
-import com.rides.passenger.domain.order.value.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.trip.waypoints.state.WaypointInfoImpl;
 import app.region.location.LookupFactory;
 import app.fare.FareUtils;
@@ -197,7 +197,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // The entry must be in the cache before subscribing. A value delivered at once during subscribe()
         // can then find and remove it.
         subscriptions.subscriptions.put(disposable, disposable);
-        node.changes().subscribe(disposable);
+        node.getResult().subscribe(disposable);
     }
 
     /**
@@ -285,12 +285,12 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     if (action == item.first) {
                         ServicePoint servicePoint = item.second;
                         Point2 location = servicePoint.location;
-                        LocalizedName name = servicePoint.name;
+                        LocalizedString name = servicePoint.name;
                         String title = ((PartyLocationController) controllerManager.controller).textResolver.localize(name);
                         PointHolder dst = new PointHolder(PointType.ADDRESS_POINT);
                         // The point becomes an address waypoint with accuracy 0, marked as
                         // ADDRESS.
-                        dst.location = GeoUtils.toLocation(location, 0.0F, LocationType.ADDRESS);
+                        dst.location = GeoUtils.toLocation(location, 0.0F, LocationSource.ADDRESS);
                         dst.name = title;
                         dst.description = title;
                         WaypointInfoImpl waypointInfo = new WaypointInfoImpl(dst, false);
@@ -510,7 +510,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void refreshOrderTags() {
         RegionInfoContainer regionInfoContainer = OrderUtils.getRegionInfo(dataSource);
         List<PaymentMethod> methods = OrderUtils.getPaymentMethods(dataSource);
-        List<RegionInfoResponse.TariffSection> sections = regionInfoContainer.regionInfoResponse.tariffSections;
+        List<RegionInfoResponse.TariffSection> sections = regionInfoContainer.regionInfoResponse.sections;
         // With no tariff sections nothing is checked and nothing is updated.
         if (sections != null) {
             ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
@@ -592,7 +592,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     if (!stateTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
                         ConfirmBookingPresenter.this.checkPickupTimeState();
                         // Disposes this one-shot observer after the recheck.
-                        io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
+                        io.reactivex.internal.disposables.DisposableHelper.dispose(disposableRef);
                     }
                 }
             });
@@ -621,7 +621,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     }
                     ((Logger) logger).log(LogLevel.WARNING, null,
                             new LogMessage("Autoselect of single pickup timestamp have not worked"));
-                    PickupTimestamp timestamp = (PickupTimestamp) timestamps.get(0);
+                    Timestamp timestamp = (Timestamp) timestamps.get(0);
                     ((MutableValue) dataSource.selectedPickupTimestamp).set(Optional.of(timestamp));
                     return true;
                 }
@@ -674,7 +674,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         public void onValue(Set<String> stateTags) {
                             if (!stateTags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
                                 ConfirmBookingPresenter.this.checkDriversState();
-                                io.reactivex.internal.disposables.DisposableHelper.dispose(upstream);
+                                io.reactivex.internal.disposables.DisposableHelper.dispose(disposableRef);
                             }
                         }
                     });
@@ -898,8 +898,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 Clock priceSettings = ((PartyLocationController) controllerManager.controller).priceSettings;
                 final Amount cost;
                 if (orders != null && selectedTimestamp.isPresent()) {
-                    cost = OptionalUtils.calculateTotalAmount(orders, ((PickupTimestamp) selectedTimestamp.get()).start,
-                            ((PickupTimestamp) selectedTimestamp.get()).end, priceSettings);
+                    cost = OptionalUtils.calculateTotalAmount(orders, ((Timestamp) selectedTimestamp.get()).start,
+                            ((Timestamp) selectedTimestamp.get()).end, priceSettings);
                 } else {
                     cost = null;
                 }

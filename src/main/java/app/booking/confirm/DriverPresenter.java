@@ -4,7 +4,7 @@ import app.taxi.core.format.Formats;
 import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
-import app.taxi.core.protocol.types.CouponId;
+import app.api.message.CompanyId;
 import app.taxi.core.protocol.types.Photo;
 import app.order.ActiveRide;
 import app.taxi.passenger.data.CardRegistry;
@@ -158,7 +158,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         if (getView() != null) {
             ActiveRide current = order;
             String couponText = getPassengerStrings().getNoCouponText();
-            CouponId couponId = current.getCouponId();
+            CompanyId couponId = current.getCouponId();
             if (couponId != null) {
                 for (CouponItem coupon : coupons) {
                     if (coupon.getId().equals(couponId)) {

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import c.f.a.b.controller.ProfileController;
-import app.messages.MessageEvent;
+import app.messages.PromoCodeResult;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,9 +14,9 @@ public final class EnableConsumer implements Consumer {
     @Override
     public final void accept(final Object object) {
         ProfileController presenter;
-        MessageEvent messageEvent;
+        PromoCodeResult messageEvent;
         presenter = this.presenter;
-        messageEvent = (MessageEvent) object;
+        messageEvent = (PromoCodeResult) object;
         // The argument true is passed on every event, whatever the message holds.
         presenter.navigateWithTransition(true);
     }

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.util.CachedValue;
 import app.messages.OrderDetails;
 import app.booking.util.OptionalUtils;
-import app.reactive.Signal;
+import app.rx.cache.DisposedSignal;
 
 import io.reactivex.functions.Function3;
 
@@ -25,7 +25,7 @@ public final class FareCombiner implements Function3 {
         ConfirmBookingPresenter confirmBookingPresenter = this.owner;
         CachedValue cachedValue = (CachedValue) obj;
         Set set = (Set) obj2;
-        Signal signal = (Signal) obj3;
+        DisposedSignal signal = (DisposedSignal) obj3;
         Objects.requireNonNull(confirmBookingPresenter);
         // The entries are copied into a new list before they are passed on.
         return Optional.ofNullable(OptionalUtils.buildLabel(((OrderDetails) cachedValue.first).serviceType, new ArrayList<>((Collection) cachedValue.second), set, confirmBookingPresenter.getMessages()));

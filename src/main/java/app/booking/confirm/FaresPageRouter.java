@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
 import app.api.message.Point2;
-import app.core.api.model.RouteInfo;
+import app.api.message.MeasurementSystem;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
-import app.messages.Fare;
+import app.messages.ExtendedBooking;
 import app.order.state.OrderUtils;
 import app.party.location.PassengerRouting;
 import app.promo.view.FareListPresenter;
@@ -27,10 +27,10 @@ public class FaresPageRouter implements ChildControllerBase.ChildFactory {
      * owner's current data source.
      */
     public PermissionController create() {
-        List<Fare> fares = OrderUtils.getFares(this.owner.dataSource);
+        List<ExtendedBooking> fares = OrderUtils.getFares(this.owner.dataSource);
         // Point 0 is taken as pickup, so the route must hold at least one point here.
         Point2 pickupPoint = this.owner.dataSource.route.getPoint(0).toPoint();
-        RouteInfo routeInfo = OrderUtils.getRouteData(this.owner.dataSource).request.estimate.routeInfo;
+        MeasurementSystem routeInfo = OrderUtils.getRouteData(this.owner.dataSource).request.estimate.routeInfo;
         return new FareListPresenter(this.owner.context, fares, routeInfo, pickupPoint);
     }
 

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.messages.SettingsState;
+import app.rides.passenger.messages.LocationSettings;
 import app.party.location.PartyLocationController;
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ public final class OptionalUpdateCallback implements Consumer {
         Optional optional = (Optional) obj;
         // Trip info is stored only while settings are enabled; otherwise the update is dropped,
         // not queued.
-        if (((SettingsState) ((PartyLocationController) confirmBookingPresenter.holder.model).settings).enabled) {
+        if (((LocationSettings) ((PartyLocationController) confirmBookingPresenter.holder.model).settings).enabled) {
             confirmBookingPresenter.tripInfo = optional;
             confirmBookingPresenter.updateTripInfo();
         }

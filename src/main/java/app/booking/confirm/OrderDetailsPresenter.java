@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.charges.ChargeItemModel;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
-import app.core.api.model.FareDetails;
+import app.messages.FareDetails;
 import app.format.MeasurementFormatter;
 import app.logging.Logger2;
 import app.session.core.ProcessorHolder;

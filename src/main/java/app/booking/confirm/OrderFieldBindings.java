@@ -5,7 +5,7 @@ import app.charges.ChargeItemView;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.ViewModelBinding;
-import app.reactive.Signal;
+import app.rx.cache.DisposedSignal;
 
 import java.util.function.Function;
 
@@ -21,7 +21,7 @@ public class OrderFieldBindings extends ModelBinding<OrderView> {
     public ViewModelBinding<OrderView, OrderView>.ValueBinding fareField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding driverField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding statusField;
-    public ViewModelBinding<OrderView, OrderView>.ListBinding<ChargeItemModel, ChargeItemView, Signal> routeField;
+    public ViewModelBinding<OrderView, OrderView>.ListBinding<ChargeItemModel, ChargeItemView, DisposedSignal> routeField;
 
     public OrderFieldBindings(BindingHost<OrderView> host) {
         super(host);

@@ -7,7 +7,7 @@ import app.core.presenter.AlertView;
 import app.format2.OrderStatusSets;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.messages.OrderInfo;
+import app.messages.PassengerOrderMessage;
 import app.messages.OrderStatus;
 import app.party.location.PassengerOrder;
 
@@ -92,14 +92,14 @@ public class OrderStateController {
                 // The finish callbacks are mapped to an empty stream so only completion triggers
                 // subscribe, and cancel runs after the listener is attached so the finish is not
                 // missed.
-                this.subscriptions.add(viewController.finishCallbacks.observe().flatMapCompletable(EmptyStreamMapper.INSTANCE).subscribe(this::subscribe));
+                this.subscriptions.add(viewController.finishCallbacks.hide().flatMapCompletable(EmptyStreamMapper.INSTANCE).subscribe(this::subscribe));
                 viewController.cancel();
             }
         }
     }
 
     public final void subscribe() {
-        this.subscriptions.add(this.tripScreen.createChild(new ChildControllerBase.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).doOnEvent(new ServiceStateUpdater(this)).doOnDispose(new StateRefreshAction(this)).subscribe(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+        this.subscriptions.add(this.tripScreen.createChild(new ChildControllerBase.ChildControllerSupplier<>(new PresenterFactory(this), new PageNavigationConsumer(this))).doOnEvent(new ServiceStateUpdater(this)).doOnComplete(new StateRefreshAction(this)).subscribe(new PageStateConsumer(this), new ErrorConsumer(this.logger), io.reactivex.internal.functions.Functions.EMPTY_ACTION));
     }
 
     /**
@@ -154,7 +154,7 @@ public class OrderStateController {
         Collections.sort(this.orders, ORDER_COMPARATOR);
         // A current order whose info now carries details is released so the next selection can
         // pick a fresh one.
-        if (passengerOrder == this.currentOrder && ((OrderInfo) passengerOrder.info).details != null) {
+        if (passengerOrder == this.currentOrder && ((PassengerOrderMessage) passengerOrder.info).party != null) {
             this.currentOrder = null;
         }
         if (this.scheduled) {

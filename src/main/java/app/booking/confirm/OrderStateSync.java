@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
-import app.data.state.ObservableValue;
-import app.data.state.value.MutableValue;
+import app.order.stream.TypedStateNode;
+import app.order.stream.value.MutableValue;
 import app.api.message.CompanyId;
 import app.model.Requirement;
 import app.order.OrderDraft;
@@ -25,29 +25,29 @@ public final class OrderStateSync implements Runnable {
     @Override
     public final void run() {
         ConfirmBookingPresenter presenter = this.presenter;
-        ObservableValue<Long> preorderTime = presenter.orderState.preorderTime;
+        TypedStateNode<Long> preorderTime = presenter.orderState.preorderTime;
         Long time = presenter.orderDraft.preorderTime;
-        ((MutableValue) preorderTime).setValue(time);
-        ObservableValue<List<Requirement>> requirements = presenter.orderState.requirements;
+        ((MutableValue) preorderTime).set(time);
+        TypedStateNode<List<Requirement>> requirements = presenter.orderState.requirements;
         List<Requirement> draftRequirements = presenter.orderDraft.requirements;
-        ((MutableValue) requirements).setValue(draftRequirements);
-        ObservableValue<List<CompanyId>> serviceIds = presenter.orderState.serviceIds;
+        ((MutableValue) requirements).set(draftRequirements);
+        TypedStateNode<List<CompanyId>> serviceIds = presenter.orderState.serviceIds;
         List<CompanyId> draftServiceIds = presenter.orderDraft.serviceIds;
-        ((MutableValue) serviceIds).setValue(draftServiceIds);
+        ((MutableValue) serviceIds).set(draftServiceIds);
         // With only one car class there is nothing to choose, so the selector moves from step 2
         // back to step 1.
         if (presenter.orderDraft.carClasses.size() == 1 && presenter.stepSelector.getSelected() == 2) {
             presenter.stepSelector.select(1);
         }
-        ObservableValue<Optional<String>> comment = presenter.orderState.comment;
+        TypedStateNode<Optional<String>> comment = presenter.orderState.comment;
         // A null draft comment is published as an empty Optional rather than null.
         Optional optional = Optional.ofNullable(presenter.orderDraft.comment);
-        ((MutableValue) comment).setValue(optional);
+        ((MutableValue) comment).set(optional);
         OrderDraft draft = presenter.orderDraft;
         OrderDraft currentDraft;
         // A card is only published for the card payment kind
         CachedValue cardPayment = draft.cardId != null && PaymentTypes.kindOf(draft.paymentType) == 1 ? new CachedValue<>((currentDraft = presenter.orderDraft).cardId, PaymentTypes.toPaymentType(currentDraft.paymentType))
                 : new CachedValue<>(null, null);
-        ((MutableValue) presenter.orderState.cardPayment).setValue(cardPayment);
+        ((MutableValue) presenter.orderState.cardPayment).set(cardPayment);
     }
 }

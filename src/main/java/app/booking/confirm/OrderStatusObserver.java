@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.reactive.BaseObserver;
+import app.rx.cache.AtomicDisposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Watches the create-order states while a cancel is pending and stops once cancelling ends.
  */
-public class OrderStatusObserver extends BaseObserver<Set<String>> {
+public class OrderStatusObserver extends AtomicDisposable<Set<String>> {
     public final ConfirmBookingPresenter owner;
 
     public OrderStatusObserver(ConfirmBookingPresenter confirmBookingPresenter) {
@@ -17,7 +17,7 @@ public class OrderStatusObserver extends BaseObserver<Set<String>> {
     }
 
     @Override
-    public void onValue(Object obj) {
+    public void onValue(Set<String> obj) {
         Set set = (Set) obj;
         boolean contains = set.contains("STATE_CREATE_ORDER_CANCELLING");
         ConfirmBookingPresenter.setCancelling(this.owner, contains);
@@ -30,7 +30,7 @@ public class OrderStatusObserver extends BaseObserver<Set<String>> {
             }
             this.owner.clearOrderResult();
             this.owner.dataSource.release();
-            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.disposableRef);
         }
     }
 }

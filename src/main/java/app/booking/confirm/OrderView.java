@@ -6,7 +6,7 @@ import app.core.presenter.AlertView;
 import app.core.mvp.widget.ListView;
 import ui.StatusView;
 import ui.StringView;
-import app.reactive.Signal;
+import app.rx.cache.DisposedSignal;
 import ui.tripestimate.TripInfoView;
 import ui.tripestimate.TripRouteView;
 
@@ -34,7 +34,7 @@ public interface OrderView extends AlertView {
 
     TripRouteView destinationSection();
 
-    ListView<ListItem<ChargeItemView, Signal>> chargeItemsList();
+    ListView<ListItem<ChargeItemView, DisposedSignal>> chargeItemsList();
 
     StringView serviceFeeSelector();
 

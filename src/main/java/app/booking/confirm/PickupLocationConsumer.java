@@ -1,11 +1,11 @@
 package app.booking.confirm;
 
 import app.api.PlaceDetails;
-import app.api.ProfileData;
+import app.api.message.ProfileData;
 import app.party.location.PartyLocationController;
 import app.data.PickupPlace;
 import app.data.Place;
-import core.util.ValueHolder;
+import c.f.a.b.binding.ValueHolder;
 
 import io.reactivex.functions.Consumer;
 

@@ -20,11 +20,11 @@ import app.order.CardWrapper;
 import app.region.location.LocationTracker;
 import app.region.location.LookupFactory;
 import app.data.region.Property;
-import app.data.region.TimeBoundLoader;
+import app.order.create.BaseDriverSearchState;
 import app.order.state.SubscriptionCache;
-import app.data.region.cache.SubscriptionRegistrar;
+import app.order.state.CacheStoreConsumer;
 import app.region.info2.RegionInfoContainer;
-import app.data.region.values.MutableProperty;
+import app.order.stream.value.MutableValue;
 import app.orders.OrderStatuses;
 import app.session.TaskScheduler;
 import app.logging.level.LogLevel;
@@ -186,8 +186,8 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // emits only while both subjects report true
         subscription = io.reactivex.Observable.combineLatest(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
-                .n()
-                .s(Boolean::booleanValue)
+                .distinctUntilChanged()
+                .filter(Boolean::booleanValue)
                 .subscribe(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
 
         // Seed the badge from the orders that already exist, since orderAdded only reports later
@@ -212,7 +212,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 order.pickupErrors.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
                 order.cardAdded.subscribe(activeOrders::add, onError, onComplete, onSubscribe),
                 order.cardRemoved.subscribe(activeOrders::remove, onError, onComplete, onSubscribe),
-                locationProcessor.model.connectionState.n().subscribe(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
+                locationProcessor.model.connectionState.distinctUntilChanged().subscribe(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
         };
         disposables.addAll(cs12);
     }
@@ -241,7 +241,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         locationTracker.release();
 
         orderListStore.destroy();
-        pageRouter.disposables.e();
+        pageRouter.disposables.clear();
         this.disposables.dispose();
     }
 
@@ -279,7 +279,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     public void onEvent(SystemEventType reason) {
         // This cast and the field access assume waypointLoader is still set, which means before
         // disposeAll.
-        TimeBoundLoader loader = waypointLoader;
+        BaseDriverSearchState loader = waypointLoader;
         if (reason == SystemEventType.TIMEZONE) {
             // re-base the stored pickup time on the new device timezone
             Long pickupTime = Values.longOf(loader.pickupTime);
@@ -289,7 +289,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 long shifted = TimeUtils.shiftToZone(pickupTime, loader.timeZone);
                 Property<Long> timeProperty = loader.pickupTime;
                 Long value = shifted;
-                ((MutableProperty) timeProperty).set(value);
+                ((MutableValue) timeProperty).set(value);
             }
             // The new zone is stored after the conversion, which used the old one. Reversing these
             // two steps would make the shift a no-op.
@@ -371,7 +371,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
 
         locationTracker.start();
-        locationTrackerStream.activeSubject.g(Boolean.TRUE);
+        locationTrackerStream.activeSubject.onNext(Boolean.TRUE);
 
         logView("getPickupAddressView");
         orderFlow.attach(view.getPickupAddressView());
@@ -405,7 +405,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     public void onViewDetached(PickupView view) {
         orderFlow.attach(null);
         orderFlowEditor.attachView(null);
-        locationTrackerStream.activeSubject.g(Boolean.FALSE);
+        locationTrackerStream.activeSubject.onNext(Boolean.FALSE);
         locationTracker.stop();
 
         locationProcessor.detach();
@@ -535,7 +535,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         SubscriptionCache updatesCache = waypointCache;
         io.reactivex.Observable pickupUpdates = waypointLoader.pickupUpdates;
         PickupUpdateConsumer updateConsumer = new PickupUpdateConsumer(this);
-        pickupUpdates.subscribe(updateConsumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new SubscriptionRegistrar(updatesCache, updateConsumer));
+        pickupUpdates.subscribe(updateConsumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new CacheStoreConsumer(updatesCache, updateConsumer));
 
         waypointCache.observe(waypointLoader.pickupZone, new PickupZoneConsumer(this));
     }
@@ -573,7 +573,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         }
         return this.readyEvent
                 .take(1L)
-                .flatMapCompletable(SignalToCompletable.INSTANCE);
+                .flatMapCompletable(EmptyResultMapper.INSTANCE);
     }
 
     @Override

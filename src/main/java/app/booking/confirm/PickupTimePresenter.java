@@ -62,7 +62,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
         // skipped and an empty or null list leaves the offset at 0.
         for(int index = 0; index < tariffCount; ++index) {
             Booking tariff = availableTariffs.get(index);
-            if (tariff.available && (!offsetFound || this.minPickupTimeOffset > tariff.pickupOffset)) {
+            if (tariff.futureOrder && (!offsetFound || this.minPickupTimeOffset > tariff.pickupOffset)) {
                 this.minPickupTimeOffset = tariff.pickupOffset;
                 offsetFound = true;
             }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.model.message.Location;
+import app.api.message.Location2;
 import app.address.edit.AddressEditController;
 
 import io.reactivex.functions.Consumer;
@@ -14,7 +14,7 @@ public final class ProfileConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         TipsPresenter tipsPresenter = this.presenter;
-        Location location = (Location)obj;
+        Location2 location = (Location2)obj;
         AddressEditController addressPicker = tipsPresenter.addressPicker;
         // A null location keeps the picker's last known location unchanged.
         if (location != null) {

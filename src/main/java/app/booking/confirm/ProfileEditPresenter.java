@@ -8,7 +8,7 @@ import app.analytics.events.EventTracker;
 import app.analytics.events.SuccessProperty;
 import app.api.message.ContactType;
 import app.api.message.ProfileData;
-import app.api.message.UserSettingsUpdate;
+import app.api.message.ProfileProperties;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.errorlog.AnalyticsTracker;
@@ -205,7 +205,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                             updateSavingState();
                             BaseScreenPresenter model = holder.model;
                             String newPhone = emergencyPhone;
-                            UserSettingsUpdate update = model.getUserSettings().copy();
+                            ProfileProperties update = model.getUserSettings().copy();
                             update.emergencyPhone = newPhone;
                             emergencyPhoneDisposable = model.updateUserSettings(update).ignoreElement()
                                     .doFinally(new EmergencyPhoneSavedConsumer(this)).onErrorComplete(EmergencyPhoneSaveFallback.INSTANCE).subscribe();

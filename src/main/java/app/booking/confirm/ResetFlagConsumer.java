@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import core.util.Signal;
+import app.rx.cache.DisposedSignal;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Clears the handler's pending flag on each signal, whatever the signal holds.
  */
-public final class ResetFlagConsumer implements Consumer<Signal> {
+public final class ResetFlagConsumer implements Consumer<DisposedSignal> {
     public final TripStateHandler handler;
 
     public ResetFlagConsumer(TripStateHandler handler) {
@@ -16,7 +16,7 @@ public final class ResetFlagConsumer implements Consumer<Signal> {
     }
 
     @Override
-    public final void accept(Signal signal) {
+    public final void accept(DisposedSignal signal) {
         this.handler.pending = false;
     }
 }

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.core.presenter.AlertView;
 import app.i18n.strings.ServiceStatusMessages;
-import app.messages.VehicleType;
+import app.messages.CostInfo;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
@@ -12,7 +12,7 @@ import app.session.core.ProcessorHolder;
  */
 public abstract class ResourceScreen<TView extends AlertView> extends ToolbarScreen<TView> {
 
-    public abstract VehicleType currentKey();
+    public abstract CostInfo currentKey();
 
     public ResourceScreen(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder) {
         super(processorHolder);

@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import app.api.ProfileData;
+import app.api.message.ProfileData;
 import app.party.location.PartyLocationController;
-import core.model.entities.PaymentMethod;
+import app.api.message.PaymentMethod;
 import app.core.presenter.BaseScreenPresenter;
 
 import io.reactivex.functions.Consumer;

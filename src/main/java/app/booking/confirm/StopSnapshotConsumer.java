@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.model.message.GeoPoint;
+import app.api.message.Point2;
 import app.util.GeoUtils;
 import app.booking.util.OptionalUtils;
 import app.trip.waypoints.state.WaypointInfo;
@@ -20,8 +20,8 @@ public final class StopSnapshotConsumer implements Consumer {
         WaypointInfo waypointInfo = (WaypointInfo)obj;
         // Invalid waypoints are dropped silently; nothing is posted.
         if (OptionalUtils.hasTarget(waypointInfo)) {
-            GeoPoint point = GeoUtils.toPoint(waypointInfo.getAddress().coordinates);
-            orderStreamController.tripSubject.post(point);
+            Point2 point = GeoUtils.toPoint(waypointInfo.getAddress().coordinates);
+            orderStreamController.tripSubject.onNext(point);
         }
     }
 

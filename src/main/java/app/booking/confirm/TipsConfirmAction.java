@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
-import app.booking.routing.RxSchedulers;
+import app.party.location.ResponseMapper;
 import app.booking.routing.TipsOrder;
 import app.core.analytics.TagPriority;
 import app.core.analytics.TagTracker;
@@ -80,7 +80,7 @@ public final class TipsConfirmAction implements Runnable {
             request.tips = doubleValue;
             // The disposable is kept so a later confirm can dispose this request; the consumers
             // handle start, finish, result and error.
-            screen.updateDisposable = updater.updateOrder(request).map(RxSchedulers.applySchedulers).doOnSubscribe(new TipsUpdateStartConsumer(screen)).doFinally(new TipsUpdateFinishAction(screen)).subscribe(new TipsUpdateResultConsumer(screen), new TipsUpdateErrorConsumer(screen));
+            screen.updateDisposable = updater.updateOrder(request).map(ResponseMapper.INSTANCE).doOnSubscribe(new TipsUpdateStartConsumer(screen)).doFinally(new TipsUpdateFinishAction(screen)).subscribe(new TipsUpdateResultConsumer(screen), new TipsUpdateErrorConsumer(screen));
         } else {
             screen.close();
         }

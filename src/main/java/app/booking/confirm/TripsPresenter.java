@@ -103,7 +103,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         updatePromoCount();
         // Array size must match the number of subscriptions below; all are disposed together.
         Disposable[] c_2Arr = new Disposable[13];
-        c_2Arr[0] = partyLocationController.titleEvents.v(new TitleConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+        c_2Arr[0] = partyLocationController.titleEvents.subscribe(new TitleConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
         c_2Arr[1] = partyLocationController.singleOrderEvents.subscribe(new SingleOrderConsumer(this, partyLocationController), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[2] = partyLocationController.driverEvents.subscribe(new DriverEventHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[3] = partyLocationController.stateResetEvents.subscribe(new StateResetConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());

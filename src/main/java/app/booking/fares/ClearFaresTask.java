@@ -1,6 +1,6 @@
 package app.booking.fares;
 
-import app.core.rides.data.stream.impl.MutableValue;
+import app.order.stream.value.MutableValue;
 
 import java.util.Optional;
 

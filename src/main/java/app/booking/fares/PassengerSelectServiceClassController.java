@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import app.location.util.AppUtils;
 import app.api.message.Amount;
-import app.taxi.base.api.message.AppSettings;
-import app.taxi.base.api.message.BookingRange;
+import app.api.message.MeasurementSystem;
+import app.client.common.api.message.Timestamp;
 import app.api.message.CompanyId;
 import app.api.message.Currency2;
 import app.api.message.PaymentMethod;
@@ -22,9 +22,9 @@ import app.taxi.base.util.PriceConfig;
 import app.region.info2.RegionInfoContainer;
 import app.order.create.BaseDriverSearchState;
 import app.fare.FareUtils;
-import app.taxi.passenger.messages.CouponValue;
+import app.messages.CouponInfo;
 import app.messages.ExtendedBooking;
-import app.taxi.passenger.messages.ProfileViewModel;
+import app.messages.CustomerProfile;
 import app.messages.ServiceZone;
 import app.format2.BookingModeChecker;
 import app.format2.BookingSurcharges;
@@ -100,9 +100,9 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         }
     }
 
-    public final BookingRange bookingRange;
+    public final Timestamp bookingRange;
     public final BaseDriverSearchState state;
-    public final AppSettings settings;
+    public final MeasurementSystem settings;
     public ArrayList<CachedValue<ServiceZoneKey, List<ExtendedBooking>>> vehicleClassGroups;
     public boolean selected;
 
@@ -116,7 +116,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     public PassengerSelectServiceClassController(ProcessorHolder<PartyLocationController, PassengerRouting> controllerManager, BaseDriverSearchState state) {
         super(controllerManager);
         this.state = state;
-        this.showFares = ((ProfileViewModel) this.controllerManager.controller.profile).fareFlag;
+        this.showFares = ((CustomerProfile) this.controllerManager.controller.profile).fareFlag;
 
         RegionInfoContainer regionInfoContainer = AppUtils.currentValue(state.regionInfoSource);
         List<ExtendedBooking> tariffs = regionInfoContainer.getPoints();
@@ -130,7 +130,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         // order and stay stable for onVehicleClassSelected and bindVehicleClassView.
         TreeMap<ServiceZoneKey, List<ExtendedBooking>> vehicleClassesMap = new TreeMap<>();
         for (ExtendedBooking tariff : tariffs) {
-            ServiceZoneKey serviceZoneKey = new ServiceZoneKey(tariff.service, tariff.zone);
+            ServiceZoneKey serviceZoneKey = new ServiceZoneKey(tariff.vehicleType, tariff.tariffType);
             List<ExtendedBooking> sameVehiceClassTariffs = vehicleClassesMap.get(serviceZoneKey);
             if (sameVehiceClassTariffs == null) {
                 sameVehiceClassTariffs = new LinkedList<>();
@@ -148,7 +148,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
         // bookingRange may be null; bindVehicleClassView then skips the estimated-price text for
         // non-hourly groups.
-        BookingRange bookingRange = (BookingRange) OptionalUtils.getLastElement(state.bookingRangeSource).orElse(null);
+        Timestamp bookingRange = (Timestamp) OptionalUtils.getLastElement(state.bookingRangeSource).orElse(null);
         this.bookingRange = bookingRange;
     }
 
@@ -286,7 +286,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             if (couponDiscountText == null) {
                 couponDiscountText = fare.formatAmount();
             }
-            Amount discount = ((CouponValue) fare.value).amount;
+            Amount discount = ((CouponInfo) fare.message).amount;
             if (discount != null) {
                 couponCurrencyText = AppUtils.currencyCodeOf(discount);
             }
@@ -312,7 +312,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         if (showFares) {
             // The hourly range form is used only when the lowest max fare is at least the lowest
             // start price; otherwise it falls back to an estimated price for the booking range.
-            if (t.zone == ServiceZone.HOURLY && priceRange.minValue >= minimalPrice) {
+            if (t.tariffType == ServiceZone.HOURLY && priceRange.minValue >= minimalPrice) {
 
                 StringBuilder fareBuilder = new StringBuilder();
                 String priceRangeString = statusMessages.formatLabel(priceRange.toString());
@@ -332,7 +332,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             } else if (bookingRange != null) {
                 PriceConfig priceConfig = controllerManager.controller.priceConfig;
                 MeasurementFormatter currencyFormatter = getNavigator();
-                Amount price = OptionalUtils.calculateTotalAmount(tariffs, bookingRange.minValue, bookingRange.maxValue, priceConfig);
+                Amount price = OptionalUtils.calculateTotalAmount(tariffs, bookingRange.start, bookingRange.end, priceConfig);
                 // No matching price hides the fare line.
                 fareText = price != null ? statusMessages.formatPrice(currencyFormatter.formatConvertedValue(price)) : null;
             }

@@ -1,11 +1,11 @@
 package app.booking.fares;
 
 import app.messages.ServiceZone;
-import app.taxi.passenger.messages.VehicleType;
+import app.messages.CostInfo;
 
 @Deprecated
 public class ServiceClassKey implements Comparable {
-    public final VehicleType vehicleClass;
+    public final CostInfo vehicleClass;
     public final ServiceZone tariffType;
 
     @Override
@@ -15,7 +15,7 @@ public class ServiceClassKey implements Comparable {
         return c != 0 ? c : tariffType.compareTo(k.tariffType);
     }
 
-    public ServiceClassKey(VehicleType serviceClass, ServiceZone tariffType) {
+    public ServiceClassKey(CostInfo serviceClass, ServiceZone tariffType) {
         this.vehicleClass = serviceClass;
         this.tariffType = tariffType;
     }

@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import app.core.common.api.message.PaymentSelection;
+import app.api.message.PaymentInfo;
 import app.util.CachedValue;
 
 import io.reactivex.functions.Function;
@@ -17,7 +17,7 @@ public final class PaymentInfoExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
         // Keeps only the second element of the pair. The cast fails if it is not a
-        // PaymentSelection.
-        return (PaymentSelection) ((CachedValue) obj).second;
+        // PaymentInfo.
+        return (PaymentInfo) ((CachedValue) obj).second;
     }
 }

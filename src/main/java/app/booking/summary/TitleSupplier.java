@@ -1,7 +1,7 @@
 package app.booking.summary;
 
 import app.api.message.PaymentMethod;
-import app.core.common.api.message.PaymentSelection;
+import app.api.message.PaymentInfo;
 import app.fare.FareUtils;
 import app.i18n.strings.ServiceStatusMessages;
 
@@ -14,7 +14,7 @@ public final class TitleSupplier implements Supplier {
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
         ServiceStatusMessages statusMessages = tripSummaryPage.getStatusMessages();
-        PaymentSelection selectedPayment = tripSummaryPage.model.getSelectedPayment();
+        PaymentInfo selectedPayment = tripSummaryPage.model.getSelectedPayment();
         // Paid title only for a paid credit card selection. A paid selection with any other method
         // falls through to the account checks.
         if (selectedPayment != null && selectedPayment.method == PaymentMethod.CREDIT_CARD && FareUtils.isPaid(selectedPayment)) {

@@ -11,7 +11,7 @@ import app.messages.CardIdsRequest;
 import app.messages.ChargeItem;
 import app.messages.FareDetails;
 import app.messages.OrderStatus;
-import app.messages.VehicleType;
+import app.messages.CostInfo;
 import app.order.CardWrapper;
 import app.order.GetIdFunction;
 import app.order.SameTypePredicate;
@@ -452,7 +452,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     }
 
     @Override
-    public VehicleType getVehicleType() {
+    public CostInfo getVehicleType() {
         return model.getVehicleType();
     }
 

@@ -3,7 +3,7 @@ package app.booking.summary;
 import app.cache.PaymentPage;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
-import app.messages.BookingData;
+import app.messages.RideData;
 import app.messages.ExtendedBooking;
 
 import java.util.Collections;
@@ -30,6 +30,6 @@ public class WalletPage extends PaymentPage {
     public List<ExtendedBooking> buildItems() {
         // One item only: the order id and the ride's card; the cast requires the ride to be
         // BookingData.
-        return Collections.singletonList(new ExtendedBooking(factory.page.model.getOrderId(), null, null, ((BookingData) factory.page.model.ride).card, null));
+        return Collections.singletonList(new ExtendedBooking(factory.page.model.getOrderId(), null, null, ((RideData) factory.page.model.ride).card, null));
     }
 }

@@ -1044,7 +1044,7 @@ public final class OptionalUtils {
         if (item.isActive()) {
             final CompanyId companyId = item.getCompanyId();
             RegionInfoResponse.TariffSection section = null;
-            for (RegionInfoResponse.TariffSection candidate : region.tariffSections) {
+            for (RegionInfoResponse.TariffSection candidate : region.sections) {
                 if (candidate.companyId.equals(companyId)) {
                     section = candidate;
                     break;
@@ -1056,7 +1056,7 @@ public final class OptionalUtils {
                 if (TariffUtils.isApplicable(booking, costInfo, serviceZone) && TariffUtils.isEnabled(booking)) {
                     // Which qualifying booking is found does not matter; the answer depends only
                     // on the section condition.
-                    return FareUtils.containsPoint(requestContext, section.condition);
+                    return FareUtils.containsPoint(requestContext, section.area);
                 }
             }
         }
@@ -1086,7 +1086,7 @@ public final class OptionalUtils {
 
             // The section's availability condition is checked before any booking is looked at. An
             // unavailable section gives false even when it has usable bookings.
-            if (FareUtils.containsPoint(requestContext, section.condition)) {
+            if (FareUtils.containsPoint(requestContext, section.area)) {
                 final HashSet<PaymentMethod> allowed = new HashSet<>();
                 final TariffChecker checker = new TariffChecker(costInfo, serviceZone);
                 for (Booking booking : section.bookings) {

@@ -34,7 +34,7 @@ public final class LoadFlowConsumer implements Consumer {
         Objects.requireNonNull(resourceProvider);
         ResultConsumer result = new ResultConsumer(cancelFlow, orderStatus);
         consumer2.accept(resourceProvider.getCancelInfo(new CancelInfoRequest(companyId))
-          .i(new HideProgressRunnable(consumer)).v(result, new ErrorHandler(cancelFlow)));
+          .doFinally(new HideProgressRunnable(consumer)).subscribe(result, new ErrorHandler(cancelFlow)));
     }
 
     public LoadFlowConsumer(CancelFlow cancelFlow, Consumer progressConsumer, Consumer subscriptionConsumer) {

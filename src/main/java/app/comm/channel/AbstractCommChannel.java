@@ -1,7 +1,7 @@
 package app.comm.channel;
 
 import app.api.Message;
-import app.api.message.Envelope;
+import app.api.message.MessageBatch;
 import app.connection.dial.CommunicationClient;
 import app.connection.dial.DialManager;
 import app.connection.handler.ConnectionLoop;
@@ -102,7 +102,7 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
      * Emits the reply message. Errors are logged before they reach the subscriber.
      */
     public <T extends Message> io.reactivex.Maybe<T> requestForResult(Message message) {
-        return io.reactivex.Maybe.create(new SendEnvelopeSubscriber(this, message)).doOnError(new RequestForResultErrorLogger(this, new LogContext()));
+        return io.reactivex.Maybe.create((io.reactivex.MaybeOnSubscribe) new SendEnvelopeSubscriber(this, message)).doOnError(new RequestForResultErrorLogger(this, new LogContext()));
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
      */
     public final <T extends Message> void sendEnvelopeNow(Message message, io.reactivex.MaybeEmitter<T> callback, boolean rrpc) {
         long envelopeId = sentEnvelopeId;
-        if (trySend(new Envelope(envelopeId,  message, true))) {
+        if (trySend(new MessageBatch(envelopeId,  message, true))) {
             sentEnvelopeId++;
             (rrpc ? pendingRequests : pendingResponses).put(envelopeId , (io.reactivex.MaybeEmitter) callback);
         } else {

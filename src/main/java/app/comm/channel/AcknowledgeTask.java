@@ -37,7 +37,7 @@ public final class AcknowledgeTask implements io.reactivex.functions.Action {
                         // The callback is optional, because a wait item may have been queued
                         // without a completion.
                         if (callback != null) {
-                            ((io.reactivex.internal.operators.completable.CompletableCreate.a_2) callback).a();
+                            callback.onComplete();
                         }
                     }
                     channel.sendNext();

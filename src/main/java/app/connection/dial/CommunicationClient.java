@@ -2,7 +2,7 @@ package app.connection.dial;
 
 import app.session.TaskScheduler;
 import com.client.core.collections.ListenerSet;
-import com.client.core.connection.ConnectionHandler;
+import app.connection.ConnectionHandler;
 import app.connection.handler.ConnectionLoop;
 import app.logging.level.LogLevel;
 import app.errorlog.LogStorage;

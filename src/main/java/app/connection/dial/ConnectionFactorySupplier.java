@@ -1,9 +1,9 @@
 package app.connection.dial;
 
 import app.connection.handler.ConnectionLoop;
-import com.client.core.connection.handler.ConnectionLoopCallback;
-import com.client.core.connection.handler.SessionConnectionHandler;
-import com.client.core.connection.handler.SessionEvent;
+import app.connection.handler.ConnectionHandler;
+import app.connection.handler.NamedLoopFunction;
+import app.connection.handler.SessionRunner;
 
 import java.util.function.Supplier;
 
@@ -11,7 +11,7 @@ import lombok.RequiredArgsConstructor;
 
 /**
  * Supplier is used to ensure that every connection has its own
- * {@link com.client.core.connection.ConnectionHandler} instance.
+ * {@link app.connection.ConnectionHandler} instance.
  */
 @RequiredArgsConstructor
 public final class ConnectionFactorySupplier implements Supplier {
@@ -19,8 +19,8 @@ public final class ConnectionFactorySupplier implements Supplier {
     @Override
     public Object get() {
     // A fresh event stream per call, so handlers never share events.
-    io.reactivex.Observable<SessionEvent> events = io.reactivex.Observable.empty();
+    io.reactivex.Observable<NamedLoopFunction> events = io.reactivex.Observable.empty();
     // Each call builds a new handler, so no two connections share one.
-    return new SessionConnectionHandler(config.settings, config.environment, events, new ConnectionLoopCallback(config), config.log);
+    return new ConnectionHandler(config.state, config.loopNames, events, new SessionRunner(config), config.logger);
     }
 }

@@ -2,7 +2,7 @@ package app.connection.dial;
 
 import app.session.TaskScheduler;
 import app.connection.Connection;
-import com.client.core.connection.ConnectionHandler;
+import app.connection.ConnectionHandler;
 import app.websocket.ConnectionListener;
 import app.websocket.WebSocketConnection;
 import config.SessionConfig;
@@ -10,8 +10,8 @@ import app.errorlog.LogStorage;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.core.session.proto.ReadContext;
-import com.client.core.protocol.message.PingMessage;
-import com.client.transport.netty.websocket.impl.ConnectOperator;
+import app.client.session.message.types.PingMessage;
+import app.net.websocket.ConnectStartLogger;
 import app.net.websocket.WebSocketTransport;
 
 import io.netty.channel.nio.NioEventLoopGroup;
@@ -165,8 +165,8 @@ public class DialManager {
                 String message = "Start connecting to " + serverUrl + "...";
                 logger.debug(message);
             }
-            ((WebSocketTransport) transport).new ConnectAttempt(serverUrl, probe).completion
-                    .n(ConnectOperator.INSTANCE).l(new ReconnectOnErrorHandler(this)).r();
+            ((WebSocketTransport) transport).new ConnectThread(serverUrl, probe).disposable
+                    .doOnSubscribe(ConnectStartLogger.INSTANCE).doOnError(new ReconnectOnErrorHandler(this)).subscribe();
             // Starts the idle check right after the connect attempt is issued.
             run();
         }

@@ -23,7 +23,7 @@ public class IdleTrackingConnection extends WebSocketConnection {
     public void setReading(boolean now) {
         // Reading, or a busy handler, keeps the connection active; otherwise the idle time
         // restarts from now.
-        if ((now || (handler != null && handler.isBusy()))) active = true;
+        if ((now || (handler != null && handler.isActive()))) active = true;
         else {
             active = false;
             markActivity();

@@ -1,6 +1,5 @@
 package app.connection.dial;
 
-import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
 import java.util.function.Supplier;
 

@@ -9,7 +9,7 @@ public final class SupplierUnwrapper implements Function {
 
     @Override
     public Object apply(Object source) {
-        // Each element must be a Supplier whose get returns an h.b.a_2; the cast fails otherwise.
+        // Each element must be a Supplier whose get returns a Completable; the cast fails otherwise.
         return (io.reactivex.Completable) ((Supplier) source).get();
     }
 }

@@ -1,8 +1,6 @@
 package app.connection.handler;
 
-import io.reactivex.internal.operators.completable.CompletableDefer;
 import io.reactivex.Completable;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Job run first after the connect source; it is non-blocking, unlike submitted jobs.

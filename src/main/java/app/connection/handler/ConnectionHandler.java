@@ -6,12 +6,9 @@ import app.websocket.WebSocketConnection;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.rx.cache.CompletableCache;
-import io.reactivex.internal.operators.completable.CompletableDefer;
-import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -49,7 +46,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
         this.logger = logger;
         this.subscriptions = new CompletableCache();
 
-        // Appends the connected job to the main source so it runs after the main jobs in the
+        // Puts the connected job before the main source's jobs, so it runs first in the
         // pipeline.
         main = main.startWith(new ConnectedLoopFunction(this));
         pipeline = new LoopPipeline(main, errorMapper, logger);
@@ -69,7 +66,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
      */
     public final Completable applyStage(
             LoopFunction loopFunction,
-            Supplier<Object> messageSupp
+            Supplier<?> messageSupp
     ) {
         Completable stage = errorMapper.apply(loopFunction);
         ErrorWithMessage errorWithMessage = new ErrorWithMessage(this, messageSupp);
@@ -106,13 +103,13 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
             throw new RuntimeException(message);
         }
         List<String> loopNames = names;
-        ((WebSocketConnection) connection).setLoopNames(loopNames);
+        ((WebSocketConnection) connection).configureLogger(loopNames);
         // The loop is started only after the connection is attached and named.
         subscriptions.subscribe(loopJob, logger, "connection loop");
     }
 
     @Override
-    public final void onTextReceived(Connection connection, String text) {
+    public final void onText(Connection connection, String text) {
         if (attachedConnection.get() != connection) {
             String message =
                     "Handler " + this + " on connection " + attachedConnection +
@@ -130,7 +127,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
     }
 
     @Override
-    public final void onMessageReceived(Connection connection, Message message) {
+    public final void onMessage(Connection connection, Message message) {
         if (attachedConnection.get() != connection) {
             String error =
                     "Handler " + this + " on connection " + attachedConnection +
@@ -151,7 +148,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
             ((Logger) logger).error(message);
             throw new RuntimeException(message);
         }
-        ((WebSocketConnection) connection).setLoopNames(null);
+        ((WebSocketConnection) connection).configureLogger(null);
         // Completes both subjects, so this handler cannot receive envelopes or ack ids on a later
         // connection.
         envelopes.onComplete();
@@ -159,7 +156,7 @@ public class ConnectionHandler implements app.connection.ConnectionHandler {
     }
 
     @Override
-    public final boolean isClosed() {
+    public final boolean isActive() {
         return false;
     }
 

@@ -21,7 +21,7 @@ public abstract class ConnectionLoop {
 
     public final io.reactivex.Scheduler scheduler;
     public final AtomicReference<ConnectionHandler> handlerRef = new AtomicReference<>();
-    public TimeSyncer connection;
+    public TimeSyncer timeSyncer;
     public Logger2 logger = LoggerFactory.getLogger(this);
     /**
      * Defaults to a single name, this loop's simple class name, which the handler hands to the
@@ -70,7 +70,7 @@ public abstract class ConnectionLoop {
             if (connection != null) {
                 connection.close();
                 if (renewLogger) {
-                    connection.setListener(null);
+                    connection.attachHandler(null);
                     connectionHandler.pipeline.outputSubject = PublishSubject.create();
                 }
             }

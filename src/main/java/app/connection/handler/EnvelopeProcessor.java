@@ -5,8 +5,8 @@ import app.logging.level.LogLevel;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.api.Message;
+import app.api.message.MessageBatch;
 import app.client.session.message.types.AckMessage;
-import app.client.session.message.types.MessageEnvelope;
 import app.util.CachedValue;
 
 import java.util.ArrayList;
@@ -19,23 +19,23 @@ import java.util.concurrent.Callable;
  * order.
  */
 public final class EnvelopeProcessor implements Callable {
-	public EnvelopeProcessor(ConnectionManager connectionManager, MessageEnvelope messageEnvelope, Connection connection) {
-		this.handler = connectionManager;
+	public EnvelopeProcessor(ConnectionHandler connectionHandler, MessageBatch messageEnvelope, Connection connection) {
+		this.handler = connectionHandler;
 		this.envelope = messageEnvelope;
 		this.connection = connection;
 	}
 
 	@Override
 	public final Object call() {
-		ConnectionManager connectionManager = this.handler;
-		MessageEnvelope messageEnvelope = this.envelope;
+		ConnectionHandler connectionHandler = this.handler;
+		MessageBatch messageEnvelope = this.envelope;
 		Connection connection = this.connection;
-		Objects.requireNonNull(connectionManager);
+		Objects.requireNonNull(connectionHandler);
 		List messages = messageEnvelope.messages;
 		io.reactivex.Completable result;
 		// An envelope with no message list is logged and otherwise ignored; nothing is acked.
 		if (messages == null) {
-			Logger2 logger = connectionManager.logger;
+			Logger2 logger = connectionHandler.logger;
 			String envelopeText = String.valueOf(messageEnvelope);
 			String connectionText = String.valueOf(connection);
 			StringBuilder builder = new StringBuilder(envelopeText.length() + 52 + connectionText.length());
@@ -46,22 +46,22 @@ public final class EnvelopeProcessor implements Callable {
 			((Logger)logger).warn(builder.toString());
 			result = io.reactivex.Completable.complete();
 		} else {
-			long firstId = messageEnvelope.firstId;
+			long firstId = messageEnvelope.envelopeId;
 			// Ids are consecutive from firstId; firstId 10 with 3 messages gives lastId 12.
 			long lastId = (firstId + ((long)messages.size())) - 1;
 			// The ack goes out before processing, even for envelopes that are later fully skipped.
-			connection.trySend(new AckMessage(lastId));
-			Long lastProcessedId = connectionManager.state.lastMessageId;
+			connection.send(new AckMessage(lastId));
+			Long lastProcessedId = connectionHandler.state.lastMessageId;
 			result = io.reactivex.Completable.complete();
 			// Only a higher lastId advances state, so resent envelopes never move it backwards.
 			if (lastProcessedId == null || lastProcessedId.longValue() < lastId) {
-				connectionManager.state.lastMessageId = Long.valueOf(lastId);
-				result = connectionManager.applyStage(new MessagesFrom(lastId), new LastMessageIdMessage(lastId));
+				connectionHandler.state.lastMessageId = Long.valueOf(lastId);
+				result = connectionHandler.applyStage(new MessagesFrom(lastId), new LastMessageIdMessage(lastId));
 			}
 			// A gap past lastProcessedId + 1 is logged as an error but the messages are still
 			// processed.
 			if (lastProcessedId != null && firstId > lastProcessedId.longValue() + 1) {
-				Logger2 logger = connectionManager.logger;
+				Logger2 logger = connectionHandler.logger;
 				long expectedId = lastProcessedId.longValue() + 1;
 				StringBuilder builder = new StringBuilder(120);
 				builder.append("Expected next envelope with id=");
@@ -75,7 +75,7 @@ public final class EnvelopeProcessor implements Callable {
 			// remains.
 			if (lastProcessedId != null && firstId <= lastProcessedId.longValue()) {
 				skipped = (int)((lastProcessedId.longValue() - firstId) + 1);
-				Logger2 logger = connectionManager.logger;
+				Logger2 logger = connectionHandler.logger;
 				StringBuilder builder = new StringBuilder(114);
 				builder.append("Messages ##");
 				builder.append(firstId);
@@ -99,7 +99,7 @@ public final class EnvelopeProcessor implements Callable {
 					// the envelope.
 					entries.add(new CachedValue(Long.valueOf(skipped + firstId + ((long)index)), message));
 				} else {
-					Logger2 logger = connectionManager.logger;
+					Logger2 logger = connectionHandler.logger;
 					String envelopeText = String.valueOf(messageEnvelope);
 					String connectionText = String.valueOf(connection);
 					StringBuilder builder = new StringBuilder(envelopeText.length() + 52 + connectionText.length());
@@ -110,26 +110,26 @@ public final class EnvelopeProcessor implements Callable {
 					((Logger)logger).warn(builder.toString());
 				}
 			}
-			Objects.requireNonNull(connectionManager.state);
+			Objects.requireNonNull(connectionHandler.state);
 			for (CachedValue cachedValue : entries) {
 				long messageId = ((Long)cachedValue.first).longValue();
 				Message message = (Message)cachedValue.second;
-				boolean replyRequired = messageEnvelope.replyRequired;
+				boolean replyRequired = messageEnvelope.isRequest;
 				// Type 4 messages are answered with their response body instead of being
 				// processed.
 				if (message.getId() == 4) {
-					connectionManager.pipeline.submit(new PingResponse(message), new EnvelopeResponseLog(message, messageId, replyRequired));
+					connectionHandler.pipeline.submit(new PingResponse(message), new EnvelopeResponseLog(message, messageId, replyRequired));
 					continue;
 				}
-				// A ReplyAck is attached only when the envelope asks for a reply.
-				LoopTask task = replyRequired ? new ReplyAck(connection, messageId) : NullTask.instance;
-				connectionManager.pipeline.submit(new ProcessMessage(message, task), new EnvelopeSupplier(message, messageId, replyRequired));
+				// A reply task is attached only when the envelope asks for a reply.
+				LoopTask task = replyRequired ? new ConnectionTask(connection, messageId) : NullTask.instance;
+				connectionHandler.pipeline.submit(new ProcessMessage(message, task), new EnvelopeSupplier(message, messageId, replyRequired));
 			}
 		}
 		return result;
 	}
 
-	public final ConnectionManager handler;
-	public final MessageEnvelope envelope;
+	public final ConnectionHandler handler;
+	public final MessageBatch envelope;
 	public final Connection connection;
 }

@@ -9,7 +9,7 @@ public final class ErrorApplier implements LoopFunction {
 	}
 
 	@Override
-	public final Object apply(Object loop) {
+	public final io.reactivex.Completable apply(ConnectionLoop loop) {
 		Throwable error = this.error;
 		return ((ConnectionLoop)loop).handleError(error);
 	}

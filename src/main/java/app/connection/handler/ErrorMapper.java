@@ -4,8 +4,8 @@ package app.connection.handler;
  * Routes any error from a loop stage to the manager with a fixed description.
  */
 public final class ErrorMapper implements io.reactivex.functions.Function {
-	public ErrorMapper(ConnectionManager connectionManager) {
-		this.handler = connectionManager;
+	public ErrorMapper(ConnectionHandler connectionHandler) {
+		this.handler = connectionHandler;
 	}
 
 	@Override
@@ -13,5 +13,5 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
 		return this.handler.handleError("Exception in some connection loop operation.", (Throwable)error);
 	}
 
-	public final ConnectionManager handler;
+	public final ConnectionHandler handler;
 }

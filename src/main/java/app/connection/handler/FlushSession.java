@@ -7,7 +7,7 @@ public final class FlushSession implements LoopFunction {
 	public static final FlushSession instance = new FlushSession();
 
 	@Override
-	public final Object apply(Object loop) {
+	public final io.reactivex.Completable apply(ConnectionLoop loop) {
 		ConnectionLoop connectionLoop = (ConnectionLoop)loop;
 		return connectionLoop.close().doFinally(new ClearSession(connectionLoop));
 	}

@@ -9,7 +9,7 @@ public final class GetByMessageId implements LoopFunction {
 	}
 
 	@Override
-	public final Object apply(Object loop) {
+	public final io.reactivex.Completable apply(ConnectionLoop loop) {
 		Long messageId = this.messageId;
 		return ((ConnectionLoop)loop).ping(messageId);
 	}

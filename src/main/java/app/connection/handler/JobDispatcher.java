@@ -6,21 +6,21 @@ import java.util.Objects;
  * For each envelope, dispatches the message, then restarts the loop via ConnectionLoop::start.
  */
 public final class JobDispatcher implements io.reactivex.functions.Function {
-    public JobDispatcher(ConnectionManager connectionManager) {
-        this.handler = connectionManager;
+    public JobDispatcher(ConnectionHandler connectionHandler) {
+        this.handler = connectionHandler;
     }
 
     @Override
     public final Object apply(Object input) {
-        ConnectionManager connectionManager = this.handler;
-        ConnectionManager.Envelope envelope = (ConnectionManager.Envelope) input;
-        Objects.requireNonNull(connectionManager);
+        ConnectionHandler connectionHandler = this.handler;
+        ConnectionHandler.Envelope envelope = (ConnectionHandler.Envelope) input;
+        Objects.requireNonNull(connectionHandler);
         io.reactivex.CompletableSource[] stages = new io.reactivex.CompletableSource[2];
         // Dispatch errors are mapped so one bad message does not end the job stream.
-        stages[0] = io.reactivex.Completable.defer(new MessageDispatcher(connectionManager, envelope.message, envelope.connection, envelope.timestamp)).onErrorResumeNext(new LoopErrorMapper(connectionManager));
-        stages[1] = connectionManager.applyStage(ConnectionLoop::start, ActivityErrorSupplier.instance);
-        return io.reactivex.Completable.mergeArray(stages);
+        stages[0] = io.reactivex.Completable.defer(new MessageDispatcher(connectionHandler, envelope.message, envelope.connection, envelope.timestamp)).onErrorResumeNext(new LoopErrorMapper(connectionHandler));
+        stages[1] = connectionHandler.applyStage(ConnectionLoop::start, ActivityErrorSupplier.instance);
+        return io.reactivex.Completable.mergeArrayDelayError(stages);
     }
 
-    public final ConnectionManager handler;
+    public final ConnectionHandler handler;
 }

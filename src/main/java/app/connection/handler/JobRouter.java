@@ -30,8 +30,8 @@ public final class JobRouter implements io.reactivex.functions.Function {
 			Supplier supplier = new ReceiverLogSupplier(loopPipeline, namedLoopFunction);
 			((Logger)logger).log(level, null,
 					formatter -> Logger.format("Connection loop {} forwarding job: {}", supplier, (PrintBuffer)formatter));
-			// Inactive jobs are logged but dropped while forwarding.
-			if (namedLoopFunction.isActive()) {
+			// Non-blocking jobs are logged but dropped while forwarding.
+			if (namedLoopFunction.isBlocking()) {
 				loopPipeline.outputSubject.onNext(namedLoopFunction);
 			}
 			// A forwarded job completes at once; its work happens downstream.

@@ -4,11 +4,9 @@ import app.logging.Logger;
 import app.logging.Logger2;
 import app.core.session.print.PrintBuffer;
 import app.logging.level.LogLevel;
-import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;

@@ -5,5 +5,5 @@ package app.connection.handler;
  * any ack.
  */
 public class LoopState {
-    public volatile Long lastAckId;
+    public volatile Long lastMessageId;
 }

@@ -4,8 +4,8 @@ import app.connection.Connection;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.api.Message;
+import app.api.message.MessageBatch;
 import app.client.session.message.types.AckMessage;
-import app.client.session.message.types.MessageEnvelope;
 import app.client.session.message.types.PingMessage;
 import app.client.session.message.types.PongMessage;
 
@@ -17,8 +17,8 @@ import java.util.concurrent.Callable;
  * sent as an envelope.
  */
 public final class MessageDispatcher implements Callable {
-	public MessageDispatcher(ConnectionManager connectionManager, Message message, Connection connection, long timestamp) {
-		this.handler = connectionManager;
+	public MessageDispatcher(ConnectionHandler connectionHandler, Message message, Connection connection, long timestamp) {
+		this.handler = connectionHandler;
 		this.message = message;
 		this.connection = connection;
 		this.timestamp = timestamp;
@@ -26,14 +26,14 @@ public final class MessageDispatcher implements Callable {
 
 	@Override
 	public final Object call() {
-		ConnectionManager connectionManager = this.handler;
+		ConnectionHandler connectionHandler = this.handler;
 		Message message = this.message;
 		Connection connection = this.connection;
 		long timestamp = this.timestamp;
-		Objects.requireNonNull(connectionManager);
+		Objects.requireNonNull(connectionHandler);
 		// A null message is logged and skipped so the stream continues.
 		if (message == null) {
-			Logger2 logger = connectionManager.logger;
+			Logger2 logger = connectionHandler.logger;
 			String connectionText = String.valueOf(connection);
 			StringBuilder builder = new StringBuilder(connectionText.length() + 58);
 			builder.append("A null message is received from connection ");
@@ -52,8 +52,8 @@ public final class MessageDispatcher implements Callable {
 		} else {
 			int id = message.getId();
 			if (id == 2) {
-				MessageEnvelope messageEnvelope = (MessageEnvelope)message;
-				return io.reactivex.Completable.defer(new EnvelopeProcessor(connectionManager, messageEnvelope, connection));
+				MessageBatch messageEnvelope = (MessageBatch)message;
+				return io.reactivex.Completable.defer(new EnvelopeProcessor(connectionHandler, messageEnvelope, connection));
 			}
 			if (id != 3) {
 				if (id != 4) {
@@ -61,7 +61,7 @@ public final class MessageDispatcher implements Callable {
 						PingMessage ping = (PingMessage)message;
 						// The pong carries the peer's send time and our receive time.
 						PongMessage pong = new PongMessage(ping.sentAt, Long.valueOf(timestamp));
-						connectionManager.attachedConnection.get().trySend(pong);
+						connectionHandler.attachedConnection.get().send(pong);
 					} else {
 						if (id == 7) {
 							PongMessage pong = (PongMessage)message;
@@ -72,9 +72,9 @@ public final class MessageDispatcher implements Callable {
 							// A negative roundTrip means the clock moved backwards, so the sample
 							// is dropped.
 							if (roundTrip >= 0) {
-								return connectionManager.applyStage(new RangeAdjustFunction(roundTrip, serverDelta), PongFailureMessage.instance);
+								return connectionHandler.applyStage(new RangeAdjustFunction(roundTrip, serverDelta), PongFailureMessage.instance);
 							}
-							Logger2 logger = connectionManager.logger;
+							Logger2 logger = connectionHandler.logger;
 							StringBuilder builder = new StringBuilder(126);
 							builder.append("Received ping is ignored cause it is less 0: ping sent at=");
 							builder.append(pong.pingSentAt);
@@ -85,19 +85,19 @@ public final class MessageDispatcher implements Callable {
 							((Logger)logger).info(builder.toString());
 							return io.reactivex.Completable.complete();
 						}
-						connectionManager.pipeline.submit(new SendEnvelopeFunction(message), new MessageReceivedLogSupplier(message));
+						connectionHandler.pipeline.submit(new SendEnvelopeFunction(message), new MessageReceivedLogSupplier(message));
 					}
 				} else {
-					connectionManager.pipeline.submit(new SendMessageFunction(message), new ResponseLogSupplier(message));
+					connectionHandler.pipeline.submit(new SendMessageFunction(message), new ResponseLogSupplier(message));
 				}
 			} else {
-				connectionManager.ackIds.g(((AckMessage)message).messageId);
+				connectionHandler.ackIds.onNext(((AckMessage)message).messageId);
 			}
 		}
 		return io.reactivex.Completable.complete();
 	}
 
-	public final ConnectionManager handler;
+	public final ConnectionHandler handler;
 	public final Message message;
 	public final Connection connection;
 	public final long timestamp;

@@ -9,7 +9,7 @@ public final class MessagesFrom implements LoopFunction {
 	}
 
 	@Override
-	public final Object apply(Object loop) {
+	public final io.reactivex.Completable apply(ConnectionLoop loop) {
 		long id = this.id;
 		return ((ConnectionLoop)loop).acknowledge(id);
 	}

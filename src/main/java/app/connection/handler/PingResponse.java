@@ -1,7 +1,7 @@
 package app.connection.handler;
 
 import app.api.Message;
-import app.client.session.message.types.ResponseMessage;
+import app.api.message.EnvelopeMessage;
 
 import java.util.function.Function;
 
@@ -17,8 +17,8 @@ public final class PingResponse implements Function {
 	public final Object apply(Object loop) {
 		Message message = this.message;
 		ConnectionLoop connectionLoop = (ConnectionLoop)loop;
-		ResponseMessage response = (ResponseMessage)message;
-		return connectionLoop.sendEnvelope(response.requestId, response.body);
+		EnvelopeMessage response = (EnvelopeMessage)message;
+		return connectionLoop.sendEnvelope(response.envelopeId, response.message);
 	}
 
 	public final Message message;

@@ -12,7 +12,7 @@ public final class RangeAdjustFunction implements LoopFunction {
     }
 
     @Override
-    public final Object apply(Object loop) {
+    public final io.reactivex.Completable apply(ConnectionLoop loop) {
         long roundTrip = this.roundTrip;
         long upperBound = this.upperBound;
         ConnectionLoop connectionLoop = (ConnectionLoop) loop;

@@ -7,19 +7,19 @@ import java.util.concurrent.Callable;
  * to the caller.
  */
 public final class SessionCall implements Callable {
-	public SessionCall(ConnectionLoop connectionLoop, ConnectionManager connectionManager) {
+	public SessionCall(ConnectionLoop connectionLoop, ConnectionHandler connectionHandler) {
 		this.loop = connectionLoop;
-		this.handler = connectionManager;
+		this.handler = connectionHandler;
 	}
 
 	@Override
 	public final Object call() {
 		ConnectionLoop connectionLoop = this.loop;
-		ConnectionManager connectionManager = this.handler;
-		connectionLoop.handlerRef.set(connectionManager);
+		ConnectionHandler connectionHandler = this.handler;
+		connectionLoop.handlerRef.set(connectionHandler);
 		return connectionLoop.stop();
 	}
 
 	public final ConnectionLoop loop;
-	public final ConnectionManager handler;
+	public final ConnectionHandler handler;
 }

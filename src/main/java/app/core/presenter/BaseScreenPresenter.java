@@ -15,7 +15,6 @@ import app.api.message.ProfileProperties;
 import app.api.message.ProfileRestriction;
 import app.session.TaskScheduler;
 import app.api.message.UpdateProfileMessage;
-import app.api.message.UserInfo;
 import app.comm.channel.FlushAcknowledgeTask;
 import app.comm.channel.Sentinels;
 import app.connection.handler.LoopTask;
@@ -94,7 +93,7 @@ public class BaseScreenPresenter<
     public CompanyId uid;
     public CompanyId lastUid;
 
-    public UserInfo userInfo;
+    public ProfileData userInfo;
 
     public LogSource stateHolder;
 
@@ -335,7 +334,7 @@ public class BaseScreenPresenter<
         InfoRequest request = new InfoRequest(type);
         request.clientInfo = clientInfo;
         request.info = info;
-        return sendRequest(request).x(ErrorIgnoreMatcher.INSTANCE);
+        return sendRequest(request).onErrorComplete(ErrorIgnoreMatcher.INSTANCE);
     }
 
     /**

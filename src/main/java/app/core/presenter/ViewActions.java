@@ -10,25 +10,25 @@ public interface ViewActions {
         void onResult(boolean z);
     }
 
-    void clearStack();
+    void openAppSettings();
 
     void closeScreen(int i, AlertView.TransitionType transitionType);
 
-    void dismissScreen(int i, AlertView.TransitionType transitionType);
+    void startSmsCodeActivity(int i, AlertView.TransitionType transitionType);
 
-    void finish();
+    void reset();
 
-    void hideKeyboard();
+    void ignore();
 
     void launchScreen(int i, AlertView.TransitionType transitionType);
 
     void openScreen(int i, AlertView.TransitionType transitionType);
 
-    void popScreen(int i, AlertView.TransitionType transitionType);
+    void startSelectCompanyActivity(int i, AlertView.TransitionType transitionType);
 
     void presentScreen(int i, AlertView.TransitionType transitionType);
 
-    void pushScreen(int i, AlertView.TransitionType transitionType);
+    void startRegionPickerActivity(int i, AlertView.TransitionType transitionType);
 
     void refresh();
 

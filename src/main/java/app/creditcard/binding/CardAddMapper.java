@@ -13,6 +13,6 @@ public final class CardAddMapper implements io.reactivex.functions.Function { pu
     }
 
     public final Object apply(Object obj) {
-        return ((Sentinels) store.presenter.controllerManager.actor).request(new CardAddMessage((CompanyId) obj)).t();
+        return ((Sentinels) store.presenter.controllerManager.actor).request(new CardAddMessage((CompanyId) obj)).ignoreElement();
     }
 }

@@ -13,6 +13,6 @@ public final class CardUpdateMapper implements io.reactivex.functions.Function {
     }
 
     public final Object apply(Object obj) {
-        return ((Sentinels) store.presenter.controllerManager.actor).request(new CardUpdateMessage((CompanyId) obj)).t();
+        return ((Sentinels) store.presenter.controllerManager.actor).request(new CardUpdateMessage((CompanyId) obj)).ignoreElement();
     }
 }

@@ -20,7 +20,6 @@ import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
 import app.util.CollectionUtils;
 
-import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Observable;
 
 import java.util.Arrays;
@@ -389,8 +388,8 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     }
                     io.reactivex.Completable subscription = Observable.fromIterable(CollectionUtils.orEmpty(groupStore.getGroups().get(cardGroupId)))
                             .map(CardWrapper::getOrderId)
-                            .u(new CardAddMapper(groupStore)).n(new MarkReadyConsumer(groupStore))
-                            .j(new ClearErrorRunnable(groupStore));
+                            .flatMapCompletable(new CardAddMapper(groupStore)).doOnSubscribe(new MarkReadyConsumer(groupStore))
+                            .doFinally(new ClearErrorRunnable(groupStore));
 
                     groupStore.removeSubscription = subscription
                             .doOnError(new ShowErrorConsumer(logger))

@@ -3,8 +3,7 @@ package app.location.fused;
 import android.content.Context;
 import android.location.Location;
 
-import app.api.message.LocationMessage;
-import app.api.message.LocationProviderType;
+import app.api.message.Location2;
 import app.connection.ConnectionState;
 import app.location.LocationListener;
 import app.location.LocationSource;
@@ -44,8 +43,8 @@ public class FusedLocationProvider implements LocationSource {
     public void onLocationResult(final LocationResult locationResult) {
       // A result may carry several batched locations; each one is forwarded in order.
       for (final Location location : locationResult.getLocations()) {
-        final LocationMessage result =
-          AppUtils.fromLocation(location, LocationProviderType.FUSED);
+        final Location2 result =
+          AppUtils.fromLocation(location, app.api.message.LocationSource.FUSED);
         FusedLocationProvider.this.listener.onLocation(result);
       }
     }

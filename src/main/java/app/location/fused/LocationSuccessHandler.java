@@ -2,7 +2,7 @@ package app.location.fused;
 
 import android.location.Location;
 
-import app.api.message.LocationProviderType;
+import app.api.message.LocationSource;
 import app.location.util.AppUtils;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -21,7 +21,7 @@ public final class LocationSuccessHandler implements OnSuccessListener<Location>
   public final void onSuccess(final Location location) {
     // getLastLocation can yield null when no location is cached; that case is ignored.
     if (location != null) {
-      this.owner.listener.onLocation(AppUtils.fromLocation(location, LocationProviderType.FUSED));
+      this.owner.listener.onLocation(AppUtils.fromLocation(location, LocationSource.FUSED));
     }
   }
 }

@@ -58,12 +58,12 @@ import app.strings.VietnameseStrings;
 import app.api.message.ContactType;
 import app.api.message.Currency2;
 import app.api.message.Document;
-import app.api.message.DistanceUnit;
+import app.api.message.MeasurementSystem;
 import app.api.message.Location2;
 import app.api.message.LocationSource;
-import app.api.message.PhoneType;
-import app.api.message.PlaceEntry;
-import app.api.message.PlaceSuggestion;
+import app.api.message.CardBrand;
+import app.api.message.NearbyPlace;
+import app.api.message.Address;
 import app.api.message.Point2;
 import app.api.message.Amount;
 import app.api.message.Card;
@@ -200,12 +200,12 @@ public final class AppUtils {
     /**
      * Each entry id is seq and the place id joined by ':'.
      */
-    public static List<PlaceEntry> toPlaceList(PlaceLikelihoodBuffer googPlaces, String seq) {
-        List<PlaceEntry> places = new LinkedList<>();
+    public static List<NearbyPlace> toPlaceList(PlaceLikelihoodBuffer googPlaces, String seq) {
+        List<NearbyPlace> places = new LinkedList<>();
         for (com.google.android.gms.location.places.PlaceLikelihood pg : googPlaces) {
             com.google.android.gms.location.places.Place g = pg.getPlace();
             String id = joinKeyValue(seq, g.getId());
-            places.add(new PlaceEntry(toPlaceModel(g), id));
+            places.add(new NearbyPlace(toPlaceModel(g), id));
         }
         return places;
     }
@@ -239,7 +239,7 @@ public final class AppUtils {
      * null.
      */
     public static Double amountAsDouble(Amount money) {
-        return money == null ? null : money.amount == null ? null : money.amount / 100d;
+        return money == null ? null : money.value == null ? null : money.value / 100d;
     }
 
     public static boolean isNullOrEmpty(String s) {
@@ -250,7 +250,7 @@ public final class AppUtils {
      * Divides meters by the factor for the unit. Under ordinal 1, 1000 becomes 1609. Any other
      * ordinal throws.
      */
-    public static long convertDistance(long meters, DistanceUnit units) {
+    public static long convertDistance(long meters, MeasurementSystem units) {
         double oneUnit;
         switch (units.ordinal()) {
             case 0:
@@ -283,9 +283,9 @@ public final class AppUtils {
      * The secondary text is the address with a leading "name, " removed, and it is set only when
      * both name and address exist.
      */
-    public static PlaceSuggestion toPlaceModel(com.google.android.gms.location.places.Place place) {
+    public static Address toPlaceModel(com.google.android.gms.location.places.Place place) {
         LatLng latLng = place.getLatLng();
-        PlaceSuggestion placeModel = new PlaceSuggestion(toCoordinate(latLng));
+        Address placeModel = new Address(toCoordinate(latLng));
         CharSequence related = place.getName();
         placeModel.name = related != null ? related.toString() : null;
         CharSequence address = place.getAddress();
@@ -339,7 +339,7 @@ public final class AppUtils {
         to.bearing = to.bearing == 360 ? 0f : to.bearing == 0 ? -1f : to.bearing;
         to.provider = business;
         to.mock = from.isFromMockProvider();
-        to.elapsed = from.getElapsedRealtimeNanos() / 1000000;
+        to.elapsedTime = from.getElapsedRealtimeNanos() / 1000000;
         return to;
     }
 
@@ -472,7 +472,7 @@ public final class AppUtils {
         if (money1 == null) return money2;
         if (money2 == null) return money1;
         if (money1.currency != money2.currency) throw new IllegalArgumentException("Different currencies of processed money.");
-        Long summary = money1.amount + money2.amount;
+        Long summary = money1.value + money2.value;
         return new Amount(summary, money1.currency);
     }
 
@@ -712,10 +712,10 @@ public final class AppUtils {
      * The result 3 is InputType.TYPE_CLASS_PHONE and 4 is TYPE_CLASS_DATETIME.
      */
     public static int inputTypeFor(String text) {
-        Map<PhoneType, Pattern> patterns = PhonePatterns.PATTERNS;
+        Map<CardBrand, Pattern> patterns = PhonePatterns.PATTERNS;
         String trimmed = text.trim();
-        PhoneType type = PhoneType.UNKNOWN;
-        for (Map.Entry<PhoneType, Pattern> entry : patterns.entrySet()) {
+        CardBrand type = CardBrand.UNKNOWN;
+        for (Map.Entry<CardBrand, Pattern> entry : patterns.entrySet()) {
             if (entry.getValue().matcher(trimmed).matches()) {
                 type = entry.getKey();
                 break;
@@ -867,7 +867,7 @@ public final class AppUtils {
 
     public static boolean amountsEqual(Amount money1, Amount money2) {
         if (money1 == money2) return true;
-        return money1.currency == money2.currency && money1.amount.equals(money2.amount);
+        return money1.currency == money2.currency && money1.value.equals(money2.value);
     }
 
     public static boolean objectsEqual(Object x, Object y) {
@@ -907,7 +907,7 @@ public final class AppUtils {
         if (money1 == money2) return money1;
         if (money2 == null) return money1;
         if (money1 == null) return money2;
-        return money1.amount.compareTo(money2.amount) > 0 ? money2 : money1;
+        return money1.value.compareTo(money2.value) > 0 ? money2 : money1;
     }
 
     public static String maskedCardNumber(Card card) {

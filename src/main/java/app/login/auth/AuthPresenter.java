@@ -66,7 +66,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
      * Sends the OAuth failure upstream as a screen event instead of showing it locally.
      */
     public void reportOAuthFailure(AuthProviderType type, Throwable error) {
-        intents.dispatch(new LoginScreenEvent(LoginScreenEvent.LoginAction.OAUTH_REQUEST_FAILED, new LoginScreenEvent.RequestFailure(type, error)));
+        intents2.onNext(new LoginScreenEvent(LoginScreenEvent.LoginAction.OAUTH_REQUEST_FAILED, new LoginScreenEvent.RequestFailure(type, error)));
     }
 
     /**

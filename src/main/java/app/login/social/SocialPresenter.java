@@ -97,23 +97,23 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
 
     @Override
     public void onExit() {
-        intents.dispatch(new MenuScreenEvent(MenuScreenEvent.MenuAction.EXIT));
+        intents2.onNext(new MenuScreenEvent(MenuScreenEvent.MenuAction.EXIT));
     }
 
     @Override
     public void onPoweredByClicked() {
-        intents.dispatch(new MenuScreenEvent(MenuScreenEvent.MenuAction.POWERED_BY_CLICKED));
+        intents2.onNext(new MenuScreenEvent(MenuScreenEvent.MenuAction.POWERED_BY_CLICKED));
     }
 
     @Override
     public void onSocialClicked(SocialView.SocialNetwork network) {
-        intents.dispatch(new MenuScreenEvent(MenuScreenEvent.MenuAction.SOCIAL_CLICKED, network));
+        intents2.onNext(new MenuScreenEvent(MenuScreenEvent.MenuAction.SOCIAL_CLICKED, network));
     }
 
     @Override
     public void onItemSelected(int itemId) {
         // The item id is boxed into the event payload.
-        intents.dispatch(new MenuScreenEvent(MenuScreenEvent.MenuAction.ITEM_SELECTED, Integer.valueOf(itemId)));
+        intents2.onNext(new MenuScreenEvent(MenuScreenEvent.MenuAction.ITEM_SELECTED, Integer.valueOf(itemId)));
     }
 
     /**

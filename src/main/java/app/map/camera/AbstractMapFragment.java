@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.api.message.BoundingBox;
+import app.api.message.Bounds;
 import app.api.message.Point2;
 import c.f.a.b.contract.MapEventListener;
 import c.f.a.b.contract.MapPresenter;
@@ -361,11 +361,11 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public BoundingBox getVisibleBox() {
+	public Bounds getVisibleBox() {
 		GoogleMap map = this.map;
 		View view = F;
 		if (view != null) {
-			BoundingBox box;
+			Bounds box;
 			int minOffset = computeMaxZoom();
 			// Each side is inset by its padding plus the same extra offset, so the returned box
 			// covers only the inner part of the view.
@@ -394,7 +394,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public void moveToBox(BoundingBox box) {
+	public void moveToBox(Bounds box) {
 		CameraUpdate update = toCameraUpdate(box);
 		mapMoved = false;
 
@@ -403,7 +403,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public BoundingBox getFullBox() {
+	public Bounds getFullBox() {
 		GoogleMap map = this.map;
 		View view = F;
 		if (view != null) {
@@ -436,7 +436,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public void animateToBox(BoundingBox box) {
+	public void animateToBox(Bounds box) {
 		// When b_4 is below 4 the box is applied with an immediate move instead of an animation.
 		if (!(b_4 >= 4)) {
 			moveToBox(box);

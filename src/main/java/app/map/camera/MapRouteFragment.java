@@ -4,9 +4,9 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.View;
 
-import app.api.message.Extent;
+import app.api.message.Span;
 import app.api.message.Point2;
-import app.api.message.Viewport;
+import app.api.message.Bounds;
 import app.util.GeoUtils;
 import app.location.util.AppUtils;
 
@@ -58,7 +58,7 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
   }
 
   /** Maps viewport bounds to camera update */
-  public com.google.android.gms.maps.CameraUpdate toCameraUpdate(Viewport bounds ) {
+  public com.google.android.gms.maps.CameraUpdate toCameraUpdate(Bounds bounds ) {
       Point2 southWest = GeoUtils.southWest( bounds );
       LatLng latLngSouthWest = AppUtils.toLatLng( southWest ) ;
 
@@ -133,7 +133,7 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
    * @param map       google map
    * @return view bounds on the map including center point
    */
-  public final Viewport computeCameraBounds(
+  public final Bounds computeCameraBounds(
           LatLng center, Rect viewport, com.google.android.gms.maps.GoogleMap map ) {
     com.google.android.gms.maps.Projection projection = map.getProjection() ;
 
@@ -153,8 +153,8 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
     // between left and right.
     Double northLat = top.latitude - bottom.latitude;
     Double eastLon = right.longitude - left.longitude;
-    return new Viewport( AppUtils.toCoordinateOrNull( center )
-            , new Extent( northLat , eastLon )
+    return new Bounds( AppUtils.toCoordinateOrNull( center )
+            , new Span( northLat , eastLon )
     );
   }
 }

@@ -31,7 +31,7 @@ public final class PaddingCallback implements com.google.android.gms.maps.OnMapR
                 // Zoom is cached only while a widget is bound; the drag signal fires either way.
                 binding.zoom = map.getZoom() ;
             }
-            binding.dragSubject.g( DisposedSignal.INSTANCE ) ;
+            binding.dragSubject.emit( DisposedSignal.INSTANCE ) ;
         }
     }
 

@@ -28,7 +28,7 @@ public final class ViewEventConsumer implements Consumer {
     if (listener != null) {
       Callback callback = ((Callback) listener);
       MapCameraBinding binding = callback.binding;
-      binding.tapSubject.g(DisposedSignal.INSTANCE);
+      binding.tapSubject.emit(DisposedSignal.INSTANCE);
     }
   }
 }

@@ -3,8 +3,8 @@ package app.map.location;
 import app.api.message.Bounds;
 import app.api.message.CompanyId;
 import app.api.message.Point2;
-import app.api.message.Size;
-import app.api.message.Waypoint;
+import app.api.message.Span;
+import app.api.message.CircleArea;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.contract.MapPresenter;
 import app.errorlog.LogStorage;
@@ -155,7 +155,7 @@ public class MyLocationController
 
     public void updateViewport(boolean animated, boolean lockZoom,
             boolean autoTilt, Collection<Point2> locationCoords,
-            Collection<Waypoint> waypoints, boolean ignoreWaypoints, boolean lockRotation)
+            Collection<CircleArea> waypoints, boolean ignoreWaypoints, boolean lockRotation)
     {
         Bounds resultingBounds;
         // Waypoints are merged as bounds here; otherwise only their points are added to the list.
@@ -170,7 +170,7 @@ public class MyLocationController
             double end = 0;
             double bottom = 0;
             boolean empty = true;
-            for (Waypoint pending : waypoints)
+            for (CircleArea pending : waypoints)
             {
                 if (pending != null)
                 {
@@ -201,9 +201,9 @@ public class MyLocationController
             else
             {
                 // Center is the south-west corner shifted by half the size.
-                Size size = new Size(end - south, bottom - top);
-                Point2 middle = GeoUtils.shiftCoordinates(south, top, size.width / 2.0,
-                        size.height / 2.0);
+                Span size = new Span(end - south, bottom - top);
+                Point2 middle = GeoUtils.shiftCoordinates(south, top, size.latitude / 2.0,
+                        size.longitude / 2.0);
                 result = new Bounds(middle, size);
             }
             resultingBounds = GeoUtils.mergeBounds(result, bounds);
@@ -216,9 +216,9 @@ public class MyLocationController
             capacity += waypoints.size();
             List<Point2> waypointList = new ArrayList<>(capacity);
             waypointList.addAll(locationCoords);
-            for (Waypoint pending : waypoints)
+            for (CircleArea pending : waypoints)
             {
-                Waypoint pendingLocation = pending;
+                CircleArea pendingLocation = pending;
                 if (pending != null)
                 {
                     Point2 pendingPoint = new Point2(pendingLocation.latitude,
@@ -319,7 +319,7 @@ public class MyLocationController
         }
     }
 
-    public Collection<Waypoint> getPendingMarkers()
+    public Collection<CircleArea> getPendingMarkers()
     {
         return Collections.emptyList();
     }

@@ -1,6 +1,5 @@
 package app.net.websocket;
 
-import app.extras.http.websocket.HandshakerFactory;
 import app.websocket.SessionHandler;
 import app.messaging.transport.netty.websocket.ConnectionHandler;
 
@@ -10,6 +9,7 @@ import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.codec.http.HttpClientCodec;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 
 import java.net.URI;
@@ -33,7 +33,7 @@ public class WebSocketChannelInitializer extends ChannelInitializer<SocketChanne
         URI u = uri;
         // The URI is final, so this fails only when the initializer was built with a null URI.
         Objects.requireNonNull(u, "Call setUri before using of ClientChannelInitializer.");
-        WebSocketClientHandshaker handshaker = HandshakerFactory.newHandshaker(
+        WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(
                 u, WebSocketVersion.V13, null,
                 false, null, maxFrameSize);
         // Order matters: HTTP codec, then aggregation to full messages for the handshake, then

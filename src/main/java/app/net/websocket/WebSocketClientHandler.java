@@ -3,7 +3,7 @@ package app.net.websocket;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.logging.level.LogLevel;
-import app.messaging.transport.netty.websocket.WebSocketProtocolHandler;
+import app.websocket2.WebSocketFrameHandler;
 
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
@@ -13,7 +13,7 @@ import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketHandshakeException;
 
-public class WebSocketClientHandler extends WebSocketProtocolHandler {
+public class WebSocketClientHandler extends WebSocketFrameHandler {
     public static final Logger2 LOGGER = LoggerFactory.getLogger(WebSocketClientHandler.class);
     public final WebSocketClientHandshaker handshaker;
 
@@ -62,8 +62,8 @@ public class WebSocketClientHandler extends WebSocketProtocolHandler {
             }
 
             // The next handlers see the channel as active only once the handshake is done.
-            if (!activated) {
-                activated = true;
+            if (!connected) {
+                connected = true;
                 ctx.fireChannelActive();
             }
         }

@@ -1,7 +1,7 @@
 package app.net.websocket;
 
 import app.websocket.SessionHandler;
-import app.websocket2.ConnectionHandler;
+import app.messaging.transport.netty.websocket.ConnectionHandler;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandler;

@@ -76,7 +76,7 @@ implements ReferralDetails {
 
 	@Override
 	public String getId() {
-		return ((CouponInfo)message).companyId.asString();
+		return ((CouponInfo)message).companyId.value();
 	}
 
 	@Override

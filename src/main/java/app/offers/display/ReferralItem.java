@@ -7,7 +7,7 @@ import app.geocode.RequestFactory;
 import app.i18n.strings.ServiceStatusMessages;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.messages.ProfileViewModel;
+import app.messages.CustomerProfile;
 import app.messages.ReferralBase;
 import app.messages.ReferralInfo;
 import app.messages.ReferralStatus;
@@ -48,7 +48,7 @@ implements ReceiptDetails {
 
 	@Override
 	public String getId() {
-		return message.companyId.asString();
+		return message.companyId.value();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ implements ReceiptDetails {
 		ServiceStatusMessages strings;
 		ServiceCategoryProvider strings2 = presenter;
 		String string = strings2.language.getCode();
-		url = ((ProfileViewModel)model.profileModel).shareUrl;
+		url = ((CustomerProfile)model.profileModel).shareUrl;
 		// Adds the "l" parameter to the link's query, before any fragment
 		StringBuilder stringBuilder = new StringBuilder(
 			LocalizedStrings.concat("l", "=", string));
@@ -91,7 +91,7 @@ implements ReceiptDetails {
 		}
 		url = stringBuilder.toString();
 		strings = getStrings();
-		String footer = ((ProfileViewModel)model.profileModel).shareTitle;
+		String footer = ((CustomerProfile)model.profileModel).shareTitle;
 		// The share text names the reward only while the referral is active and has uses left.
 		if (isRefundable() && isActive()) {
 			ReferralBase message = this.message;
@@ -181,9 +181,9 @@ implements ReceiptDetails {
 	public io.reactivex.Completable createPaymentRequest(RequestFactory requestFactory) {
 		// Lookup errors are logged and swallowed; the address is cleared when the lookup
 		// completes, then filled in by the formatter.
-		return requestFactory.geocode(((ReferralInfo)message).paymentId).l(new GeocodeErrorLogger(this))
-			.w().k(new ClearLocationAction(this))
-			.s(new AddressFormatter(this));
+		return requestFactory.geocode(((ReferralInfo)message).paymentId).doOnError(new GeocodeErrorLogger(this))
+			.onErrorComplete().doOnComplete(new ClearLocationAction(this))
+			.flatMapCompletable(new AddressFormatter(this));
 	}
 
 	@Override

@@ -37,14 +37,14 @@ extends CreateOrderState<PayloadResult> {
 		// Pairs and flags are merged into order data first, then merged with region events; a
 		// result needs values from all three sources.
 		io.reactivex.Observable<PayloadResult> payloads = Observable.combineLatest(
-			Observable.combineLatest(pairs.observeValues(), ((MutableValue)flags).values, CreateOrderDataMapper.INSTANCE), 
+			Observable.combineLatest(pairs.getResult(), ((MutableValue)flags).values, CreateOrderDataMapper.INSTANCE), 
 			events,
 			ResultCombiner.INSTANCE
 		);
 		// The change streams of pairs and flags are merged into one set separately from the value
 		// stream.
 		io.reactivex.Observable legalEntities = Observable.combineLatest(
-			pairs.observeChanges(), 
+			pairs.getStates(), 
 			((MutableValue)flags).changes,
 			SetCombiner.INSTANCE
 		);

@@ -3,7 +3,7 @@ package app.offers.load;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.PaymentMethod;
-import app.api.message.TripExtra;
+import app.client.common.api.message.Timestamp;
 import app.format2.ServiceZoneKey;
 import app.messages.Option;
 import app.order.stream.SearchNode;
@@ -28,7 +28,7 @@ extends SearchNode {
 			StateNode<Optional<Integer>> extras, 
 			StateNode<Optional<ServiceZoneKey>> exclusions,
 			StateNode<List<PaymentMethod>> startPoints, 
-			StateNode<Optional<TripExtra>> legalEntityID,
+			StateNode<Optional<Timestamp>> legalEntityID,
 			StateNode<List<CompanyId>> finalAddress,
 			StateNode<CachedValue<CompanyId, CompanyId>> companyPair,
 			StateNode<List<Option>> startTime, 

@@ -26,7 +26,7 @@ implements Supplier {
 	public final Object get() {
 		BaseScreenPresenter locationController = source;
 		LogStorage valueRange = timeRange;
-		return PricingUtils.getPassengerTip(locationController.lastUid.getValue(), valueRange);
+		return PricingUtils.getPassengerTip(locationController.lastUid.value(), valueRange);
 	}
 
 }

@@ -40,8 +40,8 @@ public final class OrderDetailsWriter implements Consumer {
         EventTracker.EventBuilder builder = (EventTracker.EventBuilder) o;
         // The first stop must be non-null; the last stop may be null and then reports a null
         // dropoff type.
-        builder.putProperty("pickup address type", order.getFirstStop().addressType);
-        builder.putProperty("dropoff address type", order.getLastStop() != null ? order.getLastStop().addressType : null);
+        builder.putProperty("pickup address type", order.getFirstStop().type);
+        builder.putProperty("dropoff address type", order.getLastStop() != null ? order.getLastStop().type : null);
         builder.putStringProperty("schedule type", preOrder ? "pre-order" : "regular");
         // Only pre-orders get a schedule time, formatted as clock time such as "14:05:00" with the
         // default time zone; otherwise null.

@@ -28,8 +28,8 @@ public final class OrderSummaryWriter implements Consumer {
     public final void accept(Object o) {
         // The argument must be an EventTracker.EventBuilder.
         EventTracker.EventBuilder builder = (EventTracker.EventBuilder) o;
-        builder.putProperty("pickup address type", order.getFirstStop().addressType);
-        builder.putProperty("dropoff address type", order.getLastStop() != null ? order.getLastStop().addressType : null);
+        builder.putProperty("pickup address type", order.getFirstStop().type);
+        builder.putProperty("dropoff address type", order.getLastStop() != null ? order.getLastStop().type : null);
         // Schedule type is decided by hasStarted here, not by a pre-order flag passed in.
         builder.putStringProperty("schedule type", order.hasStarted() ? "pre-order" : "regular");
         builder.putStringProperty("timestamp", new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(System.currentTimeMillis())));
@@ -41,7 +41,7 @@ public final class OrderSummaryWriter implements Consumer {
         builder.putStringProperty("promo", order.getOwnerId() != null ? "yes" : "no");
         builder.putStringProperty("entrance", pickup != null && !AppUtils.isNullOrEmpty(pickup.entrance) ? "yes" : "no");
         // A missing last charge reports a null payment method.
-        builder.putProperty("final payment method", order.getLastCharge() != null ? order.getLastCharge().paymentMethod : null);
+        builder.putProperty("final payment method", order.getLastCharge() != null ? order.getLastCharge().method : null);
 
         builder.putStringProperty("estimated cost", MeasurementFormatter.DEFAULT.formatConvertedValue(order.getBasePrice()));
         builder.putMetric("estimated cost amount", AppUtils.amountAsDouble(order.getBasePrice()));

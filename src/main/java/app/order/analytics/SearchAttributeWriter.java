@@ -39,8 +39,8 @@ public final class SearchAttributeWriter implements Consumer {
         EventTracker.EventBuilder builder = (EventTracker.EventBuilder) o;
         // Waypoint 0 must exist; the dropoff is waypoint 1 and is reported only when at least two
         // waypoints exist.
-        builder.putProperty("pickup address type", trip.getWaypoint(0).addressType);
-        builder.putProperty("dropoff address type", trip.getWaypointCount() > 1 ? trip.getWaypoint(1).addressType : null);
+        builder.putProperty("pickup address type", trip.getWaypoint(0).type);
+        builder.putProperty("dropoff address type", trip.getWaypointCount() > 1 ? trip.getWaypoint(1).type : null);
         builder.putStringProperty("schedule type", preOrder ? "pre-order" : "regular");
         builder.putStringProperty("schedule_timestamp", preOrder ? new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(scheduleTime)) : null);
         // Duration from order time to scheduled time, e.g. 3600000 minus 600000 gives 3000000 ms;

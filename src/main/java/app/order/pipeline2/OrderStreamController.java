@@ -7,10 +7,8 @@ import app.util.CachedValue;
 import app.util.GeoUtils;
 import app.party.location.SettingsHolder;
 
-import io.reactivex.internal.operators.observable.ObservableMap;
 
 import io.reactivex.Observable;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Pairs the filtered trip points with visibility and sends each resulting state through
@@ -23,9 +21,9 @@ public class OrderStreamController {
 
     public OrderStreamController(SettingsHolder settingsHolder) {
         DistanceSelector selector = DistanceSelector.INSTANCE;
-        // Points pass the distance scan first and then the validity filter; each latest point is
+        // Points pass the distance scan first and repeats of one point are dropped; each latest point is
         // combined with the latest visibility flag, and a send starts only after both subjects
         // have emitted.
-        Observable.combineLatest(this.tripSubject.map(selector).o(GeoUtils::isValid), this.visibleSubject, CachedValue::new).u(new ResultMapper(settingsHolder)).f(new ErrorReporter(this));
+        Observable.combineLatest(this.tripSubject.scan(selector).distinctUntilChanged(GeoUtils::isSamePoint), this.visibleSubject, CachedValue::new).flatMapCompletable(new ResultMapper(settingsHolder)).subscribe(new ErrorReporter(this));
     }
 }

@@ -2,7 +2,7 @@ package app.order.pipeline2;
 
 import app.api.message.Point2;
 import app.util.CachedValue;
-import app.client.feature.messages.LocationMessage;
+import app.api.message.LocationMessage;
 import app.client.feature.messages.NoLocationMessage;
 import app.party.location.SettingsHolder;
 
@@ -29,8 +29,8 @@ public final class ResultMapper implements Function {
             LocationMessage message = new LocationMessage(point2);
             // Errors matching ErrorMatchPredicate are filtered out of the send, so only other
             // failures reach the subscriber.
-            return this.settingsHolder.settings.send(message).t().p(ErrorMatchPredicate.INSTANCE);
+            return this.settingsHolder.settings.send(message).ignoreElement().onErrorComplete(ErrorMatchPredicate.INSTANCE);
         }
-        return this.settingsHolder.settings.send(new NoLocationMessage()).t();
+        return this.settingsHolder.settings.send(new NoLocationMessage()).ignoreElement();
     }
 }

@@ -44,17 +44,17 @@ public class OrderUtils {
             final RegionInfoContainer container = AppUtils.currentValue(stream.stateStream);
             final RegionInfoResponse response = container.regionInfoResponse;
             final Point2 point = container.point;
-            final List<RegionInfoResponse.Region> regions = RegionInfoUtils.getZones(response);
-            final LinkedList<RegionInfoResponse.Region> regionsAtPoint = new LinkedList<>();
+            final List<RegionInfoResponse.TariffSection> regions = RegionInfoUtils.getZones(response);
+            final LinkedList<RegionInfoResponse.TariffSection> regionsAtPoint = new LinkedList<>();
             // orEmpty keeps a missing zone list from throwing; it then yields no regions and a
             // null result.
-            for (RegionInfoResponse.Region region : CollectionUtils.orEmpty(regions)) {
+            for (RegionInfoResponse.TariffSection region : CollectionUtils.orEmpty(regions)) {
                 if (FareUtils.isInside(point, region.area)) {
                     regionsAtPoint.add(region);
                 }
             }
             // An empty match list becomes null, so the companies step below is skipped entirely.
-            final List<RegionInfoResponse.Region> matchingRegions;
+            final List<RegionInfoResponse.TariffSection> matchingRegions;
             if (!regionsAtPoint.isEmpty()) {
                 matchingRegions = new ArrayList<>(regionsAtPoint);
             } else {
@@ -64,7 +64,7 @@ public class OrderUtils {
                 final Set<CompanyId> companies = new HashSet<>();
                 // Read once before the loops, since the version flag does not change per booking.
                 final boolean versionified = isVersionSet(stream);
-                for (RegionInfoResponse.Region region : matchingRegions) {
+                for (RegionInfoResponse.TariffSection region : matchingRegions) {
                     // Only the first booking of a region that matches the selected service and zone is checked
                     for (Booking booking : region.bookings) {
                         if (BookingSurcharges.matches(booking, key.service, key.zone)) {
@@ -157,7 +157,7 @@ public class OrderUtils {
                 for (ExtendedBooking booking : extendedBookings) {
                     // Without a selection each booking is compared with its own service and zone,
                     // so every booking matches and only canBook filters.
-                    if (BookingSurcharges.matches(booking, service != null ? service : booking.costInfo, zone != null ? zone : booking.serviceZone)) {
+                    if (BookingSurcharges.matches(booking, service != null ? service : booking.vehicleType, zone != null ? zone : booking.tariffType)) {
                         final BookingModeChecker checker = new BookingModeChecker();
                         checker.absorb(booking);
                         if (checker.canBook(versionified)) {
@@ -194,7 +194,7 @@ public class OrderUtils {
                     zone = optional.get().zone;
                 }
                 for (ExtendedBooking booking : extendedBookings) {
-                    if (BookingSurcharges.matches(booking, service != null ? service : booking.costInfo, zone != null ? zone : booking.serviceZone)) {
+                    if (BookingSurcharges.matches(booking, service != null ? service : booking.vehicleType, zone != null ? zone : booking.tariffType)) {
                         if (points == null) {
                             points = new LinkedList<>();
                         }

@@ -19,12 +19,12 @@ public class SubscriptionCache {
     public void subscribeStates(AbstractOrderStream stream, Consumer<Set<String>> listener) {
         // Keyed by listener, so subscribing the same listener twice replaces the entry and leaves
         // the first subscription running.
-        this.subscriptions.put(listener, stream.disposables.source.subscribe(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        this.subscriptions.put(listener, stream.disposables.states.subscribe(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public <T> void subscribeValues(StateNode<T> observable, Consumer<T> listener) {
         // The subscription is stored by the onSubscribe callback
-        observable.asObservable().subscribe(listener, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, new CacheStoreConsumer(this, listener));
+        observable.getResult().subscribe(listener, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, new CacheStoreConsumer(this, listener));
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.order.stream;
 
 import app.messages.ExtendedBooking;
-import app.client.messages.Option;
+import app.messages.Option;
 import app.messages.OrderDetails;
 import app.offers.load.CombinedLoader;
-import app.client.offers.flow.load.ExcludedCompaniesSupplier;
+import app.offers.load.SourceSupplier;
 import app.offers.load.OfferBinder;
-import app.client.offers.flow.load.OfferOrderStream;
-import app.client.offers.flow.load.OfferStateMapper;
-import app.client.offers.flow.load.OfferStateUpdater;
+import app.offers.load.OfferLoader;
+import app.offers.load.FlagSetter;
+import app.offers.load.ValueApplier;
 import app.offers.load.OfferTable;
 import app.offers.load.ValidityPredicate;
 import app.booking.util.OptionalUtils;
@@ -26,7 +26,7 @@ import app.region.info2.RegionInfoMapper;
 import app.region.info2.RegionInfoPresenter;
 import app.client.order.stream.state.CartItemsState;
 import app.client.order.stream.state.ItemListState;
-import app.client.order.stream.state.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.client.order.stream.state.OptionalTextState;
 import app.client.order.stream.state.PairState;
 import app.client.order.stream.state.ProductListsState;
@@ -36,16 +36,16 @@ import app.client.order.stream.state.SelectedStoreState;
 import app.client.order.stream.state.SelectionListsState;
 import app.client.order.stream.state.TimeoutState;
 import app.client.order.stream.state.ValidityState;
-import app.region.location.WaypointHolder;
+import app.trip.waypoints.state.PickupStateMapper;
 import app.trip.waypoints.state.WaypointInfo;
 import app.trip.waypoints.state.WaypointInfoImpl;
-import app.client.order.stream.state.waypoint.WaypointListHolder;
+import app.trip.waypoints.state.DropoffStateMapper;
 import app.order.state.SubscriptionCache;
 import app.format2.ServiceZoneKey;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.PaymentMethod;
-import app.common.api.model.PickupSlot;
+import app.client.common.api.message.Timestamp;
 import app.api.message.PointHolder;
 import app.common.data.documents.DocumentStore;
 import app.common.data.documents.RemovalMapper;
@@ -55,7 +55,7 @@ import app.geocode.NearbyPlacesSource;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.util.CachedValue;
-import app.events.Signal;
+import app.rx.cache.DisposedSignal;
 import app.location.util.AppUtils;
 
 import java.util.Optional;
@@ -83,25 +83,25 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
 
     public io.reactivex.Observable<RegionInfoContainer> stateStream;
 
-    public ValueHolder<WaypointInfo> orderInput;
-    public ValueHolder<List<WaypointInfo>> orderInputs;
-    public ValueProvider<OrderDetails> cartState;
-    public ValueHolder<Optional<Boolean>> validity;
-    public ValueHolder<List<PaymentMethod>> itemLists;
-    public ValueProvider<CachedValue<String, Long>> keyedLongs;
-    public ValueHolder<Optional<PickupSlot>> selectedSlot;
-    public ValueHolder<Optional<Integer>> quantities;
-    public ValueHolder<Optional<ServiceZoneKey>> selectedStore;
-    public ValueHolder<Long> timeoutMillis;
+    public TypedStateNode<WaypointInfo> orderInput;
+    public TypedStateNode<List<WaypointInfo>> orderInputs;
+    public StateNode<OrderDetails> cartState;
+    public TypedStateNode<Optional<Boolean>> validity;
+    public TypedStateNode<List<PaymentMethod>> itemLists;
+    public StateNode<CachedValue<String, Long>> keyedLongs;
+    public TypedStateNode<Optional<Timestamp>> selectedSlot;
+    public TypedStateNode<Optional<Integer>> quantities;
+    public TypedStateNode<Optional<ServiceZoneKey>> selectedStore;
+    public TypedStateNode<Long> timeoutMillis;
     public boolean started;
-    public ValueProvider<Optional<List<PickupSlot>>> optionalItems;
-    public ValueHolder<List<Option>> productLists;
-    public ValueHolder<List<CompanyId>> cartItems;
-    public ValueHolder<CachedValue<CompanyId, CompanyId>> pairState;
-    public ValueHolder<List<Document>> selectionLists;
-    public ValueHolder<Optional<String>> optionalText;
-    public ValueProvider<CachedValue<OrderWrapper, OrderDetails>> pairedCart;
-    public ValueProvider<CachedValue<OrderDetails, List<ExtendedBooking>>> storeWithState;
+    public StateNode<Optional<List<Timestamp>>> optionalItems;
+    public TypedStateNode<List<Option>> productLists;
+    public TypedStateNode<List<CompanyId>> cartItems;
+    public TypedStateNode<CachedValue<CompanyId, CompanyId>> pairState;
+    public TypedStateNode<List<Document>> selectionLists;
+    public TypedStateNode<Optional<String>> optionalText;
+    public StateNode<CachedValue<OrderWrapper, OrderDetails>> pairedCart;
+    public StateNode<CachedValue<OrderDetails, List<ExtendedBooking>>> storeWithState;
     public SuspendSwitch disposables;
     public RegionInfoPresenter pipeline;
 
@@ -126,14 +126,14 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // casts here and below throw ClassCastException.
         BaseDriverSearchState stream = (BaseDriverSearchState) this;
 
-        orderInput = new WaypointHolder(disposables);
-        orderInputs = new WaypointListHolder(disposables);
+        orderInput = new PickupStateMapper(disposables);
+        orderInputs = new DropoffStateMapper(disposables);
 
         pipeline = new RegionInfoPresenter(orderInput, settings, disposables);
         // Repeated points are filtered out with PointEqualityPredicate before they are paired with
         // the latest region info update.
-        stateStream = io.reactivex.Observable.combineLatest(((MutableValue) orderInput).values.o(PointEqualityPredicate.INSTANCE), pipeline.updates, CachedValue::new)
-                .H(RegionInfoMapper.INSTANCE);
+        stateStream = io.reactivex.Observable.combineLatest(((MutableValue) orderInput).values.distinctUntilChanged(PointEqualityPredicate.INSTANCE), pipeline.getResult(), CachedValue::new)
+                .switchMap(RegionInfoMapper.INSTANCE);
 
         // The offer binder reads orderInput, so orderInput must be created before this line.
         keyedLongs = new OfferBinder(orderInput, executor, settings.clock, disposables);
@@ -144,7 +144,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         timeoutMillis = timeoutState;
         // Slot options depend on the timeout state and on the offer binder. Both must exist before
         // this line.
-        OptionalItemsState optionalItemsState = new OptionalItemsState(timeoutState, keyedLongs, settings, disposables);
+        TimeNode optionalItemsState = new TimeNode(timeoutState, keyedLongs, settings, disposables);
         optionalItems = optionalItemsState;
         SelectedSlotState selectedSlotState = new SelectedSlotState(optionalItemsState, order, disposables);
         selectedSlot = selectedSlotState;
@@ -157,79 +157,58 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
 
         quantities = new QuantitiesState(order, disposables);
         optionalText = new OptionalTextState(order, disposables);
-        OfferOrderStream offerStream = (OfferOrderStream) stream;
+        OfferLoader offerStream = (OfferLoader) stream;
         // documentStore is assigned inside the expression below, before its removals are read.
         DocumentStore documentStore;
         // current documents first, then every update and removal of the store
-        selectionLists = new SelectionListsState(io.reactivex.Observable.merge((documentStore = offerStream.documentStore).updates.y(new UpdateMapper(documentStore)), documentStore.removals.y(new RemovalMapper(documentStore)))
-                .D(new ArrayList<>(offerStream.documentStore.items.values())), disposables);
+        selectionLists = new SelectionListsState(io.reactivex.Observable.merge((documentStore = offerStream.documentStore).updates.map(new UpdateMapper(documentStore)), documentStore.removals.map(new RemovalMapper(documentStore)))
+                .startWith(new ArrayList<>(offerStream.documentStore.items.values())), disposables);
 
         // The argument order must match the OfferTable constructor. Several arguments share list
         // or Optional types, so a swap can still compile.
-        OfferTable offerTable = new OfferTable(orderInput, orderInputs, quantities, selectedStore, itemLists, pickupTimeState, cartItems, pairState, productLists, optionalText, selectionLists, disposables, offerStream.offerSettings);
+        OfferTable offerTable = new OfferTable(orderInput, orderInputs, quantities, selectedStore, itemLists, pickupTimeState, cartItems, pairState, productLists, optionalText, selectionLists, disposables, offerStream.valueSupplier);
 
         // combine the latest values of all offer inputs
-        io.reactivex.Observable<WaypointInfo> waypointValues = offerTable.waypoint.values();
-        io.reactivex.Observable<List<WaypointInfo>> waypointsValues = offerTable.waypoints.values();
-        io.reactivex.Observable<Optional<Integer>> quantityValues = offerTable.quantity.values();
-        io.reactivex.Observable<Optional<ServiceZoneKey>> storeValues = offerTable.store.values();
-        io.reactivex.Observable<List<PaymentMethod>> paymentMethodValues = offerTable.paymentMethods.values();
-        io.reactivex.Observable<Optional<PickupSlot>> pickupSlotValues = offerTable.pickupSlot.values();
-        io.reactivex.Observable<List<CompanyId>> companyValues = offerTable.companies.values();
-        io.reactivex.Observable<CachedValue<CompanyId, CompanyId>> companyPairValues = offerTable.companyPair.values();
+        io.reactivex.Observable<WaypointInfo> waypointValues = offerTable.itemSource.getResult();
+        io.reactivex.Observable<List<WaypointInfo>> waypointsValues = offerTable.listSource.getResult();
+        io.reactivex.Observable<Optional<Integer>> quantityValues = offerTable.indexSource.getResult();
+        io.reactivex.Observable<Optional<ServiceZoneKey>> storeValues = offerTable.locationSource.getResult();
+        io.reactivex.Observable<List<PaymentMethod>> paymentMethodValues = offerTable.weatherSource.getResult();
+        io.reactivex.Observable<Optional<Timestamp>> pickupSlotValues = offerTable.alertSource.getResult();
+        io.reactivex.Observable<List<CompanyId>> companyValues = offerTable.detailSource.getResult();
+        io.reactivex.Observable<CachedValue<CompanyId, CompanyId>> companyPairValues = offerTable.mapperSource.getResult();
         OfferStateCombiner combiner = new OfferStateCombiner(offerTable);
-        // These checks fail fast with a named source before the eight-way combine is assembled.
-        Objects.requireNonNull(waypointValues, "source1 is null");
-        Objects.requireNonNull(waypointsValues, "source2 is null");
-        Objects.requireNonNull(quantityValues, "source3 is null");
-        Objects.requireNonNull(storeValues, "source4 is null");
-        Objects.requireNonNull(paymentMethodValues, "source5 is null");
-        Objects.requireNonNull(pickupSlotValues, "source6 is null");
-        Objects.requireNonNull(companyValues, "source7 is null");
-        Objects.requireNonNull(companyPairValues, "source8 is null");
-        // Wraps the combiner as an array function so the eight-input combineLatest can call it. It
-        // emits only after each source has produced a value.
-        io.reactivex.internal.functions.Functions.d_2 arrayFunction = new io.reactivex.internal.functions.Functions.d_2<>(combiner);
-        int bufferSize = io.reactivex.Flowable.bufferSize();
-        // The eight combined values are merged with the text, options and document values. They
-        // are then mapped and written back into the offer table.
-        io.reactivex.Observable states = io.reactivex.Observable.combineLatest(io.reactivex.Observable.j(arrayFunction, bufferSize, waypointValues, waypointsValues, quantityValues, storeValues,
-                        paymentMethodValues, pickupSlotValues, companyValues, companyPairValues),
-                offerTable.text.values(), offerTable.options.values(), offerTable.documents.values(), new OfferStateMerger(offerTable))
-                .y(OfferStateMapper.INSTANCE).y(new OfferStateUpdater(offerTable));
+        // The eight-input combine emits only after each source has produced a value. The eight
+        // combined values are merged with the text, options and document values. They are then
+        // mapped and written back into the offer table.
+        io.reactivex.Observable states = io.reactivex.Observable.combineLatest(io.reactivex.Observable.combineLatest(waypointValues, waypointsValues, quantityValues, storeValues,
+                        paymentMethodValues, pickupSlotValues, companyValues, companyPairValues, combiner),
+                offerTable.nameSource.getResult(), offerTable.unitSource.getResult(), offerTable.shareSource.getResult(), new ResultCombiner(offerTable))
+                .map(FlagSetter.INSTANCE).map(new ValueApplier(offerTable));
 
         // combine the change keys of all offer inputs
-        io.reactivex.Observable<Set<String>> waypointChanges = offerTable.waypoint.changes();
-        io.reactivex.Observable<Set<String>> waypointsChanges = offerTable.waypoints.changes();
-        io.reactivex.Observable<Set<String>> quantityChanges = offerTable.quantity.changes();
-        io.reactivex.Observable<Set<String>> storeChanges = offerTable.store.changes();
-        io.reactivex.Observable<Set<String>> paymentMethodChanges = offerTable.paymentMethods.changes();
-        io.reactivex.Observable<Set<String>> pickupSlotChanges = offerTable.pickupSlot.changes();
-        io.reactivex.Observable<Set<String>> companyChanges = offerTable.companies.changes();
-        io.reactivex.Observable<Set<String>> companyPairChanges = offerTable.companyPair.changes();
-        io.reactivex.Observable<Set<String>> optionChanges = offerTable.options.changes();
+        io.reactivex.Observable<Set<String>> waypointChanges = offerTable.itemSource.getStates();
+        io.reactivex.Observable<Set<String>> waypointsChanges = offerTable.listSource.getStates();
+        io.reactivex.Observable<Set<String>> quantityChanges = offerTable.indexSource.getStates();
+        io.reactivex.Observable<Set<String>> storeChanges = offerTable.locationSource.getStates();
+        io.reactivex.Observable<Set<String>> paymentMethodChanges = offerTable.weatherSource.getStates();
+        io.reactivex.Observable<Set<String>> pickupSlotChanges = offerTable.alertSource.getStates();
+        io.reactivex.Observable<Set<String>> companyChanges = offerTable.detailSource.getStates();
+        io.reactivex.Observable<Set<String>> companyPairChanges = offerTable.mapperSource.getStates();
+        io.reactivex.Observable<Set<String>> optionChanges = offerTable.unitSource.getStates();
         // The change-key sets of nine inputs are unioned. That result is then unioned with the
         // text and document changes, so any input's change keys reach the table.
-        NineSetUnionCombiner setUnion = NineSetUnionCombiner.instance;
-        Objects.requireNonNull(waypointChanges, "source1 is null");
-        Objects.requireNonNull(waypointsChanges, "source2 is null");
-        Objects.requireNonNull(quantityChanges, "source3 is null");
-        Objects.requireNonNull(storeChanges, "source4 is null");
-        Objects.requireNonNull(paymentMethodChanges, "source5 is null");
-        Objects.requireNonNull(pickupSlotChanges, "source6 is null");
-        Objects.requireNonNull(companyChanges, "source7 is null");
-        Objects.requireNonNull(companyPairChanges, "source8 is null");
-        Objects.requireNonNull(optionChanges, "source9 is null");
+        EmptyHolder setUnion = EmptyHolder.instance;
         offerTable.wire(states,
-                io.reactivex.Observable.combineLatest(io.reactivex.Observable.j(new io.reactivex.internal.functions.Functions.e_2<>(setUnion), bufferSize, waypointChanges, waypointsChanges, quantityChanges,
-                                storeChanges, paymentMethodChanges, pickupSlotChanges, companyChanges, companyPairChanges, optionChanges),
-                        offerTable.text.changes(), offerTable.documents.changes(), ThreeSetUnionCombiner.instance),
-                offerTable.disposables);
+                io.reactivex.Observable.combineLatest(io.reactivex.Observable.combineLatest(waypointChanges, waypointsChanges, quantityChanges,
+                                storeChanges, paymentMethodChanges, pickupSlotChanges, companyChanges, companyPairChanges, optionChanges, setUnion),
+                        offerTable.nameSource.getStates(), offerTable.shareSource.getStates(), SetTripleUnion.instance),
+                offerTable.sink2);
         // cartState must be set before PickupCandidateState is built, since the offer table feeds
         // it.
         cartState = offerTable;
 
-        storeWithState = new PickupCandidateState(pipeline, offerTable, new ExcludedCompaniesSupplier(offerStream), ValidityPredicate.INSTANCE, offerStream.documentStore.clock, disposables);
+        storeWithState = new PickupCandidateState(pipeline, offerTable, new SourceSupplier(offerStream), ValidityPredicate.INSTANCE, offerStream.documentStore.clock, disposables);
         pairedCart = new CreateOrderState(storeWithState, settings, debugMode, disposables);
         validity = new ValidityState(disposables);
 
@@ -255,17 +234,17 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         // offerStream, so all of them must be assigned first.
         BaseNode loader = new CombinedLoader(offerStream.pairedCart, offerStream.validity, offerStream.stateStream, offerStream.documentStore, disposables);
         stream.driversStream = loader;
-        io.reactivex.Observable output = loader.output;
+        io.reactivex.Observable output = loader.states;
         // Emits the trigger once before the combine below subscribes, so the first loader output
         // can pass without waiting.
-        disposables.trigger.g(Signal.INSTANCE);
-        io.reactivex.Observable active = io.reactivex.Observable.combineLatest(output, disposables.trigger, ReadyCombiner.instance).s(new SwitchFilter(disposables));
-        SwitchConsumer consumer = new SwitchConsumer(disposables);
+        disposables.stateSubject.onNext(DisposedSignal.INSTANCE);
+        io.reactivex.Observable active = io.reactivex.Observable.combineLatest(output, disposables.stateSubject, SetSelector.instance).filter(new ResumeFilter(disposables));
+        StoreSetAction consumer = new StoreSetAction(disposables);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Subscribes once, keeping only one replayed value. The resulting handle is stored as the
         // switch state.
-        disposables.state = active.doOnNext(consumer).C(1).J(1);
+        disposables.states = active.doOnNext(consumer).replay(1).autoConnect(1);
 
         // Subscribes to state changes last, once the whole graph is wired.
         streamHolder.subscribeStates(stream, new CancelledStateConsumer(stream));

@@ -42,7 +42,7 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
                 return false;
             }
 
-            Point2 newLocation = GeoUtils.toPoint(wp.getLocation().position);
+            Point2 newLocation = GeoUtils.toPoint(wp.getLocation().location);
             return GeoUtils.distance(lastLocation, newLocation) >= 10000f;
         }
 
@@ -57,7 +57,7 @@ public class LocationNode extends BaseNode<CachedValue<String, Long>, WaypointIn
         }
 
         // Recorded before the lookup so accepts and the error log see the point being resolved.
-        lastLocation = GeoUtils.toPoint(wp.getLocation().position);
+        lastLocation = GeoUtils.toPoint(wp.getLocation().location);
 
         Single nearby = geoService.fetchNearby(lastLocation, scheduler.now());
         Observable<CachedValue<String, Long>> localZoneResult = nullPair()

@@ -44,8 +44,8 @@ public class PickupCandidateState extends BaseNode {
      * Reloads whenever region info or the order changes. The change keys of both inputs are
      * unioned.
      */
-    public PickupCandidateState(ValueProvider<Optional<RegionInfoResponse>> regionInfoProvider,
-                                ValueProvider<OrderDetails> orderProvider,
+    public PickupCandidateState(StateNode<Optional<RegionInfoResponse>> regionInfoProvider,
+                                StateNode<OrderDetails> orderProvider,
                                 Supplier<Set<CompanyId>> excludedItems,
                                 Predicate<OrderDetails> orderFilter,
                                 Clock clock,
@@ -55,8 +55,8 @@ public class PickupCandidateState extends BaseNode {
         this.clock = clock;
 
         wire(
-                io.reactivex.Observable.combineLatest(regionInfoProvider.values(), orderProvider.values(), CachedValue::new),
-                io.reactivex.Observable.combineLatest(regionInfoProvider.changes(), orderProvider.changes(), SetUnionCombiner.instance),
+                io.reactivex.Observable.combineLatest(regionInfoProvider.getResult(), orderProvider.getResult(), CachedValue::new),
+                io.reactivex.Observable.combineLatest(regionInfoProvider.getStates(), orderProvider.getStates(), SetUnionCombiner.instance),
                 disposables);
     }
 
@@ -131,7 +131,7 @@ public class PickupCandidateState extends BaseNode {
                         if (CollectionUtils.isNotEmpty(order.companyIds)) {
                             for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
                                 ExtendedBooking current = it.next();
-                                boolean match = order.companyIds != null && order.companyIds.contains(current.companyRef);
+                                boolean match = order.companyIds != null && order.companyIds.contains(current.companyId);
                                 if (!match) {
                                     it.remove();
                                 }
@@ -190,12 +190,12 @@ public class PickupCandidateState extends BaseNode {
                                     // pickup at least 15 minutes ahead
                                     if (order.pickupTime != 0L && order.pickupTime - now >= 900000L) {
                                         // "later" time
-                                        if (!current.allowsCash) {
+                                        if (!current.futureOrder) {
                                             valid = false;
-                                        } else if (current.windowMillis > 0L && (order.pickupTime - now < current.windowMillis)) {
+                                        } else if (current.pickupOffset > 0L && (order.pickupTime - now < current.pickupOffset)) {
                                             valid = false;
                                         }
-                                    } else if (!current.enabled) {
+                                    } else if (!current.instantOrder) {
                                         // "ASAP" time
                                         valid = false;
                                     }
@@ -204,7 +204,7 @@ public class PickupCandidateState extends BaseNode {
                             if (valid) {
                                 if (order.prepaid && !current.hasDocuments) {
                                     valid = false;
-                                } else if (order.checkDocuments && !AppUtils.equalsIgnoringHidden(current.documentIds, order.documents)) {
+                                } else if (order.checkDocuments && !AppUtils.equalsIgnoringHidden(current.documents, order.documents)) {
                                     valid = false;
                                 }
                             }
@@ -230,7 +230,7 @@ public class PickupCandidateState extends BaseNode {
                         if (order.passengersNumber > 0) {
                             for (Iterator<ExtendedBooking> it = validService.iterator(); it.hasNext(); ) {
                                 ExtendedBooking current = it.next();
-                                if (current.passengerCount < order.passengersNumber) {
+                                if (current.seats < order.passengersNumber) {
                                     it.remove();
                                 }
                             }
@@ -254,7 +254,7 @@ public class PickupCandidateState extends BaseNode {
                         }
                     }
                     if (FareUtils.haveSameLabel(copy)) {
-                        order.customTariffName = copy.get(0).customName;
+                        order.customTariffName = copy.get(0).customTariffName;
                     }
                 }
 

@@ -1,7 +1,7 @@
 package app.order.stream;
 
-import app.client.order.stream.state.MutableValue;
-import app.common.api.model.PickupSlot;
+import app.order.stream.value.MutableValue;
+import app.client.common.api.message.Timestamp;
 import app.util.CachedValue;
 import app.location.util.AppUtils;
 
@@ -19,13 +19,13 @@ public class PickupTimeState extends BaseNode {
     /**
      * Reloads when either the available slots or the selection change.
      */
-    public PickupTimeState(ValueProvider<Optional<List<PickupSlot>>> pickupTimes,
-                           ValueProvider<Optional<PickupSlot>> selected,
+    public PickupTimeState(StateNode<Optional<List<Timestamp>>> pickupTimes,
+                           StateNode<Optional<Timestamp>> selected,
                            SuspendSwitch disposables) {
-        io.reactivex.Observable<Optional<List<PickupSlot>>> s1 = pickupTimes.values();
+        io.reactivex.Observable<Optional<List<Timestamp>>> s1 = pickupTimes.getResult();
         MutableValue m1 = (MutableValue) selected;
         io.reactivex.Observable v1 = io.reactivex.Observable.combineLatest(s1, m1.values, CachedValue::new);
-        io.reactivex.Observable a1 = io.reactivex.Observable.combineLatest(pickupTimes.changes(), m1.changes, SetUnionCombiner.instance);
+        io.reactivex.Observable a1 = io.reactivex.Observable.combineLatest(pickupTimes.getStates(), m1.changes, SetUnionCombiner.instance);
         wire(v1, a1, disposables);
     }
 
@@ -34,26 +34,26 @@ public class PickupTimeState extends BaseNode {
         final io.reactivex.Observable offers;
         Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-        CachedValue<Optional<List<PickupSlot>>, Optional<PickupSlot>> k = (CachedValue) state;
-        final Optional<PickupSlot> selection = k.second;
+        CachedValue<Optional<List<Timestamp>>, Optional<Timestamp>> k = (CachedValue) state;
+        final Optional<Timestamp> selection = k.second;
         // When either the slot list or the selection is missing, it emits empty and resets the
         // state.
         if (!(k.first.isPresent() && k.second.isPresent())) {
-            offers = io.reactivex.Observable.just(Optional.<PickupSlot>empty())
+            offers = io.reactivex.Observable.just(Optional.<Timestamp>empty())
                     .doOnComplete(new ResetStateRunnable(this));
 
         } else {
             // determine whether the current pickup time is on the valid ones
             boolean validPickupTime = false;
-            for (PickupSlot slot : k.first.get()) {
+            for (Timestamp slot : k.first.get()) {
                 // Slots match on date and time only, using null-tolerant equality.
-                if (AppUtils.objectsEqual(selection.get().date, slot.date) && AppUtils.objectsEqual(selection.get().time, slot.time)) {
+                if (AppUtils.objectsEqual(selection.get().start, slot.start) && AppUtils.objectsEqual(selection.get().end, slot.end)) {
                     validPickupTime = true;
                     break;
                 }
             }
             final String newState;
-            final Optional<PickupSlot> result;
+            final Optional<Timestamp> result;
             if (validPickupTime) {
                 newState = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
                 result = selection;

@@ -9,7 +9,7 @@ import java.util.Optional;
 import java.util.List;
 
 /**
- * Fills the order with the name, documents and items; an empty name Optional sets orderName to
+ * Fills the order with the notes, options and documents; an empty notes Optional sets notes to
  * null.
  */
 public final class ResultCombiner implements Function4 {
@@ -19,11 +19,11 @@ public final class ResultCombiner implements Function4 {
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         OrderDetails order = (OrderDetails) obj;
         Optional name = (Optional) obj2;
-        List documents = (List) obj3;
-        List items = (List) obj4;
-        order.orderName = (String) name.orElse(null);
+        List options = (List) obj3;
+        List documents = (List) obj4;
+        order.notes = (String) name.orElse(null);
+        order.options = options;
         order.documents = documents;
-        order.orderItems = items;
         return order;
     }
 

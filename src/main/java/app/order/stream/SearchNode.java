@@ -2,12 +2,12 @@ package app.order.stream;
 
 import app.format2.ServiceZoneKey;
 import app.messages.OrderDetails;
-import com.app.client.model.Option;
+import app.messages.Option;
 import app.trip.waypoints.state.WaypointInfo;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.PaymentMethod;
-import com.app.core.api.message.TimeInfo;
+import app.client.common.api.message.Timestamp;
 import app.util.CachedValue;
 
 import io.reactivex.Observable;
@@ -25,7 +25,7 @@ import java.util.Objects;
 public class SearchNode extends BaseNode<OrderDetails, OrderDetails> {
     public final StateNode<CachedValue<CompanyId, CompanyId>> mapperSource;
     public final StateNode<Optional<String>> nameSource;
-    public final StateNode<Optional<TimeInfo>> alertSource;
+    public final StateNode<Optional<Timestamp>> alertSource;
     public final StateNode<Optional<ServiceZoneKey>> locationSource;
     public final StateNode<List<Option>> unitSource;
     public final StateNode<List<CompanyId>> detailSource;
@@ -41,7 +41,7 @@ public class SearchNode extends BaseNode<OrderDetails, OrderDetails> {
                       StateNode<Optional<Integer>> waypointIndexSource,
                       StateNode<Optional<ServiceZoneKey>> locationSource,
                       StateNode<List<PaymentMethod>> weatherSource,
-                      StateNode<Optional<TimeInfo>> modelSource,
+                      StateNode<Optional<Timestamp>> modelSource,
                       StateNode<List<CompanyId>> detailSource,
                       StateNode<CachedValue<CompanyId, CompanyId>> mapperSource,
                       StateNode<List<Option>> unitSource,

@@ -3,7 +3,7 @@ package app.order.stream;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 
-public final class StreamChainFunction implements Function<Object, io.reactivex.Observable<?>> {
+public final class StreamChainFunction implements Function<Object, io.reactivex.Observable> {
 
     public final SuspendSwitch stateSource;
     public final BaseNode owner;
@@ -14,7 +14,7 @@ public final class StreamChainFunction implements Function<Object, io.reactivex.
     }
 
     @Override
-    public io.reactivex.Observable<?> apply(Object dependentValue) {
+    public io.reactivex.Observable apply(Object dependentValue) {
 
         // Loads a new stream for each dependent value.
         final io.reactivex.Observable<?> stream = owner.load(dependentValue);
@@ -24,7 +24,7 @@ public final class StreamChainFunction implements Function<Object, io.reactivex.
         // what that second stream emits.
         return io.reactivex.Observable.concat(
             stream.doOnNext(new SuspendConsumer(owner, stateSource)),
-            io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.b)
+            io.reactivex.Observable.never()
         );
     }
 }

@@ -2,8 +2,8 @@ package app.order.stream;
 
 import app.format2.ZeroPadder;
 import app.order.ResourceProvider;
-import com.app.client.order.stream.source.MutableValue;
-import com.app.core.api.message.TimeInfo;
+import app.order.stream.value.MutableValue;
+import app.client.common.api.message.Timestamp;
 import com.app.core.api.message.TimeInfoRequest;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -23,7 +23,7 @@ import java.util.List;
  * Looks up time info for a start time in a resolved time zone, re-running when the time or the
  * location changes.
  */
-public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQuery> {
+public class TimeNode extends BaseNode<Optional<List<Timestamp>>, TimeNode.TimeQuery> {
     public final ResourceProvider<?> geocoder;
     public final Logger2 logger2 = LoggerFactory.getLogger(this);
 
@@ -31,22 +31,22 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
         this.geocoder = geocoder;
 
         MutableValue timeChange = (MutableValue) timesource;
-        Observable stateSource = Observable.combineLatest(timeChange.result, locationSource.getResult(), TimestampPairCombiner.instance);
-        Observable mutations = Observable.combineLatest(timeChange.states, locationSource.getStates(), SetUnionCombiner.instance);
+        Observable stateSource = Observable.combineLatest(timeChange.values, locationSource.getResult(), TimestampPairCombiner.instance);
+        Observable mutations = Observable.combineLatest(timeChange.changes, locationSource.getStates(), SetUnionCombiner.instance);
 
         wire(stateSource, mutations, switcher);
     }
 
     @Override
-    public Observable<Optional<List<TimeInfo>>> load(TimeQuery params) {
-        Observable<Optional<List<TimeInfo>>> timestampObs;
+    public Observable<Optional<List<Timestamp>>> load(TimeQuery params) {
+        Observable<Optional<List<Timestamp>>> timestampObs;
         Action stateUpdate;
         // Any missing part gives an empty result and resets the state.
         if (params.startTime == null || params.endTime == null || params.timeZoneId == null) {
             timestampObs = emptyResult();
             stateUpdate = new ResetTimestampStateRunnable(this);
         } else if (params.startTime.longValue() == 0) {
-            timestampObs = Observable.just(Optional.of(Collections.singletonList(new TimeInfo(0L, params.endTime.longValue()))));
+            timestampObs = Observable.just(Optional.of(Collections.singletonList(new Timestamp(0L, params.endTime.longValue()))));
             stateUpdate = new TimestampsOkRunnable(this);
         } else {
             long ts = params.startTime.longValue();
@@ -67,7 +67,7 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
                     .append("T").append(hours).append(":").append(minutes)
                     .append(":").append(seconds).append(".").append(millis).toString();
             Single geocoderResult = geocoder.requestTimeInfo(
-                    new TimeInfoRequest(zeroPadded, params.timeZoneId)).r(ListExtractor.instance);
+                    new TimeInfoRequest(zeroPadded, params.timeZoneId)).map(ListExtractor.instance);
             // Emits an empty result in the requesting state first, then the lookup result or the
             // retry path.
             return Observable.concat(
@@ -81,7 +81,7 @@ public class TimeNode extends BaseNode<Optional<List<TimeInfo>>, TimeNode.TimeQu
         return timestampObs.doOnComplete(stateUpdate);
     }
 
-    public final Observable<Optional<List<TimeInfo>>> emptyResult() {
+    public final Observable<Optional<List<Timestamp>>> emptyResult() {
         return Observable.just(Optional.empty());
     }
 

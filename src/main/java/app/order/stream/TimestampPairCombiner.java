@@ -8,7 +8,7 @@ public final class TimestampPairCombiner implements io.reactivex.functions.BiFun
 
     @Override
     public TimeNode.TimeQuery apply(Long timestamp, CachedValue point) {
-        // Builds a query from the timestamp and cached point, with no third argument.
-        return new TimeNode.TimeQuery(timestamp, point, null);
+        // Builds a query from the timestamp and the (zone id, offset) pair.
+        return new TimeNode.TimeQuery(timestamp, point);
     }
 }

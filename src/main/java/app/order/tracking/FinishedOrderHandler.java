@@ -2,7 +2,7 @@ package app.order.tracking;
 
 import app.location.util.AppUtils;
 import app.api.message.Amount;
-import app.client.core.api.message.Place;
+import com.app.core.api.message.AddressPoint;
 import app.logging.Logger2;
 import app.errorlog.AnalyticsTracker;
 import app.errorlog.LogStorage;
@@ -42,14 +42,14 @@ public final class FinishedOrderHandler implements Consumer {
             Logger2 logger2 = PermanentStorageUtils.logger;
             LongMapper longMapper = LongMapper.INSTANCE;
             Map finishedOrders = PermanentStorageUtils.getStringsMap2(logStorage, "finishedOrders", longMapper);
-            String orderId = passengerOrder.getPrimaryId().getValue();
+            String orderId = passengerOrder.getPrimaryId().value();
             // Order ids already stored are skipped, so repeat emissions of the same finished order
             // log nothing.
             if (!((HashMap) finishedOrders).containsKey(orderId)) {
                 AnalyticsTracker analyticsTracker = finishedOrderCleaner.session.actor.analytics;
                 Logger2 analyticsLogger = EventTracker.LOGGER;
                 // Stop 0 is read without a check, so a finished order must have at least one stop.
-                Place place = passengerOrder.getStop(0).location;
+                AddressPoint place = passengerOrder.getStop(0).pickup;
                 EventTracker.logBusinessEvent(analyticsTracker, "Trip Paid", new OrderSummaryWriter(passengerOrder, place));
                 if (passengerOrder.getStatus() == orderStatus) {
                     Amount fare = passengerOrder.getFare();
@@ -63,7 +63,7 @@ public final class FinishedOrderHandler implements Consumer {
                 }
                 // The timestamp marks the order as handled; FinishedOrderCleaner drops it after
                 // one day.
-                PermanentStorageUtils.putValue(finishedOrderCleaner.session.locationWriter, "finishedOrders", passengerOrder.getPrimaryId().getValue(), System.currentTimeMillis(), longMapper);
+                PermanentStorageUtils.putValue(finishedOrderCleaner.session.locationWriter, "finishedOrders", passengerOrder.getPrimaryId().value(), System.currentTimeMillis(), longMapper);
             }
         }
     }

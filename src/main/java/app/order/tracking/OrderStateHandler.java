@@ -28,7 +28,7 @@ public final class OrderStateHandler implements Consumer {
         // Orders without a primary id are ignored entirely.
         if (primaryId != null) {
             OrderStatus status = passengerOrder.getStatus();
-            String orderId = primaryId.getValue();
+            String orderId = primaryId.value();
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
                 tripSessionAttacher.clearNotification(orderId);
             } else if (OrderStatusSets.isInProgress(status)) {

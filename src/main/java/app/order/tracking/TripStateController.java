@@ -2,7 +2,7 @@ package app.order.tracking;
 
 import app.session.core.LocationProcessor;
 import app.core.presenter.ActorListener;
-import app.client.core.session.presenter.StateNotifier;
+import app.core.presenter.ViewActions;
 import app.messages.OrderStatus;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
@@ -30,13 +30,13 @@ public class TripStateController implements ActorListener<PartyLocationControlle
     public boolean active = false;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public boolean flag;
-    public final StateNotifier.BooleanCallback visibilityListener = new VisibilityListener(this);
+    public final ViewActions.BooleanCallback visibilityListener = new VisibilityListener(this);
     public LocationProcessor<PartyLocationController, PassengerRouting> session;
 
     @Override
     public void onActorStart(LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor) {
         this.session = locationProcessor;
-        StateNotifier.BooleanCallback booleanCallback = this.visibilityListener;
+        ViewActions.BooleanCallback booleanCallback = this.visibilityListener;
         // The current state is delivered only when the listener was newly added, so a duplicate
         // registration triggers no second callback.
         if (locationProcessor.stateListeners.add(booleanCallback)) {

@@ -1,11 +1,11 @@
 package app.order.tracking;
 
-import app.client.core.session.presenter.StateNotifier;
+import app.core.presenter.ViewActions;
 
 /**
  * Forwards visibility changes while keeping the current active state unchanged.
  */
-public final class VisibilityListener implements StateNotifier.BooleanCallback {
+public final class VisibilityListener implements ViewActions.BooleanCallback {
     public final TripStateController controller;
 
     public VisibilityListener(TripStateController tripStateController) {

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.session.TaskScheduler;
 import app.api.message.CompanyId;
-import app.client.core.api.model.GeoLocation;
+import app.api.message.Location2;
 import app.api.message.ProfileProperties;
 import app.session.core.ProcessorHolder;
 import app.location.request.LocationRequestHandler;
@@ -18,7 +18,7 @@ import app.client.passenger.domain.search.SearchRequestFactory;
 import app.order.state.OrderStates;
 import app.order.state.SubscriptionCache;
 import app.order.create.BaseDriverSearchState;
-import app.client.passenger.domain.stream.value.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.booking.util.OptionalUtils;
 import app.messages.Booking;
 import app.messages.CustomerProfile;
@@ -163,12 +163,12 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
 
         disposables.addAll(new Disposable[]{
                 partyController.orderUpdates.subscribe(new RefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.pendingActionUpdates.s(new PendingActionFilter(this))
+                partyController.pendingActionUpdates.filter(new PendingActionFilter(this))
                         .subscribe(new PendingActionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.locationRequests.s(new LocationRequestFilter(this))
+                partyController.locationRequests.filter(new LocationRequestFilter(this))
                         .subscribe(new LocationRequestConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 partyController.activeStates.subscribe(new ActiveStatesConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.profileUpdates.y(ProfileChangeSelector.INSTANCE)
+                partyController.profileUpdates.map(ProfileChangeSelector.INSTANCE)
                         .subscribe(new ProfileChangeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 partyController.routeUpdates.subscribe(new RouteUpdateConsumer(routePresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 partyController.orderDetailsUpdates.subscribe(new OrderDetailsConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
@@ -194,7 +194,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 // Retry restarts the driver search through the action queue; this relies on
                 // paymentFlow having been created by setBusy(false).
                 if (which == retryButton) {
-                    ((MutableValue) paymentFlow.restartRequested).setValue(Optional.of(Boolean.TRUE));
+                    ((MutableValue) paymentFlow.restartRequested).set(Optional.of(Boolean.TRUE));
                     actionQueue.execute(paymentFlow, new RetrySearchCallback(this));
                 } else {
                     // Any other button on the cancelled dialog sends the user back to choose a
@@ -342,7 +342,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
     public final void updateRoute() {
         // The pickup point stays null when the order has no item, which passes null to showPickup.
         if (isActive()) {
-            GeoLocation pickupPoint = null;
+            Location2 pickupPoint = null;
             OrderItemWrapper pickup = order.orderItem;
             if (pickup != null) {
                 pickupPoint = pickup.getOrderSummary();

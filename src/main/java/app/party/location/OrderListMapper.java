@@ -8,7 +8,6 @@ import app.order.ActiveRide;
 import app.order.OrderItemWrapper;
 import app.connection.TimeSyncer;
 
-import io.reactivex.internal.operators.single.SingleJust;
 import io.reactivex.Single;
 
 import io.reactivex.functions.Function;
@@ -41,7 +40,7 @@ public final class OrderListMapper implements Function {
             for (PassengerOrderMessage item : items) {
                 // Each order shares the controller's time syncer.
                 ActiveRide ride = new PassengerOrder(orderSource, timeSyncer, item);
-                OrderItem details = item.details;
+                OrderItem details = item.party;
                 // Details are wrapped only when present; orders without details keep no cached
                 // item.
                 if (details != null) {

@@ -1,6 +1,6 @@
 package app.party.location;
 
-import app.messages.SessionMessage;
+import app.messages.PromoCodeResult;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ public final class OrderStatusSetter implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        orderSource.pendingSession = (SessionMessage) value;
+        orderSource.pendingSession = (PromoCodeResult) value;
     }
 
     public OrderStatusSetter(PartyLocationController orderSource) {

@@ -7,32 +7,30 @@ import app.api.Message;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.Location2;
-import app.rides.core.message.api.PaymentEntry;
+import app.api.message.PaymentInfo;
 import app.api.message.ProfileProperties;
 import app.rides.core.message.api.RequestOptions;
 import app.rides.core.message.api.ServiceFeature;
-import app.rides.core.message.api.Waypoint;
+import app.api.message.PointHolder;
 import app.connection.TimeSyncer;
 import app.util.CachedValue;
 import app.util.CollectionUtils;
 import app.format2.OrderStatusSets;
 import app.messages.CustomerProfile;
-import app.rides.passenger.messages.DetailsMessage;
+import app.messages.ReferralInfo;
 import app.rides.passenger.messages.LocationSettings;
-import app.rides.passenger.messages.NearbyPlaceMessage;
-import app.rides.passenger.messages.OrderMessage;
+import app.messages.CouponInfo;
+import app.messages.PassengerOrderMessage;
 import app.messages.OrderStatus;
 import app.rides.passenger.messages.PartiesJoinedMessage;
-import app.rides.passenger.messages.PartyInfo;
-import app.rides.passenger.messages.PartyRecord;
-import app.rides.passenger.messages.PartyStateMessage;
-import app.rides.passenger.messages.PlaceDetailsMessage;
-import app.rides.passenger.messages.PlaceMessage;
+import app.messages.ItemDetails;
+import app.messages.OrderItem;
+import app.messages.OrderLocations;
 import app.rides.passenger.messages.RemovalMessage;
-import app.rides.passenger.messages.RideResponse;
+import app.messages.OrderUpdateResponse;
 import app.messages.RideStatusData;
 import app.messages.RouteLeg;
-import app.rides.passenger.messages.SessionState;
+import app.messages.PromoCodeResult;
 import app.rides.passenger.messages.StatusUpdateMessage;
 import app.messages.UpdatePaymentMessage;
 import app.rides.passenger.messages.WaypointSeenMessage;
@@ -61,9 +59,9 @@ import java.util.Objects;
 public class PartyLocationController extends ResourceProvider<ServiceCategoryProvider> {
     public static final int DEFAULT_FLAGS = 0;
     public String pendingPartyId;
-    public SessionState pendingSession;
+    public PromoCodeResult pendingSession;
 
-    public final io.reactivex.subjects.Subject<CachedValue<PassengerOrder, PaymentEntry>> locationUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<CachedValue<PassengerOrder, PaymentInfo>> locationUpdates = io.reactivex.subjects.PublishSubject.create();
 
     public final io.reactivex.subjects.Subject<PassengerOrder> updatedLocations = io.reactivex.subjects.PublishSubject.create();
 
@@ -130,14 +128,14 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                 UpdatePaymentMessage updatePaymentMessage = (UpdatePaymentMessage) message;
                 PartyLocationCache partyLocationCache = this.partyCache;
                 CompanyId companyId = updatePaymentMessage.orderId;
-                PaymentEntry paymentEntry = updatePaymentMessage.payment;
+                PaymentInfo paymentEntry = updatePaymentMessage.payment;
                 // A payment for an order that is not cached is dropped silently but still reported
                 // as handled.
                 PassengerOrder passengerOrder = (PassengerOrder) partyLocationCache.wrappers.get(companyId);
                 if (passengerOrder != null) {
                     boolean replaced = false;
                     RideStatusData rideStatusData = passengerOrder.getRideData().statusData;
-                    List<PaymentEntry> list = rideStatusData.payments;
+                    List<PaymentInfo> list = rideStatusData.payments;
                     if (list != null) {
                         int i = 0;
                         // Replaces the first payment with the same id in place, so a repeated
@@ -169,22 +167,22 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                 return true;
             }
             if (id == 269) {
-                DetailsMessage detailsMessage = (PlaceDetailsMessage) message;
-                this.detailsCache.update(detailsMessage.id, detailsMessage);
+                ReferralInfo detailsMessage = (ReferralInfo) message;
+                this.detailsCache.update(detailsMessage.companyId, detailsMessage);
                 return true;
             }
             if (id == 271) {
-                PlaceMessage placeMessage = (NearbyPlaceMessage) message;
-                this.statusCache.update(placeMessage.id, placeMessage);
+                CouponInfo placeMessage = (CouponInfo) message;
+                this.statusCache.update(placeMessage.companyId, placeMessage);
                 return true;
             }
             if (id == 289) {
-                PartyStateMessage partyStateMessage = (PartyStateMessage) message;
+                OrderLocations partyStateMessage = (OrderLocations) message;
                 this.pendingCache.update(partyStateMessage.id, partyStateMessage);
                 return true;
             }
             if (id == 304) {
-                OrderMessage orderMessage = (OrderMessage) message;
+                PassengerOrderMessage orderMessage = (PassengerOrderMessage) message;
                 this.partyCache.update(orderMessage.order.id, orderMessage);
                 return true;
             }
@@ -221,7 +219,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                     // The previous status is read before it is overwritten, so the
                     // null-to-non-null transition below can be detected.
                     OrderStatus status = passengerOrder2.getStatus();
-                    OrderMessage orderMessage2 = (OrderMessage) passengerOrder2.message;
+                    PassengerOrderMessage orderMessage2 = (PassengerOrderMessage) passengerOrder2.message;
                     orderMessage2.order.status = orderStatus;
                     if (routeLeg != null) {
                         RideStatusData rideStatusData2 = passengerOrder2.getRideData().statusData;
@@ -231,9 +229,9 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                         // Every leg is appended, but only legs whose kind is outside
                         // OrderStatusSets update the latest detail and signal ride data listeners.
                         rideStatusData2.legs.add(routeLeg);
-                        if (!OrderStatusSets.contains(routeLeg.kind)) {
+                        if (!OrderStatusSets.contains(routeLeg.status)) {
                             rideStatusData2.latestDetail = routeLeg.detail;
-                            passengerOrder2.rideDataUpdates.g(DisposedSignal.INSTANCE);
+                            passengerOrder2.rideDataUpdates.onNext(DisposedSignal.INSTANCE);
                         }
                     }
                     PartyLocationController partyLocationController = PartyLocationController.this;
@@ -316,10 +314,10 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             // A null default is stored but not emitted, so subscribers only ever see non-null
             // locations.
             if (location != null) {
-                this.startLocationUpdates.g(location);
+                this.startLocationUpdates.onNext(location);
             }
         }
-        this.addedParties.g(companyId);
+        this.addedParties.onNext(companyId);
     }
 
     @Override
@@ -347,8 +345,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         // order-linked entry exists.
         MessageWrapper messageWrapper = (OrderItemWrapper) locationCache2.wrappers.get(companyId);
         if (messageWrapper != null) {
-            ((PartyRecord) messageWrapper.message).location = location2;
-            PartyLocationController.this.partyLocationUpdates.g(new CachedValue<>(companyId, location2));
+            ((OrderItem) messageWrapper.message).location = location2;
+            PartyLocationController.this.partyLocationUpdates.onNext(new CachedValue<>(companyId, location2));
             known = true;
         } else {
             known = false;
@@ -357,8 +355,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             PartyCache partyCache2 = this.partyOwnerCache;
             messageWrapper = (OrderItemWrapper) partyCache2.wrappers.get(companyId);
             if (messageWrapper != null) {
-                ((PartyRecord) messageWrapper.message).location = location2;
-                PartyLocationController.this.partyLocationUpdates.g(new CachedValue<>(companyId, location2));
+                ((OrderItem) messageWrapper.message).location = location2;
+                PartyLocationController.this.partyLocationUpdates.onNext(new CachedValue<>(companyId, location2));
                 known = true;
             }
         }
@@ -376,9 +374,9 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     }
 
     @Override
-    public Single<RideResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
+    public Single<OrderUpdateResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
         // After the status request, the order is refreshed with the requested update for that id.
-        return super.requestStatusUpdate(companyId, rideStatusUpdate, requestOptions).l(new OrderRefreshConsumer(this, rideStatusUpdate, companyId));
+        return super.requestStatusUpdate(companyId, rideStatusUpdate, requestOptions).doOnSuccess(new OrderRefreshConsumer(this, rideStatusUpdate, companyId));
     }
 
     public void clearPendingState() {
@@ -418,8 +416,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         @Override
         public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             PassengerOrder passengerOrder = (PassengerOrder) messageWrapper;
-            OrderMessage oldMessage = (OrderMessage) message;
-            OrderMessage newMessage = (OrderMessage) message2;
+            PassengerOrderMessage oldMessage = (PassengerOrderMessage) message;
+            PassengerOrderMessage newMessage = (PassengerOrderMessage) message2;
             CompanyId oldPartyId = (oldMessage == null || oldMessage.party == null) ? null : oldMessage.party.info.partyId;
             CompanyId newPartyId = (newMessage == null || newMessage.party == null) ? null : newMessage.party.info.partyId;
             // The party record is written into locationCache before the link is moved, so the new
@@ -432,7 +430,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             Objects.requireNonNull(cache);
             // The link is moved only when the party id changes; dropping the old one decrements
             // its count before removal so shared wrappers survive.
-            if (!CompanyId.equalIds(oldPartyId, newPartyId)) {
+            if (!CompanyId.matches(oldPartyId, newPartyId)) {
                 if (oldPartyId != null) {
                     messageWrapper2.refCount--;
                     cache.removeWrapper(oldPartyId, messageWrapper2);
@@ -451,11 +449,11 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             if (orderStatus == null && PartyLocationController.this.active) {
                 // Both messages carry the same timestamp.
                 long currentTimeMillis = System.currentTimeMillis();
-                Waypoint first = passengerOrder.getWaypoint(0);
+                PointHolder first = passengerOrder.getStop(0);
                 if (first.location != null) {
                     PartyLocationController.this.send(new WaypointSeenMessage(first, Long.valueOf(currentTimeMillis)));
                 }
-                Waypoint second = passengerOrder.getWaypoint(1);
+                PointHolder second = passengerOrder.getStop(1);
                 if (second != null && second.location != null) {
                     PartyLocationController.this.send(new WaypointSeenMessage(second, Long.valueOf(currentTimeMillis)));
                 }
@@ -488,18 +486,18 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         @Override
         public MessageWrapper createWrapper(CompanyId companyId) {
             MessageWrapper messageWrapper = new OrderItemWrapper(PartyLocationController.this.wrapperContext);
-            PartyInfo partyInfo = new PartyInfo();
+            ItemDetails partyInfo = new ItemDetails();
             partyInfo.partyId = companyId;
-            ((PartyRecord) messageWrapper.message).info = partyInfo;
+            ((OrderItem) messageWrapper.message).info = partyInfo;
             return messageWrapper;
         }
 
         @Override
         public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             OrderItemWrapper orderItemWrapper = (OrderItemWrapper) messageWrapper;
-            PartyRecord oldRecord = (PartyRecord) message;
+            OrderItem oldRecord = (OrderItem) message;
             // A null new record means the party was removed, which is announced as leaving.
-            if (((PartyRecord) message2) == null) {
+            if (((OrderItem) message2) == null) {
                 PartyLocationController.this.leftParties.onNext(orderItemWrapper);
             }
         }
@@ -520,8 +518,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         @Override
         public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             OrderItemWrapper orderItemWrapper = (OrderItemWrapper) messageWrapper;
-            PartyRecord oldRecord = (PartyRecord) message;
-            PartyRecord newRecord = (PartyRecord) message2;
+            OrderItem oldRecord = (OrderItem) message;
+            OrderItem newRecord = (OrderItem) message2;
         }
     }
 
@@ -539,8 +537,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             MessageWrapper messageWrapper2;
             OrderLocationHolder orderLocationHolder = (OrderLocationHolder) messageWrapper;
-            PartyStateMessage oldMessage = (PartyStateMessage) message;
-            PartyStateMessage newMessage = (PartyStateMessage) message2;
+            OrderLocations oldMessage = (OrderLocations) message;
+            OrderLocations newMessage = (OrderLocations) message2;
             CompanyId companyId = null;
             CompanyId companyId2 = oldMessage != null ? oldMessage.linkedPartyId : null;
             if (newMessage != null) {
@@ -551,7 +549,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
             Objects.requireNonNull(cache);
             // Same reference-counted relinking as for orders, but an unchanged id keeps the
             // current wrapper.
-            if (CompanyId.equalIds(companyId2, companyId)) {
+            if (CompanyId.matches(companyId2, companyId)) {
                 messageWrapper2 = messageWrapper3;
             } else {
                 messageWrapper2 = null;
@@ -585,8 +583,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         @Override
         public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             ReferralItem referralItem = (ReferralItem) messageWrapper;
-            PlaceDetailsMessage oldMessage = (PlaceDetailsMessage) message;
-            PlaceDetailsMessage newMessage = (PlaceDetailsMessage) message2;
+            ReferralInfo oldMessage = (ReferralInfo) message;
+            ReferralInfo newMessage = (ReferralInfo) message2;
             PartyLocationController partyLocationController = PartyLocationController.this;
             (newMessage != null ? partyLocationController.placeDetailsAdds : partyLocationController.placeDetailsRemovals).onNext(referralItem);
         }
@@ -606,8 +604,8 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         @Override
         public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             CouponItem couponItem = (CouponItem) messageWrapper;
-            NearbyPlaceMessage oldMessage = (NearbyPlaceMessage) message;
-            NearbyPlaceMessage newMessage = (NearbyPlaceMessage) message2;
+            CouponInfo oldMessage = (CouponInfo) message;
+            CouponInfo newMessage = (CouponInfo) message2;
             PartyLocationController partyLocationController = PartyLocationController.this;
             (newMessage != null ? partyLocationController.nearbyPlaceAdds : partyLocationController.nearbyPlaceRemovals).onNext(couponItem);
         }

@@ -3,7 +3,7 @@ package app.party.location;
 import app.api.message.Company;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
-import app.api.message.PlaceType;
+import app.api.message.PointType;
 import app.api.message.PointHolder;
 import app.comm.channel.Sentinels;
 import app.connection.TimeSyncer;
@@ -70,7 +70,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
                         && GeoUtils.distance(lastPoint.location, location2) > 100.0f;
             }
             if (replacePoint) {
-                PointHolder pointHolder2 = new PointHolder(PlaceType.LOCATION);
+                PointHolder pointHolder2 = new PointHolder(PointType.LOCATION);
                 pointHolder2.address = findNextSegment.address;
                 pointHolder2.location = findNextSegment.location;
                 lastPoint = pointHolder2;
@@ -88,7 +88,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         if (findNextSegment2 != null) {
             Location2 location22 = findNextSegment2.location;
             if (location22 != null) {
-                return geocoder.lookup(GeoUtils.toPoint(location22)).v(new PickupLocationLoader(this,
+                return geocoder.lookup(GeoUtils.toPoint(location22)).map(new PickupLocationLoader(this,
                         location22));
             }
         }
@@ -110,7 +110,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         // Both ends are cleared, so the route is requested by the order key alone.
         request.from = null;
         request.to = null;
-        return repository.request(request).r(VehicleMapper.INSTANCE);
+        return repository.request(request).map(VehicleMapper.INSTANCE);
     }
 
     @Override
@@ -124,12 +124,12 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         request.from = null;
 
         request.to = null;
-        return repository.request(request).r(VehicleListMapper.INSTANCE);
+        return repository.request(request).map(VehicleListMapper.INSTANCE);
     }
 
     @Override
     public RideData getRideData() {
-        return ((PassengerOrderMessage) message).rideData;
+        return ((PassengerOrderMessage) message).order;
     }
 
     @Override

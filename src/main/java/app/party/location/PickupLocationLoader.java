@@ -1,8 +1,8 @@
 package app.party.location;
 
 import app.api.message.Location2;
-import app.api.message.Place;
-import app.api.message.PlaceType;
+import app.api.message.Address;
+import app.api.message.PointType;
 import app.geo.AddressRequest;
 import app.geo.AddressResult;
 import app.format2.AddressFormatter;
@@ -22,14 +22,14 @@ public final class PickupLocationLoader implements Function {
     public final Object apply(Object value) {
         ActiveRide order = this.order;
         Location2 location = this.location;
-        Place point = (Place) value;
+        Address point = (Address) value;
         AddressFormatter formatter = order.repository.addressFormatter;
         AddressResult result = new AddressResult();
         // The place is formatted as a plain location with no extra name, in Complete mode, with
         // the captured coordinates attached.
         formatter.formatAddress(
                 result,
-                PlaceType.LOCATION,
+                PointType.LOCATION,
                 point,
                 null,
                 location,

@@ -8,7 +8,7 @@ import app.i18n.strings.EnglishStrings5;
 import app.i18n.strings.ServiceStatusMessages;
 import app.i18n.strings.TechnicianStatusEnglish;
 import app.location.util.AppUtils;
-import app.messages.VehicleType;
+import app.messages.CostInfo;
 import app.order.MessageHolder;
 import app.order.RideStateReset;
 import app.booking.util.OptionalUtils;
@@ -32,7 +32,7 @@ public class ServiceCategoryProvider extends RideStateReset {
         }
     }
 
-    public ServiceStatusMessages getServiceCategory(VehicleType vehicleType) {
+    public ServiceStatusMessages getServiceCategory(CostInfo vehicleType) {
         ServiceCategoryCache cache = this.cache;
         CoreLocale locale = this.locale;
         Objects.requireNonNull(cache);

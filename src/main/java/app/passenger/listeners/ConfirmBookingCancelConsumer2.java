@@ -23,6 +23,6 @@ public final class ConfirmBookingCancelConsumer2 implements Consumer {
         PassengerConfirmBookingActivity passengerConfirmBookingActivity = this.activity;
         // The cast throws if the argument is not a View.
         View view = (View) obj;
-        passengerConfirmBookingActivity.withCallback(DropoffAddressClickHandler.INSTANCE);
+        passengerConfirmBookingActivity.ifCallbackPresent(DropoffAddressClickHandler.INSTANCE);
     }
 }

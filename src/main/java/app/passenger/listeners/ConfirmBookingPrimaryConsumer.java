@@ -23,6 +23,6 @@ public final class ConfirmBookingPrimaryConsumer implements Consumer {
         PassengerConfirmBookingActivity passengerConfirmBookingActivity = this.activity;
         // Cast only checks the argument type; the value itself is unused.
         View view = (View) obj;
-        passengerConfirmBookingActivity.withCallback(NotesClickHandler.INSTANCE);
+        passengerConfirmBookingActivity.ifCallbackPresent(NotesClickHandler.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ public final class ConfirmBookingSecondConsumer implements Consumer {
     public final void accept(Object obj) {
         PassengerConfirmBookingActivity passengerConfirmBookingActivity = this.activity;
         View view = (View) obj;
-        passengerConfirmBookingActivity.withCallback(ConfirmBookingSecondClickHandler.INSTANCE);
+        passengerConfirmBookingActivity.ifCallbackPresent(ConfirmBookingSecondClickHandler.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ public final class ConfirmBookingThirdConsumer implements Consumer {
     public final void accept(Object obj) {
         PassengerConfirmBookingActivity passengerConfirmBookingActivity = this.activity;
         View view = (View) obj;
-        passengerConfirmBookingActivity.withCallback(CouponClickHandler.INSTANCE);
+        passengerConfirmBookingActivity.ifCallbackPresent(CouponClickHandler.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.analytics.events.EventTracker;
 import app.api.message.Amount;
-import app.api.message.Point;
+import com.app.core.api.message.AddressPoint;
 import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.util.OptionalUtils;
@@ -42,11 +42,11 @@ public final class ConfirmClickHandler implements Consumer {
         long pickupTime = orderDetails.pickupTime;
         // A pickup time above 0 means scheduled; 0 (ASAP) or a negative value means immediate.
         boolean scheduled = pickupTime > 0L;
-        Point point;
+        AddressPoint point;
         try {
             // Reading waypoint 0 can throw, for example when there are no waypoints. The catch
             // below covers that case.
-            point = orderDetails.getWaypoint(0).location;
+            point = orderDetails.getWaypoint(0).pickup;
         } catch (Exception e) {
             Logger2 logger2 = OrderCancelledTracker.LOG;
             // The sorted stream tags are logged to help diagnose the failure. The booking is still

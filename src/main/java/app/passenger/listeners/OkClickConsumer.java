@@ -1,12 +1,12 @@
 package app.passenger.listeners;
 
 import app.location.util.AppUtils;
-import app.taxi.common.api.message.LocationMessage;
+import app.api.message.Address;
 import app.api.message.PointHolder;
 import app.util.GeoUtils;
 import app.region.location.LookupFactory;
 import app.region.location.WaypointHolder;
-import app.taxi.passenger.domain.stream.state.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.booking.confirm.PremisePresenter;
 import app.booking.confirm.PremiseView;
 
@@ -25,18 +25,18 @@ implements Consumer {
     public final void accept(Object object) {
         PremisePresenter premisePresenter = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
         premisePresenter.checkCallback(true, "okClicked");
-        ((MutableValue)premisePresenter.premiseData.notesState).setValue(Optional.ofNullable(AppUtils.trimToNull(premisePresenter.notes)));
+        ((MutableValue)premisePresenter.premiseData.notesState).set(Optional.ofNullable(AppUtils.trimToNull(premisePresenter.notes)));
         LookupFactory lookupFactory = premisePresenter.premiseData.lookupFactory;
         // Only the first waypoint, the pickup, carries the premise.
         WaypointHolder waypointHolder = lookupFactory.getWaypoint(0);
-        LocationMessage locationMessage = waypointHolder.getPoint();
+        Address locationMessage = waypointHolder.getPoint();
         // The waypoint is rewritten only when the premise actually changed; a missing point counts
         // as a null premise.
         if (!AppUtils.stringEquals(locationMessage != null ? locationMessage.premise : null, premisePresenter.premise)) {
-            PointHolder pointHolder = waypointHolder.waypoint.getHolder();
+            PointHolder pointHolder = waypointHolder.waypoint;
             // Creates the location message lazily from the raw location if the holder has none
             // yet, and caches it on the holder.
-            locationMessage = pointHolder.message != null ? pointHolder.message : (pointHolder.message = new LocationMessage(GeoUtils.toPoint(pointHolder.location)));
+            locationMessage = pointHolder.region != null ? pointHolder.region : (pointHolder.region = new Address(GeoUtils.toPoint(pointHolder.location)));
             locationMessage.premise = premisePresenter.premise;
             // The waypoint is set again so the change is published, not just mutated in place.
             lookupFactory.setWaypoint(0, lookupFactory.toWaypoint(pointHolder));

@@ -18,6 +18,6 @@ public final class PickupTimeCancelClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.activity.withCallback(BookClickHandler.INSTANCE);
+        this.activity.ifCallbackPresent(BookClickHandler.INSTANCE);
     }
 }

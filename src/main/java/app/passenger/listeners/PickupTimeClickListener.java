@@ -18,6 +18,6 @@ public final class PickupTimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.withCallback(AsapClickHandler.INSTANCE);
+        this.activity.ifCallbackPresent(AsapClickHandler.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ public final class PickupTimeEnabledClickListener implements View.OnClickListene
         // scrollLocked is set before the callback runs, so the wheel is locked by the time the
         // reset updates the view.
         passengerPickupTimeActivity.scrollLocked = true;
-        passengerPickupTimeActivity.withCallback(ResetTripConsumer.INSTANCE);
+        passengerPickupTimeActivity.ifCallbackPresent(ResetTripConsumer.INSTANCE);
     }
 }

@@ -18,6 +18,6 @@ public final class RecentOrderClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.withCallback(RemoveOrderConsumer.INSTANCE);
+        this.activity.ifCallbackPresent(RemoveOrderConsumer.INSTANCE);
     }
 }

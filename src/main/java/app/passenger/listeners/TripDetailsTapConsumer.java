@@ -27,7 +27,7 @@ implements Consumer {
         NewOrderSupplier newOrderSupplier = new NewOrderSupplier(orderPresenter);
         TripDetailsConsumer tripDetailsConsumer = new TripDetailsConsumer(orderPresenter);
         // Completion is mapped and then followed by a state check on the presenter.
-        disposableArray[0] = orderPresenter.startChild(new ChildControllerBase.ChildControllerSupplier<>(newOrderSupplier, tripDetailsConsumer)).s(CompletableMapper.instance).s(new CheckStateRunnable(orderPresenter));
-        orderPresenter.disposables.d(disposableArray);
+        disposableArray[0] = orderPresenter.startChild(new ChildControllerBase.ChildControllerSupplier<>(newOrderSupplier, tripDetailsConsumer)).flatMapCompletable(CompletableMapper.instance).subscribe(new CheckStateRunnable(orderPresenter));
+        orderPresenter.disposables.addAll(disposableArray);
     }
 }

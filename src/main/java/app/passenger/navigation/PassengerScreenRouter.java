@@ -2,7 +2,7 @@ package app.passenger.navigation;
 
 import app.core.presenter.AlertView;
 import app.party.location.PassengerRouting;
-import app.ui.base.ScreenRouterBase;
+import app.ui.base.ActivityNavigator;
 
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
@@ -31,104 +31,104 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 /**
  * Maps each PassengerRouting entry point to one passenger activity; every method forwards the
- * request code and transition type unchanged to openActivity, so results come back under the
+ * request code and transition type unchanged to launchActivity, so results come back under the
  * caller's code.
  */
-public class PassengerScreenRouter extends ScreenRouterBase implements PassengerRouting {
+public class PassengerScreenRouter extends ActivityNavigator implements PassengerRouting {
 
     @Override
     public void openRunOrder(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerRunOrderActivity.class, requestCode, transitionType);
+        launchActivity(PassengerRunOrderActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openPickupLocation(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerPickupLocationActivity.class, requestCode, transitionType);
+        launchActivity(PassengerPickupLocationActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openConfirmBooking(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerConfirmBookingActivity.class, requestCode, transitionType);
+        launchActivity(PassengerConfirmBookingActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openJoinReferral(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerJoinReferralActivity.class, requestCode, transitionType);
+        launchActivity(PassengerJoinReferralActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openDropoffAddress(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerDropoffAddressActivity.class, requestCode, transitionType);
+        launchActivity(PassengerDropoffAddressActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openProfileDeletion(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerProfileDeletionActivity.class, requestCode, transitionType);
+        launchActivity(PassengerProfileDeletionActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openTips(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerTipsActivity.class, requestCode, transitionType);
+        launchActivity(PassengerTipsActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openOrderList(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerOrderListActivity.class, requestCode, transitionType);
+        launchActivity(PassengerOrderListActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openJoinReferralStatus(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerJoinReferralStatusActivity.class, requestCode, transitionType);
+        launchActivity(PassengerJoinReferralStatusActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openProfileDeletionConfirmation(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerProfileDeletionConfirmationActivity.class, requestCode, transitionType);
+        launchActivity(PassengerProfileDeletionConfirmationActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openNotes(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerNotesActivity.class, requestCode, transitionType);
+        launchActivity(PassengerNotesActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openFares(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerFaresActivity.class, requestCode, transitionType);
+        launchActivity(PassengerFaresActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openWallet(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerWalletActivity.class, requestCode, transitionType);
+        launchActivity(PassengerWalletActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openTripSummary(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerTripSummaryActivity.class, requestCode, transitionType);
+        launchActivity(PassengerTripSummaryActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openPickupTime(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerPickupTimeActivity.class, requestCode, transitionType);
+        launchActivity(PassengerPickupTimeActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openSelectServiceClass(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerSelectServiceClassActivity.class, requestCode, transitionType);
+        launchActivity(PassengerSelectServiceClassActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openRecentOrder(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerRecentOrderActivity.class, requestCode, transitionType);
+        launchActivity(PassengerRecentOrderActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openTripDetails(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerTripDetailsActivity.class, requestCode, transitionType);
+        launchActivity(PassengerTripDetailsActivity.class, requestCode, transitionType);
     }
 
     @Override
     public void openFutureOrder(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerFutureOrderActivity.class, requestCode, transitionType);
+        launchActivity(PassengerFutureOrderActivity.class, requestCode, transitionType);
     }
 
     /**
@@ -137,7 +137,7 @@ public class PassengerScreenRouter extends ScreenRouterBase implements Passenger
      */
     @Override
     public void resetScreen(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerDocumentsActivity.class, requestCode, transitionType);
+        launchActivity(PassengerDocumentsActivity.class, requestCode, transitionType);
     }
 
     /**
@@ -145,7 +145,7 @@ public class PassengerScreenRouter extends ScreenRouterBase implements Passenger
      */
     @Override
     public void openScreen(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerUserInfoActivity.class, requestCode, transitionType);
+        launchActivity(PassengerUserInfoActivity.class, requestCode, transitionType);
     }
 
     /**
@@ -153,16 +153,16 @@ public class PassengerScreenRouter extends ScreenRouterBase implements Passenger
      */
     @Override
     public void launchScreen(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerSignInStatusActivity.class, requestCode, transitionType);
+        launchActivity(PassengerSignInStatusActivity.class, requestCode, transitionType);
     }
 
     /**
-     * replaceScreen opens the profile activity through the same openActivity call as the others,
+     * replaceScreen opens the profile activity through the same launchActivity call as the others,
      * with no different back-stack handling here.
      */
     @Override
     public void replaceScreen(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerProfileActivity.class, requestCode, transitionType);
+        launchActivity(PassengerProfileActivity.class, requestCode, transitionType);
     }
 
     /**
@@ -170,7 +170,7 @@ public class PassengerScreenRouter extends ScreenRouterBase implements Passenger
      */
     @Override
     public void attachChild(int requestCode, AlertView.TransitionType transitionType) {
-        openActivity(PassengerAddCreditCardActivity.class, requestCode, transitionType);
+        launchActivity(PassengerAddCreditCardActivity.class, requestCode, transitionType);
     }
 
 }

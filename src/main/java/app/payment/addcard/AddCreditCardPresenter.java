@@ -2,8 +2,8 @@ package app.payment.addcard;
 
 import app.analytics.LocationEventReporter;
 import app.flow.ChildPresenter;
-import app.messages.PermissionController;
-import app.messages.ProfileViewModel;
+import app.messages.AddCardInfo;
+import app.messages.CustomerProfile;
 import app.messages.ServiceSpace;
 import app.order.CardWrapper;
 import app.order.ResourceProvider;
@@ -12,7 +12,7 @@ import app.creditcard.threeds.ThreeDSecurePresenter;
 import app.location.util.AppUtils;
 import core.api.message.CardErrorItem;
 import core.api.message.CardErrorType;
-import core.api.message.CardStatus;
+import app.api.message.CardStatus;
 import app.api.message.CompanyId;
 import core.api.message.ThreeDsCardInfo;
 import app.logging.LogMessage;
@@ -121,7 +121,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             }
         }
         contentManager = controllerManager.logKeyBuilder;
-        if (((ProfileViewModel) controllerManager.actor.profile).serviceSpace == ServiceSpace.DEMO) {
+        if (((CustomerProfile) controllerManager.actor.profile).serviceSpace == ServiceSpace.DEMO) {
             // prefill a test card
             setCardNumber2("4111 1111 1111 1111");
             setExpireDate("01/30");
@@ -296,7 +296,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
      * final message until every pending 3DS page has finished, and then this method runs again
      * with the finished cards.
      */
-    public final void processCards(List<CardWrapper> cards, Map<CompanyId, PermissionController> merchants) {
+    public final void processCards(List<CardWrapper> cards, Map<CompanyId, AddCardInfo> merchants) {
         acceptedCard = null;
         // The merchant map is kept so that completeIfIdle can call back in here once 3DS is done.
         cardState.companyStatuses = merchants;
@@ -413,7 +413,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                     accepted = true;
                 } else if (attemptCount < 3) {
                     // try until we get the card added to all companies
-                    LinkedList<PermissionController> retryMerchants = new LinkedList<>();
+                    LinkedList<AddCardInfo> retryMerchants = new LinkedList<>();
                     for (CompanyId failed : gatewayErrors) {
                         // Only merchants that reported a gateway error are submitted again.
                         retryMerchants.add(merchants.get(failed));
@@ -452,7 +452,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 && POSTAL_CODE_PATTERN.matcher(postalCode).matches());
     }
 
-    public final Single<List<CardWrapper>> buildCardsStream(Collection<PermissionController> allowedMerchants) {
+    public final Single<List<CardWrapper>> buildCardsStream(Collection<AddCardInfo> allowedMerchants) {
         // The expiry date is parsed once per stream, so every merchant request receives the same
         // month and year.
         Integer[] date = parseExpireDate(expireDate);
@@ -543,7 +543,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         // is active. This stops a second submission of the same card.
         if (working && (cardSubscription == null || cardSubscription.isDisposed())
                 && cardState.currentCardId == null && cardState.approvedCardIds.isEmpty()) {
-            Map<CompanyId, PermissionController> merchants = merchantValidator.cardInfoByMerchantId;
+            Map<CompanyId, AddCardInfo> merchants = merchantValidator.cardInfoByMerchantId;
             if (merchants != null) {
                 // A new submission starts a new count of retry attempts.
                 attemptCount = 0;
@@ -750,8 +750,8 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         getCurrentView().showValidationError(error);
     }
 
-    public final void subscribeToCards(Collection<PermissionController> allowedMerchants,
-            Map<CompanyId, PermissionController> merchants) {
+    public final void subscribeToCards(Collection<AddCardInfo> allowedMerchants,
+            Map<CompanyId, AddCardInfo> merchants) {
         // The counter grows before the request, so the first submission counts as attempt 1.
         attemptCount++;
         // Results of an earlier round are dropped before a new round begins.
@@ -795,7 +795,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         public final List<CardWrapper> finishedCards = new LinkedList<>();
         public CompanyId currentCardId;
         public Disposable pendingRequest;
-        public Map<CompanyId, PermissionController> companyStatuses;
+        public Map<CompanyId, AddCardInfo> companyStatuses;
 
         /**
          * Results for cards that are not awaiting 3DS or approval are ignored, so stale or
@@ -813,7 +813,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             }
             // If the page on screen belongs to this card, it is closed and the next pending card's
             // page is opened.
-            if (CompanyId.isSameId(cardId, currentCardId) && pendingRequest != null) {
+            if (CompanyId.matches(cardId, currentCardId) && pendingRequest != null) {
                 // we are currently waiting for its 3DS page, close it
                 pendingRequest.dispose();
                 pendingRequest = null;

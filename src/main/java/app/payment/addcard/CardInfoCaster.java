@@ -1,7 +1,7 @@
 package app.payment.addcard;
 
 import app.messages.PayGateCardInfo;
-import app.messages.PermissionController;
+import app.messages.AddCardInfo;
 
 import io.reactivex.functions.Function;
 
@@ -14,7 +14,7 @@ public final class CardInfoCaster implements Function {
 
     @Override
     public final Object apply(Object o) {
-        PermissionController cardInfo = (PermissionController) o;
+        AddCardInfo cardInfo = (AddCardInfo) o;
         return (PayGateCardInfo) cardInfo;
     }
 }

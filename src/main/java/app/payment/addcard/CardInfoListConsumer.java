@@ -2,7 +2,7 @@ package app.payment.addcard;
 
 import app.messages.CardInfoType;
 import app.messages.PayGateCardInfo;
-import app.messages.PermissionController;
+import app.messages.AddCardInfo;
 
 import io.reactivex.functions.Consumer;
 
@@ -32,7 +32,7 @@ public final class CardInfoListConsumer implements Consumer {
             loader.anyOptionalField = false;
             loader.anyEmailRequired = false;
             loader.anyDniRequired = false;
-            for (PermissionController cardInfo : (List<PermissionController>) cardInfoList) {
+            for (AddCardInfo cardInfo : (List<AddCardInfo>) cardInfoList) {
                 // A duplicate companyId keeps the last entry in the list.
                 loader.cardInfoByMerchantId.put(cardInfo.companyId, cardInfo);
                 CardInfoType payGate = CardInfoType.PAY_GATE;

@@ -5,7 +5,7 @@ import app.comm.channel.Sentinels;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.messages.CardInfoRequest;
-import app.messages.PermissionController;
+import app.messages.AddCardInfo;
 import app.order.ResourceProvider;
 import app.order.ValueExtractor;
 
@@ -25,7 +25,7 @@ public class CardInfoLoader<TActor extends ResourceProvider<?>> {
     /**
      * Null until the first successful load; replaced, not updated, by each later load.
      */
-    public Map<CompanyId, PermissionController> cardInfoByMerchantId;
+    public Map<CompanyId, AddCardInfo> cardInfoByMerchantId;
     /**
      * Once true, later results and completion callbacks are ignored.
      */

@@ -1,7 +1,7 @@
 package app.payment.addcard;
 
 import app.messages.CardInfoType;
-import app.messages.PermissionController;
+import app.messages.AddCardInfo;
 
 import io.reactivex.functions.Predicate;
 
@@ -13,7 +13,7 @@ public final class PayGatePredicate implements Predicate {
 
     @Override
     public final boolean test(Object o) {
-        PermissionController cardInfo = (PermissionController) o;
+        AddCardInfo cardInfo = (AddCardInfo) o;
         return cardInfo.type == CardInfoType.PAY_GATE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.addcard;
 
 import app.logging.Logger;
 import app.messages.CardInfoType;
-import app.messages.PermissionController;
+import app.messages.AddCardInfo;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ public final class UnknownCardInfoConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         AddCreditCardPresenter presenter = logger;
-        PermissionController cardInfo = (PermissionController) o;
+        AddCardInfo cardInfo = (AddCardInfo) o;
         if (cardInfo.type != CardInfoType.PAY_GATE) {
             ((Logger) presenter.logger).warn("Received unknown AddCardInfo: " + cardInfo);
         }

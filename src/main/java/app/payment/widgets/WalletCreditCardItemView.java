@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.api.message.CreditCardType;
+import app.api.message.CardBrand;
 
 import app.wallet.CreditCardItemView;
 
@@ -81,11 +81,11 @@ public class WalletCreditCardItemView extends WalletItemView implements CreditCa
     }
 
     /**
-     * Icons are picked by enum ordinal, so reordering CreditCardType changes which icon each type
+     * Icons are picked by enum ordinal, so reordering CardBrand changes which icon each type
      * shows. Ordinals 5, 6, any ordinal past 7, and null all fall back to the unknown-card icon.
      */
     @Override
-    public void setCreditCardType(CreditCardType cardType) {
+    public void setCreditCardType(CardBrand cardType) {
         ImageView imageView = this.iconImage;
         int resId;
         if (cardType != null) {

@@ -59,7 +59,7 @@ public class CompanyPresenter extends ViewPresenter implements CompanyContract {
             CompanyPresenter companyPresenter = CompanyPresenter.this;
             // An index outside the list yields a selection event with a null company id instead of
             // throwing.
-            companyPresenter.intents.dispatch(new AccountScreenEvent(AccountAction.COMPANY_SELECTED,
+            companyPresenter.intents2.onNext(new AccountScreenEvent(AccountAction.COMPANY_SELECTED,
                     CollectionUtils.getOrNull(companyPresenter.companies, i) != null
                             ? CollectionUtils.getOrNull(companyPresenter.companies, i).companyId : null));
         }

@@ -71,7 +71,7 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 			if (isSignUpPosition(i)) {
 				ViewPresenter viewPresenter = ProfilePresenter.this;
 				ProfileAction profileAction = ProfileAction.PUBLIC_SIGN_UP;
-				viewPresenter.intents.dispatch(new ProfileScreenEvent(profileAction));
+				viewPresenter.intents2.onNext(new ProfileScreenEvent(profileAction));
 				return;
 			}
 			ProfilePresenter profilePresenter = ProfilePresenter.this;
@@ -81,7 +81,7 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 			if (orNull == null || (companyId = orNull.id) == null) {
 				companyId = CompanyId.DEFAULT;
 			}
-			profilePresenter.intents.dispatch(new ProfileScreenEvent(ProfileAction.PROFILE_SELECTED, companyId));
+			profilePresenter.intents2.onNext(new ProfileScreenEvent(ProfileAction.PROFILE_SELECTED, companyId));
 		}
 
 		// the sign-up row, when enabled, is the last one

@@ -1,7 +1,7 @@
 package app.presentation.screens;
 
 import c.f.a.b.controller.DocumentListView;
-import app.presentation.screens.DocumentListActivity.DocumentAdapter.DocumentItemViewHolder;
+import app.presentation.screens.DocumentsActivity.DocumentsAdapter.DocumentItemViewHolder;
 
 import java.util.function.Consumer;
 

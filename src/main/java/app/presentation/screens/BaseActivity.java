@@ -39,7 +39,7 @@ import app.logging.level.LogLevel;
 import app.payment.widgets.DialogInfoVisibilityController;
 import app.booking.util.OptionalUtils;
 import app.ui.base.ActivityNavigator;
-import app.presentation.application.AppProvider;
+import app.ui.base.BaseApplication;
 import app.session.core.LocationProcessor;
 import ui.ActionView;
 import app.ui.dialogs.LocationServicesDialog;
@@ -112,14 +112,14 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         }
     }
 
-    public void ifCallbackPresent(Consumer<TCallback> consumer) {
+    public void ifCallbackPresent(Consumer<? super TCallback> consumer) {
         ControllerHolder<TActor, TChildManager, TCallback> holder = this.controller;
         Optional optional;
         if (holder != null) {
             // A missing callback is only logged; the consumer is then simply not run.
             if (holder.callback == null) {
-                String message = holder.activity + " has no callback. Controller id=" + holder.controllerId + ". Returning optional";
-                ((Logger) ControllerHolder.logger).warn(message, new LogContext(), new Object[0]);
+                String message = holder.factory + " has no callback. Controller id=" + holder.controllerId + ". Returning optional";
+                ((Logger) ControllerHolder.LOG).warn(message, new LogContext(), new Object[0]);
             }
             optional = Optional.ofNullable(holder.callback);
         } else {
@@ -314,13 +314,13 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
     @Override
     public void onDestroy() {
         ControllerHolder<TActor, TChildManager, TCallback> holder = controller;
-        AppProvider<TActor, TChildManager> connection = holder.app;
+        BaseApplication<TActor, TChildManager> connection = holder.app;
         // Only a connected holder is unregistered; controller is nulled afterwards, so later
         // getCallback calls log and return null.
         if (connection != null) {
             holder.callback = null;
             holder.actorManager = null;
-            connection.component().unregister(holder);
+            connection.getComponent().unregister(holder);
             holder.app = null;
         }
         controller = null;
@@ -333,11 +333,11 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             boolean handled = false;
             if (item.getItemId() == android.R.id.home) {
                 // Toggle the drawer
-                if (toolbarController.drawerLayout.isDrawerVisible(toolbarController.drawerView)) {
-                    toolbarController.drawerLayout.closeDrawer(toolbarController.drawerView);
+                if (toolbarController.drawer.isDrawerVisible(toolbarController.contentView)) {
+                    toolbarController.drawer.closeDrawer(toolbarController.contentView);
                 } else {
-                    toolbarController.autoOpened = false;
-                    toolbarController.drawerLayout.openDrawer(toolbarController.drawerView);
+                    toolbarController.opened = false;
+                    toolbarController.drawer.openDrawer(toolbarController.contentView);
                 }
                 handled = true;
             }
@@ -432,7 +432,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             // onScreenStarted fires once per holder, not on every restart.
             if (!holder.started) {
                 holder.started = true;
-                holder.getCallback().onScreenStarted(holder.activity);
+                holder.requireCallback().onBind(holder.factory);
             }
         }
         super.onStart();
@@ -445,7 +445,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             dialog.dismiss();
         }
         if (controller.hasCallback()) {
-            controller.afterStop();
+            controller.clearRecovery();
         }
         TChildManager childManager = controller.actorManager.childManager;
         if (childManager != null) {
@@ -506,7 +506,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             ((Logger) logger).error("Called getCallback on activity without connector. isFinishing = " + isFinishing());
             return null;
         }
-        return (TCallback) controller.getCallback();
+        return (TCallback) controller.requireCallback();
     }
 
     public boolean hasDialog() {

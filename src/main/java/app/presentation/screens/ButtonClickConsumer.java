@@ -24,7 +24,7 @@ public final class ButtonClickConsumer implements Consumer<SettingsView.Presente
      */
     @Override
     public final void accept(SettingsView.PresenterFactory instance) {
-        int i = SettingsActivity.DEFAULT_VALUE;
+        int i = SignInActivity.NONE;
         ViewPresenter presenter = (SettingsPresenter) instance;
         UpdateScreenEvent action2 = new UpdateScreenEvent(UpdateScreenEvent.Type.BUTTON_CLICKED, action);
 		presenter.eventBus.publish(action2);

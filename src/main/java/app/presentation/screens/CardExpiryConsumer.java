@@ -20,7 +20,7 @@ public final class CardExpiryConsumer implements Consumer<CreditCardFormView.Vie
     @Override
     public final void accept(CreditCardFormView.ViewFactory instance) {
         CreditCard c = card;
-        int i = AddCreditCardActivity.DEFAULT_VALUE;
+        int i = AddCreditCardActivity.NONE;
         // The year is cut to two digits and the month is not padded; for example, month 3 and year
         // 2027 give "3/27".
         String expireDate = Integer.toString(c.expiryMonth) + "/" + Integer.toString(c.expiryYear % 100);

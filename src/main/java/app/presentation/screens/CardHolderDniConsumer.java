@@ -15,7 +15,7 @@ public final class CardHolderDniConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.dni;
-        int i = AddCreditCardActivity.DEFAULT_VALUE;
+        int i = AddCreditCardActivity.NONE;
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) ((CreditCardFormView.ViewFactory) obj);
         // Marks the form changed, stores a trimmed value (blank becomes null), then refreshes the
         // presenter.

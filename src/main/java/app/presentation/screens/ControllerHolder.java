@@ -14,7 +14,7 @@ import app.logging.LoggerFactory;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.core.presenter.ViewBase;
-import app.presentation.application.AppProvider;
+import app.ui.base.BaseApplication;
 
 /**
  * Controller and callback holder for the Activity class.
@@ -27,10 +27,11 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 	public final ViewBase factory;
 	public LocationProcessor<TActor, TChildManager> actorManager;
 	public int controllerId = -1;
-	public AppProvider<TActor, TChildManager> app;
+	public BaseApplication<TActor, TChildManager> app;
 	@SuppressWarnings("unchecked")
 	public TCallback callback;
     public boolean recovering;
+    public boolean started;
 
 	public ControllerHolder(ViewBase factory) {
 		this.factory = factory;
@@ -60,7 +61,7 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 		// Lookup runs for a known id or a fresh start; a restore that carries no id skips it and
 		// leaves the callback unchanged.
 		if (controllerId >= 0 || savedInstanceState == null) {
-			int appId = AppProvider.APP_ID;
+			int appId = BaseApplication.FLAG_NONE;
 
 			// Ensure the application extends the expected class.
 			Application application;
@@ -69,20 +70,20 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 			} else {
 				application = (Application) context.getApplicationContext();
 			}
-			if (!(application instanceof AppProvider)) {
-				throw new RuntimeException("The application does not extend class " + AppProvider.class.getName());
+			if (!(application instanceof BaseApplication)) {
+				throw new RuntimeException("The application does not extend class " + BaseApplication.class.getName());
 			}
 
-			app = (AppProvider<TActor, TChildManager>) application;
+			app = (BaseApplication<TActor, TChildManager>) application;
 			// Set up app.
-			boolean pending = app.component().pending != null;
+			boolean pending = app.getComponent().pending != null;
 			// A pending component state means the earlier state cannot be reused, so recovery is
 			// not reported.
 			if (pending) {
 				priorState = false;
 			}
 
-			actorManager = app.component().obtainActorManager(this);
+			actorManager = app.getComponent().obtainActorManager(this);
 			TCallback callbackHolder;
 			if (controllerId >= 0 || factory instanceof LauncherView) {
 				// A launcher with no id starts over at controller 0, so the old root controller is

@@ -61,7 +61,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       ActivityExtensionsKt.setToolbarContent(this, R.layout.documents);
-      ActivityExtensionsKt.setupToolbar(this);
+      ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
       this.actionButton = (TextView)toolbar.findViewById(R.id.toolbar_button_right);
       this.documentsRecycler = (RecyclerView)this.findViewById(R.id.documents_recycler_view);
@@ -145,6 +145,8 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
     * its own.
     */
    public class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+      public final DocumentsActivity<TActor, TChildManager, TCallback> activity = DocumentsActivity.this;
+
       @Override
       public int getItemViewType(int i) {
          DocumentListView.DocumentListPresenterContract dc = (DocumentListView.DocumentListPresenterContract)DocumentsActivity.this.getCallback();
@@ -221,7 +223,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
             }
          };
 
-         public final SimpleTextWatcher textWatcher = new SimpleTextWatcher() {
+         public final DocumentTextWatcher textWatcher = new DocumentTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                TextItemViewHolder.this.textChanging = true;
@@ -229,7 +231,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
                final int orderNumber = TextItemViewHolder.this.getAdapterPosition();
                if (orderNumber != RecyclerView.NO_POSITION) {
                   // The position is known, so the change is sent to the presenter right away.
-                  DocumentsActivity.this.ifCallbackPresent(new TextChangedConsumer(this, orderNumber, s));
+                  DocumentsActivity.this.ifCallbackPresent(new TextReplaceConsumer(this, orderNumber, s));
                } else {
                   // position not known yet, deliver the change later
                   DocumentsActivity.this.documentsRecycler.post(new ItemInsertRunnable(this, s));
@@ -259,6 +261,14 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
                return false;
             }
          };
+
+         /**
+          * The text watcher of this row; the consumers it hands changes to read the row through
+          * holder.
+          */
+         public abstract class DocumentTextWatcher extends SimpleTextWatcher {
+            public final TextItemViewHolder holder = TextItemViewHolder.this;
+         }
 
          public TextItemViewHolder(View view) {
             super(view, ItemType.TEXT);
@@ -336,6 +346,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          public boolean required;
          public TextView titleView;
          public TextView requiredTextView;
+         public final DocumentsAdapter adapter = DocumentsAdapter.this;
 
          public DocumentItemViewHolder(View view, ItemType itemType) {
 
@@ -359,7 +370,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
             if (!DocumentsActivity.this.isFinishing()) {
                int adapterPosition = this.getAdapterPosition();
                if (adapterPosition >= 0) {
-                  DocumentsActivity.this.ifCallbackPresent(new FlagIntConsumer(this, adapterPosition, focusGained));
+                  DocumentsActivity.this.ifCallbackPresent(new ItemStateConsumer(this, adapterPosition, focusGained));
                }
             }
 

@@ -15,7 +15,7 @@ public final class ExpireDateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.expireDate;
-        int i = AddCreditCardActivity.DEFAULT_VALUE;
+        int i = AddCreditCardActivity.NONE;
         // Blank or whitespace-only input reaches the presenter as null, going by the helper's
         // name.
         String trimToNull = AppUtils.trimToNull(str);

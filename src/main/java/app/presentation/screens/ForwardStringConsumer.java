@@ -21,7 +21,7 @@ public final class ForwardStringConsumer implements Consumer<ProfileView.Profile
      */
     @Override
     public final void accept(ProfileView.ProfileListener instance) {
-        int i = UserInfoBaseActivity.DEFAULT_VALUE;
+        int i = UserInfoBaseActivity.NONE;
         instance.onEmailChanged(value);
     }
 }

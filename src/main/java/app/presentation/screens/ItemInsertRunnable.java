@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.presentation.screens.DocumentListActivity.DocumentAdapter.TextItemViewHolder.DocumentTextWatcher;
+import app.presentation.screens.DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher;
 
 /**
  * <p>Auxiliary runnable to delegate document insert to the presenter.</p>
@@ -25,7 +25,7 @@ public final class ItemInsertRunnable implements Runnable {
         int adapterPosition = watcher.holder.getAdapterPosition();
 		// Report the text change together with its position.
         watcher.holder.adapter.activity.ifCallbackPresent(
-				new DocumentTextInsertConsumer(watcher, adapterPosition, text)
+				new TextInsertConsumer(watcher, adapterPosition, text)
 		);
     }
 }

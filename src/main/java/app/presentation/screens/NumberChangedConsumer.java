@@ -14,7 +14,7 @@ public final class NumberChangedConsumer implements Consumer {
 
     public final void accept(Object obj) {
         String str = this.cardNumber;
-        int i = AddCreditCardActivity.DEFAULT_VALUE;
+        int i = AddCreditCardActivity.NONE;
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) ((CreditCardFormView.ViewFactory) obj);
         // Checks the callback with the "numberChanged" tag before the number is passed on.
         addCreditCardPresenter.checkCallback(true, "numberChanged");

@@ -24,7 +24,7 @@ public final class OAuthSuccessConsumer implements Consumer {
         String extra = callback.this$0.oauthExtra;
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
         // Sends the provider, the token and the extra together as one success event.
-        authPresenter.intents2.dispatch(new LoginScreenEvent(LoginScreenEvent.LoginAction.OAUTH_REQUEST_SUCCEEDED, new LoginScreenEvent.OAuthResult(AuthProviderType.Google, str, extra)));
+        authPresenter.intents2.onNext(new LoginScreenEvent(LoginScreenEvent.LoginAction.OAUTH_REQUEST_SUCCEEDED, new LoginScreenEvent.OAuthResult(AuthProviderType.Google, str, extra)));
     }
 
     public OAuthSuccessConsumer(AuthActivity.GoogleAuthCallback callback, String str) {

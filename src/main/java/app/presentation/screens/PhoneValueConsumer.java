@@ -18,7 +18,7 @@ public final class PhoneValueConsumer implements Consumer {
         String mvi = this.phoneValue;
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) activity);
         authPresenter.state.phone = mvi;
-        authPresenter.intents2.dispatch(new LoginScreenEvent(LoginScreenEvent.LoginAction.PHONE_VALUE_CHANGED, mvi));
+        authPresenter.intents2.onNext(new LoginScreenEvent(LoginScreenEvent.LoginAction.PHONE_VALUE_CHANGED, mvi));
     }
 
     public PhoneValueConsumer(String str) {

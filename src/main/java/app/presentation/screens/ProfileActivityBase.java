@@ -51,7 +51,7 @@ public abstract class ProfileActivityBase<TActor extends BaseScreenPresenter, TC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.user_profile);
-        ActivityExtensionsKt.initContentView(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

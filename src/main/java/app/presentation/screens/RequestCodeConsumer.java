@@ -14,6 +14,6 @@ public final class RequestCodeConsumer implements Consumer {
 
     @Override
     public final void accept(Object activity) {
-        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).intents2.dispatch(new LoginScreenEvent(LoginScreenEvent.LoginAction.REQUEST_CODE));
+        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).intents2.onNext(new LoginScreenEvent(LoginScreenEvent.LoginAction.REQUEST_CODE));
     }
 }

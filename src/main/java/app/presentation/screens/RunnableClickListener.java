@@ -13,7 +13,7 @@ public final class RunnableClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        int i = BaseActivity.DEFAULT_CONTROLLER_ID;
+        int i = BaseActivity.NONE;
         // The runnable is run on every click; the clicked view is ignored.
         this.runnable.run();
     }

@@ -3,7 +3,7 @@ package app.presentation.screens;
 import app.config.ScanConfig;
 import app.analytics.events.EventTracker;
 import app.core.platform.Permissions;
-import app.core.platform.Theme;
+import app.errorlog.AnalyticsTracker;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
 import app.payment.addcard.PermissionDialogRunnable;
@@ -26,7 +26,7 @@ public final class ScanCardConsumer implements Consumer<CreditCardFormView.ViewF
     public final void accept(CreditCardFormView.ViewFactory instance) {
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) instance;
         presenter.checkCallback(true, "scanCardClicked");
-        Theme theme = presenter.getTheme();
+        AnalyticsTracker theme = presenter.getTheme();
         int version = ScanConfig.VERSION;
         EventTracker.logUxEvent(theme, "Card Scanning Started");
         presenter.isDefaultCard = true;

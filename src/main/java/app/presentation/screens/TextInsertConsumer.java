@@ -9,11 +9,11 @@ import java.util.function.Consumer;
  */
 public final class TextInsertConsumer implements Consumer
 {
-    public final DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher parent;
+    public final DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher parent;
     public final int start;
     public final CharSequence text;
 
-    public TextInsertConsumer(DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher, int n, CharSequence charSequence)
+    public TextInsertConsumer(DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher editWatcher, int n, CharSequence charSequence)
     {
         this.parent = editWatcher;
         this.start = n;
@@ -23,7 +23,7 @@ public final class TextInsertConsumer implements Consumer
     @Override
     public final void accept(Object object)
     {
-        DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher = this.parent;
+        DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher editWatcher = this.parent;
         int n = this.start;
         CharSequence charSequence = this.text;
         DocumentListView.DocumentListPresenterContract presenter = (DocumentListView.DocumentListPresenterContract) object;

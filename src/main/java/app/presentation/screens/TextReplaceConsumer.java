@@ -10,11 +10,11 @@ import java.util.function.Consumer;
  */
 public final class TextReplaceConsumer implements Consumer
 {
-    public final DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher parent;
+    public final DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher parent;
     public final int start;
     public final CharSequence text;
 
-    public TextReplaceConsumer(DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher, int n, CharSequence charSequence)
+    public TextReplaceConsumer(DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher editWatcher, int n, CharSequence charSequence)
     {
         this.parent = editWatcher;
         this.start = n;
@@ -24,7 +24,7 @@ public final class TextReplaceConsumer implements Consumer
     @Override
     public final void accept(Object object)
     {
-        DocumentListActivity.DocumentAdapter.TextItemViewHolder.EditWatcher editWatcher = this.parent;
+        DocumentsActivity.DocumentsAdapter.TextItemViewHolder.DocumentTextWatcher editWatcher = this.parent;
         int n = this.start;
         CharSequence charSequence = this.text;
         DocumentListView.DocumentListPresenterContract presenter = (DocumentListView.DocumentListPresenterContract) object;

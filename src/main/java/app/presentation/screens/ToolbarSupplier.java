@@ -17,7 +17,7 @@ public final class ToolbarSupplier implements Supplier {
     @Override
     public final Object get() {
         BaseActivity screen = this.screen;
-        int i = BaseActivity.DEFAULT_CONTROLLER_ID;
+        int i = BaseActivity.NONE;
         Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
         Drawable navigationIcon = null;
         // Screens without a toolbar get a handler with a null toolbar and a null icon.

@@ -262,7 +262,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.user_info);
-        ActivityExtensionsKt.initToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbarButton = (TextView) this.toolbar.findViewById(R.id.toolbar_button_right);
         ProgressButton progressButton = (ProgressButton) findViewById(R.id.edit_info_next);

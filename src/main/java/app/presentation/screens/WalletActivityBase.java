@@ -214,7 +214,7 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
         super.onCreate(savedInstanceState);
         if (!isFinishing()) {
             ActivityExtensionsKt.setToolbarContent(this, R.layout.wallet);
-            ActivityExtensionsKt.initContentView(this);
+            ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);

@@ -37,7 +37,7 @@ public class ProfilePresenter<TView extends ProfileView>
 
     @Override
     public void onImageSelected(StringSource image) {
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.SET_IMAGE,
                 image
@@ -47,7 +47,7 @@ public class ProfilePresenter<TView extends ProfileView>
 
     @Override
     public void onLogout() {
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.LOGOUT
             )
@@ -59,7 +59,7 @@ public class ProfilePresenter<TView extends ProfileView>
         // Edits are stored before dispatch so a reattached view shows the typed value, not an
         // older one.
         state.emergencyPhone = emergencyPhone;
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.EMERGENCY_PHONE_CHANGED,
                 emergencyPhone
@@ -70,7 +70,7 @@ public class ProfilePresenter<TView extends ProfileView>
     @Override
     public void onPhoneChanged(String phone) {
         state.phone = phone;
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.PHONE_CHANGED,
                 phone
@@ -80,7 +80,7 @@ public class ProfilePresenter<TView extends ProfileView>
 
     @Override
     public void onConfirm() {
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.CONFIRM
             )
@@ -89,7 +89,7 @@ public class ProfilePresenter<TView extends ProfileView>
 
     @Override
     public void onExit() {
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.EXIT
             )
@@ -98,7 +98,7 @@ public class ProfilePresenter<TView extends ProfileView>
 
     @Override
     public void onToolbarClicked() {
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.TOOLBAR_CLICKED
             )
@@ -108,7 +108,7 @@ public class ProfilePresenter<TView extends ProfileView>
     @Override
     public void onSelectRegion(String region) {
         state.region = region;
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.SELECT_REGION,
                 region
@@ -119,7 +119,7 @@ public class ProfilePresenter<TView extends ProfileView>
     @Override
     public void onSelectEmergencyRegion(String emergencyRegion) {
         state.emergencyRegion = emergencyRegion;
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.SELECT_EMERGENCY_REGION,
                 emergencyRegion
@@ -130,7 +130,7 @@ public class ProfilePresenter<TView extends ProfileView>
     @Override
     public void onNameChanged(String name) {
         state.name = name;
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.NAME_CHANGED,
                 name
@@ -140,7 +140,7 @@ public class ProfilePresenter<TView extends ProfileView>
 
     @Override
     public void onEditAvatar() {
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.EDIT_AVATAR
             )
@@ -150,7 +150,7 @@ public class ProfilePresenter<TView extends ProfileView>
     @Override
     public void onEmailChanged(String email) {
         state.email = email;
-        intents2.dispatch(
+        intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.EMAIL_CHANGED,
                 email

@@ -37,7 +37,7 @@ public class DaysOfWeekRow extends CollapsibleRow {
     public String getSubTitle() {
         final DateFormatter fmt = service.getDateFormatter();
         final StringBuilder subTitle = new StringBuilder(getTaxiState().formatTimeRange
-                (serviceDays.startTime, serviceDays.endTime));
+                (serviceDays.fromTime, serviceDays.toTime));
         // append days
         final List<String> days = serviceDays.days;
         // The loop breaks at the first missing day, so the flag stays true only when every code in

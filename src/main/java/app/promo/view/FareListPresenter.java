@@ -5,7 +5,7 @@ import android.view.View;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
 import app.api.message.Currency2;
-import app.api.message.MeterState;
+import app.api.message.MeasurementSystem;
 import app.api.message.Point2;
 import app.booking.confirm.ToolbarScreen;
 import app.booking.fares.ServiceClassKey;
@@ -51,7 +51,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
         implements FareListEventHandler {
 
     public final ArrayList<FareSection> sections;
-    public final MeterState meterState;
+    public final MeasurementSystem meterState;
     public final Point2 settings;
     public final ServiceCategoryProvider context;
 
@@ -60,7 +60,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
      */
     public FareListPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder
             , List<ExtendedBooking> dataSource
-            , MeterState meterState
+            , MeasurementSystem meterState
             , Point2 settings) {
         super(holder);
         this.meterState = meterState;
@@ -72,7 +72,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
         // Groups bookings by vehicle class and tariff type to decide per company whether the
         // header label is shown.
         for (ExtendedBooking booking : CollectionUtils.orEmpty(dataSource)) {
-            ServiceClassKey key = new ServiceClassKey(booking.vehicleClass, booking.tariffType);
+            ServiceClassKey key = new ServiceClassKey(booking.vehicleType, booking.tariffType);
             List<Booking> keyGroup = groups.get(key);
             if (keyGroup == null) {
                 keyGroup = new LinkedList<>();
@@ -209,9 +209,9 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
                         // Success fills the list; errors are ignored; completion resets the list
                         // and rebuilds the rows.
                         section.loadSubscription = controller.fetchFares(request)
-                                .r(ListOrEmptyMapper.INSTANCE)
-                                .w()
-                                .C(new FaresLoadedConsumer(section, ((ExpandableRow) row))
+                                .flatMap(ListOrEmptyMapper.INSTANCE)
+                                .onErrorComplete()
+                                .subscribe(new FaresLoadedConsumer(section, ((ExpandableRow) row))
                                         , IgnoreErrorConsumer.INSTANCE
                                         , new ClearFaresRunnable(section, ((ExpandableRow) row)));
                     }
@@ -321,18 +321,18 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
             if (data.zoneCharges != null && !data.zoneCharges.isEmpty()) {
                 for (ZoneCharge lineItem : data.zoneCharges) {
                     // don't display transactional fees/cancellation fees
-                    if (lineItem.chargeType.equals(ChargeType.TRANSACTIONAL)
-                            || lineItem.chargeType.equals(ChargeType.CANCELLATION)) {
+                    if (lineItem.type.equals(ChargeType.TRANSACTIONAL)
+                            || lineItem.type.equals(ChargeType.CANCELLATION)) {
                         continue;
                     }
                     // Splits the charge into a percent part and an amount part, shown together in
                     // one row.
-                    CachedValue<Double, Long> parts = FareUtils.splitCharge(lineItem.value);
+                    CachedValue<Double, Long> parts = FareUtils.computeTotals(lineItem.surcharges);
                     double percent = parts.first;
                     long deltaPrice = parts.second;
                     final Amount price = new Amount(deltaPrice, currency);
 
-                    rows.add(new FareLineRow(lineItem.chargeType, lineItem.label,
+                    rows.add(new FareLineRow(lineItem.type, lineItem.label,
                             percent, price, getAnalytics(), context, getLogger()));
                 }
             }

@@ -2,7 +2,7 @@ package app.promo.view;
 
 import app.api.message.Amount;
 import app.api.message.Currency2;
-import app.api.message.MeterState;
+import app.api.message.MeasurementSystem;
 import app.format.DurationFormatter;
 import app.i18n.strings.ServiceStatusMessages;
 import app.messages.PricingMode;
@@ -19,7 +19,7 @@ public class FareTimeRow extends TimeInfoRow {
     public FareTimeRow(PricingMode timeMode,
                 Tariff rowAmount,
                 Currency2 rowData,
-                ServiceCategoryProvider context, MeterState meterState) {
+                ServiceCategoryProvider context, MeasurementSystem meterState) {
         super(rowAmount, rowData, context, meterState);
         this.timeMode = timeMode;
     }

@@ -2,7 +2,7 @@ package app.promo.view;
 
 import app.api.message.Amount;
 import app.api.message.Currency2;
-import app.api.message.MeterState;
+import app.api.message.MeasurementSystem;
 import app.format.DistanceFormatter;
 import app.location.util.AppUtils;
 import app.messages.Tariff;
@@ -10,9 +10,9 @@ import app.party.location.ServiceCategoryProvider;
 
 public class TimeInfoRow extends BaseRow {
 
-    public final MeterState meterState;
+    public final MeasurementSystem meterState;
 
-    public TimeInfoRow(Tariff rowAmount, Currency2 rowData, ServiceCategoryProvider context, MeterState meterState) {
+    public TimeInfoRow(Tariff rowAmount, Currency2 rowData, ServiceCategoryProvider context, MeasurementSystem meterState) {
         super(rowAmount, rowData, context);
         this.meterState = meterState;
     }

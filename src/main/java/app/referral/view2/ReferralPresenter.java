@@ -30,7 +30,7 @@ public class ReferralPresenter extends ProfilePresenter<ReferralView> implements
     public void onReferralCodeChanged(String referralCode) {
         // Cached before dispatch so a later reattach shows what the user typed.
         this.viewState.referralCode = referralCode;
-        intents2.dispatch(new EditProfileScreenEvent(EditProfileScreenEvent.Type.CUSTOM,
+        intents2.onNext(new EditProfileScreenEvent(EditProfileScreenEvent.Type.CUSTOM,
                 new ProfileEvent(ProfileEvent.Type.REFERRAL_CODE_CHANGED, referralCode)));
     }
 
@@ -69,7 +69,7 @@ public class ReferralPresenter extends ProfilePresenter<ReferralView> implements
 
     @Override
     public void onDeleteAccount() {
-        intents2.dispatch(new EditProfileScreenEvent(EditProfileScreenEvent.Type.CUSTOM,
+        intents2.onNext(new EditProfileScreenEvent(EditProfileScreenEvent.Type.CUSTOM,
                 new ProfileEvent(ProfileEvent.Type.DELETE_ACCOUNT)));
     }
 

@@ -14,7 +14,6 @@ import app.session.TaskScheduler;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
-import io.reactivex.internal.operators.maybe.MaybeFlatMapSingle;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
@@ -51,7 +50,7 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
                 .iterator();
         while (sectionIterator.hasNext()) {
             RegionInfoResponse.TariffSection section = sectionIterator.next();
-            Iterator<Booking> tariffIterator = CollectionUtils.orEmpty(section.tariffs).iterator();
+            Iterator<Booking> tariffIterator = CollectionUtils.orEmpty(section.bookings).iterator();
             while (tariffIterator.hasNext()) {
                 Booking tariff = tariffIterator.next();
                 if (tariff.vehicleType == null || tariff.tariffType == null) {
@@ -61,7 +60,7 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
                     tariffIterator.remove();
                 }
             }
-            if (CollectionUtils.isEmpty(section.tariffs)) {
+            if (CollectionUtils.isEmpty(section.bookings)) {
                 sectionIterator.remove();
             }
         }
@@ -105,12 +104,12 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
         single.subscribe(new io.reactivex.observers.DisposableSingleObserver() {
             @Override
             public void onError(Throwable error) {
-                io.reactivex.internal.disposables.DisposableHelper.dispose(b);
+                dispose();
             }
 
             @Override
             public void onSuccess(Object obj) {
-                io.reactivex.internal.disposables.DisposableHelper.dispose(b);
+                dispose();
             }
         });
         return single;

@@ -39,7 +39,7 @@ public final class PickupPointsSupplier implements Supplier<Set<ServicePoint>> {
         PointType pickupPoint = PointType.PICKUP;
         Set<ServicePoint> result = new HashSet<>();
 
-        for (RegionInfoResponse.TariffSection tariff : CollectionUtils.orEmpty(regionInfo.zones)) {
+        for (RegionInfoResponse.TariffSection tariff : CollectionUtils.orEmpty(regionInfo.sections)) {
             for (ZonePoint zone : CollectionUtils.orEmpty(tariff.zones)) {
                 // A zone contributes only when both its id is requested and the point is inside
                 // it.

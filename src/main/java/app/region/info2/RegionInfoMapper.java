@@ -8,7 +8,6 @@ import app.util.GeoUtils;
 
 import java.util.Optional;
 
-import io.reactivex.internal.operators.observable.ObservableJust;
 
 /**
  * Turns a cached waypoint and optional response into a container wrapped in a stream.
@@ -21,11 +20,11 @@ public final class RegionInfoMapper implements io.reactivex.functions.Function {
         CachedValue info = (CachedValue) o;
         RegionInfoContainer empty = RegionInfoContainer.EMPTY;
         WaypointInfo waypoint = (WaypointInfo) info.first;
-        ObservableJust result;
+        io.reactivex.Observable result;
         // Without a location, or without a response below, the shared empty container is emitted
         // instead.
         if (!OptionalUtils.hasTarget(waypoint)) {
-            result = new ObservableJust<>(empty);
+            result = io.reactivex.Observable.just(empty);
         } else {
             RegionInfoResponse regionInfo = (RegionInfoResponse) ((Optional) info.second).orElse(null);
             if (regionInfo != null) {
@@ -33,8 +32,8 @@ public final class RegionInfoMapper implements io.reactivex.functions.Function {
                         new RegionInfoContainer(GeoUtils.toPoint(waypoint.getLocation()), regionInfo);
                 return io.reactivex.Observable.just(container);
             }
-            result = new ObservableJust<>(empty);
+            result = io.reactivex.Observable.just(empty);
         }
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(result);
+        return result;
     }
 }

@@ -8,7 +8,7 @@ import app.order.stream.BaseNode;
 import app.order.stream.SuspendSwitch;
 import app.order.stream.TypedStateNode;
 import app.region.info.RegionInfoManager;
-import app.trip.waypoints.MutableValue;
+import app.order.stream.value.MutableValue;
 import app.trip.waypoints.state.WaypointInfo;
 import app.util.GeoUtils;
 
@@ -26,7 +26,7 @@ public class RegionInfoPresenter extends BaseNode {
                                ResourceProvider<?> dataSource,
                                SuspendSwitch switchRx) {
         MutableValue node = (MutableValue) source;
-        wire(node.waypointStream, node.stateStream, switchRx);
+        wire(node.values, node.changes, switchRx);
         this.dataSource = dataSource;
     }
 
@@ -72,10 +72,10 @@ public class RegionInfoPresenter extends BaseNode {
                         .doOnComplete(new RequestingStateAction(this));
                 result = io.reactivex.Observable.concat(result, dataSource.regionInfoManager
                         .getRegionInfo(currentPoint)
-                        .r(Optional::of)
-                        .h(new RegionStateConsumer(this))
-                        .y()
-                        .B(new RegionInfoErrorFunction(this)));
+                        .map(Optional::of)
+                        .doAfterSuccess(new RegionStateConsumer(this))
+                        .toObservable()
+                        .onErrorResumeNext(new RegionInfoErrorFunction(this)));
                 return result;
             } else {
                 // A reused response is emitted at once and its state is set on completion.

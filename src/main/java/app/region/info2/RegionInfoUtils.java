@@ -29,7 +29,7 @@ public class RegionInfoUtils {
             return null;
         }
 
-        return response.zones;
+        return response.sections;
     }
 
     /**
@@ -44,7 +44,7 @@ public class RegionInfoUtils {
                 // Unlike containsPoint, this does not guard against a null bookings list.
                 for (Booking b : s.bookings) {
                     if (FareUtils.isInRestrictedArea(location, s.zones, b)) {
-                        ExtendedBooking item = new ExtendedBooking(b, s.tariffName, s.tariffType, s.tariffCode, null);
+                        ExtendedBooking item = new ExtendedBooking(b, s.companyName, s.currency, s.companyId, null);
                         item.companyIds = s.companyIds;
                         items.add(item);
                     }

@@ -1,11 +1,11 @@
 package app.region.location;
 
 import app.api.message.Area;
-import app.api.message.BoundingBox;
-import app.api.message.Coordinate;
-import app.api.message.Extent;
+import app.api.message.Bounds;
+import app.api.message.CircleArea;
+import app.api.message.Span;
 import app.api.message.Point2;
-import app.api.message.Polygon;
+import app.api.message.PolygonArea;
 import app.api.message.ZonePoint;
 import app.map.location.MyLocationController;
 import app.ride.routing.RouteTracker;
@@ -13,7 +13,6 @@ import app.session.TaskScheduler;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
-import io.reactivex.internal.operators.maybe.MaybeJust;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -142,7 +141,7 @@ public class LocationRequestManager implements Route.RouteListener {
                             // The zone list is always empty here, so the else branch runs and the
                             // bounds cover the single point only.
                             Collection zones = Collections.emptyList();
-                            BoundingBox bounds;
+                            Bounds bounds;
                             if (!CollectionUtils.isEmpty(zones)) {
                                 int size = points.size();
                                 int capacity = zones.size() + size;
@@ -150,34 +149,34 @@ public class LocationRequestManager implements Route.RouteListener {
                                 list.addAll(points);
                                 for (ZonePoint zone : (Collection<ZonePoint>) zones) {
                                     if (zone != null) {
-                                        for (Coordinate circle : CollectionUtils.orEmpty(zone.circles)) {
+                                        for (CircleArea circle : CollectionUtils.orEmpty(zone.circles)) {
                                             list.add(new Point2(circle.latitude, circle.longitude));
                                         }
                                         for (Iterator iterator = CollectionUtils.orEmpty(zone.polygons).iterator(); iterator.hasNext();) {
-                                            Polygon polygon = (Polygon) iterator.next();
+                                            PolygonArea polygon = (PolygonArea) iterator.next();
                                             list.addAll(CollectionUtils.orEmpty(polygon.points));
                                         }
                                     }
                                 }
                                 bounds = GeoUtils.boundsOf(list);
                             } else {
-                                BoundingBox pointsBounds = GeoUtils.boundsOf(points);
+                                Bounds pointsBounds = GeoUtils.boundsOf(points);
                                 int size = zones.size();
                                 ArrayList list = new ArrayList<>(size);
                                 for (ZonePoint zone : (Collection<ZonePoint>) zones) {
-                                    Area area = zone.shape.area;
-                                    BoundingBox zoneBounds;
+                                    Area area = zone.serviceZone.area;
+                                    Bounds zoneBounds;
                                     // Area ids 28 and 29 pick the circle and polygon cases; any
                                     // other area, or a null one, throws.
                                     if ((area != null && 28 == area.getId() ? 1 : 0) != 0) {
-                                        zoneBounds = GeoUtils.toBounds((Coordinate) area);
+                                        zoneBounds = GeoUtils.toBounds((CircleArea) area);
                                     } else {
                                         if ((area != null && 29 == area.getId() ? 1 : 0) == 0) {
                                             String message = "Unknown Area subtype: "
                                                     + (area != null ? area.getClass().getName() : "null");
                                             throw new RuntimeException(message);
                                         }
-                                        Polygon polygon = (Polygon) area;
+                                        PolygonArea polygon = (PolygonArea) area;
                                         if (polygon != null) {
                                             List<Point2> polygonPoints = polygon.points;
                                             if ((polygonPoints == null ? 0 : polygonPoints.size()) != 0) {
@@ -198,9 +197,9 @@ public class LocationRequestManager implements Route.RouteListener {
                                                     maxLongitude = Math.max(maxLongitude, vertex.longitude.doubleValue());
                                                     minLongitude = Math.min(minLongitude, vertex.longitude.doubleValue());
                                                 }
-                                                zoneBounds = new BoundingBox(new Point2(Double.valueOf((maxLatitude + minLatitude) / 2.0),
+                                                zoneBounds = new Bounds(new Point2(Double.valueOf((maxLatitude + minLatitude) / 2.0),
                                                         Double.valueOf((maxLongitude + minLongitude) / 2.0)),
-                                                        new Extent(Double.valueOf(maxLatitude - minLatitude),
+                                                        new Span(Double.valueOf(maxLatitude - minLatitude),
                                                         Double.valueOf(maxLongitude - minLongitude)));
                                             } else {
                                                 // Polygons with no vertices add a null box to the
@@ -213,7 +212,7 @@ public class LocationRequestManager implements Route.RouteListener {
                                     }
                                     list.add(zoneBounds);
                                 }
-                                bounds = GeoUtils.mergeBounds(GeoUtils.mergeBounds((BoundingBox[]) list.toArray(new BoundingBox[list.size()])), pointsBounds);
+                                bounds = GeoUtils.mergeBounds(GeoUtils.mergeBounds((Bounds[]) list.toArray(new Bounds[list.size()])), pointsBounds);
                             }
                             controller.publishLocation(bounds, true, true, false, refresh);
                         }

@@ -71,7 +71,7 @@ public class LocationTracker extends RoutePoint {
             // here.
             source = locationSubject;
             if (addressSubscription != null) {
-                addressSubscription.m();
+                addressSubscription.dispose();
             }
             if (source != null) {
                 loadAddress();

@@ -1,7 +1,7 @@
 package app.region.location;
 
 import app.api.message.Address;
-import app.api.message.AreaKind;
+import app.api.message.LocationSource;
 import app.api.message.PointHolder;
 import app.api.message.PointType;
 import app.api.message.Point2;
@@ -9,7 +9,6 @@ import app.geocode.Geocoder;
 import app.order.SettingsProvider;
 import app.util.GeoUtils;
 
-import io.reactivex.internal.operators.maybe.MaybeFromSingle;
 import io.reactivex.Single;
 
 import java.util.Objects;
@@ -38,9 +37,7 @@ public class LookupFactory extends Route {
         holder.address = address;
 
         Objects.requireNonNull(source);
-        // Sources that can be converted directly are turned into a maybe-style source; any other
-        // source is wrapped.
-        final io.reactivex.Maybe addressSource = source instanceof io.reactivex.internal.fuseable.FuseToMaybe ? ((io.reactivex.internal.fuseable.FuseToMaybe) source).c() : source.toMaybe();
+        final io.reactivex.Maybe addressSource = source.toMaybe();
         return new RoutePoint(this, holder, addressSource);
     }
 
@@ -51,7 +48,7 @@ public class LookupFactory extends Route {
 
         final PointHolder holder = new PointHolder(PointType.POINT_ON_MAP);
         // A zero radius gives bounds centered on the point itself.
-        holder.bounds = GeoUtils.toLocation(point, 0.0f, AreaKind.ADDRESS);
+        holder.location = GeoUtils.toLocation(point, 0.0f, LocationSource.ADDRESS);
 
         // The point is returned unresolved; its address arrives once the reverse geocoding
         // completes.

@@ -1,10 +1,10 @@
 package app.region.location;
 
-import app.client.common.api.message.Address;
+import app.api.message.PointType;
 import app.api.message.Location2;
 import app.api.message.Point2;
 import app.api.message.PointHolder;
-import app.client.common.api.message.Region;
+import app.api.message.Address;
 import app.client.common.geo.AddressRequest;
 import app.client.common.geo.FormattedAddress;
 import app.util.GeoUtils;
@@ -12,7 +12,6 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
 import io.reactivex.functions.Action;
-import io.reactivex.internal.operators.maybe.MaybePeek;
 
 import java.util.Optional;
 
@@ -32,7 +31,7 @@ public class RoutePoint extends WaypointHolder {
      */
     public io.reactivex.subjects.MaybeSubject<RoutePoint> updateSubject;
 
-    public io.reactivex.Maybe<Region> source;
+    public io.reactivex.Maybe<Address> source;
 
     public boolean active = true;
 
@@ -42,7 +41,7 @@ public class RoutePoint extends WaypointHolder {
 
     //region constructors
 
-    public RoutePoint(Route route, PointHolder waypoint, io.reactivex.Maybe<Region> source) {
+    public RoutePoint(Route route, PointHolder waypoint, io.reactivex.Maybe<Address> source) {
         super(waypoint);
 
         this.route = route;
@@ -76,12 +75,11 @@ public class RoutePoint extends WaypointHolder {
 
         // Errors are turned into a fallback by AddressErrorFallback, and an empty stream yields
         // Optional.empty(), so the updater always receives a value.
-        subscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybePeek<>(source, emptyConsumer, emptyConsumer, emptyConsumer,
-                emptyAction, emptyAction, new ClearPendingLookup(this)))
-            .v(Optional::of)
-            .i(Optional.empty())
-            .z(new AddressErrorFallback(this))
-            .C(
+        subscription = source.doOnDispose(new ClearPendingLookup(this))
+            .map(Optional::of)
+            .defaultIfEmpty(Optional.empty())
+            .onErrorReturn(new AddressErrorFallback(this))
+            .subscribe(
                 new RouteItemUpdater(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
     }
 
@@ -89,7 +87,7 @@ public class RoutePoint extends WaypointHolder {
         return GeoUtils.toPoint(getLocation());
     }
 
-    public void updateWaypoint(Location2 location, Region region) {
+    public void updateWaypoint(Location2 location, Address region) {
         // Checked first so neither the location nor the region is overwritten on a point built
         // without a waypoint.
         if (waypoint == null) {
@@ -132,8 +130,8 @@ public class RoutePoint extends WaypointHolder {
 
     public FormattedAddress buildRequest(AddressRequest formatter, AddressRequest.Options options, boolean relative) {
         FormattedAddress result = new FormattedAddress();
-        Address hint = waypoint != null ? waypoint.address : null;
-        Region point = getPoint();
+        PointType hint = waypoint != null ? waypoint.type : null;
+        Address point = getPoint();
 
         String addressLine;
         if (relative) {

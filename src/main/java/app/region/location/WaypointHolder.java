@@ -2,7 +2,7 @@ package app.region.location;
 
 import app.api.message.Location2;
 import app.api.message.PointHolder;
-import app.client.common.api.message.Region;
+import app.api.message.Address;
 
 /**
  * Null-tolerant accessors: every getter returns null when no waypoint is held.
@@ -25,7 +25,7 @@ public class WaypointHolder {
         return waypoint != null ? waypoint.location : null;
     }
 
-    public Region getPoint() {
+    public Address getPoint() {
         return waypoint != null ? waypoint.region : null;
     }
 

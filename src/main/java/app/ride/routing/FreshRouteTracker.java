@@ -1,6 +1,6 @@
 package app.ride.routing;
 
-import app.api.message.Circle;
+import app.api.message.CircleArea;
 import app.errorlog.PermissionGate;
 import app.map.location.VisibilityCallback;
 import app.region.location.LocationTracker;
@@ -19,12 +19,12 @@ public class FreshRouteTracker extends RouteTracker {
     }
 
     @Override
-    public Collection<Circle> getPendingMarkers() {
-        Collection<Circle> collection = super.getPendingMarkers();
+    public Collection<CircleArea> getPendingMarkers() {
+        Collection<CircleArea> collection = super.getPendingMarkers();
         if (!collection.isEmpty()) {
             // The circle is changed in place. For example, an accuracy of 150 becomes 2000, while
             // 3500 stays 3500.
-            Circle circle = (Circle) collection.iterator().next();
+            CircleArea circle = (CircleArea) collection.iterator().next();
             circle.radius = Float.valueOf(Math.max(circle.radius.floatValue(), 2000.0f));
         }
         return collection;

@@ -1,7 +1,6 @@
 package app.ride.routing;
 
-import app.api.message.Circle;
-import app.api.message.CircleId;
+import app.api.message.CircleArea;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.api.message.Point2;
@@ -61,7 +60,7 @@ public class PickupRouteTracker extends RouteTracker {
             List<Point2> emptyList = Collections.emptyList();
             // The circle radius is the distance to the farthest driver. For example, drivers at
             // 400 m and 1200 m give 1200 m.
-            updateViewport(false, false, true, emptyList, Collections.singletonList(pickup == null ? null : new Circle(new CircleId(), pickup.latitude, pickup.longitude, Float.valueOf(f))), true, true);
+            updateViewport(false, false, true, emptyList, Collections.singletonList(pickup == null ? null : new CircleArea(new CompanyId(), pickup.latitude, pickup.longitude, Float.valueOf(f))), true, true);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ride.routing;
 
-import app.api.message.Circle;
-import app.api.message.CircleId;
+import app.api.message.CircleArea;
+import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.api.message.Point2;
 import app.errorlog.PermissionGate;
@@ -79,13 +79,13 @@ public class RouteTracker extends MyLocationController {
      * circle, centred on the last location, with its accuracy as the radius.
      */
     @Override
-    public Collection<Circle> getPendingMarkers() {
+    public Collection<CircleArea> getPendingMarkers() {
         Location2 location = this.lastLocation;
         if (location == null || this.stopped) {
             return Collections.emptyList();
         }
         int unused = GeoUtils.classInit;
-        return Collections.singletonList(location == null ? null : new Circle(new CircleId(), location.latitude, location.longitude, location.accuracy));
+        return Collections.singletonList(location == null ? null : new CircleArea(new CompanyId(), location.latitude, location.longitude, location.accuracy));
     }
 
     @Override

@@ -4,8 +4,8 @@ import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Observer that keeps its upstream disposable and can dispose it.
-public class AtomicDisposable implements Observer, io.reactivex.disposables.Disposable {
+// Observer that keeps its upstream disposable and can dispose it; each value goes to onValue.
+public abstract class AtomicDisposable<T> implements Observer<T>, io.reactivex.disposables.Disposable {
 
     // field that will hold disposable instance
     public final AtomicReference<io.reactivex.disposables.Disposable> disposableRef = new AtomicReference<>();
@@ -26,6 +26,13 @@ public class AtomicDisposable implements Observer, io.reactivex.disposables.Disp
     public final void dispose() {
         io.reactivex.internal.disposables.DisposableHelper.dispose(disposableRef);
     }
+
+    @Override
+    public final void onNext(T value) {
+        onValue(value);
+    }
+
+    public abstract void onValue(T value);
 
     // no-op by default
     @Override

@@ -3,7 +3,6 @@ package app.rx.cache;
 import app.logging.Logger;
 import app.logging.Logger2;
 
-import io.reactivex.internal.operators.completable.CompletableLift;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -4,13 +4,13 @@ import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
-import reactive.disposables.DisposableSet;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A step in a {@link StepRunner} sequence.
  */
 public abstract class Step {
-    public final DisposableSet observers = new DisposableSet();
+    public final CompositeDisposable observers = new CompositeDisposable();
     public final Logger2 logger = LoggerFactory.getLogger(this);
     public boolean enabled;
     public StepRunner runner;

@@ -55,7 +55,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     public BehaviorSubject<Optional<Activity>> activitySubject = BehaviorSubject.create();
 
     @Override
-    public void setOverlayVisible(boolean visible) {
+    public void setLoading(boolean visible) {
         // The flag is stored even without an activity, so the next overlay update uses it.
         this.overlayVisible = visible;
         if (activity != null) {
@@ -76,7 +76,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     }
 
     @Override
-    public void showDialog(String title, String message,
+    public void showConfirmation(String title, String message,
                            Runnable yes, Runnable no) {
         // The dialog is kept even when the current activity cannot show it.
         pendingDialog = new PendingDialog(title, message, yes, no);
@@ -86,7 +86,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     }
 
     @Override
-    public void dismissDialog() {
+    public void refresh() {
         // Clears the stored dialog whether or not a snackbar is showing.
         pendingDialog = null;
         if (activity instanceof BaseActivity) {
@@ -120,7 +120,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     }
 
     @Override
-    public void startAuthActivity(int intentId, TransitionType transitionType) {
+    public void showScreen(int intentId, TransitionType transitionType) {
         launchActivity(AuthActivity.class, intentId, transitionType);
     }
 
@@ -135,17 +135,17 @@ public abstract class ActivityNavigator implements ChildPresenter {
     }
 
     @Override
-    public void startSelectProfileActivity(int intentId, TransitionType transitionType) {
+    public void closeScreen(int intentId, TransitionType transitionType) {
         launchActivity(SelectProfileActivity.class, intentId, transitionType);
     }
 
     @Override
-    public void startGetInTouchActivity(int intentId, TransitionType transitionType) {
+    public void presentScreen(int intentId, TransitionType transitionType) {
         launchActivity(GetInTouchActivity.class, intentId, transitionType);
     }
 
     @Override
-    public void startFlowActivity(int intentId, TransitionType transitionType) {
+    public void launchScreen(int intentId, TransitionType transitionType) {
         launchActivity(SignInActivity.class, intentId, transitionType);
     }
 
@@ -155,7 +155,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     }
 
     @Override
-    public void setActivitiesListener(BooleanCallback listener) {
+    public void showDialog(BooleanCallback listener) {
         this.activitiesListener = listener;
         notifyListener();
     }
@@ -284,7 +284,7 @@ public abstract class ActivityNavigator implements ChildPresenter {
     }
 
     /**
-     * The last dialog requested through showDialog, kept until dismissDialog.
+     * The last dialog requested through showConfirmation, kept until refresh.
      */
     public class PendingDialog {
         public final String title;

@@ -1,7 +1,7 @@
 package app.view.binding;
 
-import app.api.message.MapRegion;
-import app.api.message.MapSpan;
+import app.api.message.Bounds;
+import app.api.message.Span;
 import app.api.message.Point2;
 import app.util.GeoUtils;
 import app.location.util.AppUtils;
@@ -105,8 +105,8 @@ public class MapCameraBinding<TBaseView>
 	 * @param deferred    Whether to animate the camera move.
 	 * @param fitToBounds Whether to fit the whole requested bounds.
 	 */
-	public final void moveCamera(final MapRegion cameraBounds, final boolean centered, final boolean deferred, boolean fitToBounds) {
-		MapRegion nextCamera = cameraBounds;
+	public final void moveCamera(final Bounds cameraBounds, final boolean centered, final boolean deferred, boolean fitToBounds) {
+		Bounds nextCamera = cameraBounds;
 		MapPresenter widget = this.widget;
 		final CameraRequest request;
 
@@ -135,40 +135,40 @@ public class MapCameraBinding<TBaseView>
 		// supersedes it.
 		cancelPending(false);
 		MapPresenter map = this.widget;
-		MapRegion currentCamera = map != null ? map.getCurrentCamera() : null;
+		Bounds currentCamera = map != null ? map.getCurrentCamera() : null;
 		// A zero span means the map has no real extent yet, so the expanded requested bounds are
 		// used instead of comparing spans.
-		if (currentCamera == null || currentCamera.span.latSpan == 0 || currentCamera.span.lngSpan == 0) {
+		if (currentCamera == null || currentCamera.size.latitude == 0 || currentCamera.size.longitude == 0) {
 			// the current bounds are not initialized: show the expanded requested bounds
-			MapSpan expandedBounds = AppUtils.expandBounds(nextCamera);
-			nextCamera = new MapRegion(cameraBounds.center, expandedBounds);
+			Span expandedBounds = AppUtils.expandBounds(nextCamera);
+			nextCamera = new Bounds(cameraBounds.center, expandedBounds);
 		}
-		else if (currentCamera.span.latSpan >= nextCamera.span.latSpan &&
-			currentCamera.span.lngSpan >= nextCamera.span.lngSpan)
+		else if (currentCamera.size.latitude >= nextCamera.size.latitude &&
+			currentCamera.size.longitude >= nextCamera.size.longitude)
 		{
 			// the current bounds are at least as large as the requested bounds
-			MapSpan expandedBounds = fitToBounds ? AppUtils.expandBounds(nextCamera) : null;
-			boolean expandLat = expandedBounds != null && currentCamera.span.latSpan > expandedBounds.latSpan;
-			boolean expandLng = expandedBounds != null && currentCamera.span.lngSpan > expandedBounds.lngSpan;
+			Span expandedBounds = fitToBounds ? AppUtils.expandBounds(nextCamera) : null;
+			boolean expandLat = expandedBounds != null && currentCamera.size.latitude > expandedBounds.latitude;
+			boolean expandLng = expandedBounds != null && currentCamera.size.longitude > expandedBounds.longitude;
 
 			// Fit-to-bounds zooms in only if the current view exceeds the expanded bounds on both
 			// axes.
 			if (fitToBounds && expandLat && expandLng) {
-				nextCamera = new MapRegion(cameraBounds.center, expandedBounds);
+				nextCamera = new Bounds(cameraBounds.center, expandedBounds);
 			} else {
 				if (centered) {
 					// reuse the current map span and show the user location at center of the map
-					nextCamera = new MapRegion(cameraBounds.center, currentCamera.span);
+					nextCamera = new Bounds(cameraBounds.center, currentCamera.size);
 				} else {
 					// Otherwise the view is shifted just enough to contain the requested bounds.
 					// Example: current latitudes 10 to 20, requested 8 to 12, so yOffset is -2 and
 					// the view becomes 8 to 18.
-					Double userCameraMinY = cameraBounds.center.latitude - cameraBounds.span.latSpan / 2;
-					Double userCameraMaxY = cameraBounds.center.latitude + cameraBounds.span.latSpan / 2;
+					Double userCameraMinY = cameraBounds.center.latitude - cameraBounds.size.latitude / 2;
+					Double userCameraMaxY = cameraBounds.center.latitude + cameraBounds.size.latitude / 2;
 
 					Double currentCameraCenterPosition = currentCamera.center.latitude;
-					Double currentCameraMinY = currentCamera.center.latitude - currentCamera.span.latSpan / 2;
-					Double currentCameraMaxY = currentCamera.center.latitude + currentCamera.span.latSpan / 2;
+					Double currentCameraMinY = currentCamera.center.latitude - currentCamera.size.latitude / 2;
+					Double currentCameraMaxY = currentCamera.center.latitude + currentCamera.size.latitude / 2;
 
 					Double yOffset = 0D;
 					// Only one edge is corrected per axis; since the current span is at least as
@@ -181,12 +181,12 @@ public class MapCameraBinding<TBaseView>
 						yOffset = userCameraMaxY - currentCameraMaxY;
 					}
 
-					double userCameraMinX = cameraBounds.center.longitude - cameraBounds.span.lngSpan / 2;
-					double userCameraMaxX = cameraBounds.center.longitude + cameraBounds.span.lngSpan / 2;
+					double userCameraMinX = cameraBounds.center.longitude - cameraBounds.size.longitude / 2;
+					double userCameraMaxX = cameraBounds.center.longitude + cameraBounds.size.longitude / 2;
 
 					Double currentCameraCenterPositionX = currentCamera.center.longitude;
-					double currentCameraMinX = currentCamera.center.longitude - currentCamera.span.lngSpan / 2;
-					double currentCameraMaxX = currentCamera.center.longitude + currentCamera.span.lngSpan / 2;
+					double currentCameraMinX = currentCamera.center.longitude - currentCamera.size.longitude / 2;
+					double currentCameraMaxX = currentCamera.center.longitude + currentCamera.size.longitude / 2;
 
 					double xOffset = 0D;
 					if (currentCameraMinX > userCameraMinX) {
@@ -196,7 +196,7 @@ public class MapCameraBinding<TBaseView>
 						// requested bounds reach further right, move right
 						xOffset = userCameraMaxX - currentCameraMaxX;
 					}
-					nextCamera = new MapRegion(new Point2(currentCameraCenterPosition + yOffset,currentCameraCenterPositionX + xOffset), currentCamera.span);
+					nextCamera = new Bounds(new Point2(currentCameraCenterPosition + yOffset,currentCameraCenterPositionX + xOffset), currentCamera.size);
 				}
 			}
 		}
@@ -206,15 +206,15 @@ public class MapCameraBinding<TBaseView>
 		// counts as different unless the target is also null.
 		boolean cameraIsSame = currentCamera == nextCamera ||
 			currentCamera != null && GeoUtils.isSamePoint(currentCamera.center, nextCamera.center) &&
-				(currentCamera.span == nextCamera.span ||
-					currentCamera.span != null && nextCamera.span != null &&
-						GeoUtils.sameValue(currentCamera.span.latSpan, nextCamera.span.latSpan) &&
-						GeoUtils.sameValue(currentCamera.span.lngSpan, nextCamera.span.lngSpan));
+				(currentCamera.size == nextCamera.size ||
+					currentCamera.size != null && nextCamera.size != null &&
+						GeoUtils.sameValue(currentCamera.size.latitude, nextCamera.size.latitude) &&
+						GeoUtils.sameValue(currentCamera.size.longitude, nextCamera.size.longitude));
 
 		// Only move the camera if the target differs from the current camera
 		if (!cameraIsSame) {
 			// a request without a span only sets the center
-			boolean isPlaceZoom = cameraBounds.span.latSpan == 0 || cameraBounds.span.lngSpan == 0;
+			boolean isPlaceZoom = cameraBounds.size.latitude == 0 || cameraBounds.size.longitude == 0;
 			if (!deferred) {
 				// A zero-span request without fit-to-bounds changes only the center and keeps the
 				// zoom.
@@ -274,12 +274,12 @@ public class MapCameraBinding<TBaseView>
 	 * A camera setup order.
 	 */
 	public static class CameraRequest {
-		public final MapRegion bounds;
+		public final Bounds bounds;
 		public final boolean deferred;
 		public final boolean centered;
 		public final boolean fitToBounds;
 
-		public CameraRequest(MapRegion cameraBounds, boolean centered, boolean deferred, boolean fitToBounds) {
+		public CameraRequest(Bounds cameraBounds, boolean centered, boolean deferred, boolean fitToBounds) {
 			this.bounds = cameraBounds;
 			this.centered = centered;
 			this.fitToBounds = fitToBounds;

@@ -67,7 +67,7 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
         // Later changes from both card streams are merged. The subscription is added to
         // disposables, so it ends with the presenter.
         disposables.addAll(Observable.merge(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
-                .F(this::onCardProcessed,
+                .subscribe(this::onCardProcessed,
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()));

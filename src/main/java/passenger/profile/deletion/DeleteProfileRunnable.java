@@ -22,9 +22,9 @@ public final class DeleteProfileRunnable implements Runnable {
             final Sentinels sender = (PartyLocationController) p.controllerManager.model;
             p.pendingRequest = sender
                     .send(new DeleteProfileRequest())
-                    .o(new DeletionResultMapper(p))
-                    .j(new ClearPendingRequestAction(p))
-                    .r();
+                    .flatMapCompletable(new DeletionResultMapper(p))
+                    .doFinally(new ClearPendingRequestAction(p))
+                    .subscribe();
         }
     }
 

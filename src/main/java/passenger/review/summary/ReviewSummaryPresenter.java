@@ -106,13 +106,13 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
             // has finished. This keeps repeated calls from stacking requests.
             if (summarySubscription == null || summarySubscription.isDisposed()) {
                 final io.reactivex.Single details = trip.requestDetails()
-                        .i(new RouteSummaryErrorAction(this));
+                        .doFinally(new RouteSummaryErrorAction(this));
                 // requestDetails must not return null; a null result throws here before it is
                 // subscribed.
                 Objects.requireNonNull(details);
                 // only results accepted by the filter reach the consumer
                 summarySubscription = details.filter(RouteSummaryIgnoreFilter.INSTANCE)
-                        .C(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, refresher);
+                        .subscribe(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, refresher);
             }
         }
 
@@ -130,7 +130,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
                 // hidden instead of waiting.
                 if (loader != null) {
                     profileSubscription = loader.doFinally(new ProfileLoadAction(this))
-                            .C(new ProfileConsumer(this), new RouteErrorConsumer(this), refresher);
+                            .subscribe(new ProfileConsumer(this), new RouteErrorConsumer(this), refresher);
                 } else {
                     progress.setVisible(false);
                 }

@@ -1,6 +1,6 @@
 package passenger.review.summary;
 
-import app.api.message.ItemDetails;
+import app.messages.ItemDetails;
 import app.order.OrderItemWrapper;
 import app.text.LocalizedStrings;
 

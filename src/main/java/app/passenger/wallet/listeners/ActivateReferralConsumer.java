@@ -42,6 +42,6 @@ public final class ActivateReferralConsumer implements Consumer {
         PartyLocationController controller = (PartyLocationController)((PromoCodePresenter)object).controllerManager.parentManager;
         // The code is also saved as the controller's pendingPartyId before it is sent.
         String promoCode = (controller.pendingPartyId = ((PromoCodePresenter)object).promoCode);
-        ((PromoCodePresenter)object).disposable = controller.send(new PromoCodeMessage(promoCode)).l(new OrderStatusSetter(controller)).i(new ClearLoadingFlagTask((PromoCodePresenter)object)).k(new ReadyHandler((PromoCodePresenter)object)).v(new PromoCodeResultHandler((PromoCodePresenter)object, tracker), new ErrorLogger((PromoCodePresenter)object));
+        ((PromoCodePresenter)object).disposable = controller.send(new PromoCodeMessage(promoCode)).doOnSuccess(new OrderStatusSetter(controller)).doFinally(new ClearLoadingFlagTask((PromoCodePresenter)object)).doOnSubscribe(new ReadyHandler((PromoCodePresenter)object)).subscribe(new PromoCodeResultHandler((PromoCodePresenter)object, tracker), new ErrorLogger((PromoCodePresenter)object));
     }
 }

@@ -15,7 +15,7 @@ import app.map.location.LocationListener;
 import app.map.location.MyLocationController;
 import app.map.location.RoutePath;
 import app.map.location.RouteView;
-import app.messages.DriverState;
+import app.messages.OrderLocations;
 import app.messages.OrderStatus;
 import app.order.state.CacheStoreFallbackConsumer;
 import app.order.state.SubscriptionCache;
@@ -63,7 +63,7 @@ public class PickupRouteState extends MyLocationController {
         for (LocationListener listener : new LocationListener[]{this.driverOverlay, this.routeOverlay}) {
             attachListener(listener);
         }
-        // Only the first order that passes the filter is used, because of I(1L).
+        // Only the first order that passes the filter is used, because of take(1L).
         Observable filteredDriverLocation = this.driverLocationSubject.filter(ArrivedFilter.INSTANCE).take(1L).flatMap(DriverLocationMapper.INSTANCE, false, Integer.MAX_VALUE);
         SubscriptionCache cache = this.disposables3;
         RouteUpdateConsumer consumer = new RouteUpdateConsumer(this);
@@ -123,7 +123,7 @@ public class PickupRouteState extends MyLocationController {
         String assetRoot;
         RouteLoader controller = this.routeController;
         Objects.requireNonNull(controller);
-        DriverState stateRef = (DriverState) locationHolder.driverState;
+        OrderLocations stateRef = (OrderLocations) locationHolder.driverState;
         // A driver counts as online when onlineSince is greater than zero.
         boolean online = stateRef.onlineSince > 0;
         if (online) {

@@ -10,7 +10,7 @@ import app.fare.FareUtils;
 import app.messages.BillingInfo;
 import app.messages.ExtendedBooking;
 import app.messages.OrderDetails;
-import app.client.ride.messages.SpecialTripPrice;
+import app.messages.SpecialTripPrice;
 import app.client.ride.messages.Stop;
 import app.order.ResourceProvider;
 import app.order.RideQuote;
@@ -120,14 +120,14 @@ public final class CombineRouteResults implements io.reactivex.functions.Functio
                                     routes,
                                     optimalCost,
                                     paymentMethods);
-                    Amount cost = AppUtils.minAmount(min, fare.total);
+                    Amount cost = AppUtils.minAmount(min, fare.amount);
                     // minAmount returns the old min unless this fare is lower, so a reference
                     // change means a new cheapest. On a tie the earlier booking is kept.
                     if (min != cost) {
                         if (cost != null) {
                             RouteOption option = routeToOption.get(fare.route);
                             min = cost;
-                            fixed2 = fare.fixed;
+                            fixed2 = fare.estimated;
                             quoteOption = option;
                         }
                     }

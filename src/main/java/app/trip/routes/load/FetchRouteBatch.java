@@ -8,7 +8,6 @@ import app.util.CachedValue;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
-import io.reactivex.internal.operators.single.SingleToFlowable;
 
 import java.util.Collections;
 import java.util.LinkedList;

@@ -47,12 +47,12 @@ public final class RouteResultsComparator implements BiFunction<OrderDetails, Or
             ServiceZone zoneA = orderA.tariffType;
             if (orderA.vehicleType == orderB.vehicleType &&
                     zoneA == orderB.tariffType &&
-                    CompanyId.equalOrBothNull(orderA.tariffId, orderB.tariffId)) {
+                    CompanyId.matches(orderA.tariffId, orderB.tariffId)) {
                 // Uses the same single-company rule as TripRouteLoader, so orders with several
                 // companies compare equal on this key.
                 CompanyId keyA = cache.extractKey(orderA);
                 CompanyId keyB = cache.extractKey(orderB);
-                boolean equalKeys = CompanyId.equalOrBothNull(keyA, keyB);
+                boolean equalKeys = CompanyId.matches(keyA, keyB);
                 if (equalKeys) {
                     bool = Boolean.TRUE;
                 }

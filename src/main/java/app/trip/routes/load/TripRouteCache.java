@@ -24,7 +24,7 @@ public class TripRouteCache {
         RouteResultsEquality distinctFun = new RouteResultsEquality(this);
         TripRouteLoader extractFun = new TripRouteLoader(repository);
 
-        // H keeps only the newest order's estimate. C(1).L() replays the last value to late
+        // switchMap keeps only the newest order's estimate. replay(1).refCount() replays the last value to late
         // subscribers.
         routes = trackedOrders.distinctUntilChanged(distinctFun).switchMap(extractFun).replay(1).refCount();
     }

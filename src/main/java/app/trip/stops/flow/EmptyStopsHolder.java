@@ -1,7 +1,7 @@
 package app.trip.stops.flow;
 
 import app.api.message.CompanyId;
-import app.client.feature.messages.CompanyOffer;
+import app.client.ride.messages.Stop;
 
 import java.util.Optional;
 
@@ -13,5 +13,5 @@ import java.util.Map;
  * Shared immutable empty map; it cannot be modified.
  */
 public class EmptyStopsHolder {
-    public static final Map<CompanyId, List<Optional<CompanyOffer>>> EMPTY_STOPS = Collections.emptyMap();
+    public static final Map<CompanyId, List<Optional<Stop>>> EMPTY_STOPS = Collections.emptyMap();
 }

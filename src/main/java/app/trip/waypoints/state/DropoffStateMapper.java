@@ -3,7 +3,7 @@ package app.trip.waypoints.state;
 import app.order.stream.SuspendSwitch;
 import app.util.GeoUtils;
 import app.booking.util.OptionalUtils;
-import app.client.feature.ride.order.state.MutableValue;
+import app.order.stream.value.MutableValue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +22,7 @@ public class DropoffStateMapper extends MutableValue {
 
     public DropoffStateMapper(SuspendSwitch hasStopWatcher) {
         super(hasStopWatcher);
-        setValue(Collections.singletonList(WaypointInfoImpl.EMPTY));
+        set(Collections.singletonList(WaypointInfoImpl.EMPTY));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.trip.waypoints.state;
 import app.order.stream.SuspendSwitch;
 import app.util.GeoUtils;
 import app.booking.util.OptionalUtils;
-import app.client.feature.ride.order.state.MutableValue;
+import app.order.stream.value.MutableValue;
 
 /**
  * Maps a single pickup waypoint to one of five state strings; starts with the empty waypoint.
@@ -11,7 +11,7 @@ import app.client.feature.ride.order.state.MutableValue;
 public class PickupStateMapper extends MutableValue {
     public PickupStateMapper(SuspendSwitch stopWatcher) {
         super(stopWatcher);
-        setValue(WaypointInfoImpl.EMPTY);
+        set(WaypointInfoImpl.EMPTY);
     }
 
     public final String emptyState = "STATE_PICKUP_WAYPOINT_EMPTY";

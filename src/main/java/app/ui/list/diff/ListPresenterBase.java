@@ -35,7 +35,7 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ItemListV
 		// calls attachList is not re-entered.
 		super.bindView(widget);
 
-		widget.setSelectionListener(this.selectionEvents::g);
+		widget.setSelectionListener(this.selectionEvents::onNext);
 		widget.setAttachListener(new AttachNotifier(this));
 	}
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import app.auth.AppServices;
 import app.errorlog.LogWriterMarker;
-import core.platform.rider.base.application.BaseApplication;
+import app.ui.base.BaseApplication;
 import app.flow.ComponentHost;
 import app.order.pipeline.OrderPipeline;
 import app.passenger.navigation.PassengerScreenRouter;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class PassengerApp extends BaseApplication<PartyLocationController, PassengerRouting> {
     @Override
-    public ComponentHost<PartyLocationController, PassengerRouting> createHost(LogWriterMarker logger) {
+    public ComponentHost<PartyLocationController, PassengerRouting> createComponent(LogWriterMarker logger) {
         // This is a raw list with exactly one subscriber, a TripSessionAttacher bound to this
         // application.
         List postSubscribers = Collections.singletonList(new TripSessionAttacher(this));
@@ -27,7 +27,7 @@ public class PassengerApp extends BaseApplication<PartyLocationController, Passe
     }
 
     @Override
-    public AppServices createServices() {
+    public AppServices createAppComponent() {
         // The "android/passenger" string is what is passed to AppServices to identify this build.
         return new AppServices(this, "android/passenger");
     }

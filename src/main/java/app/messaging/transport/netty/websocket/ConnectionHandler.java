@@ -87,7 +87,7 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter implements S
             ByteBuf buf = (ByteBuf) msg;
             try {
                 ByteBufInputStream is = new ByteBufInputStream(buf);
-                ((WebSocketConnection)socket).onDataReceived2(this, is);
+                ((WebSocketConnection)socket).onDataReceived(this, is);
                 return;
             } finally {
                 // Released even when decoding throws, so a failing binary message never leaks the
@@ -190,7 +190,7 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter implements S
             else flushed = true;
             // Released only when nothing was flushed; after a flush the buffer belongs to the
             // channel write.
-            buffer.release();
+            buffer().release();
         }
 
         @Override
@@ -199,7 +199,7 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter implements S
             else flushed = true;
 
             ChannelHandlerContext ctx = context;
-            ByteBuf buffer = this.buffer;
+            ByteBuf buffer = this.buffer();
             // With no context the channel is already unregistered, so the data is dropped and the
             // buffer freed.
             if (ctx == null) {

@@ -1,6 +1,6 @@
 package c.f.a.b.contract;
 
-import c.f.a.api.message.GeoRegion;
+import app.api.message.Bounds;
 import app.api.message.Point2;
 import ui.EnabledVisibleView;
 
@@ -28,21 +28,21 @@ public interface MapPresenter extends EnabledVisibleView {
      */
     MapOptionsListener findOptionsListener(Class cls);
 
-    GeoRegion getCameraPosition();
+    Bounds getCameraPosition();
 
     Marker getMarker();
 
     float getZoom();
 
-    GeoRegion getVisibleBounds();
+    Bounds getVisibleBounds();
 
     void moveTo(Point2 point2);
 
-    void setBounds(GeoRegion boundingBox);
+    void setBounds(Bounds boundingBox);
 
     void setCameraMode(CameraMode cameraMode);
 
-    void setCameraPosition(GeoRegion newPos);
+    void setCameraPosition(Bounds newPos);
 
     void setCenter(Point2 point2);
 

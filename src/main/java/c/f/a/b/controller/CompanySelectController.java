@@ -62,7 +62,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
             case 1:
                 // busy guards against starting a second logout while one is in flight.
                 if (!busy) {
-                    io.reactivex.disposables.Disposable logoutDisposable = client.logout().n(new ShowProgressConsumer(this)).j(new HideProgressAction(this)).r();
+                    io.reactivex.disposables.Disposable logoutDisposable = client.logout().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressAction(this)).subscribe();
                     disposables.addAll(new io.reactivex.disposables.Disposable[]{logoutDisposable});
                 }
                 break;

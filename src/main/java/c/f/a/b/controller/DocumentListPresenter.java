@@ -205,11 +205,11 @@ public class DocumentListPresenter<
         updateWorkingState();
         disposables.addAll(
             Observable.fromIterable(textDocuments.values())
-                .s(document -> this.processorHolder.actor.updateItem(document).t())
-                .u(this::documentSaved)
-                .j(this::documentAccepted)
-                .p(AppUtils::throwOnError)
-                .s(this::savingFinished)
+                .filter(document -> this.processorHolder.actor.updateItem(document).t())
+                .flatMapCompletable(this::documentSaved)
+                .doFinally(this::documentAccepted)
+                .onErrorComplete(AppUtils::throwOnError)
+                .subscribe(this::savingFinished)
         );
     }
 

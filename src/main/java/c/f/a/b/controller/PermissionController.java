@@ -1,7 +1,7 @@
 package c.f.a.b.controller;
 
 import app.rx.cache.DisposedSignal;
-import com.app.ui.api.message.FormatType;
+import app.api.message.MeasurementSystem;
 import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.binding.BindingSource;
@@ -289,7 +289,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		return dependencies.getDateFormatter();
 	}
 
-	public DistanceFormatter getStringProvider(FormatType type) {
+	public DistanceFormatter getStringProvider(MeasurementSystem type) {
 		return dependencies.getDistanceFormatter(type);
 	}
 

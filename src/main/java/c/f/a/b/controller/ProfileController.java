@@ -71,19 +71,19 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
         io.reactivex.Maybe sendLogin
                 = request != null
                 ? controllerManager.actor.sendLogin(request)
-                    .r(ContentMapper.INSTANCE)
-                    .A(NoErrorMatcher.INSTANCE)
-                    .x(ErrorFallbackMatcher.INSTANCE)
+                    .flatMap(ContentMapper.INSTANCE)
+                    .retry(NoErrorMatcher.INSTANCE)
+                    .onErrorComplete(ErrorFallbackMatcher.INSTANCE)
                 : null;
 
         // Both the status mapper and the concatenation use the same send stream, so an absent
         // request falls back to an empty stream.
-        io.reactivex.Maybe result = io.reactivex.Maybe.empty()
+        io.reactivex.Maybe result = ((io.reactivex.Maybe) io.reactivex.Maybe.empty())
                 .flatMap(new UpdateStatusMapper(sendLogin))
-                .E(sendLogin == null
+                .switchIfEmpty(sendLogin == null
                         ? io.reactivex.Maybe.empty()
                         : sendLogin)
-                .h();
+                .cache();
         // Loading is marked on subscribe and cleared on termination by LoginResetAction, which
         // also drops this handle.
         loginSubscription = result

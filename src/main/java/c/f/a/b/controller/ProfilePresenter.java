@@ -96,7 +96,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
             @Override
             public void accept(LoginRequest result) {
                 ProfilePresenter<TActor, TChildManager> presenter = ProfilePresenter.this;
-                switch (result.type.ordinal()) {
+                switch (result.status.ordinal()) {
                     case 1:
                     // These two result types open a child verification step; when it completes,
                     // the done action runs, and errors are only logged.
@@ -105,7 +105,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         VerificationStepSupplier stepSupplier = new VerificationStepSupplier(presenter, result);
                         VerificationStepConsumer stepConsumer = new VerificationStepConsumer(presenter);
                         io.reactivex.Completable completable = presenter.createChild(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
-                                .s(CompletableMapper.INSTANCE);
+                                .flatMapCompletable(CompletableMapper.INSTANCE);
                         Logger2 logger = presenter.logger;
                         subscriptions[0] = completable.doOnError(new ThrowableConsumer(logger)).onErrorComplete().subscribe(new VerificationDoneAction(presenter));
                         // Added to the shared disposables so that disposeAll cancels the child
@@ -263,10 +263,10 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                             ProfileProperties props = services.settings().copy();
                             props.emergencyPhone = emergency1;
 
-                            this.verificationSubscription = services.updateProfile(props).t()
-                                    .j(new EmergencyPhoneSavedConsumer(this))
-                                    .p(EmergencyPhoneErrorFilter.INSTANCE)
-                                    .r();
+                            this.verificationSubscription = services.updateProfile(props).ignoreElement()
+                                    .doFinally(new EmergencyPhoneSavedConsumer(this))
+                                    .onErrorComplete(EmergencyPhoneErrorFilter.INSTANCE)
+                                    .subscribe();
                         }
                     }
 
@@ -657,10 +657,10 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 String contact = info.contact;
                 if (contact != null) {
                     io.reactivex.Maybe request = presenter.controllerManager.services.verifyPhone(contact, AppUtils.toPlaceList(info.contactType), token)
-                            .n(new VerificationResultMapper(this))
-                            .j(new VerificationErrorConsumer(this))
-                            .h();
-                    ProfilePresenter.this.recaptchaSubscription = request.doFinally(new VerificationEventConsumer(this)).B(ProfilePresenter.this.resultConsumer);
+                            .doOnSubscribe(new VerificationResultMapper(this))
+                            .doFinally(new VerificationErrorConsumer(this))
+                            .cache();
+                    ProfilePresenter.this.recaptchaSubscription = request.doFinally(new VerificationEventConsumer(this)).subscribe(ProfilePresenter.this.resultConsumer);
                     return request;
                 }
             }

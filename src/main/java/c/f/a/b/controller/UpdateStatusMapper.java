@@ -3,11 +3,10 @@ package c.f.a.b.controller;
 import app.api.message.StatusCode;
 import app.api.message.UpdateStatus;
 
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Maps UPDATED to the given result, or to a StatusCode.UPDATED value when no result was given. Any
- * other status maps to i_2.p().
+ * other status maps to Maybe.empty().
  */
 public final class UpdateStatusMapper implements io.reactivex.functions.Function<UpdateStatus, io.reactivex.Maybe> {
 

@@ -110,8 +110,8 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     shouldRestore = true;
     super.onCreate(savedInstanceState);
 
-    ActivityExtensionsKt.setToolbarContentDefault(this, R.layout.auth);
-    ActivityExtensionsKt.setupWindow(this);
+    ActivityExtensionsKt.setToolbarContent(this, R.layout.auth);
+    ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
     ActivityExtensionsKt.setToolbarNavigationIconVisible(this, false);
 
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

@@ -28,7 +28,7 @@ import app.presentation.screens.ResendClickListener;
 import app.core.taxi.android.screens.ResendCodeClickListener;
 import app.presentation.screens.SmsCodeBackConsumer;
 import app.presentation.screens.SmsCodeSentConsumer;
-import app.core.taxi.android.screens.SmsRetrievedReceiver;
+import app.presentation.screens.SmsRetrieverReceiver;
 import app.payment.widgets.RecaptchaController;
 import app.ui.util.ActivityExtensionsKt;
 
@@ -52,7 +52,7 @@ public class SmsCodeActivity extends BaseActivity<
 
     public static final int ZERO = 0;
 
-    public SmsRetrievedReceiver smsReceiver;
+    public SmsRetrieverReceiver smsReceiver;
     public TextView noSmsView;
     public View tryAgainView;
     public TimeLine timeLine;
@@ -76,7 +76,7 @@ public class SmsCodeActivity extends BaseActivity<
         // The receiver is registered with the Play services SEND permission, so only a sender
         // holding that permission can deliver this broadcast.
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        smsReceiver = new SmsRetrievedReceiver(
+        smsReceiver = new SmsRetrieverReceiver(
                 (i, k) -> startActivityForResult(i, (int) k),
                 REQUEST_USER_CONSENT);
 
@@ -85,7 +85,7 @@ public class SmsCodeActivity extends BaseActivity<
         registerReceiver(smsReceiver, filter, SMS_CONSENT_PERMISSION, null);
 
         ActivityExtensionsKt.setToolbarContent(this, R.layout.sms_code);
-        ActivityExtensionsKt.setupWindow(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

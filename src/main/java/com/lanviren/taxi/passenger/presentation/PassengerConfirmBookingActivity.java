@@ -107,7 +107,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
 
 
         ActivityExtensionsKt.setCoordinatorContent(this, R.layout.confirm_booking);
-        ActivityExtensionsKt.setupWindow(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -66,7 +66,7 @@ public class PassengerDropoffAddressActivity
         }
 
         ActivityExtensionsKt.setToolbarContent(this, R.layout.dropoff_edit_address);
-        ActivityExtensionsKt.setupToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Setup MapFragment

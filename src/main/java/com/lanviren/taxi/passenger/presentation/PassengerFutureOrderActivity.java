@@ -131,7 +131,7 @@ public class PassengerFutureOrderActivity extends ProgressDialogFragment<Booking
         super.onCreate(savedInstanceState);
 
         ActivityExtensionsKt.setToolbarContent(this, R.layout.future_order);
-        ActivityExtensionsKt.setupToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         dateText = (TextView) findViewById(R.id.future_order_date);

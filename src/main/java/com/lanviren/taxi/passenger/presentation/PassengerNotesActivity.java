@@ -43,7 +43,7 @@ public class PassengerNotesActivity
         super.onCreate(savedInstanceState);
 
         ActivityExtensionsKt.setToolbarContent(this, R.layout.notes);
-        ActivityExtensionsKt.setupToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);

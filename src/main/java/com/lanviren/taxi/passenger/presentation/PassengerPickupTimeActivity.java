@@ -170,7 +170,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         super.onCreate(savedInstanceState);
 
         ActivityExtensionsKt.setToolbarContent(this, R.layout.pickup_time);
-        ActivityExtensionsKt.setupToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Drawable wheelSelectedItemBackground = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.wheels_widget_selected_item_background);

@@ -30,7 +30,7 @@ public class PassengerProfileDeletionConfirmationActivity extends BaseActivity<P
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.profile_deletion_confirmation);
-        ActivityExtensionsKt.setupToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
 
         this.verificationCodeText = new TextViewField<>(this, R.id.profile_deletion_verification_code_text);
         

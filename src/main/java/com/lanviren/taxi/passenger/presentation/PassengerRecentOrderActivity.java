@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.form.StyledTextViewField;
 import app.ui.form.TextViewField;
 import app.list.swipe.RecyclerListView;
-import app.client.core.presenter.list.item.bound.Bound;
+import app.view.binding.adapter.ListAdapter;
 import ui.AdapterBoundView;
 import ui.StatusView;
 import ui.StringView;
 import app.passenger.listeners.ProfileBackClickHandler;
 import app.passenger.listeners.RecentOrderClickListener;
-import app.client.passenger.logic.listeners.RemoveOrderClickListener;
+import app.passenger.listeners.RecentOrderClickListener2;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.booking.confirm.OrderView;
@@ -64,12 +64,12 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
     public TextViewField<TextView> discountWidget;
     public TextViewField<TextView> tipsWidget;
 
-    public AdapterBoundView<Bound<CreditCardKey, DisposedSignal>> feesSection;
+    public AdapterBoundView<ListAdapter<CreditCardKey, DisposedSignal>> feesSection;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.recent_order);
-        ActivityExtensionsKt.setupToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -77,7 +77,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
         tv.setVisibility(View.VISIBLE);
         tv.setText(R.string.General_RecentOrder_Remove);
-        tv.setOnClickListener(new RemoveOrderClickListener(this));
+        tv.setOnClickListener(new RecentOrderClickListener2(this));
 
         totalCostWidget = new StyledTextViewField(this, R.id.recent_order_total_cost) {
             @Override public int resolveStyle(StatusView.Status status) {
@@ -190,7 +190,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         return tipsWidget;
     }
 
-    @Override public AdapterBoundView<Bound<CreditCardKey, DisposedSignal>> routeSelector() {
+    @Override public AdapterBoundView<ListAdapter<CreditCardKey, DisposedSignal>> routeSelector() {
         return feesSection;
     }
 

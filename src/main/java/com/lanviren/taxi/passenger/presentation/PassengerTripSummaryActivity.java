@@ -91,7 +91,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setCoordinatorContent(this, R.layout.trip_summary);
-        ActivityExtensionsKt.setStatusBarTransparent(this);
+        ActivityExtensionsKt.makeLayoutFullscreen(this, null);
         ActivityExtensionsKt.setToolbarNavigationIconVisible(this, false);
         this.totalCost = new TextViewField<>(this,R.id.trip_summary_total_info_cost);
         this.totalInfo = new ExpandableTotalInfo();

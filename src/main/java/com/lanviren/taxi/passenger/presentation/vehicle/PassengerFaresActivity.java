@@ -89,7 +89,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
         if (isFinishing())
             return;
         ActivityExtensionsKt.setToolbarContent(this, R.layout.fares);
-        ActivityExtensionsKt.initToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((Toolbar)findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);

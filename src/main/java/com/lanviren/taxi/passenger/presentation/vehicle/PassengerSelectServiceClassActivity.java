@@ -57,7 +57,7 @@ public class PassengerSelectServiceClassActivity extends BaseActivity<PartyLocat
         if (isFinishing())
             return;
         ActivityExtensionsKt.setToolbarContent(this, R.layout.select_vehicle_class);
-        ActivityExtensionsKt.initToolbar(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {

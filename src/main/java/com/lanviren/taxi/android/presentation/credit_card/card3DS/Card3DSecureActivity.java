@@ -47,7 +47,7 @@ public class Card3DSecureActivity extends BaseActivity<
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityExtensionsKt.setToolbarContent(this, R.layout.card_3d_secure);
-        ActivityExtensionsKt.setupWindow(this);
+        ActivityExtensionsKt.setToolbarAsActionBarAndSetTitle(this);
         ((androidx.appcompat.app.ActionBar) Objects.requireNonNull(getSupportActionBar())).setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -1,3 +1,0 @@
-package app.client.feature.messages;
-
-public class LocationMessage { }

@@ -1,3 +1,0 @@
-package app.client.messages;
-
-public enum Option { ; }

@@ -1,0 +1,30 @@
+package app.client.order.stream.state;
+
+import app.client.common.api.message.Timestamp;
+import app.messages.OrderDetails;
+import app.order.stream.StateNode;
+import app.order.stream.SuspendSwitch;
+import app.order.stream.value.MutableValue;
+
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * The chosen pickup timestamp. When the available timestamps change, a single one is selected at
+ * once; with none or several the selection is cleared, so the user has to choose.
+ */
+public class SelectedSlotState extends MutableValue<Optional<Timestamp>> {
+    public SelectedSlotState(StateNode<Optional<List<Timestamp>>> slots, OrderDetails order, SuspendSwitch sink) {
+        super(sink);
+        set(Optional.<Timestamp>empty());
+        slots.getResult().subscribe(this::select);
+    }
+
+    public void select(Optional<List<Timestamp>> slots) {
+        if (slots.isPresent() && slots.get().size() == 1) {
+            set(Optional.of(slots.get().get(0)));
+        } else {
+            set(Optional.<Timestamp>empty());
+        }
+    }
+}

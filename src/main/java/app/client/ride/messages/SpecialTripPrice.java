@@ -1,3 +1,0 @@
-package app.client.ride.messages;
-
-public class SpecialTripPrice { }

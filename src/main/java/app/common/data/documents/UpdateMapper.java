@@ -1,0 +1,24 @@
+package app.common.data.documents;
+
+import app.api.message.Document;
+
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns each update of the document store into the store's current documents, as a new list.
+ */
+public final class UpdateMapper implements Function<Object, List<Document>> {
+    public final DocumentStore store;
+
+    public UpdateMapper(DocumentStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public List<Document> apply(Object update) {
+        return new ArrayList<>(store.items.values());
+    }
+}

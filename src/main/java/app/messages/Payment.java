@@ -1,3 +1,0 @@
-package app.messages;
-
-public class Payment { }

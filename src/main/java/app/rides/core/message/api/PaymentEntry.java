@@ -1,3 +1,0 @@
-package app.rides.core.message.api;
-
-public class PaymentEntry { }

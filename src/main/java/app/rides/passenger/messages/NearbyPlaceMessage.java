@@ -1,3 +1,0 @@
-package app.rides.passenger.messages;
-
-public class NearbyPlaceMessage { }

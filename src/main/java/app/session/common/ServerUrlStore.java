@@ -1,0 +1,4 @@
+package app.session.common;
+
+public class ServerUrlStore {
+}

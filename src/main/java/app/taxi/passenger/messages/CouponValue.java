@@ -1,3 +1,0 @@
-package app.taxi.passenger.messages;
-
-public class CouponValue { }

@@ -1,0 +1,88 @@
+package com.app.core.protocol.message;
+
+import app.api.Message;
+import app.api.message.DumpableDumpConsumer;
+import app.api.message.ToStringHelper;
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
+import java.io.IOException;
+
+/**
+ * A registration request; InitResponse answers it.
+ */
+public class ProfileRequest implements Message {
+  public static class Factory implements Message.Factory {
+    @Override
+    public Message create() {
+      return new ProfileRequest();
+    }
+  }
+
+  public static final int ID = 1411;
+
+  public ProfileRequest() {
+  }
+
+  @Override
+  public int getId() {
+    return ID;
+  }
+
+  @Override
+  public boolean isInitialized() {
+    boolean result = true;
+    return result;
+  }
+
+  @Override
+  public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+    MessageMerger.merge(this, in, ctx);
+  }
+
+  @Override
+  public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+    if (clazz != null && !clazz.equals(ProfileRequest.class)) {
+      throw new RuntimeException(ProfileRequest.class + " does not extends " + clazz);
+    }
+
+    out.writeHeader(1, ID);
+    writeFields(out, includeNullFields, clazz);
+  }
+
+  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+    clazz = clazz != null && clazz.equals(ProfileRequest.class) ? null : clazz;
+
+    if (clazz == null) {
+    }
+  }
+
+  @Override
+  public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
+    switch (number) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  public void appendTo(PrintBuffer out, FieldFilter options) {
+    out.builder.append("ProfileRequest{");
+    if (options.isEmpty()) {
+      out.builder.append("..}");
+      return;
+    }
+
+
+    out.builder.append("}");
+  }
+
+  @Override
+  public String toString() {
+    return Printer.print(new DumpableDumpConsumer(this));
+  }
+}

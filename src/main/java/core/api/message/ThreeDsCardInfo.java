@@ -1,0 +1,99 @@
+package core.api.message;
+
+import app.core.session.print.PrintBuffer;
+import app.core.session.print.Printer;
+import app.api.Message;
+import app.api.message.DumpableDumpConsumer;
+import app.api.message.ToStringHelper;
+import app.core.session.proto.MessageMerger;
+import app.core.session.proto.MessageReader;
+import app.core.session.proto.MessageWriter;
+import app.core.session.proto.ReadContext;
+import app.core.session.proto.filter.FieldFilter;
+import java.io.IOException;
+
+/**
+ * The page a card's 3-D Secure check runs on.
+ */
+public class ThreeDsCardInfo implements Message {
+  public static class Factory implements Message.Factory {
+    @Override
+    public Message create() {
+      return new ThreeDsCardInfo();
+    }
+  }
+
+  public static final int ID = 1222;
+
+  public String threeDsUrl; // optional string = 2
+
+  public ThreeDsCardInfo() {
+  }
+
+  @Override
+  public int getId() {
+    return ID;
+  }
+
+  @Override
+  public boolean isInitialized() {
+    boolean result = true;
+    return result;
+  }
+
+  @Override
+  public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
+    MessageMerger.merge(this, in, ctx);
+  }
+
+  @Override
+  public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+    if (clazz != null && !clazz.equals(ThreeDsCardInfo.class)) {
+      throw new RuntimeException(ThreeDsCardInfo.class + " does not extends " + clazz);
+    }
+
+    out.writeHeader(1, ID);
+    writeFields(out, includeNullFields, clazz);
+  }
+
+  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
+    clazz = clazz != null && clazz.equals(ThreeDsCardInfo.class) ? null : clazz;
+
+    if (clazz == null) {
+      // optional string = 2
+      if (this.threeDsUrl != null) {
+        out.writeString(2, this.threeDsUrl);
+      }
+    }
+  }
+
+  @Override
+  public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
+    switch (number) {
+      case 2:
+        threeDsUrl = in.readString();
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  public void appendTo(PrintBuffer out, FieldFilter options) {
+    out.builder.append("ThreeDsCardInfo{");
+    if (options.isEmpty()) {
+      out.builder.append("..}");
+      return;
+    }
+
+    ToStringHelper s = new ToStringHelper(out, options);
+    s.writeString(2, "threeDsUrl", this.threeDsUrl);
+
+    out.builder.append("}");
+  }
+
+  @Override
+  public String toString() {
+    return Printer.print(new DumpableDumpConsumer(this));
+  }
+}
