@@ -1,5 +1,6 @@
 package config;
 
+import app.location.core.Globals;
 import com.mobile.app.base.Config;
 
 /**
@@ -17,6 +18,11 @@ public class SessionConfig extends Config {
         expiryMillis = 30L * 24 * 60 * 60 * 1000;
         intervalMillis = 10 * 60 * 1000;
         enabled = true;
+        // A connection with no traffic for this long is pinged, and closed if the ping gets no
+        // answer within timeoutMillis.
+        idleTimeoutMillis = 30 * 1000;
+        // The build the server checks the app version against.
+        bundle = Globals.buildInfo.versionName;
     }
 
     public static SessionConfig getDefault() {
@@ -31,4 +37,6 @@ public class SessionConfig extends Config {
     public final long expiryMillis;
     public final long intervalMillis;
     public final boolean enabled;
+    public final long idleTimeoutMillis;
+    public final String bundle;
 }

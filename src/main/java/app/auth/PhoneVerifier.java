@@ -11,7 +11,7 @@ import io.reactivex.SingleEmitter;
 
 /**
  * Bridges phone verification callbacks into a single-value emitter; every callback checks
- * emitter.f() first so nothing is emitted after the emitter is done or cancelled.
+ * emitter.isDisposed() first so nothing is emitted after the emitter is done or cancelled.
  */
 public final class PhoneVerifier extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public io.reactivex.disposables.Disposable disposable;

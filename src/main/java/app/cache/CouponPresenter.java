@@ -98,7 +98,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
                     request.radius = radius;
                     // The result is mapped, progress shown on subscribe, the presenter reset at
                     // the end, and the order updated with the result.
-                    subscription = sentinels.submit(request)
+                    subscription = sentinels.request(request)
                         .map(ResponseMapper.INSTANCE)
                         .doOnSubscribe(new ProgressVisibilityConsumer(this))
                         .doFinally(new ResetPresenterTask(this))

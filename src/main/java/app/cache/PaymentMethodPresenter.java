@@ -128,12 +128,12 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
         AppStrings strings = getStrings();
 
         if (isBlocked) {
-          return strings.getEmptyLabel();
+          return strings.paymentMethodUnavailable();
         }
 
         return (OrderUtils.isVersionSet(paymentState))
-            ? strings.getUnsupportedLabel()
-            : strings.getDefaultLabel();
+            ? strings.notAvailableForPreorder()
+            : strings.preorderOnly();
       }
       else return null;
     }

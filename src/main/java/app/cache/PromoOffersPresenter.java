@@ -92,7 +92,7 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
                 BasePresenter self = PromoOffersPresenter.this;
                 AlertView.TransitionType animation = AlertView.TransitionType.RIGHT_TO_LEFT;
                 self.logChildManager("showWalletPage (expired promo)", result, animation);
-                ((PassengerRouting) PromoOffersPresenter.this.holder.router).showWalletPage(result, animation);
+                ((PassengerRouting) PromoOffersPresenter.this.holder.router).openWallet(result, animation);
             }
         });
     }

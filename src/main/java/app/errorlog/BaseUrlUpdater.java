@@ -1,6 +1,6 @@
 package app.errorlog;
 
-import app.model.ServerUrlStore;
+import app.session.common.ServerUrlStore;
 
 /**
  * Builds the log endpoint from the first server URL and flushes pending logs to it.

@@ -4,7 +4,7 @@ import app.client.core.buffer.LogBuffer;
 import app.client.core.features.storage.LogManagementUtils;
 import app.logging.Logger;
 import app.logging.level.LogLevel;
-import app.client.core.runtime.ServerUrlStore;
+import app.session.common.ServerUrlStore;
 import app.core.session.print.PrintBuffer;
 import app.util.CachedValue;
 import c.f.c.a.device.SystemChangeMonitor;
@@ -73,8 +73,8 @@ public class ErrorLogManager implements LogWriter {
       // The registry must be built from the validated keys so counts continue from earlier
       // sessions.
       this.registry = new ErrorLogRegistry(this.pendingKeys);
-      ServerUrlStore.ensureInitialized();
-      io.reactivex.Observable urls = ServerUrlStore.urls;
+      ServerUrlStore.ensureInitialized(this.storage);
+      io.reactivex.Observable urls = ServerUrlStore.urls();
       BaseUrlUpdater urlUpdater = new BaseUrlUpdater(this);
       io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
       io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;

@@ -438,15 +438,15 @@ public final class FareUtils {
     public static String describePaymentMethod(ChargeType chargeType, AppStrings appStrings) {
         int ordinal = chargeType.ordinal();
         if (ordinal == 0) {
-            return appStrings.chargeTypeLabel0();
+            return appStrings.transactionFee();
         }
         if (ordinal != 2) {
             if (ordinal != 3) {
-                return ordinal != 4 ? chargeType.name() : appStrings.chargeTypeLabel4(appStrings.chargeTypeLabel3());
+                return ordinal != 4 ? chargeType.name() : appStrings.including(appStrings.tax());
             }
-            return appStrings.chargeTypeLabel3();
+            return appStrings.tax();
         }
-        return appStrings.chargeTypeLabel2();
+        return appStrings.cancellationFee();
     }
 
     public static LabeledText buildLabel(CostInfo vehicleType, ServiceZone serviceZone, AppStrings appStrings) {
@@ -454,191 +454,191 @@ public final class FareUtils {
         if (vehicleType != null) {
             switch (vehicleType.ordinal()) {
                 case 0:
-                    str = appStrings.vehicleTypeLabel0();
+                    str = appStrings.economy();
                     break;
                 case 1:
-                    str = appStrings.vehicleTypeLabel1();
+                    str = appStrings.classic();
                     break;
                 case 2:
-                    str = appStrings.vehicleTypeLabel2();
+                    str = appStrings.business();
                     break;
                 case 3:
-                    str = appStrings.vehicleTypeLabel3();
+                    str = appStrings.luxury();
                     break;
                 case 4:
-                    str = appStrings.vehicleTypeLabel4();
+                    str = appStrings.rickshaw();
                     break;
                 case 5:
-                    str = appStrings.vehicleTypeLabel5();
+                    str = appStrings.motorcycle();
                     break;
                 case 6:
-                    str = appStrings.vehicleTypeLabel6();
+                    str = appStrings.teslaModelS();
                     break;
                 case 7:
-                    str = appStrings.vehicleTypeLabel7();
+                    str = appStrings.blackCar();
                     break;
                 case 8:
-                    str = appStrings.vehicleTypeLabel8();
+                    str = appStrings.blackTaxi();
                     break;
                 case 9:
-                    str = appStrings.vehicleTypeLabel9();
+                    str = appStrings.suv();
                     break;
                 case 10:
-                    str = appStrings.vehicleTypeLabel10();
+                    str = appStrings.minivan();
                     break;
                 case 11:
-                    str = appStrings.vehicleTypeLabel11();
+                    str = appStrings.van();
                     break;
                 case 12:
-                    str = appStrings.vehicleTypeLabel12();
+                    str = appStrings.bus();
                     break;
                 case 13:
-                    str = appStrings.vehicleTypeLabel13();
+                    str = appStrings.limousine();
                     break;
                 case 14:
-                    str = appStrings.vehicleTypeLabel14();
+                    str = appStrings.helicopter();
                     break;
                 case 15:
-                    str = appStrings.vehicleTypeLabel15();
+                    str = appStrings.speedBoat();
                     break;
                 case 16:
-                    str = appStrings.vehicleTypeLabel16();
+                    str = appStrings.yacht();
                     break;
                 case 17:
-                    str = appStrings.vehicleTypeLabel17();
+                    str = appStrings.mediumTowTruck();
                     break;
                 case 18:
-                    str = appStrings.vehicleTypeLabel18();
+                    str = appStrings.ambulance();
                     break;
                 case 19:
-                    str = appStrings.vehicleTypeLabel19();
+                    str = appStrings.paratransit();
                     break;
                 case 20:
-                    str = appStrings.vehicleTypeLabel20();
+                    str = appStrings.deliveryTruck();
                     break;
                 case 21:
-                    str = appStrings.vehicleTypeLabel21();
+                    str = appStrings.motoXl();
                     break;
                 case 22:
-                    str = appStrings.vehicleTypeLabel22();
+                    str = appStrings.courier();
                     break;
                 case 23:
-                    str = appStrings.vehicleTypeLabel23();
+                    str = appStrings.pedicab();
                     break;
                 case 24:
-                    str = appStrings.vehicleTypeLabel24();
+                    str = appStrings.smallTowTruck();
                     break;
                 case 25:
-                    str = appStrings.vehicleTypeLabel25();
+                    str = appStrings.industrialTowTruck();
                     break;
                 case 26:
-                    str = appStrings.vehicleTypeLabel26();
+                    str = appStrings.electric();
                     break;
                 case 27:
-                    str = appStrings.vehicleTypeLabel27();
+                    str = appStrings.girlsDriveGirls();
                     break;
                 case 28:
-                    str = appStrings.vehicleTypeLabel28();
+                    str = appStrings.rormork();
                     break;
                 case 29:
-                    str = appStrings.vehicleTypeLabel29();
+                    str = appStrings.teslaModelX();
                     break;
                 case 30:
-                    str = appStrings.vehicleTypeLabel30();
+                    str = appStrings.teslaModel3();
                     break;
                 case 31:
-                    str = appStrings.vehicleTypeLabel31();
+                    str = appStrings.pickupTruck();
                     break;
                 case 32:
-                    str = appStrings.vehicleTypeLabel32();
+                    str = appStrings.microbus();
                     break;
                 case 33:
-                    str = appStrings.vehicleTypeLabel33();
+                    str = appStrings.exceptional();
                     break;
                 case 34:
-                    str = appStrings.vehicleTypeLabel34();
+                    str = appStrings.mercedesMaybach();
                     break;
                 case 35:
-                    str = appStrings.vehicleTypeLabel35();
+                    str = appStrings.mercedesVClass();
                     break;
                 case 36:
-                    str = appStrings.vehicleTypeLabel36();
+                    str = appStrings.airportTransfer();
                     break;
                 case 37:
-                    str = appStrings.vehicleTypeLabel37();
+                    str = appStrings.withChildSeat();
                     break;
                 case 38:
-                    str = appStrings.vehicleTypeLabel38();
+                    str = appStrings.garbageTruck();
                     break;
                 case 39:
-                    str = appStrings.vehicleTypeLabel39();
+                    str = appStrings.cargoMotorcycle();
                     break;
                 case 40:
-                    str = appStrings.vehicleTypeLabel40();
+                    str = appStrings.businessJet();
                     break;
                 case 41:
-                    str = appStrings.vehicleTypeLabel41();
+                    str = appStrings.refueling();
                     break;
                 case 42:
-                    str = appStrings.vehicleTypeLabel42();
+                    str = appStrings.cargoMinibus();
                     break;
                 case 43:
-                    str = appStrings.vehicleTypeLabel43();
+                    str = appStrings.cargoTruck();
                     break;
                 case 44:
-                    str = appStrings.vehicleTypeLabel44();
+                    str = appStrings.containerTruck();
                     break;
                 case 45:
-                    str = appStrings.vehicleTypeLabel45();
+                    str = appStrings.flatbedTruck();
                     break;
                 case 46:
-                    str = appStrings.vehicleTypeLabel46();
+                    str = appStrings.openTruck();
                     break;
                 case 47:
-                    str = appStrings.vehicleTypeLabel47();
+                    str = appStrings.openSidedTruckWithTrailer();
                     break;
                 case 48:
-                    str = appStrings.vehicleTypeLabel48();
+                    str = appStrings.handyman();
                     break;
                 case 49:
-                    str = appStrings.vehicleTypeLabel49();
+                    str = appStrings.plumber();
                     break;
                 case 50:
-                    str = appStrings.vehicleTypeLabel50();
+                    str = appStrings.electrician();
                     break;
                 case 51:
-                    str = appStrings.vehicleTypeLabel51();
+                    str = appStrings.locksmith();
                     break;
                 case 52:
-                    str = appStrings.vehicleTypeLabel52();
+                    str = appStrings.doctor();
                     break;
                 case 53:
-                    str = appStrings.vehicleTypeLabel53();
+                    str = appStrings.juniorMedicalStaff();
                     break;
                 case 54:
-                    str = appStrings.vehicleTypeLabel54();
+                    str = appStrings.cleaningStaff();
                     break;
                 case 55:
-                    str = appStrings.vehicleTypeLabel55();
+                    str = appStrings.babysitter();
                     break;
                 case 56:
-                    str = appStrings.vehicleTypeLabel56();
+                    str = appStrings.lawyer();
                     break;
                 case 57:
-                    str = appStrings.vehicleTypeLabel57();
+                    str = appStrings.insuranceInspector();
                     break;
                 case 58:
-                    str = appStrings.vehicleTypeLabel58();
+                    str = appStrings.claimsAdjuster();
                     break;
                 default:
-                    str = appStrings.defaultVehicleTypeLabel();
+                    str = appStrings.undefined();
                     break;
             }
         } else {
             str = null;
         }
         // The hourly label is added only when there is a vehicle label and the zone is hourly.
-        return new LabeledText(str, (str == null || serviceZone != ServiceZone.HOURLY) ? null : appStrings.hourlyLabel(), null);
+        return new LabeledText(str, (str == null || serviceZone != ServiceZone.HOURLY) ? null : appStrings.perHour(), null);
     }
 
     public static Uri getPickImageUri(Context context) {
@@ -819,26 +819,26 @@ public final class FareUtils {
         if (paymentStatus == PaymentStatus.PAID) {
             int ordinal = paymentMethod.ordinal();
             if (ordinal == 0) {
-                str = appStrings.paidLabel0();
+                str = appStrings.paidCash();
             } else if (ordinal == 1) {
                 if (cardWrapper == null) {
-                    str = appStrings.paidLabel1();
+                    str = appStrings.paidByCard();
                 } else {
-                    str = appStrings.paidWithCardLabel(cardWrapper.getBrandName());
+                    str = appStrings.paidWith(cardWrapper.getBrandName());
                 }
             } else if (ordinal == 3) {
-                str = appStrings.paidLabel3();
+                str = appStrings.paidViaTerminal();
             } else if (ordinal == 4) {
-                str = appStrings.paidLabel4();
+                str = appStrings.paidViaThirdParty();
             } else {
                 str = null;
             }
         } else {
             int ordinal2 = paymentStatus.ordinal();
             if (ordinal2 == 1) {
-                str = appStrings.paymentStatusLabel1();
+                str = appStrings.processing();
             } else if (ordinal2 == 2) {
-                str = appStrings.paymentStatusLabel2();
+                str = appStrings.rejected();
             } else {
                 str = null;
             }

@@ -33,8 +33,8 @@ public class DistanceFormatter {
    */
   public DistanceFormatter(MeasurementSystem measurementSystem, AppStrings appStrings, NumberFormatter numberFormatter) {
     imperial = (measurementSystem == MeasurementSystem.IMPERIAL);
-    smallUnit = imperial ? appStrings.yardUnit() : appStrings.meterUnit();
-    largeUnit = imperial ? appStrings.mileUnit() : appStrings.kilometerUnit();
+    smallUnit = imperial ? appStrings.yardUnit() : appStrings.meterAbbreviation();
+    largeUnit = imperial ? appStrings.miles() : appStrings.kilometers();
     this.numberFormatter = numberFormatter;
   }
 

@@ -83,7 +83,7 @@ public class DurationFormatter {
   }
 
   public String formatMinutes(long durationMillis) {
-    return formatNumber(Math.round(durationMillis / 60_000.0)) + " " + unitNames.minutesUnit();
+    return formatNumber(Math.round(durationMillis / 60_000.0)) + " " + unitNames.minutes();
   }
 
   /**
@@ -103,26 +103,26 @@ public class DurationFormatter {
     }
     // The limits go from smallest to largest, so only the first matching band applies. The
     // negative sign is added once, before the magnitude.
-    if (duration < SECONDS_LIMIT) duration_text.append(formatNumber(duration / 1000)).append(' ').append(unitNames.secondsUnit());
+    if (duration < SECONDS_LIMIT) duration_text.append(formatNumber(duration / 1000)).append(' ').append(unitNames.seconds());
     else if (duration < minutesLimit) {
       // Example: 125000 ms gives "2" + min + " 5" + s.
-      duration_text.append(formatNumber(duration / 60000)).append(unitNames.minutesShortUnit()).append(' ').append(formatNumber(
-          (duration % 60000) / 1000)).append(unitNames.secondsShortUnit());
-    } else if (duration < HOURS_LIMIT) duration_text.append(formatNumber(duration / 60000)).append(' ').append(unitNames.minutesUnit());
+      duration_text.append(formatNumber(duration / 60000)).append(unitNames.minutesShort()).append(' ').append(formatNumber(
+          (duration % 60000) / 1000)).append(unitNames.secondsShort());
+    } else if (duration < HOURS_LIMIT) duration_text.append(formatNumber(duration / 60000)).append(' ').append(unitNames.minutes());
     else if (duration < HALF_DAY_LIMIT) {
       // Example: 9000000 ms gives 2 h 30 min. Minutes are left out when they are 0.
       long minutes = (duration % 3600000) / 60000;
-      duration_text.append(formatNumber(duration / 3600000)).append(unitNames.hoursShortUnit());
+      duration_text.append(formatNumber(duration / 3600000)).append(unitNames.hourUnit());
       if (minutes > 0) {
-        duration_text.append(' ').append(formatNumber(minutes)).append(unitNames.minutesShortUnit());
+        duration_text.append(' ').append(formatNumber(minutes)).append(unitNames.minutesShort());
       }
-    } else if (duration < DAYS_LIMIT) duration_text.append(formatNumber(duration / 3600_000)).append(unitNames.hoursShortUnit());
+    } else if (duration < DAYS_LIMIT) duration_text.append(formatNumber(duration / 3600_000)).append(unitNames.hourUnit());
     else if (duration < WEEK_LIMIT) {
       // Example: 3 days and 5 hours gives "3" + d + " 5" + h. Hours are always shown, even when 0.
-      duration_text.append(formatNumber(duration / (86400_000))).append(unitNames.daysShortUnit()).append(' ');
+      duration_text.append(formatNumber(duration / (86400_000))).append(unitNames.dayUnit()).append(' ');
       duration = duration % (86400_000);
-      duration_text.append(formatNumber(duration / 3600_000)).append(unitNames.hoursShortUnit());
-    } else duration_text.append(formatNumber(duration / (86400_000))).append(unitNames.daysShortUnit());
+      duration_text.append(formatNumber(duration / 3600_000)).append(unitNames.hourUnit());
+    } else duration_text.append(formatNumber(duration / (86400_000))).append(unitNames.dayUnit());
     return duration_text.toString();
   }
 }

@@ -86,7 +86,7 @@ public class AddressFormatter implements AddressRequest {
       result = new FormattedResult();
       // With order "2" the first three lines are read as building-level detail in reverse (index
       // 2, 1, 0); indexes from 3 on keep their order.
-      final boolean reverseOrder = strings.addressOrder().equals("2");
+      final boolean reverseOrder = strings.one().equals("2");
       int level = lines.length;
       for (int i = 0; i < lineCount; ++i) {
         int adjustedIndex;
@@ -117,7 +117,7 @@ public class AddressFormatter implements AddressRequest {
           continue;
         }
         if (adjustedIndex == 0) {
-          line = strings.formatUnit(line);
+          line = strings.entrance(line);
         }
         final LineBuffers buf = buffers;
         // Lines 0 to 2 go to the short form, the rest to the long form; every kept line also goes
@@ -188,20 +188,20 @@ public class AddressFormatter implements AddressRequest {
         case 0:
           if (h1AllowOneToTwo) {
             if (location == null) {
-              h1text = strings.locationUnknownTitle();
+              h1text = strings.waitingForLocationEllipsis();
             } else {
-              h1text = strings.locatedTitle();
+              h1text = strings.myLocation();
               if (!h2Always) {
-                h2text = strings.defaultSubtitle();
+                h2text = strings.searchingAddress();
               } else {
                 h2text = primaryLine(result);
                 addressSeparator = " ";
               }
             }
           } else {
-            h1text = strings.defaultTitle();
+            h1text = strings.pinOnMap();
             if (!h2Always) {
-              h2text = strings.defaultSubtitle();
+              h2text = strings.searchingAddress();
             } else {
               h2text = primaryLine(result);
               addressSeparator = " ";
@@ -210,9 +210,9 @@ public class AddressFormatter implements AddressRequest {
           accuracy = location == null ? null : location.accuracy;
           break;
         case 1:
-          h1text = strings.defaultTitle();
+          h1text = strings.pinOnMap();
           if (!h2Always) {
-            h2text = strings.defaultSubtitle();
+            h2text = strings.searchingAddress();
           } else {
             h2text = primaryLine(result);
             addressSeparator = " ";
@@ -220,8 +220,8 @@ public class AddressFormatter implements AddressRequest {
           break;
         case 2:
           if (!h2Always) {
-            h1text = prefix != null ? prefix : strings.defaultSubtitle();
-            h2text = prefix != null ? strings.defaultSubtitle() : null;
+            h1text = prefix != null ? prefix : strings.searchingAddress();
+            h2text = prefix != null ? strings.searchingAddress() : null;
           } else if (prefix == null) {
             if (result != null && (result.secondary != null || result.tertiary != null)) {
               h1text = result.secondary;

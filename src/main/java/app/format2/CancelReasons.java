@@ -33,40 +33,40 @@ public class CancelReasons {
                 case 0:
                     return appStrings.fareTooHigh();
                 case 1:
-                    return appStrings.justTryingTheApp();
+                    return appStrings.justTryingApp();
                 case 2:
                     return appStrings.changedMind();
                 case 3:
                     return appStrings.noDriverAssigned();
                 case 4:
-                    return appStrings.driverTooFarAway();
+                    return appStrings.driverTooFar();
                 case 5:
-                    return appStrings.vehicleDoesntFitClass();
+                    return appStrings.vehicleClassMismatch();
                 case 6:
-                    return appStrings.driverDidntShowUp();
+                    return appStrings.driverDidNotShowUp();
                 case 7:
                     String str = cancelReason.customText;
                     // A custom reason with null or blank text falls back to the default custom
                     // text. Otherwise the untrimmed text is returned.
-                    return (str == null || str.trim().isEmpty()) ? appStrings.customReasonDefault() : cancelReason.customText;
+                    return (str == null || str.trim().isEmpty()) ? appStrings.customReason() : cancelReason.customText;
                 case 9:
-                    return appStrings.reasonForOrdinal9();
+                    return appStrings.clientRequestedCancel();
                 case 10:
-                    return appStrings.reasonForOrdinal10();
+                    return appStrings.customerNoShow();
                 case 11:
-                    return appStrings.reasonForOrdinal11();
+                    return appStrings.driverRequestedCancel();
                 case 12:
-                    return appStrings.reasonForOrdinal12();
+                    return appStrings.noCarsAvailable();
                 case 13:
-                    return appStrings.reasonForOrdinal13();
+                    return appStrings.fakeOrder();
                 case 14:
-                    return appStrings.reasonForOrdinal14();
+                    return appStrings.duplicateOrder();
                 case 15:
-                    return appStrings.reasonForOrdinal15();
+                    return appStrings.wrongOrderDetails();
                 case 16:
-                    return appStrings.reasonForOrdinal16();
+                    return appStrings.driverNoShow();
                 case 17:
-                    return appStrings.reasonForOrdinal17();
+                    return appStrings.expired();
             }
         }
         return "";

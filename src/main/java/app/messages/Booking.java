@@ -109,7 +109,8 @@ public class Booking extends Tariff {
         this.maxFare = other.maxFare;
         this.startPrice = other.startPrice;
         this.serviceTypes = other.serviceTypes == null ? null : new ArrayList<>(other.serviceTypes);
-        this.servicePointIds = other.servicePointIds == null ? null : new ArrayList<>(other.servicePointIds);
+        this.servicePointIds = other.servicePointIds == null
+                ? null : new ArrayList<>(other.servicePointIds);
         this.hasExtras = other.hasExtras;
     }
 

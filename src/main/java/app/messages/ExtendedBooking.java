@@ -27,7 +27,8 @@ public class ExtendedBooking extends Booking {
     public ExtendedBooking() {
     }
 
-    public ExtendedBooking(Booking booking, String companyName, Currency2 currency, CompanyId companyId, List<CompanyId> companyIds) {
+    public ExtendedBooking(Booking booking, String companyName, Currency2 currency, CompanyId companyId,
+            List<CompanyId> companyIds) {
         super(booking);
         this.companyName = companyName;
         this.currency = currency;

@@ -21,6 +21,6 @@ public final class QuoteRequestMapper implements java.util.function.Function {
 		Location2 location2 = (Location2) obj;
 		Objects.requireNonNull(sentinels);
 		// The owner must be non-null before the request.
-		return sentinels.requestQuote(new QuoteRequest(location2.latitude, location2.longitude)).cache();
+		return sentinels.request(new QuoteRequest(location2.latitude, location2.longitude)).cache();
 	}
 }

@@ -9,7 +9,7 @@ public final class LogoutMessageSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getAnalytics().getText();
+		return this.controller.getAnalytics().logout();
 	}
 
 	public LogoutMessageSupplier(PassengerProfileController passengerprofilecontroller) {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.ui.userinfo.UserInfoController;
-import app.ui.userinfo.UserInfoCallbacks;
+import app.ui.userinfo.UserInfoChildFactory;
 
 /**
  * Opens the user info screen. It needs the controller to also be a UserInfoController, or the cast
@@ -12,7 +12,7 @@ public final class OpenAccountTask implements Runnable {
 
 	public void run() {
 		UserInfoController userInfoController = (UserInfoController) this.controller;
-		userInfoController.createChild(new UserInfoCallbacks(userInfoController));
+		userInfoController.createChild(new UserInfoChildFactory(userInfoController));
 	}
 
 	public OpenAccountTask(PassengerProfileController passengerprofilecontroller) {

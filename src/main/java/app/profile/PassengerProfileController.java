@@ -43,7 +43,7 @@ public abstract class PassengerProfileController<TActor extends BaseScreenPresen
         AppStrings strings = getAnalytics();
         // Unlike the other rows, this one keeps the strings read at construction and does not read
         // them again later.
-        bindings.workBinding.valueBinding.bindProperty(() -> strings.getTitle());
+        bindings.workBinding.valueBinding.bindProperty(() -> strings.workProfile());
         bindings.workBinding.action = new ShowWorkProfileEditTask(this);
 
         bindings.carBinding.valueBinding.bindProperty(new ProfileOptionsSupplier(this));

@@ -9,7 +9,7 @@ public final class ProfileLabelSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getAnalytics().getLabel();
+		return this.controller.getAnalytics().additionalDocuments();
 	}
 
 	public ProfileLabelSupplier(PassengerProfileController passengerprofilecontroller) {

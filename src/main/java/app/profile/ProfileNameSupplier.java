@@ -9,7 +9,7 @@ public final class ProfileNameSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getAnalytics().getText();
+		return this.controller.getAnalytics().logoutAction();
 	}
 
 	public ProfileNameSupplier(PassengerProfileController passengerprofilecontroller) {

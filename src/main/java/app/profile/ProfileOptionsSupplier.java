@@ -9,7 +9,7 @@ public final class ProfileOptionsSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getAnalytics().getOptions();
+		return this.controller.getAnalytics().carDetails();
 	}
 
 	public ProfileOptionsSupplier(PassengerProfileController passengerprofilecontroller) {

@@ -9,7 +9,7 @@ public final class ProfileStateSupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getAnalytics().getState();
+		return this.controller.getAnalytics().personalInfo();
 	}
 
 	public ProfileStateSupplier(PassengerProfileController passengerprofilecontroller) {

@@ -9,7 +9,7 @@ public final class ProfileSummarySupplier implements Supplier {
 	public final PassengerProfileController controller;
 
 	public Object get() {
-		return this.controller.getAnalytics().getSummary();
+		return this.controller.getAnalytics().confirmLogout();
 	}
 
 	public ProfileSummarySupplier(PassengerProfileController passengerprofilecontroller) {

@@ -16,6 +16,6 @@ public final class AppErrorFilter implements Predicate {
     public final boolean test(Object obj) {
         int i = SessionManager.FLAG;
         // Identity comparison, so only these exact shared instances match, not equal copies.
-        return obj == Sentinels.CONNECTION_CLOSED || obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+        return obj == Sentinels.CLOSED_EXCEPTION || obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
     }
 }

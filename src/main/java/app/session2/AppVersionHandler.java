@@ -53,7 +53,7 @@ public final class AppVersionHandler implements Consumer {
             String url = sessionManager.appUrl;
             if (AppUtils.hasText(url)) {
                 // The update URL is published only when it is non-empty.
-                baseScreenPresenter.newVersionSubject.onSuccess(url);
+                baseScreenPresenter.stringSubject.onSuccess(url);
             }
         } else {
             sessionManager.authRequested = true;

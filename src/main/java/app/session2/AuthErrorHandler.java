@@ -11,6 +11,6 @@ public final class AuthErrorHandler implements Consumer<Throwable> {
     @Override
     public void accept(Throwable error) {
         // Only logs; the error does not change the session state here.
-        owner.log.error(error, "Error on authentication in AuthenticationActor.");
+        owner.logger.error(error, "Error on authentication in AuthenticationActor.");
     }
 }

@@ -4,7 +4,7 @@ import app.core.presenter.BaseScreenPresenter;
 import app.errorlog.LogStorage;
 import app.logging.level.LogLevel;
 import app.connection.Connection;
-import com.app.core.connection.handler.ConnectionHandler;
+import app.connection.handler.ConnectionHandler;
 import app.connection.handler.ConnectionLoop;
 import app.connection.handler.SessionRunner;
 import app.logging.Logger;
@@ -17,7 +17,7 @@ import com.app.core.protocol.message.AuthResponse;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.ProfileData;
-import com.app.core.protocol.message.ProfileInfo;
+import app.api.message.UserInfo;
 import app.api.message.ProfileProperties;
 import app.api.message.ProfileRestriction;
 import app.api.message.PushTokenRequest;
@@ -121,7 +121,7 @@ public final class AuthResponseHandler implements Consumer {
             CompanyId companyId4 = authPermitResponse.sessionId;
             CompanyId companyId5 = authPermitResponse.profileId;
             CompanyId companyId6 = authPermitResponse.permitId;
-            ProfileInfo profileInfo = authPermitResponse.info;
+            UserInfo profileInfo = authPermitResponse.info;
             AccountSettings accountSettings = authPermitResponse.settings;
             ProfileProperties profileProperties = authPermitResponse.properties;
             ProfileRestriction profileRestriction = authPermitResponse.restriction;
@@ -132,22 +132,22 @@ public final class AuthResponseHandler implements Consumer {
             if (z) {
                 // A new session replaces any existing one, so the old one is reset first.
                 if (baseScreenPresenter.uid != null) {
-                    baseScreenPresenter.resetSession();
+                    baseScreenPresenter.reset();
                 }
                 String str = baseScreenPresenter.pendingId;
                 if (str != null) {
                     baseScreenPresenter.pendingId = str;
-                    baseScreenPresenter.sendMessage(new PushTokenRequest(str), null, null);
+                    baseScreenPresenter.enqueue(new PushTokenRequest(str), null, null);
                 }
             }
             baseScreenPresenter.uid = companyId4;
             if (z) {
-                baseScreenPresenter.profileId = companyId5;
-                baseScreenPresenter.profileInfo = profileInfo;
+                baseScreenPresenter.lastUid = companyId5;
+                baseScreenPresenter.userInfo = profileInfo;
                 baseScreenPresenter.pendingMessage = message2;
-                baseScreenPresenter.profileProperties = profileProperties;
+                baseScreenPresenter.lastRoute = profileProperties;
                 baseScreenPresenter.pendingMessageWrapper = message3;
-                baseScreenPresenter.profileData = profileData;
+                baseScreenPresenter.sessionInfo = profileData;
                 baseScreenPresenter.emitUid(companyId4);
                 baseScreenPresenter.syncItems(list);
                 baseScreenPresenter.notifyListeners();
@@ -160,10 +160,10 @@ public final class AuthResponseHandler implements Consumer {
                 // keep their current values.
                 if (!(profileInfo == null && message2 == null && message3 == null && profileProperties == null && accountSettings == null && companyId6 == null && companyId5 == null)) {
                     if (companyId5 != null) {
-                        baseScreenPresenter.profileId = companyId5;
+                        baseScreenPresenter.lastUid = companyId5;
                     }
                     if (profileInfo != null) {
-                        baseScreenPresenter.profileInfo = profileInfo;
+                        baseScreenPresenter.userInfo = profileInfo;
                     }
                     if (message2 != null) {
                         baseScreenPresenter.pendingMessage = message2;
@@ -172,17 +172,17 @@ public final class AuthResponseHandler implements Consumer {
                         baseScreenPresenter.pendingMessageWrapper = message3;
                     }
                     if (profileProperties != null) {
-                        baseScreenPresenter.profileProperties = profileProperties;
+                        baseScreenPresenter.lastRoute = profileProperties;
                     }
                     if (profileData != null) {
-                        baseScreenPresenter.profileData = profileData;
+                        baseScreenPresenter.sessionInfo = profileData;
                     }
                     baseScreenPresenter.notifyListeners();
                 }
             }
             // RESET mode also tells the server to reset after applying the permit.
             if (authPermitResponse.mode == AuthMode.RESET) {
-                sessionManager.send(new ResetMessage());
+                sessionManager.trySend(new ResetMessage());
             }
             // Cleared before the SignedIn event so listeners see a completed login.
             sessionManager.authPending = false;
@@ -196,10 +196,10 @@ public final class AuthResponseHandler implements Consumer {
                 ConnectionHandler connectionHandler2 = new ConnectionHandler(connectionLoop.state, connectionLoop.loopNames, subject, new SessionRunner(connectionLoop), connectionLoop.logger);
                 Connection connection = connectionHandler.attachedConnection.get();
                 if (connection != null) {
-                    connection.setHandler(connectionHandler2);
+                    connection.attachHandler(connectionHandler2);
                     // The old pipeline writes into the new subject, so no messages are lost during
                     // the switch.
-                    connectionHandler.pipeline.buffer = subject;
+                    connectionHandler.pipeline.outputSubject = subject;
                 }
             }
         }

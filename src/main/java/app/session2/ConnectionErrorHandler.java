@@ -15,7 +15,7 @@ public final class ConnectionErrorHandler implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable e) {
-        owner.log.log(LogLevel.WARNING, e, "Error on connection.");
+        owner.logger.log(LogLevel.WARNING, e, "Error on connection.");
         owner.notifyStateChanged(SessionManager.SessionState.NoConnection);
     }
 }

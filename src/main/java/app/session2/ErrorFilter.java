@@ -14,6 +14,6 @@ public final class ErrorFilter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         int i = SessionManager.FLAG;
-        return obj == Sentinels.CONNECTION_CLOSED || obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+        return obj == Sentinels.CLOSED_EXCEPTION || obj == AbstractCommChannel.DISCONNECTED_EXCEPTION;
     }
 }

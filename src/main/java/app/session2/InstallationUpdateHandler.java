@@ -46,8 +46,8 @@ public final class InstallationUpdateHandler implements Consumer {
             // Send the installation info again when the id changed or the last upload was not confirmed
             if (z || !AppUtils.objectsEqual(orCreate.storage.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
                 InstallationInfoRequest installationInfoRequest = new InstallationInfoRequest(orCreate.installationId);
-                installationInfoRequest.deviceId = orCreate.provider.getDeviceId();
-                io.reactivex.Completable completable = orCreate.provider.requestProperty().flatMapCompletable(new StringPropertyMapper(orCreate, installationInfoRequest)).doOnComplete(new AnalyticsUpdatedAction(orCreate)).onErrorComplete(SpecificErrorMatcher.INSTANCE);
+                installationInfoRequest.deviceId = orCreate.analytics.getSessionId();
+                io.reactivex.Completable completable = orCreate.analytics.observeEvents().flatMapCompletable(new StringPropertyMapper(orCreate, installationInfoRequest)).doOnComplete(new AnalyticsUpdatedAction(orCreate)).onErrorComplete(SpecificErrorMatcher.INSTANCE);
                 Logger2 logger = orCreate.logger;
                 // Upload errors are logged; the subscription result is not kept.
                 completable.doOnError(new ErrorLogger(logger)).onErrorComplete().subscribe();

@@ -23,6 +23,6 @@ public final class LoadSessionCallable implements Callable {
         // State is logged and the app initialized before the session request goes out.
         owner.logState();
         owner.initializeApp();
-        return owner.request(message);
+        return owner.sendWithAcknowledge(message);
     }
 }

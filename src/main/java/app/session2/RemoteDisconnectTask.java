@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.api.Message;
-import com.app.core.protocol.message.RemoteDisconnectMessage;
+import app.api.message.ConnectionStateMessage;
 
 import java.util.concurrent.Callable;
 
@@ -23,9 +23,9 @@ public final class RemoteDisconnectTask implements Callable<io.reactivex.Complet
         Message message2 = this.message;
         // 129 is the remote disconnect notification, the only message allowed before login
         if (message2.getId() == 129) {
-            RemoteDisconnectMessage remoteDisconnectMessage = (RemoteDisconnectMessage) message2;
-            boolean z = remoteDisconnectMessage.sessionClosed;
-            sessionManager.onDisconnectRequested(z);
+            ConnectionStateMessage remoteDisconnectMessage = (ConnectionStateMessage) message2;
+            boolean z = remoteDisconnectMessage.closed;
+            sessionManager.client.setClosed(z);
             // Only a closed session forces re-auth and stops analytics; otherwise only the
             // disconnect request is passed on.
             if (z) {

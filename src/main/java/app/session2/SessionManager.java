@@ -11,7 +11,7 @@ import app.errorlog.LogSource;
 import app.errorlog.LogStorage;
 import app.errorlog.LogStorage2;
 import com.app.core.collections.ListenerList;
-import com.app.core.common.ServerUrlStore;
+import app.session.common.ServerUrlStore;
 import app.connection.handler.LoopTask;
 import app.logging.Logger;
 import app.logging.Logger2;
@@ -26,7 +26,7 @@ import app.api.message.CompanyId;
 import com.app.core.protocol.message.InitResponse;
 import app.api.message.Location2;
 import app.api.message.LoginRequest;
-import com.app.core.protocol.message.ProfileItem;
+import app.client.core.api.message.KeyValuePair;
 import com.app.core.protocol.message.ProfileRequest;
 import com.app.core.protocol.message.SignInRequest;
 import c.f.c.a.device.SystemChangeMonitor;
@@ -57,7 +57,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     public final String clientId;
     public final BaseScreenPresenter client;
     public CommunicationClient analytics;
-    public List<ProfileItem> profiles;
+    public List<KeyValuePair> profiles;
     public AuthSettings authSettings;
     public AccountSettings accountSettings;
     public AuthRequest authRequest;
@@ -166,7 +166,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         } else {
             if (!isConnected()) {
                 // Without a connection there is nothing to wait for, so the call fails at once.
-                return io.reactivex.Maybe.error(AbstractCommChannel.NOT_CONNECTED_EXCEPTION);
+                return io.reactivex.Maybe.error(AbstractCommChannel.NO_CONNECTION_EXCEPTION);
             }
             // Answered once the app version check allows requests
             io.reactivex.subjects.MaybeSubject<LoginRequest> subject = io.reactivex.subjects.MaybeSubject.create();
@@ -178,7 +178,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     }
 
     public void logState() {
-        this.analytics.start(ServerUrlStore.current().urls);
+        this.analytics.start(ServerUrlStore.getInstance().urls);
     }
 
     /**
@@ -188,7 +188,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         if (this.profilesLoaded) {
             io.reactivex.disposables.Disposable task = this.initTask;
             if ((task == null || task.isDisposed()) && !this.authRequested) {
-                AppInitRequest initRequest = new AppInitRequest(this.clientId, SessionConfig.DEFAULT.bundle, this.settings.getStatus().getValue(), TimeZone.getDefault().getID());
+                AppInitRequest initRequest = new AppInitRequest(this.clientId, SessionConfig.DEFAULT.bundle, this.settings.getStatus().toTag(), TimeZone.getDefault().getID());
                 initRequest.profiles = this.profiles;
                 AppSession orCreate = AppUtils.orCreate(this.cache, new SessionStoreSupplier(this));
                 this.cache = orCreate;
@@ -196,13 +196,13 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
                 notifyStateChanged(SessionState.InitializingApp);
                 // Order: release the task, clear the flag on any end, save the installation id,
                 // then apply the version.
-                this.initTask = requestForResult(initRequest).doFinally(new ClearConnectionAction(this)).doOnEvent(new ResetBusyHandler(this)).doOnComplete(new InitDisposeAction(this)).doOnSuccess(new InstallationUpdateHandler(this)).subscribe(new AppVersionHandler(this), new ConnectionErrorHandler(this), new NoConnectionAction(this));
+                this.initTask = requestForResult(initRequest).doFinally(new ClearConnectionAction(this)).doOnEvent(new ResetBusyHandler(this)).doOnComplete(new ClearBusyAction(this)).doOnSuccess(new InstallationUpdateHandler(this)).subscribe(new AppVersionHandler(this), new ConnectionErrorHandler(this), new NoConnectionAction(this));
             }
         }
     }
 
     @Override
-    public io.reactivex.Completable onConnected() {
+    public io.reactivex.Completable stop() {
         PostSendTask postSendTask = new PostSendTask(this);
         io.reactivex.Completable first = io.reactivex.Completable.fromAction(postSendTask);
         ConnectedAction connectedAction = new ConnectedAction(this);
@@ -214,19 +214,19 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     }
 
     @Override
-    public io.reactivex.Completable handleMessage(Message message, LoopTask loopTask) {
+    public io.reactivex.Completable sendMessage(Message message, LoopTask loopTask) {
         return io.reactivex.Completable.defer(new RemoteDisconnectTask(this, message));
     }
 
     @Override
-    public io.reactivex.Completable onDisconnected() {
+    public io.reactivex.Completable close() {
         // Fails every pending request, then resets the version-check flag.
         return io.reactivex.Completable.defer(new FailAllPendingTask(this)).doOnComplete(new ResetSessionAction(this));
     }
 
     @Override
-    public io.reactivex.Completable onConnectionError(Throwable th) {
-        // Connection errors are ignored here; recovery goes through onDisconnected.
+    public io.reactivex.Completable handleError(Throwable th) {
+        // Connection errors are ignored here; recovery goes through close.
         return io.reactivex.Completable.complete();
     }
 
@@ -239,7 +239,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
         io.reactivex.functions.Consumer onError;
         io.reactivex.functions.Action onComplete;
         if (this.authResponses != null) {
-            request = requestForResult(this.authRequest).onErrorComplete(LoginErrorFilter.INSTANCE);
+            request = requestForResult(this.authRequest).onErrorComplete(ConnectionAbortMatcher.INSTANCE);
             onSuccess = (io.reactivex.functions.Consumer<LoginRequest>) this.authResponses::onSuccess;
             onError = (io.reactivex.functions.Consumer<Throwable>) this.authResponses::onError;
             onComplete = this.authResponses::onComplete;

@@ -1,12 +1,12 @@
 package app.strings;
 
 /**
- * Each method returns the text for one key of LocalizedStrings. The class keeps no state, so one
+ * Each method returns the text for one key of AppStrings. The class keeps no state, so one
  * instance can be shared freely. Many literals hold non-ASCII characters (ë, ç, the
  * single-character ellipsis "…", the arrow "→"), so the source must be compiled as UTF-8 or the
  * shown text will be garbled.
  */
-public class AlbanianStrings implements LocalizedStrings {
+public class AlbanianStrings implements AppStrings {
     @Override
     public String emailInUse() {
         return "This email is in use";
@@ -33,7 +33,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeNotice(String cancellationFee) {
+    public String cancellationFeeWarning(String cancellationFee) {
         return "Ju do të paguani një tarifë prej " + cancellationFee +
                 " për anullimin. Dëshironi akoma të anulloni porosinë?";
     }
@@ -44,7 +44,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Open vrachtwagen met aanhanger";
     }
 
@@ -59,7 +59,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Telefono";
     }
 
@@ -69,17 +69,17 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String includedItems(String items) {
+    public String including(String items) {
         return "Including " + items;
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String tryingApp() {
+    public String justTryingApp() {
         return "Po provoja aplikacionin";
     }
 
@@ -99,7 +99,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendEmailPrompt() {
+    public String emailUs() {
         return "Na dërgoni një email";
     }
 
@@ -109,7 +109,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderFromHistoryPrompt() {
         return "Dëshiron të hiqni këtë porosi nga historia?";
     }
 
@@ -118,7 +118,7 @@ public class AlbanianStrings implements LocalizedStrings {
      * shown, so a unit label must come from the key that matches the value's unit.
      */
     @Override
-    public String metersShort() {
+    public String minutesShort() {
         return "m";
     }
 
@@ -153,7 +153,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String useIt() {
+    public String use() {
         return "Përdore";
     }
 
@@ -173,7 +173,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -183,7 +183,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShowUp() {
         return "Shoferi nuk u shfaq";
     }
 
@@ -208,7 +208,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String onlyAvailableForPreorder() {
+    public String preorderOnly() {
         return "E disponueshme vetëm për prenotimet";
     }
 
@@ -218,7 +218,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
@@ -227,12 +227,12 @@ public class AlbanianStrings implements LocalizedStrings {
      * other.
      */
     @Override
-    public String minutesShort() {
+    public String meterAbbreviation() {
         return "m";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
@@ -241,7 +241,7 @@ public class AlbanianStrings implements LocalizedStrings {
      * than one line or the second sentence is cut off.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
@@ -256,7 +256,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Transportmotorfiets";
     }
 
@@ -266,7 +266,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -281,12 +281,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Infermier";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -296,22 +296,22 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String confirmEmailCode(String email) {
+    public String enterEmailCode(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String rideInfoQuestion() {
+    public String tripInfoQuestion() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String downloadNewAppForBetter() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
@@ -321,7 +321,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Kontrolloni lidhjen me internetin";
     }
 
@@ -331,7 +331,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
@@ -346,12 +346,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -396,7 +396,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -411,12 +411,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callAtNumber(String n) {
+    public String callUsAt(String n) {
         return "Na telefononi në numrin " + n;
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -456,7 +456,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cloudUpdateMessage() {
+    public String appUpdateMessage() {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
@@ -491,7 +491,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmPhoneCode(String phone) {
+    public String enterPhoneCode(String phone) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
     }
 
@@ -501,12 +501,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connecting() {
+    public String signingIn() {
         return "Duke u lidhur…";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredAnyCompany() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
@@ -526,7 +526,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Ndizni WIFI";
     }
 
@@ -546,12 +546,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // Contains a line break between the two sentences. Multi-line display is needed, as with
         // alreadyRegistered.
         return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
@@ -578,7 +578,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loggedOut() {
+    public String disconnectedReconnect() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
@@ -598,12 +598,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Vrachtwagen";
     }
 
     @Override
-    public String vehicleNotInCategory() {
+    public String vehicleClassMismatch() {
         return "Makina nuk përshtatet me klasin";
     }
 
@@ -617,7 +617,7 @@ public class AlbanianStrings implements LocalizedStrings {
      * touching the other.
      */
     @Override
-    public String contactUsAlt() {
+    public String callUsButton() {
         return "Na telefononi";
     }
 
@@ -642,7 +642,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Lejoni aplikacionin të përdorë kameran";
     }
 
@@ -662,7 +662,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestAnotherSmsLater() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -672,7 +672,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendSms() {
+    public String message() {
         return "Dërgo SMS";
     }
 
@@ -717,27 +717,27 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Jo e disponueshme me metodën aktuale të pagesës";
     }
 
     @Override
-    public String requestAnotherCodeLater() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cardValidation() {
+    public String cardVerifyLater() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsCodeSentAt(String phone) {
         return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Provo përsëri";
     }
 
@@ -752,22 +752,22 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callingYou(String phone) {
+    public String callWithinMinute(String phone) {
         return "Ne do t'ju telefonojmë brenda një minute në " + phone + " dhe ju themi kodin tuaj";
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Paguar nëpërmjet terminalit";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneLinkedToAnotherAccount() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
@@ -777,7 +777,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
     }
 
@@ -787,7 +787,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalLowercase() {
+    public String legalCategory() {
         return "juridik";
     }
 
@@ -797,7 +797,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entry(String entrance) {
+    public String entrance(String entrance) {
         return "Hyrje " + entrance;
     }
 
@@ -812,7 +812,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String milesShort() {
+    public String miles() {
         return "mi";
     }
 
@@ -842,22 +842,22 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postCode() {
+    public String postcode() {
         return "Kodi Postar";
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "Dështim";
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String moment() {
+    public String justAMoment() {
         return "Vetëm një çast…";
     }
 
@@ -872,7 +872,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
@@ -897,12 +897,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
@@ -922,7 +922,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Unë nuk mora një kod";
     }
 
@@ -932,7 +932,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikimi i numrit të telefonit.";
     }
 
@@ -952,12 +952,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String conflictingAccounts(String profileType, String company) {
+    public String conflictingProfiles(String profileType, String company) {
         return "Both your accounts have " + profileType +
                 " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
@@ -983,22 +983,22 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ordersSuspendedRetry() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Shkoni tek shërbimet e vendodhjes";
     }
 
     @Override
-    public String rormorkTruck() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1008,7 +1008,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1038,22 +1038,22 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stop() {
+    public String logout() {
         return "Dil";
     }
 
     @Override
-    public String verificationErrorAlt() {
+    public String validationError() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String exit() {
+    public String logoutAction() {
         return "Dil";
     }
 
     @Override
-    public String exitPrompt() {
+    public String loggingOut() {
         return "Dilni";
     }
 
@@ -1073,12 +1073,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverDidNotShow() {
+    public String driverNoShow() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Shoferi kërkoi të anullojë";
     }
 
@@ -1093,7 +1093,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Bijtanken";
     }
 
@@ -1108,17 +1108,17 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedErrorRetry() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         return "Duke u lidhur…";
     }
 
@@ -1128,12 +1128,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exitTitle() {
+    public String logoutLabel() {
         return "Dil";
     }
 
     @Override
-    public String clickOnMap() {
+    public String pinOnMap() {
         return "Kliko mbi hartë";
     }
 
@@ -1143,7 +1143,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String cannotAuthorizeAccount() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
@@ -1153,7 +1153,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Verifikimi dështoi";
     }
 
@@ -1183,12 +1183,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulancë jo-emergjente";
     }
 
     @Override
-    public String dropOff(String value) {
+    public String discount(String value) {
         return "Zbritje " + value;
     }
 
@@ -1198,7 +1198,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1233,7 +1233,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
@@ -1268,7 +1268,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailCodeSent(String email) {
+    public String codeSentAt(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -1283,7 +1283,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "Bestelbus";
     }
 
@@ -1313,7 +1313,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserWith(String email, String phone) {
+    public String messageFrom(String email, String phone) {
         return "Kontaktoni nga përdoruesi " + email + " " + phone;
     }
 
@@ -1323,12 +1323,12 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorOccurred(String type, String errorMessage) {
+    public String verificationResult(String type, String errorMessage) {
         return type + " ndodhi gjatë verifikimit: " + errorMessage;
     }
 
     @Override
-    public String dontCancelAlt() {
+    public String doNotCancel() {
         // Uses the typographic apostrophe ’, not the ASCII ', so comparisons against typed text
         // will not match.
         return "Don’t cancel";
@@ -1340,7 +1340,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1365,7 +1365,7 @@ public class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 

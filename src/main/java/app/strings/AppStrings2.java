@@ -3,12 +3,12 @@ package app.strings;
 import app.util.text.outline.ConcatHelper;
 
 /**
- * English implementation of LocalizedStrings. Every method returns a fixed literal or a literal
+ * English implementation of AppStrings. Every method returns a fixed literal or a literal
  * joined with caller-supplied text, so adding a key to the interface forces a matching override
  * here. Parameterized methods insert the argument verbatim, without formatting, trimming or
  * escaping, so callers must pass an already formatted, display-ready value.
  */
-public class AppStrings2 implements LocalizedStrings {
+public class AppStrings2 implements AppStrings {
     @Override
     public String emailInUse() {
         return "This email is in use";
@@ -20,7 +20,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String rejectService() {
+    public String declineService() {
         return "Reject service";
     }
 
@@ -30,12 +30,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String cancelationFeeWarning(String cancellationFee) {
+    public String cancellationFeeWarning(String cancellationFee) {
         return ConcatHelper.concat3("You will be charged a cancelation fee of ", cancellationFee, ". Do you still want to cancel the order?");
     }
 
@@ -83,7 +83,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String justTryingTheApp() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
@@ -113,7 +113,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String removeOrderFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
@@ -137,17 +137,17 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableForPreorders() {
+    public String notAvailableForPreorder() {
         return "Not available for preorders";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String verificationError() {
         return "Validation error.";
     }
 
@@ -177,7 +177,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String invalidVerificationCodeEntered() {
+    public String invalidVerificationCode() {
         return "Invalid verification code entered.";
     }
 
@@ -207,12 +207,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String availableOnlyForPreorders() {
+    public String preorderOnly() {
         return "Available only for preorders";
     }
 
@@ -231,17 +231,17 @@ public class AppStrings2 implements LocalizedStrings {
      * differently.
      */
     @Override
-    public String metersShort() {
+    public String meterAbbreviation() {
         return "m";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String alreadyRegisteredWantToLogin() {
+    public String alreadyRegisteredPrompt() {
         // The embedded newline splits the message into two lines when shown; keep the \n when
         // editing.
         return "Seems you've been already registered before.\nWant to login?";
@@ -263,12 +263,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerInPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -278,7 +278,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -288,7 +288,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -298,7 +298,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -311,17 +311,17 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripInfoQuestion() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppForBetter() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
@@ -346,17 +346,17 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -394,7 +394,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -404,12 +404,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -422,17 +422,17 @@ public class AppStrings2 implements LocalizedStrings {
      * The number is appended as given, for example "Call us on +1 555 0100".
      */
     @Override
-    public String callUsOn(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return ConcatHelper.concat2("Call us on ", phoneNumber);
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         // Ends with a single ellipsis character, not three dots; the same holds for the other "…"
         // strings.
         return "Waiting for your location…";
@@ -464,7 +464,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String appIsUpdated() {
+    public String appUpdated() {
         return "App is updated";
     }
 
@@ -472,7 +472,7 @@ public class AppStrings2 implements LocalizedStrings {
      * A single long sentence; its length may need wrapping in the UI.
      */
     @Override
-    public String cloudUpdating() {
+    public String appUpdateMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -492,7 +492,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -501,12 +501,12 @@ public class AppStrings2 implements LocalizedStrings {
      * "sec" out on its own, so changing this method does not change that message.
      */
     @Override
-    public String secondsAbbreviation() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -519,7 +519,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String selectEmergencyContactNumber() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -529,7 +529,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredAnyCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -555,12 +555,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Credit card is successfully added.";
     }
 
@@ -570,7 +570,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -583,7 +583,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String errorPleaseLoginAgain() {
+    public String unexpectedError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -603,7 +603,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedReconnect() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -628,7 +628,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleDoesNotFitClass() {
+    public String vehicleClassMismatch() {
         // The apostrophe here is the curly one, written directly rather than as an escape.
         return "Vehicle doesn’t fit class";
     }
@@ -647,12 +647,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
@@ -662,12 +662,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -687,7 +687,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String requestAnotherSmsHint() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -722,7 +722,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -742,12 +742,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String requestAnotherCodeHint() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
@@ -755,7 +755,7 @@ public class AppStrings2 implements LocalizedStrings {
      * A long message of three sentences; layouts showing it must allow several lines.
      */
     @Override
-    public String cardValidationPartiallyFailed() {
+    public String cardVerifyLater() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -763,13 +763,13 @@ public class AppStrings2 implements LocalizedStrings {
      * The sentence adds a period right after time, so time should not end in one itself.
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSentAt(String time) {
         return ConcatHelper.concat3("Sms code has already been sent at ", time,
                 ". Please check your device for sms with verification code.");
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
@@ -790,19 +790,19 @@ public class AppStrings2 implements LocalizedStrings {
      * The \n splits the notice from the "Please update." prompt.
      */
     @Override
-    public String applicationOutdated() {
+    public String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String callWithCode(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The phone number sits mid-sentence, between "on " and " and pronounce your code", and
         // should carry no trailing punctuation.
         return ConcatHelper.concat3("We'll call you within a minute on ", phoneNumber, " and pronounce your code");
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "km";
     }
 
@@ -817,7 +817,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleVerifyFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
@@ -827,7 +827,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
@@ -835,7 +835,7 @@ public class AppStrings2 implements LocalizedStrings {
      * Same text as legal, under a separate key.
      */
     @Override
-    public String legalTitle() {
+    public String legalCategory() {
         return "Legal";
     }
 
@@ -843,7 +843,7 @@ public class AppStrings2 implements LocalizedStrings {
      * Produces "Paid " followed by reason with no separator beyond the space.
      */
     @Override
-    public String paid(String reason) {
+    public String paidAmount(String reason) {
         return ConcatHelper.concat2("Paid ", reason);
     }
 
@@ -867,7 +867,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String milesShort() {
+    public String miles() {
         return "mi";
     }
 
@@ -917,7 +917,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -954,17 +954,17 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
@@ -979,7 +979,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "I didn't get the code";
     }
 
@@ -989,7 +989,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -1009,7 +1009,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1050,7 +1050,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String clientDidNotShowUp() {
+    public String customerNoShow() {
         return "Client didn't show up";
     }
 
@@ -1070,7 +1070,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1093,7 +1093,7 @@ public class AppStrings2 implements LocalizedStrings {
      * "min" is the longer form beside minutesShort "m".
      */
     @Override
-    public String minutesAbbreviation() {
+    public String minutes() {
         return "min";
     }
 
@@ -1103,7 +1103,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutTitle() {
+    public String logout() {
         return "Logout";
     }
 
@@ -1116,7 +1116,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Logout";
     }
 
@@ -1125,7 +1125,7 @@ public class AppStrings2 implements LocalizedStrings {
      * "Signing in…"; the text is kept exactly as written.
      */
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Sign out…";
     }
 
@@ -1140,7 +1140,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditCardError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1148,17 +1148,17 @@ public class AppStrings2 implements LocalizedStrings {
      * Duplicates driverDidNotShowUp as a separate key.
      */
     @Override
-    public String driverDidNotShowUpReason() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationEllipsis() {
         return "Waiting for location…";
     }
 
@@ -1173,7 +1173,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -1188,7 +1188,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1206,7 +1206,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutButton() {
+    public String logoutLabel() {
         // logout, logoutTitle and logoutButton all return "Logout" but stay separate keys so
         // translations can differ.
         return "Logout";
@@ -1218,17 +1218,17 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinked() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String unableToAuthorizeAccount() {
+    public String cannotAuthorizeAccount() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personal information";
     }
 
@@ -1251,7 +1251,7 @@ public class AppStrings2 implements LocalizedStrings {
      * The phone number ends the sentence with no period.
      */
     @Override
-    public String smsCodeSent(String phoneNumber) {
+    public String smsSentTo(String phoneNumber) {
         return ConcatHelper.concat2("We've sent you an SMS with the code to ", phoneNumber);
     }
 
@@ -1266,7 +1266,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -1284,7 +1284,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1319,7 +1319,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String paidViaThirdPartyService() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
@@ -1334,7 +1334,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -1342,7 +1342,7 @@ public class AppStrings2 implements LocalizedStrings {
      * The system name is part of the fixed text, so other locales must repeat it.
      */
     @Override
-    public String appNotSupported() {
+    public String appIncompatible() {
         return "Your app does not work with Tavio system.";
     }
 
@@ -1361,7 +1361,7 @@ public class AppStrings2 implements LocalizedStrings {
      * followed by ". Please, check…".
      */
     @Override
-    public String emailCodeSent(String email) {
+    public String codeSentAt(String email) {
         return ConcatHelper.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
@@ -1410,7 +1410,7 @@ public class AppStrings2 implements LocalizedStrings {
      * leaves a double space before the number.
      */
     @Override
-    public String contactFromUserDetails(String name, String phoneNumber) {
+    public String messageFrom(String name, String phoneNumber) {
         return ConcatHelper.concat4("Contact from user ", name, " ", phoneNumber);
     }
 
@@ -1420,7 +1420,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationErrorOccurred(String authMethod, String errorMessage) {
+    public String verificationResult(String authMethod, String errorMessage) {
         // The sentence starts with the caller's authMethod, so its wording and capitalization
         // decide how the message reads. For example, authMethod "Timeout" and errorMessage "no
         // reply" give "Timeout occurred during authentication: no reply".
@@ -1437,17 +1437,17 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddress() {
         return "Looking for address…";
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
@@ -1460,7 +1460,7 @@ public class AppStrings2 implements LocalizedStrings {
      * Returns the digit "1" as a label; it is text, not a count.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
@@ -1470,7 +1470,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 

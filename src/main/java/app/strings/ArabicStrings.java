@@ -1,21 +1,21 @@
 package app.strings;
 
 /**
- * Arabic implementation of LocalizedStrings. Every method returns a fixed literal or builds a
+ * Arabic implementation of AppStrings. Every method returns a fixed literal or builds a
  * string by plain concatenation, so a new instance holds no state and calls have no side effects.
  * Methods that take an argument insert it unchanged: no trimming, escaping or number formatting is
  * done here. A null argument shows up as the text "null", because Java string concatenation turns
  * null into that word.
  */
-public class ArabicStrings implements LocalizedStrings {
+public class ArabicStrings implements AppStrings {
 
       @Override
-      public String electricianRole() {
+      public String electrician() {
             return "عامل الكهرباء";
       }
 
       @Override
-      public String rejectService() {
+      public String declineService() {
             return "رفض الخدمة";
       }
 
@@ -25,12 +25,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String confirmLogoutPrompt() {
+      public String confirmLogout() {
             return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
       }
 
       @Override
-      public String cancellationFeeNotice(String fee) {
+      public String cancellationFeeWarning(String fee) {
             // The fee value goes in the middle of the sentence, before the full stop and the
             // question. The caller must pass it already formatted with its currency, since it is
             // inserted exactly as given. For example, passing "5.00 €" puts that text between the
@@ -39,22 +39,22 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String phoneVerifyAttemptsExceeded() {
+      public String tooManyPhoneVerificationAttempts() {
             return "لقد قمت بالكثير من المحاولات للتحقق من رقم الهاتف. يرجى معاودة المحاولة في وقت لاحق.";
       }
 
       @Override
-      public String truckWithTrailer() {
+      public String openSidedTruckWithTrailer() {
             return "Φορτηγό με ρυμουλκούμενο";
       }
 
       @Override
-      public String childSeat() {
+      public String babysitter() {
             return "جليسة أطفال";
       }
 
       @Override
-      public String expiredValidity() {
+      public String expired() {
             return "منتهية الصلاحية";
       }
 
@@ -64,24 +64,24 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String duplicateRequest() {
+      public String duplicateOrder() {
             return "تكرار الطلب";
       }
 
       @Override
-      public String includesLabel(String item) {
+      public String including(String item) {
             // The item follows the Arabic word after one space. An empty item leaves the word with
             // a trailing space.
             return "يشمل " + item;
       }
 
       @Override
-      public String verificationFailedRetry() {
+      public String verificationRequestFailed() {
             return "فشل طلب التحقق. حاول مرة اخرى.";
       }
 
       @Override
-      public String trialAppOnly() {
+      public String justTryingApp() {
             return "أجرب التطبيق فقط";
       }
 
@@ -101,7 +101,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String communicateViaEmail() {
+      public String emailUs() {
             return "تواصل معنا عبر البريد الإلكتروني";
       }
 
@@ -115,7 +115,7 @@ public class ArabicStrings implements LocalizedStrings {
        * text, the bidirectional algorithm decides where it appears on screen.
        */
       @Override
-      public String labelM() {
+      public String minutesShort() {
             return "m";
       }
 
@@ -132,7 +132,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String unavailableForPreScheduled() {
+      public String notAvailableForPreorder() {
             return "غير متاح للطلبات المحددة مسبقًا";
       }
 
@@ -157,7 +157,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String transportTruck() {
+      public String containerTruck() {
             return "Φορτηγό μεταφορών";
       }
 
@@ -175,22 +175,22 @@ public class ArabicStrings implements LocalizedStrings {
        * A Latin letter like labelM, so the same bidirectional placement applies.
        */
       @Override
-      public String labelS() {
+      public String secondsShort() {
             return "s";
       }
 
       @Override
-      public String driverNoShow() {
+      public String driverDidNotShowUp() {
             return "لم يحضر السائق";
       }
 
       @Override
-      public String contactUs() {
+      public String callUs() {
             return "اتصل بنا";
       }
 
       @Override
-      public String cvvRequiredForPayment() {
+      public String cvvRequired() {
             return "رقم CVV مطلوب للدفع.";
       }
 
@@ -200,17 +200,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String doNotCancel() {
+      public String noDontCancel() {
             return "لا، لا تقم بالإلغاء";
       }
 
       @Override
-      public String availableOnlyForPreBooked() {
+      public String preorderOnly() {
             return "متاح فقط للطلبات المحددة مسبقًا";
       }
 
       @Override
-      public String businessProfileFile() {
+      public String workProfile() {
             return "ملف التعريف الخاص بالعمل";
       }
 
@@ -224,12 +224,12 @@ public class ArabicStrings implements LocalizedStrings {
        * script.
        */
       @Override
-      public String labelMeem() {
+      public String meterAbbreviation() {
             return "م";
       }
 
       @Override
-      public String threeDSecureNotSupported() {
+      public String threeDSecureUnsupported() {
             return "عذرًا، لا ندعم البطاقات ذات الحماية ثلاثية الأبعاد في الوقت الحالي.";
       }
 
@@ -246,12 +246,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String highCostForPurpose() {
+      public String fareTooHigh() {
             return "التكلفة عالية للغاية";
       }
 
       @Override
-      public String sidecarMotorcycle() {
+      public String cargoMotorcycle() {
             return "Μοτοσικλέτα με καρότσα";
       }
 
@@ -261,7 +261,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String tooManyCancellationsRetryLater() {
+      public String tooManyCancellationsRetry() {
             return "الكثير من الإلغاءات. حاول مرة أخرى في وقت لاحق.";
       }
 
@@ -271,17 +271,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String welcomeTransferredToLive() {
+      public String movedToLive() {
             return "مرحى! لقد تم نقلك إلى الإصدار المباشر!";
       }
 
       @Override
-      public String beginnerDrivers() {
+      public String juniorMedicalStaff() {
             return "أطباء مبتدئون";
       }
 
       @Override
-      public String appConfigurationError() {
+      public String appConfigError() {
             return "عفوًا. يبدو أن هناك خطأ في تكوين التطبيق :( حاول التحديث للإصدار الأحدث.";
       }
 
@@ -296,24 +296,24 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String confirmNewEmailAddress(String email) {
+      public String enterEmailCode(String email) {
             // The email is appended last with no closing punctuation. Whatever the caller passes
             // becomes the end of the visible sentence.
             return "لتأكيد عنوان البريد الإلكتروني الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى " + email;
       }
 
       @Override
-      public String wouldYouLikeTripDetails() {
+      public String tripInfoQuestion() {
             return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
       }
 
       @Override
-      public String downloadNewAppForBetterExperience() {
+      public String downloadNewAppForBetter() {
             return "يرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل";
       }
 
       @Override
-      public String rentedBlackCar() {
+      public String blackTaxi() {
             return "سيارة أجرة سوداء";
       }
 
@@ -328,22 +328,22 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String chooseFromExistingPhotos() {
+      public String chooseExisting() {
             return "اختر من الصور الموجودة";
       }
 
       @Override
-      public String cancellationFees() {
+      public String cancellationFee() {
             return "رسوم الإلغاء";
       }
 
       @Override
-      public String retryEmailVerification() {
+      public String tooManyEmailAttempts() {
             return "لقد قمت بالكثير من المحاولات للتحقق من البريد الإلكتروني. يرجى معاودة المحاولة في وقت لاحق.";
       }
 
       @Override
-      public String manyCancellations() {
+      public String tooManyCancellations() {
             return "الكثير من الإلغاءات";
       }
 
@@ -357,17 +357,17 @@ public class ArabicStrings implements LocalizedStrings {
        * is not translated here.
        */
       @Override
-      public String paidViaMethod(String method) {
+      public String paidWith(String method) {
             return "تم الدفع بواسطة " + method;
       }
 
       @Override
-      public String cart() {
+      public String rickshaw() {
             return "عربة";
       }
 
       @Override
-      public String shippingOrDelivery() {
+      public String courier() {
             return "شحن أو توصيل";
       }
 
@@ -382,17 +382,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String emailAlreadyInUseUseAnother() {
+      public String emailAlreadyUsed() {
             return "البريد الإلكتروني مستخدم في النظام بالفعل. يرجى استخدام واحد آخر.";
       }
 
       @Override
-      public String additionalLegalInfoRequired() {
+      public String legalInfoRequired() {
             return "تتطلب هذه الخدمة معلومات قانونية إضافية.";
       }
 
       @Override
-      public String noInternetAvailable() {
+      public String noInternet() {
             return "لا يوجد إنترنت";
       }
 
@@ -402,23 +402,23 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String sorryBankError() {
+      public String bankError() {
             return "عفوًا، حدث خطأ ما من جهة البنك.";
       }
 
       @Override
-      public String connectingVia(String channel) {
+      public String callUsAt(String channel) {
             // The channel is appended after "على" with nothing after it.
             return "الاتصال بنا على " + channel;
       }
 
       @Override
-      public String enterAccountPassword() {
+      public String enterMergePassword() {
             return "أدخل كلمة المرور الخاصة بالحساب الذي تدمجه";
       }
 
       @Override
-      public String awaitingLocation() {
+      public String waitingForLocation() {
             return "في انتظار موقعك…";
       }
 
@@ -433,12 +433,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String removal() {
+      public String remove() {
             return "إزالة";
       }
 
       @Override
-      public String deliveryShipment() {
+      public String deliveryTruck() {
             return "شاحنة توصيل";
       }
 
@@ -448,12 +448,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String cardAddedSuccessfully() {
+      public String cardAdded() {
             return "تم إضافة بطاقة الائتمان بنجاح.";
       }
 
       @Override
-      public String boxTruck() {
+      public String flatbedTruck() {
             return "Φορτηγό με καρότσα";
       }
 
@@ -475,37 +475,37 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String businessTrip() {
+      public String businessJet() {
             return "Business τζετ";
       }
 
       @Override
-      public String heavyTruck() {
+      public String van() {
             return "Νταλίκα";
       }
 
       @Override
-      public String vehicleNotSuitableForCategory() {
+      public String vehicleClassMismatch() {
             return "المركبة غير مناسبة للفئة";
       }
 
       @Override
-      public String contactUsAgain() {
+      public String callUsButton() {
             return "اتصل بنا";
       }
 
       @Override
-      public String saveError() {
+      public String saveFailed() {
             return "خطأ في الحفظ";
       }
 
       @Override
-      public String worker() {
+      public String handyman() {
             return "عامل";
       }
 
       @Override
-      public String addCreditOrDiscountCard() {
+      public String addCard() {
             return "إضافة بطاقة ائتمان أو بطاقة خصم.";
       }
 
@@ -537,12 +537,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String phoneInUseUseAnother() {
+      public String phoneAlreadyUsed() {
             return "رقم الهاتف مستخدم في النظام بالفعل، يرجى استخدام واحد آخر.";
       }
 
       @Override
-      public String offline() {
+      public String disconnected() {
             return "غير متصل";
       }
 
@@ -557,22 +557,22 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String unavailablePaymentMethod() {
+      public String paymentMethodUnavailable() {
             return "غير متاح بطريقة الدفع الحالية";
       }
 
       @Override
-      public String requestOtherCodeWhenExpires() {
+      public String requestAnotherCode() {
             return "يمكنك طلب رمز آخر عندما ينتهي الوقت";
       }
 
       @Override
-      public String cardNotVerifiedBySomeProviders() {
+      public String cardVerifyLater() {
             return "لم يتم التحقق من صحة بطاقتك لدى بعض موفري النقل في المنطقة. لا يزال بإمكانك استخدام هذه البطاقة مع موفرين آخرين. يمكنك أيضًا إعادة محاولة التحقق لاحقًا.";
       }
 
       @Override
-      public String smsSentOnCode(String phone) {
+      public String smsCodeSentAt(String phone) {
             // The phone is placed in the middle, followed by a full stop and a second sentence. A
             // number that starts with "+" is a weak bidirectional character beside Arabic, so its
             // sign may display on the other side.
@@ -590,7 +590,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String cancelNotAllowed() {
+      public String dontCancel() {
             return "لا تقم بالإلغاء";
       }
 
@@ -609,12 +609,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String paidAtStation() {
+      public String paidViaTerminal() {
             return "تم الدفع عبر محطة الدفع";
       }
 
       @Override
-      public String googleAuthConnectionFailed() {
+      public String googleVerifyFailed() {
             return "غير قادر على الاتصال بجوجل للمصادقة، يرجى التحقق من اتصالك بالإنترنت.";
       }
 
@@ -624,7 +624,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String customerCancelRequest() {
+      public String clientRequestedCancel() {
             return "طلب العميل الإلغاء";
       }
 
@@ -635,17 +635,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String industrialTruck() {
+      public String industrialTowTruck() {
             return "شاحن سحب صناعية";
       }
 
       @Override
-      public String setDefault() {
+      public String setAsDefault() {
             return "تعيين كافتراضي";
       }
 
       @Override
-      public String mile() {
+      public String miles() {
             return "ميل";
       }
 
@@ -655,12 +655,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String addition() {
+      public String add() {
             return "إضافة";
       }
 
       @Override
-      public String checkEmail() {
+      public String emailVerification() {
             return "التحقق من البريد الإلكتروني";
       }
 
@@ -670,17 +670,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String errorLabel() {
+      public String error() {
             return "خطأ";
       }
 
       @Override
-      public String runningCommands() {
+      public String gettingThingsDone() {
             return "جاري تنفيذ الأوامر…";
       }
 
       @Override
-      public String waitMoment() {
+      public String justAMoment() {
             return "انتظر لحظة…";
       }
 
@@ -704,14 +704,14 @@ public class ArabicStrings implements LocalizedStrings {
        * change for singular or plural, so "1" and "30" produce the same phrasing.
        */
       @Override
-      public String retryConnectionSeconds(String seconds) {
+      public String reconnectingIn(String seconds) {
             // Ends with the single ellipsis character "…", not three dots. Code that matches on
             // this text must use that same character.
             return "محاولة إعادة الاتصال خلال " + seconds + " ثوان…";
       }
 
       @Override
-      public String noCompaniesNearby() {
+      public String noPublicCompaniesNearby() {
             return "لا توجد شركات عامة بالقرب منك";
       }
 
@@ -721,12 +721,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String allowAppStoreData() {
+      public String allowStorageAccess() {
             return "السماح للتطبيق بحفظ البيانات على الهاتف";
       }
 
       @Override
-      public String reachedDriverLimit() {
+      public String driverSubscriptionLimit() {
             return "لقد وصلت إلى الحد المسموح به لاشتراكات السائقين. يرجى التواصل مع الشركة لمزيد من المعلومات.";
       }
 
@@ -738,12 +738,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String transportShipment() {
+      public String pickupTruck() {
             return "شاحنة نقل";
       }
 
       @Override
-      public String notReceivedCode() {
+      public String didNotReceiveCode() {
             return "لم أستلم الرمز";
       }
 
@@ -753,7 +753,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String checkPhoneNumber() {
+      public String phoneVerification() {
             return "التحقق من رقم الهاتف";
       }
 
@@ -763,7 +763,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String minibus() {
+      public String microbus() {
             return "ميكروباص";
       }
 
@@ -773,7 +773,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String mergeConflictingProfiles(String profileType, String company) {
+      public String conflictingProfiles(String profileType, String company) {
             // Takes two values in this order: profileType first, then company. Swapping the
             // arguments swaps their places in the sentence, because the positions are fixed by
             // concatenation, not by named placeholders.
@@ -781,27 +781,27 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String fireTruckXL() {
+      public String motoXl() {
             return "دراجة نارية XL";
       }
 
       @Override
-      public String vehicleForSpecialNeeds() {
+      public String paratransit() {
             return "مركبة لذوي الاحتياجات الخاصة";
       }
 
       @Override
-      public String usedAndExpired() {
+      public String expiredAndUsed() {
             return "مستخدمة ومنتهية الصلاحية";
       }
 
       @Override
-      public String nearbyFast() {
+      public String speedBoat() {
             return "قارب سريع";
       }
 
       @Override
-      public String ordersSuspendedRetry() {
+      public String ordersSuspended() {
             return "تم تعليق الطلبات. يرجى المحاولة مرة أخرى لاحقًا.";
       }
 
@@ -816,7 +816,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String towTruck() {
+      public String rormork() {
             return "عربة جر";
       }
 
@@ -826,18 +826,18 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String labelYd() {
+      public String yardUnit() {
             // A Latin unit abbreviation returned unchanged, like labelM and labelS.
             return "yd";
       }
 
       @Override
-      public String suvCar() {
+      public String suv() {
             return "سيارة SUV";
       }
 
       @Override
-      public String fakeRequest() {
+      public String fakeOrder() {
             return "طلب مزيف";
       }
 
@@ -847,12 +847,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String minute() {
+      public String minutes() {
             return "دقيقة";
       }
 
       @Override
-      public String verificationWordError() {
+      public String captchaError() {
             return "خطأ في كلمة التحقق";
       }
 
@@ -862,23 +862,23 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String verifyFailedMessage() {
+      public String validationError() {
             return "خطأ في التحقق";
       }
 
       @Override
-      public String signOut() {
+      public String logoutAction() {
             return "تسجيل الخروج";
       }
 
       @Override
-      public String logoutEllipsis() {
+      public String loggingOut() {
             // Uses the single "…" character, as processing and searchingAddress do.
             return "تسجيل الخروج…";
       }
 
       @Override
-      public String operationFees() {
+      public String transactionFee() {
             return "رسوم العملية";
       }
 
@@ -888,22 +888,22 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String addCardError() {
+      public String cardAddError() {
             return "عفوًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك.";
       }
 
       @Override
-      public String driverNotArrived() {
+      public String driverNoShow() {
             return "لم يحضر السائق";
       }
 
       @Override
-      public String driverCancelRequest() {
+      public String driverRequestedCancel() {
             return "طلب السائق الإلغاء";
       }
 
       @Override
-      public String waitingForLocation() {
+      public String waitingForLocationEllipsis() {
             return "في انتظار الموقع…";
       }
 
@@ -913,12 +913,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String fuelSupply() {
+      public String refueling() {
             return "Ανεφοδιασμός καυσίμων";
       }
 
       @Override
-      public String cleaningWorkers() {
+      public String cleaningStaff() {
             return "عمال نظافة";
       }
 
@@ -933,35 +933,35 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String callLoading() {
+      public String connecting() {
             return "جار الاتصال…";
       }
 
       @Override
-      public String invalidEmailEnter() {
+      public String invalidEmail() {
             // Two lines split by "\n". The second line asks for the real address.
             return "البريد الإلكتروني الذي أدخلته غير صالح.\nيرجى إدخال بريدك الإلكتروني الحقيقي.";
       }
 
       @Override
-      public String signOutLabel() {
+      public String logoutLabel() {
             // Same literal as logout and signOut. Each stays a separate method, so changing one
             // does not change the others.
             return "تسجيل الخروج";
       }
 
       @Override
-      public String mapSelection() {
+      public String pinOnMap() {
             return "التحديد على الخريطة";
       }
 
       @Override
-      public String emailLinkedToOtherAccount() {
+      public String emailLinked() {
             return "البريد الإلكتروني المحدد مرتبط بالفعل بحساب آخر.";
       }
 
       @Override
-      public String cannotVerifyAccount() {
+      public String cannotAuthorizeAccount() {
             return "نحن غير قادرين على مصادقة حسابك. يرجى الاتصال بخدمة العملاء.";
       }
 
@@ -971,7 +971,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String authFailed() {
+      public String authenticationFailed() {
             return "فشلت المصادقة";
       }
 
@@ -986,7 +986,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String sentSmsToNumber(String phone) {
+      public String smsSentTo(String phone) {
             // The phone is appended last with no closing punctuation.
             return "لقد قمنا بإرسال رسالة SMS تحتوي على الرمز إلى " + phone;
       }
@@ -1002,23 +1002,23 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String nonEmergencyAmbulance() {
+      public String ambulance() {
             return "سيارة إسعاف للحالات غير الطارئة";
       }
 
       @Override
-      public String discountOf(String amount) {
+      public String discount(String amount) {
             // The amount follows the Arabic word for discount after one space.
             return "خصم " + amount;
       }
 
       @Override
-      public String computer() {
+      public String helicopter() {
             return "هيليكوبتر";
       }
 
       @Override
-      public String cancelUnavailableTemp() {
+      public String cancellationUnavailable() {
             return "الإلغاء غير متاح مؤقتًا. يرجى المحاولة لاحقًا.";
       }
 
@@ -1043,17 +1043,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String businessMen() {
+      public String business() {
             return "رجال أعمال";
       }
 
       @Override
-      public String atTheHour() {
+      public String perHour() {
             return "في الساعة";
       }
 
       @Override
-      public String verificationTimeExpired() {
+      public String phoneVerificationExpired() {
             return "انتهى وقت التحقق من الهاتف. حاول مرة أخرى.";
       }
 
@@ -1063,12 +1063,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String driverFarAway() {
+      public String driverTooFar() {
             return "السائق بعيد جدًا";
       }
 
       @Override
-      public String appNotWorkingWithSystem() {
+      public String appIncompatible() {
             // The product name inside the Arabic sentence is Latin text, so its on-screen position
             // follows bidirectional rules.
             return "لا يعمل تطبيقك مع نظام Tariva.";
@@ -1085,18 +1085,18 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String otpSentToNumber(String phone) {
+      public String codeSentAt(String phone) {
             // The phone is inserted mid-sentence, followed by a second sentence.
             return "لقد أرسلنا لك رمزًا على الرقم " + phone + ". من فضلك، تحقق من بريدك الإلكتروني للحصول على رمز التحقق.";
       }
 
       @Override
-      public String smallShipment() {
+      public String minivan() {
             return "شاحنة صغيرة";
       }
 
       @Override
-      public String professionalMinibus() {
+      public String cargoMinibus() {
             return "Επαγγελματικό μίνι λεωφορείο";
       }
 
@@ -1106,22 +1106,22 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String femaleDrivers() {
+      public String girlsDriveGirls() {
             return "سائقات للفتيات";
       }
 
       @Override
-      public String sorryResendSms() {
+      public String callRequestsUnavailable() {
             return "للأسف، طلبات الاتصال غير متاحة الآن. فضلك، حاول إعادة إرسال رمز sms مرة أخرى.";
       }
 
       @Override
-      public String mediumWithdrawalShipment() {
+      public String mediumTowTruck() {
             return "شاحنة سحب متوسطة";
       }
 
       @Override
-      public String errorDuringAuth(String action, String error) {
+      public String verificationResult(String action, String error) {
             // Two arguments, action first and error second. The action sits before "أثناء
             // المصادقة:" and the error follows the colon. Passing them the other way round changes
             // the meaning of the message.
@@ -1129,7 +1129,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String noCancel() {
+      public String doNotCancel() {
             return "عدم الإلغاء";
       }
 
@@ -1142,12 +1142,12 @@ public class ArabicStrings implements LocalizedStrings {
        * A Latin single letter, laid out like labelM.
        */
       @Override
-      public String labelH() {
+      public String hourUnit() {
             return "h";
       }
 
       @Override
-      public String verificationEmailExpired() {
+      public String emailVerificationExpired() {
             return "انتهى وقت التحقق من البريد الإلكتروني. حاول مرة أخرى.";
       }
 
@@ -1155,7 +1155,7 @@ public class ArabicStrings implements LocalizedStrings {
        * Returns the digit as a String, not a number. Callers that need arithmetic must parse it.
        */
       @Override
-      public String labelOne() {
+      public String one() {
             return "1";
       }
 
@@ -1165,17 +1165,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String addInfo() {
+      public String addInformation() {
             return "إضافة معلومات";
       }
 
       @Override
-      public String invalidOrderDetails() {
+      public String wrongOrderDetails() {
             return "تفاصيل الطلب غير صحيحة";
       }
 
       @Override
-      public String wifiOperating() {
+      public String turnOnWifi() {
             // Mixed Latin and Arabic. The Latin part keeps its own left-to-right order inside the
             // right-to-left sentence.
             return "تشغيل Wi-FI";
@@ -1202,12 +1202,12 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String goodNewsNewVersion() {
+      public String newVersionAvailable() {
             return "أخبار جيدة! يتوفر إصدار جديد من التطبيق. يرجى التحديث للحصول على المزيد من الميزات وأداء أفضل.";
       }
 
       @Override
-      public String errorLoginAgain() {
+      public String unexpectedError() {
             return "عفوًا، حدث خطأ ما. يرجى تسجيل الدخول مرة أخرى.";
       }
 
@@ -1217,7 +1217,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String claimsAdjusterExpert() {
+      public String claimsAdjuster() {
             return "خبير تسوية الشكاوى";
       }
 
@@ -1225,7 +1225,7 @@ public class ArabicStrings implements LocalizedStrings {
        * A Latin single letter, laid out like labelM.
        */
       @Override
-      public String labelD() {
+      public String dayUnit() {
             return "d";
       }
 
@@ -1242,13 +1242,13 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String inputLabel(String label) {
+      public String entrance(String label) {
             // The label is appended after one space.
             return "المدخل " + label;
       }
 
       @Override
-      public String enterCurrentAccountPassword() {
+      public String enterCurrentPassword() {
             return "أدخل كلمة المرور الخاصة بالحساب الحالي";
       }
 
@@ -1259,7 +1259,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String shipment() {
+      public String cargoTruck() {
             return "شاحنة";
       }
 
@@ -1269,17 +1269,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String updateApp() {
+      public String appUpdate() {
             return "تحديث التطبيق";
       }
 
       @Override
-      public String errorLoadingImage() {
+      public String imageLoadError() {
             return "خطأ في الحصول على الصورة";
       }
 
       @Override
-      public String cloudUpdateMessage() {
+      public String appUpdateMessage() {
             return "رائع، يبدو أن لديك أحدث إصدار من التطبيق! من المؤسف أننا ما زلنا نقوم بتحديث السحابة لدينا. يرجى التحقق مرة أخرى خلال بضع دقائق.";
       }
 
@@ -1289,44 +1289,44 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String cameraPermission() {
+      public String allowCameraAccess() {
             return "السماح للتطبيق باستخدام الكاميرا حتى نتمكن من تحديث صورة ملف التعريف أو مسح بطاقة الائتمان الخاصة بك.";
       }
 
       @Override
-      public String profileFileNotUpdated() {
+      public String profileNotUpdated() {
             return "لم يتم تحديث ملفك التعريفي.";
       }
 
       @Override
-      public String notAllowedPublicRegistration() {
+      public String publicRegistrationNotAllowed() {
             return "غير مسموح بالتسجيل العام. يرجى محاولة التسجيل في شركة أخرى.";
       }
 
       @Override
-      public String coveredScooter() {
+      public String pedicab() {
             return "دراجة مغطاة";
       }
 
       @Override
-      public String openFlatbedTruck() {
+      public String openTruck() {
             return "Φορτηγό ανοιχτής καρότσας";
       }
 
       @Override
-      public String second() {
+      public String seconds() {
             return "ثانية";
       }
 
       @Override
-      public String discountLabel(String discount) {
+      public String enterPhoneCode(String discount) {
             // The argument is appended at the very end of the sentence, after "إلى" and a space,
             // the same as the email in confirmNewEmailAddress.
             return "لتأكيد رقم هاتفك الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى " + discount;
       }
 
       @Override
-      public String emergencyNumberSpecify() {
+      public String selectEmergencyContact() {
             return "حدد رقم اتصال الطوارئ";
       }
 
@@ -1336,7 +1336,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String loginInProgress() {
+      public String signingIn() {
             return "جاري تسجيل الدخول…";
       }
 
@@ -1346,7 +1346,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String unknown() {
+      public String undefined() {
             return "غير معرف";
       }
 
@@ -1357,7 +1357,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String mergeConfirmationTerms() {
+      public String mergeAgreement() {
             // The escaped double quotes print as literal quotation marks around the button
             // caption. That caption must stay identical to the text returned by confirmAndMerge so
             // that the sentence refers to the real button.
@@ -1365,17 +1365,17 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String paidViaExternal() {
+      public String paidViaThirdParty() {
             return "تم الدفع من خلال خدمة جهة خارجية";
       }
 
       @Override
-      public String errorRetry() {
+      public String somethingWentWrong() {
             return "حدث خطأ ما. يرجى المحاولة مرة أخرى.";
       }
 
       @Override
-      public String phoneLinkedToOtherAccount() {
+      public String phoneLinkedToAnotherAccount() {
             return "رقم الهاتف الذي تم إدخاله مرتبط بالفعل بحساب آخر.";
       }
 
@@ -1385,19 +1385,19 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String publishingRights() {
+      public String copyright() {
             return "حقوق النشر";
       }
 
       @Override
-      public String callFromUser(String name, String number) {
+      public String messageFrom(String name, String number) {
             // Name and number are joined by a single space, in that order, after the fixed prefix.
             // An empty name leaves two spaces before the number.
             return "الاتصال من المستخدم " + name + " " + number;
       }
 
       @Override
-      public String confirmRemoveFromHistory() {
+      public String removeOrderFromHistoryPrompt() {
             return "هل تريد إزالة هذا الطلب من السجل؟";
       }
 
@@ -1407,7 +1407,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String contactUsLabel() {
+      public String contactUs() {
             return "اتصل بنا";
       }
 
@@ -1417,7 +1417,7 @@ public class ArabicStrings implements LocalizedStrings {
       }
 
       @Override
-      public String emailCode() {
+      public String postcode() {
             return "الرمز البريدي";
       }
 
@@ -1430,12 +1430,12 @@ public class ArabicStrings implements LocalizedStrings {
        * Arabic abbreviation, in contrast with the Latin unit letters such as labelYd and labelH.
        */
       @Override
-      public String labelKm() {
+      public String kilometers() {
             return "كم";
       }
 
       @Override
-      public String trialVersionError() {
+      public String demoMode() {
             return "أنت في الوضع التجريبي. خذ جولة سريعة!";
       }
 

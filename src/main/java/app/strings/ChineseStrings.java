@@ -3,16 +3,16 @@ package app.strings;
 import app.util.StringConcat;
 
 /**
- * Chinese implementation of LocalizedStrings. Every method returns a fixed literal or a literal
+ * Chinese implementation of AppStrings. Every method returns a fixed literal or a literal
  * joined with caller-supplied values. No method keeps state or caches anything, so one instance
  * can be shared. Literals are written as Unicode escapes so the source file stays ASCII-only,
  * whatever encoding the build uses. When editing, keep the escapes intact: a single wrong hex
  * digit changes the character silently.
  */
-public class ChineseStrings implements LocalizedStrings {
+public class ChineseStrings implements AppStrings {
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "\u6b64\u7535\u5b50\u90ae\u4ef6\u5df2\u88ab\u4f7f\u7528";
     }
 
@@ -22,7 +22,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuseService() {
+    public String declineService() {
         return "\u62d2\u7edd\u670d\u52a1";
     }
 
@@ -43,18 +43,18 @@ public class ChineseStrings implements LocalizedStrings {
      * null depends entirely on StringConcat.concat3.
      */
     @Override
-    public String cancellationFee(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return StringConcat.concat3("\u5c06\u5411\u60a8\u6536\u53d6", amount,
                 "\u7684\u53d6\u6d88\u8d39\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8ba2\u5355\u5417\uff1f");
     }
 
     @Override
-    public String phoneTooManyAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "\u7535\u8bdd\u9a8c\u8bc1\u5c1d\u8bd5\u6b21\u6570\u8fc7\u591a\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
     @Override
-    public String openTrailerTruck() {
+    public String openSidedTruckWithTrailer() {
         return "\u5e26\u62d6\u8f66\u7684\u5f00\u653e\u5f0f\u5361\u8f66";
     }
 
@@ -69,7 +69,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneCall() {
+    public String call() {
         return "\u81f4\u7535";
     }
 
@@ -88,12 +88,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyRequestFailed() {
+    public String verificationRequestFailed() {
         return "\u9a8c\u8bc1\u8bf7\u6c42\u5931\u8d25\u3002\u8bf7\u91cd\u8bd5\u3002";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "\u53ea\u662f\u8bd5\u8bd5\u770b";
     }
 
@@ -108,7 +108,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "\u6cd5\u5f8b";
     }
 
@@ -123,7 +123,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeOrderFromHistoryPrompt() {
         return "\u60a8\u8981\u4ece\u5386\u53f2\u8bb0\u5f55\u4e2d\u5220\u9664\u8ba2\u5355\u5417\uff1f";
     }
 
@@ -132,7 +132,7 @@ public class ChineseStrings implements LocalizedStrings {
      * does not change the other.
      */
     @Override
-    public String minuteUnit() {
+    public String minutesShort() {
         return "\u5206";
     }
 
@@ -151,22 +151,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notForAdvanceBooking() {
+    public String notAvailableForPreorder() {
         return "\u4e0d\u53ef\u7528\u4e8e\u63d0\u524d\u9884\u7ea6";
     }
 
     @Override
-    public String changePlan() {
+    public String changedMind() {
         return "\u6539\u53d8\u8ba1\u5212";
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "\u9a8c\u8bc1\u9519\u8bef\u3002";
     }
 
     @Override
-    public String tapToEnterManually() {
+    public String myLocation() {
         return "\u70b9\u51fb\u53ef\u624b\u52a8\u8f93\u5165";
     }
 
@@ -176,7 +176,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String boxTruck() {
+    public String containerTruck() {
         return "\u8d27\u67dc\u8f66";
     }
 
@@ -186,12 +186,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "\u9690\u79c1\u58f0\u660e";
     }
 
     @Override
-    public String invalidEnteredCode() {
+    public String invalidVerificationCode() {
         return "\u8f93\u5165\u7684\u9a8c\u8bc1\u7801\u65e0\u6548\u3002";
     }
 
@@ -199,12 +199,12 @@ public class ChineseStrings implements LocalizedStrings {
      * Returns the same literal as secondsWord. Keep them in step by hand if both should change.
      */
     @Override
-    public String secondUnit() {
+    public String secondsShort() {
         return "\u79d2";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShowUp() {
         return "\u53f8\u673a\u6ca1\u6709\u51fa\u73b0";
     }
 
@@ -232,27 +232,27 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String preorderOnly() {
         return "\u4ec5\u53ef\u7528\u4e8e\u63d0\u524d\u9884\u7ea6";
     }
 
     @Override
-    public String workDocuments() {
+    public String workProfile() {
         return "\u5de5\u4f5c\u8d44\u6599";
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "\u8bf7\u8f93\u5165\u60a8\u7684\u59d3\u540d";
     }
 
     @Override
-    public String meter() {
+    public String meterAbbreviation() {
         return "\u7c73";
     }
 
     @Override
-    public String no3DSecureCard() {
+    public String threeDSecureUnsupported() {
         return "\u62b1\u6b49\uff0c\u4f46\u6211\u4eec\u6682\u65f6\u4e0d\u652f\u63013D\u5b89\u5168\u9a8c\u8bc1\u94f6\u884c\u5361\u3002";
     }
 
@@ -269,7 +269,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "\u8f66\u8d39\u592a\u8d35";
     }
 
@@ -279,12 +279,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registeredPublicCompany() {
+    public String registerInPublicCompany() {
         return "\u5728\u4e0a\u5e02\u516c\u53f8\u6ce8\u518c";
     }
 
     @Override
-    public String tooManyCancels() {
+    public String tooManyCancellationsRetry() {
         return "\u592a\u591a\u53d6\u6d88\u64cd\u4f5c\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
@@ -294,27 +294,27 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToValidAction() {
+    public String movedToLive() {
         return "\u592a\u597d\u4e86\uff01\u60a8\u5df2\u88ab\u79fb\u5230\u6709\u6548\u64cd\u4f5c\u3002";
     }
 
     @Override
-    public String emtStaff() {
+    public String juniorMedicalStaff() {
         return "\u521d\u7ea7\u533b\u62a4\u4eba\u5458";
     }
 
     @Override
-    public String configError() {
+    public String appConfigError() {
         return "\u7cdf\u7cd5\u3002\u53ef\u80fd\u51fa\u73b0\u4e86\u5e94\u7528\u7a0b\u5e8f\u914d\u7f6e\u9519\u8bef :( \u8bf7\u5c1d\u8bd5\u66f4\u65b0\u81f3\u8f83\u65b0\u7248\u672c\u3002";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "\u6b64\u7535\u8bdd\u5df2\u88ab\u4f7f\u7528";
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "\u5176\u4ed6\u6587\u6863";
     }
 
@@ -323,28 +323,28 @@ public class ChineseStrings implements LocalizedStrings {
      * address is inserted verbatim, with no quoting or escaping.
      */
     @Override
-    public String confirmEmailCode(String email) {
+    public String enterEmailCode(String email) {
         return StringConcat.concat3("\u8981\u786e\u8ba4\u60a8\u7684\u7535\u5b50\u90ae\u4ef6\u5730\u5740\uff0c\u8bf7\u8f93\u5165\u6211\u4eec\u53d1\u9001\u81f3",
                 email, "\u7684\u90ae\u4ef6\u4e2d\u7684\u9a8c\u8bc1\u7801");
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String tripInfoQuestion() {
         return "\u60a8\u662f\u5426\u60f3\u8981\u83b7\u5f97\u5173\u4e8e\u60a8\u7684\u884c\u7a0b\u7684\u901a\u77e5\uff1f";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppForBetter() {
         return "\u8bf7\u4e0b\u8f7d\u65b0\u5e94\u7528\u4ee5\u83b7\u5f97\u66f4\u597d\u4f53\u9a8c";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "\u9ed1\u8272\u51fa\u79df\u8f66";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u7edc\u8fde\u63a5";
     }
 
@@ -354,7 +354,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectExisting() {
+    public String chooseExisting() {
         return "\u9009\u62e9\u73b0\u6709";
     }
 
@@ -364,17 +364,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String cancellationFee() {
         return "\u8ba2\u5355\u53d6\u6d88\u8d39";
     }
 
     @Override
-    public String emailTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "\u7535\u5b50\u90ae\u4ef6\u9a8c\u8bc1\u5c1d\u8bd5\u6b21\u6570\u8fc7\u591a\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
     @Override
-    public String tooManyCancelsShort() {
+    public String tooManyCancellations() {
         return "\u592a\u591a\u53d6\u6d88\u64cd\u4f5c";
     }
 
@@ -388,7 +388,7 @@ public class ChineseStrings implements LocalizedStrings {
      * order is the reverse of paymentLabel.
      */
     @Override
-    public String paymentSuffix(String method) {
+    public String paidWith(String method) {
         return StringConcat.concat2(method, "\u652f\u4ed8");
     }
 
@@ -398,7 +398,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallTrailer() {
+    public String smallTowTruck() {
         return "\u5c0f\u578b\u62d6\u8f66";
     }
 
@@ -408,17 +408,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "\u8be5\u7535\u5b50\u90ae\u7bb1\u5df2\u5728\u7cfb\u7edf\u4e2d\u4f7f\u7528\u3002\u8bf7\u4f7f\u7528\u5176\u4ed6\u7535\u5b50\u90ae\u7bb1\u3002";
     }
 
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String legalInfoRequired() {
         return "\u6b64\u670d\u52a1\u8981\u6c42\u66f4\u591a\u6cd5\u5f8b\u4fe1\u606f\u3002";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "\u65e0\u7f51\u7edc";
     }
 
@@ -428,7 +428,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bankErrorAddCard() {
+    public String bankError() {
         return "\u6dfb\u52a0\u4fe1\u7528\u5361\u65f6\u94f6\u884c\u7aef\u51fa\u9519\u3002";
     }
 
@@ -442,12 +442,12 @@ public class ChineseStrings implements LocalizedStrings {
      * question mark that belongs to the trailing literal.
      */
     @Override
-    public String callUsVia(String channel) {
+    public String callUsAt(String channel) {
         return StringConcat.concat3("\u901a\u8fc7", channel, "\u81f4\u7535\u6211\u4eec\uff1f");
     }
 
     @Override
-    public String mergeAccountPassword() {
+    public String enterMergePassword() {
         return "\u8f93\u5165\u60a8\u5408\u5e76\u7684\u5e10\u6237\u7684\u5bc6\u7801";
     }
 
@@ -462,12 +462,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "\u8f66\u8f86\u8be6\u60c5";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "\u5220\u9664";
     }
 
@@ -487,7 +487,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updatedAlready() {
+    public String appUpdateMessage() {
         return "\u54c7\uff0c\u597d\u68d2\uff0c\u770b\u6765\u60a8\u5df2\u7ecf\u5b89\u88c5\u4e86\u6700\u65b0\u7248\u672c\u7684\u5e94\u7528\u7a0b\u5e8f\uff01\u53ef\u60dc\u6211\u4eec\u4ecd\u5728\u66f4\u65b0\u4e91\u7aef\u3002\u8bf7\u7a0d\u540e\u518d\u56de\u6765\u67e5\u770b\u3002";
     }
 
@@ -497,12 +497,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "\u4e0d\u5141\u8bb8\u516c\u5f00\u6ce8\u518c\u3002\u8bf7\u5c1d\u8bd5\u5728\u5176\u4ed6\u516c\u53f8\u6ce8\u518c\u3002";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "\u4e09\u8f6e\u8f66";
     }
 
@@ -512,7 +512,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsWord() {
+    public String seconds() {
         return "\u79d2";
     }
 
@@ -526,18 +526,18 @@ public class ChineseStrings implements LocalizedStrings {
      * a country prefix, is the caller's job.
      */
     @Override
-    public String smsCodePrompt(String phone) {
+    public String enterPhoneCode(String phone) {
         return StringConcat.concat3("\u8981\u786e\u8ba4\u60a8\u7684\u7535\u8bdd\uff0c\u8bf7\u8f93\u5165\u6211\u4eec\u53d1\u9001\u81f3",
                 phone, "\u7684\u77ed\u4fe1\u4e2d\u7684\u9a8c\u8bc1\u7801");
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "\u9009\u62e9\u7d27\u6025\u8054\u7cfb\u53f7\u7801";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "\u6b63\u5728\u767b\u9646\u2026";
     }
 
@@ -557,7 +557,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeAgreement() {
         // The long merge notice is one literal with no placeholders. Its wording quotes the label
         // returned by confirmAndMerge, so changing that label means changing this text too.
         return
@@ -565,17 +565,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "\u5f00\u542fWifi";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String paidByCard() {
         return "\u4fe1\u7528\u5361\u652f\u4ed8";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "\u4fe1\u7528\u5361\u6dfb\u52a0\u6210\u529f";
     }
 
@@ -597,7 +597,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorRelogin() {
+    public String unexpectedError() {
         return "\u7cdf\u7cd5\uff0c\u51fa\u73b0\u9519\u8bef\u3002\u8bf7\u91cd\u65b0\u767b\u5f55\u3002";
     }
 
@@ -617,12 +617,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String disconnectedReconnect() {
         return "\u8fdc\u7a0b\u8fde\u63a5\u5df2\u65ad\u5f00\u3002\u9700\u8981\u91cd\u65b0\u8fde\u63a5\u5417\uff1f";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCode() {
         return "\u9a8c\u8bc1\u7801\u65e0\u6548";
     }
 
@@ -632,7 +632,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "\u9762\u5305\u8f66";
     }
 
@@ -642,12 +642,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleNotEligible() {
+    public String vehicleClassMismatch() {
         return "\u8f66\u8f86\u4e0d\u7b26\u5408\u7ea7\u522b";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "\u7535\u52a8\u8f66";
     }
 
@@ -655,12 +655,12 @@ public class ChineseStrings implements LocalizedStrings {
      * Returns the same literal as callUs.
      */
     @Override
-    public String callUsAgain() {
+    public String callUsButton() {
         return "\u81f4\u7535\u6211\u4eec";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "\u7a0b\u5e8f\u66f4\u65b0";
     }
 
@@ -675,7 +675,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "\u6dfb\u52a0\u4fe1\u7528\u5361";
     }
 
@@ -700,7 +700,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String resendAfterCountdown() {
+    public String requestOtherSms() {
         return "\u5012\u8ba1\u65f6\u5b8c\u6210\u540e\u53ef\u4ee5\u91cd\u65b0\u8bf7\u6c42\u53d1\u9001\u77ed\u4fe1\u3002";
     }
 
@@ -720,13 +720,13 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return
                 "\u8be5\u7535\u8bdd\u53f7\u7801\u5df2\u5728\u7cfb\u7edf\u4e2d\u4f7f\u7528\u3002\u8bf7\u4f7f\u7528\u5176\u4ed6\u7535\u8bdd\u53f7\u7801\u3002";
     }
 
     @Override
-    public String linkDisconnected() {
+    public String disconnected() {
         return "\u5df2\u65ad\u5f00\u94fe\u63a5";
     }
 
@@ -742,7 +742,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "\u6ce8\u518c";
     }
 
@@ -763,12 +763,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "\u60a8\u53ef\u4ee5\u5728\u8d85\u65f6\u540e\u8bf7\u6c42\u65b0\u9a8c\u8bc1\u7801";
     }
 
     @Override
-    public String cardRegionNotVerified() {
+    public String cardVerifyLater() {
         return
                 "\u60a8\u7684\u5361\u65e0\u6cd5\u9a8c\u8bc1\u6240\u5728\u533a\u57df\u7684\u90e8\u5206\u8fd0\u8f93\u516c\u53f8\u3002\u60a8\u4ecd\u7136\u80fd\u591f\u628a\u8be5\u5361\u7528\u4e8e\u5176\u4ed6\u516c\u53f8\u3002\u60a8\u4e5f\u53ef\u4ee5\u7a0d\u540e\u518d\u6b21\u5c1d\u8bd5\u9a8c\u8bc1\u3002";
     }
@@ -777,7 +777,7 @@ public class ChineseStrings implements LocalizedStrings {
      * The time string is placed mid-sentence. Whatever format the caller uses appears as is.
      */
     @Override
-    public String smsCodeSentTo(String time) {
+    public String smsCodeSentAt(String time) {
         return StringConcat.concat3("\u77ed\u4fe1\u9a8c\u8bc1\u7801\u5df2\u5728", time,
                 "\u53d1\u51fa\u3002\u8bf7\u67e5\u8be2\u60a8\u7684\u8baf\u606f\u5df2\u83b7\u53d6\u9a8c\u8bc1\u7801\u3002");
     }
@@ -788,7 +788,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "\u518d\u8bd5";
     }
 
@@ -798,7 +798,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String versionOutdated() {
+    public String appVersionOutdated() {
         // Two-line message. The \n comes before the request to update.
         return "\u5f53\u524d\u7684\u7a0b\u5e8f\u7248\u672c\u5df2\u843d\u540e\u3002\n\u8bf7\u66f4\u65b0\u3002";
     }
@@ -814,22 +814,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String kilometer() {
+    public String kilometers() {
         return "\u516c\u91cc";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "\u7ec8\u7aef\u652f\u4ed8";
     }
 
     @Override
-    public String phoneLinkedOther() {
+    public String phoneLinkedToAnotherAccount() {
         return "\u8f93\u5165\u7684\u7535\u8bdd\u53f7\u7801\u5df2\u548c\u5176\u4ed6\u8d26\u6237\u5173\u8054\u3002";
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String googleVerifyFailed() {
         return "\u65e0\u6cd5\u8fde\u63a5Google\u8fdb\u884c\u9a8c\u8bc1\uff0c\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u8def\u8fde\u63a5\u3002";
     }
 
@@ -839,7 +839,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestCustomerCancel() {
+    public String clientRequestedCancel() {
         return "\u8981\u6c42\u5ba2\u6237\u53d6\u6d88";
     }
 
@@ -847,7 +847,7 @@ public class ChineseStrings implements LocalizedStrings {
      * Returns the same literal as law.
      */
     @Override
-    public String legalNotice() {
+    public String legalCategory() {
         return "\u6cd5\u5f8b";
     }
 
@@ -856,18 +856,18 @@ public class ChineseStrings implements LocalizedStrings {
      * amount of "12.50" comes out as the prefix, a space, then 12.50.
      */
     @Override
-    public String paymentLabel(String amount) {
+    public String paidAmount(String amount) {
         return StringConcat.concat2("\u652f\u4ed8 ", amount);
     }
 
     @Override
-    public String entranceSuffix(String location) {
+    public String entrance(String location) {
         // The location comes first and the suffix is appended directly with no space.
         return StringConcat.concat2(location, "\u5165\u53e3");
     }
 
     @Override
-    public String industrialTrailer() {
+    public String industrialTowTruck() {
         return "\u5de5\u4e1a\u7528\u62d6\u8f66";
     }
 
@@ -877,7 +877,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mile() {
+    public String miles() {
         return "\u82f1\u91cc";
     }
 
@@ -897,7 +897,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "\u5f02\u5e38";
     }
 
@@ -905,22 +905,22 @@ public class ChineseStrings implements LocalizedStrings {
      * Returns the same literal as postalCode.
      */
     @Override
-    public String postcodeLabel() {
+    public String postcode() {
         return "\u90ae\u7f16";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "\u5931\u8d25";
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "\u6b63\u5728\u5904\u7406\u4e2d\u2026";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "\u8bf7\u7a0d\u7b49\u2026";
     }
 
@@ -930,7 +930,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContactNumber() {
+    public String enterValidPhone() {
         return "\u8bf7\u8f93\u5165\u6709\u6548\u8054\u7edc\u53f7\u7801";
     }
 
@@ -944,43 +944,43 @@ public class ChineseStrings implements LocalizedStrings {
      * example, "5" is placed between the two literals unchanged.
      */
     @Override
-    public String reconnectCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         return StringConcat.concat3("\u5728", seconds, "\u79d2\u5185\u5c1d\u8bd5\u91cd\u65b0\u8fde\u63a5\u2026");
     }
 
     @Override
-    public String orderFrozenUntil(String until) {
+    public String ordersSuspendedUntil(String until) {
         // The until value is appended directly after the prefix with no separator.
         return StringConcat.concat2("\u8ba2\u5355\u51bb\u7ed3\u81f3", until);
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "\u9644\u8fd1\u6ca1\u6709\u516c\u4f17\u516c\u53f8";
     }
 
     @Override
-    public String luxuryLimo() {
+    public String limousine() {
         return "\u8c6a\u534e\u8f7f\u8f66";
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowStorageAccess() {
         return "\u5141\u8bb8\u5e94\u7528\u628a\u6570\u636e\u4fdd\u5b58\u5728\u7535\u8bdd\u4e0a";
     }
 
     @Override
-    public String driverBookingLimit() {
+    public String driverSubscriptionLimit() {
         return "\u5df2\u8fbe\u5230\u53f8\u673a\u9884\u7ea6\u6570\u91cf\u9650\u5236\u3002\u8bf7\u8054\u7cfb\u516c\u53f8\u4ee5\u4e86\u89e3\u66f4\u591a\u4fe1\u606f\u3002";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "\u8054\u7cfb";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u7279\u65af\u62c9";
     }
 
@@ -995,7 +995,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "\u5e26\u513f\u7ae5\u5ea7\u6905";
     }
 
@@ -1010,17 +1010,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "\u786e\u5b9a";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "\u5fae\u578b\u5df4\u58eb";
     }
 
     @Override
-    public String appClosed() {
+    public String appOutOfService() {
         return "\u6211\u4eec\u7684\u5e94\u7528\u7a0b\u5e8f\u76ee\u524d\u5df2\u5173\u95ed\u3002\u5982\u679c\u60a8\u6709\u4efb\u4f55\u95ee\u9898\uff0c\u8bf7\u901a\u8fc7\u4ee5\u4e0b\u65b9\u5f0f\u8054\u7cfb\u6211\u4eec\u3002";
     }
 
@@ -1030,7 +1030,7 @@ public class ChineseStrings implements LocalizedStrings {
      * value in the other's slot without any error.
      */
     @Override
-    public String accountMergeConflict(String dataType, String company) {
+    public String conflictingProfiles(String dataType, String company) {
         return StringConcat.concat5("\u60a8\u5728", company, "\u516c\u53f8\u4e2d\u7684\u4e24\u4e2a\u5e10\u6237\u5177\u6709", dataType,
                 "\u8d44\u6599\u3002\u60a8\u65e0\u6cd5\u5408\u5e76\u8fd9\u4e24\u4e2a\u5177\u6709\u51b2\u7a81\u8d44\u6599\u7684\u5e10\u6237\u3002");
     }
@@ -1044,7 +1044,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String auxiliaryDispatch() {
+    public String paratransit() {
         return "\u8f85\u52a9\u5ba2\u8fd0\u7cfb\u7edf";
     }
 
@@ -1054,22 +1054,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "\u5feb\u8247";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "\u8ba2\u5355\u5df2\u51bb\u7ed3\u3002 \u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
     @Override
-    public String guestNotFound() {
+    public String customerNoShow() {
         return "\u6ca1\u6709\u627e\u5230\u5ba2\u4eba";
     }
 
     @Override
-    public String enableLocationService() {
+    public String goToLocationServices() {
         return "\u5f00\u542f\u5730\u70b9\u670d\u52a1";
     }
 
@@ -1087,7 +1087,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String code() {
+    public String yardUnit() {
         return "\u7801";
     }
 
@@ -1113,22 +1113,22 @@ public class ChineseStrings implements LocalizedStrings {
      * Same literal as minuteUnit.
      */
     @Override
-    public String minuteLabel() {
+    public String minutes() {
         return "\u5206";
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String captchaError() {
         return "\u9a8c\u8bc1\u7801\u8f93\u5165\u9519\u8bef";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "\u9000\u51fa";
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "\u9a8c\u8bc1\u9519\u8bef";
     }
 
@@ -1141,7 +1141,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exitEllipsis() {
+    public String loggingOut() {
         return "\u9000\u51fa\u2026";
     }
 
@@ -1156,22 +1156,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "\u6dfb\u52a0\u4fe1\u7528\u5361\u65f6\u51fa\u9519\u3002";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "\u53f8\u673a\u672a\u51fa\u73b0";
     }
 
     @Override
-    public String requestDriverCancel() {
+    public String driverRequestedCancel() {
         return "\u8981\u6c42\u53f8\u673a\u53d6\u6d88";
     }
 
     @Override
-    public String waitingForPosition() {
+    public String waitingForLocationEllipsis() {
         return "\u7b49\u5f85\u5b9a\u4f4d\u4e2d\u2026";
     }
 
@@ -1181,27 +1181,27 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "\u52a0\u6cb9";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "\u6e05\u6d01\u4eba\u5458";
     }
 
     @Override
-    public String processingEllipsis() {
+    public String processing() {
         return "\u5904\u7406\u4e2d\u2026";
     }
 
     @Override
-    public String unexpectedVerifyError() {
+    public String unexpectedAuthError() {
         return "\u9a8c\u8bc1\u65f6\u51fa\u73b0\u610f\u5916\u9519\u8bef\u3002\u8bf7\u91cd\u8bd5\u3002";
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "\u5929";
     }
 
@@ -1226,18 +1226,18 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String manualEntryHint() {
+    public String pinOnMap() {
         // Same literal as tapToEnterManually.
         return "\u70b9\u51fb\u53ef\u624b\u52a8\u8f93\u5165";
     }
 
     @Override
-    public String emailLinkedOther() {
+    public String emailLinked() {
         return "\u9009\u62e9\u7684\u7535\u5b50\u90ae\u4ef6\u5df2\u548c\u5176\u4ed6\u8d26\u6237\u5173\u8054\u3002";
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String cannotAuthorizeAccount() {
         return "\u6211\u4eec\u65e0\u6cd5\u6279\u6838\u60a8\u7684\u8d26\u6237\u3002\u8bf7\u8054\u7cfb\u5ba2\u6237\u670d\u52a1\u90e8\u3002";
     }
 
@@ -1247,7 +1247,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "\u9a8c\u8bc1\u5931\u8d25";
     }
 
@@ -1257,7 +1257,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "\u60a8\u7684\u8d26\u6237\u5df2\u88ab\u51bb\u7ed3\u3002\u8bf7\u8054\u7cfb\u5ba2\u670d\u3002";
     }
 
@@ -1280,7 +1280,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "\u975e\u7d27\u6025\u6551\u62a4\u8f66";
     }
 
@@ -1289,7 +1289,7 @@ public class ChineseStrings implements LocalizedStrings {
      * inserted verbatim.
      */
     @Override
-    public String couponLabel(String code) {
+    public String discount(String code) {
         return StringConcat.concat2("\u4f18\u60e0\u5238 ", code);
     }
 
@@ -1299,7 +1299,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tempCancelUnavailable() {
+    public String cancellationUnavailable() {
         return "\u4e34\u65f6\u53d6\u6d88\u4e0d\u53ef\u7528\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
@@ -1314,7 +1314,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackLimo() {
+    public String blackCar() {
         return "\u9ed1\u8272\u8f7f\u8f66";
     }
 
@@ -1334,17 +1334,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "\u901a\u8fc7\u7b2c\u4e09\u65b9\u670d\u52a1\u4ed8\u6b3e";
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "\u7535\u8bdd\u9a8c\u8bc1\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5\u3002";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "\u65e0\u8f66\u8f86\u7a7a\u95f2";
     }
 
@@ -1354,7 +1354,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String platformIncompatible() {
+    public String appIncompatible() {
         return "\u60a8\u7684\u5e94\u7528\u7a0b\u5e8f\u4e0eTravexo\u7cfb\u7edf\u4e0d\u517c\u5bb9\u3002";
     }
 
@@ -1369,19 +1369,19 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentOn(String time) {
+    public String codeSentAt(String time) {
         // The time is placed mid-sentence between two literals.
         return StringConcat.concat3("\u6211\u4eec\u5df2\u4e8e", time,
                 "\u5411\u60a8\u53d1\u9001\u9a8c\u8bc1\u7801\u3002\u8bf7\u68c0\u67e5\u60a8\u7684\u7535\u5b50\u90ae\u4ef6\u83b7\u53d6\u9a8c\u8bc1\u7801\u3002");
     }
 
     @Override
-    public String tryAgainPlease() {
+    public String somethingWentWrong() {
         return "\u8bf7\u518d\u91cd\u65b0\u5c1d\u8bd5\u3002";
     }
 
     @Override
-    public String smallVan() {
+    public String minivan() {
         return "\u5c0f\u578b\u9762\u5305\u8f66";
     }
 
@@ -1401,12 +1401,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriverFemalePassenger() {
+    public String girlsDriveGirls() {
         return "\u5973\u53f8\u673a\u63a5\u9001\u5973\u4e58\u5ba2";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return
                 "\u62b1\u6b49\uff0c\u547c\u53eb\u8bf7\u6c42\u76ee\u524d\u4e0d\u53ef\u7528\u3002 \u8bf7\u5c1d\u8bd5\u91cd\u65b0\u53d1\u9001\u77ed\u4fe1\u9a8c\u8bc1\u7801\u3002";
     }
@@ -1421,12 +1421,12 @@ public class ChineseStrings implements LocalizedStrings {
      * empty name still leaves a trailing space before the closing literal.
      */
     @Override
-    public String contactFromUserNamed(String userName, String name) {
+    public String messageFrom(String userName, String name) {
         return StringConcat.concat5("\u6765\u81ea\u7528\u6237", userName, " ", name, "\u7684\u8054\u7cfb");
     }
 
     @Override
-    public String mediumTrailer() {
+    public String mediumTowTruck() {
         return "\u4e2d\u578b\u62d6\u8f66";
     }
 
@@ -1435,7 +1435,7 @@ public class ChineseStrings implements LocalizedStrings {
      * message comes last, so a long message does not push any fixed text after it.
      */
     @Override
-    public String verificationErrorDetail(String stage, String message) {
+    public String verificationResult(String stage, String message) {
         return StringConcat.concat4("\u9a8c\u8bc1\u8fc7\u7a0b\u53d1\u751f", stage, "\u9519\u8bef\uff1a", message);
     }
 
@@ -1443,7 +1443,7 @@ public class ChineseStrings implements LocalizedStrings {
      * Same literal as dontCancel.
      */
     @Override
-    public String dontCancelOption() {
+    public String doNotCancel() {
         return "\u4e0d\u8981\u53d6\u6d88";
     }
 
@@ -1458,12 +1458,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "\u73b0\u91d1\u652f\u4ed8";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationExpired() {
         return "\u7535\u5b50\u90ae\u4ef6\u9a8c\u8bc1\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5\u3002";
     }
 
@@ -1477,7 +1477,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requirePermission() {
+    public String permissionRequired() {
         return "\u8981\u6c42\u5177\u5907\u6743\u9650";
     }
 
@@ -1487,7 +1487,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "\u6dfb\u52a0\u4fe1\u606f";
     }
 

@@ -1,14 +1,14 @@
 package app.strings;
 
 /**
- * Croatian implementation of LocalizedStrings. Each method returns a fixed literal or a literal
+ * Croatian implementation of AppStrings. Each method returns a fixed literal or a literal
  * joined with its arguments, so every call yields a new-or-interned string with no shared state,
  * and the class can be used from any thread.
  */
-public class CroatianStrings implements LocalizedStrings {
+public class CroatianStrings implements AppStrings {
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Ova se adresa e-pošte već koristi";
     }
 
@@ -28,12 +28,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmLogoutPrompt() {
+    public String confirmLogout() {
         return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
     }
 
     @Override
-    public String cancellationFeeCharge(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted exactly as passed, so currency symbol and decimal format must
         // already be applied by the caller. A null fee becomes the text "null" through Java string
         // concatenation rather than an exception, and the same holds for every parameterized
@@ -43,7 +43,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije.";
     }
 
@@ -53,7 +53,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
@@ -73,14 +73,14 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String including(String amount) {
         // The amount goes after a single space and is not formatted here. For example, "12,50 €"
         // gives "Uključujući 12,50 €".
         return "Uključujući " + amount;
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
@@ -95,7 +95,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
 
@@ -105,12 +105,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "Pošaljite nam e-mail";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
@@ -120,7 +120,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String minutesShort() {
         // This has the same value as meterSymbol. The two are separate methods, so each can change
         // without affecting the other.
         return "m";
@@ -137,7 +137,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableForPreorders() {
+    public String notAvailableForPreorder() {
         return "Nije dostupno za prednarudžbe";
     }
 
@@ -147,7 +147,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmationError() {
+    public String verificationError() {
         return "Greška u potvrđivanju.";
     }
 
@@ -186,17 +186,17 @@ public class CroatianStrings implements LocalizedStrings {
      * and plural call sites can diverge later.
      */
     @Override
-    public String secondUnit() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShowUp() {
         return "Vozač se nije pojavio";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUs() {
         return "Nazovite nas";
     }
 
@@ -216,7 +216,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preorderOnly() {
         return "Dostupno samo za prednaružbe";
     }
 
@@ -231,7 +231,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterSymbol() {
+    public String meterAbbreviation() {
         return "m";
     }
 
@@ -248,12 +248,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactViaUser() {
+    public String contactFromUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cijena je previsoka";
     }
 
@@ -263,7 +263,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicCompanySignIn() {
+    public String registerInPublicCompany() {
         return "Prijava u javnu tvrtku";
     }
 
@@ -278,12 +278,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountUpgraded() {
+    public String movedToLive() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
     @Override
-    public String medicalStaff() {
+    public String juniorMedicalStaff() {
         return "Medicinsko osoblje";
     }
 
@@ -293,7 +293,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
@@ -303,19 +303,19 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailCodeSentTo(String email) {
+    public String enterEmailCode(String email) {
         // The address goes at the very end with no closing punctuation, so a caller that adds a
         // full stop will not end up with two.
         return "Za potvrdu e-pošte, unesite kôd iz poruke koju smo poslali na " + email;
     }
 
     @Override
-    public String notifyAboutRides() {
+    public String tripInfoQuestion() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String downloadNewAppForBetter() {
         return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
     }
 
@@ -340,7 +340,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryPerson() {
+    public String courier() {
         return "Dostavljač";
     }
 
@@ -355,7 +355,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationLimitReached() {
+    public String tooManyCancellations() {
         return "Previše otkazivanja";
     }
 
@@ -365,7 +365,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCardWithAmount(String amount) {
+    public String paidWith(String amount) {
         // This method and paidByCardMethod share the same leading words. This one only adds a
         // space and the caller's amount, so "20 kn" gives "Plaćeno karticom 20 kn".
         return "Plaćeno karticom " + amount;
@@ -377,7 +377,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallTowingVehicle() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
@@ -387,22 +387,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUseSystem() {
+    public String emailAlreadyUsed() {
         return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu.";
     }
 
     @Override
-    public String extraLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "Ova usluga zahtijeva dodatne pravne informacije.";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String motorcycles() {
+    public String motorcycle() {
         return "Motocikli";
     }
 
@@ -424,7 +424,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterPasswordForAccount() {
+    public String enterMergePassword() {
         return "Unesite lozinku za račun koji spajate";
     }
 
@@ -441,7 +441,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
@@ -451,7 +451,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryVehicle() {
+    public String deliveryTruck() {
         return "Dostavno vozilo";
     }
 
@@ -466,7 +466,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyLatestVersion() {
+    public String appUpdateMessage() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -476,41 +476,41 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String secondsUnit() {
-        // This has the same value as secondUnit(). It is a unit abbreviation, so it is not
+    public String seconds() {
+        // This has the same value as secondsShort(). It is a unit abbreviation, so it is not
         // inflected for number.
         return "s";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
     @Override
-    public String phoneCodeSentTo(String phone) {
+    public String enterPhoneCode(String phone) {
         // This matches emailCodeSentTo apart from the subject noun. The phone number ends the
         // sentence with no trailing punctuation.
         return "Za potvrdu telefona, unesite kôd iz poruke koju smo poslali na " + phone;
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
@@ -520,7 +520,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredAnyCompany() {
         return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
     }
 
@@ -535,7 +535,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAgreement() {
         // The inner quotes are escaped so that the label stays inside the literal. The quoted
         // words are lower-case, while the confirmAndMerge button reads "Potvrdi i spoji", so any
         // change to either text should keep the two recognisably the same.
@@ -543,17 +543,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Uključi Wifi";
     }
 
     @Override
-    public String paidByCardMethod() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Kreditna kartica je uspješno dodana";
     }
 
@@ -563,7 +563,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String error() {
+    public String imageLoadError() {
         return "Greška";
     }
 
@@ -574,7 +574,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String unexpectedError() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
@@ -594,7 +594,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notConnectedReconnect() {
+    public String disconnectedReconnect() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
@@ -627,12 +627,12 @@ public class CroatianStrings implements LocalizedStrings {
      * This has the same text as electrician(). Editing one does not change the other.
      */
     @Override
-    public String electricianService() {
+    public String electric() {
         return "Električar";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Nazovite nas";
     }
 
@@ -642,7 +642,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String savingFailed() {
+    public String saveFailed() {
         return "Spremanje nije uspjelo";
     }
 
@@ -652,7 +652,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Dodajte kreditnu ili debitnu karticu";
     }
 
@@ -662,7 +662,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestRegulator() {
+    public String claimsAdjuster() {
         return "Regulator zahtjeva";
     }
 
@@ -677,7 +677,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestAnotherSmsHint() {
+    public String requestOtherSms() {
         return "Možete zatražiti još jedan sms kada nestane ova linija.";
     }
 
@@ -697,12 +697,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseSystem() {
+    public String phoneAlreadyUsed() {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
 
     @Override
-    public String turnedOff() {
+    public String disconnected() {
         return "Isključeno";
     }
 
@@ -712,7 +712,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža.";
     }
 
@@ -727,27 +727,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailableNews() {
+    public String newVersionAvailable() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Nije dostupno uz trenutni način plaćanja";
     }
 
     @Override
-    public String requestNewCodeHint() {
+    public String requestAnotherCode() {
         return "Možete zatražiti drugi kôd kada vrijeme istekne";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardVerifyLater() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSentAt(String phone) {
         // The phone number sits in the middle of the sentence, with a full stop straight after it.
         // An empty argument would read "u ." in the output.
         return "SMS kod smo već poslali u " + phone + ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.";
@@ -774,41 +774,41 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String willCallWithinMinute(String phone) {
+    public String callWithinMinute(String phone) {
         // The number sits between two fixed parts, so the caller only supplies the number itself
         // and not the following phrase.
         return "Nazvati ćemo vas unutar jedne minute na " + phone + " i izgovoriti vam vaš kod";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "Plaćeno preko POS terminala";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedToAnotherAccount() {
         return "Uneseni telefonski broj je već povezan s drugim računom.";
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleVerifyFailed() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrow is a Unicode character inside the literal. The source file must therefore be
         // read as UTF-8, as it must for the Croatian letters throughout this class.
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
@@ -827,14 +827,14 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         // The result starts in lower case, so it is meant to follow other text, such as an
         // address, rather than begin a line. For example, "2" gives "ulaz 2".
         return "ulaz " + entrance;
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
@@ -844,7 +844,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String milesUnit() {
+    public String miles() {
         // The mile abbreviation is kept in its international form, matching kilometerUnit's "km".
         return "mi";
     }
@@ -865,25 +865,25 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extremely() {
+    public String exceptional() {
         return "Izuzetno";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         // This has the same text as postalCode(). One serves as a label and the other as a value,
         // and each is edited separately.
         return "Poštanski broj";
     }
 
     @Override
-    public String errorLabel() {
-        // This has the same text as error(). Changing one leaves the other unchanged.
+    public String error() {
+        // This has the same text as imageLoadError(). Changing one leaves the other unchanged.
         return "Greška";
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "Obrada u tijeku…";
     }
 
@@ -903,7 +903,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmijenite način plaćanja";
     }
 
@@ -937,7 +937,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
@@ -957,7 +957,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeNotArrived() {
+    public String didNotReceiveCode() {
         return "Kod nije stigao";
     }
 
@@ -992,19 +992,19 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bothAccountsHaveProfiles(String profileName, String companyName) {
+    public String conflictingProfiles(String profileName, String companyName) {
         // Two arguments are placed in a fixed order: the profile name first, then the company
         // name. Swapping them at the call site would still compile but would read wrongly.
         return "Oba vaša računa imaju profile " + profileName + " u tvrtki " + companyName + ". Ne možete spojiti dva računa s konfliktnim profilima.";
     }
 
     @Override
-    public String largeMotors() {
+    public String motoXl() {
         return "Veliki Motori";
     }
 
     @Override
-    public String accessibleTransport() {
+    public String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
@@ -1014,17 +1014,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Gliser";
     }
 
     @Override
-    public String ordersSuspendedRetry() {
+    public String ordersSuspended() {
         return "Narudžbe suspendirane. Pokušajte kasnije ponovno.";
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Klijent se nije pojavio";
     }
 
@@ -1034,7 +1034,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tuktuk() {
+    public String rormork() {
         return "Tuktuk";
     }
 
@@ -1044,7 +1044,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1064,17 +1064,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String verificationError() {
+    public String captchaError() {
         return "Greška provjere";
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         // signOut, logOut and logoutLabel all return the same word. Each one has to be edited on
         // its own.
         return "Odjava";
@@ -1086,7 +1086,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logoutAction() {
         return "Odjava";
     }
 
@@ -1103,7 +1103,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Da, otkaži narudžbu";
     }
 
@@ -1113,8 +1113,8 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverDidNotShow() {
-        // This has the same text as driverNoShow(). Both need updating if the wording changes.
+    public String driverNoShow() {
+        // This has the same text as driverDidNotShowUp(). Both need updating if the wording changes.
         return "Vozač se nije pojavio";
     }
 
@@ -1124,7 +1124,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocationEllipsis() {
         return "Čekamo lokaciju…";
     }
 
@@ -1144,8 +1144,8 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingEllipsis() {
-        // This and processing() are two different in-progress wordings. Both end with the
+    public String processing() {
+        // This and gettingThingsDone() are two different in-progress wordings. Both end with the
         // single-character ellipsis.
         return "Obrađuje se…";
     }
@@ -1176,17 +1176,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Označi na karti";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinked() {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
 
     @Override
-    public String cannotApproveAccount() {
+    public String cannotAuthorizeAccount() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
@@ -1196,7 +1196,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationCheckFailed() {
+    public String authenticationFailed() {
         return "Provjera neuspješna";
     }
 
@@ -1284,12 +1284,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno.";
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
 
@@ -1299,7 +1299,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "Vaš aplikacija ne radi s našim Veltro sistemom.";
     }
 
@@ -1314,7 +1314,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         // The email address goes in the middle, followed directly by ". ", and the second sentence
         // is fixed.
         return "Poslali smo vam kôd u " + email + ". Provjerite svoju e-poštu i potražite kontrolni kôd.";
@@ -1336,7 +1336,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsAndRules() {
+    public String termsAndConditions() {
         return "Uvjeti i pravila";
     }
 
@@ -1346,7 +1346,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
@@ -1361,19 +1361,19 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactThroughUser(String userName, String userPhone) {
+    public String messageFrom(String userName, String userPhone) {
         // The name and the phone number are joined by a single space with no separator between
         // them. If userName is empty, the output has a double space.
         return "Kontaktirajte nas preko korisnika " + userName + " " + userPhone;
     }
 
     @Override
-    public String mediumVehicle() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String errorDuringCheck(String errorName, String checkName) {
+    public String verificationResult(String errorName, String checkName) {
         // Unlike the other templates, this one begins with an argument, so the first letter of the
         // sentence depends on how errorName is capitalised. The check name comes last, with no
         // full stop.
@@ -1381,13 +1381,13 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String keepOrder() {
+    public String doNotCancel() {
         // This has the same text as dontCancel(). The two methods are independent.
         return "Nemoj otkazati";
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddress() {
         return "Tražimo adresu…";
     }
 
@@ -1397,12 +1397,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno.";
     }
 
@@ -1410,7 +1410,7 @@ public class CroatianStrings implements LocalizedStrings {
      * This returns the digit itself rather than a word, so it is the same in every locale.
      */
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
@@ -1420,12 +1420,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni račun";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Dodaj informacije";
     }
 }

@@ -3,12 +3,12 @@ package app.strings;
 import app.util.StringConcat;
 
 /**
- * Danish implementation of LocalizedStrings. Every method returns a fixed literal or builds one
+ * Danish implementation of AppStrings. Every method returns a fixed literal or builds one
  * from its arguments, with no state or side effects, so one instance can be shared freely.
  * Parameterized texts pass the caller's value through StringConcat unchanged. Formatting, such as
  * currency, time or phone layout, must happen before the call.
  */
-public class DanishAppStrings implements LocalizedStrings {
+public class DanishAppStrings implements AppStrings {
     @Override
     public String emailInUse() {
         return "Denne e-mail er i brug";
@@ -50,7 +50,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truckWithTipperAndTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Nákladní vůz se sklápěcími sajtnami a přívěsem";
     }
 
@@ -65,12 +65,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String calls() {
+    public String call() {
         return "Opkald";
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "Kopiér ordre";
     }
 
@@ -79,17 +79,17 @@ public class DanishAppStrings implements LocalizedStrings {
      * gives "Inklusiv Wi-Fi".
      */
     @Override
-    public String includingPrefix(String item) {
+    public String including(String item) {
         return StringConcat.concat2("Inklusiv ", item);
     }
 
     @Override
-    public String verificationResendFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String tryingTheApp() {
+    public String justTryingApp() {
         return "Prøver lige app'en";
     }
 
@@ -109,31 +109,31 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "Send os en email";
     }
 
     @Override
-    public String changeReason() {
+    public String customReason() {
         return "Ændre årsag";
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String removeOrderFromHistoryPrompt() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
     /**
-     * This returns the same "m" as minutes(). They stay separate keys so that a screen showing
+     * This returns the same "m" as meterAbbreviation(). They stay separate keys so that a screen showing
      * both distance and time can tell them apart, and another locale can return different symbols.
      */
     @Override
-    public String meters() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String decline() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -143,7 +143,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableForPreBookings() {
+    public String notAvailableForPreorder() {
         return "Ikke tilgængelig ved pre-bookinger";
     }
 
@@ -153,7 +153,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorDot() {
+    public String verificationError() {
         return "Valideringsfejl.";
     }
 
@@ -178,26 +178,26 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Privatlivserklæring";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     /**
-     * This is the short seconds unit. secondsUnitSek() returns the longer "sek". Callers pick the
+     * This is the short seconds unit. seconds() returns the longer "sek". Callers pick the
      * method that matches the space they have, so the two must not be merged.
      */
     @Override
-    public String secondsUnitS() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String driverDidNotShowUp() {
         return "Dukkede ikke op";
     }
 
@@ -212,7 +212,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
@@ -222,7 +222,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String onlyAvailableForPreBookings() {
+    public String preorderOnly() {
         return "Kun tilgængelig ved pre-bookinger";
     }
 
@@ -232,20 +232,20 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Indtast dit navn";
     }
 
     /**
-     * This is the same symbol as meters(). See the note there.
+     * This is the same symbol as minutesShort(). See the note there.
      */
     @Override
-    public String minutes() {
+    public String meterAbbreviation() {
         return "m";
     }
 
     @Override
-    public String cardNot3DSecureSupported() {
+    public String threeDSecureUnsupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
@@ -254,7 +254,7 @@ public class DanishAppStrings implements LocalizedStrings {
      * multi-line text.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
@@ -264,22 +264,22 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ticketPriceTooHigh() {
+    public String fareTooHigh() {
         return "Billetpris er for høj";
     }
 
     @Override
-    public String motorcycleTruck() {
+    public String cargoMotorcycle() {
         return "Nákladní motocykl";
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerInPublicCompany() {
         return "Tilmeld dig i offentligt selskab";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "For mange aflysninger. Prøv igen senere.";
     }
 
@@ -289,7 +289,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String movedToLive() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
@@ -299,7 +299,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String configurationErrorInApp() {
+    public String appConfigError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
@@ -314,7 +314,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationPrompt(String email) {
+    public String enterEmailCode(String email) {
         return StringConcat.concat2("For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til ", email);
     }
 
@@ -324,7 +324,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppForBetter() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
@@ -344,12 +344,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
     @Override
-    public String bid() {
+    public String courier() {
         return "Bud";
     }
 
@@ -359,12 +359,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "For mange e-mail-bekræftelsesforsøg. Prøv igen senere.";
     }
 
     @Override
-    public String cancellationLimitReached() {
+    public String tooManyCancellations() {
         return "For mange aflysninger";
     }
 
@@ -374,7 +374,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     /**
-     * The method name is appended after "Betalt med ", as in "Betalt med kort". paidWithCard()
+     * The method name is appended after "Betalt med ", as in "Betalt med kort". paidByCard()
      * exists separately as a fixed text for that case.
      */
     @Override
@@ -383,12 +383,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String rickshaw() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String smallRescueVehicle() {
+    public String smallTowTruck() {
         return "Lille bjærgningskøretøj";
     }
 
@@ -403,7 +403,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceRequiresExtraInfo() {
+    public String legalInfoRequired() {
         return "Denne tjeneste kræver ekstra gyldig information.";
     }
 
@@ -413,12 +413,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moped() {
+    public String motorcycle() {
         return "Knallert";
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
@@ -432,12 +432,12 @@ public class DanishAppStrings implements LocalizedStrings {
      * 00" gives "Ring til os på +45 70 00 00 00?".
      */
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         return StringConcat.concat3("Ring til os på ", phone, "?");
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String enterMergePassword() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
@@ -462,7 +462,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Lastbil";
     }
 
@@ -477,7 +477,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String newestVersionCheck() {
+    public String appUpdateMessage() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
@@ -497,15 +497,15 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truckWithTipper() {
+    public String openTruck() {
         return "Nákladní vůz se sklápěcími sajtnami";
     }
 
     /**
-     * This is the longer seconds label. See secondsUnitS().
+     * This is the longer seconds label. See secondsShort().
      */
     @Override
-    public String secondsUnitSek() {
+    public String seconds() {
         return "sek";
     }
 
@@ -519,22 +519,22 @@ public class DanishAppStrings implements LocalizedStrings {
      * punctuation after it.
      */
     @Override
-    public String phoneVerificationPrompt(String phone) {
+    public String enterPhoneCode(String phone) {
         return StringConcat.concat2("For at bekræfte dit telefonnummer skal du indtaste koden fra den meddelelse, vi har sendt til ", phone);
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vælg nødopkaldsnummer";
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registrerer…";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredAnyCompany() {
         return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
     }
 
@@ -549,7 +549,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeConsentText() {
+    public String mergeAgreement() {
         return "Ved at klikke på \"bekræft og flet\" accepterer du at flette dine konti. I tilfælde af konflikter bruges ældre profiler, og nye, modstridende profiler slettes.";
     }
 
@@ -559,12 +559,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Betalt med kort";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
@@ -574,7 +574,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String photoTakenError() {
+    public String imageLoadError() {
         return "Fejl på optaget billede";
     }
 
@@ -587,12 +587,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedErrorLoginAgain() {
+    public String unexpectedError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransfer() {
         return "Doprava na/z letiště";
     }
 
@@ -607,7 +607,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedReconnect() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -617,7 +617,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessPlane() {
+    public String businessJet() {
         return "Obchodní letadlo";
     }
 
@@ -632,7 +632,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String towTruckWrongClass() {
+    public String vehicleClassMismatch() {
         return "Køretøjet har ikke den rette klasse";
     }
 
@@ -642,17 +642,17 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneUs() {
+    public String callUsButton() {
         return "Ring til os";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -662,7 +662,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tilføj kredit- eller debitkort";
     }
 
@@ -672,7 +672,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requirementFitter() {
+    public String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -687,7 +687,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String newSmsWhenLineExpires() {
+    public String requestOtherSms() {
         return "Du kan få en ny sms, når linjen løber ud.";
     }
 
@@ -702,17 +702,17 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String skat() {
+    public String tax() {
         return "Skat";
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneAlreadyUsed() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String interrupted() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
@@ -732,7 +732,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessType() {
+    public String bus() {
         return "Business";
     }
 
@@ -742,7 +742,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Ikke tilgængelig med nuværende betalingsmetode";
     }
 
@@ -752,7 +752,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardVerifyLater() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -761,7 +761,7 @@ public class DanishAppStrings implements LocalizedStrings {
      * allerede sendt kl. 14:05. Check venligst …".
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSentAt(String time) {
         return StringConcat.concat3("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
     }
 
@@ -776,7 +776,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doNotDelete() {
+    public String dontCancel() {
         return "Slet ikke";
     }
 
@@ -806,27 +806,27 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseByUser() {
+    public String phoneLinkedToAnotherAccount() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleVerifyFailed() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Kunde bad om aflysning";
     }
 
     @Override
-    public String lawful() {
+    public String legalCategory() {
         return "Lovlig";
     }
 
@@ -844,17 +844,17 @@ public class DanishAppStrings implements LocalizedStrings {
      * open a line. For example, "port 3" gives "indgang ved port 3".
      */
     @Override
-    public String entranceAt(String location) {
+    public String entrance(String location) {
         return StringConcat.concat2("indgang ved ", location);
     }
 
     @Override
-    public String industrialRescueVehicle() {
+    public String industrialTowTruck() {
         return "Industriel bjærgningskøretøj";
     }
 
     @Override
-    public String setAsDefaultMode() {
+    public String setAsDefault() {
         return "Sæt som standardtilstand";
     }
 
@@ -879,12 +879,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pending() {
+    public String exceptional() {
         return "Enestående";
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Postnummer";
     }
 
@@ -899,7 +899,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Lige et øjeblik…";
     }
 
@@ -909,7 +909,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
@@ -923,7 +923,7 @@ public class DanishAppStrings implements LocalizedStrings {
      * "Prøver at oprette forbindelse om 5 sec".
      */
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return StringConcat.concat3("Prøver at oprette forbindelse om ", seconds, " sec");
     }
 
@@ -958,7 +958,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Kom i kontakt";
     }
 
@@ -968,22 +968,22 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String childSeatRequired() {
+    public String withChildSeat() {
         return "S dětskou sedačkou";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
@@ -998,12 +998,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobus";
     }
 
     @Override
-    public String appOutOfOperation() {
+    public String appOutOfService() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
@@ -1013,12 +1013,12 @@ public class DanishAppStrings implements LocalizedStrings {
      * "Acme" give "Begge dine konti har driver profiler i firmaet Acme. Du kan ikke flette …".
      */
     @Override
-    public String bothAccountsHaveProfiles(String profileType, String company) {
+    public String conflictingProfiles(String profileType, String company) {
         return StringConcat.concat5("Begge dine konti har ", profileType, " profiler i firmaet ", company, ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "Motorcykel";
     }
 
@@ -1033,7 +1033,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedBump() {
+    public String speedBoat() {
         return "Speedbåd";
     }
 
@@ -1053,7 +1053,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String towTruck() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1063,7 +1063,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1083,7 +1083,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mine() {
+    public String minutes() {
         return "Min";
     }
 
@@ -1097,7 +1097,7 @@ public class DanishAppStrings implements LocalizedStrings {
      * call site can then be reworded on its own without affecting the others.
      */
     @Override
-    public String logOut() {
+    public String logout() {
         return "Log ud";
     }
 
@@ -1107,12 +1107,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOutButton() {
+    public String logoutAction() {
         return "Log ud";
     }
 
     @Override
-    public String logOutInProgress() {
+    public String loggingOut() {
         return "Log ud…";
     }
 
@@ -1127,7 +1127,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardAddError() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
@@ -1142,7 +1142,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForPlace() {
+    public String waitingForLocationEllipsis() {
         return "Venter på placering…";
     }
 
@@ -1167,12 +1167,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1187,22 +1187,22 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOutConfirm() {
+    public String logoutLabel() {
         return "Log ud";
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "Pin på kortet";
     }
 
     @Override
-    public String emailLinkedToOtherUser() {
+    public String emailLinked() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
     @Override
-    public String cannotApproveProfile() {
+    public String cannotAuthorizeAccount() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
@@ -1212,7 +1212,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Godkendelse mislykket";
     }
 
@@ -1222,7 +1222,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userSuspended() {
+    public String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
@@ -1230,7 +1230,7 @@ public class DanishAppStrings implements LocalizedStrings {
      * The phone number ends the sentence with no period after it.
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsSentTo(String phone) {
         return StringConcat.concat2("Vi har sendt dig en SMS med koden til ", phone);
     }
 
@@ -1245,7 +1245,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String medicalTransport() {
+    public String ambulance() {
         return "Sygetransport";
     }
 
@@ -1264,7 +1264,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationNotPossible() {
+    public String cancellationUnavailable() {
         return "Aflysning midlertidigt ikke muligt. Prøv igen senere.";
     }
 
@@ -1289,7 +1289,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessCategory() {
+    public String business() {
         return "Business";
     }
 
@@ -1304,12 +1304,12 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationExpired() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
     @Override
-    public String noFreeCars() {
+    public String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
@@ -1324,7 +1324,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String plumbers() {
+    public String plumber() {
         return "VVS'er";
     }
 
@@ -1387,12 +1387,12 @@ public class DanishAppStrings implements LocalizedStrings {
      * result ends with a trailing space.
      */
     @Override
-    public String contactFromUserWithNames(String firstName, String lastName) {
+    public String messageFrom(String firstName, String lastName) {
         return StringConcat.concat4("Kontakt fra bruger ", firstName, " ", lastName);
     }
 
     @Override
-    public String mediumRescueVehicle() {
+    public String mediumTowTruck() {
         return "Medium bjærgningskøretøj";
     }
 
@@ -1401,7 +1401,7 @@ public class DanishAppStrings implements LocalizedStrings {
      * "timeout" give "Google opstod under godkendelse: timeout".
      */
     @Override
-    public String errorDuringAuth(String context, String error) {
+    public String verificationResult(String context, String error) {
         return StringConcat.concat3(context, " opstod under godkendelse: ", error);
     }
 
@@ -1416,7 +1416,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1426,7 +1426,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
@@ -1450,7 +1450,7 @@ public class DanishAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Tilføj information";
     }
 }

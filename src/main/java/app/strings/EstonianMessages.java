@@ -16,22 +16,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String denyService() {
+	public String declineService() {
 		return "Keeldu teenusest";
 	}
 
 	@Override
-	public String noNetwork() {
+	public String noInternetConnection() {
 		return "Internetiühendus puudub";
 	}
 
 	@Override
-	public String confirmSignOut() {
+	public String confirmLogout() {
 		return "Kas oled kindel, et soovid välja logida?";
 	}
 
 	@Override
-	public String paymentFeeNotice(String fee) {
+	public String cancellationFeeWarning(String fee) {
 		// The fee text goes in exactly as passed, with no formatting or currency added here. Java
 		// string concatenation turns a null fee into the text "null", and the same holds for every
 		// other parameterized method in this class.
@@ -39,17 +39,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String tooManyVerifyAttempts() {
+	public String tooManyPhoneVerificationAttempts() {
 		return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
 	}
 
 	@Override
-	public String flatbedTruckTrailer() {
+	public String openSidedTruckWithTrailer() {
 		return "\u0679\u0631\u06cc\u0644\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u06a9\u06be\u0644\u06cc \u0627\u0637\u0631\u0627\u0641 \u0648\u0627\u0644\u0627 \u0679\u0631\u06a9";
 	}
 
 	@Override
-	public String childSeat() {
+	public String babysitter() {
 		return "Lapsehoidja";
 	}
 
@@ -64,19 +64,19 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String twoFactorPayment() {
+	public String duplicateOrder() {
 		return "Duplikaat tellimus";
 	}
 
 	@Override
-	public String includedLabel(String fee) {
+	public String including(String fee) {
 		// No separator or punctuation follows the fee, so the caller's value ends the sentence.
 		// For example, "5 €" gives "Sealhulgas 5 €".
 		return "Sealhulgas "+fee;
 	}
 
 	@Override
-	public String verificationError() {
+	public String verificationRequestFailed() {
 		return "Kinnitamine nurjus. Palun proovige uuesti.";
 	}
 
@@ -91,7 +91,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String passengerReason() {
+	public String noDriverAssigned() {
 		return "Juhti pole määratud";
 	}
 
@@ -101,27 +101,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String sendEmail() {
+	public String emailUs() {
 		return "Saada meile e-kiri";
 	}
 
 	@Override
-	public String passengerNote() {
+	public String customReason() {
 		return "Muu põhjus";
 	}
 
 	@Override
-	public String cancelBookingPrompt() {
+	public String removeOrderFromHistoryPrompt() {
 		return "Soovite eemaldada antud tellimust ajaloost?";
 	}
 
 	@Override
-	public String meterUnit() {
+	public String minutesShort() {
 		return "m";
 	}
 
 	@Override
-	public String cancelled() {
+	public String cancel() {
 		return "Tühista";
 	}
 
@@ -131,22 +131,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String prepaymentNotAllowed() {
+	public String notAvailableForPreorder() {
 		return "Pole saadaval eeltellimisel";
 	}
 
 	@Override
-	public String changeOpinion() {
+	public String changedMind() {
 		return "Muutsin oma meelt";
 	}
 
 	@Override
-	public String verificationFailed() {
+	public String verificationError() {
 		return "Valideerimise viga.";
 	}
 
 	@Override
-	public String myBooking() {
+	public String myLocation() {
 		return "Minu asukoht";
 	}
 
@@ -161,7 +161,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String installNewApp() {
+	public String downloadNewApp() {
 		return "Laadige alla uus rakendus";
 	}
 
@@ -171,7 +171,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String codeVerificationUnknown() {
+	public String invalidVerificationCode() {
 		return "Sisestatud vale kinnituskood";
 	}
 
@@ -181,7 +181,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String noMeetings() {
+	public String driverDidNotShowUp() {
 		return "Juht ei ilmunud kohale";
 	}
 
@@ -196,7 +196,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String insuranceBroker() {
+	public String insuranceInspector() {
 		return "Kindlustuse inspektor";
 	}
 
@@ -206,22 +206,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String prepaidOnly() {
+	public String preorderOnly() {
 		return "Saadaval ainult eeltellimisel";
 	}
 
 	@Override
-	public String professionalProfile() {
+	public String workProfile() {
 		return "Tööprofiil";
 	}
 
 	@Override
-	public String enterName() {
+	public String enterYourName() {
 		return "Palun lisa oma nimi";
 	}
 
 	@Override
-	public String shortMeter() {
+	public String meterAbbreviation() {
 		return "m";
 	}
 
@@ -231,14 +231,14 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String accountExistsLogin() {
+	public String alreadyRegisteredPrompt() {
 		// The \n is a real line break, so the dialog shows the question on a second line. Any view
 		// that shows this text in a single line will not render that break.
 		return "Tundub, et olete juba registreeritud.\nLogin sisse?";
 	}
 
 	@Override
-	public String userConnection() {
+	public String contactFromUser() {
 		return "Võta ühendust kasutajaga";
 	}
 
@@ -248,17 +248,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String motorcycleTrailer() {
+	public String cargoMotorcycle() {
 		return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0648\u0679\u0631\u0633\u0627\u0626\u06cc\u06a9\u0644";
 	}
 
 	@Override
-	public String registerBusiness() {
+	public String registerInPublicCompany() {
 		return "Registreeri avalik ettevõte";
 	}
 
 	@Override
-	public String tooManyCancellations() {
+	public String tooManyCancellationsRetry() {
 		return "Liiga palju tühistamisi. Proovige hiljem uuesti.";
 	}
 
@@ -268,17 +268,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String onlineNow() {
+	public String movedToLive() {
 		return "Hurraa! Teid tõsteti Live versioonile!";
 	}
 
 	@Override
-	public String ambulance() {
+	public String juniorMedicalStaff() {
 		return "Meditsiiniõde";
 	}
 
 	@Override
-	public String responseError() {
+	public String appConfigError() {
 		return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
 	}
 
@@ -288,7 +288,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String extraDocument() {
+	public String additionalDocuments() {
 		return "Täiendavad dokumendid";
 	}
 
@@ -305,12 +305,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String downloadAppPrompt() {
+	public String downloadNewAppForBetter() {
 		return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
 	}
 
 	@Override
-	public String largeRental() {
+	public String blackTaxi() {
 		// This key and several others below return text that is not Estonian, or that matches
 		// another key's text. Each method is a separate key, so changing one return value never
 		// affects the others.
@@ -318,7 +318,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String checkConnection() {
+	public String checkInternetConnection() {
 		return "Palun kontrollige internetiühendust.";
 	}
 
@@ -328,7 +328,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String chooseThis() {
+	public String chooseExisting() {
 		return "Vali olemasolevate seast";
 	}
 
@@ -348,7 +348,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String cancelledTooOften() {
+	public String tooManyCancellations() {
 		return "Liiga palju tühistamisi";
 	}
 
@@ -365,27 +365,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String mercedesRickshaw() {
+	public String rickshaw() {
 		return "Velotakso";
 	}
 
 	@Override
-	public String fastCar() {
+	public String smallTowTruck() {
 		return "Väike puksiirauto";
 	}
 
 	@Override
-	public String store() {
+	public String save() {
 		return "Salvesta";
 	}
 
 	@Override
-	public String emailInUseOther() {
+	public String emailAlreadyUsed() {
 		return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
 	}
 
 	@Override
-	public String serviceRequiresLegal() {
+	public String legalInfoRequired() {
 		return "See teenus vajab täiendavat õigusalast informatsiooni";
 	}
 
@@ -395,7 +395,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String mitsubishiMoto() {
+	public String motorcycle() {
 		return "Mootorratas";
 	}
 
@@ -405,12 +405,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String wrongPaymentInfo() {
+	public String wrongOrderDetails() {
 		return "Vale info tellimuses";
 	}
 
 	@Override
-	public String callNumber(String number) {
+	public String callUsAt(String number) {
 		// This reuses the exact wording of callUs() and adds a space and the number. An empty
 		// number leaves a trailing space.
 		return "Helista meile "+number;
@@ -422,7 +422,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String awaitingResponse() {
+	public String waitingForLocation() {
 		// The trailing "…" is one ellipsis character, not three dots. Keeping it as one character
 		// keeps its width and line wrapping the same across similar loading labels.
 		return "Ootan teie asukohta…";
@@ -434,17 +434,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String carInfo() {
+	public String carDetails() {
 		return "Auto üksikasjad";
 	}
 
 	@Override
-	public String farAway() {
+	public String remove() {
 		return "Eemalda";
 	}
 
 	@Override
-	public String deliveryService() {
+	public String deliveryTruck() {
 		return "Veoauto";
 	}
 
@@ -464,17 +464,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String accountNotUpdated() {
+	public String profileNotUpdated() {
 		return "Teie profiili ei värskendatud.";
 	}
 
 	@Override
-	public String privateRegistrationNotAllowed() {
+	public String publicRegistrationNotAllowed() {
 		return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
 	}
 
 	@Override
-	public String smallRental() {
+	public String pedicab() {
 		return "Velotakso";
 	}
 
@@ -484,7 +484,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String secondsWord() {
+	public String seconds() {
 		return "s";
 	}
 
@@ -499,22 +499,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String selectNumber() {
+	public String selectEmergencyContact() {
 		return "Vali hädaabi number";
 	}
 
 	@Override
-	public String signIn() {
+	public String signingIn() {
 		return "Login sisse…";
 	}
 
 	@Override
-	public String notRegisteredHere() {
+	public String notRegisteredAnyCompany() {
 		return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
 	}
 
 	@Override
-	public String unknown() {
+	public String undefined() {
 		return "Ebamäärane";
 	}
 
@@ -546,17 +546,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String platformTruck() {
+	public String flatbedTruck() {
 		return "\u0641\u0644\u06cc\u0679 \u0628\u06cc\u0688 \u0679\u0631\u06a9";
 	}
 
 	@Override
-	public String pictureError() {
+	public String imageLoadError() {
 		return "Pildi saamisel tekkis viga";
 	}
 
 	@Override
-	public String invalidPhoneFormat() {
+	public String invalidPhoneNumber() {
 		return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
 	}
 
@@ -566,7 +566,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String tripRecords() {
+	public String airportTransfer() {
 		return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc";
 	}
 
@@ -581,12 +581,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String loggedOut() {
+	public String disconnectedReconnect() {
 		return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
 	}
 
 	@Override
-	public String wrongCode() {
+	public String invalidCode() {
 		return "Vale kood";
 	}
 
@@ -596,17 +596,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String deliveryVan() {
+	public String van() {
 		return "Kaubik";
 	}
 
 	@Override
-	public String taxi() {
+	public String cargoTruck() {
 		return "\u06a9\u0627\u0631\u06af\u0648 \u0679\u0631\u06a9";
 	}
 
 	@Override
-	public String vehicleNotInCategory() {
+	public String vehicleClassMismatch() {
 		return "Sõiduk ei sobi klassi";
 	}
 
@@ -616,37 +616,37 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String contactUs() {
+	public String callUsButton() {
 		return "Helista meile";
 	}
 
 	@Override
-	public String accountUpdated() {
+	public String appUpdate() {
 		return "Rakenduse Uuendamine";
 	}
 
 	@Override
-	public String error() {
+	public String saveFailed() {
 		return "Salvestamine Ebaõnnestus";
 	}
 
 	@Override
-	public String multitool() {
+	public String handyman() {
 		return "Töömees";
 	}
 
 	@Override
-	public String enterCard() {
+	public String addCard() {
 		return "Lisa krediit- või deebetkaart";
 	}
 
 	@Override
-	public String allowCamera() {
+	public String allowCameraAccess() {
 		return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
 	}
 
 	@Override
-	public String bulldozer() {
+	public String claimsAdjuster() {
 		return "Kohtutäitur";
 	}
 
@@ -666,7 +666,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String luxuryCar() {
+	public String luxury() {
 		return "Luxury";
 	}
 
@@ -681,7 +681,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String phoneAlreadyRegistered() {
+	public String phoneAlreadyUsed() {
 		return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
 	}
 
@@ -696,7 +696,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String trialWarning() {
+	public String demoMode() {
 		return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!";
 	}
 
@@ -706,12 +706,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String route() {
+	public String bus() {
 		return "Buss";
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String newVersionAvailable() {
 		return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!";
 	}
 
@@ -721,7 +721,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String requestNewCode() {
+	public String requestAnotherCode() {
 		return "Kui aeg otsa saab, võid taotleda uut koodi";
 	}
 
@@ -738,7 +738,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String areaCode() {
+	public String postalCode() {
 		return "Postiindeks";
 	}
 
@@ -748,17 +748,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String notCancelled() {
+	public String dontCancel() {
 		return "Ära tühista";
 	}
 
 	@Override
-	public String verificationOutdated() {
+	public String appVersionOutdated() {
 		return "Praegune versioon on aegunud.\nPalun värskenda.";
 	}
 
 	@Override
-	public String callShortlyWith(String phone) {
+	public String callWithinMinute(String phone) {
 		// The phone value is placed before the rest of the sentence. The promised timing is fixed
 		// text and does not depend on the argument.
 		return "Helistame numbrile "+phone+" minuti jooksul ja avaldame teile koodi";
@@ -770,12 +770,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String paidViaIntermediary() {
+	public String paidViaTerminal() {
 		return "Makstud terminalis";
 	}
 
 	@Override
-	public String phoneLinked() {
+	public String phoneLinkedToAnotherAccount() {
 		return "Telefoninumber on juba ühendatud teise kontoga.";
 	}
 
@@ -785,19 +785,19 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String notificationSettings() {
+	public String enableNotificationsHint() {
 		// The arrows are literal characters that show a settings path to the user. They are only
 		// display text and do not navigate anywhere.
 		return "Mine seadistusse → Teavitused → Luba teavitused";
 	}
 
 	@Override
-	public String customerUnavailable() {
+	public String clientRequestedCancel() {
 		return "Klient palus tühistada.";
 	}
 
 	@Override
-	public String lawAlt() {
+	public String legalCategory() {
 		return "Juriidiline";
 	}
 
@@ -807,17 +807,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String pickupLocation(String name) {
+	public String entrance(String name) {
 		return "Sissepääs "+name;
 	}
 
 	@Override
-	public String sharedTaxi() {
+	public String industrialTowTruck() {
 		return "Suur puksiirauto";
 	}
 
 	@Override
-	public String setDefault() {
+	public String setAsDefault() {
 		return "Valige vaikimisi";
 	}
 
@@ -842,7 +842,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String specialVehicle() {
+	public String exceptional() {
 		return "Erakordne";
 	}
 
@@ -852,17 +852,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String errorLabel() {
+	public String error() {
 		return "Viga";
 	}
 
 	@Override
-	public String everythingHappening() {
+	public String gettingThingsDone() {
 		return "Valmistun…";
 	}
 
 	@Override
-	public String moment() {
+	public String justAMoment() {
 		return "Üks hetk…";
 	}
 
@@ -872,29 +872,29 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String enterCorrectPhone() {
+	public String enterValidPhone() {
 		return "Palun sisestage kehtiv telefoninumber";
 	}
 
 	@Override
-	public String enterPaymentForm() {
+	public String editPaymentMethod() {
 		return "Muuda maksemeetodeid";
 	}
 
 	@Override
-	public String retryCallingInSeconds(String time) {
+	public String reconnectingIn(String time) {
 		// The time comes in as a String, so any number formatting happens at the call site. For
 		// example, "5" gives "Proovin uuesti ühendada 5 sekundi jooksul".
 		return "Proovin uuesti ühendada "+time+" sekundi jooksul";
 	}
 
 	@Override
-	public String bookingsClosedUntil(String time) {
+	public String ordersSuspendedUntil(String time) {
 		return "Tellimused peatatud kuni "+time;
 	}
 
 	@Override
-	public String noOpenCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "Läheduses pole avalikke ettevõtteid";
 	}
 
@@ -904,17 +904,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String allowSaveScreenshots() {
+	public String allowStorageAccess() {
 		return "Luba rakendusel salvestada andmeid";
 	}
 
 	@Override
-	public String driverLimitReached() {
+	public String driverSubscriptionLimit() {
 		return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
 	}
 
 	@Override
-	public String contact() {
+	public String contactUs() {
 		return "Võta ühendust";
 	}
 
@@ -924,12 +924,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String palletTruck() {
+	public String pickupTruck() {
 		return "pikap auto";
 	}
 
 	@Override
-	public String codeNotReceived() {
+	public String didNotReceiveCode() {
 		return "Ma ei saanud koodi";
 	}
 
@@ -939,12 +939,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String verifyPhoneNumber() {
+	public String phoneVerification() {
 		return "Telefoninumbri kinnitamine";
 	}
 
 	@Override
-	public String newUpdate() {
+	public String updateAvailable() {
 		return "Värskendus saadaval";
 	}
 
@@ -954,12 +954,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String shortRoute() {
+	public String microbus() {
 		return "Mikrobuss";
 	}
 
 	@Override
-	public String appNotRunning() {
+	public String appOutOfService() {
 		return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
 	}
 
@@ -976,7 +976,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String createFavorite() {
+	public String paratransit() {
 		return "Paratransit";
 	}
 
@@ -986,32 +986,32 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String fastBoat() {
+	public String speedBoat() {
 		return "Mootorpaat";
 	}
 
 	@Override
-	public String bookingClosed() {
+	public String ordersSuspended() {
 		return "Tellimused peatatud. Proovige hiljem uuesti.";
 	}
 
 	@Override
-	public String customerNotMet() {
+	public String customerNoShow() {
 		return "Klient ei ilmunud";
 	}
 
 	@Override
-	public String goToSettings() {
+	public String goToLocationServices() {
 		return "Minge asukohateenuse funktsioonile";
 	}
 
 	@Override
-	public String placeholderLabel() {
+	public String rormork() {
 		return "Rormork";
 	}
 
 	@Override
-	public String setup() {
+	public String settings() {
 		return "Seaded";
 	}
 
@@ -1021,58 +1021,58 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String jeep() {
+	public String suv() {
 		return "Maastur";
 	}
 
 	@Override
-	public String fakePayment() {
+	public String fakeOrder() {
 		return "Vale tellimus";
 	}
 
 	@Override
-	public String legalAdvisor() {
+	public String lawyer() {
 		return "Jurist";
 	}
 
 	@Override
-	public String myLabel() {
+	public String minutes() {
 		return "min";
 	}
 
 	@Override
-	public String errorText() {
+	public String captchaError() {
 		// The escaped quotes keep the parenthetical phrase inside the one literal.
 		return "Captcha (\"Ma pole robot\") viga";
 	}
 
 	@Override
-	public String logoutLabel() {
+	public String logout() {
 		return "Logi Välja";
 	}
 
 	@Override
-	public String verificationMistake() {
+	public String validationError() {
 		return "Valideerimise viga";
 	}
 
 	@Override
-	public String logoutText() {
+	public String logoutAction() {
 		return "Logi Välja";
 	}
 
 	@Override
-	public String logoutVerb() {
+	public String loggingOut() {
 		return "Logi välja…";
 	}
 
 	@Override
-	public String transactionCost() {
+	public String transactionFee() {
 		return "Tehingutasu";
 	}
 
 	@Override
-	public String yesContinuePayment() {
+	public String yesCancelOrder() {
 		return "Jah, tühistan tellimuse";
 	}
 
@@ -1082,27 +1082,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String driverNoAnswer() {
+	public String driverNoShow() {
 		return "Juht ei ilmunud kohale";
 	}
 
 	@Override
-	public String driverCancelled() {
+	public String driverRequestedCancel() {
 		return "Juht palus tühistada";
 	}
 
 	@Override
-	public String awaitingVerificationPage() {
+	public String waitingForLocationEllipsis() {
 		return "Ootan asukohta…";
 	}
 
 	@Override
-	public String denied() {
+	public String rejected() {
 		return "Tagasilükatud";
 	}
 
 	@Override
-	public String fuelStop() {
+	public String refueling() {
 		return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u0627\u06cc\u0646\u062f\u06be\u0646 \u0628\u06be\u0631\u0646\u0627";
 	}
 
@@ -1117,7 +1117,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String unexpectedErrorRetry() {
+	public String unexpectedAuthError() {
 		return "Autentimisel tekkis viga. Palun proovige uuesti.";
 	}
 
@@ -1127,22 +1127,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String connect() {
+	public String connecting() {
 		return "Ühendan…";
 	}
 
 	@Override
-	public String invalidEmailVerification() {
+	public String invalidEmail() {
 		return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid.";
 	}
 
 	@Override
-	public String logoutTitle() {
+	public String logoutLabel() {
 		return "Logi Välja";
 	}
 
 	@Override
-	public String cardPin() {
+	public String pinOnMap() {
 		return "Asukoht kaardil";
 	}
 
@@ -1152,7 +1152,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String cannotVerifyAccount() {
+	public String cannotAuthorizeAccount() {
 		return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
 	}
 
@@ -1162,7 +1162,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String verificationMissed() {
+	public String authenticationFailed() {
 		return "Autentimine nurjus";
 	}
 
@@ -1172,27 +1172,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String accountClosed() {
+	public String accountSuspended() {
 		return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
 	}
 
 	@Override
-	public String sendingSmsCodes(String phone) {
+	public String smsSentTo(String phone) {
 		return "Saatsime sõnumiga koodi asukohta "+phone;
 	}
 
 	@Override
-	public String savedPhoto() {
+	public String deletePhoto() {
 		return "Kustuta pilt";
 	}
 
 	@Override
-	public String boat() {
+	public String yacht() {
 		return "Jaht";
 	}
 
 	@Override
-	public String ambulanceNotEmergency() {
+	public String ambulance() {
 		return "Kiirabi";
 	}
 
@@ -1207,7 +1207,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String cannotCancelNow() {
+	public String cancellationUnavailable() {
 		return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti.";
 	}
 
@@ -1217,7 +1217,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String callAgain() {
+	public String callMeAgain() {
 		return "Helistage uuesti";
 	}
 
@@ -1227,17 +1227,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String taxiCab() {
+	public String classic() {
 		return "Classic";
 	}
 
 	@Override
-	public String bigCar() {
+	public String business() {
 		return "Business";
 	}
 
 	@Override
-	public String atTime() {
+	public String perHour() {
 		return "Tunnis";
 	}
 
@@ -1247,7 +1247,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String verificationExpired() {
+	public String phoneVerificationExpired() {
 		return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
 	}
 
@@ -1267,12 +1267,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String pilot() {
+	public String plumber() {
 		return "Torulukksepp";
 	}
 
 	@Override
-	public String offerAccepted() {
+	public String cancelOrder() {
 		return "Tühista tellimused";
 	}
 
@@ -1287,47 +1287,47 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String largeCar() {
+	public String minivan() {
 		return "Mikrobuss";
 	}
 
 	@Override
-	public String minibus() {
+	public String cargoMinibus() {
 		return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0646\u06cc \u0628\u0633";
 	}
 
 	@Override
-	public String adultAndChild() {
+	public String termsAndConditions() {
 		return "Tingimused";
 	}
 
 	@Override
-	public String regular() {
+	public String economy() {
 		return "Economy";
 	}
 
 	@Override
-	public String womenDrivers() {
+	public String girlsDriveGirls() {
 		return "Tüdrukud sõidutavad tüdrukuid";
 	}
 
 	@Override
-	public String cannotCallNow() {
+	public String callRequestsUnavailable() {
 		return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
 	}
 
 	@Override
-	public String copy() {
+	public String copyright() {
 		return "Autoriõigus";
 	}
 
 	@Override
-	public String userConnectionDetail(String name, String phone) {
+	public String messageFrom(String name, String phone) {
 		return "Võta ühendust kasutajaga "+name+" "+phone;
 	}
 
 	@Override
-	public String mediumTruck() {
+	public String mediumTowTruck() {
 		return "Keskmine puksiirauto";
 	}
 
@@ -1339,17 +1339,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String dontCancel() {
+	public String doNotCancel() {
 		return "Ära tühista";
 	}
 
 	@Override
-	public String searchAddress() {
+	public String searchingAddress() {
 		return "Otsin aadressit…";
 	}
 
 	@Override
-	public String timeUnit() {
+	public String hourUnit() {
 		return "h";
 	}
 
@@ -1359,19 +1359,19 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String emailTimeExpired() {
+	public String emailVerificationExpired() {
 		return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
 	}
 
 	@Override
-	public String oneLabel() {
+	public String one() {
 		// This is the digit "1" returned as a String, not a number. Nothing in this class parses
 		// it.
 		return "1";
 	}
 
 	@Override
-	public String licenseRequired() {
+	public String permissionRequired() {
 		return "Nõusolek nõutud";
 	}
 
@@ -1381,7 +1381,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String addDetails() {
+	public String addInformation() {
 		return "Lisa informatsiooni";
 	}
 }

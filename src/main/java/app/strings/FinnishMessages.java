@@ -1,13 +1,13 @@
 package app.strings;
 
 /**
- * Finnish implementation of LocalizedStrings. Every method returns a fixed literal or a literal
+ * Finnish implementation of AppStrings. Every method returns a fixed literal or a literal
  * joined with its arguments. Nothing is cached, checked or formatted here, so callers must pass
  * values already formatted for display.
  */
-public class FinnishMessages implements LocalizedStrings {
+public class FinnishMessages implements AppStrings {
 
-    @Override public String emailAlreadyInUse() {
+    @Override public String emailInUse() {
         return "Tämä sähköposti on jo käytössä";
     }
 
@@ -15,7 +15,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Sähkömies";
     }
 
-    @Override public String cannotOfferService() {
+    @Override public String declineService() {
         return "En voi tarjota palvelua";
     }
 
@@ -23,7 +23,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Ei internetyhteyttä";
     }
 
-    @Override public String confirmSignOut() {
+    @Override public String confirmLogout() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
@@ -33,11 +33,11 @@ public class FinnishMessages implements LocalizedStrings {
      * Haluatko silti perua tilauksen?". Java string concatenation turns a null fee into the text
      * "null".
      */
-    @Override public String cancellationFeeCharge(String fee) {
+    @Override public String cancellationFeeWarning(String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
-    @Override public String tooManyPhoneAttempts() {
+    @Override public String tooManyPhoneVerificationAttempts() {
         return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen.";
     }
 
@@ -57,7 +57,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Soita";
     }
 
-    @Override public String duplicateBooking() {
+    @Override public String duplicateOrder() {
         return "Kaksoistilaus";
     }
 
@@ -65,7 +65,7 @@ public class FinnishMessages implements LocalizedStrings {
      * The item is appended after one space with no trailing punctuation, so "lastenistuin" gives
      * "Sisältäen lastenistuin". A null item prints as "null".
      */
-    @Override public String includesItem(String item) {
+    @Override public String including(String item) {
         return "Sisältäen " + item;
     }
 
@@ -73,7 +73,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen.";
     }
 
-    @Override public String triedAppOnly() {
+    @Override public String justTryingApp() {
         return "Kokeilin vain sovellusta";
     }
 
@@ -81,30 +81,30 @@ public class FinnishMessages implements LocalizedStrings {
         return "Garbage truck";
     }
 
-    @Override public String driverNotFound() {
+    @Override public String noDriverAssigned() {
         return "Kuljettajaa ei löytynyt";
     }
 
-    @Override public String legalInfo() {
+    @Override public String legal() {
         return "Lakitiedot";
     }
 
-    @Override public String emailUsPrompt() {
+    @Override public String emailUs() {
         return "Lähetä meille sähköpostia";
     }
 
-    @Override public String otherReason() {
+    @Override public String customReason() {
         return "Muu syy";
     }
 
-    @Override public String confirmRemoveFromHistory() {
+    @Override public String removeOrderFromHistoryPrompt() {
         return "Haluatko poistaa tämän tilauksen historiasta?";
     }
 
     /**
-     * Same output as meterAbbrev(). Changing one does not change the other.
+     * Same output as meterAbbreviation(). Changing one does not change the other.
      */
-    @Override public String meterUnit() {
+    @Override public String minutesShort() {
         return "m";
     }
 
@@ -124,7 +124,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Muutin mieleni";
     }
 
-    @Override public String validationErrorDot() {
+    @Override public String verificationError() {
         return "Validointivirhe.";
     }
 
@@ -153,14 +153,14 @@ public class FinnishMessages implements LocalizedStrings {
     }
 
     /**
-     * Gives "s", while secondsUnit() gives "sek". The two second units are not interchangeable in
+     * Gives "s", while seconds() gives "sek". The two second units are not interchangeable in
      * displayed text.
      */
-    @Override public String secondUnit() {
+    @Override public String secondsShort() {
         return "s";
     }
 
-    @Override public String driverDidNotArrive() {
+    @Override public String driverDidNotShowUp() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -188,11 +188,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Työprofiili";
     }
 
-    @Override public String enterName() {
+    @Override public String enterYourName() {
         return "Kirjoita nimesi";
     }
 
-    @Override public String meterAbbrev() {
+    @Override public String meterAbbreviation() {
         return "m";
     }
 
@@ -200,17 +200,17 @@ public class FinnishMessages implements LocalizedStrings {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
-    @Override public String alreadyRegisteredSignIn() {
+    @Override public String alreadyRegisteredPrompt() {
         // The embedded \n splits the message into two lines. Any view showing this text must allow
         // more than one line, or the question after the break is cut off.
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
     }
 
-    @Override public String userContact() {
+    @Override public String contactFromUser() {
         return "Yhteydenotto käyttäjältä";
     }
 
-    @Override public String priceTooHigh() {
+    @Override public String fareTooHigh() {
         return "Hinta on liian korkea";
     }
 
@@ -218,7 +218,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Cargo motorcycle";
     }
 
-    @Override public String registerWithPublicCompany() {
+    @Override public String registerInPublicCompany() {
         return "Rekisteröidy julkiseen yritykseen";
     }
 
@@ -234,19 +234,19 @@ public class FinnishMessages implements LocalizedStrings {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
-    @Override public String healthcareStaff() {
+    @Override public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
-    @Override public String settingsError() {
+    @Override public String appConfigError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
-    @Override public String phoneAlreadyInUse() {
+    @Override public String phoneInUse() {
         return "Tämä puhelinnumero on jo käytössä";
     }
 
-    @Override public String otherDocuments() {
+    @Override public String additionalDocuments() {
         return "Muut asiakirjat";
     }
 
@@ -254,15 +254,15 @@ public class FinnishMessages implements LocalizedStrings {
      * The address goes at the very end with no closing period, so text appended by the caller
      * follows it directly. A null email prints as "null".
      */
-    @Override public String verifyEmailCode(String email) {
+    @Override public String enterEmailCode(String email) {
         return "Vahvista sähköpostisi syöttämällä koodi viestistä, jonka lähetimme osoitteeseen " + email;
     }
 
-    @Override public String wantTripInfo() {
+    @Override public String tripInfoQuestion() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
-    @Override public String downloadAppForBetterExperience() {
+    @Override public String downloadNewAppForBetter() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
@@ -270,7 +270,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Musta taksi";
     }
 
-    @Override public String checkInternet() {
+    @Override public String checkInternetConnection() {
         return "Tarkista internetyhteys.";
     }
 
@@ -294,7 +294,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Liian monta sähköpostin vahvistusyritystä. Yritä myöhemmin uudelleen.";
     }
 
-    @Override public String tooManyCancellationsShort() {
+    @Override public String tooManyCancellations() {
         return "Liian monta peruutusta";
     }
 
@@ -306,7 +306,7 @@ public class FinnishMessages implements LocalizedStrings {
      * The card text sits between "Maksettu " and " -kortilla", and the space before the hyphen is
      * part of the literal. For example, "Visa" gives "Maksettu Visa -kortilla".
      */
-    @Override public String paidWithCard(String card) {
+    @Override public String paidWith(String card) {
         return "Maksettu " + card + " -kortilla";
     }
 
@@ -326,11 +326,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista.";
     }
 
-    @Override public String needsLegalInfo() {
+    @Override public String legalInfoRequired() {
         return "Tämä palvelu vaatii lisää lakitietoja.";
     }
 
-    @Override public String noInternetConnectionAlt() {
+    @Override public String noInternet() {
         return "Ei internetyhteyttä";
     }
 
@@ -338,11 +338,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Moottoripyörä";
     }
 
-    @Override public String bankSideError() {
+    @Override public String bankError() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
-    @Override public String invalidBookingDetails() {
+    @Override public String wrongOrderDetails() {
         return "Virheelliset tilaustiedot";
     }
 
@@ -350,15 +350,15 @@ public class FinnishMessages implements LocalizedStrings {
      * The number is inserted unchanged, so any grouping or international prefix must already be in
      * the argument.
      */
-    @Override public String callUsAtNumber(String number) {
+    @Override public String callUsAt(String number) {
         return "Soita meille numeroon " + number;
     }
 
-    @Override public String enterLinkedAccountPassword() {
+    @Override public String enterMergePassword() {
         return "Kirjoita yhdistettävän tilin salasana";
     }
 
-    @Override public String waitingForYourLocation() {
+    @Override public String waitingForLocation() {
         return "Odotetaan sijaintiasi\u2026";
     }
 
@@ -370,11 +370,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Auton tiedot";
     }
 
-    @Override public String delete() {
+    @Override public String remove() {
         return "Poista";
     }
 
-    @Override public String deliveryVan() {
+    @Override public String deliveryTruck() {
         return "Jakeluauto";
     }
 
@@ -382,11 +382,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Ei";
     }
 
-    @Override public String appUpdating() {
+    @Override public String appUpdated() {
         return "Sovellus päivitetään";
     }
 
-    @Override public String serverUpdateNotice() {
+    @Override public String appUpdateMessage() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
@@ -402,27 +402,27 @@ public class FinnishMessages implements LocalizedStrings {
         return "Polkupyörätaksi";
     }
 
-    @Override public String openSidedTruck() {
+    @Override public String openTruck() {
         return "Open-sided truck";
     }
 
-    @Override public String secondsUnit() {
+    @Override public String seconds() {
         return "sek";
     }
 
-    @Override public String pictureUnavailable() {
+    @Override public String imageUnavailable() {
         return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva.";
     }
 
-    @Override public String verifyPhoneCode(String phone) {
+    @Override public String enterPhoneCode(String phone) {
         return "Vahvista puhelinnumerosi syöttämällä koodi viestistä, jonka lähetimme numeroon " + phone;
     }
 
-    @Override public String chooseEmergencyContact() {
+    @Override public String selectEmergencyContact() {
         return "Valitse yhteystieto hätätilanteessa";
     }
 
-    @Override public String loggingIn() {
+    @Override public String signingIn() {
         return "Kirjaudutaan sisään\u2026";
     }
 
@@ -434,11 +434,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Määrittämätön";
     }
 
-    @Override public String confirmAndConnect() {
+    @Override public String confirmAndMerge() {
         return "Vahvista ja yhdistä";
     }
 
-    @Override public String mergeAccountsNotice() {
+    @Override public String mergeAgreement() {
         // The escaped double quotes appear literally in the text. The quoted words match the
         // confirmAndConnect label except for the capital letter, so a change to one should be
         // checked against the other.
@@ -453,7 +453,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Maksettu kortilla";
     }
 
-    @Override public String cardAddedSuccess() {
+    @Override public String cardAdded() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
@@ -471,7 +471,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa.";
     }
 
-    @Override public String errorLoginAgain() {
+    @Override public String unexpectedError() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
@@ -487,7 +487,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Mercedes V-sarja";
     }
 
-    @Override public String connectionLostReconnect() {
+    @Override public String disconnectedReconnect() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
@@ -511,11 +511,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Ajoneuvo ei sovi luokkaan";
     }
 
-    @Override public String electricCar() {
+    @Override public String electric() {
         return "Sähköauto";
     }
 
-    @Override public String callUsAgain() {
+    @Override public String callUsButton() {
         return "Soita meille";
     }
 
@@ -523,7 +523,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Sovelluksen päivitys";
     }
 
-    @Override public String saveError() {
+    @Override public String saveFailed() {
         return "Tallenna virhe";
     }
 
@@ -535,11 +535,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Lisää luotto- tai maksukortti";
     }
 
-    @Override public String allowCamera() {
+    @Override public String allowCameraAccess() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
-    @Override public String insuranceHandler() {
+    @Override public String claimsAdjuster() {
         return "Vakuutuskäsittelijä";
     }
 
@@ -547,11 +547,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Ota valokuva";
     }
 
-    @Override public String wrongPassword() {
+    @Override public String invalidPassword() {
         return "Väärä salasana";
     }
 
-    @Override public String smsRequestAfterTimer() {
+    @Override public String requestOtherSms() {
         return "Voit pyytää uutta sms-viestiä, kun palkki on kulunut loppuun.";
     }
 
@@ -567,11 +567,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Vero";
     }
 
-    @Override public String phoneNumberUsed() {
+    @Override public String phoneAlreadyUsed() {
         return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista.";
     }
 
-    @Override public String connectionLost() {
+    @Override public String disconnected() {
         return "Yhteys katkaistu";
     }
 
@@ -579,7 +579,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Tietosuojakäytäntö";
     }
 
-    @Override public String demoModeNotice() {
+    @Override public String demoMode() {
         return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!";
     }
 
@@ -591,19 +591,19 @@ public class FinnishMessages implements LocalizedStrings {
         return "Linja-auto";
     }
 
-    @Override public String newVersionNews() {
+    @Override public String newVersionAvailable() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
-    @Override public String unavailableWithPayment() {
+    @Override public String paymentMethodUnavailable() {
         return "Ei saatavana nykyisellä maksutavalla";
     }
 
-    @Override public String requestNewCodeWhenExpired() {
+    @Override public String requestAnotherCode() {
         return "Voit pyytää uutta koodia, kun aika on kulunut loppuun";
     }
 
-    @Override public String cardNotAcceptedAllProviders() {
+    @Override public String cardVerifyLater() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
@@ -634,23 +634,23 @@ public class FinnishMessages implements LocalizedStrings {
      * The number is inserted unchanged between two fixed parts. The wait is written into the
      * sentence as one minute, so no argument can change it.
      */
-    @Override public String willCallNumber(String number) {
+    @Override public String callWithinMinute(String number) {
         return "Soitamme numeroon " + number + " minuutin kuluessa ja kerromme koodin";
     }
 
-    @Override public String kilometerUnit() {
+    @Override public String kilometers() {
         return "km";
     }
 
-    @Override public String paidByTerminal() {
+    @Override public String paidViaTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
-    @Override public String phoneLinkedOtherAccount() {
+    @Override public String phoneLinkedToAnotherAccount() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
-    @Override public String googleAuthUnreachable() {
+    @Override public String googleVerifyFailed() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
@@ -658,11 +658,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset \u2192 Ilmoitukset.";
     }
 
-    @Override public String customerRequestedCancel() {
+    @Override public String clientRequestedCancel() {
         return "Asiakas pyysi tilauksen peruutusta";
     }
 
-    @Override public String legalDetails() {
+    @Override public String legalCategory() {
         return "Lakitiedot";
     }
 
@@ -672,7 +672,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Maksettu " + amount;
     }
 
-    @Override public String entranceLabel(String entrance) {
+    @Override public String entrance(String entrance) {
         // The entrance value follows "Rappu " unchanged, so "B" gives "Rappu B". An empty argument
         // leaves a trailing space.
         return "Rappu " + entrance;
@@ -686,7 +686,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Aseta oletukseksi";
     }
 
-    @Override public String milesUnit() {
+    @Override public String miles() {
         return "mi";
     }
 
@@ -698,15 +698,15 @@ public class FinnishMessages implements LocalizedStrings {
         return "Lisää";
     }
 
-    @Override public String emailConfirmation() {
+    @Override public String emailVerification() {
         return "Sähköpostin vahvistus";
     }
 
-    @Override public String special() {
+    @Override public String exceptional() {
         return "Erityislaatuinen";
     }
 
-    @Override public String postalCodeLabel() {
+    @Override public String postcode() {
         return "Postinumero";
     }
 
@@ -714,7 +714,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Virhe";
     }
 
-    @Override public String preparing() {
+    @Override public String gettingThingsDone() {
         return "Valmistaudutaan\u2026";
     }
 
@@ -726,7 +726,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Lääkäri";
     }
 
-    @Override public String validPhoneRequired() {
+    @Override public String enterValidPhone() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
@@ -734,14 +734,14 @@ public class FinnishMessages implements LocalizedStrings {
         return "Muokkaa maksutapaa";
     }
 
-    @Override public String retryConnectIn(String seconds) {
+    @Override public String reconnectingIn(String seconds) {
         // The seconds value arrives as a String, so any countdown updates must rebuild the
         // message. For example, "5" gives "Yritetään yhdistää uudelleen 5 sekunnin kuluttua". The
         // word form does not change with the number.
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
-    @Override public String ordersPausedUntil(String date) {
+    @Override public String ordersSuspendedUntil(String date) {
         // The date goes between "Tilaukset jäädytetty " and " asti", so the caller chooses the
         // date format.
         return "Tilaukset jäädytetty " + date + " asti";
@@ -755,11 +755,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Limusiini";
     }
 
-    @Override public String allowStorage() {
+    @Override public String allowStorageAccess() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
-    @Override public String driverOrderLimit() {
+    @Override public String driverSubscriptionLimit() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
@@ -771,11 +771,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Tesla Model S";
     }
 
-    @Override public String flatbedCar() {
+    @Override public String pickupTruck() {
         return "Lava-auto";
     }
 
-    @Override public String noCodeReceived() {
+    @Override public String didNotReceiveCode() {
         return "En saanut koodia";
     }
 
@@ -795,15 +795,15 @@ public class FinnishMessages implements LocalizedStrings {
         return "OK";
     }
 
-    @Override public String vwMinibus() {
+    @Override public String microbus() {
         return "VW Mikrobussi";
     }
 
-    @Override public String appTemporarilyUnavailable() {
+    @Override public String appOutOfService() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
-    @Override public String duplicateProfilesConflict(String profileKind, String company) {
+    @Override public String conflictingProfiles(String profileKind, String company) {
         // profileKind is joined to "profiilit" with no space, forming one Finnish compound word.
         // For example, "työ" gives "työprofiilit", so the argument must be a bare stem, not a full
         // word. The company name follows "yrityksessä " as given.
@@ -814,7 +814,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Moto XL";
     }
 
-    @Override public String wheelchairTransport() {
+    @Override public String paratransit() {
         return "Invakuljetus";
     }
 
@@ -822,11 +822,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Vanhentunut & Käytetty";
     }
 
-    @Override public String speedboat() {
+    @Override public String speedBoat() {
         return "Pikavene";
     }
 
-    @Override public String ordersPausedTryLater() {
+    @Override public String ordersSuspended() {
         return "Tilaukset jäädytetty. Yritä uudelleen myöhemmin.";
     }
 
@@ -834,11 +834,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Asiakas ei tullut";
     }
 
-    @Override public String goToLocationSettings() {
+    @Override public String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
-    @Override public String tukTuk() {
+    @Override public String rormork() {
         return "Tuk tuk";
     }
 
@@ -862,7 +862,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Lakimies";
     }
 
-    @Override public String minuteUnit() {
+    @Override public String minutes() {
         return "min";
     }
 
@@ -870,7 +870,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Captcha virhe";
     }
 
-    @Override public String signOut() {
+    @Override public String logout() {
         return "Kirjaudu ulos";
     }
 
@@ -878,17 +878,17 @@ public class FinnishMessages implements LocalizedStrings {
         return "Validointivirhe";
     }
 
-    @Override public String signOutLabel() {
+    @Override public String logoutAction() {
         return "Kirjaudu ulos";
     }
 
-    @Override public String signingOut() {
-        // The text is the same as signOut() apart from the trailing ellipsis character. The two
+    @Override public String loggingOut() {
+        // The text is the same as logout() apart from the trailing ellipsis character. The two
         // must stay distinct where the ellipsis marks work in progress.
         return "Kirjaudu ulos\u2026";
     }
 
-    @Override public String serviceFee() {
+    @Override public String transactionFee() {
         return "Palvelumaksu";
     }
 
@@ -896,7 +896,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Kyllä, peru tilaus";
     }
 
-    @Override public String cardAddFailed() {
+    @Override public String cardAddError() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
@@ -908,7 +908,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Kuljettaja pyysi tilauksen peruutusta";
     }
 
-    @Override public String waitingForLocation() {
+    @Override public String waitingForLocationEllipsis() {
         return "Odotetaan sijaintia\u2026";
     }
 
@@ -920,7 +920,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Refueling";
     }
 
-    @Override public String cleaner() {
+    @Override public String cleaningStaff() {
         return "Siistijä";
     }
 
@@ -928,7 +928,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Käsitellään\u2026";
     }
 
-    @Override public String authUnexpectedError() {
+    @Override public String unexpectedAuthError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
     }
 
@@ -944,27 +944,27 @@ public class FinnishMessages implements LocalizedStrings {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite.";
     }
 
-    @Override public String signOutAction() {
+    @Override public String logoutLabel() {
         return "Kirjaudu ulos";
     }
 
-    @Override public String locationOnMap() {
+    @Override public String pinOnMap() {
         return "Sijainti kartalla";
     }
 
-    @Override public String emailLinkedOtherAccount() {
+    @Override public String emailLinked() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
     }
 
-    @Override public String cannotConfirmAccount() {
+    @Override public String cannotAuthorizeAccount() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
-    @Override public String personalDetails() {
+    @Override public String personalInfo() {
         return "Henkilökohtaiset tiedot";
     }
 
-    @Override public String authFailed() {
+    @Override public String authenticationFailed() {
         return "Todennus epäonnistui";
     }
 
@@ -976,11 +976,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
-    @Override public String smsCodeSentTo(String phone) {
+    @Override public String smsSentTo(String phone) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phone;
     }
 
-    @Override public String deletePicture() {
+    @Override public String deletePhoto() {
         return "Poista kuva";
     }
 
@@ -988,11 +988,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Jahti";
     }
 
-    @Override public String nonUrgentAmbulance() {
+    @Override public String ambulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
-    @Override public String discountLabel(String discount) {
+    @Override public String discount(String discount) {
         return "Alennus " + discount;
     }
 
@@ -1000,7 +1000,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Helikopteri";
     }
 
-    @Override public String cancelNotPossible() {
+    @Override public String cancellationUnavailable() {
         return "Peruutus ei ole juuri nyt mahdollista. Yritä myöhemmin uudestaan.";
     }
 
@@ -1028,7 +1028,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Per tunti";
     }
 
-    @Override public String paidThirdParty() {
+    @Override public String paidViaThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
@@ -1044,7 +1044,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Kuljettaja on liian kaukana";
     }
 
-    @Override public String platformIncompatible() {
+    @Override public String appIncompatible() {
         return "Sovelluksesi ei toimi Ridora-järjestelmän kanssa.";
     }
 
@@ -1056,7 +1056,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Peru tilaus";
     }
 
-    @Override public String codeSentCheckEmail(String date) {
+    @Override public String codeSentAt(String date) {
         // The date is placed between "koodin " and a period. Its format is entirely the caller's
         // choice.
         return "Lähetimme sinulle koodin " + date + ". Etsi vahvistuskoodi saapuneista sähköposteistasi.";
@@ -1074,7 +1074,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Cargo minibus";
     }
 
-    @Override public String termsOfUse() {
+    @Override public String termsAndConditions() {
         return "Käyttöehdot";
     }
 
@@ -1082,11 +1082,11 @@ public class FinnishMessages implements LocalizedStrings {
         return "Economy";
     }
 
-    @Override public String femaleDriverForWomen() {
+    @Override public String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
-    @Override public String phoneCallsUnavailable() {
+    @Override public String callRequestsUnavailable() {
         return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen.";
     }
 
@@ -1094,7 +1094,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Tekijänoikeudet";
     }
 
-    @Override public String userContactFrom(String user, String contact) {
+    @Override public String messageFrom(String user, String contact) {
         // User and contact are joined by a single space with no separator or punctuation. If
         // either is empty, a double or trailing space results.
         return "Yhteydenotto käyttäjältä " + user + " " + contact;
@@ -1104,17 +1104,17 @@ public class FinnishMessages implements LocalizedStrings {
         return "Keskiraskas hinausauto";
     }
 
-    @Override public String authErrorOccurred(String step, String error) {
+    @Override public String verificationResult(String step, String error) {
         // The step string opens the sentence and is not capitalised here, so the caller must pass
         // it in the form that should start the message. The error text ends the sentence as given.
         return step + " tapahtui todennuksen aikana: " + error;
     }
 
-    @Override public String dontCancelAlt() {
+    @Override public String doNotCancel() {
         return "Älä peru";
     }
 
-    @Override public String locatingAddress() {
+    @Override public String searchingAddress() {
         return "Etsitään osoitetta\u2026";
     }
 
@@ -1122,20 +1122,20 @@ public class FinnishMessages implements LocalizedStrings {
         return "h";
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return "Maksettu käteisellä";
     }
 
-    @Override public String emailConfirmationExpired() {
+    @Override public String emailVerificationExpired() {
         return "Sähköpostin vahvistusaika on kulunut umpeen. Yritä uudelleen.";
     }
 
-    @Override public String two() {
+    @Override public String one() {
         // Returns the digit as text, not a word, so it reads the same in any locale.
         return "2";
     }
 
-    @Override public String permitRequired() {
+    @Override public String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
@@ -1143,7 +1143,7 @@ public class FinnishMessages implements LocalizedStrings {
         return "Anna nykyisen tilisi salasana";
     }
 
-    @Override public String moreInfo() {
+    @Override public String addInformation() {
         return "Lis\u00e4\u00e4 tietoa";
     }
 }

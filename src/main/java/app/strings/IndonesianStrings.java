@@ -1,16 +1,16 @@
 package app.strings;
 
 /**
- * Indonesian implementation of LocalizedStrings. Every method returns a fixed literal or a literal
+ * Indonesian implementation of AppStrings. Every method returns a fixed literal or a literal
  * joined with its arguments, so results never depend on state, and calls are cheap and can repeat
  * in any order. Some entries repeat another entry's text under a separate method (for example
  * noInternetConnection and noInternetConnectionAlt). Editing one of these does not change the
  * other.
  */
-public class IndonesianStrings implements LocalizedStrings {
+public class IndonesianStrings implements AppStrings {
 
   @Override
-  public String emailAlreadyInUse() {
+  public String emailInUse() {
     return "Alamat email ini sudah digunakan";
   }
 
@@ -41,7 +41,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * 5.000" yields "...sebesar Rp 5.000. Anda masih...".
    */
   @Override
-  public String cancellationFeeNotice(String fee) {
+  public String cancellationFeeWarning(String fee) {
     return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
   }
 
@@ -51,7 +51,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String openLkwWithTrailer() {
+  public String openSidedTruckWithTrailer() {
     return "Offener Lkw mit Anhänger";
   }
 
@@ -66,7 +66,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String phone() {
+  public String call() {
     return "Telepon";
   }
 
@@ -80,7 +80,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * a trailing space.
    */
   @Override
-  public String includedItem(String item) {
+  public String including(String item) {
     return "Termasuk " + item;
   }
 
@@ -110,17 +110,17 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailUsPrompt() {
+  public String emailUs() {
     return "Kirimi kami surel";
   }
 
   @Override
-  public String otherReason() {
+  public String customReason() {
     return "Alasan lain";
   }
 
   @Override
-  public String deleteOrderFromHistory() {
+  public String removeOrderFromHistoryPrompt() {
     return "Hapus order ini dari riwayat?";
   }
 
@@ -129,7 +129,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * output.
    */
   @Override
-  public String unitMeterAbbrev() {
+  public String minutesShort() {
     return "m";
   }
 
@@ -154,7 +154,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String periodValidation() {
+  public String verificationError() {
     return "Kesalahan validasi.";
   }
 
@@ -184,7 +184,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongVerificationCode() {
+  public String invalidVerificationCode() {
     return "Kode verifikasi yang dimasukkan salah";
   }
 
@@ -193,17 +193,17 @@ public class IndonesianStrings implements LocalizedStrings {
    * next to the value.
    */
   @Override
-  public String unitDayAbbrev() {
+  public String secondsShort() {
     return "d";
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverDidNotShowUp() {
     return "Sopir tidak muncul";
   }
 
   @Override
-  public String contactUs() {
+  public String callUs() {
     return "Hubungi kami";
   }
 
@@ -223,7 +223,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String onlyAvailableForPreorder() {
+  public String preorderOnly() {
     return "Hanya tersedia untuk praorder";
   }
 
@@ -238,12 +238,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String unitMeterAbbrevAlt() {
+  public String meterAbbreviation() {
     return "m";
   }
 
   @Override
-  public String cardNotSupported3DS() {
+  public String threeDSecureUnsupported() {
     return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
   }
 
@@ -252,7 +252,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * only the first sentence.
    */
   @Override
-  public String alreadyRegisteredSignIn() {
+  public String alreadyRegisteredPrompt() {
     return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?";
   }
 
@@ -262,17 +262,17 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String fareTooExpensive() {
+  public String fareTooHigh() {
     return "Tarif terlalu mahal";
   }
 
   @Override
-  public String cargoBike() {
+  public String cargoMotorcycle() {
     return "Cargobike";
   }
 
   @Override
-  public String registeredInPublicCompany() {
+  public String registerInPublicCompany() {
     return "Mendaftar di perusahaan publik";
   }
 
@@ -287,7 +287,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String movedToLiveVersion() {
+  public String movedToLive() {
     return "Hore! Anda telah dipindahkan ke versi live!";
   }
 
@@ -302,7 +302,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String phoneNumberInUse() {
+  public String phoneInUse() {
     return "Nomor telepon ini sudah digunakan";
   }
 
@@ -316,12 +316,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * address leaves the sentence ending in "ke ".
    */
   @Override
-  public String emailConfirmInstruction(String emailAddress) {
+  public String enterEmailCode(String emailAddress) {
     return "Untuk mengonfirmasi alamat email Anda, masukkan kode dari pesan yang telah kami kirimkan ke " + emailAddress;
   }
 
   @Override
-  public String acceptRideInfoQuestion() {
+  public String tripInfoQuestion() {
     return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
   }
 
@@ -346,7 +346,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String chooseExistingPhoto() {
+  public String chooseExisting() {
     return "Pilih foto yang ada";
   }
 
@@ -361,12 +361,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String tooManyEmailVerificationAttempts() {
+  public String tooManyEmailAttempts() {
     return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti.";
   }
 
   @Override
-  public String cancellationsExceeded() {
+  public String tooManyCancellations() {
     return "Terlalu banyak pembatalan";
   }
 
@@ -379,12 +379,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * The payment type follows "Bayar dengan " directly, and its text is not translated here.
    */
   @Override
-  public String payWith(String paymentType) {
+  public String paidWith(String paymentType) {
     return "Bayar dengan " + paymentType;
   }
 
   @Override
-  public String pullRickshaw() {
+  public String rickshaw() {
     return "Becak tarik";
   }
 
@@ -399,27 +399,27 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailInUseInSystem() {
+  public String emailAlreadyUsed() {
     return "Alamat email ini sudah digunakan di sistem. Silakan gunakan alamat email lain.";
   }
 
   @Override
-  public String officialInfoRequired() {
+  public String legalInfoRequired() {
     return "Layanan ini memerlukan informasi resmi tambahan.";
   }
 
   @Override
-  public String noInternetConnectionAlt() {
+  public String noInternet() {
     return "Koneksi internet tidak ada";
   }
 
   @Override
-  public String motorbike() {
+  public String motorcycle() {
     return "Moto";
   }
 
   @Override
-  public String bankSideError() {
+  public String bankError() {
     return "Aduh, ada kesalahan pada pihak bank.";
   }
 
@@ -433,12 +433,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * without trailing punctuation.
    */
   @Override
-  public String contactUsAt(String emailTo) {
+  public String callUsAt(String emailTo) {
     return "Hubungi kami di " + emailTo + "?";
   }
 
   @Override
-  public String enterPasswordToMerge() {
+  public String enterMergePassword() {
     return "Masukkan kata sandi akun yang Anda gabungkan";
   }
 
@@ -458,12 +458,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String delete() {
+  public String remove() {
     return "Hapus";
   }
 
   @Override
-  public String freight() {
+  public String deliveryTruck() {
     return "Truk pengiriman";
   }
 
@@ -478,7 +478,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cloudUpdateInfoError() {
+  public String appUpdateMessage() {
     return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
   }
 
@@ -493,17 +493,17 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pedalRickshaw() {
+  public String pedicab() {
     return "Becak dayung";
   }
 
   @Override
-  public String openLkw() {
+  public String openTruck() {
     return "Offener LKW";
   }
 
   @Override
-  public String unitSecondAbbrev() {
+  public String seconds() {
     return "dtk";
   }
 
@@ -517,27 +517,27 @@ public class IndonesianStrings implements LocalizedStrings {
    * passed, so any international formatting must already be applied.
    */
   @Override
-  public String phoneVerifyInstruction(String phoneNumber) {
+  public String enterPhoneCode(String phoneNumber) {
     return "Untuk mengonfirmasi nomor telepon Anda, masukkan kode dari pesan yang telah kami kirimkan ke " + phoneNumber;
   }
 
   @Override
-  public String chooseEmergencyNumber() {
+  public String selectEmergencyContact() {
     return "Pilih nomor panggilan darurat";
   }
 
   @Override
-  public String signingInEllipsis() {
+  public String signingIn() {
     return "Masuk…";
   }
 
   @Override
-  public String notRegisteredInAnyCompany() {
+  public String notRegisteredAnyCompany() {
     return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
   }
 
   @Override
-  public String unknown() {
+  public String undefined() {
     return "Tidak diketahui";
   }
 
@@ -547,7 +547,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mergeAccountsExplanation() {
+  public String mergeAgreement() {
     // The escaped quotes show the button label in lower case inside the sentence. If
     // confirmAndMerge changes, this text does not follow it automatically.
     return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
@@ -559,22 +559,22 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String payWithCard() {
+  public String paidByCard() {
     return "Bayar dengan kartu";
   }
 
   @Override
-  public String cardAddedSuccess() {
+  public String cardAdded() {
     return "Kartu kredit berhasil ditambah.";
   }
 
   @Override
-  public String lowLoaderTruck() {
+  public String flatbedTruck() {
     return "Tieflader";
   }
 
   @Override
-  public String imageFetchFailed() {
+  public String imageLoadError() {
     return "Gagal mendapatkan gambar";
   }
 
@@ -583,12 +583,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * messages.
    */
   @Override
-  public String invalidPhoneFormat() {
+  public String invalidPhoneNumber() {
     return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
   }
 
   @Override
-  public String sessionErrorSignIn() {
+  public String unexpectedError() {
     return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
   }
 
@@ -608,12 +608,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String doYouWantToConnectAgain() {
+  public String disconnectedReconnect() {
     return "Anda telah terputus. Mau menghubungi kembali?";
   }
 
   @Override
-  public String wrongCode() {
+  public String invalidCode() {
     return "Kode salah";
   }
 
@@ -628,7 +628,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String lorry() {
+  public String cargoTruck() {
     return "Lastkraftwagen";
   }
 
@@ -643,12 +643,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String contactUsAlt() {
+  public String callUsButton() {
     return "Hubungi kami";
   }
 
   @Override
-  public String updateApp() {
+  public String appUpdate() {
     return "Perbarui Aplikasi";
   }
 
@@ -663,7 +663,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addCreditOrDebitCard() {
+  public String addCard() {
     return "Tambah kartu kredit atau debit";
   }
 
@@ -683,12 +683,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongPassword() {
+  public String invalidPassword() {
     return "Sandi salah";
   }
 
   @Override
-  public String requestAnotherSms() {
+  public String requestOtherSms() {
     return "Anda bisa meminta SMS lain jika garis telah penuh.";
   }
 
@@ -698,7 +698,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String sms() {
+  public String message() {
     return "SMS";
   }
 
@@ -708,7 +708,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String phoneInUseInSystem() {
+  public String phoneAlreadyUsed() {
     return "Nomor telepon ini sudah digunakan di sistem. Silakan gunakan yang lain.";
   }
 
@@ -723,7 +723,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String demoModeNotice() {
+  public String demoMode() {
     return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
   }
 
@@ -738,22 +738,22 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
   }
 
   @Override
-  public String notAvailableWithPayment() {
+  public String paymentMethodUnavailable() {
     return "Tidak tersedia dengan cara pembayaran saat ini";
   }
 
   @Override
-  public String requestAnotherCodeTimeout() {
+  public String requestAnotherCode() {
     return "Anda bisa meminta kode lain jika waktunya habis";
   }
 
   @Override
-  public String cardValidationFailed() {
+  public String cardVerifyLater() {
     return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
   }
 
@@ -772,7 +772,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String retry() {
+  public String tryAgain() {
     return "Coba Lagi";
   }
 
@@ -791,27 +791,27 @@ public class IndonesianStrings implements LocalizedStrings {
    * or a comma.
    */
   @Override
-  public String callingYouAt(String phone) {
+  public String callWithinMinute(String phone) {
     return "Kami akan segera menelepon Anda di " + phone + " untuk menyebutkan kode Anda";
   }
 
   @Override
-  public String unitKmAbbrev() {
+  public String kilometers() {
     return "km";
   }
 
   @Override
-  public String payViaTerminal() {
+  public String paidViaTerminal() {
     return "Bayar via terminal";
   }
 
   @Override
-  public String phoneLinkedToOtherAccount() {
+  public String phoneLinkedToAnotherAccount() {
     return "Nomor telepon sudah terhubung dengan akun yang lain.";
   }
 
   @Override
-  public String googleAuthFailed() {
+  public String googleVerifyFailed() {
     return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
   }
 
@@ -823,12 +823,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String clientRequestedCancellation() {
+  public String clientRequestedCancel() {
     return "Klien meminta pembatalan";
   }
 
   @Override
-  public String legalAlt() {
+  public String legalCategory() {
     return "Hukum";
   }
 
@@ -845,7 +845,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * of a longer line.
    */
   @Override
-  public String entranceLane(String lane) {
+  public String entrance(String lane) {
     return "jalur masuk " + lane;
   }
 
@@ -860,7 +860,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String unitMileAbbrev() {
+  public String miles() {
     return "mi";
   }
 
@@ -875,32 +875,32 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String verifyEmail() {
+  public String emailVerification() {
     return "Verifikasi email";
   }
 
   @Override
-  public String special() {
+  public String exceptional() {
     return "Istimewa";
   }
 
   @Override
-  public String postalCodeAlt() {
+  public String postcode() {
     return "Kode Pos";
   }
 
   @Override
-  public String failed() {
+  public String error() {
     return "Gagal";
   }
 
   @Override
-  public String finishingEllipsis() {
+  public String gettingThingsDone() {
     return "Menyelesaikan…";
   }
 
   @Override
-  public String pleaseWaitEllipsis() {
+  public String justAMoment() {
     return "Tunggu sebentar…";
   }
 
@@ -924,7 +924,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * here handles plural forms, and none are needed for this wording.
    */
   @Override
-  public String retryCallingInSeconds(String nSeconds) {
+  public String reconnectingIn(String nSeconds) {
     return "Mencoba menghubungi kembali dalam " + nSeconds + " detik…";
   }
 
@@ -932,12 +932,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * The time is appended with no trailing period.
    */
   @Override
-  public String orderPostponedUntil(String timeStr) {
+  public String ordersSuspendedUntil(String timeStr) {
     return "Order ditangguhkan hingga " + timeStr;
   }
 
   @Override
-  public String noPublicCompanyNearby() {
+  public String noPublicCompaniesNearby() {
     return "Tidak ada perusahaan publik terdekat";
   }
 
@@ -952,12 +952,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverCountFilled() {
+  public String driverSubscriptionLimit() {
     return "Jumlah sopir sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
   }
 
   @Override
-  public String call() {
+  public String contactUs() {
     return "Hubungi";
   }
 
@@ -967,7 +967,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Pikap";
   }
 
@@ -982,7 +982,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String verifyPhoneNumber() {
+  public String phoneVerification() {
     return "Verifikasi Nomor Telepon";
   }
 
@@ -1002,7 +1002,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appNotRunning() {
+  public String appOutOfService() {
     return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
   }
 
@@ -1012,7 +1012,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * names the wrong things.
    */
   @Override
-  public String accountsConflictProfile(String currentSystemName, String appSystemName) {
+  public String conflictingProfiles(String currentSystemName, String appSystemName) {
     return "Kedua akun Anda memiliki profil " + currentSystemName + " di perusahaan " + appSystemName + ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.";
   }
 
@@ -1037,17 +1037,17 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String orderPostponedRetry() {
+  public String ordersSuspended() {
     return "Order ditangguhkan. Coba lagi nanti.";
   }
 
   @Override
-  public String clientNoShow() {
+  public String customerNoShow() {
     return "Klien tidak muncul";
   }
 
   @Override
-  public String openLocationService() {
+  public String goToLocationServices() {
     return "Buka layanan lokasi";
   }
 
@@ -1062,7 +1062,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String unitYardAbbrev() {
+  public String yardUnit() {
     return "yd";
   }
 
@@ -1082,12 +1082,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String unitMinuteAbbrev() {
+  public String minutes() {
     return "mnt";
   }
 
   @Override
-  public String captchaFailed() {
+  public String captchaError() {
     return "Captcha gagal";
   }
 
@@ -1095,7 +1095,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * logOut, exit and signOut all return "Keluar". Changing one does not change the others.
    */
   @Override
-  public String logOut() {
+  public String logout() {
     return "Keluar";
   }
 
@@ -1105,12 +1105,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String exit() {
+  public String logoutAction() {
     return "Keluar";
   }
 
   @Override
-  public String loggingOutEllipsis() {
+  public String loggingOut() {
     return "Keluar…";
   }
 
@@ -1125,17 +1125,17 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String failedCardAdd() {
+  public String cardAddError() {
     return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
   }
 
   @Override
-  public String driverNoShowAlt() {
+  public String driverNoShow() {
     return "Sopir tidak muncul";
   }
 
   @Override
-  public String driverRequestedCancellation() {
+  public String driverRequestedCancel() {
     return "Sopir meminta pembatalan";
   }
 
@@ -1160,32 +1160,32 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String processingEllipsis() {
+  public String processing() {
     return "Memproses…";
   }
 
   @Override
-  public String authUnexpectedError() {
+  public String unexpectedAuthError() {
     return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
   }
 
   @Override
-  public String unitHourAbbrev() {
+  public String dayUnit() {
     return "h";
   }
 
   @Override
-  public String contactingEllipsis() {
+  public String connecting() {
     return "Menghubungi…";
   }
 
   @Override
-  public String invalidEmailMessage() {
+  public String invalidEmail() {
     return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
   }
 
   @Override
-  public String signOut() {
+  public String logoutLabel() {
     return "Keluar";
   }
 
@@ -1195,17 +1195,17 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailAlreadyLinked() {
+  public String emailLinked() {
     return "Alamat surel sudah terhubung dengan akun yang lain.";
   }
 
   @Override
-  public String accountNotVerified() {
+  public String cannotAuthorizeAccount() {
     return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
   }
 
   @Override
-  public String personalInformation() {
+  public String personalInfo() {
     return "Informasi Pribadi";
   }
 
@@ -1233,7 +1233,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String delPhoto() {
+  public String deletePhoto() {
     return "Hapus foto";
   }
 
@@ -1243,7 +1243,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String nonEmergencyAmbulance() {
+  public String ambulance() {
     return "Ambulans nondarurat";
   }
 
@@ -1261,7 +1261,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cancellationTemporarilyUnavailable() {
+  public String cancellationUnavailable() {
     return "Pembatalan untuk sementara tidak tersedia. Coba lagi nanti.";
   }
 
@@ -1296,7 +1296,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String payViaThirdParty() {
+  public String paidViaThirdParty() {
     return "Bayar via layanan pihak ketiga";
   }
 
@@ -1306,7 +1306,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String carUnavailable() {
+  public String noCarsAvailable() {
     return "Mobil tidak tersedia";
   }
 
@@ -1316,7 +1316,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appNotCompatibleWithSystem() {
+  public String appIncompatible() {
     return "Aplikasi Anda tidak bekerja dengan sistem Veltaro.";
   }
 
@@ -1335,7 +1335,7 @@ public class IndonesianStrings implements LocalizedStrings {
    * the caller.
    */
   @Override
-  public String codeSentOnDate(String date) {
+  public String codeSentAt(String date) {
     return "Kami telah mengirimkan kode kepada Anda pada " + date + ". Silakan temukan kode verifikasi di email Anda.";
   }
 
@@ -1370,7 +1370,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callRequestUnavailable() {
+  public String callRequestsUnavailable() {
     return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
   }
 
@@ -1384,12 +1384,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * null name shows as "null".
    */
   @Override
-  public String contactFromUserNamed(String firstName, String lastName) {
+  public String messageFrom(String firstName, String lastName) {
     return "Kontak dari pengguna " + firstName + " " + lastName;
   }
 
   @Override
-  public String medianTowTruck() {
+  public String mediumTowTruck() {
     return "Truk derek sedang";
   }
 
@@ -1398,17 +1398,17 @@ public class IndonesianStrings implements LocalizedStrings {
    * example, ("E42", "timeout") yields "E42 terjadi saat autentikasi: timeout".
    */
   @Override
-  public String errorOccurredInAuth(String code, String message) {
+  public String verificationResult(String code, String message) {
     return code + " terjadi saat autentikasi: " + message;
   }
 
   @Override
-  public String dontCancelAlt() {
+  public String doNotCancel() {
     return "Jangan batal";
   }
 
   @Override
-  public String searchingAddressEllipsis() {
+  public String searchingAddress() {
     return "Mencari alamat…";
   }
 
@@ -1417,12 +1417,12 @@ public class IndonesianStrings implements LocalizedStrings {
    * Callers get different text depending on which method they use.
    */
   @Override
-  public String unitHourAbbrevAlt() {
+  public String hourUnit() {
     return "j";
   }
 
   @Override
-  public String payCash() {
+  public String paidCash() {
     return "Bayar tunai";
   }
 
@@ -1432,7 +1432,7 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String onePlus() {
+  public String one() {
     return "1";
   }
 
@@ -1442,12 +1442,12 @@ public class IndonesianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterPasswordForCurrentAccount() {
+  public String enterCurrentPassword() {
     return "Masukkan kata sandi Anda ke akun saat ini";
   }
 
   @Override
-  public String addInfo() {
+  public String addInformation() {
     return "Tambah informasi";
   }
 }

@@ -1,14 +1,14 @@
 package app.strings;
 
 /**
- * Italian implementation of LocalizedStrings. Every method returns a fixed literal or a literal
+ * Italian implementation of AppStrings. Every method returns a fixed literal or a literal
  * joined with its arguments, so the class holds no state and one instance can be shared freely.
  * Callers choose the text by method, not by key string, so a renamed or added interface method
  * must be implemented here or this class stops compiling.
  */
-public class ItalianStrings implements LocalizedStrings {
+public class ItalianStrings implements AppStrings {
   @Override
-  public String emailAlreadyInUse() {
+  public String emailInUse() {
     return "Questa e-mail è già in uso";
   }
 
@@ -18,7 +18,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String rejectService() {
+  public String declineService() {
     return "Rifiuta servizio";
   }
 
@@ -28,7 +28,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String confirmLogoutPrompt() {
+  public String confirmLogout() {
     return "Sei sicuro di voler uscire dal tuo account?";
   }
 
@@ -38,17 +38,17 @@ public class ItalianStrings implements LocalizedStrings {
    * "5,00 €" yields "…di 5,00 €. Vuoi ancora cancellare l'ordine?".
    */
   @Override
-  public String cancellationFeeMessage(String cost) {
+  public String cancellationFeeWarning(String cost) {
     return "Ti verrà addebitato un costo di cancellazione di " + cost + ". Vuoi ancora cancellare l'ordine?";
   }
 
   @Override
-  public String tooManyPhoneVerifyAttempts() {
+  public String tooManyPhoneVerificationAttempts() {
     return "Troppi tentativi di verifica del telefono. Riprova più tardi.";
   }
 
   @Override
-  public String openTruckWithTrailer() {
+  public String openSidedTruckWithTrailer() {
     return "Otvorený nákladný automobil s prívesom";
   }
 
@@ -63,7 +63,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callAction() {
+  public String call() {
     return "Telefona";
   }
 
@@ -77,7 +77,7 @@ public class ItalianStrings implements LocalizedStrings {
    * or article the item needs.
    */
   @Override
-  public String includesLabel(String item) {
+  public String including(String item) {
     return "Include " + item;
   }
 
@@ -87,7 +87,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String tryTheApp() {
+  public String justTryingApp() {
     return "Prova la app";
   }
 
@@ -107,17 +107,17 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailUsAction() {
+  public String emailUs() {
     return "Inviaci un'e-mail";
   }
 
   @Override
-  public String preferenceReason() {
+  public String customReason() {
     return "Motivo della preferenza";
   }
 
   @Override
-  public String removeBookingFromHistoryPrompt() {
+  public String removeOrderFromHistoryPrompt() {
     return "Vuoi rimuovere la prenotazione dalla cronologia?";
   }
 
@@ -126,12 +126,12 @@ public class ItalianStrings implements LocalizedStrings {
    * site can change its wording without affecting the other.
    */
   @Override
-  public String meterUnit() {
+  public String minutesShort() {
     return "m";
   }
 
   @Override
-  public String cancelAction() {
+  public String cancel() {
     return "Cancella";
   }
 
@@ -141,7 +141,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String notAvailableWithAdvanceBookings() {
+  public String notAvailableForPreorder() {
     return "Non disponibile con le prenotazioni anticipate";
   }
 
@@ -176,32 +176,32 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String privacyPolicy() {
+  public String privacyNotice() {
     return "Informativa sulla privacy";
   }
 
   @Override
-  public String verificationCodeInvalid() {
+  public String invalidVerificationCode() {
     return "Il codice di verifica inserito non è valido.";
   }
 
   @Override
-  public String secondsUnit() {
+  public String secondsShort() {
     return "s";
   }
 
   @Override
-  public String notArrived() {
+  public String driverDidNotShowUp() {
     return "Non arrivato";
   }
 
   @Override
-  public String callUsAction() {
+  public String callUs() {
     return "Telefonaci";
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String cvvRequired() {
     return "CVV necessario per il pagamento.";
   }
 
@@ -211,12 +211,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String noDontCancel() {
     return "No, non cancellarlo";
   }
 
   @Override
-  public String availableOnlyWithAdvanceBookings() {
+  public String preorderOnly() {
     return "Disponibile solo con le prenotazioni anticipate";
   }
 
@@ -236,7 +236,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String threeDSecureCardsUnsupported() {
+  public String threeDSecureUnsupported() {
     return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
   }
 
@@ -245,12 +245,12 @@ public class ItalianStrings implements LocalizedStrings {
    * kept. Callers that show one-line text will see the newline as it is.
    */
   @Override
-  public String alreadyRegisteredLoginPrompt() {
+  public String alreadyRegisteredPrompt() {
     return "Eri già registrato.\nVuoi effettuare l'accesso?";
   }
 
   @Override
-  public String contactByUser() {
+  public String contactFromUser() {
     return "Contatta dall'utente";
   }
 
@@ -265,7 +265,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String registerWithPublicCompany() {
+  public String registerInPublicCompany() {
     return "Registrati con una società pubblica";
   }
 
@@ -280,7 +280,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String liveOperationsTransferred() {
+  public String movedToLive() {
     return "Evviva! Sei stato trasferito alle operazioni live.";
   }
 
@@ -290,12 +290,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String configurationErrorOutdated() {
+  public String appConfigError() {
     return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
   }
 
   @Override
-  public String phoneNumberAlreadyInUse() {
+  public String phoneInUse() {
     return "Questo numero di telefono è già in uso";
   }
 
@@ -309,17 +309,17 @@ public class ItalianStrings implements LocalizedStrings {
    * without a stray dot. The same holds for confirmPhoneCodeMessage and smsSentToPhone.
    */
   @Override
-  public String confirmEmailCodeMessage(String email) {
+  public String enterEmailCode(String email) {
     return "Per confermare il tuo indirizzo e-mail, inserisci il codice contenuto nel messaggio che abbiamo inviato a " + email;
   }
 
   @Override
-  public String askNewRideNotifications() {
+  public String tripInfoQuestion() {
     return "Vorresti essere informato sulle nuove corse?";
   }
 
   @Override
-  public String downloadNewAppBetterExperience() {
+  public String downloadNewAppForBetter() {
     return "Scarica una nuova app per un'esperienza migliore";
   }
 
@@ -349,12 +349,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cancellationCost() {
+  public String cancellationFee() {
     return "Costo della cancellazione";
   }
 
   @Override
-  public String tooManyEmailVerifyAttempts() {
+  public String tooManyEmailAttempts() {
     return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi.";
   }
 
@@ -383,7 +383,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smallTruck() {
+  public String smallTowTruck() {
     return "Camioncino";
   }
 
@@ -393,22 +393,22 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailAlreadyInSystem() {
+  public String emailAlreadyUsed() {
     return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
   }
 
   @Override
-  public String extraLegalInfoRequired() {
+  public String legalInfoRequired() {
     return "Questo servizio richiede informazioni legali aggiuntive.";
   }
 
   @Override
-  public String noInternetAvailable() {
+  public String noInternet() {
     return "Non c'è internet";
   }
 
   @Override
-  public String motorbike() {
+  public String motorcycle() {
     return "Moto";
   }
 
@@ -427,12 +427,12 @@ public class ItalianStrings implements LocalizedStrings {
    * null number prints as "null".
    */
   @Override
-  public String callUsAtPrompt(String number) {
+  public String callUsAt(String number) {
     return "Telefonaci al " + number + "?";
   }
 
   @Override
-  public String enterPasswordToMerge() {
+  public String enterMergePassword() {
     return "Inserisci la password dell'account da unire";
   }
 
@@ -467,12 +467,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appUpToDate() {
+  public String appUpdated() {
     return "L'App è Aggiornata";
   }
 
   @Override
-  public String appUpToDateCloudMessage() {
+  public String appUpdateMessage() {
     return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
   }
 
@@ -487,7 +487,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pedalRickshaw() {
+  public String pedicab() {
     return "Risciò a pedali";
   }
 
@@ -507,7 +507,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String confirmPhoneCodeMessage(String phone) {
+  public String enterPhoneCode(String phone) {
     return "Per confermare il tuo numero di telefono, inserisci il codice contenuto nel messaggio che abbiamo inviato a " + phone;
   }
 
@@ -517,12 +517,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String registering() {
+  public String signingIn() {
     return "Registrazione…";
   }
 
   @Override
-  public String notRegisteredWithCompany() {
+  public String notRegisteredAnyCompany() {
     return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
   }
 
@@ -541,12 +541,12 @@ public class ItalianStrings implements LocalizedStrings {
    * the other makes the disclaimer refer to a button that does not exist.
    */
   @Override
-  public String mergeAccountsDisclaimer() {
+  public String mergeAgreement() {
     return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati.";
   }
 
   @Override
-  public String enableWifi() {
+  public String turnOnWifi() {
     return "Attivare il WiFi";
   }
 
@@ -556,7 +556,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String creditCardAddedSuccess() {
+  public String cardAdded() {
     return "Carta di credito aggiunta con successo.";
   }
 
@@ -566,21 +566,21 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String imageRetrievalError() {
+  public String imageLoadError() {
     return "Errore nell'ottenimento dell'immagine";
   }
 
   /**
    * The "\n" splits the message into an error line and an instruction line, in the same way as
-   * invalidEmailMessage() and appVersionOutdated().
+   * invalidEmail() and appVersionOutdated().
    */
   @Override
-  public String invalidPhoneNumberFormat() {
+  public String invalidPhoneNumber() {
     return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
   }
 
   @Override
-  public String loginErrorRetry() {
+  public String unexpectedError() {
     return "Ops, si è verificato un errore. Ripetere il login.";
   }
 
@@ -600,7 +600,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String remotelyDisconnected() {
+  public String disconnectedReconnect() {
     return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
   }
 
@@ -610,7 +610,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String businessAircraft() {
+  public String businessJet() {
     return "Obchodné lietadlo";
   }
 
@@ -620,7 +620,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String truck() {
+  public String cargoTruck() {
     return "Nákladný automobil";
   }
 
@@ -635,12 +635,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callUsShort() {
+  public String callUsButton() {
     return "Telefonaci";
   }
 
   @Override
-  public String applicationUpdate() {
+  public String appUpdate() {
     return "Aggiornamento Applicazione";
   }
 
@@ -655,7 +655,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addCreditOrDebitCard() {
+  public String addCard() {
     return "Aggiungi carta di credito o di debito";
   }
 
@@ -665,7 +665,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String claimsExpert() {
+  public String claimsAdjuster() {
     return "Esperto di sinistri";
   }
 
@@ -675,12 +675,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongPassword() {
+  public String invalidPassword() {
     return "Password errata";
   }
 
   @Override
-  public String smsResendAfterTimer() {
+  public String requestOtherSms() {
     return "Puoi richiedere un altro sms allo scadere del tempo indicato dalla linea.";
   }
 
@@ -690,17 +690,17 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String sendMessage() {
+  public String message() {
     return "Invia un messaggio";
   }
 
   @Override
-  public String commission() {
+  public String tax() {
     return "Commissione";
   }
 
   @Override
-  public String phoneAlreadyInSystem() {
+  public String phoneAlreadyUsed() {
     return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
   }
 
@@ -710,12 +710,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String privacyPolicyTitle() {
+  public String privacyPolicy() {
     return "Politica sulla privacy";
   }
 
   @Override
-  public String demoModeWarning() {
+  public String demoMode() {
     return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
   }
 
@@ -730,22 +730,22 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
   }
 
   @Override
-  public String notAvailableWithCurrentPayment() {
+  public String paymentMethodUnavailable() {
     return "Non disponibile con l'attuale metodo di pagamento";
   }
 
   @Override
-  public String resendCodeAfterTimer() {
+  public String requestAnotherCode() {
     return "Puoi richiedere un altro codice allo scadere del tempo indicato";
   }
 
   @Override
-  public String cardVerificationPartialFailure() {
+  public String cardVerifyLater() {
     return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
   }
 
@@ -754,22 +754,22 @@ public class ItalianStrings implements LocalizedStrings {
    * without trailing punctuation.
    */
   @Override
-  public String smsCodeAlreadySent(String phone) {
+  public String smsCodeSentAt(String phone) {
     return "Il codice SMS è già stato inviato alle " + phone + ". Controllare il dispositivo per l'sms con il codice di verifica.";
   }
 
   @Override
-  public String zipCode() {
+  public String postalCode() {
     return "Codice Zip";
   }
 
   @Override
-  public String retry() {
+  public String tryAgain() {
     return "Riprova";
   }
 
   @Override
-  public String doNotCancel() {
+  public String dontCancel() {
     return "Non cancellare";
   }
 
@@ -783,17 +783,17 @@ public class ItalianStrings implements LocalizedStrings {
    * wording is fixed text, not a computed delay.
    */
   @Override
-  public String callMeInMinuteMessage(String phone) {
+  public String callWithinMinute(String phone) {
     return "Ti chiameremo tra un minuto al " + phone + " e ti comunicheremo il codice.";
   }
 
   @Override
-  public String kilometerUnit() {
+  public String kilometers() {
     return "km";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String paidViaTerminal() {
     return "Pagato con terminale";
   }
 
@@ -803,7 +803,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String internetAuthFailed() {
+  public String googleVerifyFailed() {
     return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
   }
 
@@ -813,7 +813,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String customerRequestedCancellation() {
+  public String clientRequestedCancel() {
     return "Il cliente ha chiesto di cancellare";
   }
 
@@ -836,12 +836,12 @@ public class ItalianStrings implements LocalizedStrings {
    * is not suited to the start of a sentence.
    */
   @Override
-  public String incomeAmount(String amount) {
+  public String entrance(String amount) {
     return "entrata " + amount;
   }
 
   @Override
-  public String industrialTruck() {
+  public String industrialTowTruck() {
     return "Camion industriale";
   }
 
@@ -851,7 +851,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mileUnit() {
+  public String miles() {
     return "mi";
   }
 
@@ -876,7 +876,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String postalCode() {
+  public String postcode() {
     return "Codice Postale";
   }
 
@@ -886,7 +886,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String lastChecksEllipsis() {
+  public String gettingThingsDone() {
     return "Ultime verifiche…";
   }
 
@@ -901,12 +901,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterValidPhoneNumber() {
+  public String enterValidPhone() {
     return "Inserire un numero di telefono valido.";
   }
 
   @Override
-  public String changePaymentMethod() {
+  public String editPaymentMethod() {
     return "Modifica metodo di pagamento";
   }
 
@@ -915,7 +915,7 @@ public class ItalianStrings implements LocalizedStrings {
    * and never examined here. A value of "5" still gives "…tra 5 secondo…".
    */
   @Override
-  public String reconnectingInSeconds(String seconds) {
+  public String reconnectingIn(String seconds) {
     return "Riconnessione tra " + seconds + " secondo…";
   }
 
@@ -923,7 +923,7 @@ public class ItalianStrings implements LocalizedStrings {
    * The date is inserted exactly as the caller formatted it. No locale formatting happens here.
    */
   @Override
-  public String pendingOrdersUntil(String date) {
+  public String ordersSuspendedUntil(String date) {
     return "Ordini sospesi fino a " + date;
   }
 
@@ -943,7 +943,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverSubscriptionLimitReached() {
+  public String driverSubscriptionLimit() {
     return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
   }
 
@@ -958,12 +958,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Pickup";
   }
 
   @Override
-  public String codeNotReceived() {
+  public String didNotReceiveCode() {
     return "Non ho ricevuto il codice";
   }
 
@@ -973,7 +973,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String verifyPhoneNumberTitle() {
+  public String phoneVerification() {
     return "Verifica Numero di Telefono";
   }
 
@@ -988,7 +988,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String minivan() {
+  public String microbus() {
     return "Pulmino";
   }
 
@@ -1003,17 +1003,17 @@ public class ItalianStrings implements LocalizedStrings {
    * società driver".
    */
   @Override
-  public String bothAccountsHaveConflictingProfiles(String type, String company) {
+  public String conflictingProfiles(String type, String company) {
     return "Entrambi i tuoi account hanno dei profili " + type + " nella società " + company + ". Non puoi unire due account con profili in conflitto.";
   }
 
   @Override
-  public String motorXL() {
+  public String motoXl() {
     return "Moto XL";
   }
 
   @Override
-  public String disabledAccessMinivan() {
+  public String paratransit() {
     return "Minivan per disabili";
   }
 
@@ -1023,27 +1023,27 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String motorboat() {
+  public String speedBoat() {
     return "Barca a motore";
   }
 
   @Override
-  public String pendingOrdersRetry() {
+  public String ordersSuspended() {
     return "Ordini sospesi. Riprova più tardi.";
   }
 
   @Override
-  public String passengerNoShow() {
+  public String customerNoShow() {
     return "Il passeggero non è venuto";
   }
 
   @Override
-  public String locationServicesAccess() {
+  public String goToLocationServices() {
     return "Accedere ai servizi di localizzazione";
   }
 
   @Override
-  public String trailer() {
+  public String rormork() {
     return "Rormork";
   }
 
@@ -1083,7 +1083,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   /**
-   * logout(), exit() and exitConfirm() all return "Esci". They stay separate methods so each
+   * logout(), logoutAction() and logoutLabel() all return "Esci". They stay separate methods so each
    * screen's label can diverge later without touching the others.
    */
   @Override
@@ -1092,22 +1092,22 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String verificationFailure() {
+  public String validationError() {
     return "Errore di verifica";
   }
 
   @Override
-  public String exit() {
+  public String logoutAction() {
     return "Esci";
   }
 
   @Override
-  public String exitEllipsis() {
+  public String loggingOut() {
     return "Esci…";
   }
 
   @Override
-  public String transactionCost() {
+  public String transactionFee() {
     return "Costo della transazione";
   }
 
@@ -1117,7 +1117,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String creditCardAddFailed() {
+  public String cardAddError() {
     return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
   }
 
@@ -1127,7 +1127,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverRequestedCancellation() {
+  public String driverRequestedCancel() {
     return "Il conducente ha chiesto di cancellare";
   }
 
@@ -1157,12 +1157,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String authUnexpectedError() {
+  public String unexpectedAuthError() {
     return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare.";
   }
 
   @Override
-  public String gUnit() {
+  public String dayUnit() {
     return "g";
   }
 
@@ -1172,22 +1172,22 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String invalidEmailMessage() {
+  public String invalidEmail() {
     return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
   }
 
   @Override
-  public String exitConfirm() {
+  public String logoutLabel() {
     return "Esci";
   }
 
   @Override
-  public String locateOnMap() {
+  public String pinOnMap() {
     return "Individua sulla mappa";
   }
 
   @Override
-  public String emailLinkedToAnotherAccount() {
+  public String emailLinked() {
     return "L'e-mail inserita è già collegata ad un altro account.";
   }
 
@@ -1197,7 +1197,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String personalInformation() {
+  public String personalInfo() {
     return "Informazioni personali";
   }
 
@@ -1217,7 +1217,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smsSentToPhone(String phone) {
+  public String smsSentTo(String phone) {
     return "Abbiamo inviato un SMS con il codice al " + phone;
   }
 
@@ -1232,7 +1232,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String nonUrgentAmbulance() {
+  public String ambulance() {
     return "Ambulanza non urgente";
   }
 
@@ -1241,7 +1241,7 @@ public class ItalianStrings implements LocalizedStrings {
    * argument.
    */
   @Override
-  public String discountAmount(String amount) {
+  public String discount(String amount) {
     return "Sconto " + amount;
   }
 
@@ -1261,7 +1261,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callMeBack() {
+  public String callMeAgain() {
     return "Richiamami";
   }
 
@@ -1281,22 +1281,22 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String hourLabel() {
+  public String perHour() {
     return "L'ora";
   }
 
   @Override
-  public String paidThirdPartyService() {
+  public String paidViaThirdParty() {
     return "Pagato tramite servizio di terza parte";
   }
 
   @Override
-  public String phoneVerifyIntervalExpired() {
+  public String phoneVerificationExpired() {
     return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
   }
 
   @Override
-  public String noCarAvailable() {
+  public String noCarsAvailable() {
     return "Nessuna macchina disponibile";
   }
 
@@ -1306,7 +1306,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String authenticationError() {
+  public String appIncompatible() {
     return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
   }
 
@@ -1325,22 +1325,22 @@ public class ItalianStrings implements LocalizedStrings {
    * address.
    */
   @Override
-  public String codeSentToEmailMessage(String email) {
+  public String codeSentAt(String email) {
     return "Ti abbiamo inviato un codice alle " + email + ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
   }
 
   @Override
-  public String minivanVehicle() {
+  public String minivan() {
     return "Minivan";
   }
 
   @Override
-  public String cargoMicrobus() {
+  public String cargoMinibus() {
     return "Nákladný mikrobus";
   }
 
@@ -1355,7 +1355,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String girlsAccompanyGirls() {
+  public String girlsDriveGirls() {
     return "Le ragazze accompagnano altre ragazze";
   }
 
@@ -1374,12 +1374,12 @@ public class ItalianStrings implements LocalizedStrings {
    * space, and a null prints as "null".
    */
   @Override
-  public String contactByUserWithValues(String userName, String detail) {
+  public String messageFrom(String userName, String detail) {
     return "Contatta dall'utente " + userName + " " + detail;
   }
 
   @Override
-  public String mediumTruck() {
+  public String mediumTowTruck() {
     return "Camion medio";
   }
 
@@ -1389,17 +1389,17 @@ public class ItalianStrings implements LocalizedStrings {
    * when it is null.
    */
   @Override
-  public String authenticationErrorWithDetail(String mode, String exceptionMessage) {
+  public String verificationResult(String mode, String exceptionMessage) {
     return mode + " si è verificato durante l'autenticazione: " + exceptionMessage;
   }
 
   @Override
-  public String doNotCancelAlt() {
+  public String doNotCancel() {
     return "Non cancellare";
   }
 
   @Override
-  public String addressSearch() {
+  public String searchingAddress() {
     return "Ricerca indirizzo…";
   }
 
@@ -1414,7 +1414,7 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailVerifyIntervalExpired() {
+  public String emailVerificationExpired() {
     return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
   }
 
@@ -1433,12 +1433,12 @@ public class ItalianStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterPasswordCurrentAccount() {
+  public String enterCurrentPassword() {
     return "Inserisci la tua password per l'account corrente";
   }
 
   @Override
-  public String addInfo() {
+  public String addInformation() {
     return "Aggiungi informazioni";
   }
 }

@@ -1,23 +1,23 @@
 package app.strings;
 
 /**
- * Lithuanian implementation of LocalizedStrings. Each method returns a fixed Lithuanian phrase, or
+ * Lithuanian implementation of AppStrings. Each method returns a fixed Lithuanian phrase, or
  * splices its arguments into one. Nothing is cached or looked up, so each call builds its result
  * on the spot. Some methods return the same text as others. Those methods are still separate
  * overrides, so editing one never changes its twin.
  */
-public class LithuanianStrings implements LocalizedStrings {
+public class LithuanianStrings implements AppStrings {
 
     @Override
-    public String emailAddressInUse() {
+    public String emailInUse() {
         return "Šis el. pašto adresas yra naudojamas";
     }
     @Override
-    public String forElectricians() {
+    public String electrician() {
         return "Elektrikams";
     }
     @Override
-    public String serviceDeclined() {
+    public String declineService() {
         return "Paslaugos atsisakyta";
     }
     @Override
@@ -25,7 +25,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Nėra interneto ryšio";
     }
     @Override
-    public String confirmLogoutPrompt() {
+    public String confirmLogout() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
     /**
@@ -47,15 +47,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Open-sided truck with trailer";
     }
     @Override
-    public String forNannies() {
+    public String babysitter() {
         return "Vaikų auklėms";
     }
     @Override
-    public String validityExpired() {
+    public String expired() {
         return "Pasibaigęs galiojimo laikas";
     }
     @Override
-    public String callAction() {
+    public String call() {
         return "Skambinti";
     }
     @Override
@@ -68,7 +68,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * form that reads correctly. A null item prints as "null".
      */
     @Override
-    public String includingPrefix(String item) {
+    public String including(String item) {
         return "Įskaitant " + item;
     }
     @Override
@@ -76,7 +76,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
     @Override
-    public String justTryTheApp() {
+    public String justTryingApp() {
         return "Tiesiog išbandau programą";
     }
     @Override
@@ -84,19 +84,19 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Garbage truck";
     }
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vairuotojas nepriskirtas";
     }
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Teisinė informacija";
     }
     @Override
-    public String emailUsPrompt() {
+    public String emailUs() {
         return "Parašykite mums el. laišką";
     }
     @Override
-    public String specifyReason() {
+    public String customReason() {
         return "Nurodyti priežastį";
     }
     @Override
@@ -108,11 +108,11 @@ public class LithuanianStrings implements LocalizedStrings {
      * spelling leaves the other unchanged.
      */
     @Override
-    public String unitMeter() {
+    public String minutesShort() {
         return "m";
     }
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Atšaukti";
     }
     @Override
@@ -120,11 +120,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "3 modelio „Tesla“";
     }
     @Override
-    public String notAvailableForAdvanceOrders() {
+    public String notAvailableForPreorder() {
         return "Negalimas naudoti išankstiniams užsakymams";
     }
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Pasikeitė planai";
     }
     @Override
@@ -136,7 +136,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Mano buvimo vieta";
     }
     @Override
-    public String useAction() {
+    public String use() {
         return "Naudoti";
     }
     @Override
@@ -156,11 +156,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
     @Override
-    public String unitSecond() {
+    public String secondsShort() {
         return "s";
     }
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShowUp() {
         return "Neatvyko vairuotojas";
     }
     @Override
@@ -168,11 +168,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Paskambinkite mums";
     }
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
     @Override
-    public String forInsuranceAgents() {
+    public String insuranceInspector() {
         return "Draudimo agentams";
     }
     @Override
@@ -180,7 +180,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Ne, neatšaukti.";
     }
     @Override
-    public String onlyForAdvanceOrders() {
+    public String preorderOnly() {
         return "Galimas tik išankstiniams užsakymams";
     }
     @Override
@@ -188,14 +188,14 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Darbo profilis";
     }
     @Override
-    public String enterFirstAndLastName() {
+    public String enterYourName() {
         return "Įveskite savo vardą ir pavardę";
     }
     /**
      * Same text as unitMeter. Keep the two in step by hand if the abbreviation ever changes.
      */
     @Override
-    public String unitMetre() {
+    public String meterAbbreviation() {
         return "m";
     }
     @Override
@@ -207,15 +207,15 @@ public class LithuanianStrings implements LocalizedStrings {
      * either show the break or cut the text after the first sentence.
      */
     @Override
-    public String alreadyRegisteredLoginPrompt() {
+    public String alreadyRegisteredPrompt() {
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
     @Override
-    public String contactUserDirectly() {
+    public String contactFromUser() {
         return "Susisiekti naudojant naudotoją";
     }
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Per didelė kaina";
     }
     @Override
@@ -223,11 +223,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Cargo motorcycle";
     }
     @Override
-    public String registerPublicLimitedCompany() {
+    public String registerInPublicCompany() {
         return "Registruotis akcinėje bendrovėje";
     }
     @Override
-    public String tooManyCancellationAttempts() {
+    public String tooManyCancellationsRetry() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
     @Override
@@ -235,11 +235,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Taip";
     }
     @Override
-    public String accountMovedToWorkMode() {
+    public String movedToLive() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
     @Override
-    public String forJuniorMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
     @Override
@@ -247,7 +247,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
     @Override
-    public String thisPhoneInUse() {
+    public String phoneInUse() {
         return "Šis telefonas yra naudojamas";
     }
     @Override
@@ -259,19 +259,19 @@ public class LithuanianStrings implements LocalizedStrings {
      * full stop, and the address is not quoted. A null email prints as "null".
      */
     @Override
-    public String emailVerificationCodeInfo(String email) {
+    public String enterEmailCode(String email) {
         return "Norėdami patvirtinti savo el. pašto adresą, įveskite kodą iš pranešimo, kurį išsiuntėme " + email;
     }
     @Override
-    public String wantTravelNotifications() {
+    public String tripInfoQuestion() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
     @Override
-    public String downloadNewAppWithFeatures() {
+    public String downloadNewAppForBetter() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
     @Override
-    public String londonTaxi() {
+    public String blackTaxi() {
         return "Londono taksi";
     }
     @Override
@@ -279,15 +279,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Patikrinkite interneto ryšį.";
     }
     @Override
-    public String forLocksmiths() {
+    public String locksmith() {
         return "Šaltkalviams";
     }
     @Override
-    public String selectCurrentLocation() {
+    public String chooseExisting() {
         return "Pasirinkti esamą";
     }
     @Override
-    public String courierVehicle() {
+    public String courier() {
         return "Kurjerių naudojama transporto priemonė";
     }
     @Override
@@ -295,11 +295,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Atšaukimo mokestis";
     }
     @Override
-    public String tooManyEmailVerifications() {
+    public String tooManyEmailAttempts() {
         return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau.";
     }
     @Override
-    public String cancellationsLimitReached() {
+    public String tooManyCancellations() {
         return "Per daug atšaukimų";
     }
     @Override
@@ -312,7 +312,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * card on their own.
      */
     @Override
-    public String paidByCard(String card) {
+    public String paidWith(String card) {
         return "Apmokėta kortele " + card;
     }
     @Override
@@ -328,22 +328,22 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Išsaugoti";
     }
     @Override
-    public String emailAlreadyInUseChooseAnother() {
+    public String emailAlreadyUsed() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String legalInfoRequired() {
         return "Ši paslauga reikalauja papildomos teisinės informacijos.";
     }
     /**
      * Returns exactly the same text as noInternetConnection. Callers may use either one.
      */
     @Override
-    public String noNetworkAvailable() {
+    public String noInternet() {
         return "Nėra interneto ryšio";
     }
     @Override
-    public String motorTaxi() {
+    public String motorcycle() {
         return "Mototaksi";
     }
     @Override
@@ -351,7 +351,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Oi, bankas susidūrė su klaida.";
     }
     @Override
-    public String invalidOrderInfo() {
+    public String wrongOrderDetails() {
         return "Netinkama užsakymo informacija";
     }
     /**
@@ -359,11 +359,11 @@ public class LithuanianStrings implements LocalizedStrings {
      * formatted for display.
      */
     @Override
-    public String callNumberPrompt(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Mums paskambinti galite numeriu " + phoneNumber;
     }
     @Override
-    public String enterLinkedAccountPassword() {
+    public String enterMergePassword() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
     @Override
@@ -383,7 +383,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Pašalinti";
     }
     @Override
-    public String freightTruckDelivery() {
+    public String deliveryTruck() {
         return "Prekių pristatymo sunkvežimis";
     }
     @Override
@@ -395,7 +395,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Programa atnaujinta";
     }
     @Override
-    public String appUpToDateCloudUpdating() {
+    public String appUpdateMessage() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
     @Override
@@ -407,11 +407,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Pedalais minama rikša";
     }
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
     @Override
@@ -427,15 +427,15 @@ public class LithuanianStrings implements LocalizedStrings {
      * closing full stop.
      */
     @Override
-    public String verifyPhoneCodeInfo(String phone) {
+    public String enterPhoneCode(String phone) {
         return "Norėdami patvirtinti savo telefoną, įveskite kodą iš pranešimo, kurį išsiuntėme " + phone;
     }
     @Override
-    public String selectHelpCallNumber() {
+    public String selectEmergencyContact() {
         return "Pasirinkite pagalbos skambučio numerį";
     }
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registruojama…";
     }
     @Override
@@ -447,7 +447,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Neapibrėžta";
     }
     @Override
-    public String confirmAndLink() {
+    public String confirmAndMerge() {
         return "Patvirtinti ir sujungti";
     }
     /**
@@ -455,19 +455,19 @@ public class LithuanianStrings implements LocalizedStrings {
      * lowercase because it sits in the middle of a sentence.
      */
     @Override
-    public String linkAccountsConsent() {
+    public String mergeAgreement() {
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Įjungti „WiFi“";
     }
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Apmokėta kortele";
     }
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
     @Override
@@ -483,11 +483,11 @@ public class LithuanianStrings implements LocalizedStrings {
      * should allow wrapping.
      */
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
     @Override
-    public String loginRetryError() {
+    public String unexpectedError() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
     @Override
@@ -503,11 +503,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "V klasės „Mercedes“";
     }
     @Override
-    public String disconnectedRemote() {
+    public String disconnectedReconnect() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Neteisingas kodas";
     }
     @Override
@@ -527,47 +527,47 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Transporto priemonė neatitinka klasės";
     }
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Elektromobilis";
     }
     @Override
-    public String callUsNow() {
+    public String callUsButton() {
         return "Paskambinkite mums";
     }
     @Override
-    public String appUpdateAvailable() {
+    public String appUpdate() {
         return "Programos naujinys";
     }
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Išsaugojimo klaida";
     }
     @Override
-    public String forMasters() {
+    public String handyman() {
         return "Meistrams";
     }
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Pridėti kredito arba debeto kortelę";
     }
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Leisti programai naudoti fotoaparatą";
     }
     @Override
-    public String claimsRegulators() {
+    public String claimsAdjuster() {
         return "Pretenzijų sureguliuotojams";
     }
     @Override
-    public String photograph() {
+    public String takePhoto() {
         return "Fotografuoti";
     }
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Neteisingas slaptažodis";
     }
     @Override
-    public String smsRetryInfo() {
+    public String requestOtherSms() {
         return "Praėjus eilutėje žymimam laikui, galite prašyti atsiųsti kitą SMS žinutę.";
     }
     @Override
@@ -575,15 +575,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Prabangi";
     }
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Siųsti žinutę";
     }
     @Override
-    public String fee() {
+    public String tax() {
         return "Mokestis";
     }
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyUsed() {
         return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą.";
     }
     @Override
@@ -595,7 +595,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Privatumo politika";
     }
     @Override
-    public String demoModeWarning() {
+    public String demoMode() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
     @Override
@@ -607,19 +607,19 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Autobusas";
     }
     @Override
-    public String newAppVersionAvailable() {
+    public String newVersionAvailable() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Nepasiekiamas taikant dabartinį mokėjimo būdą";
     }
     @Override
-    public String codeExpiredRequestNew() {
+    public String requestAnotherCode() {
         return "Pasibaigus laikui, galite prašyti atsiųsti kitą kodą";
     }
     @Override
-    public String cardNotVerifiedInfo() {
+    public String cardVerifyLater() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
     /**
@@ -627,7 +627,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * null phone still yields "...išsiųsta null. Raskite...".
      */
     @Override
-    public String smsAlreadySent(String phone) {
+    public String smsCodeSentAt(String phone) {
         return "SMS žinutė su kodu jau išsiųsta " + phone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
     @Override
@@ -646,7 +646,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * The "\n" puts the instruction on its own line.
      */
     @Override
-    public String currentVersionOutdated() {
+    public String appVersionOutdated() {
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
     /**
@@ -654,15 +654,15 @@ public class LithuanianStrings implements LocalizedStrings {
      * has no final punctuation.
      */
     @Override
-    public String callingPhoneInMinute(String phone) {
+    public String callWithinMinute(String phone) {
         return "Po minutės paskambinsime telefono numeriu " + phone + " ir padiktuosime kodą";
     }
     @Override
-    public String kmUnit() {
+    public String kilometers() {
         return "km";
     }
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Apmokėta per terminalą";
     }
     @Override
@@ -670,19 +670,19 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
     @Override
-    public String googleUnreachable() {
+    public String googleVerifyFailed() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
     @Override
-    public String notificationsSettingsInstruction() {
+    public String enableNotificationsHint() {
         return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
     }
     @Override
-    public String customerCancelledRequest() {
+    public String clientRequestedCancel() {
         return "Atšaukti užsakymą paprašė klientas";
     }
     @Override
-    public String legalInformationSection() {
+    public String legalCategory() {
         return "Teisinė informacija";
     }
     /**
@@ -698,7 +698,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * provider name ready to display, without Lithuanian quote marks, because none are added here.
      */
     @Override
-    public String signInWith(String provider) {
+    public String entrance(String provider) {
         return provider + " įėjimas";
     }
     @Override
@@ -714,7 +714,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * would double it here, and the same goes for yardsAbbrev and seconds.
      */
     @Override
-    public String milesAbbrev() {
+    public String miles() {
         return "my.";
     }
     @Override
@@ -730,11 +730,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "El. pašto adreso patvirtinimas";
     }
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Speciali transporto priemonė";
     }
     @Override
-    public String postCode() {
+    public String postcode() {
         return "Pašto kodas";
     }
     @Override
@@ -742,23 +742,23 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Klaida";
     }
     @Override
-    public String finalSettingsInProgress() {
+    public String gettingThingsDone() {
         return "Atliekami paskutiniai nustatymai…";
     }
     @Override
-    public String waitPlease() {
+    public String justAMoment() {
         return "Palaukite…";
     }
     @Override
-    public String forDoctors() {
+    public String doctor() {
         return "Gydytojams";
     }
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
     @Override
-    public String paymentDetailsEdit() {
+    public String editPaymentMethod() {
         return "Mokėjimo būdo redagavimas";
     }
     /**
@@ -766,18 +766,18 @@ public class LithuanianStrings implements LocalizedStrings {
      * "...po 5 sek…". The value is a String, so any numeric formatting belongs to the caller.
      */
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Bus bandoma jungtis iš naujo po " + seconds + " sek…";
     }
     /**
      * The date is appended as given, with no locale formatting and no trailing punctuation.
      */
     @Override
-    public String ordersPostponedUntil(String date) {
+    public String ordersSuspendedUntil(String date) {
         return "Užsakymai atidėti iki " + date;
     }
     @Override
-    public String noStateCompaniesNearby() {
+    public String noPublicCompaniesNearby() {
         return "Netoliese nėra valstybinių įmonių";
     }
     @Override
@@ -785,11 +785,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Limuzinas";
     }
     @Override
-    public String allowStorageOnPhone() {
+    public String allowStorageAccess() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
     @Override
@@ -797,15 +797,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Susisiekite";
     }
     @Override
-    public String teslaBrand() {
+    public String teslaModelS() {
         return "„Tesla“";
     }
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikapas";
     }
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Negavau kodo";
     }
     @Override
@@ -813,7 +813,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "With child seat";
     }
     @Override
-    public String phoneNumberCheck() {
+    public String phoneVerification() {
         return "Telefono numerio patikrinimas";
     }
     @Override
@@ -825,11 +825,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Gerai";
     }
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikroautobusas";
     }
     @Override
-    public String appCurrentlyUnavailable() {
+    public String appOutOfService() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
     /**
@@ -838,15 +838,15 @@ public class LithuanianStrings implements LocalizedStrings {
      * that already contains „ or “ will show nested quotes.
      */
     @Override
-    public String accountsProfilesConflict(String profileType, String companyName) {
+    public String conflictingProfiles(String profileType, String companyName) {
         return "Abi jūsų paskyros turi " + profileType + " profilius įmonėje „" + companyName + "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius.";
     }
     @Override
-    public String mototaxiXL() {
+    public String motoXl() {
         return "Mototaksi XL";
     }
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Neįgaliųjų vežimas";
     }
     /**
@@ -854,19 +854,19 @@ public class LithuanianStrings implements LocalizedStrings {
      * overflow the space it is shown in.
      */
     @Override
-    public String expiredValidityAndUse() {
+    public String expiredAndUsed() {
         return "Pasibaigęs galioj. l. ir panaud.";
     }
     @Override
-    public String fastBoat() {
+    public String speedBoat() {
         return "Greitaeigis kateris";
     }
     @Override
-    public String ordersPostponed() {
+    public String ordersSuspended() {
         return "Užsakymai atidėti. Bandykite dar kartą vėliau.";
     }
     @Override
-    public String clientDidNotShow() {
+    public String customerNoShow() {
         return "Neatvyko klientas";
     }
     @Override
@@ -874,7 +874,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
     @Override
-    public String motorizedTrailerVehicle() {
+    public String rormork() {
         return "Motociklu traukiamas vežimėlis";
     }
     @Override
@@ -882,23 +882,23 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Nuostatos";
     }
     @Override
-    public String yardsAbbrev() {
+    public String yardUnit() {
         return "ja.";
     }
     @Override
-    public String offRoad() {
+    public String suv() {
         return "Visureigis";
     }
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Melagingas užsakymas";
     }
     @Override
-    public String forLawyers() {
+    public String lawyer() {
         return "Teisininkams";
     }
     @Override
-    public String minute() {
+    public String minutes() {
         return "min.";
     }
     @Override
@@ -913,14 +913,14 @@ public class LithuanianStrings implements LocalizedStrings {
      * Same text as verificationError except there is no final full stop.
      */
     @Override
-    public String verificationFailed() {
+    public String validationError() {
         return "Patikrinimo klaida";
     }
     /**
      * Returns the same word as logout. The two are kept as separate keys.
      */
     @Override
-    public String logOutAction() {
+    public String logoutAction() {
         return "Atsijungti";
     }
     @Override
@@ -928,7 +928,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Atsijungiama…";
     }
     @Override
-    public String operationFee() {
+    public String transactionFee() {
         return "Operacijos mokestis";
     }
     @Override
@@ -936,22 +936,22 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Taip, atšaukti užsakymą.";
     }
     @Override
-    public String cardAddErrorOccurred() {
+    public String cardAddError() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
     /**
      * Same text as driverNoShow.
      */
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "Neatvyko vairuotojas";
     }
     @Override
-    public String cancelRequestedByDriver() {
+    public String driverRequestedCancel() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
     @Override
-    public String locationInfoLoading() {
+    public String waitingForLocationEllipsis() {
         return "Laukiama buvimo vietos informacijos…";
     }
     @Override
@@ -963,7 +963,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Refueling";
     }
     @Override
-    public String forCleaningStaff() {
+    public String cleaningStaff() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
     @Override
@@ -983,7 +983,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Jungiamasi…";
     }
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
     @Override
@@ -991,19 +991,19 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Atsijungimas";
     }
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Taškas žemėlapyje";
     }
     @Override
-    public String selectedEmailLinkedAnother() {
+    public String emailLinked() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
     @Override
-    public String cannotAuthorize() {
+    public String cannotAuthorizeAccount() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Asmens duomenys";
     }
     @Override
@@ -1015,7 +1015,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Nėra ryšio";
     }
     @Override
-    public String accountTemporarilySuspended() {
+    public String accountSuspended() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
     /**
@@ -1023,7 +1023,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * stop.
      */
     @Override
-    public String smsSentToPhone(String phone) {
+    public String smsSentTo(String phone) {
         return "Telefono numeriu " + phone + " išsiuntėme SMS žinutę";
     }
     @Override
@@ -1051,7 +1051,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Sraigtasparnis";
     }
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Atšaukti laikinai negalima. Bandykite dar kartą vėliau.";
     }
     @Override
@@ -1059,15 +1059,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Pagalbos skambutis";
     }
     @Override
-    public String callFromMyNumberAgain() {
+    public String callMeAgain() {
         return "Skambinti mano numeriu dar kartą";
     }
     @Override
-    public String sedan() {
+    public String blackCar() {
         return "Sedano tipo limuzinas";
     }
     @Override
-    public String standard() {
+    public String classic() {
         return "Standartinė";
     }
     @Override
@@ -1075,7 +1075,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Verslo";
     }
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Valandinis";
     }
     @Override
@@ -1083,7 +1083,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
     @Override
-    public String verificationTimeExpired() {
+    public String phoneVerificationExpired() {
         return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą.";
     }
     @Override
@@ -1095,11 +1095,11 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Vairuotojas per toli";
     }
     @Override
-    public String appNotCompatibleWithPlatform() {
+    public String appIncompatible() {
         return "Jūsų programa nepritaikyta veikti kartu su „Tripcore“ sistema.";
     }
     @Override
-    public String forPlumbers() {
+    public String plumber() {
         return "Santechnikams";
     }
     @Override
@@ -1111,11 +1111,11 @@ public class LithuanianStrings implements LocalizedStrings {
      * mentions email, so pass an email address here, not a phone number.
      */
     @Override
-    public String codeSentInfo(String address) {
+    public String codeSentAt(String address) {
         return "Kodą jums išsiuntėme " + address + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą.";
     }
     @Override
-    public String errorTryAgain() {
+    public String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
     @Override
@@ -1127,7 +1127,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Cargo minibus";
     }
     @Override
-    public String conditions() {
+    public String termsAndConditions() {
         return "Sąlygos";
     }
     @Override
@@ -1135,15 +1135,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Ekonomiška";
     }
     @Override
-    public String taxiForWomen() {
+    public String girlsDriveGirls() {
         return "Moterų taksi";
     }
     @Override
-    public String unfortunatelyNoCallRequests() {
+    public String callRequestsUnavailable() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
     @Override
-    public String copyrights() {
+    public String copyright() {
         return "Autorių teisės";
     }
     /**
@@ -1151,7 +1151,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * "naudotojo", because no inflection is done. A null value prints as "null".
      */
     @Override
-    public String contactUserPhone(String name, String phone) {
+    public String messageFrom(String name, String phone) {
         return "Susisiekti naudojant naudotojo " + name + " telefono nr. " + phone;
     }
     @Override
@@ -1163,11 +1163,11 @@ public class LithuanianStrings implements LocalizedStrings {
      * null value in either prints as "null".
      */
     @Override
-    public String authenticationErrorInfo(String error, String detail) {
+    public String verificationResult(String error, String detail) {
         return "Autentifikuojant įvyko " + error + ": " + detail;
     }
     @Override
-    public String abortCancel() {
+    public String doNotCancel() {
         return "Neatšaukti";
     }
     @Override
@@ -1175,15 +1175,15 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Ieškoma adreso…";
     }
     @Override
-    public String vUnit() {
+    public String hourUnit() {
         return "v";
     }
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Apmokėta grynaisiais";
     }
     @Override
-    public String verificationEmailExpired() {
+    public String emailVerificationExpired() {
         return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą.";
     }
     /**
@@ -1198,7 +1198,7 @@ public class LithuanianStrings implements LocalizedStrings {
         return "Būtina suteikti leidimą";
     }
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Įveskite esamos paskyros slaptažodį";
     }
     @Override

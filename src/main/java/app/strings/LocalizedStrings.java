@@ -9,32 +9,32 @@ package app.strings;
  */
 public class LocalizedStrings implements AppStrings {
     @Override
-    public String getEmailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String getTaxiNotFoundMessage() {
+    public String electrician() {
         return "تکنسین برق";
     }
 
     @Override
-    public String getLogoutAlt() {
+    public String declineService() {
         return "لغو خدمات";
     }
 
     @Override
-    public String getNoInternetMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String getAgreeToChangeMessage() {
+    public String confirmLogout() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
     @Override
-    public String getFreeCancelFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee goes between two Persian fragments. The first fragment ends with a space, but
         // the second starts with no space. For a fee of "5000" the result reads "...متحمل
         // 5000هزینه...", so any gap after the fee has to come with the fee text itself.
@@ -42,37 +42,37 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String getPhoneVerificationAttemptsMessage() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getRewardsLabel() {
+    public String openSidedTruckWithTrailer() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
     @Override
-    public String getBabysitterLabel() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String getExpiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String getContactShortLabel() {
+    public String call() {
         return "تماس";
     }
 
     @Override
-    public String getDuplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String getIncludingMessage(String amount) {
+    public String including(String amount) {
         // The literal ends with a space, so the amount follows it directly: "12.50" gives
         // "Including 12.50". The amount is inserted as given, with no formatting or currency added
         // here.
@@ -80,157 +80,157 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String getRequestNotConfirmedMessage() {
+    public String verificationRequestFailed() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String getTryingAppReason() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String getWalkingCommuteLabel() {
+    public String garbageTruck() {
         return "Jäteauto";
     }
 
     @Override
-    public String getNoDriverAssignedLabel() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
 
     @Override
-    public String getLegalLabel() {
+    public String legal() {
         return "قانونی";
     }
 
     @Override
-    public String getEmailForUsLabel() {
+    public String emailUs() {
         return "ایمیل برای ما";
     }
 
     @Override
-    public String getCustomReasonLabel() {
+    public String customReason() {
         return "Custom reason";
     }
 
     @Override
-    public String getRemoveOrderFromHistoryPrompt() {
+    public String removeOrderFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String getDLabel() {
+    public String minutesShort() {
         return "د";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancel() {
         return "لغو";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getNotAllowedToBookLabel() {
+    public String notAvailableForPreorder() {
         return "میسر نمی باشد برای از پیش رزرو کردن";
     }
 
     @Override
-    public String getOpinionChangeLabel() {
+    public String changedMind() {
         return "تغییر نظر";
     }
 
     @Override
-    public String getInvalidLicenseNumberLabel() {
+    public String verificationError() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String getLocationLabel() {
+    public String myLocation() {
         return "موقعیت من";
     }
 
     @Override
-    public String getUseLabel() {
+    public String use() {
         return "استفاده کنید";
     }
 
     @Override
-    public String getKonttirekkaLabel() {
+    public String containerTruck() {
         return "Konttirekka";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String getPrivacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
     @Override
-    public String getThLabel() {
+    public String secondsShort() {
         return "ث";
     }
 
     @Override
-    public String getNotShownLabel() {
+    public String driverDidNotShowUp() {
         return "نشان نده";
     }
 
     @Override
-    public String getContactLabel() {
+    public String callUs() {
         return "تماس با ما";
     }
 
     @Override
-    public String getCvv2RequiredMessage() {
+    public String cvvRequired() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
     @Override
-    public String getTelegramRedLabel() {
+    public String insuranceInspector() {
         return "بازرس بیمه";
     }
 
     @Override
-    public String getFinalCancelLabel() {
+    public String noDontCancel() {
         return "خیر، لغو نشود";
     }
 
     @Override
-    public String getOnlyWhenBookedLabel() {
+    public String preorderOnly() {
         return "قابل استفاده فقط در صورت رزرو";
     }
 
     @Override
-    public String getWorkProfileLabel() {
+    public String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public String getEnterYourNameMessage() {
+    public String enterYourName() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String getMLabel() {
+    public String meterAbbreviation() {
         return "م";
     }
 
     @Override
-    public String get3DSecureUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -239,658 +239,658 @@ public class LocalizedStrings implements AppStrings {
      * line.
      */
     @Override
-    public String getUnexpectedRequestText() {
+    public String alreadyRegisteredPrompt() {
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
 
     @Override
-    public String getUserContactLabel() {
+    public String contactFromUser() {
         return "تماس از طرف کاربر";
     }
 
     @Override
-    public String getFareTooHighMessage() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
     @Override
-    public String getRahtimoottoripyorLabel() {
+    public String cargoMotorcycle() {
         return "Rahtimoottoripyörä";
     }
 
     @Override
-    public String getPublicCompanyRegistrationLabel() {
+    public String registerInPublicCompany() {
         return "ثبت نام در شرکت سهامی عام";
     }
 
     @Override
-    public String getTooManyCancelationsRetryMessage() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String getYesLabel() {
+    public String yes() {
         return "بلی";
     }
 
     @Override
-    public String getHoraAccessibleLabel() {
+    public String movedToLive() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String getJuniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String getTaxiTitleWarningLabel() {
+    public String appConfigError() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String getPhoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String getAdditionalDocumentsLabelAlt() {
+    public String additionalDocuments() {
         return "اسناد اضافی";
     }
 
     @Override
-    public String getEmailConfirmCodeMessage(String email) {
+    public String enterEmailCode(String email) {
         return app.common.util.text.StringConcat.concatTwo("To confirm your email, please, enter the code from the message we've sent to ",email);
     }
 
     @Override
-    public String getAdditionalDocumentsLabel() {
+    public String tripInfoQuestion() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
     @Override
-    public String getDownloadNewAppForExperienceMessage() {
+    public String downloadNewAppForBetter() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String getTaxiTroubleLabel() {
+    public String blackTaxi() {
         return "تاکسی مشکی";
     }
 
     @Override
-    public String getCheckInternetMessage() {
+    public String checkInternetConnection() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String getCreateKeyLabel() {
+    public String locksmith() {
         return "کلید ساز";
     }
 
     @Override
-    public String getGalleryPickLabel() {
+    public String chooseExisting() {
         return "انتخاب از تصاویر گالری";
     }
 
     @Override
-    public String getPeakLabel() {
+    public String courier() {
         return "پیک";
     }
 
     @Override
-    public String getCancelationFeeLabel() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String getEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getTooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String getRemoveFromThisStageLabel() {
+    public String skip() {
         return "رد شدن از این مرحله";
     }
 
     @Override
-    public String getPaidViaMessage(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         // The Persian prefix ends with a space, so the method name follows after one space.
         return app.common.util.text.StringConcat.concatTwo("پرداخت از طریقه ",paymentMethod);
     }
 
     @Override
-    public String getTaxiWithMeterLabel() {
+    public String rickshaw() {
         // The braces are plain text in this label, not placeholders. StringConcat is not used here
         // and nothing replaces them.
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String getIdKeyStartLabel() {
+    public String smallTowTruck() {
         return "یدک کش کوچک";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String save() {
         return "ذخیره";
     }
 
     @Override
-    public String getEmailUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String getLegalInfoRequiredMessage() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String getNoInternetLabel() {
+    public String noInternet() {
         return "عدم وجود اینترنت";
     }
 
     @Override
-    public String getMotorbikeLabel() {
+    public String motorcycle() {
         return "موتور";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String getWrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String getContactWithUsMessage(String prefix) {
+    public String callUsAt(String prefix) {
         // Unlike the other builders, the caller's text comes first. The literal starts with a
         // space, so "X" gives "X تماس با ما". An empty prefix leaves a leading space.
         return app.common.util.text.StringConcat.concatTwo(prefix," تماس با ما");
     }
 
     @Override
-    public String getMergePasswordPrompt() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String getWaitingLocationMessage() {
+    public String waitingForLocation() {
         // The ending is the single ellipsis character "…", not three dots. Other "in progress"
         // texts in this class use the same character, so keep them consistent if one changes.
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String getMercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getCarDetailsLabel() {
+    public String carDetails() {
         return "جزئیات ماشین";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String remove() {
         return "حذف";
     }
 
     @Override
-    public String getFoodLabel() {
+    public String deliveryTruck() {
         return "خاور";
     }
 
     @Override
-    public String getNoLabel() {
+    public String no() {
         return "نخیر";
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String appUpdated() {
         return "اپلیکیشن به روز شد";
     }
 
     @Override
-    public String getLatestVersionMessage() {
+    public String appUpdateMessage() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
     @Override
-    public String getAccountNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "اکانت شما بروز نشده است";
     }
 
     @Override
-    public String getNoPublicRegistrationMessage() {
+    public String publicRegistrationNotAllowed() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String getMovingTruckLabel() {
+    public String pedicab() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String getRekkaLabel() {
+    public String openTruck() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
     @Override
-    public String getSecondLabel() {
+    public String seconds() {
         return "ثانیه";
     }
 
     @Override
-    public String getImageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String getPhoneConfirmCodeMessage(String phone) {
+    public String enterPhoneCode(String phone) {
         // Same shape as getEmailConfirmCodeMessage: the phone is appended after "to " with no
         // closing period.
         return app.common.util.text.StringConcat.concatTwo("To confirm your phone, please, enter the code from the message we've sent to ",phone);
     }
 
     @Override
-    public String getEmergencyContactPrompt() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String getArrivingMessage() {
+    public String signingIn() {
         return "در حال ورود…";
     }
 
     @Override
-    public String getNotRegisteredCompanyMessage() {
+    public String notRegisteredAnyCompany() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String getUndefinedLabel() {
+    public String undefined() {
         return "تعریف نشده";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String getMergeAgreementText() {
+    public String mergeAgreement() {
         // The escaped quotes put the button name inside the sentence. The quoted words should stay
         // in step with getConfirmAndMergeLabel, which uses different capitalisation.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String getTurnOnWifiMessage() {
+    public String turnOnWifi() {
         return "Wi-FI را روشن نمائید";
     }
 
     @Override
-    public String getPaidByCardLabel() {
+    public String paidByCard() {
         return "از طریق کارت پرداخت شد";
     }
 
     @Override
-    public String getBankCardRegisteredLabel() {
+    public String cardAdded() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String getAvolavarekkaLabel() {
+    public String flatbedTruck() {
         return "Avolavarekka";
     }
 
     @Override
-    public String getImageObtainErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String getNumberInvalidMessage() {
+    public String invalidPhoneNumber() {
         // Two lines separated by \n. The second line asks for the full number including the +98
         // prefix as written in the text.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String getUpdateErrorRetryMessage() {
+    public String unexpectedError() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String getAirportTransferLabel() {
+    public String airportTransfer() {
         return "Lentokenttäkuljetus";
     }
 
     @Override
-    public String getEnterCvv2Label() {
+    public String enterCvv() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String getMercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getConnectionLostMessage() {
+    public String disconnectedReconnect() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
     @Override
-    public String getInvalidCodeLabel() {
+    public String invalidCode() {
         return "کد نامعتبر است";
     }
 
     @Override
-    public String getLiikelentokoneLabel() {
+    public String businessJet() {
         return "Liikelentokone";
     }
 
     @Override
-    public String getBigWantLabel() {
+    public String van() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String getTavarankuljetusrekkaLabel() {
+    public String cargoTruck() {
         return "Tavarankuljetusrekka";
     }
 
     @Override
-    public String getVehicleClassMismatchMessage() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String getElectricCarLabel() {
+    public String electric() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String getContactUsShortLabel() {
+    public String callUsButton() {
         return "تماس با ما";
     }
 
     @Override
-    public String getUpdateAppLabel() {
+    public String appUpdate() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String getSaveFailedMessage() {
+    public String saveFailed() {
         return "ذخیره انجام نشد";
     }
 
     @Override
-    public String getWorkerLabel() {
+    public String handyman() {
         return "کارگر";
     }
 
     @Override
-    public String getAddBankCardLabel() {
+    public String addCard() {
         return "اضافه کردن کارت بانکی";
     }
 
     @Override
-    public String getCameraPermissionMessage() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String getCardIdentityLostLabel() {
+    public String claimsAdjuster() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String getPhotoCaptureLabel() {
+    public String takePhoto() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String getWrongPasswordLabel() {
+    public String invalidPassword() {
         return "رمز عبور نامعتبر";
     }
 
     @Override
-    public String getRequestAnotherSmsMessage() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String getVehicleTaxiLabel() {
+    public String luxury() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String getMessageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String getTaxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String getPhoneUsedMessage() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String getNotAllowedMessage() {
+    public String disconnected() {
         return "اتصال قطع شد";
     }
 
     @Override
-    public String getPrivacyPolicyLabel() {
+    public String privacyPolicy() {
         return "حفظ حریم خصوصی";
     }
 
     @Override
-    public String getTrialWarningLabel() {
+    public String demoMode() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registration() {
         return "ثبت نام";
     }
 
     @Override
-    public String getBusLabel() {
+    public String bus() {
         return "اتوبوس";
     }
 
     @Override
-    public String getNewVersionAvailableNoticeMessage() {
+    public String newVersionAvailable() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String getNotAvailableWithPaymentLabel() {
+    public String paymentMethodUnavailable() {
         return "با این روش پرداخت قابل دسترس نیست.";
     }
 
     @Override
-    public String getRequestAnotherCodeTimeoutMessage() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String getCardValidationFailedMessage() {
+    public String cardVerifyLater() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
 
     @Override
-    public String getCodeViaSmsMessage(String phone) {
+    public String smsCodeSentAt(String phone) {
         // The phone sits between two fragments that each carry their own space next to it.
         // "0912..." gives "...در 0912... ارسال...".
         return app.common.util.text.StringConcat.concatThree("کد از طریق پیام کوتاه در ",phone," ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید");
     }
 
     @Override
-    public String getPostalCodeLabel() {
+    public String postalCode() {
         return "کد پستی";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String getNoChangeLabel() {
+    public String dontCancel() {
         return "عدم لغو";
     }
 
     @Override
-    public String getOldVersionMessage() {
+    public String appVersionOutdated() {
         // Two lines separated by \n; the first line ends without punctuation before the break.
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String getCallInMinuteMessage(String phone) {
+    public String callWithinMinute(String phone) {
         // Three parts in order: the lead-in ending in a space, the phone, then a tail starting
         // with a space. The phone therefore always has one space on each side.
         return app.common.util.text.StringConcat.concatThree("در کمتر یک دقیقه به شماره ",phone," زنگ زده خواهد شد و کد اعلام می گردد");
     }
 
     @Override
-    public String getKMLabel() {
+    public String kilometers() {
         return "ک م";
     }
 
     @Override
-    public String getPosPaidLabel() {
+    public String paidViaTerminal() {
         return "از طریق Pos پرداخت شد";
     }
 
     @Override
-    public String getCurrentlyHereMessage() {
+    public String phoneLinkedToAnotherAccount() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String getNoAuthCannotLinkMessage() {
+    public String googleVerifyFailed() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String getSettingsNotificationMessage() {
+    public String enableNotificationsHint() {
         return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
     }
 
     @Override
-    public String getClientCancelRequestLabel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String getLegalShortLabel() {
+    public String legalCategory() {
         return "قانونی";
     }
 
     @Override
-    public String getPaidMessage(String amount) {
+    public String paidAmount(String amount) {
         // "Paid " ends with a space, so "10 €" gives "Paid 10 €". The amount is not formatted
         // here.
         return app.common.util.text.StringConcat.concatTwo("Paid ",amount);
     }
 
     @Override
-    public String getIncomingLabel(String value) {
+    public String entrance(String value) {
         // The value follows "ورودی " after a single space.
         return app.common.util.text.StringConcat.concatTwo("ورودی ",value);
     }
 
     @Override
-    public String getBigKidsCarLabel() {
+    public String industrialTowTruck() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String getDefaultSetupLabel() {
+    public String setAsDefault() {
         return "تنظیم به عنوان پیش فرض";
     }
 
     @Override
-    public String getMiLabel() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getAddLabel() {
+    public String add() {
         return "اضافه";
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String getExceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String getCodeSentLabel() {
+    public String postcode() {
         return "کد پستی";
     }
 
     @Override
-    public String getFailedLabel() {
+    public String error() {
         return "عدم موفقیت";
     }
 
     @Override
-    public String getInProgressLabel() {
+    public String gettingThingsDone() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String getWaitingForYouLabel() {
+    public String justAMoment() {
         return "منتظر بمانید…";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String doctor() {
         return "دکتر";
     }
 
     @Override
-    public String getValidPhoneNumberPrompt() {
+    public String enterValidPhone() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String getChangePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "تغییر روش پرداخت";
     }
 
     @Override
-    public String getReconnectCountdownMessage(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is placed between fragments that each carry a space, e.g. "5" gives
         // "در حال اتصال دوباره در 5 ثانيه". The value is a String, so any number formatting
         // happens before this call.
@@ -898,85 +898,85 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String getOrdersSuspendedUntilMessage(String time) {
+    public String ordersSuspendedUntil(String time) {
         // The time string is appended as given after "until ", with no trailing punctuation.
         return app.common.util.text.StringConcat.concatTwo("Orders suspended until ",time);
     }
 
     @Override
-    public String getNoPublicCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String getTaxiPrivacyLabel() {
+    public String limousine() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String getStoragePermissionMessage() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String getDriverLimitReachedMessage() {
+    public String driverSubscriptionLimit() {
         return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
     @Override
-    public String getContactUsLabel() {
+    public String contactUs() {
         // Returns the same text as getContactLabel and getContactUsShortLabel. Each is kept as its
         // own method so the places using it can diverge.
         return "تماس با ما";
     }
 
     @Override
-    public String getTaxiTerminalLabel() {
+    public String teslaModelS() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String getPickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String getCodeNotReceivedLabel() {
+    public String didNotReceiveCode() {
         return "من کد دریافت نکرده ام";
     }
 
     @Override
-    public String getChildSeatLabel() {
+    public String withChildSeat() {
         return "Lastenistuimella";
     }
 
     @Override
-    public String getPhoneNumberVerificationLabel() {
+    public String phoneVerification() {
         return "تایید شماره تلفن";
     }
 
     @Override
-    public String getNewVersionAvailableMessage() {
+    public String updateAvailable() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String getVerifiedLabel() {
+    public String ok() {
         return "تایید";
     }
 
     @Override
-    public String getMicrobusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String getProgramOutOfServiceMessage() {
+    public String appOutOfService() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String getConflictingProfilesMessage(String profileType, String companyName) {
+    public String conflictingProfiles(String profileType, String companyName) {
         // Five parts: literal, profileType, literal, companyName, literal. Each literal carries
         // the spaces around the values. "driver" and "Acme" give "Both your accounts have driver
         // profiles in the Acme company. ...". If the argument order is swapped, the sentence reads
@@ -985,376 +985,376 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String getMotoXlLabel() {
+    public String motoXl() {
         return "پیک موتوری";
     }
 
     @Override
-    public String getParatransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String getExpiredAndUsedLabel() {
+    public String expiredAndUsed() {
         return "منقضی & استفاده کردن";
     }
 
     @Override
-    public String getFastSpeedWarehouseLabel() {
+    public String speedBoat() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String getOrdersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String getCustomerNotShownMessage() {
+    public String customerNoShow() {
         return "مشتری دیده نمی شود";
     }
 
     @Override
-    public String getGoToServicesMessage() {
+    public String goToLocationServices() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String settings() {
         return "تنظیمات";
     }
 
     @Override
-    public String getYdLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String getSuvLabel() {
+    public String suv() {
         return "شاسی بلند";
     }
 
     @Override
-    public String getFakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String lawyer() {
         return "وکیل";
     }
 
     @Override
-    public String getMinuteLabel() {
+    public String minutes() {
         return "دقيقه";
     }
 
     @Override
-    public String getCaptchaErrorMessage() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String getExitLabelAlt() {
+    public String logout() {
         // Returns the same text as getExitLabel, getQuitLabel and getLogoutLabel. They are
         // separate methods, so one can be changed without affecting the others.
         return "خروج";
     }
 
     @Override
-    public String getInvalidExpiryMessage() {
+    public String validationError() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String getExitLabel() {
+    public String logoutAction() {
         return "خروج";
     }
 
     @Override
-    public String getQuitLabel() {
+    public String loggingOut() {
         return "خروج";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String getYesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String getAddCardErrorMessage() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getDriverNoShowLabel() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String getDriverCancelRequestLabel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String getWaitingForAddressLabel() {
+    public String waitingForLocationEllipsis() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
     @Override
-    public String getNotAcceptedLabel() {
+    public String rejected() {
         return "پذیرفته نشد";
     }
 
     @Override
-    public String getTankkausLabel() {
+    public String refueling() {
         return "Tankkaus";
     }
 
     @Override
-    public String getCleansingPersonnelLabel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String getProcessingLabel() {
+    public String processing() {
         return "در حال پردازش…";
     }
 
     @Override
-    public String getAuthErrorRetryMessage() {
+    public String unexpectedAuthError() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String getRLabel() {
+    public String dayUnit() {
         return "ر";
     }
 
     @Override
-    public String getConnectingMessage() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmail() {
         // Two lines separated by \n: the error first, then the request to re-enter.
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
 
     @Override
-    public String getLogoutLabel() {
+    public String logoutLabel() {
         return "خروج";
     }
 
     @Override
-    public String getMapPinnedLabel() {
+    public String pinOnMap() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
     @Override
-    public String getEmailLinkedElsewhereMessage() {
+    public String emailLinked() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String getAccountActivationFailureMessage() {
+    public String cannotAuthorizeAccount() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String getPersonalInfoLabel() {
+    public String personalInfo() {
         return "اطلاعات شخصی";
     }
 
     @Override
-    public String getIdentityAuthFailedMessage() {
+    public String authenticationFailed() {
         return "احراز هویت ناموفق";
     }
 
     @Override
-    public String getNoNetworkConnectionMessage() {
+    public String noConnection() {
         return "عدم اتصال به شبکه";
     }
 
     @Override
-    public String getAccountBlockedMessage() {
+    public String accountSuspended() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String getCodeSentToPhoneMessage(String phone) {
+    public String smsSentTo(String phone) {
         // The phone comes after a full sentence that ends with ". ", so it appears as a trailing
         // item rather than inside the sentence.
         return app.common.util.text.StringConcat.concatTwo("پیام حاوی کد به تلفن همراه شما ارسال گردید. ",phone);
     }
 
     @Override
-    public String getDeleteImageLabel() {
+    public String deletePhoto() {
         return "حذف تصویر";
     }
 
     @Override
-    public String getPersonalAppLabel() {
+    public String yacht() {
         return "قایق شخصی";
     }
 
     @Override
-    public String getAmbulanceLabel() {
+    public String ambulance() {
         return "آمبولانس";
     }
 
     @Override
-    public String getDiscountLabel(String amount) {
+    public String discount(String amount) {
         // No space separates "تخفیف" from the amount. "10%" gives "تخفیف10%", so any gap must come
         // from the caller.
         return app.common.util.text.StringConcat.concatTwo("تخفیف",amount);
     }
 
     @Override
-    public String getComputerHelpLabel() {
+    public String helicopter() {
         return "هلی کوپتر";
     }
 
     @Override
-    public String getCancelationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String getEmergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String getCallMeLabel() {
+    public String callMeAgain() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String getMachineProblemLabel() {
+    public String blackCar() {
         return "ماشین مشکی";
     }
 
     @Override
-    public String getTaxiRegularPlanLabel() {
+    public String classic() {
         return "تاکسی معمولی طرح دار";
     }
 
     @Override
-    public String getLuxuryTaxiLabel() {
+    public String business() {
         return "تاکسی لوکس";
     }
 
     @Override
-    public String getHourlyLabel() {
+    public String perHour() {
         return "ساعتی";
     }
 
     @Override
-    public String getPaidThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String getPhoneVerificationExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getNoCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String getDriverTooFarMessage() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String getBrokenSystem123Message() {
+    public String appIncompatible() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String getDetourLabel() {
+    public String plumber() {
         return "لوله کش";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String getCodeSentEmailMessage(String email) {
+    public String codeSentAt(String email) {
         return app.common.util.text.StringConcat.concatThree("We've sent you a code at ",email,". Please, check your email for verification code.");
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getWantCoffeeLabel() {
+    public String minivan() {
         return "وانت کوچک";
     }
 
     @Override
-    public String getMiniRahtibussiLabel() {
+    public String cargoMinibus() {
         return "Mini-rahtibussi";
     }
 
     @Override
-    public String getTermsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "شرایط و ضوابط";
     }
 
     @Override
-    public String getRegularTaxiLabel() {
+    public String economy() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String getGirlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String getCallRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String getCopyrightLabel() {
+    public String copyright() {
         return "کپی برداری";
     }
 
     @Override
-    public String getUserContactMessage(String name, String phone) {
+    public String messageFrom(String name, String phone) {
         // Four parts: a lead-in ending in a space, the name, a single space, then the phone. "Ali"
         // and "0912" give "تماس از طرف کاربر Ali 0912".
         return app.common.util.text.StringConcat.concatFour("تماس از طرف کاربر ",name," ",phone);
     }
 
     @Override
-    public String getMediumDiscountLabel() {
+    public String mediumTowTruck() {
         return "یدک کش متوسط";
     }
 
     @Override
-    public String getAuthRejectedMessage(String reason, String code) {
+    public String verificationResult(String reason, String code) {
         // The parameter order differs from the output order. The code (second parameter) comes
         // first, then a literal starting with ":" and ending with a space, then the reason (first
         // parameter). "E1" and "timeout" give "E1:درحین احراز هویت رخ داده است timeout". In
@@ -1363,48 +1363,48 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String getDontCancelLabel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String getSearchingAddressLabel() {
+    public String searchingAddress() {
         return "در حال جستجو آدرس";
     }
 
     @Override
-    public String getSymbolLabel() {
+    public String hourUnit() {
         return "س";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String paidCash() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String getEmailVerificationExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getOneLabel() {
+    public String one() {
         // Returns the digit as a String, so callers get text and not a number to compute with.
         return "1";
     }
 
     @Override
-    public String getPermissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String getCurrentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String getAddInformationLabel() {
+    public String addInformation() {
         return "Add information";
     }
 

@@ -4,16 +4,16 @@ package app.strings;
  * Each method returns a fixed string, except the ones that take parameters, which concatenate
  * them. The class holds no state, so one instance can be shared.
  */
-public class MessageCatalog implements LocalizedStrings
+public class MessageCatalog implements AppStrings
 {
 	@Override
-	public String allowSaveData()
+	public String allowStorageAccess()
 	{
 		return "Allow app to save data on the phone";
 	}
 
 	@Override
-	public String cameraPermissionText()
+	public String allowCameraAccess()
 	{
 		return "Allow app to use the camera so we could update profile image or scan your credit card.";
 	}
@@ -25,13 +25,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String wrongCode()
+	public String invalidCode()
 	{
 		return "\u041f\u043e\u0433\u0440\u0435\u0448\u0435\u043d \u043a\u043e\u0434";
 	}
 
 	@Override
-	public String errorObtainingImage()
+	public String imageLoadError()
 	{
 		return "Error on obtain image";
 	}
@@ -43,19 +43,19 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String getInTouch()
+	public String contactUs()
 	{
 		return "Get in touch";
 	}
 
 	@Override
-	public String rejectService()
+	public String declineService()
 	{
 		return "Reject service";
 	}
 
 	@Override
-	public String vehicleTypeTestDrive()
+	public String openSidedTruckWithTrailer()
 	{
 		return "\u6e2c\u958b\u5f0f\u62d6\u8eca";
 	}
@@ -67,7 +67,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String commercialVehicle()
+	public String businessJet()
 	{
 		return "\u5546\u52d9\u6a5f";
 	}
@@ -85,7 +85,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cardValidationWarning()
+	public String cardVerifyLater()
 	{
 		return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
 	}
@@ -97,7 +97,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String reconnectSoonMessage(String formattedInterval)
+	public String callWithinMinute(String formattedInterval)
 	{
 		// The interval lands in the middle of the sentence with escaped text on both sides. The
 		// caller passes it already formatted, with the spaces around it provided by the literals.
@@ -117,7 +117,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String mergePassword()
+	public String enterMergePassword()
 	{
 		return "Enter your password of the account you merge";
 	}
@@ -135,7 +135,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String rideUpdatesOptIn()
+	public String tripInfoQuestion()
 	{
 		return "Would you like to be informed about your rides?";
 	}
@@ -147,7 +147,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String latestVersionMessage()
+	public String appUpdateMessage()
 	{
 		return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 	}
@@ -183,19 +183,19 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String milesUnit()
+	public String miles()
 	{
 		return "mi";
 	}
 
 	@Override
-	public String minutesAbbrev()
+	public String minutes()
 	{
 		return "\u043c\u0438\u043d.";
 	}
 
 	@Override
-	public String includingLabel(String value)
+	public String including(String value)
 	{
 		// There is one space between the label and the value. An empty value leaves a trailing
 		// space.
@@ -203,13 +203,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String errorLabel()
+	public String error()
 	{
 		return "\u0413\u0440\u0435\u0448\u043a\u0430";
 	}
 
 	@Override
-	public String secondsAbbrev()
+	public String seconds()
 	{
 		return "\u0441\u0435\u043a.";
 	}
@@ -227,7 +227,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String chooseStand()
+	public String chooseExisting()
 	{
 		return "\u0418\u0437\u0431\u0435\u0440\u0438 \u043f\u043e\u0441\u0442\u043e\u0435\u0447\u043a\u0430";
 	}
@@ -245,7 +245,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String bothAccountsConflict(String absorberName, String absorberCompanyDomain)
+	public String conflictingProfiles(String absorberName, String absorberCompanyDomain)
 	{
 		// The name comes first and the domain second. Swapping the arguments still compiles but
 		// produces a misleading sentence.
@@ -259,7 +259,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String payByCard()
+	public String paidByCard()
 	{
 		return "\u041f\u0430\u043b\u0442\u0438 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
 	}
@@ -271,7 +271,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cancelationFeeCharge(String fee)
+	public String cancellationFeeWarning(String fee)
 	{
 		// The fee is shown exactly as passed, so any currency sign must already be in it.
 		return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?";
@@ -284,7 +284,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String sessionError()
+	public String unexpectedError()
 	{
 		return "Oops, some error has occurred. Please login again.";
 	}
@@ -296,7 +296,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String smsCodeSentTo(String phone)
+	public String smsSentTo(String phone)
 	{
 		return "We've sent you an SMS with the code to " + phone;
 	}
@@ -326,13 +326,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cleansingPersonnel()
+	public String cleaningStaff()
 	{
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public String googleAuthUnavailable()
+	public String googleVerifyFailed()
 	{
 		return "Unable to contact Google for authentication, please check your internet connection.";
 	}
@@ -350,19 +350,19 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String notAvailablePaymentMethod()
+	public String paymentMethodUnavailable()
 	{
 		return "Not available with current payment method";
 	}
 
 	@Override
-	public String verificationFailed()
+	public String verificationRequestFailed()
 	{
 		return "Verification request failed. Please try again.";
 	}
 
 	@Override
-	public String cargoCarTruck()
+	public String cargoTruck()
 	{
 		return "\u8ca8\u904b\u5361\u8eca";
 	}
@@ -386,13 +386,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String openSideTruck()
+	public String openTruck()
 	{
 		return "\u5074\u958b\u5f0f\u5361\u8eca";
 	}
 
 	@Override
-	public String signUpPublicCompany()
+	public String registerInPublicCompany()
 	{
 		return "Sign up in public company";
 	}
@@ -410,7 +410,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String logoutOption()
+	public String logoutLabel()
 	{
 		// logoutOption, logoutLabel and logoutAction return the same escaped text. Changing one
 		// does not change the others.
@@ -442,13 +442,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String requestCodeWhenExpired()
+	public String requestAnotherCode()
 	{
 		return "You can request another code when the time runs out";
 	}
 
 	@Override
-	public String mergeConsentText()
+	public String mergeAgreement()
 	{
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 	}
@@ -460,13 +460,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String checkError()
+	public String verificationError()
 	{
 		return "\u0413\u0440\u0435\u0448\u043a\u0430 \u0432\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430.";
 	}
 
 	@Override
-	public String clientNoShow()
+	public String customerNoShow()
 	{
 		return "Client didn't show up";
 	}
@@ -503,7 +503,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String invalidContactPhone()
+	public String enterValidPhone()
 	{
 		return "Please enter a valid contact phone number.";
 	}
@@ -515,25 +515,25 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cancelationFee()
+	public String cancellationFee()
 	{
 		return "Cancelation fee";
 	}
 
 	@Override
-	public String noInternetShort()
+	public String noInternet()
 	{
 		return "\u041d\u0435\u043c\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
 	}
 
 	@Override
-	public String vehicleData()
+	public String carDetails()
 	{
 		return "\u041f\u043e\u0434\u0430\u0442\u043e\u0446\u0438 \u0437\u0430 \u0432\u043e\u0437\u0438\u043b\u043e\u0442\u043e";
 	}
 
 	@Override
-	public String skipAction()
+	public String skip()
 	{
 		return "\u041f\u0440\u0435\u0441\u043a\u043e\u043a\u043d\u0438";
 	}
@@ -551,7 +551,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String phoneLinkedOtherAccount()
+	public String phoneLinkedToAnotherAccount()
 	{
 		return "Entered phone number is already linked to another account.";
 	}
@@ -571,7 +571,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String appNotWorkingWithSystem()
+	public String appIncompatible()
 	{
 		return "\u0412\u0430\u0448\u0430\u0442\u0430 \u0430\u043f\u043b\u0438\u043a\u0430\u0446\u0438\u0458\u0430 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0438 \u0441\u043e Veltrix \u0441\u0438\u0441\u0442\u0435\u043c.";
 	}
@@ -583,7 +583,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String childSeatAvailable()
+	public String withChildSeat()
 	{
 		return "\u5177\u5099\u5152\u7ae5\u5ea7\u6905";
 	}
@@ -595,7 +595,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String driverAskedCancel()
+	public String driverRequestedCancel()
 	{
 		return "Driver asked to cancel";
 	}
@@ -607,7 +607,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String selectEmergencyNumber()
+	public String selectEmergencyContact()
 	{
 		return "Select emergency contact number";
 	}
@@ -627,7 +627,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String moto()
+	public String motorcycle()
 	{
 		return "Moto";
 	}
@@ -653,20 +653,20 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String removeAction()
+	public String remove()
 	{
 		return "\u041e\u0442\u0441\u0442\u0440\u0430\u043d\u0438";
 	}
 
 	@Override
-	public String discountPrefix(String sign)
+	public String discount(String sign)
 	{
 		// The sign is appended after a single space with nothing after it.
 		return "Discount " + sign;
 	}
 
 	@Override
-	public String kilometerUnit()
+	public String kilometers()
 	{
 		return "\u043a\u043c";
 	}
@@ -678,13 +678,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String downloadNewAppBetter()
+	public String downloadNewAppForBetter()
 	{
 		return "Please download a new app for better experience";
 	}
 
 	@Override
-	public String callLabel()
+	public String call()
 	{
 		return "\u041f\u043e\u0432\u0438\u043a";
 	}
@@ -696,7 +696,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String refuelService()
+	public String refueling()
 	{
 		return "\u52a0\u6cb9";
 	}
@@ -723,13 +723,13 @@ public class MessageCatalog implements LocalizedStrings
 	 * meterUnit and metersUnit return the same escaped text.
 	 */
 	@Override
-	public String meterUnit()
+	public String minutesShort()
 	{
 		return "\u043c";
 	}
 
 	@Override
-	public String noDoNotCancel()
+	public String noDontCancel()
 	{
 		return "No, do not cancel";
 	}
@@ -741,7 +741,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String phoneNumberUsed()
+	public String phoneAlreadyUsed()
 	{
 		return "Phone number already used in the system. Please, use another one.";
 	}
@@ -760,7 +760,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String errorDuringLogin()
+	public String unexpectedAuthError()
 	{
 		return "Unexpected error occurred during authentication. Please try again.";
 	}
@@ -778,32 +778,32 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String secondUnit()
+	public String secondsShort()
 	{
 		return "\u0441";
 	}
 
 	@Override
-	public String payInCash()
+	public String paidCash()
 	{
 		return "\u041f\u043b\u0430\u0442\u0438 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u043e";
 	}
 
 	@Override
-	public String oneValue()
+	public String one()
 	{
 		// The number is returned as text, not as a numeric value.
 		return "1";
 	}
 
 	@Override
-	public String yardsUnit()
+	public String yardUnit()
 	{
 		return "yd";
 	}
 
 	@Override
-	public String payWithPrefix(String sign)
+	public String paidWith(String sign)
 	{
 		// The sign is appended after fixed escaped text and a space.
 		return "\u041f\u043b\u0430\u0442\u0438 \u0441\u043e " + sign;
@@ -816,7 +816,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String waitingForYourLocation()
+	public String waitingForLocation()
 	{
 		return "Waiting for your location…";
 	}
@@ -834,25 +834,25 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String smsLineRunsOut()
+	public String requestOtherSms()
 	{
 		return "You may request another sms when the line runs out.";
 	}
 
 	@Override
-	public String ordersSuspendedTryLater()
+	public String ordersSuspended()
 	{
 		return "Orders suspended. Try again later.";
 	}
 
 	@Override
-	public String locationServicesPrompt()
+	public String goToLocationServices()
 	{
 		return "\u041e\u0434\u0435\u0442\u0435 \u043d\u0430 \u0443\u0441\u043b\u0443\u0433\u0438 \u0437\u0430 \u043b\u043e\u0446\u0438\u0440\u0430\u045a\u0435";
 	}
 
 	@Override
-	public String dontCancel()
+	public String doNotCancel()
 	{
 		return "Don’t cancel";
 	}
@@ -865,20 +865,20 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String removeOrderPrompt()
+	public String removeOrderFromHistoryPrompt()
 	{
 		return "Do you want to remove this order from history?";
 	}
 
 	@Override
-	public String callUsLink()
+	public String callUsButton()
 	{
 		// callUsLink and callUs return the same text but are separate methods.
 		return "Call us";
 	}
 
 	@Override
-	public String searchingAddresses()
+	public String searchingAddress()
 	{
 		return "\u041f\u0440\u0435\u0431\u0430\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0438\u2026";
 	}
@@ -902,7 +902,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String saveError()
+	public String saveFailed()
 	{
 		return "Save error";
 	}
@@ -914,7 +914,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String resendCountdown(String formattedInterval)
+	public String reconnectingIn(String formattedInterval)
 	{
 		// Fixed escaped text follows the interval. The caller passes only the formatted value,
 		// without any unit of its own.
@@ -922,13 +922,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String addAction()
+	public String add()
 	{
 		return "\u0414\u043e\u0434\u0430\u0434\u0438";
 	}
 
 	@Override
-	public String notAvailablePreorders()
+	public String notAvailableForPreorder()
 	{
 		return "Not available for preorders";
 	}
@@ -947,13 +947,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String codeSentEmail(String email)
+	public String codeSentAt(String email)
 	{
 		return "We've sent you a code at " + email + ". Please, check your email for verification code.";
 	}
 
 	@Override
-	public String phoneCodeSent(String phone)
+	public String enterPhoneCode(String phone)
 	{
 		return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
 	}
@@ -989,14 +989,14 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String enterPrefix(String sign)
+	public String entrance(String sign)
 	{
 		// The sign follows the escaped prefix and one space.
 		return "\u0432\u043b\u0435\u0437 " + sign;
 	}
 
 	@Override
-	public String publicRegistrationDenied()
+	public String publicRegistrationNotAllowed()
 	{
 		return "Public registration is not allowed. Please, try register in another company.";
 	}
@@ -1008,13 +1008,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cancelationUnavailable()
+	public String cancellationUnavailable()
 	{
 		return "Cancelation temporarily unavailable. Try again later.";
 	}
 
 	@Override
-	public String tooManyCancelations()
+	public String tooManyCancellationsRetry()
 	{
 		return "Too many cancelations. Try again later.";
 	}
@@ -1062,7 +1062,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String codeNotReceived()
+	public String didNotReceiveCode()
 	{
 		return "\u041d\u0435 \u0433\u043e \u0434\u043e\u0431\u0438\u0432 \u043a\u043e\u0434\u043e\u0442";
 	}
@@ -1092,7 +1092,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String nonEmergencyAmbulance()
+	public String ambulance()
 	{
 		return "Non-emergency ambulance";
 	}
@@ -1110,19 +1110,19 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cargoTruck()
+	public String containerTruck()
 	{
 		return "\u8ca8\u6ac3\u8eca";
 	}
 
 	@Override
-	public String additionalDocs()
+	public String additionalDocuments()
 	{
 		return "Additional docs";
 	}
 
 	@Override
-	public String logoutLabel()
+	public String logout()
 	{
 		return "\u041e\u0434\u0458\u0430\u0432\u0430";
 	}
@@ -1170,13 +1170,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String waitingLocationLabel()
+	public String waitingForLocationEllipsis()
 	{
 		return "\u0421\u0435 \u0447\u0435\u043a\u0430 \u043b\u043e\u043a\u0430\u0446\u0438\u0458\u0430";
 	}
 
 	@Override
-	public String emailUsed()
+	public String emailAlreadyUsed()
 	{
 		return "Email already used in the system. Please use another one.";
 	}
@@ -1200,13 +1200,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String signOutEllipsis()
+	public String loggingOut()
 	{
 		return "Sign out…";
 	}
 
 	@Override
-	public String alreadyRegistered()
+	public String alreadyRegisteredPrompt()
 	{
 		// The \n breaks the question onto a second line.
 		return "Seems you've been already registered before.\nWant to login?";
@@ -1231,7 +1231,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String appOffDuty()
+	public String appOutOfService()
 	{
 		return "Our app is currently off duty. Please contact us if you have any questions.";
 	}
@@ -1243,13 +1243,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String rejectedStatus()
+	public String rejected()
 	{
 		return "\u041e\u0434\u0431\u0438\u0435\u043d\u043e";
 	}
 
 	@Override
-	public String enterPasswordCurrent()
+	public String enterCurrentPassword()
 	{
 		return "Enter your password to current account";
 	}
@@ -1261,7 +1261,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String confirmEmailCode(String email)
+	public String enterEmailCode(String email)
 	{
 		return "To confirm your email, please, enter the code from the message we've sent to " + email;
 	}
@@ -1279,7 +1279,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String accountAuthFailed()
+	public String cannotAuthorizeAccount()
 	{
 		return "We are not able to authorize your account. Please contact the customer service.";
 	}
@@ -1315,20 +1315,20 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String outdatedVersion()
+	public String appVersionOutdated()
 	{
 		// The \n breaks the message onto a second line.
 		return "Current application version is outdated.\nPlease update.";
 	}
 
 	@Override
-	public String dontCancelMacedonian()
+	public String dontCancel()
 	{
 		return "\u043d\u0435 \u043e\u0442\u043a\u0430\u0436\u0443\u0432\u0430\u0458";
 	}
 
 	@Override
-	public String contactFromUserDetailed(String name, String phone)
+	public String messageFrom(String name, String phone)
 	{
 		// Name and phone are joined by one space. An empty name leaves a leading double space
 		// before the phone.
@@ -1336,13 +1336,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String businessVehicle()
+	public String business()
 	{
 		return "Business";
 	}
 
 	@Override
-	public String callUsOn(String phone)
+	public String callUsAt(String phone)
 	{
 		return "Call us on " + phone;
 	}
@@ -1360,19 +1360,19 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String genericError()
+	public String somethingWentWrong()
 	{
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public String okButton()
+	public String ok()
 	{
 		return "OK";
 	}
 
 	@Override
-	public String blackCab()
+	public String blackTaxi()
 	{
 		return "Black cab";
 	}
@@ -1414,7 +1414,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String confirmLogoutPrompt()
+	public String confirmLogout()
 	{
 		return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0441\u0435 \u043e\u0434\u0458\u0430\u0432\u0438\u0442\u0435?";
 	}
@@ -1426,13 +1426,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String tooManyPhoneAttempts()
+	public String tooManyPhoneVerificationAttempts()
 	{
 		return "Too many phone verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String addCardFailed()
+	public String cardAddError()
 	{
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
@@ -1450,7 +1450,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String emailLinkedOtherAccount()
+	public String emailLinked()
 	{
 		return "Selected email is already linked to another account.";
 	}
@@ -1462,7 +1462,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String clientAskedCancel()
+	public String clientRequestedCancel()
 	{
 		return "Client asked to cancel";
 	}
@@ -1492,13 +1492,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String availableOnlyPreorders()
+	public String preorderOnly()
 	{
 		return "Available only for preorders";
 	}
 
 	@Override
-	public String metersUnit()
+	public String meterAbbreviation()
 	{
 		return "\u043c";
 	}
@@ -1522,7 +1522,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String tooManyCancelationsTitle()
+	public String tooManyCancellations()
 	{
 		return "Too many cancelations";
 	}
@@ -1540,13 +1540,13 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String cardAddedSuccessfully()
+	public String cardAdded()
 	{
 		return "\u041a\u0440\u0435\u0434\u0438\u0442\u043d\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430 \u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0434\u0430\u0434\u0435\u043d\u0430.";
 	}
 
 	@Override
-	public String remotelyDisconnected()
+	public String disconnectedReconnect()
 	{
 		return "You've been remotely disconnected. Would you like to reconnect?";
 	}
@@ -1558,7 +1558,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String applicationUpdate()
+	public String appUpdate()
 	{
 		return "Application update";
 	}
@@ -1570,7 +1570,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String zipCode()
+	public String postalCode()
 	{
 		return "Zip code";
 	}
@@ -1612,7 +1612,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String authenticityCheckFailed()
+	public String authenticationFailed()
 	{
 		return "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430 \u043d\u0430 \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0447\u043d\u043e\u0441\u0442 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430";
 	}
@@ -1642,7 +1642,7 @@ public class MessageCatalog implements LocalizedStrings
 	}
 
 	@Override
-	public String authenticationError(String errorName, String details)
+	public String verificationResult(String errorName, String details)
 	{
 		// The error name starts the sentence and the details end it, with no final period added.
 		// Punctuation inside the details appears as passed.

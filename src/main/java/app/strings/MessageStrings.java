@@ -14,7 +14,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String serviceNotAccepted() {
+    public String declineService() {
         return "\u12a0\u1308\u120d\u130d\u120e\u1275 \u12a0\u1275\u1240\u1260\u120d";
     }
 
@@ -29,7 +29,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancelationFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted unchanged between two escaped fragments. The trailing space of the
         // first fragment and the leading space of the second are the only separators around it, so
         // trimming either fragment runs the words together.
@@ -38,12 +38,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String phoneAttemptsExceeded() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String sideLoaderTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Camion cu \u00eenc\u0103rcare lateral\u0103 cu remorc\u0103";
     }
 
@@ -53,7 +53,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String timeExpired() {
+    public String expired() {
         return "\u130a\u12dc\u12cd \u12a0\u120d\u134e\u1260\u1273\u120d";
     }
 
@@ -100,27 +100,27 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String provideEmail() {
+    public String emailUs() {
         return "\u12a2\u121c\u120d \u12eb\u12f5\u122d\u1309\u120d\u1295";
     }
 
     @Override
-    public String userReason() {
+    public String customReason() {
         return "\u12e8\u1270\u1320\u1243\u121a \u121d\u12ad\u1295\u12eb\u1275";
     }
 
     @Override
-    public String confirmRemoveFromHistory() {
+    public String removeOrderFromHistoryPrompt() {
         return "\u12ed\u1205\u1295 \u1275\u12d5\u12db\u12dd \u12a8\u1273\u122a\u12ad \u121b\u1235\u12c8\u1308\u12f5 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String meterSymbol() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String abort() {
+    public String cancel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
@@ -130,12 +130,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorders() {
+    public String notAvailableForPreorder() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u12a0\u12ed\u1308\u129d\u121d";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
 
@@ -155,7 +155,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String tankTruck() {
+    public String containerTruck() {
         return "Camion cistern\u0103";
     }
 
@@ -175,12 +175,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String secondSymbol() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String driverDidNotCome() {
+    public String driverDidNotShowUp() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -205,7 +205,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String onlyAvailableForPreorders() {
+    public String preorderOnly() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u1265\u127b \u12ed\u1308\u129b\u120d";
     }
 
@@ -232,19 +232,19 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegisteredPrompt() {
         // The \n makes this a two-line message. Any view that shows it has to allow more than one
         // line, or the second line is lost.
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
 
     @Override
-    public String fromUserContact() {
+    public String contactFromUser() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public String paymentTooHigh() {
+    public String fareTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
 
@@ -259,7 +259,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -269,7 +269,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String liveBroadcastEntered() {
+    public String movedToLive() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
@@ -279,7 +279,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -294,7 +294,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String confirmEmailMessage(String email) {
+    public String enterEmailCode(String email) {
         // The address is appended with nothing after it. The sentence therefore ends with the
         // email itself and has no closing period.
         return LocalizedStrings.concat2("To confirm your email, please, enter the code from the message we've sent to ", email);
@@ -306,7 +306,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String updateForFeatures() {
+    public String downloadNewAppForBetter() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -321,7 +321,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String blacksmith() {
+    public String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
@@ -336,17 +336,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String emailAttemptsExceeded() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -364,12 +364,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String bajaj() {
+    public String rickshaw() {
         return "\u1263\u1303\u1305";
     }
 
     @Override
-    public String smallCargoTruck() {
+    public String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
@@ -384,12 +384,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String internetConnectionMissing() {
+    public String noInternet() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
@@ -431,7 +431,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
@@ -441,7 +441,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
@@ -456,12 +456,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String appStillUpdating() {
+    public String appUpdateMessage() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String infoNotUpdated() {
+    public String profileNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
 
@@ -476,22 +476,22 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String sideLoaderTruck() {
+    public String openTruck() {
         return "Camion cu \u00eenc\u0103rcare lateral\u0103";
     }
 
     @Override
-    public String second() {
+    public String seconds() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String confirmPhoneMessage(String phone) {
+    public String enterPhoneCode(String phone) {
         // This mirrors confirmEmailMessage. The phone number is appended last, with no closing
         // punctuation.
         return LocalizedStrings.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone);
@@ -503,17 +503,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String notRegisteredInOrganization() {
+    public String notRegisteredAnyCompany() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
@@ -523,7 +523,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -538,28 +538,28 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
 
     @Override
-    public String platformTruck() {
+    public String flatbedTruck() {
         return "Camion cu platform\u0103";
     }
 
     @Override
-    public String errorObtainingImage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneNumberInternational() {
+    public String invalidPhoneNumber() {
         // The \n splits this text into two lines, as in alreadyRegisteredLogin.
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String minorErrorTryAgain() {
+    public String unexpectedError() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
@@ -579,17 +579,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String networkDisconnectedRetry() {
+    public String disconnectedReconnect() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
     }
 
     @Override
-    public String businessJetClass() {
+    public String businessJet() {
         return "Clasa business jet";
     }
 
@@ -618,7 +618,7 @@ public class MessageStrings implements AppStrings {
      * on its own.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
@@ -628,17 +628,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String saveInfoFailed() {
+    public String saveFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
     @Override
-    public String craftsman() {
+    public String handyman() {
         return "\u12e8\u12a5\u1305\u1219\u12eb\u1270\u129b";
     }
 
     @Override
-    public String enterCreditOrDebitCard() {
+    public String addCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
@@ -658,17 +658,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12e8\u121a\u1235\u1325\u122d\u1243\u120d";
     }
 
     @Override
-    public String smsRequestAgainWhenLineRunsOut() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String comfort() {
+    public String luxury() {
         return "\u121d\u127e\u1275";
     }
 
@@ -683,7 +683,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsedInTheSystem() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -693,12 +693,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String personalDataProtection() {
+    public String privacyPolicy() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
 
@@ -718,22 +718,22 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String incompatiblePaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "\u12a8\u12a0\u1201\u1291 \u12e8\u12ad\u134d\u12eb \u12d8\u12f4 \u130b\u122d \u12a0\u12ed\u1308\u1293\u129d\u121d";
     }
 
     @Override
-    public String codeRetryWhenTimeRunsOut() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cardNotVerifiedWithSomeProviders() {
+    public String cardVerifyLater() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsCodeSentAt(String phone) {
         // The phone number sits between two escaped fragments. The leading space of the second
         // fragment separates it from the text that follows.
         return LocalizedStrings.concat3("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
@@ -741,7 +741,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
 
@@ -751,7 +751,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String dontAbort() {
+    public String dontCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
@@ -762,7 +762,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String callWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         // The first fragment ends in a space and the second starts with one, so the phone number
         // always has a separator on both sides.
         return LocalizedStrings.concat3("\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 ",
@@ -770,12 +770,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String kilometerAbbreviation() {
+    public String kilometers() {
         return "\u12aa.\u121c";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -785,7 +785,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String googleServerUnreachable() {
+    public String googleVerifyFailed() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -795,12 +795,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String lawful() {
+    public String legalCategory() {
         return "\u1215\u130b\u12ca";
     }
 
@@ -817,7 +817,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String industrialFreight() {
+    public String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
@@ -827,7 +827,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String mileSymbol() {
+    public String miles() {
         return "mi";
     }
 
@@ -852,22 +852,22 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String poBoxNumber() {
+    public String postcode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
     @Override
-    public String breakdown() {
+    public String error() {
         return "\u1265\u120d\u123d\u1275";
     }
 
     @Override
-    public String inProgress() {
+    public String gettingThingsDone() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
 
@@ -877,7 +877,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
@@ -917,17 +917,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String driverNoteLimitReached() {
+    public String driverSubscriptionLimit() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
 
     @Override
-    public String dontForgetUs() {
+    public String contactUs() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u1274\u1235\u120b";
     }
 
@@ -967,12 +967,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailableContactUs() {
+    public String appOutOfService() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
 
     @Override
-    public String mergeConflictingProfiles(String profileType, String company) {
+    public String conflictingProfiles(String profileType, String company) {
         // This has five parts in fixed order: text, profileType, text, company, text. Example:
         // ("driver", "Acme") returns "Both your accounts have driver profiles in the Acme company.
         // You can't merge two accounts with conflicting profiles."
@@ -986,17 +986,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String disabledPassengers() {
+    public String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public String usedAndExpired() {
+    public String expiredAndUsed() {
         return "\u12e8\u1270\u1320\u1245\u1219\u1260\u1275 \u12a0\u1293 \u130a\u12dc\u12c9 \u12eb\u1208\u1348\u1260\u1275";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "\u1348\u1323\u1295 \u1300\u120d\u1263";
     }
 
@@ -1006,12 +1006,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String customerDidNotCome() {
+    public String customerNoShow() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
@@ -1026,7 +1026,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String yardSymbol() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1046,7 +1046,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "\u12f0\u1242\u1243";
     }
 
@@ -1060,22 +1060,22 @@ public class MessageStrings implements AppStrings {
      * others.
      */
     @Override
-    public String exit() {
+    public String logout() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
     @Override
-    public String leave() {
+    public String logoutAction() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String closeAndExit() {
+    public String loggingOut() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
@@ -1090,22 +1090,22 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocationEllipsis() {
         return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
     }
 
@@ -1120,7 +1120,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cleaners() {
+    public String cleaningStaff() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
@@ -1130,12 +1130,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "\u1240\u1295";
     }
 
@@ -1145,29 +1145,29 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String wrongEmailFormat() {
+    public String invalidEmail() {
         // The \n splits this into two lines. The space before the period is part of the string as
         // written.
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String quit() {
+    public String logoutLabel() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String viewOnMap() {
+    public String pinOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinked() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String cannotAuthorizeAccount() {
         return "\u12e8\u12a5\u122d\u1235\u12ce\u1295 \u1218\u1208\u12eb \u1218\u134d\u1240\u12f5 \u12a0\u120d\u127b\u120d\u1295\u121d:: \u12a5\u1263\u12ad\u12ce \u12e8\u12f0\u1295\u1260\u129e\u127d \u12a0\u1308\u120d\u130d\u120e\u1275\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -1177,7 +1177,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String verificationProcessFailed() {
+    public String authenticationFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
@@ -1187,12 +1187,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String smsCodeWillBeSent(String phone) {
+    public String smsSentTo(String phone) {
         return LocalizedStrings.concat3("\u1260", phone,
                 " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295");
     }
@@ -1203,7 +1203,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String smallBoat() {
+    public String yacht() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
@@ -1225,7 +1225,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancelationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1250,7 +1250,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String organization() {
+    public String business() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -1260,12 +1260,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "\u1260\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12a0\u1308\u120d\u130d\u120e\u1275 \u1260\u12a9\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String phoneVerificationTimeoutMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -1275,12 +1275,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String carTooFar() {
+    public String driverTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 Velora \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
 
@@ -1295,12 +1295,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String codeSentMessage(String email) {
+    public String codeSentAt(String email) {
         return LocalizedStrings.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1315,7 +1315,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
 
@@ -1325,7 +1325,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
@@ -1340,19 +1340,19 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String fromUserContactWith(String name, String details) {
+    public String messageFrom(String name, String details) {
         // The single " " literal between name and details is the only separator between them. With
         // an empty details value the result ends in a trailing space.
         return LocalizedStrings.concat4("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", name, " ", details);
     }
 
     @Override
-    public String mediumCargoTruck() {
+    public String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String errorDuringVerification(String error, String details) {
+    public String verificationResult(String error, String details) {
         // The caller's error text comes first, and the details are appended after the fixed middle
         // fragment. The middle fragment ends in ": " so the details start after a colon and a
         // space.
@@ -1362,7 +1362,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
@@ -1372,12 +1372,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String hourSymbol() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -1387,7 +1387,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         // This returns the digit "1" as text, not a number.
         return "1";
     }
@@ -1398,7 +1398,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String enterPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 

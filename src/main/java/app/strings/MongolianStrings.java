@@ -16,17 +16,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelService() {
+    public String declineService() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String exit() {
+    public String confirmLogout() {
         return "Гарах";
     }
 
@@ -36,7 +36,7 @@ public class MongolianStrings implements AppStrings {
      * than throwing.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The closing question has no question mark. Anything that matches on or splits this exact
         // text depends on that.
         return "Та дуудлага цуцалсаны хураамж " + fee + " төлөх болно. Цуцлах уу";
@@ -53,7 +53,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Хүүхэд асрагч";
     }
 
@@ -82,12 +82,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmationFailed() {
+    public String verificationRequestFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
@@ -97,27 +97,27 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String driverNotFound() {
+    public String noDriverAssigned() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "Хууль";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Email илгээх";
     }
 
     @Override
-    public String enterOtherReason() {
+    public String customReason() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String deleteFromOrderHistory() {
+    public String removeOrderFromHistoryPrompt() {
         return "Захиалгын түүхээс устгах уу?";
     }
 
@@ -126,7 +126,7 @@ public class MongolianStrings implements AppStrings {
      * by which method they call.
      */
     @Override
-    public String metersShort() {
+    public String minutesShort() {
         return "м";
     }
 
@@ -141,17 +141,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String unavailableForPreorders() {
+    public String notAvailableForPreorder() {
         return "Урьдчилсан захиалгад ашиглах боломжгүй";
     }
 
     @Override
-    public String gotAnotherJob() {
+    public String changedMind() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String errorOccurred() {
+    public String verificationError() {
         return "Алдаа гарлаа";
     }
 
@@ -161,7 +161,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String apply() {
+    public String use() {
         return "Хэрэглэх";
     }
 
@@ -181,7 +181,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidVerificationCode() {
         return "Код буруу";
     }
 
@@ -195,32 +195,32 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverDidNotShowUp() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String enterCvv() {
+    public String cvvRequired() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String quit() {
+    public String noDontCancel() {
         return "Болих";
     }
 
     @Override
-    public String onlyForPreorders() {
+    public String preorderOnly() {
         return "Зөвхөн урьдчилсан захиалгад ашиглах боломжтой";
     }
 
@@ -230,17 +230,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String metersShortLatin() {
+    public String meterAbbreviation() {
         return "m";
     }
 
     @Override
-    public String cannotAdd3dSecureCard() {
+    public String threeDSecureUnsupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
@@ -249,17 +249,17 @@ public class MongolianStrings implements AppStrings {
      * it as a line break or a raw control character, depending on the view.
      */
     @Override
-    public String previousAccountExists() {
+    public String alreadyRegisteredPrompt() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String contactCustomer() {
+    public String contactFromUser() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
@@ -269,12 +269,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String signUp() {
+    public String registerInPublicCompany() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -284,17 +284,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String accountActivated() {
+    public String movedToLive() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String pleaseUpdateApp() {
+    public String appConfigError() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
@@ -304,7 +304,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String documentRegistration() {
+    public String additionalDocuments() {
         return "Бичиг баримтын бүртгэл";
     }
 
@@ -313,17 +313,17 @@ public class MongolianStrings implements AppStrings {
      * "null".
      */
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String enterEmailCode(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String allowPushNotifications() {
+    public String tripInfoQuestion() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String updateAppForMoreServices() {
+    public String downloadNewAppForBetter() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
@@ -337,7 +337,7 @@ public class MongolianStrings implements AppStrings {
      * other.
      */
     @Override
-    public String checkInternetConnection2() {
+    public String checkInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
@@ -347,12 +347,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExisting() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String deliveryCar() {
+    public String courier() {
         return "Хүргэлтийн машин";
     }
 
@@ -362,12 +362,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -381,17 +381,17 @@ public class MongolianStrings implements AppStrings {
      * example, "Visa" gives "Visa картаар төлсөн".
      */
     @Override
-    public String paidWithCard(String card) {
+    public String paidWith(String card) {
         return card + " картаар төлсөн";
     }
 
     @Override
-    public String economy() {
+    public String rickshaw() {
         return "Хямд";
     }
 
     @Override
-    public String carLoading() {
+    public String smallTowTruck() {
         return "Машин ачлага";
     }
 
@@ -416,7 +416,7 @@ public class MongolianStrings implements AppStrings {
      * fail.
      */
     @Override
-    public String checkInternetConnection3() {
+    public String noInternet() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -431,7 +431,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidOrderInfo() {
+    public String wrongOrderDetails() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
@@ -440,12 +440,12 @@ public class MongolianStrings implements AppStrings {
      * leaves a leading space.
      */
     @Override
-    public String callNumber(String number) {
+    public String callUsAt(String number) {
         return number + " Залгах";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -465,12 +465,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Устгах";
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Ачааны машин";
     }
 
@@ -485,7 +485,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String errorTryReconnect() {
+    public String appUpdateMessage() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -495,17 +495,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String notRegistered() {
+    public String publicRegistrationNotAllowed() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String wheelchair() {
+    public String pedicab() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -513,12 +513,12 @@ public class MongolianStrings implements AppStrings {
      * This is the three-letter seconds unit. secondsShort is the one-letter form.
      */
     @Override
-    public String secondsAbbreviation() {
+    public String seconds() {
         return "сек";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -527,7 +527,7 @@ public class MongolianStrings implements AppStrings {
      * formatting or punctuation.
      */
     @Override
-    public String confirmPhonePrompt(String phoneNumber) {
+    public String enterPhoneCode(String phoneNumber) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phoneNumber;
     }
 
@@ -541,17 +541,17 @@ public class MongolianStrings implements AppStrings {
      * char.
      */
     @Override
-    public String loading() {
+    public String signingIn() {
         return "Уншиж байна…";
     }
 
     @Override
-    public String contactSupportToRegister() {
+    public String notRegisteredAnyCompany() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String notSpecified() {
+    public String undefined() {
         return "Тодорхой бус";
     }
 
@@ -568,7 +568,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "WiFi аа асаах";
     }
 
@@ -578,7 +578,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
@@ -588,12 +588,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
@@ -601,7 +601,7 @@ public class MongolianStrings implements AppStrings {
      * This returns the same text as errorTryReconnect and errorTryReconnect3.
      */
     @Override
-    public String errorTryReconnect2() {
+    public String unexpectedError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -611,7 +611,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCvv2() {
+    public String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
@@ -621,12 +621,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String disconnectedReconnect() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String wrongCode2() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
@@ -636,7 +636,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String family() {
+    public String van() {
         return "Гэр бүлийн";
     }
 
@@ -646,37 +646,37 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String carNotMatchingClass() {
+    public String vehicleClassMismatch() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public String electrician2() {
+    public String electric() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String contactSupport() {
+    public String callUsButton() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public String errorOccurred2() {
+    public String saveFailed() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String carpenter() {
+    public String handyman() {
         return "Мужаан";
     }
 
     @Override
-    public String registerYourCard() {
+    public String addCard() {
         return "Картаа бүртгүүлнэ үү";
     }
 
@@ -686,7 +686,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String dispatcher() {
+    public String claimsAdjuster() {
         return "Зохицуулагч";
     }
 
@@ -696,12 +696,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Нууц үг буруу";
     }
 
     @Override
-    public String requestSmsAfterTimeout() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -726,17 +726,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedFromSystem() {
+    public String disconnected() {
         return "Системээс салсан";
     }
 
     @Override
-    public String dataPrivacy() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String trialVersion() {
+    public String demoMode() {
         return "Туршилтын хувилбар";
     }
 
@@ -751,22 +751,22 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String updateAppForMoreServices2() {
+    public String newVersionAvailable() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "Энэ төлбөрийн хэлбэрт ашиглах боломжгүй байна";
     }
 
     @Override
-    public String requestCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String errorOccurred3() {
+    public String cardVerifyLater() {
         return "Алдаа гарлаа";
     }
 
@@ -775,22 +775,22 @@ public class MongolianStrings implements AppStrings {
      * attached to whatever the caller passes, so "99112233" becomes "99112233 -д ...".
      */
     @Override
-    public String smsCodeSent(String phoneNumber) {
+    public String smsCodeSentAt(String phoneNumber) {
         return phoneNumber + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Зип код";
     }
 
     @Override
-    public String connecting() {
+    public String tryAgain() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Цуцлахгүй";
     }
 
@@ -804,7 +804,7 @@ public class MongolianStrings implements AppStrings {
      * the sentence.
      */
     @Override
-    public String codeByCall(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         return "Таны " + phoneNumber + " дугаарлуу залгаж автомат хариулагч код хэлнэ.";
     }
 
@@ -812,22 +812,22 @@ public class MongolianStrings implements AppStrings {
      * This returns a Latin "km", unlike metersShort, which uses Cyrillic.
      */
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String paidByPos() {
+    public String paidViaTerminal() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String phoneRegisteredToAnotherUser() {
+    public String phoneLinkedToAnotherAccount() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String checkInternetConnection4() {
+    public String googleVerifyFailed() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -841,12 +841,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientRequestedCancel() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public String law2() {
+    public String legalCategory() {
         return "Хууль";
     }
 
@@ -855,7 +855,7 @@ public class MongolianStrings implements AppStrings {
      * display string.
      */
     @Override
-    public String paid(String amount) {
+    public String paidAmount(String amount) {
         return "Төлсөн " + amount;
     }
 
@@ -869,7 +869,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String carLoading2() {
+    public String industrialTowTruck() {
         return "Машин ачлага";
     }
 
@@ -879,7 +879,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String milesShort() {
+    public String miles() {
         return "mi";
     }
 
@@ -904,7 +904,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Шуудангын код";
     }
 
@@ -914,7 +914,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String gettingThingsDone() {
         return "Түр хүлээнэ үү…";
     }
 
@@ -922,7 +922,7 @@ public class MongolianStrings implements AppStrings {
      * This returns the same text as pleaseWait. pleaseWait3 omits the ellipsis.
      */
     @Override
-    public String pleaseWait2() {
+    public String justAMoment() {
         return "Түр хүлээнэ үү…";
     }
 
@@ -937,7 +937,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String changeCardInfo() {
+    public String editPaymentMethod() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
@@ -946,7 +946,7 @@ public class MongolianStrings implements AppStrings {
      * сек түр хүлээнэ үү…".
      */
     @Override
-    public String waitFor(String timeString) {
+    public String reconnectingIn(String timeString) {
         return timeString + " түр хүлээнэ үү…";
     }
 
@@ -966,17 +966,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String saveSettingsOnPhone() {
+    public String allowStorageAccess() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String tooManyRegistrations() {
+    public String driverSubscriptionLimit() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String contactUs2() {
+    public String contactUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
@@ -995,7 +995,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Код ирээгүй";
     }
 
@@ -1005,12 +1005,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String updateAppPrompt() {
+    public String updateAvailable() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
@@ -1025,7 +1025,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String contactSupport2() {
+    public String appOutOfService() {
         return "Лавлах төвтэй холбогдох";
     }
 
@@ -1040,22 +1040,22 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String motorcycle2() {
+    public String motoXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public String accessibleCar() {
+    public String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String expiredOrUsed() {
+    public String expiredAndUsed() {
         return "Хугацаа дууссан эсвэл ашигласан байна";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Хурдан завь";
     }
 
@@ -1065,17 +1065,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String passengerNoShow() {
+    public String customerNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String cart() {
+    public String rormork() {
         return "Тэрэг";
     }
 
@@ -1085,12 +1085,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "Жийп";
     }
 
@@ -1110,27 +1110,27 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCode3() {
+    public String captchaError() {
         return "Код буруу";
     }
 
     @Override
-    public String exit2() {
+    public String logout() {
         return "Гарах";
     }
 
     @Override
-    public String errorOccurred4() {
+    public String validationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String exit3() {
+    public String logoutAction() {
         return "Гарах";
     }
 
     @Override
-    public String exiting() {
+    public String loggingOut() {
         return "Гарах…";
     }
 
@@ -1140,32 +1140,32 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String yesCancelOrder() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String bankError2() {
+    public String cardAddError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String driverNotArrived2() {
+    public String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForLocationEllipsis() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Татгалзсан";
     }
 
@@ -1175,7 +1175,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Цэвэрлэгч";
     }
 
@@ -1183,12 +1183,12 @@ public class MongolianStrings implements AppStrings {
      * This differs from pleaseWait and pleaseWait2 by lacking the trailing "…".
      */
     @Override
-    public String pleaseWait3() {
+    public String processing() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public String errorTryReconnect3() {
+    public String unexpectedAuthError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -1197,12 +1197,12 @@ public class MongolianStrings implements AppStrings {
      * letter.
      */
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "ө";
     }
 
     @Override
-    public String connecting2() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
@@ -1212,37 +1212,37 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String exit4() {
+    public String logoutLabel() {
         return "Гарах";
     }
 
     @Override
-    public String chooseOnMap() {
+    public String pinOnMap() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String emailRegisteredToAnotherUser() {
+    public String emailLinked() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String pleaseContactSupport() {
+    public String cannotAuthorizeAccount() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String userInfo() {
+    public String personalInfo() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
     @Override
-    public String failed() {
+    public String authenticationFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String checkInternetConnection5() {
+    public String noConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -1256,7 +1256,7 @@ public class MongolianStrings implements AppStrings {
      * row.
      */
     @Override
-    public String codeSentToPhone(String phoneNumber) {
+    public String smsSentTo(String phoneNumber) {
         return "Таны " + phoneNumber + " дугаарт код илгээсэн";
     }
 
@@ -1266,7 +1266,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String sailboat() {
+    public String yacht() {
         return "Далбаат завь";
     }
 
@@ -1289,7 +1289,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1299,7 +1299,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Дахин залгаач";
     }
 
@@ -1309,7 +1309,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Энгийн";
     }
 
@@ -1319,12 +1319,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Цагаар";
     }
 
     @Override
-    public String payByThirdParty() {
+    public String paidViaThirdParty() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
@@ -1344,34 +1344,34 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection6() {
+    public String appIncompatible() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String celesar() {
+    public String plumber() {
         return "Селесэр";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         // The email is embedded mid-sentence. The text after it begins with ". ", so the email
         // should not end with its own period.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String tryAgain() {
+    public String somethingWentWrong() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String family2() {
+    public String minivan() {
         return "Гэр бүлийн";
     }
 
@@ -1381,17 +1381,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String termsOfService() {
+    public String termsAndConditions() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String standard2() {
+    public String economy() {
         return "Энгийн";
     }
 
     @Override
-    public String womenOnlyCar() {
+    public String girlsDriveGirls() {
         return "Охидын машин";
     }
 
@@ -1406,14 +1406,14 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String callUser(String firstName, String lastName) {
+    public String messageFrom(String firstName, String lastName) {
         // The names are joined with one space. A missing last name passed as empty leaves two
         // spaces before the suffix, and a null prints as "null".
         return firstName + " " + lastName + " хэрэглэгчрүү залгах";
     }
 
     @Override
-    public String carLoading3() {
+    public String mediumTowTruck() {
         return "Машин ачлага";
     }
 
@@ -1422,7 +1422,7 @@ public class MongolianStrings implements AppStrings {
      * arguments are inserted verbatim.
      */
     @Override
-    public String errorWithMessage(String source, String message) {
+    public String verificationResult(String source, String message) {
         return source + " алдаа гарсан: " + message;
     }
 
@@ -1431,7 +1431,7 @@ public class MongolianStrings implements AppStrings {
      * "Don't cancel" typed with ASCII will fail.
      */
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
@@ -1441,12 +1441,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "ц";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidCash() {
         return "Бэлнээр төлсөн";
     }
 
@@ -1459,7 +1459,7 @@ public class MongolianStrings implements AppStrings {
      * This returns a digit string, not a number. Callers that need arithmetic must parse it.
      */
     @Override
-    public String two() {
+    public String one() {
         return "2";
     }
 
@@ -1469,7 +1469,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 

@@ -1,13 +1,13 @@
 package app.strings;
 
 /**
- * Each method returns a fixed Norwegian-locale text for one key of LocalizedStrings, so every key
+ * Each method returns a fixed Norwegian-locale text for one key of AppStrings, so every key
  * the interface declares must have an override here. Methods with parameters build the text by
  * plain concatenation: the argument is inserted unchanged, with no formatting, escaping or
  * trimming. A null argument comes out as the four letters "null", because Java string
  * concatenation renders null that way.
  */
-public class NorwegianStrings implements LocalizedStrings {
+public class NorwegianStrings implements AppStrings {
 
     @Override
 public String emailInUse() {
@@ -35,7 +35,7 @@ public String confirmLogout() {
     }
 
 @Override
-public String cancellationFeeMessage(final String fee) {
+public String cancellationFeeWarning(final String fee) {
         // The fee goes in verbatim, so any currency sign and decimal format must already be in the
         // string. For example, "150 kr" gives "...avbestillingsgebyr på 150 kr. Vil du
         // likevel...". The full stop after the argument is fixed, so a fee that ends in a period
@@ -44,12 +44,12 @@ public String cancellationFeeMessage(final String fee) {
     }
 
 @Override
-public String tooManyPhoneAttempts() {
+public String tooManyPhoneVerificationAttempts() {
         return "For mange telefonbekreftelsesforsøk. Prøv igjen senere.";
     }
 
 @Override
-public String openTruckWithTrailer() {
+public String openSidedTruckWithTrailer() {
         return "Otvoreni kamion s prikolicom";
     }
 
@@ -69,29 +69,29 @@ public String call() {
     }
 
 @Override
-public String duplicateBooking() {
+public String duplicateOrder() {
         return "Dupliser bestilling";
     }
 
 @Override
-public String includedWith(final String item) {
+public String including(final String item) {
         // There is no separator between "Inkludert" and the item other than one space. An empty
         // item leaves a trailing space: "Inkludert ".
         return "Inkludert " + item;
     }
 
 @Override
-public String verificationResendFailed() {
+public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
 @Override
-public String tryAppOnly() {
+public String justTryingApp() {
         return "Bare prøver appen";
     }
 
 @Override
-public String wasteTruck() {
+public String garbageTruck() {
         return "Kamion za odvoz smeća";
     }
 
@@ -116,19 +116,19 @@ public String customReason() {
     }
 
 @Override
-public String removeFromHistoryPrompt() {
+public String removeOrderFromHistoryPrompt() {
         return "Vil du fjerne denne bestillingen fra historikken?";
     }
 
 @Override
-public String minutesAbbrev() {
+public String minutesShort() {
         // This returns the same single letter as meterAbbrev. Callers tell minutes from meters
         // only by which method they call, never by comparing the returned text.
         return "m";
     }
 
 @Override
-public String reject() {
+public String cancel() {
         return "Afvis";
     }
 
@@ -138,7 +138,7 @@ public String teslaModel3() {
     }
 
 @Override
-public String notAvailableForPreBooking() {
+public String notAvailableForPreorder() {
         return "Ikke tilgjengelig for forhåndsbestillinger";
     }
 
@@ -148,7 +148,7 @@ public String changedMind() {
     }
 
 @Override
-public String error() {
+public String verificationError() {
         return "Fejl.";
     }
 
@@ -173,24 +173,24 @@ public String downloadNewApp() {
     }
 
 @Override
-public String privacyStatement() {
+public String privacyNotice() {
         return "Personvernerklæring";
     }
 
 @Override
-public String invalidConfirmation() {
+public String invalidVerificationCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
 @Override
-public String secondsAbbrev() {
+public String secondsShort() {
         // This is the one-letter short form. seconds() returns the longer "sek" for places that
         // need a fuller unit.
         return "s";
     }
 
 @Override
-public String driverNoShow() {
+public String driverDidNotShowUp() {
         return "Sjåføren møtte ikke opp";
     }
 
@@ -215,7 +215,7 @@ public String noDontCancel() {
     }
 
 @Override
-public String preBookingOnly() {
+public String preorderOnly() {
         return "Bare tilgjengelig for forhåndsbestillinger";
     }
 
@@ -225,46 +225,46 @@ public String workProfile() {
     }
 
 @Override
-public String enterName() {
+public String enterYourName() {
         return "Indtast dit navn";
     }
 
 @Override
-public String meterAbbrev() {
+public String meterAbbreviation() {
         // See minutesAbbrev: both return "m", so any change here should be checked against the
         // minutes display as well.
         return "m";
     }
 
 @Override
-public String unsupported3DSecureCard() {
+public String threeDSecureUnsupported() {
         return "Beklager, vi støtter for øyeblikket ikke kort med 3D-bekreftelse.";
     }
 
 @Override
-public String accountAlreadyExists() {
+public String alreadyRegisteredPrompt() {
         // The embedded \n splits the message over two lines. Views that show a single line render
         // it as a line break or collapse it, depending on the widget.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
 @Override
-public String userContact() {
+public String contactFromUser() {
         return "Kontakt fra bruker";
     }
 
 @Override
-public String ticketPriceTooHigh() {
+public String fareTooHigh() {
         return "Billettprisen er for høy";
     }
 
 @Override
-public String motorcycleTrailer() {
+public String cargoMotorcycle() {
         return "Teretni motocikl";
     }
 
 @Override
-public String registerPublicCompany() {
+public String registerInPublicCompany() {
         return "Registrer deg i offentlig selskap";
     }
 
@@ -284,12 +284,12 @@ public String movedToLive() {
     }
 
 @Override
-public String juniorMedical() {
+public String juniorMedicalStaff() {
         return "Junior medisinsk personell";
     }
 
 @Override
-public String configError() {
+public String appConfigError() {
         return "Beklager. Det ser ut til at det er en programkonfigurasjonsfeil :( Prøv å oppdatere til en nyere versjon.";
     }
 
@@ -304,29 +304,29 @@ public String additionalDocuments() {
     }
 
 @Override
-public String verifyEmailCodeMessage(final String email) {
+public String enterEmailCode(final String email) {
         // The address is appended at the very end with no closing punctuation. An empty email
         // leaves the sentence ending in "til ".
         return "For å bekrefte e-posten din, skriv inn koden fra meldingen vi har sendt til " + email;
     }
 
 @Override
-public String tripNotifications() {
+public String tripInfoQuestion() {
         return "Vil du bli informert om reisene dine?";
     }
 
 @Override
-public String downloadAppForBetterExperience() {
+public String downloadNewAppForBetter() {
         return "Last ned en ny app for bedre opplevelse";
     }
 
 @Override
-public String blackDriverCab() {
+public String blackTaxi() {
         return "Svart førerhus";
     }
 
 @Override
-public String checkInternet() {
+public String checkInternetConnection() {
         return "Sjekk din internettforbindelse";
     }
 
@@ -336,7 +336,7 @@ public String locksmith() {
     }
 
 @Override
-public String choosePicture() {
+public String chooseExisting() {
         return "Vælg et billede";
     }
 
@@ -402,7 +402,7 @@ public String noInternet() {
     }
 
 @Override
-public String moto() {
+public String motorcycle() {
         return "Moto";
     }
 
@@ -412,7 +412,7 @@ public String bankError() {
     }
 
 @Override
-public String wrongBookingDetails() {
+public String wrongOrderDetails() {
         return "Feil bestillingsdetaljer";
     }
 
@@ -424,12 +424,12 @@ public String callUsAt(final String number) {
     }
 
 @Override
-public String mergePassword() {
+public String enterMergePassword() {
         return "Skriv inn passordet til kontoen du slår sammen";
     }
 
 @Override
-public String waitingForPosition() {
+public String waitingForLocation() {
         return "Venter på posisjonen din…";
     }
 
@@ -439,7 +439,7 @@ public String mercedesMaybach() {
     }
 
 @Override
-public String carProperties() {
+public String carDetails() {
         return "Bilens egenskaber";
     }
 
@@ -449,7 +449,7 @@ public String remove() {
     }
 
 @Override
-public String deliveryVan() {
+public String deliveryTruck() {
         return "Leveringsbil";
     }
 
@@ -464,7 +464,7 @@ public String appUpdated() {
     }
 
 @Override
-public String upToDateMessage() {
+public String appUpdateMessage() {
         return "Å, kult, ser ut som om du har den nyeste versjonen av appen! Synd at vi fortsatt oppdaterer skyen vår. Sjekk det igjen om et par minutter.";
     }
 
@@ -479,7 +479,7 @@ public String publicRegistrationNotAllowed() {
     }
 
 @Override
-public String bikeTaxi() {
+public String pedicab() {
         return "Sykkeltaxi";
     }
 
@@ -494,12 +494,12 @@ public String seconds() {
     }
 
 @Override
-public String photoUnavailable() {
+public String imageUnavailable() {
         return "Bildet er ikke tilgjengelig. Endre bilde.";
     }
 
 @Override
-public String verifyPhoneCodeMessage(final String phone) {
+public String enterPhoneCode(final String phone) {
         // The structure is the same as verifyEmailCodeMessage, with the phone number in place of
         // the email. Keep the two in step if the wording changes.
         return "For å bekrefte telefonnummeret ditt, skriv inn koden fra meldingen vi har sendt til " + phone;
@@ -511,12 +511,12 @@ public String selectEmergencyContact() {
     }
 
 @Override
-public String registering() {
+public String signingIn() {
         return "Registrerer…";
     }
 
 @Override
-public String notRegisteredInCompany() {
+public String notRegisteredAnyCompany() {
         return "Du er ikke registrert i noe selskap. Ta kontakt med selskapet for å registrere deg.";
     }
 
@@ -531,7 +531,7 @@ public String confirmAndMerge() {
     }
 
 @Override
-public String mergeAccountsTerms() {
+public String mergeAgreement() {
         // The quoted button label in «» should match confirmAndMerge, so that the user can find
         // the button the terms refer to.
         return "Ved å klikke «bekreft og slå sammen» godtar du å slå sammen kontoene dine. I tilfelle konflikter vil eldre profiler bli brukt, og nye, motstridende profiler vil bli slettet.";
@@ -543,12 +543,12 @@ public String turnOnWifi() {
     }
 
 @Override
-public String payWithCard() {
+public String paidByCard() {
         return "Betal med kort";
     }
 
 @Override
-public String cardAddedSuccess() {
+public String cardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
@@ -558,7 +558,7 @@ public String flatbedTruck() {
     }
 
 @Override
-public String pictureFetchError() {
+public String imageLoadError() {
         return "Feil ved henting av bilde";
     }
 
@@ -569,7 +569,7 @@ public String invalidPhoneNumber() {
     }
 
 @Override
-public String unexpectedErrorRetry() {
+public String unexpectedError() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
@@ -614,7 +614,7 @@ public String cargoTruck() {
     }
 
 @Override
-public String licenseClassMismatch() {
+public String vehicleClassMismatch() {
         return "Kjøretøy passer ikke til klassen";
     }
 
@@ -624,17 +624,17 @@ public String electric() {
     }
 
 @Override
-public String contactUs() {
+public String callUsButton() {
         return "Ring oss";
     }
 
 @Override
-public String programUpdate() {
+public String appUpdate() {
         return "Programopdatering";
     }
 
 @Override
-public String notSaved() {
+public String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -649,7 +649,7 @@ public String addCard() {
     }
 
 @Override
-public String cameraPermissionMessage() {
+public String allowCameraAccess() {
         return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt.";
     }
 
@@ -669,7 +669,7 @@ public String invalidPassword() {
     }
 
 @Override
-public String resendSmsWhenLineDown() {
+public String requestOtherSms() {
         return "Du kan be om en ny sms når linjen går ut.";
     }
 
@@ -684,7 +684,7 @@ public String message() {
     }
 
 @Override
-public String fee() {
+public String tax() {
         return "Avgift";
     }
 
@@ -694,7 +694,7 @@ public String phoneAlreadyUsed() {
     }
 
 @Override
-public String interrupted() {
+public String disconnected() {
         return "Afbrudt";
     }
 
@@ -721,27 +721,27 @@ public String bus() {
     }
 
 @Override
-public String updateAvailableNews() {
+public String newVersionAvailable() {
         return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse.";
     }
 
 @Override
-public String unavailableWithPaymentMethod() {
+public String paymentMethodUnavailable() {
         return "Ikke tilgjengelig med gjeldende betalingsmåte";
     }
 
 @Override
-public String resendCodeWhenExpired() {
+public String requestAnotherCode() {
         return "Du kan be om en ny kode når tiden går ut";
     }
 
 @Override
-public String cardNotValidated() {
+public String cardVerifyLater() {
         return "Kortet ditt ble ikke validert hos noen transportleverandører i området. Du kan fortsatt bruke dette kortet med andre leverandører. Du kan også prøve validering senere.";
     }
 
 @Override
-public String smsAlreadySentAt(final String time) {
+public String smsCodeSentAt(final String time) {
         // The time is placed after "kl.", so it is expected to be an already formatted clock time
         // such as "14:05". That gives "...sendt kl. 14:05. Sjekk enheten...".
         return "Sms-kode har allerede blitt sendt kl. " + time + ". Sjekk enheten din for sms med bekreftelseskode.";
@@ -763,13 +763,13 @@ public String dontCancel() {
     }
 
 @Override
-public String appOutdated() {
+public String appVersionOutdated() {
         // The line break puts "Vennligst oppdater." on its own line.
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
 @Override
-public String callShortlyAt(final String phone) {
+public String callWithinMinute(final String phone) {
         // The phone number is inserted mid-sentence, with single spaces on both sides.
         return "Vi ringer deg innen et øyeblikk på " + phone + " og uttaler koden din";
     }
@@ -780,27 +780,27 @@ public String kilometers() {
     }
 
 @Override
-public String paidByTerminal() {
+public String paidViaTerminal() {
         return "Betalt med terminal";
     }
 
 @Override
-public String phoneInUseByUser() {
+public String phoneLinkedToAnotherAccount() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
 @Override
-public String googleAuthUnreachable() {
+public String googleVerifyFailed() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
 @Override
-public String openNotificationSettings() {
+public String enableNotificationsHint() {
         return "Gå til Innstillinger → Varsler for å aktivere varsler.";
     }
 
 @Override
-public String customerCancelled() {
+public String clientRequestedCancel() {
         return "Kunden ba om å kansellere";
     }
 
@@ -816,7 +816,7 @@ public String paidAmount(final String amount) {
     }
 
 @Override
-public String entranceAt(final String location) {
+public String entrance(final String location) {
         // This starts in lower case, presumably because it is joined after other text such as an
         // address. Do not capitalise it without checking its callers.
         return "inngang ved " + location;
@@ -860,17 +860,17 @@ public String exceptional() {
     }
 
 @Override
-public String zipCode() {
+public String postcode() {
         return "Postnummer";
     }
 
 @Override
-public String errorOccurred() {
+public String error() {
         return "Det skjedde en feil";
     }
 
 @Override
-public String getThingsDone() {
+public String gettingThingsDone() {
         return "Få ting gjort…";
     }
 
@@ -895,20 +895,20 @@ public String editPaymentMethod() {
     }
 
 @Override
-public String connectingInSeconds(final String seconds) {
+public String reconnectingIn(final String seconds) {
         // The argument is followed by a fixed " sek", so pass only the count. "5" gives "prøver å
         // opprette forbindelse om 5 sek". The text starts in lower case like entranceAt.
         return "prøver å opprette forbindelse om " + seconds + " sek";
     }
 
 @Override
-public String bookingsSuspendedUntil(final String date) {
+public String ordersSuspendedUntil(final String date) {
         // The date is inserted as given, so its format is set entirely by the caller.
         return "Bestillinger suspendert til " + date;
     }
 
 @Override
-public String noNearbyCompanies() {
+public String noPublicCompaniesNearby() {
         return "Det er ingen offentlige selskaper i nærheten";
     }
 
@@ -918,7 +918,7 @@ public String limousine() {
     }
 
 @Override
-public String allowLocalStorage() {
+public String allowStorageAccess() {
         return "La appen lagre data på telefonen";
     }
 
@@ -928,7 +928,7 @@ public String driverSubscriptionLimit() {
     }
 
 @Override
-public String contact() {
+public String contactUs() {
         return "Kontakt";
     }
 
@@ -938,22 +938,22 @@ public String teslaModelS() {
     }
 
 @Override
-public String pickup() {
+public String pickupTruck() {
         return "Pickup";
     }
 
 @Override
-public String noCodeReceived() {
+public String didNotReceiveCode() {
         return "Jeg fikk ingen kode";
     }
 
 @Override
-public String childSeat() {
+public String withChildSeat() {
         return "S dječjom sjedalicom";
     }
 
 @Override
-public String confirmPhone() {
+public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
@@ -968,17 +968,17 @@ public String ok() {
     }
 
 @Override
-public String minibus() {
+public String microbus() {
         return "Mikrobuss";
     }
 
 @Override
-public String appNotInUse() {
+public String appOutOfService() {
         return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål.";
     }
 
 @Override
-public String bothAccountsProfileConflict(final String profileType, final String companyName) {
+public String conflictingProfiles(final String profileType, final String companyName) {
         // There are two arguments, in the order profile type then company name. Each one gets a
         // hyphenated suffix ("-profiler", "-selskapet"), so passing them in the wrong order gives
         // a grammatical but wrong sentence. For example, "sjåfør" and "Taxi" give "...har
@@ -1002,12 +1002,12 @@ public String expiredAndUsed() {
     }
 
 @Override
-public String expressBoat() {
+public String speedBoat() {
         return "Hurtigbåt";
     }
 
 @Override
-public String bookingsSuspended() {
+public String ordersSuspended() {
         return "Bestillinger suspendert. Prøv igjen senere.";
     }
 
@@ -1017,12 +1017,12 @@ public String customerNoShow() {
     }
 
 @Override
-public String openLocationServices() {
+public String goToLocationServices() {
         return "Gå til lokasjonstjenester";
     }
 
 @Override
-public String tugboat() {
+public String rormork() {
         return "Rormork";
     }
 
@@ -1032,7 +1032,7 @@ public String settings() {
     }
 
 @Override
-public String yards() {
+public String yardUnit() {
         return "yd";
     }
 
@@ -1042,7 +1042,7 @@ public String suv() {
     }
 
 @Override
-public String falseBooking() {
+public String fakeOrder() {
         return "Falsk bestilling";
     }
 
@@ -1052,7 +1052,7 @@ public String lawyer() {
     }
 
 @Override
-public String mine() {
+public String minutes() {
         return "min";
     }
 
@@ -1062,7 +1062,7 @@ public String captchaError() {
     }
 
 @Override
-public String logOut() {
+public String logout() {
         // logOut, logoutAction and logOutConfirm return identical text but are kept as separate
         // keys. logOutShort is another separate key with its own text.
         return "Logg ut";
@@ -1079,7 +1079,7 @@ public String logoutAction() {
     }
 
 @Override
-public String logOutShort() {
+public String loggingOut() {
         return "log ud";
     }
 
@@ -1089,7 +1089,7 @@ public String transactionFee() {
     }
 
 @Override
-public String confirmCancel() {
+public String yesCancelOrder() {
         return "Ja, kanseller bestillingen";
     }
 
@@ -1099,17 +1099,17 @@ public String cardAddError() {
     }
 
 @Override
-public String driverMissedPickup() {
+public String driverNoShow() {
         return "Sjåføren møtte ikke opp";
     }
 
 @Override
-public String driverCancelled() {
+public String driverRequestedCancel() {
         return "Sjåføren ba om å kansellere";
     }
 
 @Override
-public String waitingForLocation() {
+public String waitingForLocationEllipsis() {
         return "Venter på plassering…";
     }
 
@@ -1139,7 +1139,7 @@ public String unexpectedAuthError() {
     }
 
 @Override
-public String daysAbbrev() {
+public String dayUnit() {
         return "d";
     }
 
@@ -1149,12 +1149,12 @@ public String connecting() {
     }
 
 @Override
-public String invalidEmailMessage() {
+public String invalidEmail() {
         return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
 @Override
-public String logOutConfirm() {
+public String logoutLabel() {
         return "Logg ut";
     }
 
@@ -1164,12 +1164,12 @@ public String pinOnMap() {
     }
 
 @Override
-public String emailAlreadyLinked() {
+public String emailLinked() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
 @Override
-public String cannotApproveUser() {
+public String cannotAuthorizeAccount() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
@@ -1179,7 +1179,7 @@ public String personalInfo() {
     }
 
 @Override
-public String authFailed() {
+public String authenticationFailed() {
         return "Godkendelse mislykkedes";
     }
 
@@ -1189,12 +1189,12 @@ public String noConnection() {
     }
 
 @Override
-public String accountClosed() {
+public String accountSuspended() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
 @Override
-public String smsCodeSentTo(final String phone) {
+public String smsSentTo(final String phone) {
         // The phone number ends the sentence with no full stop after it.
         return "Vi har sendt deg en sms med kode til " + phone;
     }
@@ -1210,7 +1210,7 @@ public String yacht() {
     }
 
 @Override
-public String nonEmergencyAmbulance() {
+public String ambulance() {
         return "Ikke-akutt ambulanse";
     }
 
@@ -1262,12 +1262,12 @@ public String perHour() {
     }
 
 @Override
-public String thirdPartyPayment() {
+public String paidViaThirdParty() {
         return "Betales via tredjepartstjeneste";
     }
 
 @Override
-public String phoneVerifyExpired() {
+public String phoneVerificationExpired() {
         return "Telefonbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
@@ -1282,7 +1282,7 @@ public String driverTooFar() {
     }
 
 @Override
-public String appIncompatibleSystem() {
+public String appIncompatible() {
         return "Din app fungerer ikke med Fjordlink Systemet.";
     }
 
@@ -1292,7 +1292,7 @@ public String plumber() {
     }
 
 @Override
-public String cancelBooking() {
+public String cancelOrder() {
         return "Kanseller bestilling";
     }
 
@@ -1344,7 +1344,7 @@ public String copyright() {
     }
 
 @Override
-public String userContactFrom(final String user, final String contact) {
+public String messageFrom(final String user, final String contact) {
         // The user and the contact are joined by one space, with no separator between them. An
         // empty contact leaves a trailing space.
         return "Kontakt fra bruker " + user + " " + contact;
@@ -1356,7 +1356,7 @@ public String mediumTowTruck() {
     }
 
 @Override
-public String approvalErrorOccurred(final String error, final String reason) {
+public String verificationResult(final String error, final String reason) {
         // The argument order matters: the error comes first and starts the sentence, and the
         // reason follows the colon. For example, "Feil 401" and "utløpt" give "Feil 401 oppstod
         // under godkjennelse: utløpt".
@@ -1364,7 +1364,7 @@ public String approvalErrorOccurred(final String error, final String reason) {
     }
 
 @Override
-public String dontCancelAgain() {
+public String doNotCancel() {
         // This returns the same text as dontCancel, and noDontCancel is a longer variant. All
         // three are distinct keys.
         return "Ikke kanseller";
@@ -1376,17 +1376,17 @@ public String searchingAddress() {
     }
 
 @Override
-public String tons() {
+public String hourUnit() {
         return "t";
     }
 
 @Override
-public String payWithCash() {
+public String paidCash() {
         return "Betal med kontant";
     }
 
 @Override
-public String emailVerifyExpired() {
+public String emailVerificationExpired() {
         return "E-postbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
@@ -1407,7 +1407,7 @@ public String enterCurrentPassword() {
     }
 
 @Override
-public String addInfo() {
+public String addInformation() {
         return "Legg til informasjon";
     }
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.util.LocalizedStrings;
 
-public class PortugueseStrings2 implements IcelandicStrings {
+public class PortugueseStrings2 implements AppStrings {
 
   @Override public String emailInUse() {
     return "E-mail j\u00e1 utilizado";
@@ -12,15 +12,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Eletricista";
   }
 
-  @Override public String denyService() {
+  @Override public String declineService() {
     return "Rejeitar servi\u00e7o";
   }
 
-  @Override public String noNetwork() {
+  @Override public String noInternetConnection() {
     return "Sem liga\u00e7\u00e3o \u00e0 internet";
   }
 
-  @Override public String confirmSignOut() {
+  @Override public String confirmLogout() {
     return "Tem a certeza que deseja sair da sua conta?";
   }
 
@@ -28,19 +28,19 @@ public class PortugueseStrings2 implements IcelandicStrings {
    * The amount is placed mid-sentence, so it must arrive already formatted with its currency; this
    * method adds no number formatting.
    */
-  @Override public String paymentFeeNotice(String str1) {
+  @Override public String cancellationFeeWarning(String str1) {
     return LocalizedStrings.join3("Ser\u00e1 cobrada uma taxa de cancelamento de ", str1, ". Ainda deseja cancelar o pedido?");
   }
 
-  @Override public String tooManyVerifyAttempts() {
+  @Override public String tooManyPhoneVerificationAttempts() {
     return "Muitas tentativas de verifica\u00e7\u00e3o de telefone. Por favor, tente novamente mais tarde.";
   }
 
-  @Override public String flatbedTruckTrailer() {
+  @Override public String openSidedTruckWithTrailer() {
     return "Caminh\u00e3o aberto dos lados com reboque";
   }
 
-  @Override public String childSeat() {
+  @Override public String babysitter() {
     return "Babysitter";
   }
 
@@ -52,21 +52,21 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Ligar";
   }
 
-  @Override public String twoFactorPayment() {
+  @Override public String duplicateOrder() {
     return "Pedido duplicado";
   }
 
-  @Override public String includedLabel(String str1) {
+  @Override public String including(String str1) {
     // join2 appends the argument directly after the trailing space of the literal, e.g. "Incluindo
     // " plus "IVA".
     return LocalizedStrings.join2("Incluindo ", str1);
   }
 
-  @Override public String verificationError() {
+  @Override public String verificationRequestFailed() {
     return "O pedido de verifica\u00e7\u00e3o falhou. Por favor, tente novamente.";
   }
 
-  @Override public String justTestingApp() {
+  @Override public String justTryingApp() {
     return "Simplesmente a testar a aplica\u00e7\u00e3o";
   }
 
@@ -74,7 +74,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Caminh\u00e3o de lixo";
   }
 
-  @Override public String passengerReason() {
+  @Override public String noDriverAssigned() {
     return "Nenhum motorista atribu\u00eddo";
   }
 
@@ -82,25 +82,25 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Legal";
   }
 
-  @Override public String sendEmail() {
+  @Override public String emailUs() {
     return "Envie-nos um e-mail";
   }
 
-  @Override public String passengerNote() {
+  @Override public String customReason() {
     return "Raz\u00e3o personalizada";
   }
 
-  @Override public String cancelBookingPrompt() {
+  @Override public String removeOrderFromHistoryPrompt() {
     return "Deseja remover este pedido do hist\u00f3rico?";
   }
 
-  @Override public String meterUnit() {
+  @Override public String minutesShort() {
     // Unit abbreviations such as this one are shown next to numbers and are not translated, so
     // they stay in their short international form.
     return "m";
   }
 
-  @Override public String cancelled() {
+  @Override public String cancel() {
     return "Cancelar";
   }
 
@@ -108,19 +108,19 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Tesla Model 3";
   }
 
-  @Override public String prepaymentNotAllowed() {
+  @Override public String notAvailableForPreorder() {
     return "Indispon\u00edvel para pr\u00e9-reservas";
   }
 
-  @Override public String changeOpinion() {
+  @Override public String changedMind() {
     return "Mudei de ideias";
   }
 
-  @Override public String verificationFailed() {
+  @Override public String verificationError() {
     return "Erro na valida\u00e7\u00e3o.";
   }
 
-  @Override public String myBooking() {
+  @Override public String myLocation() {
     return "Minha localiza\u00e7\u00e3o";
   }
 
@@ -132,7 +132,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Caminh\u00e3o container";
   }
 
-  @Override public String installNewApp() {
+  @Override public String downloadNewApp() {
     return "Descarregar nova aplica\u00e7\u00e3o";
   }
 
@@ -140,7 +140,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Aviso de privacidade";
   }
 
-  @Override public String codeVerificationUnknown() {
+  @Override public String invalidVerificationCode() {
     return "O c\u00f3digo de verifica\u00e7\u00e3o introduzido \u00e9 inv\u00e1lido.";
   }
 
@@ -148,7 +148,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "s";
   }
 
-  @Override public String noMeetings() {
+  @Override public String driverDidNotShowUp() {
     return "O motorista n\u00e3o apareceu";
   }
 
@@ -160,7 +160,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "O CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o) \u00e9 necess\u00e1rio para o pagamento.";
   }
 
-  @Override public String insuranceBroker() {
+  @Override public String insuranceInspector() {
     return "Inspetor de seguros";
   }
 
@@ -168,19 +168,19 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "N\u00e3o, n\u00e3o cancelar pedido";
   }
 
-  @Override public String prepaidOnly() {
+  @Override public String preorderOnly() {
     return "Dispon\u00edvel apenas para pr\u00e9-reservas";
   }
 
-  @Override public String professionalProfile() {
+  @Override public String workProfile() {
     return "Perfil de trabalho";
   }
 
-  @Override public String enterName() {
+  @Override public String enterYourName() {
     return "Por favor, introduza o seu nome";
   }
 
-  @Override public String shortMeter() {
+  @Override public String meterAbbreviation() {
     return "m";
   }
 
@@ -188,13 +188,13 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Lamentamos, mas de momento n\u00e3o suportamos cart\u00f5es com verifica\u00e7\u00e3o de seguran\u00e7a 3D.";
   }
 
-  @Override public String accountExistsLogin() {
+  @Override public String alreadyRegisteredPrompt() {
     // The embedded \n puts the question on its own line; views that display only a single line
     // will cut it off there.
     return "Parece que j\u00e1 est\u00e1 registado.\nDeseja fazer o Login?";
   }
 
-  @Override public String userConnection() {
+  @Override public String contactFromUser() {
     return "Contacto do utilizador";
   }
 
@@ -202,15 +202,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "A tarifa \u00e9 muito alta";
   }
 
-  @Override public String motorcycleTrailer() {
+  @Override public String cargoMotorcycle() {
     return "Moto de carga";
   }
 
-  @Override public String registerBusiness() {
+  @Override public String registerInPublicCompany() {
     return "Registar-se numa empresa p\u00fablica";
   }
 
-  @Override public String tooManyCancellations() {
+  @Override public String tooManyCancellationsRetry() {
     return "Demasiados cancelamentos. Tente novamente mais tarde.";
   }
 
@@ -218,17 +218,17 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Sim";
   }
 
-  @Override public String onlineNow() {
+  @Override public String movedToLive() {
     // Uses "Você" while most other messages avoid a pronoun; keep the form of address in line when
     // editing neighbouring texts.
     return "Viva! Voc\u00ea foi transferido para vers\u00e3o operacional!";
   }
 
-  @Override public String ambulance() {
+  @Override public String juniorMedicalStaff() {
     return "M\u00e9dico auxiliar";
   }
 
-  @Override public String responseError() {
+  @Override public String appConfigError() {
     return "Ups! Parece que existe um erro de configura\u00e7\u00e3o na aplica\u00e7\u00e3o :( Tente atualizar para a nova vers\u00e3o.";
   }
 
@@ -236,7 +236,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Este telefone est\u00e1 em uso";
   }
 
-  @Override public String extraDocument() {
+  @Override public String additionalDocuments() {
     return "Documentos adicionais";
   }
 
@@ -250,15 +250,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Gostaria de ser informado sobre os seus percursos?";
   }
 
-  @Override public String downloadAppPrompt() {
+  @Override public String downloadNewAppForBetter() {
     return "Por favor, descarregue a nova aplica\u00e7\u00e3o para melhorar a sua experi\u00eancia";
   }
 
-  @Override public String largeRental() {
+  @Override public String blackTaxi() {
     return "T\u00e1xi preto";
   }
 
-  @Override public String checkConnection() {
+  @Override public String checkInternetConnection() {
     return "Verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
   }
 
@@ -266,7 +266,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Serralheiro";
   }
 
-  @Override public String chooseThis() {
+  @Override public String chooseExisting() {
     return "Escolher fotografia existente";
   }
 
@@ -282,7 +282,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Muitas tentativas de verifica\u00e7\u00e3o de e-mail. Por favor, tente novamente mais tarde.";
   }
 
-  @Override public String cancelledTooOften() {
+  @Override public String tooManyCancellations() {
     return "Demasiados cancelamentos";
   }
 
@@ -295,23 +295,23 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return LocalizedStrings.join2("Pago com ", str1);
   }
 
-  @Override public String mercedesRickshaw() {
+  @Override public String rickshaw() {
     return "Riquex\u00f3";
   }
 
-  @Override public String fastCar() {
+  @Override public String smallTowTruck() {
     return "Reboque pequeno";
   }
 
-  @Override public String store() {
+  @Override public String save() {
     return "Guardar";
   }
 
-  @Override public String emailInUseOther() {
+  @Override public String emailAlreadyUsed() {
     return "Email j\u00e1 em uso no sistema. Por favor utilize outro.";
   }
 
-  @Override public String serviceRequiresLegal() {
+  @Override public String legalInfoRequired() {
     return "Este servi\u00e7o requer informa\u00e7\u00f5es legais suplementares.";
   }
 
@@ -319,7 +319,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Sem Internet";
   }
 
-  @Override public String mitsubishiMoto() {
+  @Override public String motorcycle() {
     return "Motociclo";
   }
 
@@ -327,11 +327,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Ups! Ocorreu um erro no servi\u00e7o do seu banco.";
   }
 
-  @Override public String wrongPaymentInfo() {
+  @Override public String wrongOrderDetails() {
     return "Pedido com detalhes errados";
   }
 
-  @Override public String callNumber(String str1) {
+  @Override public String callUsAt(String str1) {
     // The trailing "?" turns the sentence into a question, so callers should not pass a number
     // that already ends in punctuation.
     return LocalizedStrings.join3("Entre em contacto atrav\u00e9s do n\u00famero ", str1, "?");
@@ -341,7 +341,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Digite a palavra-passe da conta que fundiu";
   }
 
-  @Override public String awaitingResponse() {
+  @Override public String waitingForLocation() {
     return "A aguardar a sua localiza\u00e7\u00e3o\u2026";
   }
 
@@ -349,15 +349,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Mercedes Maybach";
   }
 
-  @Override public String carInfo() {
+  @Override public String carDetails() {
     return "Detalhes do Veiculo";
   }
 
-  @Override public String farAway() {
+  @Override public String remove() {
     return "Remover";
   }
 
-  @Override public String deliveryService() {
+  @Override public String deliveryTruck() {
     return "Cami\u00e3o de distribui\u00e7\u00e3o";
   }
 
@@ -373,15 +373,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Oh, boa! Parece que tem a vers\u00e3o mais recente da aplica\u00e7\u00e3o! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
   }
 
-  @Override public String accountNotUpdated() {
+  @Override public String profileNotUpdated() {
     return "O seu perfil n\u00e3o foi atualizado.";
   }
 
-  @Override public String privateRegistrationNotAllowed() {
+  @Override public String publicRegistrationNotAllowed() {
     return "O registo p\u00fablico n\u00e3o \u00e9 permitido. Por favor, tente registar-se noutra empresa.";
   }
 
-  @Override public String smallRental() {
+  @Override public String pedicab() {
     return "Pedicab";
   }
 
@@ -389,7 +389,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Caminh\u00e3o aberto dos lados";
   }
 
-  @Override public String secondsWord() {
+  @Override public String seconds() {
     return "seg";
   }
 
@@ -403,19 +403,19 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return LocalizedStrings.join2("Para confirmar o seu telefone, digite o c\u00f3digo da mensagem que enviamos para ", str1);
   }
 
-  @Override public String selectNumber() {
+  @Override public String selectEmergencyContact() {
     return "Selecione o contacto de emerg\u00eancia";
   }
 
-  @Override public String signIn() {
+  @Override public String signingIn() {
     return "A iniciar sess\u00e3o\u2026";
   }
 
-  @Override public String notRegisteredHere() {
+  @Override public String notRegisteredAnyCompany() {
     return "N\u00e3o est\u00e1 registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
   }
 
-  @Override public String unknown() {
+  @Override public String undefined() {
     return "Indefinido";
   }
 
@@ -441,15 +441,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Cart\u00e3o de cr\u00e9dito adicionado com sucesso.";
   }
 
-  @Override public String platformTruck() {
+  @Override public String flatbedTruck() {
     return "Caminh\u00e3o plataforma";
   }
 
-  @Override public String pictureError() {
+  @Override public String imageLoadError() {
     return "Erro ao obter imagem";
   }
 
-  @Override public String invalidPhoneFormat() {
+  @Override public String invalidPhoneNumber() {
     // The \n splits the problem statement from the instruction, so the view needs to show at least
     // two lines.
     return "O n\u00famero de telefone inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor, insira o n\u00famero completo em formato internacional.";
@@ -459,7 +459,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Ups, ocorreu um erro. Por favor, fa\u00e7a o login novamente.";
   }
 
-  @Override public String tripRecords() {
+  @Override public String airportTransfer() {
     return "Transfer do aeroporto";
   }
 
@@ -471,11 +471,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Mercedes V-Class";
   }
 
-  @Override public String loggedOut() {
+  @Override public String disconnectedReconnect() {
     return "Foi desconectado remotamente. Deseja voltar a ligar?";
   }
 
-  @Override public String wrongCode() {
+  @Override public String invalidCode() {
     return "C\u00f3digo inv\u00e1lido";
   }
 
@@ -483,15 +483,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Jato executivo";
   }
 
-  @Override public String deliveryVan() {
+  @Override public String van() {
     return "Carrinha";
   }
 
-  @Override public String taxi() {
+  @Override public String cargoTruck() {
     return "Caminh\u00e3o de carga";
   }
 
-  @Override public String vehicleNotInCategory() {
+  @Override public String vehicleClassMismatch() {
     return "O ve\u00edculo n\u00e3o se adequa ao n\u00edvel de luxo pretendido";
   }
 
@@ -499,31 +499,31 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "El\u00e9trico";
   }
 
-  @Override public String contactUs() {
+  @Override public String callUsButton() {
     return "Fale Connosco";
   }
 
-  @Override public String accountUpdated() {
+  @Override public String appUpdate() {
     return "Atualiza\u00e7\u00e3o da aplica\u00e7\u00e3o";
   }
 
-  @Override public String error() {
+  @Override public String saveFailed() {
     return "Erro ao guardar";
   }
 
-  @Override public String multitool() {
+  @Override public String handyman() {
     return "Faz-tudo";
   }
 
-  @Override public String enterCard() {
+  @Override public String addCard() {
     return "Adicionar cart\u00e3o de cr\u00e9dito ou d\u00e9bito";
   }
 
-  @Override public String allowCamera() {
+  @Override public String allowCameraAccess() {
     return "Permitir que a aplica\u00e7\u00e3o utilize a c\u00e2mara";
   }
 
-  @Override public String bulldozer() {
+  @Override public String claimsAdjuster() {
     return "Ajustador de reivindica\u00e7\u00f5es";
   }
 
@@ -539,7 +539,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Pode solicitar outra sms quando a linha estiver cheia.";
   }
 
-  @Override public String luxuryCar() {
+  @Override public String luxury() {
     return "Luxo";
   }
 
@@ -551,7 +551,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Imposto";
   }
 
-  @Override public String phoneAlreadyRegistered() {
+  @Override public String phoneAlreadyUsed() {
     return "N\u00famero de telefone j\u00e1 em uso no sistema. Por favor utilize outro.";
   }
 
@@ -563,7 +563,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Pol\u00edtica de Privacidade";
   }
 
-  @Override public String trialWarning() {
+  @Override public String demoMode() {
     return "Voc\u00ea encontra-se em Modo Demo. Pratique, aprenda a mexer no m\u00e1ximo que conseguir, sem medo de errar.";
   }
 
@@ -571,11 +571,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Registo";
   }
 
-  @Override public String route() {
+  @Override public String bus() {
     return "Autocarro";
   }
 
-  @Override public String updateAvailable() {
+  @Override public String newVersionAvailable() {
     return "Boas not\u00edcias! Existe uma nova vers\u00e3o da aplica\u00e7\u00e3o dispon\u00edvel. Por favor, atualize para obter mais recursos e melhor desempenho.";
   }
 
@@ -583,7 +583,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Indispon\u00edvel com o m\u00e9todo de pagamento atual";
   }
 
-  @Override public String requestNewCode() {
+  @Override public String requestAnotherCode() {
     return "Pode solicitar outro c\u00f3digo quando o tempo expirar";
   }
 
@@ -591,13 +591,13 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "N\u00e3o foi poss\u00edvel validar o seu cart\u00e3o junto de alguns servi\u00e7os de transporte na \u00e1rea. Ainda conseguir\u00e1 utilizar este cart\u00e3o com outros prestadores. Tamb\u00e9m pode tentar validar novamente mais tarde.";
   }
 
-  @Override public String codeSentViaSms(String str1) {
+  @Override public String smsCodeSentAt(String str1) {
     // The argument follows "às ", so it reads as a time of day; callers pass a formatted time
     // rather than a duration.
     return LocalizedStrings.join3("O c\u00f3digo foi enviado via SMS \u00e0s ", str1, ". Por favor, verifique se recebeu uma SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
   }
 
-  @Override public String areaCode() {
+  @Override public String postalCode() {
     return "C\u00f3digo postal";
   }
 
@@ -605,16 +605,16 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Tente novamente";
   }
 
-  @Override public String notCancelled() {
+  @Override public String dontCancel() {
     return "N\u00e3o cancelar";
   }
 
-  @Override public String verificationOutdated() {
+  @Override public String appVersionOutdated() {
     // The \n places the update instruction on a second line.
     return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize a aplica\u00e7\u00e3o.";
   }
 
-  @Override public String callShortlyWith(String str1) {
+  @Override public String callWithinMinute(String str1) {
     // The phone number is placed between "para o " and the rest of the sentence, so it must arrive
     // already formatted for display.
     return LocalizedStrings.join3("Iremos telefonar dentro de um minuto para o ", str1, " e providenciar o seu c\u00f3digo.");
@@ -624,11 +624,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "km";
   }
 
-  @Override public String paidViaIntermediary() {
+  @Override public String paidViaTerminal() {
     return "Pago via terminal";
   }
 
-  @Override public String phoneLinked() {
+  @Override public String phoneLinkedToAnotherAccount() {
     return "O n\u00famero de telefone introduzido j\u00e1 est\u00e1 associado a outra conta.";
   }
 
@@ -636,15 +636,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "N\u00e3o foi poss\u00edvel conectar com o Google para autentica\u00e7\u00e3o. Por favor, verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
   }
 
-  @Override public String notificationSettings() {
+  @Override public String enableNotificationsHint() {
     return "V\u00e1 a Configura\u00e7\u00f5es \u2192 Notifica\u00e7\u00f5es para ativar as notifica\u00e7\u00f5es.";
   }
 
-  @Override public String customerUnavailable() {
+  @Override public String clientRequestedCancel() {
     return "O cliente solicitou o cancelamento";
   }
 
-  @Override public String legalTitle() {
+  @Override public String legalCategory() {
     return "Legal";
   }
 
@@ -653,16 +653,16 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return LocalizedStrings.join2("Pago ", str1);
   }
 
-  @Override public String pickupLocation(String str1) {
+  @Override public String entrance(String str1) {
     // The lowercase start suits use inside a longer line; the argument follows "entrada ".
     return LocalizedStrings.join2("entrada ", str1);
   }
 
-  @Override public String sharedTaxi() {
+  @Override public String industrialTowTruck() {
     return "Reboque industrial";
   }
 
-  @Override public String setDefault() {
+  @Override public String setAsDefault() {
     return "Predefini\u00e7\u00e3o";
   }
 
@@ -682,7 +682,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Verifica\u00e7\u00e3o de e-mail";
   }
 
-  @Override public String specialVehicle() {
+  @Override public String exceptional() {
     return "Excecional";
   }
 
@@ -690,15 +690,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "C\u00f3digo postal";
   }
 
-  @Override public String errorLabel() {
+  @Override public String error() {
     return "Erro";
   }
 
-  @Override public String everythingHappening() {
+  @Override public String gettingThingsDone() {
     return "A preparar\u2026";
   }
 
-  @Override public String moment() {
+  @Override public String justAMoment() {
     return "S\u00f3 um momento\u2026";
   }
 
@@ -706,26 +706,26 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "M\u00e9dico";
   }
 
-  @Override public String enterCorrectPhone() {
+  @Override public String enterValidPhone() {
     return "Por favor, introduza um n\u00famero de telefone v\u00e1lido";
   }
 
-  @Override public String enterPaymentForm() {
+  @Override public String editPaymentMethod() {
     return "Editar forma de pagamento";
   }
 
-  @Override public String retryCallingIn(String str1) {
+  @Override public String reconnectingIn(String str1) {
     // The argument sits before a fixed " seg…" suffix, so callers pass only the number of seconds,
     // e.g. "30" gives "…em 30 seg…".
     return LocalizedStrings.join3("Pr\u00f3xima tentativa de liga\u00e7\u00e3o em ", str1, " seg\u2026");
   }
 
-  @Override public String bookingsClosedUntil(String str1) {
+  @Override public String ordersSuspendedUntil(String str1) {
     // The argument follows "até às ", so it is read as a clock time.
     return LocalizedStrings.join2("Pedidos suspensos at\u00e9 \u00e0s ", str1);
   }
 
-  @Override public String noOpenCompanies() {
+  @Override public String noPublicCompaniesNearby() {
     return "N\u00e3o existem empresas p\u00fablicas pr\u00f3ximas";
   }
 
@@ -733,15 +733,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Limusina";
   }
 
-  @Override public String allowSaveScreenshots() {
+  @Override public String allowStorageAccess() {
     return "Permitir que a aplica\u00e7\u00e3o guarde dados no telem\u00f3vel";
   }
 
-  @Override public String driverLimitReached() {
+  @Override public String driverSubscriptionLimit() {
     return "Atingiu o limite de subscri\u00e7\u00f5es de motoristas. Por favor, contacte a empresa para obter mais informa\u00e7\u00f5es.";
   }
 
-  @Override public String contact() {
+  @Override public String contactUs() {
     return "Entre em contacto";
   }
 
@@ -749,11 +749,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Tesla Model S";
   }
 
-  @Override public String palletTruck() {
+  @Override public String pickupTruck() {
     return "Carrinha pickup";
   }
 
-  @Override public String codeNotReceived() {
+  @Override public String didNotReceiveCode() {
     return "N\u00e3o recebi um c\u00f3digo";
   }
 
@@ -761,11 +761,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Com cadeira infantil";
   }
 
-  @Override public String verifyPhoneNumber() {
+  @Override public String phoneVerification() {
     return "Verifica\u00e7\u00e3o do n\u00famero de telefone";
   }
 
-  @Override public String newUpdate() {
+  @Override public String updateAvailable() {
     return "Atualiza\u00e7\u00e3o dispon\u00edvel";
   }
 
@@ -773,11 +773,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Ok";
   }
 
-  @Override public String shortRoute() {
+  @Override public String microbus() {
     return "Microbus";
   }
 
-  @Override public String appNotRunning() {
+  @Override public String appOutOfService() {
     return "De momento, a nossa aplica\u00e7\u00e3o est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
   }
 
@@ -792,7 +792,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Moto XL";
   }
 
-  @Override public String createFavorite() {
+  @Override public String paratransit() {
     return "Transporte especial para pessoas com defici\u00eancia";
   }
 
@@ -800,28 +800,28 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Expirado e usado";
   }
 
-  @Override public String fastBoat() {
+  @Override public String speedBoat() {
     return "Lancha";
   }
 
-  @Override public String bookingClosed() {
+  @Override public String ordersSuspended() {
     return "Pedidos suspensos. Tente novamente mais tarde.";
   }
 
-  @Override public String customerNotMet() {
+  @Override public String customerNoShow() {
     return "O cliente n\u00e3o apareceu";
   }
 
-  @Override public String goToSettings() {
+  @Override public String goToLocationServices() {
     return "Ir para os servi\u00e7os de localiza\u00e7\u00e3o";
   }
 
-  @Override public String placeholderLabel() {
+  @Override public String rormork() {
     // The text returned here is kept exactly as it stands.
     return "Rormork";
   }
 
-  @Override public String setup() {
+  @Override public String settings() {
     return "Defini\u00e7\u00f5es";
   }
 
@@ -829,50 +829,50 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "yd";
   }
 
-  @Override public String jeep() {
+  @Override public String suv() {
     return "SUV";
   }
 
-  @Override public String fakePayment() {
+  @Override public String fakeOrder() {
     return "Pedido falso";
   }
 
-  @Override public String legalAdvisor() {
+  @Override public String lawyer() {
     return "Advogado";
   }
 
   /**
    * Returns the minutes abbreviation, not a label, despite the method name.
    */
-  @Override public String myLabel() {
+  @Override public String minutes() {
     return "min";
   }
 
-  @Override public String errorText() {
+  @Override public String captchaError() {
     return "Erro no Captcha";
   }
 
-  @Override public String logoutLabel() {
+  @Override public String logout() {
     return "Sair";
   }
 
-  @Override public String verificationMistake() {
+  @Override public String validationError() {
     return "Erro na valida\u00e7\u00e3o";
   }
 
-  @Override public String logoutText() {
+  @Override public String logoutAction() {
     return "Sair";
   }
 
-  @Override public String logoutVerb() {
+  @Override public String loggingOut() {
     return "Sair\u2026";
   }
 
-  @Override public String transactionCost() {
+  @Override public String transactionFee() {
     return "Taxa de transa\u00e7\u00e3o";
   }
 
-  @Override public String yesContinuePayment() {
+  @Override public String yesCancelOrder() {
     return "Sim, cancelar pedido";
   }
 
@@ -880,23 +880,23 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Ups! Ocorreu um erro ao tentar adicionar o seu cart\u00e3o de cr\u00e9dito.";
   }
 
-  @Override public String driverNoAnswer() {
+  @Override public String driverNoShow() {
     return "O motorista n\u00e3o apareceu";
   }
 
-  @Override public String driverCancelled() {
+  @Override public String driverRequestedCancel() {
     return "O motorista solicitou o cancelamento";
   }
 
-  @Override public String awaitingVerificationPage() {
+  @Override public String waitingForLocationEllipsis() {
     return "A aguardar localiza\u00e7\u00e3o\u2026";
   }
 
-  @Override public String denied() {
+  @Override public String rejected() {
     return "Rejeitado";
   }
 
-  @Override public String fuelStop() {
+  @Override public String refueling() {
     return "Reabastecimento";
   }
 
@@ -908,7 +908,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "A processar\u2026";
   }
 
-  @Override public String unexpectedErrorRetry() {
+  @Override public String unexpectedAuthError() {
     return "Erro inesperado durante a autentica\u00e7\u00e3o. Por favor, tente novamente.";
   }
 
@@ -916,20 +916,20 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "d";
   }
 
-  @Override public String connect() {
+  @Override public String connecting() {
     return "A conectar\u2026";
   }
 
-  @Override public String invalidEmailVerification() {
+  @Override public String invalidEmail() {
     // The \n places the retry instruction on a second line.
     return "O e-mail inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor insira corretamente o seu e-mail.";
   }
 
-  @Override public String logoutTitle() {
+  @Override public String logoutLabel() {
     return "Sair";
   }
 
-  @Override public String cardPin() {
+  @Override public String pinOnMap() {
     return "Assinalar no mapa";
   }
 
@@ -937,7 +937,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "O e-mail selecionado j\u00e1 est\u00e1 associado a outra conta.";
   }
 
-  @Override public String cannotVerifyAccount() {
+  @Override public String cannotAuthorizeAccount() {
     return "N\u00e3o foi poss\u00edvel autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
   }
 
@@ -945,7 +945,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Informa\u00e7\u00e3o Pessoal";
   }
 
-  @Override public String verificationMissed() {
+  @Override public String authenticationFailed() {
     return "Falha na Autentica\u00e7\u00e3o";
   }
 
@@ -953,24 +953,24 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Sem liga\u00e7\u00e3o";
   }
 
-  @Override public String accountClosed() {
+  @Override public String accountSuspended() {
     return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
   }
 
-  @Override public String sendingSmsCodes(String str1) {
+  @Override public String smsSentTo(String str1) {
     // The destination number ends the sentence; nothing is appended after it.
     return LocalizedStrings.join2("Envi\u00e1mos uma SMS com o c\u00f3digo para ", str1);
   }
 
-  @Override public String savedPhoto() {
+  @Override public String deletePhoto() {
     return "Eliminar fotografia";
   }
 
-  @Override public String boat() {
+  @Override public String yacht() {
     return "Iate";
   }
 
-  @Override public String ambulanceNotEmergency() {
+  @Override public String ambulance() {
     return "Ambul\u00e2ncia";
   }
 
@@ -984,7 +984,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Helic\u00f3ptero";
   }
 
-  @Override public String cannotCancelNow() {
+  @Override public String cancellationUnavailable() {
     return "Cancelamento temporariamente indispon\u00edvel. Por favor, tente novamente mais tarde.";
   }
 
@@ -992,7 +992,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Chamada de emerg\u00eancia";
   }
 
-  @Override public String callAgain() {
+  @Override public String callMeAgain() {
     return "Telefonem-me novamente";
   }
 
@@ -1000,15 +1000,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Carro preto";
   }
 
-  @Override public String taxiCab() {
+  @Override public String classic() {
     return "Cl\u00e1ssico";
   }
 
-  @Override public String bigCar() {
+  @Override public String business() {
     return "Empresarial";
   }
 
-  @Override public String atTime() {
+  @Override public String perHour() {
     return "Por hora";
   }
 
@@ -1016,7 +1016,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Pago atrav\u00e9s de servi\u00e7o de terceiros";
   }
 
-  @Override public String verificationExpired() {
+  @Override public String phoneVerificationExpired() {
     return "O prazo de verifica\u00e7\u00e3o do telefone expirou. Por favor, tente novamente.";
   }
 
@@ -1032,11 +1032,11 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "A sua aplica\u00e7\u00e3o n\u00e3o funciona com o sistema Movanta.";
   }
 
-  @Override public String pilot() {
+  @Override public String plumber() {
     return "Canalizador";
   }
 
-  @Override public String offerAccepted() {
+  @Override public String cancelOrder() {
     return "Cancelar pedido";
   }
 
@@ -1050,41 +1050,41 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Ocorreu um erro. Por favor, tente novamente.";
   }
 
-  @Override public String largeCar() {
+  @Override public String minivan() {
     return "Monovolume";
   }
 
-  @Override public String minibus() {
+  @Override public String cargoMinibus() {
     return "Micro-\u00f4nibus de carga";
   }
 
-  @Override public String adultAndChild() {
+  @Override public String termsAndConditions() {
     return "Termos e Condi\u00e7\u00f5es";
   }
 
-  @Override public String regular() {
+  @Override public String economy() {
     return "Econ\u00f3mico";
   }
 
-  @Override public String womenDrivers() {
+  @Override public String girlsDriveGirls() {
     return "Mulheres conduzem mulheres";
   }
 
-  @Override public String cannotCallNow() {
+  @Override public String callRequestsUnavailable() {
     return "Infelizmente, as solicita\u00e7\u00f5es de chamadas n\u00e3o est\u00e3o dispon\u00edveis agora. Por favor, tente reenviar o c\u00f3digo sms novamente.";
   }
 
-  @Override public String copy() {
+  @Override public String copyright() {
     return "Direitos de Autor";
   }
 
-  @Override public String userConnectionDetail(String str1, String str2) {
+  @Override public String messageFrom(String str1, String str2) {
     // The literal " " between the two arguments is what separates them; without it they run
     // together, e.g. "A" and "B" become "AB".
     return LocalizedStrings.join4("Contacto do utilizador ", str1, " ", str2);
   }
 
-  @Override public String mediumTruck() {
+  @Override public String mediumTowTruck() {
     return "Reboque m\u00e9dio";
   }
 
@@ -1094,15 +1094,15 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return LocalizedStrings.join3(str1, " ocorreu durante a autentica\u00e7\u00e3o: ", str2);
   }
 
-  @Override public String dontCancel() {
+  @Override public String doNotCancel() {
     return "N\u00e3o cancelar";
   }
 
-  @Override public String searchAddress() {
+  @Override public String searchingAddress() {
     return "A procurar moradas\u2026";
   }
 
-  @Override public String timeUnit() {
+  @Override public String hourUnit() {
     return "h";
   }
 
@@ -1110,16 +1110,16 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Pago com dinheiro";
   }
 
-  @Override public String emailTimeExpired() {
+  @Override public String emailVerificationExpired() {
     return "O prazo de verifica\u00e7\u00e3o do e-mail expirou. Por favor, tente novamente.";
   }
 
-  @Override public String oneLabel() {
+  @Override public String one() {
     // Returns the digit "1" as text; it is the same in every language.
     return "1";
   }
 
-  @Override public String licenseRequired() {
+  @Override public String permissionRequired() {
     return "Permiss\u00e3o necess\u00e1ria";
   }
 
@@ -1127,7 +1127,7 @@ public class PortugueseStrings2 implements IcelandicStrings {
     return "Digite a sua palavra-passe para a conta corrente";
   }
 
-  @Override public String addDetails() {
+  @Override public String addInformation() {
     return "Adicionar informa\u00e7\u00e3o";
   }
 }

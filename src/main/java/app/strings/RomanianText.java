@@ -1,19 +1,19 @@
 package app.strings;
 
 /** Romanian texts for the app's user interface. */
-public class RomanianText implements LocalizedStrings {
+public class RomanianText implements AppStrings {
 
     @Override
     public String emailInUse() { return "Acest e-mail este utilizat"; }
 
     @Override
-    public String roleElectrician() { return "Electrician"; }
+    public String electrician() { return "Electrician"; }
 
     @Override
     public String declineService() { return "Refuzați serviciul"; }
 
     /**
-     * Identical to noNetworkConnection(). Each must be edited separately to keep them in line.
+     * Identical to noInternet(). Each must be edited separately to keep them in line.
      */
     @Override
     public String noInternetConnection() { return "Nu există conexiune la internet"; }
@@ -26,16 +26,16 @@ public class RomanianText implements LocalizedStrings {
      * For example, "10 RON" gives "...o taxă de anulare de 10 RON. Mai doriți...".
      */
     @Override
-    public String cancellationFeeMessage(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
+    public String cancellationFeeWarning(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
 
     @Override
-    public String tooManyPhoneAttempts() { return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu."; }
+    public String tooManyPhoneVerificationAttempts() { return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu."; }
 
     @Override
     public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
-    public String greeting() { return "Bonă"; }
+    public String babysitter() { return "Bonă"; }
 
     @Override
     public String expired() { return "Expirat"; }
@@ -50,10 +50,10 @@ public class RomanianText implements LocalizedStrings {
      * Same pattern: "Include " followed by the amount.
      */
     @Override
-    public String includesLabel(String amount) { return "Include " + amount; }
+    public String including(String amount) { return "Include " + amount; }
 
     @Override
-    public String verificationFailedRetry() { return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou."; }
+    public String verificationRequestFailed() { return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou."; }
 
     @Override
     public String justTryingApp() { return "Doar încerc aplicația"; }
@@ -65,26 +65,26 @@ public class RomanianText implements LocalizedStrings {
     public String noDriverAssigned() { return "Niciun șofer alocat"; }
 
     @Override
-    public String legalInformation() { return "Informații juridice"; }
+    public String legal() { return "Informații juridice"; }
 
     @Override
     public String emailUs() { return "Trimiteți-ne e-mail"; }
 
     @Override
-    public String specialReason() { return "Motiv special"; }
+    public String customReason() { return "Motiv special"; }
 
     @Override
-    public String confirmDeleteHistory() { return "Doriți să ștergeți această comandă din istoric?"; }
+    public String removeOrderFromHistoryPrompt() { return "Doriți să ștergeți această comandă din istoric?"; }
 
     /**
-     * Same text as unitMetersAbbrev(). The two methods are separate, so changing one does not
+     * Same text as meterAbbreviation(). The two methods are separate, so changing one does not
      * change the other.
      */
     @Override
-    public String unitMeters() { return "m"; }
+    public String minutesShort() { return "m"; }
 
     @Override
-    public String cancelAction() { return "Anulați"; }
+    public String cancel() { return "Anulați"; }
 
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
@@ -96,16 +96,16 @@ public class RomanianText implements LocalizedStrings {
     public String changedMind() { return "M-am răzgândit"; }
 
     /**
-     * This one ends with a period. validationFailed() returns the same words without it.
+     * This one ends with a period. validationError() returns the same words without it.
      */
     @Override
-    public String validationError() { return "Eroare de validare."; }
+    public String verificationError() { return "Eroare de validare."; }
 
     @Override
     public String myLocation() { return "Locația mea"; }
 
     @Override
-    public String useAction() { return "Utilizați"; }
+    public String use() { return "Utilizați"; }
 
     @Override
     public String containerTruck() { return "Container truck"; }
@@ -114,20 +114,20 @@ public class RomanianText implements LocalizedStrings {
     public String downloadNewApp() { return "Descărcați noua aplicație"; }
 
     @Override
-    public String privacyNote() { return "Notă de confidențialitate"; }
+    public String privacyNotice() { return "Notă de confidențialitate"; }
 
     @Override
     public String invalidVerificationCode() { return "Codul de verificare introdus nu este valid."; }
 
     /**
-     * The one-letter form. unitSecondsShort() returns "sec", and reconnectingIn() also spells out
+     * The one-letter form. seconds() returns "sec", and reconnectingIn() also spells out
      * "sec".
      */
     @Override
-    public String unitSeconds() { return "s"; }
+    public String secondsShort() { return "s"; }
 
     @Override
-    public String driverNoShow() { return "Șoferul nu s-a prezentat"; }
+    public String driverDidNotShowUp() { return "Șoferul nu s-a prezentat"; }
 
     @Override
     public String callUs() { return "Sunați-ne"; }
@@ -136,7 +136,7 @@ public class RomanianText implements LocalizedStrings {
     public String cvvRequired() { return "Codul CVV este necesar pentru plată."; }
 
     @Override
-    public String insuranceAdjuster() { return "Inspector de asigurări"; }
+    public String insuranceInspector() { return "Inspector de asigurări"; }
 
     @Override
     public String noDontCancel() { return "Nu, nu anulați"; }
@@ -145,26 +145,26 @@ public class RomanianText implements LocalizedStrings {
     public String preorderOnly() { return "Disponibil doar pentru precomenzi"; }
 
     @Override
-    public String professionalProfile() { return "Profil profesional"; }
+    public String workProfile() { return "Profil profesional"; }
 
     @Override
-    public String enterNamePrompt() { return "Vă rugăm să vă introduceți numele"; }
+    public String enterYourName() { return "Vă rugăm să vă introduceți numele"; }
 
     @Override
-    public String unitMetersAbbrev() { return "m"; }
+    public String meterAbbreviation() { return "m"; }
 
     @Override
-    public String no3DSecureCards() { return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure."; }
+    public String threeDSecureUnsupported() { return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure."; }
 
     /**
      * The embedded newline splits the text over two lines, so the view showing it must allow more
      * than one line.
      */
     @Override
-    public String alreadyRegistered() { return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?"; }
+    public String alreadyRegisteredPrompt() { return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?"; }
 
     @Override
-    public String userContactInfo() { return "Informațiile de contact ale utilizatorului"; }
+    public String contactFromUser() { return "Informațiile de contact ale utilizatorului"; }
 
     @Override
     public String fareTooHigh() { return "Tariful este prea mare"; }
@@ -173,25 +173,25 @@ public class RomanianText implements LocalizedStrings {
     public String cargoMotorcycle() { return "Cargo motorcycle"; }
 
     @Override
-    public String registerPublicCompany() { return "Înscrieți-vă într-o companie publică"; }
+    public String registerInPublicCompany() { return "Înscrieți-vă într-o companie publică"; }
 
     /**
-     * This is the full sentence. tooManyCancels() returns only the short title.
+     * This is the full sentence. tooManyCancellations() returns only the short title.
      */
     @Override
-    public String tooManyCancelsRetryLater() { return "Prea multe anulări. Încercați mai târziu."; }
+    public String tooManyCancellationsRetry() { return "Prea multe anulări. Încercați mai târziu."; }
 
     @Override
     public String yes() { return "Da"; }
 
     @Override
-    public String transferredToLive() { return "Uraa! Ați fost transferat la versiunea live!"; }
+    public String movedToLive() { return "Uraa! Ați fost transferat la versiunea live!"; }
 
     @Override
     public String juniorMedicalStaff() { return "Personal medical junior"; }
 
     @Override
-    public String configErrorUpdate() { return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă."; }
+    public String appConfigError() { return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă."; }
 
     @Override
     public String phoneInUse() { return "Acest telefon este utilizat"; }
@@ -204,13 +204,13 @@ public class RomanianText implements LocalizedStrings {
      * itself.
      */
     @Override
-    public String emailCodePrompt(String email) { return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email; }
+    public String enterEmailCode(String email) { return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email; }
 
     @Override
-    public String tripUpdatesOptIn() { return "Doriți să fiți informați despre călătoriile dvs.?"; }
+    public String tripInfoQuestion() { return "Doriți să fiți informați despre călătoriile dvs.?"; }
 
     @Override
-    public String downloadForBetterExperience() { return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună"; }
+    public String downloadNewAppForBetter() { return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună"; }
 
     @Override
     public String blackTaxi() { return "Taxi negru"; }
@@ -222,7 +222,7 @@ public class RomanianText implements LocalizedStrings {
     public String locksmith() { return "Lăcătuș"; }
 
     @Override
-    public String chooseFromExisting() { return "Alegeți dintre cele existente"; }
+    public String chooseExisting() { return "Alegeți dintre cele existente"; }
 
     @Override
     public String courier() { return "Curier"; }
@@ -234,7 +234,7 @@ public class RomanianText implements LocalizedStrings {
     public String tooManyEmailAttempts() { return "Prea multe încercări de verificare prin e-mail. Încercați din nou mai târziu."; }
 
     @Override
-    public String tooManyCancels() { return "Prea multe anulări"; }
+    public String tooManyCancellations() { return "Prea multe anulări"; }
 
     @Override
     public String skip() { return "Săriți"; }
@@ -243,10 +243,10 @@ public class RomanianText implements LocalizedStrings {
      * The payment source is appended after "Plătit cu ", for example "Plătit cu Visa".
      */
     @Override
-    public String paidWithLabel(String source) { return "Plătit cu " + source; }
+    public String paidWith(String source) { return "Plătit cu " + source; }
 
     @Override
-    public String ricsaOption() { return "Ricșă"; }
+    public String rickshaw() { return "Ricșă"; }
 
     @Override
     public String smallTowTruck() { return "Camion de remorcare mic"; }
@@ -258,10 +258,10 @@ public class RomanianText implements LocalizedStrings {
     public String emailAlreadyUsed() { return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta."; }
 
     @Override
-    public String serviceNeedsLegalInfo() { return "Acest serviciu necesită informații juridice suplimentare."; }
+    public String legalInfoRequired() { return "Acest serviciu necesită informații juridice suplimentare."; }
 
     @Override
-    public String noNetworkConnection() { return "Nu există conexiune la internet"; }
+    public String noInternet() { return "Nu există conexiune la internet"; }
 
     @Override
     public String motorcycle() { return "Motocicletă"; }
@@ -270,7 +270,7 @@ public class RomanianText implements LocalizedStrings {
     public String bankError() { return "Hopa, ceva nu a mers bine pe partea bancară."; }
 
     @Override
-    public String orderDetailsWrong() { return "Detaliile comenzii sunt greșite"; }
+    public String wrongOrderDetails() { return "Detaliile comenzii sunt greșite"; }
 
     /**
      * The number is appended after one space, for example "Sunați-ne la 112".
@@ -294,7 +294,7 @@ public class RomanianText implements LocalizedStrings {
     public String carDetails() { return "Detalii mașină"; }
 
     @Override
-    public String removeAction() { return "Eliminați"; }
+    public String remove() { return "Eliminați"; }
 
     @Override
     public String deliveryTruck() { return "Camion de livrări"; }
@@ -306,22 +306,22 @@ public class RomanianText implements LocalizedStrings {
     public String appUpdated() { return "Aplicația a fost actualizată"; }
 
     @Override
-    public String cloudUpdateStillRolling() { return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute."; }
+    public String appUpdateMessage() { return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute."; }
 
     @Override
     public String profileNotUpdated() { return "Profilul dvs. nu a fost actualizat."; }
 
     @Override
-    public String publicRegistrationDenied() { return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie."; }
+    public String publicRegistrationNotAllowed() { return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie."; }
 
     @Override
-    public String tricycle() { return "Tricicletă"; }
+    public String pedicab() { return "Tricicletă"; }
 
     @Override
-    public String openSidedTruck() { return "Open-sided truck"; }
+    public String openTruck() { return "Open-sided truck"; }
 
     @Override
-    public String unitSecondsShort() { return "sec"; }
+    public String seconds() { return "sec"; }
 
     @Override
     public String imageUnavailable() { return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea."; }
@@ -330,16 +330,16 @@ public class RomanianText implements LocalizedStrings {
      * As with the email prompt, the phone number ends the text with no trailing punctuation.
      */
     @Override
-    public String phoneCodePrompt(String phone) { return "Pentru a vă confirma numărul de telefon, introduceți codul din mesajul pe care vi l-am trimis la " + phone; }
+    public String enterPhoneCode(String phone) { return "Pentru a vă confirma numărul de telefon, introduceți codul din mesajul pe care vi l-am trimis la " + phone; }
 
     @Override
     public String selectEmergencyContact() { return "Selectați numărul de contact în caz de urgență"; }
 
     /**
-     * Same text as connectingStatus(), ending with the single "…" character.
+     * Same text as connecting(), ending with the single "…" character.
      */
     @Override
-    public String connecting() { return "Se conectează…"; }
+    public String signingIn() { return "Se conectează…"; }
 
     @Override
     public String notRegisteredAnyCompany() { return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie."; }
@@ -355,18 +355,18 @@ public class RomanianText implements LocalizedStrings {
      * match the text of confirmAndMerge().
      */
     @Override
-    public String mergeConsentText() {
+    public String mergeAgreement() {
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
     @Override
-    public String enableWifi() { return "Activați Wi-Fi"; }
+    public String turnOnWifi() { return "Activați Wi-Fi"; }
 
     @Override
-    public String paidWithCard() { return "Plătit cu cardul"; }
+    public String paidByCard() { return "Plătit cu cardul"; }
 
     @Override
-    public String cardAddedSuccess() { return "Cardul de credit a fost adăugat cu succes."; }
+    public String cardAdded() { return "Cardul de credit a fost adăugat cu succes."; }
 
     @Override
     public String flatbedTruck() { return "Flatbed truck"; }
@@ -381,13 +381,13 @@ public class RomanianText implements LocalizedStrings {
     }
 
     @Override
-    public String errorReconnect() { return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou."; }
+    public String unexpectedError() { return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou."; }
 
     @Override
     public String airportTransfer() { return "Airport transfer"; }
 
     @Override
-    public String enterCvvCode() { return "Introduceți codul CVV"; }
+    public String enterCvv() { return "Introduceți codul CVV"; }
 
     @Override
     public String mercedesVClass() { return "Mercedes V-Class"; }
@@ -411,31 +411,31 @@ public class RomanianText implements LocalizedStrings {
     public String vehicleClassMismatch() { return "Vehiculul nu corespunde clasei dorite"; }
 
     @Override
-    public String electricVehicle() { return "Vehicul electric"; }
+    public String electric() { return "Vehicul electric"; }
 
     /**
      * Identical to callUs(). Both are kept as separate methods.
      */
     @Override
-    public String callUsPhone() { return "Sunați-ne"; }
+    public String callUsButton() { return "Sunați-ne"; }
 
     @Override
     public String appUpdate() { return "Actualizare aplicație"; }
 
     @Override
-    public String saveError() { return "Salvați eroarea"; }
+    public String saveFailed() { return "Salvați eroarea"; }
 
     @Override
-    public String craftsman() { return "Meseriaș"; }
+    public String handyman() { return "Meseriaș"; }
 
     @Override
-    public String addCreditOrDebitCard() { return "Adăugați un card de credit sau de debit"; }
+    public String addCard() { return "Adăugați un card de credit sau de debit"; }
 
     @Override
     public String allowCameraAccess() { return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit."; }
 
     @Override
-    public String damageInspector() { return "Inspector daune"; }
+    public String claimsAdjuster() { return "Inspector daune"; }
 
     @Override
     public String takePhoto() { return "Faceți o fotografie"; }
@@ -444,10 +444,10 @@ public class RomanianText implements LocalizedStrings {
     public String invalidPassword() { return "Parola nu este validă"; }
 
     @Override
-    public String requestAnotherSmsWhenExpired() { return "Puteți solicita un alt sms când timpul de pe linie expiră."; }
+    public String requestOtherSms() { return "Puteți solicita un alt sms când timpul de pe linie expiră."; }
 
     @Override
-    public String premium() { return "Premium"; }
+    public String luxury() { return "Premium"; }
 
     @Override
     public String message() { return "Mesaj"; }
@@ -465,7 +465,7 @@ public class RomanianText implements LocalizedStrings {
     public String privacyPolicy() { return "Politica de confidențialitate"; }
 
     @Override
-    public String demoModeInfo() { return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva."; }
+    public String demoMode() { return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva."; }
 
     @Override
     public String registration() { return "Înregistrare"; }
@@ -477,20 +477,20 @@ public class RomanianText implements LocalizedStrings {
     public String newVersionAvailable() { return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune."; }
 
     @Override
-    public String unavailableForPaymentMethod() { return "Nu este disponibil pentru metoda de plată curentă"; }
+    public String paymentMethodUnavailable() { return "Nu este disponibil pentru metoda de plată curentă"; }
 
     @Override
-    public String requestAnotherWayWhenExpired() { return "Puteți solicita un alt mod când timpul expiră"; }
+    public String requestAnotherCode() { return "Puteți solicita un alt mod când timpul expiră"; }
 
     @Override
-    public String cardNotAccepted() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu."; }
+    public String cardVerifyLater() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu."; }
 
     /**
      * The number sits mid-sentence, followed by ". ", so an argument ending in a period yields two
      * periods.
      */
     @Override
-    public String smsAlreadySent(String number) { return "Codul SMS a fost trimis deja la " + number + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
+    public String smsCodeSentAt(String number) { return "Codul SMS a fost trimis deja la " + number + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
 
     @Override
     public String postalCode() { return "Cod poștal"; }
@@ -499,50 +499,50 @@ public class RomanianText implements LocalizedStrings {
     public String tryAgain() { return "Încercați din nou"; }
 
     /**
-     * Same text as dontCancelAction(). noDontCancel() adds "Nu, " before it.
+     * Same text as doNotCancel(). noDontCancel() adds "Nu, " before it.
      */
     @Override
-    public String dontCancelOption() { return "Nu anulați"; }
+    public String dontCancel() { return "Nu anulați"; }
 
     /**
      * Also two lines, separated by "\n".
      */
     @Override
-    public String versionOutdated() { return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația."; }
+    public String appVersionOutdated() { return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația."; }
 
     /**
      * The phone number is placed between two clauses of one sentence, for example "...într-un
      * minut la +40 700 000 000 și vă vom comunica codul."
      */
     @Override
-    public String callInMinute(String phone) { return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul."; }
+    public String callWithinMinute(String phone) { return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul."; }
 
     @Override
-    public String unitKilometers() { return "km"; }
+    public String kilometers() { return "km"; }
 
     @Override
     public String paidViaTerminal() { return "Plătit prin intermediul terminalului"; }
 
     @Override
-    public String phoneLinkedOtherAccount() { return "Numărul de telefon introdus este deja asociat cu un alt cont."; }
+    public String phoneLinkedToAnotherAccount() { return "Numărul de telefon introdus este deja asociat cu un alt cont."; }
 
     @Override
-    public String googleSignInFailed() { return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet."; }
+    public String googleVerifyFailed() { return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet."; }
 
     /**
      * The arrow character → is part of the text, so it needs a font that includes it.
      */
     @Override
-    public String goToNotificationSettings() { return "Mergeți la Setări → Notificări pentru a activa notificările."; }
+    public String enableNotificationsHint() { return "Mergeți la Setări → Notificări pentru a activa notificările."; }
 
     @Override
     public String clientRequestedCancel() { return "Clientul a solicitat anularea"; }
 
     /**
-     * Same text as legalInformation().
+     * Same text as legal().
      */
     @Override
-    public String legalInfoLink() { return "Informații juridice"; }
+    public String legalCategory() { return "Informații juridice"; }
 
     /**
      * The amount is appended as formatted by the caller, for example "Plătit 25,00 lei".
@@ -555,7 +555,7 @@ public class RomanianText implements LocalizedStrings {
      * begin a sentence.
      */
     @Override
-    public String entryLabel(String number) { return "intrare " + number; }
+    public String entrance(String number) { return "intrare " + number; }
 
     @Override
     public String industrialTowTruck() { return "Camion de remorcare industrial"; }
@@ -564,7 +564,7 @@ public class RomanianText implements LocalizedStrings {
     public String setAsDefault() { return "Setați ca prestabilit"; }
 
     @Override
-    public String unitMiles() { return "mi"; }
+    public String miles() { return "mi"; }
 
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
@@ -576,25 +576,25 @@ public class RomanianText implements LocalizedStrings {
     public String emailVerification() { return "Verificare prin e-mail"; }
 
     @Override
-    public String exclusive() { return "Exclusivist"; }
+    public String exceptional() { return "Exclusivist"; }
 
     /**
      * Same text as postalCode().
      */
     @Override
-    public String postalCodeField() { return "Cod poștal"; }
+    public String postcode() { return "Cod poștal"; }
 
     @Override
     public String error() { return "Eroare"; }
 
     /**
-     * Same text as processingStatus(). The ellipsis is the single "…" character, not three dots.
+     * Same text as processing(). The ellipsis is the single "…" character, not three dots.
      */
     @Override
-    public String processingWithDots() { return "Se procesează…"; }
+    public String gettingThingsDone() { return "Se procesează…"; }
 
     @Override
-    public String waitAMoment() { return "Așteptați un moment…"; }
+    public String justAMoment() { return "Așteptați un moment…"; }
 
     @Override
     public String doctor() { return "Doctor"; }
@@ -625,13 +625,13 @@ public class RomanianText implements LocalizedStrings {
     public String limousine() { return "Limuzină"; }
 
     @Override
-    public String allowLocalStorage() { return "Permiteți aplicației să salveze date pe telefon"; }
+    public String allowStorageAccess() { return "Permiteți aplicației să salveze date pe telefon"; }
 
     @Override
     public String driverSubscriptionLimit() { return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii."; }
 
     @Override
-    public String contact() { return "Contact"; }
+    public String contactUs() { return "Contact"; }
 
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
@@ -646,7 +646,7 @@ public class RomanianText implements LocalizedStrings {
     public String withChildSeat() { return "With child seat"; }
 
     @Override
-    public String verifyPhoneNumber() { return "Verificare număr de telefon"; }
+    public String phoneVerification() { return "Verificare număr de telefon"; }
 
     @Override
     public String updateAvailable() { return "Actualizare disponibilă"; }
@@ -655,7 +655,7 @@ public class RomanianText implements LocalizedStrings {
     public String ok() { return "OK"; }
 
     @Override
-    public String minibus() { return "Microbuz"; }
+    public String microbus() { return "Microbuz"; }
 
     @Override
     public String appOutOfService() { return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări."; }
@@ -666,39 +666,39 @@ public class RomanianText implements LocalizedStrings {
      * ...". Swapping the arguments at a call site would swap them in the text.
      */
     @Override
-    public String conflictingProfilesMessage(String role, String taxiCompany) {
+    public String conflictingProfiles(String role, String taxiCompany) {
         return "Ambele conturi ale dvs. au profiluri de " + role + " în cadrul companiei " + taxiCompany + ". Nu puteți fuziona două conturi cu profiluri conflictuale.";
     }
 
     @Override
-    public String motorcycleXl() { return "Motocicletă XL"; }
+    public String motoXl() { return "Motocicletă XL"; }
 
     @Override
-    public String disabledTransport() { return "Transport special pentru persoanele cu dizabilități"; }
+    public String paratransit() { return "Transport special pentru persoanele cu dizabilități"; }
 
     @Override
     public String expiredAndUsed() { return "Expirat și utilizat"; }
 
     @Override
-    public String launchBoat() { return "Șalupă"; }
+    public String speedBoat() { return "Șalupă"; }
 
     @Override
     public String ordersSuspended() { return "Comenzi suspendate. Încercați mai târziu."; }
 
     @Override
-    public String clientNoShow() { return "Clientul nu s-a prezentat"; }
+    public String customerNoShow() { return "Clientul nu s-a prezentat"; }
 
     @Override
     public String goToLocationServices() { return "Mergeți la serviciile de localizare"; }
 
     @Override
-    public String trailer() { return "Remorcă"; }
+    public String rormork() { return "Remorcă"; }
 
     @Override
     public String settings() { return "Setări"; }
 
     @Override
-    public String unitYards() { return "yd"; }
+    public String yardUnit() { return "yd"; }
 
     @Override
     public String suv() { return "SUV"; }
@@ -710,26 +710,26 @@ public class RomanianText implements LocalizedStrings {
     public String lawyer() { return "Avocat"; }
 
     @Override
-    public String unitMinutes() { return "min"; }
+    public String minutes() { return "min"; }
 
     @Override
     public String captchaError() { return "Eroare Captcha"; }
 
     /**
-     * logOut(), signOut() and signOutButton() all return "Deconectare". signingOut() adds "…" to
+     * logout(), logoutAction() and logoutLabel() all return "Deconectare". loggingOut() adds "…" to
      * show an action in progress.
      */
     @Override
-    public String logOut() { return "Deconectare"; }
+    public String logout() { return "Deconectare"; }
 
     @Override
-    public String validationFailed() { return "Eroare de validare"; }
+    public String validationError() { return "Eroare de validare"; }
 
     @Override
-    public String signOut() { return "Deconectare"; }
+    public String logoutAction() { return "Deconectare"; }
 
     @Override
-    public String signingOut() { return "Deconectare…"; }
+    public String loggingOut() { return "Deconectare…"; }
 
     @Override
     public String transactionFee() { return "Taxa de tranzacție"; }
@@ -738,16 +738,16 @@ public class RomanianText implements LocalizedStrings {
      * This is the confirming answer; cancelOrder() is the action label "Anulați comanda".
      */
     @Override
-    public String confirmCancelOrder() { return "Da, anulați comanda"; }
+    public String yesCancelOrder() { return "Da, anulați comanda"; }
 
     @Override
-    public String addCardError() { return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit."; }
+    public String cardAddError() { return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit."; }
 
     /**
-     * Same text as driverNoShow().
+     * Same text as driverDidNotShowUp().
      */
     @Override
-    public String driverNoShowLabel() { return "Șoferul nu s-a prezentat"; }
+    public String driverNoShow() { return "Șoferul nu s-a prezentat"; }
 
     @Override
     public String driverRequestedCancel() { return "Șoferul a solicitat anularea"; }
@@ -765,19 +765,19 @@ public class RomanianText implements LocalizedStrings {
     public String cleaningStaff() { return "Personal de curățenie"; }
 
     @Override
-    public String processingStatus() { return "Se procesează…"; }
+    public String processing() { return "Se procesează…"; }
 
     @Override
-    public String authUnexpectedError() { return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou."; }
+    public String unexpectedAuthError() { return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou."; }
 
     /**
      * Returns a single lowercase character rather than a word.
      */
     @Override
-    public String letterZ() { return "z"; }
+    public String dayUnit() { return "z"; }
 
     @Override
-    public String connectingStatus() { return "Se conectează…"; }
+    public String connecting() { return "Se conectează…"; }
 
     @Override
     public String invalidEmail() {
@@ -786,22 +786,22 @@ public class RomanianText implements LocalizedStrings {
     }
 
     @Override
-    public String signOutButton() { return "Deconectare"; }
+    public String logoutLabel() { return "Deconectare"; }
 
     @Override
-    public String markOnMap() { return "Marcați pe hartă"; }
+    public String pinOnMap() { return "Marcați pe hartă"; }
 
     @Override
-    public String emailLinkedOtherAccount() { return "E-mailul selectat este deja asociat cu un alt cont."; }
+    public String emailLinked() { return "E-mailul selectat este deja asociat cu un alt cont."; }
 
     @Override
     public String cannotAuthorizeAccount() { return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți."; }
 
     @Override
-    public String personalInformation() { return "Informații personale"; }
+    public String personalInfo() { return "Informații personale"; }
 
     @Override
-    public String authFailed() { return "Autentificare eșuată"; }
+    public String authenticationFailed() { return "Autentificare eșuată"; }
 
     @Override
     public String noConnection() { return "Nicio conexiune"; }
@@ -822,13 +822,13 @@ public class RomanianText implements LocalizedStrings {
     public String yacht() { return "Iaht"; }
 
     @Override
-    public String ambulanceBasic() { return "Ambulanță pentru transport sanitar neasistat"; }
+    public String ambulance() { return "Ambulanță pentru transport sanitar neasistat"; }
 
     /**
      * Same pattern as paidAmount: "Reducere " followed by the caller's formatted amount.
      */
     @Override
-    public String discountLabel(String amount) { return "Reducere " + amount; }
+    public String discount(String amount) { return "Reducere " + amount; }
 
     @Override
     public String helicopter() { return "Elicopter"; }
@@ -852,22 +852,22 @@ public class RomanianText implements LocalizedStrings {
     public String business() { return "Business"; }
 
     @Override
-    public String onFoot() { return "Pe oră"; }
+    public String perHour() { return "Pe oră"; }
 
     @Override
     public String paidViaThirdParty() { return "Plătit prin intermediul unui serviciu terț"; }
 
     @Override
-    public String phoneVerificationTimeout() { return "Timpul de verificare prin telefon a expirat. Încercați din nou."; }
+    public String phoneVerificationExpired() { return "Timpul de verificare prin telefon a expirat. Încercați din nou."; }
 
     @Override
-    public String noVehicleAvailable() { return "Niciun vehicul disponibil"; }
+    public String noCarsAvailable() { return "Niciun vehicul disponibil"; }
 
     @Override
     public String driverTooFar() { return "Șoferul este prea departe"; }
 
     @Override
-    public String appNotWorkingWithSystem() { return "Aplicația dvs. nu funcționează cu sistemul Velora."; }
+    public String appIncompatible() { return "Aplicația dvs. nu funcționează cu sistemul Velora."; }
 
     @Override
     public String plumber() { return "Instalator"; }
@@ -879,13 +879,13 @@ public class RomanianText implements LocalizedStrings {
      * The email is followed directly by ". " and the rest of the sentence.
      */
     @Override
-    public String codeSentToEmail(String email) { return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare."; }
+    public String codeSentAt(String email) { return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare."; }
 
     @Override
     public String somethingWentWrong() { return "Ceva nu a mers bine. Vă rugăm să încercați din nou."; }
 
     @Override
-    public String miniVan() { return "Dubiță"; }
+    public String minivan() { return "Dubiță"; }
 
     @Override
     public String cargoMinibus() { return "Cargo minibus"; }
@@ -897,7 +897,7 @@ public class RomanianText implements LocalizedStrings {
     public String economy() { return "Economic"; }
 
     @Override
-    public String womenDrivers() { return "Șoferițe pentru femei"; }
+    public String girlsDriveGirls() { return "Șoferițe pentru femei"; }
 
     @Override
     public String callRequestsUnavailable() { return "Din păcate, cererile de apeluri nu sunt disponibile acum. Încercați să trimiteți din nou codul prin sms."; }
@@ -910,7 +910,7 @@ public class RomanianText implements LocalizedStrings {
      * remains, for example "utilizatorului  Pop".
      */
     @Override
-    public String userContactInfoWith(String firstName, String lastName) { return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName; }
+    public String messageFrom(String firstName, String lastName) { return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName; }
 
     @Override
     public String mediumTowTruck() { return "Camion de remorcare mediu"; }
@@ -920,28 +920,28 @@ public class RomanianText implements LocalizedStrings {
      * error "timeout" give "Google a apărut în timpul autentificării: timeout".
      */
     @Override
-    public String authErrorMessage(String provider, String error) { return provider + " a apărut în timpul autentificării: " + error; }
+    public String verificationResult(String provider, String error) { return provider + " a apărut în timpul autentificării: " + error; }
 
     @Override
-    public String dontCancelAction() { return "Nu anulați"; }
+    public String doNotCancel() { return "Nu anulați"; }
 
     @Override
     public String searchingAddress() { return "Se caută adresa…"; }
 
     @Override
-    public String unitHours() { return "h"; }
+    public String hourUnit() { return "h"; }
 
     @Override
     public String paidCash() { return "Plătit cu numerar"; }
 
     @Override
-    public String emailVerificationTimeout() { return "Timpul de verificare prin e-mail a expirat. Încercați din nou."; }
+    public String emailVerificationExpired() { return "Timpul de verificare prin e-mail a expirat. Încercați din nou."; }
 
     /**
      * Returns the digit as a String, not a number.
      */
     @Override
-    public String digitTwo() { return "2"; }
+    public String one() { return "2"; }
 
     @Override
     public String permissionRequired() { return "Este necesară permisiunea"; }
@@ -950,5 +950,5 @@ public class RomanianText implements LocalizedStrings {
     public String enterCurrentPassword() { return "Introduceți parola în contul curent"; }
 
     @Override
-    public String addInfo() { return "Adăugați informații"; }
+    public String addInformation() { return "Adăugați informații"; }
 }

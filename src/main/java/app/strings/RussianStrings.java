@@ -3,14 +3,14 @@ package app.strings;
 import app.util.StringConcat;
 
 /**
- * Russian implementation of LocalizedStrings. Each method returns a fixed literal or a template
+ * Russian implementation of AppStrings. Each method returns a fixed literal or a template
  * filled by StringConcat.concat, so an edit here changes only the Russian text, never the key or
  * its arguments. Several keys return the same text (noInternet and noNetwork, meterShort and
  * meterAbbreviation, legal and legalInfo, postcode and zipCode, remove and delete, dontCancel and
  * doNotCancel, callUs and callUsButton). They stay separate methods, so rewording one leaves its
  * twin unchanged.
  */
-public class RussianStrings implements LocalizedStrings {
+public class RussianStrings implements AppStrings {
     @Override
     public String emailInUse() { return "Эта почта уже используется"; }
 
@@ -18,13 +18,13 @@ public class RussianStrings implements LocalizedStrings {
     public String electrician() { return "Электрик"; }
 
     @Override
-    public String denyService() { return "Отказ в перевозке"; }
+    public String declineService() { return "Отказ в перевозке"; }
 
     @Override
-    public String noInternet() { return "Нет интернета"; }
+    public String noInternetConnection() { return "Нет интернета"; }
 
     @Override
-    public String confirmSignOut() { return "Вы уверены, что хотите выйти из учетной записи?"; }
+    public String confirmLogout() { return "Вы уверены, что хотите выйти из учетной записи?"; }
 
     /**
      * The argument is placed between two fixed phrases and must already be a formatted amount with
@@ -32,63 +32,63 @@ public class RussianStrings implements LocalizedStrings {
      * аннулирование заказа. …". No number formatting or pluralisation happens here.
      */
     @Override
-    public String paymentFeeNotice(String arg0) { return StringConcat.concat("C вас будет снята плата в размере ", arg0, " за аннулирование заказа. Вы все еще хотите отменить заказ?"); }
+    public String cancellationFeeWarning(String arg0) { return StringConcat.concat("C вас будет снята плата в размере ", arg0, " за аннулирование заказа. Вы все еще хотите отменить заказ?"); }
 
     @Override
     public String tooManyPhoneVerificationAttempts() { return "Слишком много попыток подтверждения телефона. Пожалуйста, попробуйте позже."; }
 
     @Override
-    public String flatbedTruckWithTrailer() { return "Грузовик с открытыми бортами и прицепом"; }
+    public String openSidedTruckWithTrailer() { return "Грузовик с открытыми бортами и прицепом"; }
 
     @Override
-    public String nanny() { return "Няня"; }
+    public String babysitter() { return "Няня"; }
 
     @Override
-    public String invalidItems() { return "Недействительные"; }
+    public String expired() { return "Недействительные"; }
 
     @Override
     public String call() { return "Позвонить"; }
 
     @Override
-    public String orderCopy() { return "Копия заказа"; }
+    public String duplicateOrder() { return "Копия заказа"; }
 
     /**
      * The fee text is appended right after "Включая плату " with no punctuation after it. A caller
      * passing "3 €" gets "Включая плату 3 €".
      */
     @Override
-    public String includingFee(String arg0) { return StringConcat.concat("Включая плату ", arg0); }
+    public String including(String arg0) { return StringConcat.concat("Включая плату ", arg0); }
 
     @Override
-    public String verificationRequestRejected() { return "Проверочный запрос отклонен. Попробуйте позже"; }
+    public String verificationRequestFailed() { return "Проверочный запрос отклонен. Попробуйте позже"; }
 
     @Override
-    public String tryingApp() { return "Пробую приложение"; }
+    public String justTryingApp() { return "Пробую приложение"; }
 
     @Override
-    public String garbageRemoval() { return "Вывоз мусора"; }
+    public String garbageTruck() { return "Вывоз мусора"; }
 
     @Override
-    public String driverNotAssigned() { return "Водитель не назначен"; }
+    public String noDriverAssigned() { return "Водитель не назначен"; }
 
     @Override
-    public String legalInfo() { return "Юридическая информация"; }
+    public String legal() { return "Юридическая информация"; }
 
     @Override
-    public String writeUs() { return "Напишите нам"; }
+    public String emailUs() { return "Напишите нам"; }
 
     @Override
-    public String specifyReason() { return "Указать причину"; }
+    public String customReason() { return "Указать причину"; }
 
     @Override
-    public String deleteOrderFromHistoryQuestion() { return "Хотите удалить заказ из истории?"; }
+    public String removeOrderFromHistoryPrompt() { return "Хотите удалить заказ из истории?"; }
 
     /**
      * Has the same text as meterAbbreviation but is a separate key, so a change to one does not
      * carry over to the other.
      */
     @Override
-    public String meterShort() { return "м"; }
+    public String minutesShort() { return "м"; }
 
     @Override
     public String cancel() { return "Отмена"; }
@@ -97,13 +97,13 @@ public class RussianStrings implements LocalizedStrings {
     public String teslaModel3() { return "Тесла Model 3"; }
 
     @Override
-    public String unavailableForPreorders() { return "Недоступен для предзаказов"; }
+    public String notAvailableForPreorder() { return "Недоступен для предзаказов"; }
 
     @Override
-    public String plansChanged() { return "Планы изменились"; }
+    public String changedMind() { return "Планы изменились"; }
 
     @Override
-    public String validationFailed() { return "Ошибка валидации."; }
+    public String verificationError() { return "Ошибка валидации."; }
 
     @Override
     public String myLocation() { return "Моё местоположение"; }
@@ -121,7 +121,7 @@ public class RussianStrings implements LocalizedStrings {
     public String privacyNotice() { return "Уведомление о конфиденциальности"; }
 
     @Override
-    public String wrongVerificationCodeEntered() { return "Введен неверный проверочный код."; }
+    public String invalidVerificationCode() { return "Введен неверный проверочный код."; }
 
     /**
      * A one-letter seconds unit. secondsLabel returns the longer "сек", and connectingAttempt
@@ -131,7 +131,7 @@ public class RussianStrings implements LocalizedStrings {
     public String secondsShort() { return "с"; }
 
     @Override
-    public String nobodyArrived() { return "Никто не приехал"; }
+    public String driverDidNotShowUp() { return "Никто не приехал"; }
 
     @Override
     public String callUs() { return "Позвоните нам"; }
@@ -140,13 +140,13 @@ public class RussianStrings implements LocalizedStrings {
     public String cvvRequired() { return "CVV необходим для проведения платежа."; }
 
     @Override
-    public String insuranceAgent() { return "Страховой агент"; }
+    public String insuranceInspector() { return "Страховой агент"; }
 
     @Override
     public String noDontCancel() { return "Нет, не отменять"; }
 
     @Override
-    public String preordersOnly() { return "Доступен только для предзаказов"; }
+    public String preorderOnly() { return "Доступен только для предзаказов"; }
 
     @Override
     public String workProfile() { return "Рабочий профиль"; }
@@ -165,13 +165,13 @@ public class RussianStrings implements LocalizedStrings {
      * multi-line view.
      */
     @Override
-    public String accountExistsLogin() { return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?"; }
+    public String alreadyRegisteredPrompt() { return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?"; }
 
     @Override
-    public String messageFromUser() { return "Сообщение от пользователя"; }
+    public String contactFromUser() { return "Сообщение от пользователя"; }
 
     @Override
-    public String tooExpensive() { return "Очень дорого"; }
+    public String fareTooHigh() { return "Очень дорого"; }
 
     @Override
     public String cargoMotorcycle() { return "Грузовой мотоцикл"; }
@@ -180,25 +180,25 @@ public class RussianStrings implements LocalizedStrings {
     public String registerInPublicCompany() { return "Зарегистрироваться в публичной компании"; }
 
     @Override
-    public String tooManyCancellationsTryLater() { return "Слишком много отмен. Попробуйте позже"; }
+    public String tooManyCancellationsRetry() { return "Слишком много отмен. Попробуйте позже"; }
 
     @Override
     public String yes() { return "Да"; }
 
     @Override
-    public String accountActivated() { return "Поздравляем! Ваш аккаунт переведен в рабочий режим."; }
+    public String movedToLive() { return "Поздравляем! Ваш аккаунт переведен в рабочий режим."; }
 
     @Override
     public String juniorMedicalStaff() { return "Младший медперсонал"; }
 
     @Override
-    public String appConfigurationError() { return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение"; }
+    public String appConfigError() { return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение"; }
 
     @Override
     public String phoneInUse() { return "Этот телефон уже используется"; }
 
     @Override
-    public String documents() { return "Документы"; }
+    public String additionalDocuments() { return "Документы"; }
 
     /**
      * The argument is the address the code was sent to and goes at the very end of the sentence,
@@ -208,22 +208,22 @@ public class RussianStrings implements LocalizedStrings {
     public String enterEmailCode(String arg0) { return StringConcat.concat("Чтобы подтвердить почтовый ящик, пожалуйста, введите код, который мы вам отправили на ", arg0); }
 
     @Override
-    public String tripNotificationsQuestion() { return "Хотите получать уведомления о поездках?"; }
+    public String tripInfoQuestion() { return "Хотите получать уведомления о поездках?"; }
 
     @Override
-    public String downloadNewAppToContinue() { return "Пожалуйста, загрузите новое приложение, чтобы продолжить"; }
+    public String downloadNewAppForBetter() { return "Пожалуйста, загрузите новое приложение, чтобы продолжить"; }
 
     @Override
-    public String londonCab() { return "Лондонский кэб"; }
+    public String blackTaxi() { return "Лондонский кэб"; }
 
     @Override
-    public String checkConnection() { return "Проверьте соединение с интернетом"; }
+    public String checkInternetConnection() { return "Проверьте соединение с интернетом"; }
 
     @Override
     public String locksmith() { return "Слесарь"; }
 
     @Override
-    public String choose() { return "Выбрать"; }
+    public String chooseExisting() { return "Выбрать"; }
 
     @Override
     public String courier() { return "Курьер"; }
@@ -248,7 +248,7 @@ public class RussianStrings implements LocalizedStrings {
     public String paidWith(String arg0) { return StringConcat.concat("Оплачено картой ", arg0); }
 
     @Override
-    public String tukTuk() { return "Тук-тук"; }
+    public String rickshaw() { return "Тук-тук"; }
 
     @Override
     public String smallTowTruck() { return "Небольшой эвакуатор"; }
@@ -257,16 +257,16 @@ public class RussianStrings implements LocalizedStrings {
     public String save() { return "Сохранить"; }
 
     @Override
-    public String emailAlreadyRegistered() { return "Электронная почта уже используется в системе. Пожалуйста, выберите другую."; }
+    public String emailAlreadyUsed() { return "Электронная почта уже используется в системе. Пожалуйста, выберите другую."; }
 
     @Override
-    public String serviceRequiresPersonalData() { return "Чтобы воспользоваться сервисом, дополните персональные данные."; }
+    public String legalInfoRequired() { return "Чтобы воспользоваться сервисом, дополните персональные данные."; }
 
     @Override
-    public String noNetwork() { return "Нет интернета"; }
+    public String noInternet() { return "Нет интернета"; }
 
     @Override
-    public String motoTaxi() { return "Мото-такси"; }
+    public String motorcycle() { return "Мото-такси"; }
 
     @Override
     public String bankError() { return "При добавлении карты произошла ошибка на стороне банка."; }
@@ -279,25 +279,25 @@ public class RussianStrings implements LocalizedStrings {
      * for that input.
      */
     @Override
-    public String callNumber(String arg0) { return StringConcat.concat("Позвонить нам на ", arg0); }
+    public String callUsAt(String arg0) { return StringConcat.concat("Позвонить нам на ", arg0); }
 
     @Override
     public String enterMergePassword() { return "Введите пароль от аккаунта, который вы присоединяете"; }
 
     @Override
-    public String locatingYou() { return "Определение вашего местоположения…"; }
+    public String waitingForLocation() { return "Определение вашего местоположения…"; }
 
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
 
     @Override
-    public String car() { return "Автомобиль"; }
+    public String carDetails() { return "Автомобиль"; }
 
     @Override
-    public String delete() { return "Удалить"; }
+    public String remove() { return "Удалить"; }
 
     @Override
-    public String delivery() { return "Доставка"; }
+    public String deliveryTruck() { return "Доставка"; }
 
     @Override
     public String no() { return "Нет"; }
@@ -315,13 +315,13 @@ public class RussianStrings implements LocalizedStrings {
     public String publicRegistrationNotAllowed() { return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании."; }
 
     @Override
-    public String cycleRickshaw() { return "Велорикша"; }
+    public String pedicab() { return "Велорикша"; }
 
     @Override
-    public String flatbedTruck() { return "Грузовик с открытыми бортами"; }
+    public String openTruck() { return "Грузовик с открытыми бортами"; }
 
     @Override
-    public String secondsLabel() { return "сек"; }
+    public String seconds() { return "сек"; }
 
     @Override
     public String imageUnavailable() { return "Изображение недоступно. Пожалуйста, измените изображение."; }
@@ -334,16 +334,16 @@ public class RussianStrings implements LocalizedStrings {
     public String enterPhoneCode(String arg0) { return StringConcat.concat("Чтобы подтвердить номер телефона, пожалуйста, введите код, который мы выслали на ", arg0); }
 
     @Override
-    public String selectEmergencyNumber() { return "Выберите номер для экстренного вызова"; }
+    public String selectEmergencyContact() { return "Выберите номер для экстренного вызова"; }
 
     @Override
     public String signingIn() { return "Вход…"; }
 
     @Override
-    public String notRegisteredInAnyCompany() { return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации."; }
+    public String notRegisteredAnyCompany() { return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации."; }
 
     @Override
-    public String unknownLabel() { return "Неизвестный"; }
+    public String undefined() { return "Неизвестный"; }
 
     @Override
     public String confirmAndMerge() { return "Подтверждаю объединение"; }
@@ -356,7 +356,7 @@ public class RussianStrings implements LocalizedStrings {
     public String mergeAgreement() { return "Нажимая \"Подтвердить объединение\", вы соглашаетесь объединить ваши аккаунты. В случае конфликтов будут сохранены более старые профили, а конфликтующие с ними профили будут удалены."; }
 
     @Override
-    public String wifiOn() { return "Включить Wi-Fi"; }
+    public String turnOnWifi() { return "Включить Wi-Fi"; }
 
     @Override
     public String paidByCard() { return "Оплачено картой"; }
@@ -365,10 +365,10 @@ public class RussianStrings implements LocalizedStrings {
     public String cardAdded() { return "Карта успешно добавлена."; }
 
     @Override
-    public String platformTruck() { return "Грузовик с платформой"; }
+    public String flatbedTruck() { return "Грузовик с платформой"; }
 
     @Override
-    public String imageUploadError() { return "Ошибка загрузки изображения"; }
+    public String imageLoadError() { return "Ошибка загрузки изображения"; }
 
     /**
      * The \n puts the format instruction on a second line.
@@ -377,7 +377,7 @@ public class RussianStrings implements LocalizedStrings {
     public String invalidPhoneNumber() { return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате."; }
 
     @Override
-    public String signInRetryError() { return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз."; }
+    public String unexpectedError() { return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз."; }
 
     @Override
     public String airportTransfer() { return "Трансфер из аэропорта"; }
@@ -389,25 +389,25 @@ public class RussianStrings implements LocalizedStrings {
     public String mercedesVClass() { return "Mercedes V-\u0421lass"; }
 
     @Override
-    public String reconnectQuestion() { return "Вы были отключены. Хотите подключиться снова?"; }
+    public String disconnectedReconnect() { return "Вы были отключены. Хотите подключиться снова?"; }
 
     @Override
-    public String wrongCode() { return "Неверный код"; }
+    public String invalidCode() { return "Неверный код"; }
 
     @Override
     public String businessJet() { return "Бизнес самолет"; }
 
     @Override
-    public String minibus() { return "Микроавтобус"; }
+    public String van() { return "Микроавтобус"; }
 
     @Override
-    public String tarpaulinTruck() { return "Грузовик с тентом"; }
+    public String cargoTruck() { return "Грузовик с тентом"; }
 
     @Override
-    public String carClassMismatch() { return "Машина не соотв. классу"; }
+    public String vehicleClassMismatch() { return "Машина не соотв. классу"; }
 
     @Override
-    public String electricCar() { return "Электромобиль"; }
+    public String electric() { return "Электромобиль"; }
 
     @Override
     public String callUsButton() { return "Позвоните нам"; }
@@ -416,31 +416,31 @@ public class RussianStrings implements LocalizedStrings {
     public String appUpdate() { return "Обновление приложения"; }
 
     @Override
-    public String saveError() { return "Ошибка сохранения"; }
+    public String saveFailed() { return "Ошибка сохранения"; }
 
     @Override
-    public String craftsman() { return "Мастер"; }
+    public String handyman() { return "Мастер"; }
 
     @Override
     public String addCard() { return "Добавить карту"; }
 
     @Override
-    public String allowCamera() { return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля."; }
+    public String allowCameraAccess() { return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля."; }
 
     @Override
-    public String insuranceAnalyst() { return "Страховой аналитик"; }
+    public String claimsAdjuster() { return "Страховой аналитик"; }
 
     @Override
     public String takePhoto() { return "Сделать фото"; }
 
     @Override
-    public String wrongPassword() { return "Неверный пароль"; }
+    public String invalidPassword() { return "Неверный пароль"; }
 
     @Override
     public String requestOtherSms() { return "Вы сможете запросить sms еще раз, когда полоса заполнится."; }
 
     @Override
-    public String vip() { return "VIP"; }
+    public String luxury() { return "VIP"; }
 
     @Override
     public String message() { return "Сообщение"; }
@@ -449,7 +449,7 @@ public class RussianStrings implements LocalizedStrings {
     public String tax() { return "Налог"; }
 
     @Override
-    public String phoneAlreadyRegistered() { return "Номер телефона уже используется в системе. Пожалуйста, выберите другой."; }
+    public String phoneAlreadyUsed() { return "Номер телефона уже используется в системе. Пожалуйста, выберите другой."; }
 
     @Override
     public String disconnected() { return "Связь разорвана"; }
@@ -458,22 +458,22 @@ public class RussianStrings implements LocalizedStrings {
     public String privacyPolicy() { return "Политика конфиденциальности"; }
 
     @Override
-    public String trialWarning() { return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать."; }
+    public String demoMode() { return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать."; }
 
     @Override
-    public String signup() { return "Регистрация"; }
+    public String registration() { return "Регистрация"; }
 
     @Override
     public String bus() { return "Автобус"; }
 
     @Override
-    public String updateAvailable() { return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям."; }
+    public String newVersionAvailable() { return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям."; }
 
     @Override
     public String paymentMethodUnavailable() { return "Недоступен с текущим методом оплаты"; }
 
     @Override
-    public String requestNewCode() { return "Еще раз запросить код можно будет через минуточку"; }
+    public String requestAnotherCode() { return "Еще раз запросить код можно будет через минуточку"; }
 
     @Override
     public String cardVerifyLater() { return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже."; }
@@ -483,13 +483,13 @@ public class RussianStrings implements LocalizedStrings {
      * phone number or destination, and the closing sentence follows it.
      */
     @Override
-    public String smsAlreadySent(String arg0) { return StringConcat.concat("Смс-код уже был отправлен в ", arg0, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом."); }
+    public String smsCodeSentAt(String arg0) { return StringConcat.concat("Смс-код уже был отправлен в ", arg0, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом."); }
 
     @Override
-    public String postcode() { return "Почтовый индекс"; }
+    public String postalCode() { return "Почтовый индекс"; }
 
     @Override
-    public String retry() { return "Повторить"; }
+    public String tryAgain() { return "Повторить"; }
 
     @Override
     public String dontCancel() { return "Не отменять"; }
@@ -501,7 +501,7 @@ public class RussianStrings implements LocalizedStrings {
      * The number is appended after "Ваш номер " at the end, with no trailing punctuation.
      */
     @Override
-    public String callShortlyWith(String arg0) { return StringConcat.concat("Мы перезвоним вам в течение минуты и скажем код. Ваш номер ", arg0); }
+    public String callWithinMinute(String arg0) { return StringConcat.concat("Мы перезвоним вам в течение минуты и скажем код. Ваш номер ", arg0); }
 
     @Override
     public String kilometers() { return "км"; }
@@ -510,19 +510,19 @@ public class RussianStrings implements LocalizedStrings {
     public String paidViaTerminal() { return "Оплачено через терминал"; }
 
     @Override
-    public String phoneLinked() { return "Введенный номер телефона уже используется в другой учетной записи."; }
+    public String phoneLinkedToAnotherAccount() { return "Введенный номер телефона уже используется в другой учетной записи."; }
 
     @Override
-    public String googleSignInUnavailable() { return "Нет связи с Google для входа, проверьте ваше подключение к интернету."; }
+    public String googleVerifyFailed() { return "Нет связи с Google для входа, проверьте ваше подключение к интернету."; }
 
     @Override
     public String enableNotificationsHint() { return "Перейдите в Настройки → Уведомления, чтобы включить уведомления."; }
 
     @Override
-    public String customerAskedToCancel() { return "Клиент попросил отменить заказ"; }
+    public String clientRequestedCancel() { return "Клиент попросил отменить заказ"; }
 
     @Override
-    public String legal() { return "Юридическая информация"; }
+    public String legalCategory() { return "Юридическая информация"; }
 
     /**
      * The amount is appended right after "Оплачено ". The caller supplies the amount already
@@ -539,7 +539,7 @@ public class RussianStrings implements LocalizedStrings {
     public String entrance(String arg0) { return StringConcat.concat("подъезд ", arg0); }
 
     @Override
-    public String largeTowTruck() { return "Большой эвакуатор"; }
+    public String industrialTowTruck() { return "Большой эвакуатор"; }
 
     @Override
     public String setAsDefault() { return "Выбрать по умолчанию"; }
@@ -557,28 +557,28 @@ public class RussianStrings implements LocalizedStrings {
     public String emailVerification() { return "Проверка почтового адреса"; }
 
     @Override
-    public String exclusive() { return "Исключительный"; }
+    public String exceptional() { return "Исключительный"; }
 
     @Override
-    public String zipCode() { return "Почтовый индекс"; }
+    public String postcode() { return "Почтовый индекс"; }
 
     @Override
     public String error() { return "Ошибка"; }
 
     @Override
-    public String finalSetup() { return "Финальная настройка…"; }
+    public String gettingThingsDone() { return "Финальная настройка…"; }
 
     @Override
-    public String almostThere() { return "Еще немного…"; }
+    public String justAMoment() { return "Еще немного…"; }
 
     @Override
     public String doctor() { return "Врач"; }
 
     @Override
-    public String enterCorrectPhone() { return "Пожалуйста, введите правильный контактный номер телефона"; }
+    public String enterValidPhone() { return "Пожалуйста, введите правильный контактный номер телефона"; }
 
     @Override
-    public String changePaymentMethod() { return "Изменение способа оплаты"; }
+    public String editPaymentMethod() { return "Изменение способа оплаты"; }
 
     /**
      * The argument is just the count. The unit " сек…" is fixed in this text, so passing "10"
@@ -586,13 +586,13 @@ public class RussianStrings implements LocalizedStrings {
      * repeat it.
      */
     @Override
-    public String connectingAttempt(String arg0) { return StringConcat.concat("Попытка подключиться через ", arg0, " сек…"); }
+    public String reconnectingIn(String arg0) { return StringConcat.concat("Попытка подключиться через ", arg0, " сек…"); }
 
     /**
      * The argument is a time or date that the caller has already formatted, and it is placed last.
      */
     @Override
-    public String bookingsClosedUntil(String arg0) { return StringConcat.concat("Возможность сделать заказ приостановлена до ", arg0); }
+    public String ordersSuspendedUntil(String arg0) { return StringConcat.concat("Возможность сделать заказ приостановлена до ", arg0); }
 
     @Override
     public String noPublicCompaniesNearby() { return "Нет публичных компаний поблизости"; }
@@ -601,13 +601,13 @@ public class RussianStrings implements LocalizedStrings {
     public String limousine() { return "Лимузин"; }
 
     @Override
-    public String allowStorage() { return "Разрешить приложению сохранять данные в телефоне"; }
+    public String allowStorageAccess() { return "Разрешить приложению сохранять данные в телефоне"; }
 
     @Override
-    public String driversLimitReached() { return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации."; }
+    public String driverSubscriptionLimit() { return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации."; }
 
     @Override
-    public String feedback() { return "Обратная связь"; }
+    public String contactUs() { return "Обратная связь"; }
 
     @Override
     public String teslaModelS() { return "Тесла Model S"; }
@@ -616,16 +616,16 @@ public class RussianStrings implements LocalizedStrings {
     public String pickupTruck() { return "Пикап"; }
 
     @Override
-    public String codeNotReceived() { return "Мне не пришел код"; }
+    public String didNotReceiveCode() { return "Мне не пришел код"; }
 
     @Override
     public String withChildSeat() { return "C детским сиденьем"; }
 
     @Override
-    public String verifyPhoneNumber() { return "Проверка телефонного номера"; }
+    public String phoneVerification() { return "Проверка телефонного номера"; }
 
     @Override
-    public String newUpdate() { return "Доступно обновление"; }
+    public String updateAvailable() { return "Доступно обновление"; }
 
     @Override
     public String ok() { return "ОК"; }
@@ -634,35 +634,35 @@ public class RussianStrings implements LocalizedStrings {
     public String microbus() { return "Микробус"; }
 
     @Override
-    public String appNotRunning() { return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы."; }
+    public String appOutOfService() { return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы."; }
 
     /**
      * Takes two arguments in order: arg0 is the conflicting profile kind and arg1 is the company
      * name. Swapping them at the call site would swap them in the sentence.
      */
     @Override
-    public String mergeConflict(String arg0, String arg1) { return StringConcat.concat("Оба ваших аккаунта содержат профили ", arg0, " в компании ", arg1, ". Вы не можете объединить аккаунты с конфликтующими профилями."); }
+    public String conflictingProfiles(String arg0, String arg1) { return StringConcat.concat("Оба ваших аккаунта содержат профили ", arg0, " в компании ", arg1, ". Вы не можете объединить аккаунты с конфликтующими профилями."); }
 
     @Override
-    public String motoTaxiXl() { return "Мото-такси XL"; }
+    public String motoXl() { return "Мото-такси XL"; }
 
     @Override
-    public String disabledTransport() { return "Перевозка людей с инвалидностью"; }
+    public String paratransit() { return "Перевозка людей с инвалидностью"; }
 
     @Override
     public String expiredAndUsed() { return "Истекшие и использованные"; }
 
     @Override
-    public String motorboat() { return "Катер"; }
+    public String speedBoat() { return "Катер"; }
 
     @Override
-    public String bookingsSuspended() { return "Возможность сделать заказ приостановлена. Попробуйте позже"; }
+    public String ordersSuspended() { return "Возможность сделать заказ приостановлена. Попробуйте позже"; }
 
     @Override
     public String customerNoShow() { return "Клиент не явился"; }
 
     @Override
-    public String openSettings() { return "Открыть настройки"; }
+    public String goToLocationServices() { return "Открыть настройки"; }
 
     @Override
     public String rormork() { return "Рорморк"; }
@@ -683,43 +683,43 @@ public class RussianStrings implements LocalizedStrings {
     public String lawyer() { return "Юрист"; }
 
     @Override
-    public String minutesShort() { return "мин"; }
+    public String minutes() { return "мин"; }
 
     @Override
     public String captchaError() { return "Ошибка captcha"; }
 
     @Override
-    public String logoutTitle() { return "Выход"; }
+    public String logout() { return "Выход"; }
 
     @Override
     public String validationError() { return "Ошибка валидации"; }
 
     @Override
-    public String logoutText() { return "Выход"; }
+    public String logoutAction() { return "Выход"; }
 
     @Override
     public String loggingOut() { return "Выход…"; }
 
     @Override
-    public String transactionCost() { return "Плата за транзакцию"; }
+    public String transactionFee() { return "Плата за транзакцию"; }
 
     @Override
     public String yesCancelOrder() { return "Да, отменить заказ"; }
 
     @Override
-    public String cardError() { return "При добавлении карты произошла ошибка."; }
+    public String cardAddError() { return "При добавлении карты произошла ошибка."; }
 
     @Override
     public String driverNoShow() { return "Водитель не явился"; }
 
     @Override
-    public String driverCancelled() { return "Водитель попросил отменить заказ"; }
+    public String driverRequestedCancel() { return "Водитель попросил отменить заказ"; }
 
     @Override
-    public String locating() { return "Определение местоположения…"; }
+    public String waitingForLocationEllipsis() { return "Определение местоположения…"; }
 
     @Override
-    public String denied() { return "Отказано"; }
+    public String rejected() { return "Отказано"; }
 
     @Override
     public String refueling() { return "Заправка"; }
@@ -728,13 +728,13 @@ public class RussianStrings implements LocalizedStrings {
     public String cleaningStaff() { return "Персонал по уборке"; }
 
     @Override
-    public String paying() { return "Оплата…"; }
+    public String processing() { return "Оплата…"; }
 
     @Override
-    public String signInError() { return "Во время входа произошла ошибка. Пожалуйста, повторите попытку."; }
+    public String unexpectedAuthError() { return "Во время входа произошла ошибка. Пожалуйста, повторите попытку."; }
 
     @Override
-    public String daysShort() { return "д"; }
+    public String dayUnit() { return "д"; }
 
     @Override
     public String connecting() { return "Подключение…"; }
@@ -743,22 +743,22 @@ public class RussianStrings implements LocalizedStrings {
     public String invalidEmail() { return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты."; }
 
     @Override
-    public String exit() { return "Выход"; }
+    public String logoutLabel() { return "Выход"; }
 
     @Override
-    public String pointOnMap() { return "Точка на карте"; }
+    public String pinOnMap() { return "Точка на карте"; }
 
     @Override
     public String emailLinked() { return "Выбранный емейл уже используется в другой учетной записи."; }
 
     @Override
-    public String cannotVerifyAccount() { return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки."; }
+    public String cannotAuthorizeAccount() { return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки."; }
 
     @Override
-    public String contactInfo() { return "Контактная информация"; }
+    public String personalInfo() { return "Контактная информация"; }
 
     @Override
-    public String signInFailed() { return "Ошибка входа"; }
+    public String authenticationFailed() { return "Ошибка входа"; }
 
     @Override
     public String noConnection() { return "Нет соединения."; }
@@ -770,10 +770,10 @@ public class RussianStrings implements LocalizedStrings {
      * The destination number is appended last with no closing punctuation.
      */
     @Override
-    public String sendingPhoneCodes(String arg0) { return StringConcat.concat("Мы отправили вам смс с кодом на ", arg0); }
+    public String smsSentTo(String arg0) { return StringConcat.concat("Мы отправили вам смс с кодом на ", arg0); }
 
     @Override
-    public String remove() { return "Удалить"; }
+    public String deletePhoto() { return "Удалить"; }
 
     @Override
     public String yacht() { return "Яхта"; }
@@ -791,31 +791,31 @@ public class RussianStrings implements LocalizedStrings {
     public String helicopter() { return "Вертолет"; }
 
     @Override
-    public String cannotCancelNow() { return "Отмена поездки временно недоступна. Попробуйте позже."; }
+    public String cancellationUnavailable() { return "Отмена поездки временно недоступна. Попробуйте позже."; }
 
     @Override
     public String emergencyCall() { return "Экстренный вызов"; }
 
     @Override
-    public String callAgain() { return "Перезвонить"; }
+    public String callMeAgain() { return "Перезвонить"; }
 
     @Override
-    public String limoSedan() { return "Лимо седан"; }
+    public String blackCar() { return "Лимо седан"; }
 
     @Override
-    public String standard() { return "Стандарт"; }
+    public String classic() { return "Стандарт"; }
 
     @Override
     public String business() { return "Бизнес"; }
 
     @Override
-    public String hourly() { return "Почасовой"; }
+    public String perHour() { return "Почасовой"; }
 
     @Override
     public String paidViaThirdParty() { return "Оплачено через партнерский сервис"; }
 
     @Override
-    public String verificationExpired() { return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз."; }
+    public String phoneVerificationExpired() { return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз."; }
 
     @Override
     public String noCarsAvailable() { return "Нет доступных машин"; }
@@ -846,19 +846,19 @@ public class RussianStrings implements LocalizedStrings {
     public String minivan() { return "Минивэн"; }
 
     @Override
-    public String cargoVan() { return "Грузовой микроавтобус"; }
+    public String cargoMinibus() { return "Грузовой микроавтобус"; }
 
     @Override
-    public String termsOfUse() { return "Условия использования"; }
+    public String termsAndConditions() { return "Условия использования"; }
 
     @Override
     public String economy() { return "Эконом"; }
 
     @Override
-    public String ladyTaxi() { return "Леди такси"; }
+    public String girlsDriveGirls() { return "Леди такси"; }
 
     @Override
-    public String cannotCallNow() { return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз."; }
+    public String callRequestsUnavailable() { return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз."; }
 
     @Override
     public String copyright() { return "Авторское право"; }
@@ -880,16 +880,16 @@ public class RussianStrings implements LocalizedStrings {
      * suit it grammatically.
      */
     @Override
-    public String signInErrorDetails(String arg0, String arg1) { return StringConcat.concat("Произошел ", arg0, " во время входа: ", arg1); }
+    public String verificationResult(String arg0, String arg1) { return StringConcat.concat("Произошел ", arg0, " во время входа: ", arg1); }
 
     @Override
     public String doNotCancel() { return "Не отменять"; }
 
     @Override
-    public String resolvingAddress() { return "Определение адреса…"; }
+    public String searchingAddress() { return "Определение адреса…"; }
 
     @Override
-    public String hoursShort() { return "ч"; }
+    public String hourUnit() { return "ч"; }
 
     @Override
     public String paidCash() { return "Оплачено наличными"; }
@@ -902,7 +902,7 @@ public class RussianStrings implements LocalizedStrings {
      * does this.
      */
     @Override
-    public String twoLabel() { return "2"; }
+    public String one() { return "2"; }
 
     @Override
     public String permissionRequired() { return "Требуется разрешение"; }
@@ -911,5 +911,5 @@ public class RussianStrings implements LocalizedStrings {
     public String enterCurrentPassword() { return "Введите пароль от текущего аккаунта"; }
 
     @Override
-    public String addDetails() { return "Добавьте данные"; }
+    public String addInformation() { return "Добавьте данные"; }
 }

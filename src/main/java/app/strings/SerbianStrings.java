@@ -6,21 +6,21 @@ import static app.util.StringConcat.concat4;
 import static app.util.StringConcat.concat5;
 
 /**
- * Serbian (Latin script) implementation of LocalizedStrings. Every method returns a constant or a
+ * Serbian (Latin script) implementation of AppStrings. Every method returns a constant or a
  * fixed template, so an instance holds no state and gives the same text on every call.
  * Parameterised entries splice the caller's already formatted value between fixed fragments; none
  * of them formats numbers, dates or currency itself, so the caller decides how those look.
  */
-public class SerbianStrings implements LocalizedStrings {
-    @Override public String phoneNumberAlreadyInUse() {
+public class SerbianStrings implements AppStrings {
+    @Override public String phoneInUse() {
         return "Ovaj broj telefona se već koristi";
     }
 
-    @Override public String emailAlreadyInUse() {
+    @Override public String emailInUse() {
         return "Ovaj imejl se već koristi";
     }
 
-    @Override public String emailTakenChooseAnother() {
+    @Override public String emailAlreadyUsed() {
         return "Imejl je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
@@ -38,7 +38,7 @@ public class SerbianStrings implements LocalizedStrings {
      * Returns the same text as error(). Callers use the two separately, so they can diverge
      * without affecting each other.
      */
-    @Override public String errorTitle() {
+    @Override public String imageLoadError() {
         return "Greška";
     }
 
@@ -54,7 +54,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Nedefinisano";
     }
 
-    @Override public String userDidNotShowUp() {
+    @Override public String customerNoShow() {
         return "Korisnik se nije pojavio";
     }
 
@@ -62,7 +62,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Vozač se nije pojavio";
     }
 
-    @Override public String wrongOrder() {
+    @Override public String fakeOrder() {
         return "Lažna narudžbina";
     }
 
@@ -78,15 +78,15 @@ public class SerbianStrings implements LocalizedStrings {
         return "Vozač je predaleko";
     }
 
-    @Override public String noVehiclesAvailable() {
+    @Override public String noCarsAvailable() {
         return "Nema dostupnih vozila";
     }
 
-    @Override public String priceTooHigh() {
+    @Override public String fareTooHigh() {
         return "Cena je previsoka";
     }
 
-    @Override public String otherReason() {
+    @Override public String customReason() {
         return "Drugi razlog";
     }
 
@@ -98,7 +98,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Otkaži porudžbinu";
     }
 
-    @Override public String requestRegulator() {
+    @Override public String claimsAdjuster() {
         return "Regulator zahteva";
     }
 
@@ -106,7 +106,7 @@ public class SerbianStrings implements LocalizedStrings {
      * The time units hours, minutes, seconds and days are single abbreviations with no trailing
      * space or period. They are meant to follow a number the caller supplies.
      */
-    @Override public String hours() {
+    @Override public String hourUnit() {
         return "h";
     }
 
@@ -114,15 +114,15 @@ public class SerbianStrings implements LocalizedStrings {
         return "min";
     }
 
-    @Override public String seconds() {
+    @Override public String secondsShort() {
         return "s";
     }
 
     /**
-     * Longer seconds abbreviation than seconds(). The two are not interchangeable, so check which
+     * Longer seconds abbreviation than secondsShort(). The two are not interchangeable, so check which
      * one a layout expects before changing either.
      */
-    @Override public String secondsUnit() {
+    @Override public String seconds() {
         return "sec";
     }
 
@@ -130,15 +130,15 @@ public class SerbianStrings implements LocalizedStrings {
      * The duration is shown verbatim, followed by an ellipsis. The unit text must already be part
      * of the value, for example "5 s", since none is added here.
      */
-    @Override public String fayeReconnectionMessage(String duration) {
+    @Override public String reconnectingIn(String duration) {
         return concat3("Ponovno povezivanje za ", duration, "…");
     }
 
     /**
-     * Differs from errorRetry() only by the final period. Keep each one's punctuation consistent
+     * Differs from unexpectedAuthError() only by the final period. Keep each one's punctuation consistent
      * with the screen that uses it.
      */
-    @Override public String errorTryAgain() {
+    @Override public String somethingWentWrong() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
@@ -150,7 +150,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Motocikl";
     }
 
-    @Override public String tuktuk() {
+    @Override public String rormork() {
         return "Tuktuk";
     }
 
@@ -162,7 +162,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Crni automobil";
     }
 
-    @Override public String glider() {
+    @Override public String speedBoat() {
         return "Gliser";
     }
 
@@ -190,16 +190,16 @@ public class SerbianStrings implements LocalizedStrings {
         return "Cargo minibus";
     }
 
-    @Override public String chooseEmergencyNumber() {
+    @Override public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
-    @Override public String confirmLogoutPrompt() {
+    @Override public String confirmLogout() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
 
     @Override
-    public String cancellationFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is placed between two fixed fragments and the result ends in a question. The
         // amount should carry its own currency symbol, because the template adds none.
         return concat3("Biće vam naplaćena naknada za otkazivanje u iznosu ", amount,
@@ -214,11 +214,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "Ne";
     }
 
-    @Override public String errorRetry() {
+    @Override public String unexpectedAuthError() {
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
 
-    @Override public String bicycleTaxi() {
+    @Override public String pedicab() {
         return "Bicikl taksi";
     }
 
@@ -238,7 +238,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Nema javnih kompanija u blizini";
     }
 
-    @Override public String vanOption() {
+    @Override public String microbus() {
         return "Kombi";
     }
 
@@ -258,7 +258,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Luksuzna";
     }
 
-    @Override public String special() {
+    @Override public String exceptional() {
         return "Posebno";
     }
 
@@ -266,7 +266,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Registracija";
     }
 
-    @Override public String publicCompanySignIn() {
+    @Override public String registerInPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -283,7 +283,7 @@ public class SerbianStrings implements LocalizedStrings {
         return concat2("Porudžbine su suspendovane do ", date);
     }
 
-    @Override public String appSettingsError() {
+    @Override public String appConfigError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
@@ -295,7 +295,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Napomena o privatnosti";
     }
 
-    @Override public String termsOfUse() {
+    @Override public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
 
@@ -314,11 +314,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "Preuzmite novu aplikaciju";
     }
 
-    @Override public String confirmationError() {
+    @Override public String verificationError() {
         return "Greška prilikom potvrde.";
     }
 
-    @Override public String tryingTheApp() {
+    @Override public String justTryingApp() {
         return "Isprobavam aplikaciju";
     }
 
@@ -351,7 +351,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountAlreadyExists() {
+    public String alreadyRegisteredPrompt() {
         // The embedded "\n" splits the message into two lines. UI that sets single-line text will
         // show only part of it or a visible break.
         return "Izgleda da vec imate nalog.\n" +
@@ -362,7 +362,7 @@ public class SerbianStrings implements LocalizedStrings {
         return concat2("Pozovite nas na ", number);
     }
 
-    @Override public String driverNotAssigned() {
+    @Override public String noDriverAssigned() {
         return "Vozač nije dodeljen";
     }
 
@@ -370,12 +370,12 @@ public class SerbianStrings implements LocalizedStrings {
         return "Vozač se nije pojavio.";
     }
 
-    @Override public String didNotGetCode() {
+    @Override public String didNotReceiveCode() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String codeSentTo(String destination) {
+    public String codeSentAt(String destination) {
         // The sentence tells the user to check their email ("Proverite imejl") whatever
         // destination is passed. A phone number given here would still produce an email
         // instruction.
@@ -387,12 +387,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notLinkedToPlatform() {
+    public String appIncompatible() {
         // Contains a fixed platform name inside the sentence rather than taking it as a parameter.
         return "Vaša aplikacija nije povezana sa Tarvix sistemom.";
     }
 
-    @Override public String updatesAvailable() {
+    @Override public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
@@ -403,7 +403,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewVersion() {
+    public String downloadNewAppForBetter() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
@@ -413,12 +413,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinked() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
     @Override
-    public String googleSignInFailed() {
+    public String googleVerifyFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
 
@@ -428,7 +428,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterPasswordToLink() {
+    public String enterMergePassword() {
         return "Unesite lozinku za nalog koji spajate";
     }
 
@@ -438,7 +438,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeAgreementText() {
+    public String mergeAgreement() {
         // The quoted button label must match the text returned by confirmAndMerge, apart from
         // letter case. Rename both together.
         return "Klikom na \"potvrdi i spoji\" pristajete na spajanje vaših naloga. U " +
@@ -447,7 +447,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profilesConflictMessage(String clientId, String companyName) {
+    public String conflictingProfiles(String clientId, String companyName) {
         // Five pieces are joined in a fixed order: client id, then company name. Swapping the two
         // arguments at the call site yields a grammatical but wrong sentence, because nothing
         // checks which is which.
@@ -455,27 +455,27 @@ public class SerbianStrings implements LocalizedStrings {
                 ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.");
     }
 
-    @Override public String errorTryAgainLater() {
+    @Override public String appUpdateMessage() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
-    @Override public String notRegisteredWithCompany() {
+    @Override public String notRegisteredAnyCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
-    @Override public String registrationNotAllowed() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
-    @Override public String cancelTemporarilyUnavailable() {
+    @Override public String cancellationUnavailable() {
         return "Otkazivanje privremeno nije dostupno. Probajte ponovo kasnije.";
     }
 
-    @Override public String accountApprovalFailed() {
+    @Override public String cannotAuthorizeAccount() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
-    @Override public String accountNotUpdated() {
+    @Override public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
@@ -483,14 +483,14 @@ public class SerbianStrings implements LocalizedStrings {
         return "Ne otkazuj";
     }
 
-    @Override public String yesCancel() {
+    @Override public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
     /**
      * Same text as legal(). Both exist in the interface, so both must be kept.
      */
-    @Override public String legalType() {
+    @Override public String legalCategory() {
         return "Pravno";
     }
 
@@ -499,16 +499,16 @@ public class SerbianStrings implements LocalizedStrings {
      * result only reads correctly if the caller passes a capitalised word or phrase that can open
      * a sentence.
      */
-    @Override public String checkErrorWithContext(String clientOrCompany, String entityId) {
+    @Override public String verificationResult(String clientOrCompany, String entityId) {
         return concat3(clientOrCompany, " dogodilo se prilikom provere ", entityId);
     }
 
-    @Override public String accountBlocked() {
+    @Override public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String driverSeatLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
@@ -517,7 +517,7 @@ public class SerbianStrings implements LocalizedStrings {
      * These include openSidedTruck, cargoTruck, flatbedTruck, withChildSeat, garbageTruck,
      * containerTruck, airportTransfer, businessJet and refueling.
      */
-    @Override public String openSidedTruck() {
+    @Override public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -541,7 +541,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Cargo motorcycle";
     }
 
-    @Override public String urgentCall() {
+    @Override public String emergencyCall() {
         return "Hitan poziv";
     }
 
@@ -549,11 +549,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "Pozovite me ponovo";
     }
 
-    @Override public String small() {
+    @Override public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
-    @Override public String mediumVan() {
+    @Override public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
@@ -569,7 +569,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
-    @Override public String allowStorage() {
+    @Override public String allowStorageAccess() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
@@ -616,28 +616,28 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCardWith(String card) {
+    public String paidWith(String card) {
         return concat2("Plaćeno karticom ", card);
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String including(String amount) {
         return concat2("Uključujući ", amount);
     }
 
-    @Override public String paidByTerminal() {
+    @Override public String paidViaTerminal() {
         return "Plaćeno preko terminala";
     }
 
-    @Override public String paidByThirdParty() {
+    @Override public String paidViaThirdParty() {
         return "Plaćeno preko usluga treće strane";
     }
 
-    @Override public String paidByCash() {
+    @Override public String paidCash() {
         return "Plaćeno gotovinom";
     }
 
-    @Override public String paidByCardLabel() {
+    @Override public String paidByCard() {
         return "Plaćeno karticom";
     }
 
@@ -645,29 +645,29 @@ public class SerbianStrings implements LocalizedStrings {
         return "Naknada za otkazivanje";
     }
 
-    @Override public String markOnMap() {
+    @Override public String pinOnMap() {
         return "Označi na mapi";
     }
 
     @Override
-    public String confirmEmailCodePrompt(String email) {
+    public String enterEmailCode(String email) {
         return concat2("Da biste potvrdili imejl, unesite kôd iz poruke koju smo poslali na ", email);
     }
 
     @Override
-    public String confirmPhoneCodePrompt(String phone) {
+    public String enterPhoneCode(String phone) {
         return concat2("Da biste potvrdili broj telefona, unesite kôd iz poruke koju smo poslali na ", phone);
     }
 
-    @Override public String lookingForLocation() {
+    @Override public String waitingForLocation() {
         return "Tražimo vašu lokaciju…";
     }
 
-    @Override public String waitingForLocation() {
+    @Override public String waitingForLocationEllipsis() {
         return "Čekamo lokaciju…";
     }
 
-    @Override public String enableWifi() {
+    @Override public String turnOnWifi() {
         // Unlike the rest of the file, the diacritic is not used in "Ukljuci".
         return "Ukljuci WiFi";
     }
@@ -713,11 +713,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "Iskoristi";
     }
 
-    @Override public String changedMyMind() {
+    @Override public String changedMind() {
         return "Promenio sam mišljenje";
     }
 
-    @Override public String sendUsEmail() {
+    @Override public String emailUs() {
         return "Pošaljite nam email";
     }
 
@@ -729,7 +729,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Izbriši fotografiju";
     }
 
-    @Override public String photoUnavailable() {
+    @Override public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
 
@@ -749,11 +749,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "Tesla Model 3";
     }
 
-    @Override public String courierVehicles() {
+    @Override public String courier() {
         return "Kurirska vozila";
     }
 
-    @Override public String deliveryVehicles() {
+    @Override public String deliveryTruck() {
         return "Vozila za dostavu";
     }
 
@@ -761,11 +761,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "With child seat";
     }
 
-    @Override public String specialNeedsTransport() {
+    @Override public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
-    @Override public String off() {
+    @Override public String disconnected() {
         return "Isključeno";
     }
 
@@ -773,7 +773,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Bez konekcije";
     }
 
-    @Override public String notConnectedRetry() {
+    @Override public String disconnectedReconnect() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -784,7 +784,7 @@ public class SerbianStrings implements LocalizedStrings {
     /**
      * Same text as processing(), kept as its own key.
      */
-    @Override public String processingLabel() {
+    @Override public String gettingThingsDone() {
         return "Obrada…";
     }
 
@@ -797,32 +797,32 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkError() {
+    public String captchaError() {
         return "Greška pri proveri";
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerification() {
         return "Provera imejla";
     }
 
     @Override
-    public String checkFailed() {
+    public String authenticationFailed() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String emailCheckTimeout() {
+    public String emailVerificationExpired() {
         return "Vreme za proveru imejla je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String tooManyEmailCheckAttempts() {
+    public String tooManyEmailAttempts() {
         return "Previše pokušaja za proveru imejla. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String phoneNumberTaken() {
+    public String phoneAlreadyUsed() {
         return "Broj telefona je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
@@ -834,24 +834,24 @@ public class SerbianStrings implements LocalizedStrings {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
-    @Override public String canRequestAnotherSms() {
+    @Override public String requestOtherSms() {
         return "Možete da zatražite drugi SMS kada ovaj bude istekao.";
     }
 
-    @Override public String canRequestAnotherCode() {
+    @Override public String requestAnotherCode() {
         return "Možete da zatražite drugi kôd kada vreme istekne";
     }
 
-    @Override public String noInternetAccess() {
+    @Override public String noInternet() {
         return "Nema pristupa internetu";
     }
 
-    @Override public String checkPhoneCheckTimeout() {
+    @Override public String phoneVerificationExpired() {
         return "Vreme za proveru broja telefona je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String tooManyPhoneCheckAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Previše pokušaja za proveru broja telefona. Pokušajte ponovo kasnije.";
     }
 
@@ -868,7 +868,7 @@ public class SerbianStrings implements LocalizedStrings {
                 "Molimo vas ažurirajte aplikaciju.";
     }
 
-    @Override public String appDiscontinued() {
+    @Override public String appOutOfService() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
@@ -888,21 +888,21 @@ public class SerbianStrings implements LocalizedStrings {
         return "km";
     }
 
-    @Override public String meterUnit() {
+    @Override public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String meterUnitAlt() {
+    public String meterAbbreviation() {
         return "m";
     }
 
-    @Override public String yards() {
+    @Override public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String willCallAt(String callingInfo) {
+    public String callWithinMinute(String callingInfo) {
         // The value lands in the middle of the sentence, so any trailing punctuation in
         // callingInfo would sit before " da izgovorite".
         return concat3("Ubrzo ćemo vas pozvati na ", callingInfo, " da izgovorite vaš kod.");
@@ -916,17 +916,17 @@ public class SerbianStrings implements LocalizedStrings {
         return "Odbijeno";
     }
 
-    @Override public String demoVersionNotice() {
+    @Override public String demoMode() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String paymentCardAdded() {
+    public String cardAdded() {
         return "Platna kartica je uspešno dodata.";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Dodaj informacije";
     }
 
@@ -951,12 +951,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardCheckFailed() {
+    public String cardVerifyLater() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
     @Override
-    public String repeatOrder() {
+    public String duplicateOrder() {
         return "Ponovi narudžbinu";
     }
 
@@ -986,12 +986,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSentTo(String mobile) {
+    public String smsSentTo(String mobile) {
         return concat2("Poslali smo vam SMS sa kodom na ", mobile);
     }
 
     @Override
-    public String smsCodeAlreadySent(String destination) {
+    public String smsCodeSentAt(String destination) {
         // The destination is inserted after "u " with no punctuation, and the fixed tail starts
         // with ". " to close the sentence. Callers should not pass a value ending in a period.
         return concat3("SMS kod je već poslat u ", destination,
@@ -999,22 +999,22 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Previše otkazivanja. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String accountUpgradedSuccess() {
+    public String movedToLive() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String wantTripInfo() {
+    public String tripInfoQuestion() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrow "->" is plain text pointing to a settings path and is not interpreted.
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
@@ -1027,7 +1027,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Nema internet veze";
     }
 
-    @Override public String nanny() {
+    @Override public String babysitter() {
         return "Dadilja";
     }
 
@@ -1035,7 +1035,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Garbage truck";
     }
 
-    @Override public String notAvailableForPreorders() {
+    @Override public String notAvailableForPreorder() {
         return "Nije dostupno za prenarudžbine.";
     }
 
@@ -1051,19 +1051,19 @@ public class SerbianStrings implements LocalizedStrings {
         return "Inspektor osiguranja";
     }
 
-    @Override public String noCancel() {
+    @Override public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
-    @Override public String onlyForPreorders() {
+    @Override public String preorderOnly() {
         return "Dostupno samo za prenarudžbine";
     }
 
-    @Override public String threeDSecureNotSupported() {
+    @Override public String threeDSecureUnsupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
 
-    @Override public String contactUsViaUser() {
+    @Override public String contactFromUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -1075,7 +1075,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Dodatni dokumenti";
     }
 
-    @Override public String tooManyCancellationsTitle() {
+    @Override public String tooManyCancellations() {
         return "Previše otkazivanja";
     }
 
@@ -1083,7 +1083,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Ova usluga zahteva dodatne pravne informacije.";
     }
 
-    @Override public String vehicleDetails() {
+    @Override public String carDetails() {
         return "Detalji o vozilu";
     }
 
@@ -1095,7 +1095,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Business jet";
     }
 
-    @Override public String wrongVehicleClass() {
+    @Override public String vehicleClassMismatch() {
         return "Vozilo nije u odgovarajućoj klasi";
     }
 
@@ -1103,7 +1103,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Čuvanje nije uspelo";
     }
 
-    @Override public String addPaymentCard() {
+    @Override public String addCard() {
         return "Dodajte platnu karticu";
     }
 
@@ -1111,7 +1111,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Poruka";
     }
 
-    @Override public String notAvailableWithCurrentPayment() {
+    @Override public String paymentMethodUnavailable() {
         return "Nije dostupno uz trenutni način plaćanja.";
     }
 
@@ -1123,18 +1123,18 @@ public class SerbianStrings implements LocalizedStrings {
         return "Pravno";
     }
 
-    @Override public String industrialVan() {
+    @Override public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     /**
      * Same text as postalCode(); the two keys remain distinct for callers.
      */
-    @Override public String zipCode() {
+    @Override public String postcode() {
         return "Poštanski broj";
     }
 
-    @Override public String pleaseWait() {
+    @Override public String justAMoment() {
         return "Sačekajte momenat…";
     }
 
@@ -1142,7 +1142,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Doktor";
     }
 
-    @Override public String changePaymentMethod() {
+    @Override public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
@@ -1154,7 +1154,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Kombi";
     }
 
-    @Override public String largeMotorcycles() {
+    @Override public String motoXl() {
         return "Veliki motori";
     }
 
@@ -1170,14 +1170,14 @@ public class SerbianStrings implements LocalizedStrings {
      * signOut, logout and logoutAction all return the same word but are separate keys. loggingOut
      * adds an ellipsis to show an action in progress.
      */
-    @Override public String signOut() {
+    @Override public String logoutLabel() {
         return "Odjava";
     }
 
     /**
-     * Identical to confirmationError(); each call site picks its own key.
+     * Identical to verificationError(); each call site picks its own key.
      */
-    @Override public String confirmationFailed() {
+    @Override public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
@@ -1189,7 +1189,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Osoblje za čišćenje";
     }
 
-    @Override public String days() {
+    @Override public String dayUnit() {
         return "d";
     }
 
@@ -1197,7 +1197,7 @@ public class SerbianStrings implements LocalizedStrings {
         return "Sanitetsko vozilo ambulanta";
     }
 
-    @Override public String hourly() {
+    @Override public String perHour() {
         return "Na sat";
     }
 
@@ -1205,11 +1205,11 @@ public class SerbianStrings implements LocalizedStrings {
         return "Minikombi";
     }
 
-    @Override public String womenTaxi() {
+    @Override public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
-    @Override public String callsUnavailable() {
+    @Override public String callRequestsUnavailable() {
         return "Nažalost, pozivi trenutno nisu mogući. Probajte ponovo da pošaljete SMS kôd.";
     }
 
@@ -1217,11 +1217,11 @@ public class SerbianStrings implements LocalizedStrings {
      * Produces "preko korisnika <service> <user>", with a single space inserted between the two
      * arguments. If either argument is empty the sentence keeps a stray space.
      */
-    @Override public String contactUsViaUserAt(String service, String user) {
+    @Override public String messageFrom(String service, String user) {
         return concat4("Kontaktirajte nas preko korisnika ", service, " ", user);
     }
 
-    @Override public String lookingForAddress() {
+    @Override public String searchingAddress() {
         return "Tražimo adresu…";
     }
 
@@ -1230,7 +1230,7 @@ public class SerbianStrings implements LocalizedStrings {
      * text "2". Changing it changes which language this class reports itself as, independently of
      * the text it returns.
      */
-    @Override public String languageId() {
+    @Override public String one() {
         return "2";
     }
 }

@@ -3,20 +3,20 @@ package app.strings;
 import static app.util.text.concat.StringConcat.concat;
 
 /**
- * Slovak text for every entry of LocalizedStrings. Each method either returns a fixed literal or
+ * Slovak text for every entry of AppStrings. Each method either returns a fixed literal or
  * joins its arguments into fixed text with concat, and the class holds no state, so any instance
  * gives the same results.
  */
-public class SlovakStrings implements LocalizedStrings {
+public class SlovakStrings implements AppStrings {
 
     @Override
-    public String emailAlreadyInUse() { return "Tento e-mail sa používa"; }
+    public String emailInUse() { return "Tento e-mail sa používa"; }
 
     @Override
     public String electrician() { return "Elektrikár"; }
 
     @Override
-    public String serviceDeclined() { return "Odmietnutá služba"; }
+    public String declineService() { return "Odmietnutá služba"; }
 
     @Override
     public String noInternetConnection() { return "Žiadne internetové pripojenie"; }
@@ -25,7 +25,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String confirmLogout() { return "Určite sa chcete odhlásiť zo svojho účtu?"; }
 
     @Override
-    public String cancellationFeeNotice(String feeAmountWithUnits) { return concat("Bude vám účtovaný storno poplatok vo výške ", feeAmountWithUnits, ". Stale ešte chcete zrušiť objednávku?"); }
+    public String cancellationFeeWarning(String feeAmountWithUnits) { return concat("Bude vám účtovaný storno poplatok vo výške ", feeAmountWithUnits, ". Stale ešte chcete zrušiť objednávku?"); }
 
     @Override
     public String tooManyPhoneVerificationAttempts() { return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr."; }
@@ -34,25 +34,25 @@ public class SlovakStrings implements LocalizedStrings {
     public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
-    public String caregiver() { return "Opatrovateľka"; }
+    public String babysitter() { return "Opatrovateľka"; }
 
     @Override
     public String expired() { return "Vypršaní"; }
 
     @Override
-    public String callAction() { return "Volať"; }
+    public String call() { return "Volať"; }
 
     @Override
-    public String orderCopy() { return "Kópia objednávky"; }
+    public String duplicateOrder() { return "Kópia objednávky"; }
 
     @Override
-    public String includingLabel(String propertyName) { return concat("Vrátane ", propertyName); }
+    public String including(String propertyName) { return concat("Vrátane ", propertyName); }
 
     @Override
     public String verificationRequestFailed() { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
 
     @Override
-    public String justTryingTheApp() { return "Len vyskúšam aplikáciu"; }
+    public String justTryingApp() { return "Len vyskúšam aplikáciu"; }
 
     @Override
     public String garbageTruck() { return "Garbage truck"; }
@@ -61,13 +61,13 @@ public class SlovakStrings implements LocalizedStrings {
     public String noDriverAssigned() { return "Nie je priradený žiadny vodič"; }
 
     @Override
-    public String legalInfo() { return "Právne informácie"; }
+    public String legal() { return "Právne informácie"; }
 
     @Override
-    public String writeUsEmail() { return "Napišťe nám e-mail"; }
+    public String emailUs() { return "Napišťe nám e-mail"; }
 
     @Override
-    public String pleaseGiveReason() { return "Uveďte dôvod"; }
+    public String customReason() { return "Uveďte dôvod"; }
 
     @Override
     public String removeOrderFromHistoryPrompt() { return "Chcete odstrániť túto objednávku z histórie?"; }
@@ -77,19 +77,19 @@ public class SlovakStrings implements LocalizedStrings {
      * short unit forms can differ later.
      */
     @Override
-    public String unitMeter() { return "m"; }
+    public String minutesShort() { return "m"; }
 
     @Override
-    public String cancelAction() { return "Zrušiť"; }
+    public String cancel() { return "Zrušiť"; }
 
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
 
     @Override
-    public String notAvailableForPreorders() { return "Nie je k dispozícii pre predobjednávky"; }
+    public String notAvailableForPreorder() { return "Nie je k dispozícii pre predobjednávky"; }
 
     @Override
-    public String plansChanged() { return "Plány sa zmenili"; }
+    public String changedMind() { return "Plány sa zmenili"; }
 
     @Override
     public String verificationError() { return "Chyba overenia."; }
@@ -110,40 +110,40 @@ public class SlovakStrings implements LocalizedStrings {
     public String privacyNotice() { return "Oznámenie o ochrane osobných údajov"; }
 
     @Override
-    public String invalidVerificationCodeEntered() { return "Zadaný neplatný overovací kód."; }
+    public String invalidVerificationCode() { return "Zadaný neplatný overovací kód."; }
 
     @Override
-    public String unitSeconds() { return "s"; }
+    public String secondsShort() { return "s"; }
 
     @Override
-    public String driverNoShow() { return "Vodič sa neobjavil"; }
+    public String driverDidNotShowUp() { return "Vodič sa neobjavil"; }
 
     @Override
     public String callUs() { return "Zavolajte nám"; }
 
     @Override
-    public String cvvRequiredForPayment() { return "Na platbu sa vyžaduje CVV."; }
+    public String cvvRequired() { return "Na platbu sa vyžaduje CVV."; }
 
     @Override
     public String insuranceInspector() { return "Inšpektor poistenia"; }
 
     @Override
-    public String noDoNotCancel() { return "Nie, nerušiť"; }
+    public String noDontCancel() { return "Nie, nerušiť"; }
 
     @Override
-    public String preorderOnlyAvailable() { return "K dispozícii iba pre predobjednávky"; }
+    public String preorderOnly() { return "K dispozícii iba pre predobjednávky"; }
 
     @Override
     public String workProfile() { return "Pracovný profil"; }
 
     @Override
-    public String pleaseEnterName() { return "Prosím, zadajte vaše meno."; }
+    public String enterYourName() { return "Prosím, zadajte vaše meno."; }
 
     @Override
-    public String unitMetersShort() { return "m"; }
+    public String meterAbbreviation() { return "m"; }
 
     @Override
-    public String cardsWith3DSNotAccepted() { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
+    public String threeDSecureUnsupported() { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
 
     /**
      * The "\n" makes a line break between the question and the statement, so the text shows on two
@@ -153,46 +153,46 @@ public class SlovakStrings implements LocalizedStrings {
     public String alreadyRegisteredPrompt() { return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?"; }
 
     @Override
-    public String userMessage() { return "Správa od používateľa"; }
+    public String contactFromUser() { return "Správa od používateľa"; }
 
     @Override
-    public String feeTooHigh() { return "Poplatok je príliš vysoký"; }
+    public String fareTooHigh() { return "Poplatok je príliš vysoký"; }
 
     @Override
     public String cargoMotorcycle() { return "Cargo motorcycle"; }
 
     @Override
-    public String registerPublicCompany() { return "Zaregistrovať sa do verejnej spoločnosti"; }
+    public String registerInPublicCompany() { return "Zaregistrovať sa do verejnej spoločnosti"; }
 
     @Override
-    public String tooManyCancellationsTryLater() { return "Príliš veľa zrušení. Skúste to znova neskôr."; }
+    public String tooManyCancellationsRetry() { return "Príliš veľa zrušení. Skúste to znova neskôr."; }
 
     @Override
     public String yes() { return "Áno"; }
 
     @Override
-    public String accountSetToWorkVersion() { return "Hurá! Váš účet bol nastavený na pracovnú verziu!"; }
+    public String movedToLive() { return "Hurá! Váš účet bol nastavený na pracovnú verziu!"; }
 
     @Override
-    public String careStaff() { return "Ošetrovateľský personál"; }
+    public String juniorMedicalStaff() { return "Ošetrovateľský personál"; }
 
     @Override
-    public String appConfigErrorUpdatePrompt() { return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu."; }
+    public String appConfigError() { return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu."; }
 
     @Override
-    public String thisPhoneIsUsed() { return "Tento telefón sa používa"; }
+    public String phoneInUse() { return "Tento telefón sa používa"; }
 
     @Override
     public String additionalDocuments() { return "Dodatočné dokumenty"; }
 
     @Override
-    public String confirmEmailSentTo(String emailAddress) { return concat("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", emailAddress); }
+    public String enterEmailCode(String emailAddress) { return concat("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", emailAddress); }
 
     @Override
-    public String wantToBeInformedOfRides() { return "Chceli by ste byť informovaní o svojich jazdách?"; }
+    public String tripInfoQuestion() { return "Chceli by ste byť informovaní o svojich jazdách?"; }
 
     @Override
-    public String downloadForBetterDeal() { return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu"; }
+    public String downloadNewAppForBetter() { return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu"; }
 
     @Override
     public String blackTaxi() { return "Čierne taxi"; }
@@ -201,7 +201,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String checkInternetConnection() { return "Skontrolujte svoje pripojenie k internetu."; }
 
     @Override
-    public String guarantor() { return "Zámočník"; }
+    public String locksmith() { return "Zámočník"; }
 
     @Override
     public String chooseExisting() { return "Vyberte existujúce"; }
@@ -213,7 +213,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String cancellationFee() { return "Poplatok za zrušenie"; }
 
     @Override
-    public String tooManyEmailVerificationAttempts() { return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr."; }
+    public String tooManyEmailAttempts() { return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr."; }
 
     @Override
     public String tooManyCancellations() { return "Príliš veľa zrušení"; }
@@ -237,25 +237,25 @@ public class SlovakStrings implements LocalizedStrings {
     public String emailAlreadyUsed() { return "E-mail už použitý v systéme. Použite iný."; }
 
     @Override
-    public String addPersonalDataToUseService() { return "Ak chcete službu používať, pridajte osobné údaje."; }
+    public String legalInfoRequired() { return "Ak chcete službu používať, pridajte osobné údaje."; }
 
     @Override
     public String noInternet() { return "Žiadny internet"; }
 
     @Override
-    public String moped() { return "Moped"; }
+    public String motorcycle() { return "Moped"; }
 
     @Override
-    public String cardAddBankError() { return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky."; }
+    public String bankError() { return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky."; }
 
     @Override
-    public String invalidOrderDetails() { return "Neplatné podrobnosti objednávky"; }
+    public String wrongOrderDetails() { return "Neplatné podrobnosti objednávky"; }
 
     @Override
     public String callUsAt(String phoneNumber) { return concat("Zavolejte nám na ", phoneNumber); }
 
     @Override
-    public String enterPasswordCompromisedAccount() { return "Zadajte heslo k zlučovanému kontu"; }
+    public String enterMergePassword() { return "Zadajte heslo k zlučovanému kontu"; }
 
     @Override
     public String waitingForLocation() { return "Čaká sa na vašu polohu…"; }
@@ -270,7 +270,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String remove() { return "Odstraniť"; }
 
     @Override
-    public String delivery() { return "Dodávka"; }
+    public String deliveryTruck() { return "Dodávka"; }
 
     @Override
     public String no() { return "Nie"; }
@@ -279,7 +279,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String appUpdated() { return "Aplikácia je aktualizovaná"; }
 
     @Override
-    public String noUpdateAvailableCloudCheck() { return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút."; }
+    public String appUpdateMessage() { return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút."; }
 
     @Override
     public String profileNotUpdated() { return "Váš profil nebol aktualizovaný."; }
@@ -292,22 +292,22 @@ public class SlovakStrings implements LocalizedStrings {
      * change on its own.
      */
     @Override
-    public String rickshawType() { return "Rikša"; }
+    public String pedicab() { return "Rikša"; }
 
     @Override
-    public String openSidedTruck() { return "Open-sided truck"; }
+    public String openTruck() { return "Open-sided truck"; }
 
     @Override
-    public String unitSecondsShort() { return "sek"; }
+    public String seconds() { return "sek"; }
 
     @Override
     public String imageUnavailable() { return "Obrázok nie je dostupný. Prosím zmeňte obrázok."; }
 
     @Override
-    public String confirmPhoneSentTo(String nationalForm) { return concat("Potvrďte svoj telefón zadaním kódu zo správy, ktorú sme poslali na ", nationalForm); }
+    public String enterPhoneCode(String nationalForm) { return concat("Potvrďte svoj telefón zadaním kódu zo správy, ktorú sme poslali na ", nationalForm); }
 
     @Override
-    public String selectEmergencyContactNumber() { return "Vyberte číslo núdzového kontaktu"; }
+    public String selectEmergencyContact() { return "Vyberte číslo núdzového kontaktu"; }
 
     @Override
     public String signingIn() { return "Prihlásiť sa…"; }
@@ -316,13 +316,13 @@ public class SlovakStrings implements LocalizedStrings {
     public String notRegisteredAnyCompany() { return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť."; }
 
     @Override
-    public String undetermined() { return "Neurčené"; }
+    public String undefined() { return "Neurčené"; }
 
     @Override
     public String confirmAndMerge() { return "Potvrdiť a zlúčiť"; }
 
     @Override
-    public String mergeExplanation() { return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia."; }
+    public String mergeAgreement() { return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia."; }
 
     @Override
     public String turnOnWifi() { return "Zapnite Wi-Fi"; }
@@ -331,7 +331,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String paidByCard() { return "Zaplatené kartou"; }
 
     @Override
-    public String creditCardAdded() { return "Kreditná karta bola úspešne pridaná."; }
+    public String cardAdded() { return "Kreditná karta bola úspešne pridaná."; }
 
     @Override
     public String flatbedTruck() { return "Flatbed truck"; }
@@ -344,10 +344,10 @@ public class SlovakStrings implements LocalizedStrings {
      * separately.
      */
     @Override
-    public String phoneNumberInvalidFormat() { return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte."; }
+    public String invalidPhoneNumber() { return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte."; }
 
     @Override
-    public String genericErrorSignInAgain() { return "Oops, vyskytla sa chyba. Prihláste sa znova."; }
+    public String unexpectedError() { return "Oops, vyskytla sa chyba. Prihláste sa znova."; }
 
     @Override
     public String airportTransfer() { return "Airport transfer"; }
@@ -359,7 +359,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String mercedesVClass() { return "Mercedes trieda V"; }
 
     @Override
-    public String disconnectedReconnectPrompt() { return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?"; }
+    public String disconnectedReconnect() { return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?"; }
 
     @Override
     public String invalidCode() { return "Neplatný kód"; }
@@ -374,7 +374,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String cargoTruck() { return "Cargo truck"; }
 
     @Override
-    public String vehicleNotMatchingClass() { return "Vozidlo nezodpovedá triede"; }
+    public String vehicleClassMismatch() { return "Vozidlo nezodpovedá triede"; }
 
     @Override
     public String electric() { return "Elektrický"; }
@@ -384,25 +384,25 @@ public class SlovakStrings implements LocalizedStrings {
      * differ.
      */
     @Override
-    public String callUsLabel() { return "Zavolajte nám"; }
+    public String callUsButton() { return "Zavolajte nám"; }
 
     @Override
-    public String appUpdateTitle() { return "Aktualizácia aplikácie"; }
+    public String appUpdate() { return "Aktualizácia aplikácie"; }
 
     @Override
     public String saveFailed() { return "Uloženie zlyhalo"; }
 
     @Override
-    public String maintenanceWorker() { return "Údržbár"; }
+    public String handyman() { return "Údržbár"; }
 
     @Override
-    public String addCreditOrDebitCard() { return "Pridajte kreditnú alebo debetnú kartu"; }
+    public String addCard() { return "Pridajte kreditnú alebo debetnú kartu"; }
 
     @Override
-    public String allowCameraPrompt() { return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu."; }
+    public String allowCameraAccess() { return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu."; }
 
     @Override
-    public String insuranceAnalyst() { return "Poisťovací analytik"; }
+    public String claimsAdjuster() { return "Poisťovací analytik"; }
 
     @Override
     public String takePhoto() { return "Vyfotiť"; }
@@ -411,7 +411,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String invalidPassword() { return "Neplatné heslo"; }
 
     @Override
-    public String smsFollowUpAfterCall() { return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS."; }
+    public String requestOtherSms() { return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS."; }
 
     @Override
     public String luxury() { return "Luxusná"; }
@@ -423,7 +423,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String tax() { return "Daň"; }
 
     @Override
-    public String phoneNumberAlreadyInUse() { return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný."; }
+    public String phoneAlreadyUsed() { return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný."; }
 
     @Override
     public String disconnected() { return "Odpojený"; }
@@ -432,7 +432,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String privacyPolicy() { return "Zásady ochrany osobných údajov"; }
 
     @Override
-    public String demoModeNotice() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
+    public String demoMode() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
 
     @Override
     public String registration() { return "Registrácia"; }
@@ -441,19 +441,19 @@ public class SlovakStrings implements LocalizedStrings {
     public String bus() { return "Autobus"; }
 
     @Override
-    public String goodNewsNewAppVersion() { return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon."; }
+    public String newVersionAvailable() { return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon."; }
 
     @Override
-    public String notAvailableWithCurrentPayment() { return "Nie je k dispozícii pri súčasnom spôsobe platby"; }
+    public String paymentMethodUnavailable() { return "Nie je k dispozícii pri súčasnom spôsobe platby"; }
 
     @Override
-    public String codeExpiredRequestNew() { return "Ak uplynie časový limit, môžete požiadať o nový kód"; }
+    public String requestAnotherCode() { return "Ak uplynie časový limit, môžete požiadať o nový kód"; }
 
     @Override
-    public String cardNotVerifiedWithProviders() { return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr."; }
+    public String cardVerifyLater() { return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr."; }
 
     @Override
-    public String smsCodeSentAbout(String timeSince) { return concat("Sms kód už bol odoslaný o ", timeSince, ". Prosím, skontrolujte SMS s verifikačným kódom."); }
+    public String smsCodeSentAt(String timeSince) { return concat("Sms kód už bol odoslaný o ", timeSince, ". Prosím, skontrolujte SMS s verifikačným kódom."); }
 
     @Override
     public String postalCode() { return "Poštové smerovacie číslo"; }
@@ -471,22 +471,22 @@ public class SlovakStrings implements LocalizedStrings {
     public String appVersionOutdated() { return "Aktuálna verzia aplikácie je zastaralá.\nProsím aktualizujte."; }
 
     @Override
-    public String willCallInMinute(String approxPhoneNumber) { return concat("Zavoláme vám do jednej minúty na ", approxPhoneNumber, " a vyslovíme váš kód"); }
+    public String callWithinMinute(String approxPhoneNumber) { return concat("Zavoláme vám do jednej minúty na ", approxPhoneNumber, " a vyslovíme váš kód"); }
 
     @Override
-    public String unitKilometers() { return "km"; }
+    public String kilometers() { return "km"; }
 
     @Override
     public String paidViaTerminal() { return "Zaplatené cez terminál"; }
 
     @Override
-    public String phoneAlreadyLinked() { return "Zadané telefónne číslo je už prepojené s iným účtom."; }
+    public String phoneLinkedToAnotherAccount() { return "Zadané telefónne číslo je už prepojené s iným účtom."; }
 
     @Override
-    public String googleUnreachableCheckConnection() { return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu."; }
+    public String googleVerifyFailed() { return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu."; }
 
     @Override
-    public String settingsNotificationsHint() { return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia."; }
+    public String enableNotificationsHint() { return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia."; }
 
     @Override
     public String clientRequestedCancel() { return "Klient požiadal o zrušenie"; }
@@ -495,22 +495,22 @@ public class SlovakStrings implements LocalizedStrings {
      * This returns the same text as legalInfo, but it is kept as a separate entry.
      */
     @Override
-    public String legalNotices() { return "Právne informácie"; }
+    public String legalCategory() { return "Právne informácie"; }
 
     @Override
-    public String paidPrefix(String paymentMethodVendor) { return concat("Zaplatené ", paymentMethodVendor); }
+    public String paidAmount(String paymentMethodVendor) { return concat("Zaplatené ", paymentMethodVendor); }
 
     @Override
-    public String entranceLabel(String entrance) { return concat("vchod ", entrance); }
+    public String entrance(String entrance) { return concat("vchod ", entrance); }
 
     @Override
-    public String largeTowTruck() { return "Veľký odťahovací vozík"; }
+    public String industrialTowTruck() { return "Veľký odťahovací vozík"; }
 
     @Override
     public String setAsDefault() { return "Nastaviť ako predvolené"; }
 
     @Override
-    public String unitMiles() { return "mi"; }
+    public String miles() { return "mi"; }
 
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
@@ -525,7 +525,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String exceptional() { return "Výnimočný"; }
 
     @Override
-    public String postalCodeAbbrev() { return "PSČ"; }
+    public String postcode() { return "PSČ"; }
 
     @Override
     public String error() { return "Chyba"; }
@@ -535,25 +535,25 @@ public class SlovakStrings implements LocalizedStrings {
      * the entry that matches their layout.
      */
     @Override
-    public String processing() { return "Spracovanie …"; }
+    public String gettingThingsDone() { return "Spracovanie …"; }
 
     @Override
-    public String onlyMinuteLeft() { return "Len chvílu…"; }
+    public String justAMoment() { return "Len chvílu…"; }
 
     @Override
     public String doctor() { return "Lekár"; }
 
     @Override
-    public String enterValidPhoneNumber() { return "Zadajte platné telefónne číslo."; }
+    public String enterValidPhone() { return "Zadajte platné telefónne číslo."; }
 
     @Override
     public String editPaymentMethod() { return "Upraviť spôsob platby"; }
 
     @Override
-    public String retryingReconnectIn(String retryInSeconds) { return concat("Pokúšam sa znovu pripojiť za ", retryInSeconds, " sek …"); }
+    public String reconnectingIn(String retryInSeconds) { return concat("Pokúšam sa znovu pripojiť za ", retryInSeconds, " sek …"); }
 
     @Override
-    public String ordersPausedUntil(String peaceTimeSimpleEndingTimeSlot) { return concat("Objednávky pozastavené do ", peaceTimeSimpleEndingTimeSlot); }
+    public String ordersSuspendedUntil(String peaceTimeSimpleEndingTimeSlot) { return concat("Objednávky pozastavené do ", peaceTimeSimpleEndingTimeSlot); }
 
     @Override
     public String noPublicCompaniesNearby() { return "Nie sú žiadne verejné spoločnosti v okolí"; }
@@ -562,10 +562,10 @@ public class SlovakStrings implements LocalizedStrings {
     public String limousine() { return "Limuzína"; }
 
     @Override
-    public String allowAppStoreDataOnPhone() { return "Povoľte aplikácii ukladať údaje do telefónu"; }
+    public String allowStorageAccess() { return "Povoľte aplikácii ukladať údaje do telefónu"; }
 
     @Override
-    public String driverUsageLimitReached() { return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť."; }
+    public String driverSubscriptionLimit() { return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť."; }
 
     @Override
     public String contactUs() { return "Kontaktujte nás"; }
@@ -574,7 +574,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String teslaModelS() { return "Tesla Model S"; }
 
     @Override
-    public String pickUp() { return "Pick up"; }
+    public String pickupTruck() { return "Pick up"; }
 
     @Override
     public String didNotReceiveCode() { return "Nedostal som kód"; }
@@ -583,37 +583,37 @@ public class SlovakStrings implements LocalizedStrings {
     public String withChildSeat() { return "With child seat"; }
 
     @Override
-    public String phoneNumberVerification() { return "Overenie telefónneho čísla"; }
+    public String phoneVerification() { return "Overenie telefónneho čísla"; }
 
     @Override
     public String updateAvailable() { return "Aktualizácia je dostupná"; }
 
     @Override
-    public String okLabel() { return "OK"; }
+    public String ok() { return "OK"; }
 
     @Override
-    public String minibus() { return "Mikrobus"; }
+    public String microbus() { return "Mikrobus"; }
 
     @Override
     public String appOutOfService() { return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte."; }
 
     @Override
-    public String bothAccountsProfilesConflict(String firstProfile, String secondProfile) { return concat("Obidve kontá majú profily ", firstProfile, " v spoločnosti ", secondProfile, ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi."); }
+    public String conflictingProfiles(String firstProfile, String secondProfile) { return concat("Obidve kontá majú profily ", firstProfile, " v spoločnosti ", secondProfile, ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi."); }
 
     @Override
-    public String motorcycleXL() { return "Motocykel XL"; }
+    public String motoXl() { return "Motocykel XL"; }
 
     @Override
-    public String transportDisabledPeople() { return "Preprava osôb so zdravotným postihnutím"; }
+    public String paratransit() { return "Preprava osôb so zdravotným postihnutím"; }
 
     @Override
-    public String paymentExpiredUsed() { return "Platnosť skončila a bola použitá"; }
+    public String expiredAndUsed() { return "Platnosť skončila a bola použitá"; }
 
     @Override
-    public String motorboat() { return "Motorový čln"; }
+    public String speedBoat() { return "Motorový čln"; }
 
     @Override
-    public String ordersPaused() { return "Objednávky boli pozastavené. Skúste to znova neskôr."; }
+    public String ordersSuspended() { return "Objednávky boli pozastavené. Skúste to znova neskôr."; }
 
     @Override
     public String customerNoShow() { return "Zákazník sa neobjavil"; }
@@ -622,13 +622,13 @@ public class SlovakStrings implements LocalizedStrings {
     public String goToLocationServices() { return "Prejdi na lokalizačné služby"; }
 
     @Override
-    public String trailers() { return "Príves"; }
+    public String rormork() { return "Príves"; }
 
     @Override
     public String settings() { return "Nastavenie"; }
 
     @Override
-    public String unitYards() { return "yd"; }
+    public String yardUnit() { return "yd"; }
 
     @Override
     public String suv() { return "SUV"; }
@@ -640,7 +640,7 @@ public class SlovakStrings implements LocalizedStrings {
     public String lawyer() { return "Právnik"; }
 
     @Override
-    public String unitMinutes() { return "min"; }
+    public String minutes() { return "min"; }
 
     @Override
     public String captchaError() { return "Chyba captcha"; }
@@ -650,16 +650,16 @@ public class SlovakStrings implements LocalizedStrings {
      * Changing one leaves the others as they are.
      */
     @Override
-    public String logOut() { return "Odhlásit"; }
+    public String logout() { return "Odhlásit"; }
 
     @Override
-    public String verificationFailedShort() { return "Chyba overenia"; }
+    public String validationError() { return "Chyba overenia"; }
 
     @Override
-    public String logout() { return "Odhlásiť"; }
+    public String logoutAction() { return "Odhlásiť"; }
 
     @Override
-    public String logOutEllipsis() { return "Odhlásiť Sa…"; }
+    public String loggingOut() { return "Odhlásiť Sa…"; }
 
     @Override
     public String transactionFee() { return "Poplatok za transakciu"; }
@@ -668,14 +668,14 @@ public class SlovakStrings implements LocalizedStrings {
     public String yesCancelOrder() { return "Áno, zrušiť objednávku"; }
 
     @Override
-    public String cardAddFailedOops() { return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo."; }
+    public String cardAddError() { return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo."; }
 
     /**
      * This returns the same text as driverNoShow, but it is kept separate so each can change
      * without affecting the other.
      */
     @Override
-    public String driverNoShowAlt() { return "Vodič sa neobjavil"; }
+    public String driverNoShow() { return "Vodič sa neobjavil"; }
 
     @Override
     public String driverRequestedCancel() { return "Vodič požiadal o zrušenie"; }
@@ -696,40 +696,40 @@ public class SlovakStrings implements LocalizedStrings {
     public String cleaningStaff() { return "Čistiaci personál"; }
 
     @Override
-    public String processingEllipsis() { return "Spracovanie…"; }
+    public String processing() { return "Spracovanie…"; }
 
     @Override
-    public String unexpectedErrorDuringVerification() { return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova."; }
+    public String unexpectedAuthError() { return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova."; }
 
     @Override
-    public String unitDays() { return "d"; }
+    public String dayUnit() { return "d"; }
 
     @Override
-    public String connectingEllipsis() { return "Pripájanie …"; }
+    public String connecting() { return "Pripájanie …"; }
 
     /**
      * The "\n" puts the instruction on a second line.
      */
     @Override
-    public String invalidEmailEntered() { return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail."; }
+    public String invalidEmail() { return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail."; }
 
     @Override
-    public String signOut() { return "Odhlásiť"; }
+    public String logoutLabel() { return "Odhlásiť"; }
 
     @Override
-    public String markOnMap() { return "Označiť na mape"; }
+    public String pinOnMap() { return "Označiť na mape"; }
 
     @Override
-    public String selectedEmailLinkedOther() { return "Vybraný e-mail je už prepojený s iným účtom."; }
+    public String emailLinked() { return "Vybraný e-mail je už prepojený s iným účtom."; }
 
     @Override
-    public String accountCannotBeAuthorized() { return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis."; }
+    public String cannotAuthorizeAccount() { return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis."; }
 
     @Override
-    public String personalInformation() { return "Osobné informácie"; }
+    public String personalInfo() { return "Osobné informácie"; }
 
     @Override
-    public String verificationFailedStatus() { return "Overovanie zlyhalo"; }
+    public String authenticationFailed() { return "Overovanie zlyhalo"; }
 
     @Override
     public String noConnection() { return "Žiadne spojenie"; }
@@ -750,13 +750,13 @@ public class SlovakStrings implements LocalizedStrings {
     public String ambulance() { return "Ambulancie"; }
 
     @Override
-    public String delayPrefix(String rightNow) { return concat("Zľava ", rightNow); }
+    public String discount(String rightNow) { return concat("Zľava ", rightNow); }
 
     @Override
     public String helicopter() { return "Helikoptéra"; }
 
     @Override
-    public String rideCancelUnavailable() { return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr."; }
+    public String cancellationUnavailable() { return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr."; }
 
     @Override
     public String emergencyCall() { return "Núdzový hovor"; }
@@ -774,13 +774,13 @@ public class SlovakStrings implements LocalizedStrings {
     public String business() { return "Biznis"; }
 
     @Override
-    public String inAnHour() { return "Za hodinu"; }
+    public String perHour() { return "Za hodinu"; }
 
     @Override
-    public String paidByThirdPartyService() { return "Zaplatené službou tretej strany"; }
+    public String paidViaThirdParty() { return "Zaplatené službou tretej strany"; }
 
     @Override
-    public String phoneVerificationTimeout() { return "Čas na overenie telefónu uplynul. Skúste to znova."; }
+    public String phoneVerificationExpired() { return "Čas na overenie telefónu uplynul. Skúste to znova."; }
 
     @Override
     public String noCarsAvailable() { return "K dispozícii nie sú žiadne autá"; }
@@ -789,16 +789,16 @@ public class SlovakStrings implements LocalizedStrings {
     public String driverTooFar() { return "Vodič je príliš ďaleko"; }
 
     @Override
-    public String appIncompatibleWithSystem() { return "Vaša aplikácia nepracuje s Tavora systémom."; }
+    public String appIncompatible() { return "Vaša aplikácia nepracuje s Tavora systémom."; }
 
     @Override
-    public String installer() { return "Inštalatér"; }
+    public String plumber() { return "Inštalatér"; }
 
     @Override
     public String cancelOrder() { return "Zrušiť objednávku"; }
 
     @Override
-    public String codeSentAbout(String timeSince) { return concat("Kód sme poslali o ", timeSince, ". Skontrolujte svoj e-mail, kde nájdete overovací kód."); }
+    public String codeSentAt(String timeSince) { return concat("Kód sme poslali o ", timeSince, ". Skontrolujte svoj e-mail, kde nájdete overovací kód."); }
 
     @Override
     public String somethingWentWrong() { return "Niečo sa pokazilo. Prosím skúste znova."; }
@@ -810,56 +810,56 @@ public class SlovakStrings implements LocalizedStrings {
     public String cargoMinibus() { return "Cargo minibus"; }
 
     @Override
-    public String termsOfUse() { return "Podmienky používania"; }
+    public String termsAndConditions() { return "Podmienky používania"; }
 
     @Override
     public String economy() { return "Ekonomická"; }
 
     @Override
-    public String ladyTaxi() { return "Lady taxi"; }
+    public String girlsDriveGirls() { return "Lady taxi"; }
 
     @Override
-    public String callCodeRequestUnavailable() { return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova."; }
+    public String callRequestsUnavailable() { return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova."; }
 
     @Override
-    public String copyrightNotice() { return "Autorské práva"; }
+    public String copyright() { return "Autorské práva"; }
 
     @Override
-    public String messageFromPrefix(String title, String body) { return concat("Správa od ", title, " ", body); }
+    public String messageFrom(String title, String body) { return concat("Správa od ", title, " ", body); }
 
     @Override
-    public String midSizeTowTruck() { return "Stredný odťahovací vozík"; }
+    public String mediumTowTruck() { return "Stredný odťahovací vozík"; }
 
     @Override
-    public String verificationFailedWith(String action, String reason) { return concat(action, " došlo počas overovania: ", reason); }
+    public String verificationResult(String action, String reason) { return concat(action, " došlo počas overovania: ", reason); }
 
     @Override
     public String doNotCancel() { return "Nezrušte"; }
 
     @Override
-    public String findingAddress() { return "Hľadanie adresy…"; }
+    public String searchingAddress() { return "Hľadanie adresy…"; }
 
     @Override
-    public String unitHours() { return "h"; }
+    public String hourUnit() { return "h"; }
 
     @Override
-    public String paidInCash() { return "Zaplatené v hotovosti"; }
+    public String paidCash() { return "Zaplatené v hotovosti"; }
 
     @Override
-    public String emailVerificationTimeout() { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
+    public String emailVerificationExpired() { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
 
     /**
      * This returns the digit as a string, not a number, so callers that need a number must parse
      * it.
      */
     @Override
-    public String numberOne() { return "1"; }
+    public String one() { return "1"; }
 
     @Override
     public String permissionRequired() { return "Vyžaduje sa povolenie"; }
 
     @Override
-    public String enterPasswordCurrentAccount() { return "Zadajte heslo pre aktuálne konto"; }
+    public String enterCurrentPassword() { return "Zadajte heslo pre aktuálne konto"; }
 
     @Override
     public String addInformation() { return "Pridať informácie"; }

@@ -6,24 +6,24 @@ import static app.util.StringConcat.concat4;
 import static app.util.StringConcat.concat5;
 
 /**
- * Spanish implementation of LocalizedStrings. Every method returns a fixed literal or joins its
+ * Spanish implementation of AppStrings. Every method returns a fixed literal or joins its
  * arguments with fixed text, so the result depends only on the arguments and there is no state.
  * Parameterised messages place each argument at one fixed point in the sentence. A translation
  * that needs a different word order must change the concat call itself, not just the literal.
  */
-public class SpanishMessages implements LocalizedStrings {
+public class SpanishMessages implements AppStrings {
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Este correo electrónico ya se está utilizando";
     }
 
     @Override
-    public String electricianRole() {
+    public String electrician() {
         return "Electricista";
     }
 
     @Override
-    public String rejectService() {
+    public String declineService() {
         return "Rechazar el servicio";
     }
 
@@ -38,7 +38,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeMessage(final String fee) {
+    public String cancellationFeeWarning(final String fee) {
         // The fee goes in unchanged between the two fragments, so it must already be formatted
         // with its currency. For example, "5,00 €" gives "…tarifa de cancelación de 5,00 €. Aún
         // desea cancelar la orden?". The first fragment ends in a space and the second starts with
@@ -48,17 +48,17 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationLimit() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Demasiados intentos de verificación de teléfono. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Camión de lados abiertos con remolque";
     }
 
     @Override
-    public String nannyRole() {
+    public String babysitter() {
         return "Niñera";
     }
 
@@ -78,19 +78,19 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String includingItem(final String item) {
+    public String including(final String item) {
         // The item comes right after "Incluyendo " with no separator of its own, so "equipaje"
         // gives "Incluyendo equipaje".
         return concat2("Incluyendo ", item);
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
     @Override
-    public String testingAppOnly() {
+    public String justTryingApp() {
         return "Solo probando la aplicación";
     }
 
@@ -110,7 +110,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "Email";
     }
 
@@ -120,7 +120,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String deleteBookingFromHistoryQuestion() {
+    public String removeOrderFromHistoryPrompt() {
         // Question marks in these yes/no prompts have no opening "¿", unlike
         // disconnectedReconnect, which has one. Keep each literal as it is if output must match
         // exactly.
@@ -132,7 +132,7 @@ public class SpanishMessages implements LocalizedStrings {
      * does not change the other.
      */
     @Override
-    public String unitMeterAbbrev() {
+    public String minutesShort() {
         return "m";
     }
 
@@ -147,7 +147,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableForScheduled() {
+    public String notAvailableForPreorder() {
         return "No disponible para viajes programados";
     }
 
@@ -157,7 +157,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Error de validación";
     }
 
@@ -187,22 +187,22 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidVerificationCode() {
         return "El código que ha insertado no es correcto.";
     }
 
     @Override
-    public String unitSecondsAbbrev() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String driverDidNotShowUp() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         // Returns the same literal as callUsLabelAlt. callUsAt adds "al " and a number to this
         // same wording.
         return "Llamanos";
@@ -219,12 +219,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String noDontCancel() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String availableOnlyScheduled() {
+    public String preorderOnly() {
         return "Disponible solo para viajes programados";
     }
 
@@ -239,24 +239,24 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitMeterAbbrevAlt() {
+    public String meterAbbreviation() {
         return "m";
     }
 
     @Override
-    public String cardsNot3dSecureSupported() {
+    public String threeDSecureUnsupported() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegisteredPrompt() {
         // The embedded \n puts the question on a second line of the dialog. Any view showing this
         // text must allow more than one line.
         return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?";
     }
 
     @Override
-    public String contactOnBehalfOf() {
+    public String contactFromUser() {
         return "Contactar de parte de";
     }
 
@@ -271,7 +271,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String registerInPublicCompany() {
         return "Registrar en empresa publica";
     }
 
@@ -286,7 +286,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountActivated() {
+    public String movedToLive() {
         return "Viva! Su cuenta esta activada.";
     }
 
@@ -296,12 +296,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String configErrorUpdateApp() {
+    public String appConfigError() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Este teléfono ya se está utilizando";
     }
 
@@ -311,42 +311,42 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailConfirmationCodeMessage(String email) {
+    public String enterEmailCode(String email) {
         return concat2("Para confirmar su correo electrónico, introduzca el código del mensaje que hemos enviado a ", email);
     }
 
     @Override
-    public String tripUpdatesOptIn() {
+    public String tripInfoQuestion() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppForBetter() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String verifyDataConnection() {
+    public String checkInternetConnection() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String locksmithRole() {
+    public String locksmith() {
         return "Cerrajero";
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "Seleccionar";
     }
 
     @Override
-    public String courierRole() {
+    public String courier() {
         return "Mensajero";
     }
 
@@ -356,7 +356,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationLimit() {
+    public String tooManyEmailAttempts() {
         return "Demasiados intentos de verificación de correo electrónico. Inténtelo de nuevo más tarde.";
     }
 
@@ -371,19 +371,19 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithMethod(String method) {
+    public String paidWith(String method) {
         // Only "Pagado con " plus the method name. For example, "tarjeta" gives "Pagado con
         // tarjeta", which matches the fixed text of paidWithCard.
         return concat2("Pagado con ", method);
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String rickshaw() {
         return "Bicitaxi";
     }
 
     @Override
-    public String smallTrailerTruck() {
+    public String smallTowTruck() {
         return "Camión de remolque pequeño";
     }
 
@@ -393,7 +393,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String emailAlreadyUsed() {
         return "Correo electrónico ya utilizado en el sistema. Por favor use otro.";
     }
 
@@ -408,7 +408,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Moto taxi";
     }
 
@@ -430,12 +430,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mergeAccountPassword() {
+    public String enterMergePassword() {
         return "Introduzca su contraseña de la cuenta que fusiona";
     }
 
     @Override
-    public String locatingYourLocation() {
+    public String waitingForLocation() {
         return "Buscando tu ubicación…";
     }
 
@@ -450,12 +450,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Eliminar";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Delivery";
     }
 
@@ -470,7 +470,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appUpToDateCloudPending() {
+    public String appUpdateMessage() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -489,17 +489,17 @@ public class SpanishMessages implements LocalizedStrings {
      * on its own.
      */
     @Override
-    public String bicycleTaxiShort() {
+    public String pedicab() {
         return "Bicitaxi";
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Camión de lados abiertos";
     }
 
     @Override
-    public String unitSecondsShort() {
+    public String seconds() {
         return "seg";
     }
 
@@ -509,7 +509,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneConfirmationCodeMessage(final String phone) {
+    public String enterPhoneCode(final String phone) {
         // Built the same way as emailConfirmationCodeMessage, with the phone at the end and no
         // closing period.
         return concat2("Para confirmar su teléfono, introduzca el código del mensaje que hemos enviado a ", phone);
@@ -521,7 +521,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String starting() {
+    public String signingIn() {
         return "Iniciando…";
     }
 
@@ -541,34 +541,34 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mergeTermsNotice() {
+    public String mergeAgreement() {
         // Escaped double quotes wrap the button label inside the sentence. The quoted words repeat
         // confirmAndMerge in lower case, so renaming that button also means editing this literal.
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
     }
 
     @Override
-    public String activateWifi() {
+    public String turnOnWifi() {
         return "Activar Wifi";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pagado con tarjeta";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "Tarjeta añadida exitosamente";
     }
 
     @Override
-    public String platformTruck() {
+    public String flatbedTruck() {
         return "Camión de plataforma";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Error al obtener la imagen";
     }
 
@@ -578,7 +578,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String genericRetryError() {
+    public String unexpectedError() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
@@ -608,7 +608,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String businessFlight() {
+    public String businessJet() {
         return "Avión de negocios";
     }
 
@@ -628,12 +628,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String callUsLabelAlt() {
+    public String callUsButton() {
         return "Llamanos";
     }
 
@@ -643,12 +643,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String saveChangesError() {
+    public String saveFailed() {
         return "Error al guardar cambios";
     }
 
     @Override
-    public String maintenance() {
+    public String handyman() {
         return "Mantenimiento";
     }
 
@@ -658,7 +658,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Permitir a la aplicación utilizar la cámara";
     }
 
@@ -678,12 +678,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String requestSmsWhenBusy() {
+    public String requestOtherSms() {
         return "Puede solicitar otro SMS cuando la linea esté ocupada.";
     }
 
     @Override
-    public String premium() {
+    public String luxury() {
         return "Premium";
     }
 
@@ -698,7 +698,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneAlreadyUsed() {
         return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro.";
     }
 
@@ -713,7 +713,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String testVersionNotice() {
+    public String demoMode() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
@@ -733,22 +733,22 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String paymentMethodUnavailable() {
         return "No disponible con este método de pago";
     }
 
     @Override
-    public String requestCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "Puede solicitar otro código cuando se agote el tiempo";
     }
 
     @Override
-    public String cardNotAcceptedByCompanies() {
+    public String cardVerifyLater() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String smsSentToNumber(String phoneNumber) {
+    public String smsCodeSentAt(String phoneNumber) {
         // Three parts. For example, "+34 600 000 000" gives "El código de SMS ha sido enviado a
         // las +34 600 000 000. Por favor revisar…". The second fragment starts with the period, so
         // the number must not end in one.
@@ -771,19 +771,19 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String versionOutdated() {
+    public String appVersionOutdated() {
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String willCallInMinute(final String phone) {
+    public String callWithinMinute(final String phone) {
         // The phone sits mid-sentence. Spaces on both sides come from the literals, so pass the
         // bare number.
         return concat3("Le llamaremos dentro de un minuto al ", phone, " para dictarle el código");
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
@@ -793,12 +793,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherProfile() {
+    public String phoneLinkedToAnotherAccount() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleVerifyFailed() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
@@ -811,12 +811,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "El cliente solicitó la cancelación";
     }
 
     @Override
-    public String legalAlt() {
+    public String legalCategory() {
         return "Legal";
     }
 
@@ -828,14 +828,14 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String time) {
+    public String entrance(String time) {
         // Starts with lower case, so the result reads as the continuation of a longer label. For
         // example, "08:30" gives "entrada 08:30".
         return concat2("entrada ", time);
     }
 
     @Override
-    public String industrialTrailerTruck() {
+    public String industrialTowTruck() {
         return "Camión de remolque Industrial";
     }
 
@@ -845,7 +845,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitMileAbbrev() {
+    public String miles() {
         return "mi";
     }
 
@@ -870,7 +870,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String postalCodeAlt() {
+    public String postcode() {
         return "Código postal";
     }
 
@@ -880,12 +880,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String finishingSetup() {
+    public String gettingThingsDone() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Un momento…";
     }
 
@@ -895,7 +895,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidNumber() {
+    public String enterValidPhone() {
         return "Por favor ingrese un número válido";
     }
 
@@ -905,7 +905,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds arrive as a String, so number formatting is done by the caller. For example,
         // "5" gives "Tratando de conectar en 5 sec…". The unit here is the fixed "sec", not
         // unitSecondsAbbrev or unitSecondsShort.
@@ -920,7 +920,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "No hay compañías públicas cercanas";
     }
 
@@ -930,7 +930,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorageAccess() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
@@ -940,7 +940,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contacts() {
+    public String contactUs() {
         return "Contactos";
     }
 
@@ -960,7 +960,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Con asiento para niños";
     }
 
@@ -980,7 +980,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String miniBus() {
+    public String microbus() {
         return "Mini bus";
     }
 
@@ -990,7 +990,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mergeConflictMessage(String profileName, String providerName) {
+    public String conflictingProfiles(String profileName, String providerName) {
         // Five parts in a fixed order: profile name first, then provider. For example, "conductor"
         // and "Acme" give "Ambas cuentas tienen perfiles de conductor en la empresa Acme. No puede
         // fusionar…". Swapping the arguments swaps them in the sentence too.
@@ -999,12 +999,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String disabilityAccessible() {
+    public String paratransit() {
         return "Para personas con discapacidad";
     }
 
@@ -1014,42 +1014,42 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Bote";
     }
 
     @Override
-    public String ordersSuspendedRetry() {
+    public String ordersSuspended() {
         return "Órdenes suspendidas. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String customerNotArrived() {
+    public String customerNoShow() {
         return "El cliente no ha llegado";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Abrir Ajustes";
     }
 
     @Override
-    public String otherLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String configure() {
+    public String settings() {
         return "Configurar";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String offRoad() {
+    public String suv() {
         return "Todo terreno";
     }
 
@@ -1064,7 +1064,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String minutes() {
         return "min";
     }
 
@@ -1074,17 +1074,17 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Cerrar sesión";
     }
 
     @Override
-    public String validationErrorAlt() {
+    public String validationError() {
         return "Error de validación";
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutAction() {
         return "Salir";
     }
 
@@ -1094,7 +1094,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "Costo por transacción";
     }
 
@@ -1114,17 +1114,17 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "El conductor solicitó la cancelación";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocationEllipsis() {
         return "Localizando…";
     }
 
     @Override
-    public String cardDeclined() {
+    public String rejected() {
         return "Tarjeta rechazada";
     }
 
@@ -1149,7 +1149,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitDayAbbrev() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1159,27 +1159,27 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailIncorrect() {
+    public String invalidEmail() {
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String quitLabel() {
+    public String logoutLabel() {
         return "Salir";
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Punto en mapa";
     }
 
     @Override
-    public String emailLinkedToOtherProfile() {
+    public String emailLinked() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String cannotAuthorizeAccount() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
@@ -1189,7 +1189,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationError() {
+    public String authenticationFailed() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
@@ -1204,14 +1204,14 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsSentTo(String phone) {
         // The phone ends the sentence with no closing period, as in the other confirmation
         // messages.
         return concat2("Hemos enviado un SMS con el código al ", phone);
     }
 
     @Override
-    public String clearAction() {
+    public String deletePhoto() {
         return "Borrar";
     }
 
@@ -1226,7 +1226,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String discountLabel(String discount) {
+    public String discount(String discount) {
         // The discount is appended unchanged. For example, "10%" gives "Descuento 10%".
         return concat2("Descuento ", discount);
     }
@@ -1237,7 +1237,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelación no disponible temporalmente. Inténtelo de nuevo más tarde.";
     }
 
@@ -1247,7 +1247,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Llamar nuevamente";
     }
 
@@ -1272,7 +1272,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidThirdPartyService() {
+    public String paidViaThirdParty() {
         return "Pagado a través del servicio a terceros";
     }
 
@@ -1292,7 +1292,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appIncompatibleSystem() {
+    public String appIncompatible() {
         return "Su app no funciona con el sistema Veltrano.";
     }
 
@@ -1307,7 +1307,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentCheckEmail(String email) {
+    public String codeSentAt(String email) {
         return concat3("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
     }
 
@@ -1337,7 +1337,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String girlsTakeGirls() {
+    public String girlsDriveGirls() {
         return "Chicas llevan chicas";
     }
 
@@ -1352,7 +1352,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contactOnBehalfOfWithName(String externalUserName, String providerName) {
+    public String messageFrom(String externalUserName, String providerName) {
         // Four parts: the user name and provider name are joined by a single space with no other
         // separator. For example, "Ana" and "Acme" give "Contactar de parte de Ana Acme". The
         // first fragment matches contactOnBehalfOf.
@@ -1360,12 +1360,12 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mediumTrailerTruck() {
+    public String mediumTowTruck() {
         return "Camión de remolque mediano";
     }
 
     @Override
-    public String authErrorWithProvider(String provider, String message) {
+    public String verificationResult(String provider, String message) {
         // The provider name comes first and is not prefixed by any literal, so it starts the
         // sentence as given. For example, "Google" and "timeout" give "Google error durante la
         // autenticación: timeout".
@@ -1373,7 +1373,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancelAlt() {
+    public String doNotCancel() {
         return "No cancelar";
     }
 
@@ -1383,7 +1383,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitHourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1398,7 +1398,7 @@ public class SpanishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // A digit rather than a word, so it reads the same in every language.
         return "1";
     }

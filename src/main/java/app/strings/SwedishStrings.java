@@ -3,553 +3,553 @@ package app.strings;
 import app.util.text.StringConcat;
 
 /**
- * Swedish implementation of LocalizedStrings. Each method returns a fixed literal or joins its
+ * Swedish implementation of AppStrings. Each method returns a fixed literal or joins its
  * arguments with fixed text through StringConcat, so no call keeps state and the results depend
  * only on the arguments. Several entries still return English text, and several pairs (for example
  * callUsLabel and callUsAltLabel) return the same value. Keep each return as it is unless the
  * screen that uses it is checked too.
  */
-public class SwedishStrings implements LocalizedStrings {
+public class SwedishStrings implements AppStrings {
     @Override
-    public String emailInUseMessage() { return "This email is in use"; }
+    public String emailInUse() { return "This email is in use"; }
     @Override
-    public String electricianLabel() { return "Elektriker"; }
+    public String electrician() { return "Elektriker"; }
     @Override
-    public String refuseServiceLabel() { return "Vägra service"; }
+    public String declineService() { return "Vägra service"; }
     @Override
-    public String noInternetConnectionMessage() { return "Ingen internetuppkoppling"; }
+    public String noInternetConnection() { return "Ingen internetuppkoppling"; }
     @Override
-    public String confirmLogoutPrompt() { return "Är du säker på att du vill logga ut från kontot?"; }
+    public String confirmLogout() { return "Är du säker på att du vill logga ut från kontot?"; }
     @Override
     public String cancellationFeeWarning(String time) { return StringConcat.concat3("Du kommer få betala en annulleringsavgift på", time, ". Vill du fortfarande annullera beställningen?"); }
     @Override
-    public String tooManyPhoneAttemptsMessage() { return "Too many phone verification attempts. Please, try again later."; }
+    public String tooManyPhoneVerificationAttempts() { return "Too many phone verification attempts. Please, try again later."; }
     @Override
-    public String openTruckWithTrailerLabel() { return "Open-sided truck with trailer"; }
+    public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override
-    public String babysitterLabel() { return "Barnvakt"; }
+    public String babysitter() { return "Barnvakt"; }
     @Override
-    public String expiredLabel() { return "Utgången"; }
+    public String expired() { return "Utgången"; }
     @Override
-    public String callLabel() { return "Ring"; }
+    public String call() { return "Ring"; }
     @Override
-    public String duplicateOrderLabel() { return "Dubbla beställning"; }
+    public String duplicateOrder() { return "Dubbla beställning"; }
     @Override
-    public String includingMessage(String item) { return StringConcat.concat2("Including ", item); }
+    public String including(String item) { return StringConcat.concat2("Including ", item); }
     @Override
-    public String verificationRequestFailedMessage() { return "Verifikationsbegäran misslyckades. Var vänlig försök igen."; }
+    public String verificationRequestFailed() { return "Verifikationsbegäran misslyckades. Var vänlig försök igen."; }
     @Override
-    public String justTryingAppLabel() { return "Prövar bara appen"; }
+    public String justTryingApp() { return "Prövar bara appen"; }
     @Override
-    public String garbageTruckLabel() { return "Garbage truck"; }
+    public String garbageTruck() { return "Garbage truck"; }
     @Override
-    public String noDriverAssignedMessage() { return "Ingen förare är tilldelad"; }
+    public String noDriverAssigned() { return "Ingen förare är tilldelad"; }
     @Override
-    public String legalLabel() { return "Lagligt"; }
+    public String legal() { return "Lagligt"; }
     @Override
-    public String emailUsLabel() { return "Maila oss"; }
+    public String emailUs() { return "Maila oss"; }
     @Override
-    public String orderReasonLabel() { return "Anledning till beställning"; }
+    public String customReason() { return "Anledning till beställning"; }
     @Override
     public String removeOrderFromHistoryPrompt() { return "Vill du ta bort den här beställningen från historiken?"; }
     @Override
-    public String meterUnitLabel() { return "m"; }
+    public String minutesShort() { return "m"; }
     @Override
-    public String cancelAction() { return "Annullera"; }
+    public String cancel() { return "Annullera"; }
     @Override
-    public String teslaModel3Label() { return "Tesla modell 3"; }
+    public String teslaModel3() { return "Tesla modell 3"; }
     @Override
-    public String notAvailableForPreorderLabel() { return "Inte tillgänglig för förbeställning"; }
+    public String notAvailableForPreorder() { return "Inte tillgänglig för förbeställning"; }
     @Override
-    public String changedMindLabel() { return "Ändrade mig"; }
+    public String changedMind() { return "Ändrade mig"; }
     @Override
-    public String validationErrorTitle() { return "Validationsfel"; }
+    public String verificationError() { return "Validationsfel"; }
     @Override
-    public String myLocationLabel() { return "Min plats"; }
+    public String myLocation() { return "Min plats"; }
     @Override
-    public String useLabel() { return "Använd"; }
+    public String use() { return "Använd"; }
     @Override
-    public String containerTruckLabel() { return "Container truck"; }
+    public String containerTruck() { return "Container truck"; }
     @Override
-    public String downloadNewAppMessage() { return "Ladda ner ny app."; }
+    public String downloadNewApp() { return "Ladda ner ny app."; }
     @Override
-    public String privacyNoticeLabel() { return "Privacy notice"; }
+    public String privacyNotice() { return "Privacy notice"; }
     @Override
-    public String wrongVerificationCodeMessage() { return "Felaktig verifikationskod inskriven"; }
+    public String invalidVerificationCode() { return "Felaktig verifikationskod inskriven"; }
     @Override
-    public String secondsUnit() { return "s"; }
+    public String secondsShort() { return "s"; }
     @Override
-    public String driverNoShowLabel() { return "Föraren dök aldrig upp"; }
+    public String driverDidNotShowUp() { return "Föraren dök aldrig upp"; }
     @Override
-    public String callUsLabel() { return "Ring oss"; }
+    public String callUs() { return "Ring oss"; }
     @Override
-    public String cvvRequiredMessage() { return "CVV krävs för betalning."; }
+    public String cvvRequired() { return "CVV krävs för betalning."; }
     @Override
-    public String insuranceInspectorLabel() { return "Försäkringsinspektör"; }
+    public String insuranceInspector() { return "Försäkringsinspektör"; }
     @Override
-    public String noDontCancelLabel() { return "Nä, annullera inte"; }
+    public String noDontCancel() { return "Nä, annullera inte"; }
     @Override
-    public String preorderOnlyLabel() { return "Tillgänglig endast för förbeställning"; }
+    public String preorderOnly() { return "Tillgänglig endast för förbeställning"; }
     @Override
-    public String workProfileLabel() { return "Work profile"; }
+    public String workProfile() { return "Work profile"; }
     @Override
-    public String enterNameMessage() { return "Var vänlig skriv ditt namn"; }
+    public String enterYourName() { return "Var vänlig skriv ditt namn"; }
     @Override
-    public String meterUnitAltLabel() { return "m"; }
+    public String meterAbbreviation() { return "m"; }
     @Override
-    public String threeDSecureUnsupportedMessage() { return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket."; }
+    public String threeDSecureUnsupported() { return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket."; }
     @Override
     public String alreadyRegisteredPrompt() { return "Det ser ut som att du redan registrerat dig.\nVill du logga in?";  }
     @Override
-    public String userContactLabel() { return "Kontakt från användare"; }
+    public String contactFromUser() { return "Kontakt från användare"; }
     @Override
-    public String ticketPriceTooHighMessage() { return "Biljettpriset är för högt"; }
+    public String fareTooHigh() { return "Biljettpriset är för högt"; }
     @Override
-    public String cargoMotorcycleLabel() { return "Cargo motorcycle"; }
+    public String cargoMotorcycle() { return "Cargo motorcycle"; }
     @Override
-    public String signUpPublicCompanyMessage() { return "Skriv in dig i offentligt företag"; }
+    public String registerInPublicCompany() { return "Skriv in dig i offentligt företag"; }
     @Override
-    public String tooManyCancelationsRetryMessage() { return "Too many cancelations. Try again later."; }
+    public String tooManyCancellationsRetry() { return "Too many cancelations. Try again later."; }
     @Override
-    public String yesLabel() { return "Ja"; }
+    public String yes() { return "Ja"; }
     @Override
-    public String movedToLiveVersionMessage() { return "Hurra! Du har blivit flyttad till live-versionen!"; }
+    public String movedToLive() { return "Hurra! Du har blivit flyttad till live-versionen!"; }
     @Override
-    public String youngMedicalStaffLabel() { return "Ung medicinsk personal"; }
+    public String juniorMedicalStaff() { return "Ung medicinsk personal"; }
     @Override
-    public String configurationErrorMessage() { return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version."; }
+    public String appConfigError() { return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version."; }
     @Override
-    public String phoneInUseMessage() { return "This phone is in use"; }
+    public String phoneInUse() { return "This phone is in use"; }
     @Override
-    public String additionalDocumentsLabel() { return "Ytterligare dokument"; }
+    public String additionalDocuments() { return "Ytterligare dokument"; }
     @Override
-    public String confirmEmailPrompt(String email) { return StringConcat.concat2("To confirm your email, please, enter the code from the message we've sent to ", email); }
+    public String enterEmailCode(String email) { return StringConcat.concat2("To confirm your email, please, enter the code from the message we've sent to ", email); }
     @Override
-    public String rideInformedPrompt() { return "Vill du bli informerad om dina körningar?"; }
+    public String tripInfoQuestion() { return "Vill du bli informerad om dina körningar?"; }
     @Override
-    public String downloadBetterAppMessage() { return "Var vänlig ladda ner en ny app för en bättre upplevelse"; }
+    public String downloadNewAppForBetter() { return "Var vänlig ladda ner en ny app för en bättre upplevelse"; }
     @Override
-    public String blackCabLabel() { return "Svart cab"; }
+    public String blackTaxi() { return "Svart cab"; }
     @Override
-    public String checkInternetConnectionMessage() { return "Kolla din internetuppkoppling"; }
+    public String checkInternetConnection() { return "Kolla din internetuppkoppling"; }
     @Override
-    public String locksmithLabel() { return "Låssmed"; }
+    public String locksmith() { return "Låssmed"; }
     @Override
-    public String chooseExistingLabel() { return "Välj befintligt"; }
+    public String chooseExisting() { return "Välj befintligt"; }
     @Override
-    public String courierLabel() { return "Kurir"; }
+    public String courier() { return "Kurir"; }
     @Override
-    public String cancellationFeeLabel() { return "Annullerings avgift"; }
+    public String cancellationFee() { return "Annullerings avgift"; }
     @Override
-    public String tooManyEmailAttemptsMessage() { return "Too many email verification attempts. Please, try again later."; }
+    public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
     @Override
-    public String tooManyCancelationsMessage() { return "Too many cancelations"; }
+    public String tooManyCancellations() { return "Too many cancelations"; }
     @Override
-    public String skipLabel() { return "Hoppa över"; }
+    public String skip() { return "Hoppa över"; }
     @Override
-    public String paidWithMessage(String method) { return StringConcat.concat2("Betalade med ", method); }
+    public String paidWith(String method) { return StringConcat.concat2("Betalade med ", method); }
     @Override
-    public String rickshawLabel() { return "Rickshaw"; }
+    public String rickshaw() { return "Rickshaw"; }
     @Override
-    public String smallCargoVanLabel() { return "Liten bärgningsbil"; }
+    public String smallTowTruck() { return "Liten bärgningsbil"; }
     @Override
-    public String saveLabel() { return "Spara"; }
+    public String save() { return "Spara"; }
     @Override
-    public String emailAlreadyUsedMessage() { return "Email already used in the system. Please use another one."; }
+    public String emailAlreadyUsed() { return "Email already used in the system. Please use another one."; }
     @Override
-    public String legalInfoRequiredMessage() { return "Denna service kräver ytterligare rättslig information."; }
+    public String legalInfoRequired() { return "Denna service kräver ytterligare rättslig information."; }
     @Override
-    public String noInternetLabel() { return "Inget internet"; }
+    public String noInternet() { return "Inget internet"; }
     @Override
-    public String motoLabel() { return "Moto"; }
+    public String motorcycle() { return "Moto"; }
     @Override
-    public String bankErrorMessage() { return "Hoppsan, nåt fel uppstod från bankens håll."; }
+    public String bankError() { return "Hoppsan, nåt fel uppstod från bankens håll."; }
     @Override
-    public String wrongOrderDetailsMessage() { return "Felaktiga beställningsdetaljer"; }
+    public String wrongOrderDetails() { return "Felaktiga beställningsdetaljer"; }
     @Override
-    public String callUsOnPhoneMessage(String phone) { return StringConcat.concat2("Ring oss på ", phone); }
+    public String callUsAt(String phone) { return StringConcat.concat2("Ring oss på ", phone); }
     @Override
-    public String mergeAccountPasswordPrompt() { return "Enter your password of the account you merge"; }
+    public String enterMergePassword() { return "Enter your password of the account you merge"; }
     @Override
-    public String waitingForLocationLabel() { return "Väntar på din plats…"; }
+    public String waitingForLocation() { return "Väntar på din plats…"; }
     @Override
-    public String mercedesMaybachLabel() { return "Mercedes Maybach"; }
+    public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override
-    public String carDetailsLabel() { return "Bilens detaljer"; }
+    public String carDetails() { return "Bilens detaljer"; }
     @Override
-    public String removeLabel() { return "ta bort"; }
+    public String remove() { return "ta bort"; }
     @Override
-    public String supplierTruckLabel() { return "Leverantörs truck"; }
+    public String deliveryTruck() { return "Leverantörs truck"; }
     @Override
-    public String noLabel() { return "Nej"; }
+    public String no() { return "Nej"; }
     @Override
-    public String appUpdatedMessage() { return "Appen är uppdaterad"; }
+    public String appUpdated() { return "Appen är uppdaterad"; }
     @Override
-    public String latestVersionMessage() { return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter"; }
+    public String appUpdateMessage() { return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter"; }
     @Override
-    public String profileNotUpdatedMessage() { return "Din profil blev inte uppdaterad."; }
+    public String profileNotUpdated() { return "Din profil blev inte uppdaterad."; }
     @Override
-    public String generalRegistrationNotAllowedMessage() { return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag."; }
+    public String publicRegistrationNotAllowed() { return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag."; }
     @Override
-    public String bicycleTaxiLabel() { return "Cykeltaxi"; }
+    public String pedicab() { return "Cykeltaxi"; }
     @Override
-    public String openSidedTruckLabel() { return "Open-sided truck"; }
+    public String openTruck() { return "Open-sided truck"; }
     @Override
-    public String secondsLabel() { return "Sek"; }
+    public String seconds() { return "Sek"; }
     @Override
-    public String pictureUnavailableMessage() { return "Bilden är inte tillgänglig. Var vänlig byt bild"; }
+    public String imageUnavailable() { return "Bilden är inte tillgänglig. Var vänlig byt bild"; }
     @Override
-    public String confirmPhonePrompt(String phone) { return StringConcat.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone); }
+    public String enterPhoneCode(String phone) { return StringConcat.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone); }
     @Override
-    public String chooseEmergencyContactLabel() { return "Välj kontakt för nödsamtal"; }
+    public String selectEmergencyContact() { return "Välj kontakt för nödsamtal"; }
     @Override
-    public String writingInProgressLabel() { return "Skriver in…"; }
+    public String signingIn() { return "Skriver in…"; }
     @Override
-    public String notRegisteredInCompanyMessage() { return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven"; }
+    public String notRegisteredAnyCompany() { return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven"; }
     @Override
-    public String undefinedLabel() { return "odefinierad"; }
+    public String undefined() { return "odefinierad"; }
     @Override
-    public String confirmAndMergeLabel() { return "Confirm and merge"; }
+    public String confirmAndMerge() { return "Confirm and merge"; }
     /**
      * The embedded quotes are escaped so the button name appears in quotation marks within the
      * message.
      */
     @Override
-    public String mergeExplanationMessage() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public String mergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
     @Override
-    public String setWifiLabel() { return "Sätt på Wifi"; }
+    public String turnOnWifi() { return "Sätt på Wifi"; }
     @Override
-    public String paidWithCardLabel() { return "Betalade med kort"; }
+    public String paidByCard() { return "Betalade med kort"; }
     @Override
-    public String creditCardAddedMessage() { return "Kreditkortet är tillagt med framgång"; }
+    public String cardAdded() { return "Kreditkortet är tillagt med framgång"; }
     @Override
-    public String flatbedTruckLabel() { return "Flatbed truck"; }
+    public String flatbedTruck() { return "Flatbed truck"; }
     @Override
-    public String imageLoadErrorMessage() { return "Fel för erhållande av bild"; }
+    public String imageLoadError() { return "Fel för erhållande av bild"; }
     @Override
-    public String phoneNumberIncorrectMessage() { return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";       }
+    public String invalidPhoneNumber() { return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";       }
     @Override
-    public String authErrorLoginAgainMessage() { return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen"; }
+    public String unexpectedError() { return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen"; }
     @Override
-    public String airportTransferLabel() { return "Airport transfer"; }
+    public String airportTransfer() { return "Airport transfer"; }
     @Override
-    public String writeCvvLabel() { return "Skriv CVV"; }
+    public String enterCvv() { return "Skriv CVV"; }
     @Override
-    public String mercedesVClassLabel() { return "Mercedes V-Class"; }
+    public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override
-    public String disconnectedReconnectPrompt() { return "Du har blivit fjärr-frånkopplad. Vill du återansluta?"; }
+    public String disconnectedReconnect() { return "Du har blivit fjärr-frånkopplad. Vill du återansluta?"; }
     @Override
-    public String wrongCodeLabel() { return "Felaktig kod"; }
+    public String invalidCode() { return "Felaktig kod"; }
     @Override
-    public String businessJetLabel() { return "Business jet"; }
+    public String businessJet() { return "Business jet"; }
     @Override
-    public String vanLabel() { return "Van"; }
+    public String van() { return "Van"; }
     @Override
-    public String cargoTruckLabel() { return "Cargo truck"; }
+    public String cargoTruck() { return "Cargo truck"; }
     @Override
-    public String vehicleCategoryMismatchMessage() { return "Fordonet passar inte kategorin"; }
+    public String vehicleClassMismatch() { return "Fordonet passar inte kategorin"; }
     @Override
-    public String electricLabel() { return "Elektrisk"; }
+    public String electric() { return "Elektrisk"; }
     @Override
-    public String callUsAltLabel() { return "Ring oss"; }
+    public String callUsButton() { return "Ring oss"; }
     @Override
-    public String appUpdateLabel() { return "Applikations uppdatering"; }
+    public String appUpdate() { return "Applikations uppdatering"; }
     @Override
-    public String savingErrorMessage() { return "Fel vid sparande."; }
+    public String saveFailed() { return "Fel vid sparande."; }
     @Override
-    public String handymanLabel() { return "Händig man"; }
+    public String handyman() { return "Händig man"; }
     @Override
-    public String addCreditOrDebitCardLabel() { return "Lägg till Kredit eller Debit kort"; }
+    public String addCard() { return "Lägg till Kredit eller Debit kort"; }
     @Override
-    public String cameraPermissionMessage() { return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort"; }
+    public String allowCameraAccess() { return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort"; }
     @Override
-    public String damageAdjusterLabel() { return "Skadereglerare"; }
+    public String claimsAdjuster() { return "Skadereglerare"; }
     @Override
-    public String takePhotoLabel() { return "Ta foto"; }
+    public String takePhoto() { return "Ta foto"; }
     @Override
-    public String incorrectPasswordMessage() { return "Inkorrekt lösenord"; }
+    public String invalidPassword() { return "Inkorrekt lösenord"; }
     @Override
-    public String requestAnotherSmsMessage() { return "You may request another sms when the line runs out."; }
+    public String requestOtherSms() { return "You may request another sms when the line runs out."; }
     @Override
-    public String luxuryLabel() { return "Lyx"; }
+    public String luxury() { return "Lyx"; }
     @Override
-    public String messageLabel() { return "Meddelande"; }
+    public String message() { return "Meddelande"; }
     @Override
-    public String taxLabel() { return "Tax"; }
+    public String tax() { return "Tax"; }
     @Override
-    public String phoneAlreadyUsedMessage() { return "Phone number already used in the system. Please, use another one."; }
+    public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
     @Override
-    public String disconnectedLabel() { return "Frånkopplad"; }
+    public String disconnected() { return "Frånkopplad"; }
     @Override
-    public String privacyPolicyLabel() { return "Integritets policy"; }
+    public String privacyPolicy() { return "Integritets policy"; }
     @Override
-    public String demoVariantMessage() { return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!"; }
+    public String demoMode() { return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!"; }
     @Override
-    public String registrationLabel() { return "Registrering"; }
+    public String registration() { return "Registrering"; }
     @Override
-    public String busLabel() { return "Buss"; }
+    public String bus() { return "Buss"; }
     @Override
-    public String goodNewsUpdateMessage() { return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda."; }
+    public String newVersionAvailable() { return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda."; }
     @Override
-    public String notAvailableWithPaymentMethodMessage() { return  "Inte tillgänglig med nuvarande betalningsmetod"; }
+    public String paymentMethodUnavailable() { return  "Inte tillgänglig med nuvarande betalningsmetod"; }
     @Override
-    public String requestAnotherCodeMessage() { return "You can request another code when the time runs out"; }
+    public String requestAnotherCode() { return "You can request another code when the time runs out"; }
     @Override
-    public String cardNotValidatedMessage() { return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";         }
+    public String cardVerifyLater() { return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";         }
     @Override
-    public String smsAlreadySentMessage(String phone) { return StringConcat.concat3("sms kod har redan blivit sänd ", phone, ". Var vänlig och kolla din");   }
+    public String smsCodeSentAt(String phone) { return StringConcat.concat3("sms kod har redan blivit sänd ", phone, ". Var vänlig och kolla din");   }
     @Override
-    public String postalCodeLabel() { return "Postnr"; }
+    public String postalCode() { return "Postnr"; }
     @Override
-    public String tryAgainLabel() { return "Försök igen"; }
+    public String tryAgain() { return "Försök igen"; }
     @Override
-    public String dontCancelLabel() { return "Annullera inte"; }
+    public String dontCancel() { return "Annullera inte"; }
     @Override
-    public String appVersionOutdatedMessage() { return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera"; }
+    public String appVersionOutdated() { return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera"; }
     @Override
-    public String callWithinMinuteMessage(String phone) { return StringConcat.concat3("Vi kommer ringa dig inom en minut på ", phone, " och läsa upp din kod");    }
+    public String callWithinMinute(String phone) { return StringConcat.concat3("Vi kommer ringa dig inom en minut på ", phone, " och läsa upp din kod");    }
     @Override
-    public String kilometersUnit() { return "km"; }
+    public String kilometers() { return "km"; }
     @Override
-    public String paidViaTerminalLabel() { return "Betalade via terminal"; }
+    public String paidViaTerminal() { return "Betalade via terminal"; }
     @Override
-    public String phoneLinkedToOtherAccountMessage() { return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";         }
+    public String phoneLinkedToAnotherAccount() { return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";         }
     @Override
-    public String googleAuthErrorMessage() { return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";        }
+    public String googleVerifyFailed() { return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";        }
     @Override
-    public String enableNotesSettingsMessage() { return "Gå till inställningar anteckningar för att möjliggöra anteckningar"; }
+    public String enableNotificationsHint() { return "Gå till inställningar anteckningar för att möjliggöra anteckningar"; }
     @Override
-    public String clientAskedCancelLabel() { return "Klienten bad om annullering"; }
+    public String clientRequestedCancel() { return "Klienten bad om annullering"; }
     @Override
-    public String legalAltLabel() { return "Lagligt"; }
+    public String legalCategory() { return "Lagligt"; }
     @Override
-    public String paidMessage(String amount) { return StringConcat.concat2("Betalade ", amount); }
+    public String paidAmount(String amount) { return StringConcat.concat2("Betalade ", amount); }
     @Override
-    public String entryMessage(String lane) { return StringConcat.concat2("Ingång ", lane); }
+    public String entrance(String lane) { return StringConcat.concat2("Ingång ", lane); }
     @Override
-    public String industrialTowTruckLabel() { return "industriell bärgningsbil"; }
+    public String industrialTowTruck() { return "industriell bärgningsbil"; }
     @Override
-    public String setAsDefaultLabel() { return "Sätt som standard"; }
+    public String setAsDefault() { return "Sätt som standard"; }
     @Override
-    public String milesUnit() { return "mi"; }
+    public String miles() { return "mi"; }
     @Override
-    public String teslaModelXLabel() { return "Tesla modell X"; }
+    public String teslaModelX() { return "Tesla modell X"; }
     @Override
-    public String addLabel() { return "Lägg till"; }
+    public String add() { return "Lägg till"; }
     @Override
-    public String emailVerificationLabel() { return "Email verification"; }
+    public String emailVerification() { return "Email verification"; }
     @Override
-    public String exceptionalLabel() { return "Exceptionell"; }
+    public String exceptional() { return "Exceptionell"; }
     @Override
-    public String postalCodeAltLabel() { return "Postnr"; }
+    public String postcode() { return "Postnr"; }
     @Override
-    public String errorLabel() { return "Fel"; }
+    public String error() { return "Fel"; }
     @Override
-    public String gettingThingsDoneMessage() { return "Får saker gjorda…"; }
+    public String gettingThingsDone() { return "Får saker gjorda…"; }
     @Override
-    public String waitMomentMessage() { return "Vänta ett ögonblick…"; }
+    public String justAMoment() { return "Vänta ett ögonblick…"; }
     @Override
-    public String doctorLabel() { return "Doktor"; }
+    public String doctor() { return "Doktor"; }
     @Override
-    public String enterValidPhoneContactMessage() { return "var vänlig och skriv in ett korrekt telefonnr till kontakt."; }
+    public String enterValidPhone() { return "var vänlig och skriv in ett korrekt telefonnr till kontakt."; }
     @Override
-    public String editPaymentMethodLabel() { return "Redigera betalningsmetod"; }
+    public String editPaymentMethod() { return "Redigera betalningsmetod"; }
     @Override
-    public String reconnectingInSecondsMessage(String seconds) { return StringConcat.concat3("Försöker återansluta om ", seconds, " sek…"); }
+    public String reconnectingIn(String seconds) { return StringConcat.concat3("Försöker återansluta om ", seconds, " sek…"); }
     @Override
-    public String ordersSuspendedUntilMessage(String date) { return StringConcat.concat2("Orders suspended until ", date); }
+    public String ordersSuspendedUntil(String date) { return StringConcat.concat2("Orders suspended until ", date); }
     @Override
-    public String noPublicCompaniesNearbyMessage() { return "There are no public companies nearby"; }
+    public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
     @Override
-    public String limousineLabel() { return "Limousine"; }
+    public String limousine() { return "Limousine"; }
     @Override
-    public String allowDataSavingMessage() { return "Tillåt appen att spara data på telefonen"; }
+    public String allowStorageAccess() { return "Tillåt appen att spara data på telefonen"; }
     @Override
-    public String driverSubscriptionLimitMessage() { return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information."; }
+    public String driverSubscriptionLimit() { return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information."; }
     @Override
-    public String getInContactLabel() { return "Komma i kontakt"; }
+    public String contactUs() { return "Komma i kontakt"; }
     @Override
-    public String teslaModelSLabel() { return "tesla Model S"; }
+    public String teslaModelS() { return "tesla Model S"; }
     @Override
-    public String pickupLabel() { return "Pickup"; }
+    public String pickupTruck() { return "Pickup"; }
     @Override
-    public String neverGotCodeLabel() { return "Jag fick aldrig koden"; }
+    public String didNotReceiveCode() { return "Jag fick aldrig koden"; }
     @Override
-    public String withChildSeatLabel() { return "With child seat"; }
+    public String withChildSeat() { return "With child seat"; }
     @Override
-    public String phoneVerificationLabel() { return "Telefonnummer, verifikation"; }
+    public String phoneVerification() { return "Telefonnummer, verifikation"; }
     @Override
-    public String updateAvailableLabel() { return "Uppdatering tillgänglig"; }
+    public String updateAvailable() { return "Uppdatering tillgänglig"; }
     @Override
-    public String okLabel() { return "Ok"; }
+    public String ok() { return "Ok"; }
     @Override
-    public String minibusLabel() { return "Minibuss"; }
+    public String microbus() { return "Minibuss"; }
     @Override
-    public String appTemporarilyDownMessage() { return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor."; }
+    public String appOutOfService() { return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor."; }
     @Override
-    public String mergeConflictMessage(String accountType, String companyName) { return StringConcat.concat5("Both your accounts have ", accountType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles."); }
+    public String conflictingProfiles(String accountType, String companyName) { return StringConcat.concat5("Both your accounts have ", accountType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles."); }
     @Override
-    public String motoXlLabel() { return "Moto XL"; }
+    public String motoXl() { return "Moto XL"; }
     @Override
-    public String freelanceServiceLabel() { return "Färdtjänst"; }
+    public String paratransit() { return "Färdtjänst"; }
     @Override
-    public String expiredAndUsedLabel() { return "Utgången och använd"; }
+    public String expiredAndUsed() { return "Utgången och använd"; }
     @Override
-    public String speedBoatLabel() { return "Speed boat"; }
+    public String speedBoat() { return "Speed boat"; }
     @Override
-    public String ordersSuspendedRetryMessage() { return "Orders suspended. Try again later."; }
+    public String ordersSuspended() { return "Orders suspended. Try again later."; }
     @Override
-    public String clientNeverShowedUpLabel() { return "Klienten dök aldrig upp"; }
+    public String customerNoShow() { return "Klienten dök aldrig upp"; }
     @Override
-    public String goToPlaceServiceLabel() { return "Gå till plats service"; }
+    public String goToLocationServices() { return "Gå till plats service"; }
     @Override
-    public String plumberLabel() { return "Rormork"; }
+    public String rormork() { return "Rormork"; }
     @Override
-    public String settingsLabel() { return "Inställningar"; }
+    public String settings() { return "Inställningar"; }
     @Override
-    public String abbreviationAd() { return "åd"; }
+    public String yardUnit() { return "åd"; }
     @Override
-    public String suvLabel() { return "SUV"; }
+    public String suv() { return "SUV"; }
     @Override
-    public String falseOrderLabel() { return "Förfalska beställning"; }
+    public String fakeOrder() { return "Förfalska beställning"; }
     @Override
-    public String lawyerLabel() { return "Advokat"; }
+    public String lawyer() { return "Advokat"; }
     @Override
-    public String minutesUnit() { return "min"; }
+    public String minutes() { return "min"; }
     @Override
-    public String captchaErrorMessage() { return "Captcha fel"; }
+    public String captchaError() { return "Captcha fel"; }
+    @Override
+    public String logout() { return "Logga ut"; }
+    @Override
+    public String validationError() { return "Validationsfel"; }
+    @Override
+    public String logoutAction() { return "Logga in"; }
+    @Override
+    public String loggingOut() { return "Logga ut…"; }
+    @Override
+    public String transactionFee() { return "Transaction fee"; }
+    @Override
+    public String yesCancelOrder() { return "Ja, annullera beställningen"; }
+    @Override
+    public String cardAddError() { return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort."; }
+    @Override
+    public String driverNoShow() { return "Föraren dök aldrig upp"; }
+    @Override
+    public String driverRequestedCancel() { return "Förare bad om annullering"; }
+    @Override
+    public String waitingForLocationEllipsis() { return "Väntar på plats…"; }
+    @Override
+    public String rejected() { return "Avvisad"; }
+    @Override
+    public String refueling() { return "Refueling"; }
+    @Override
+    public String cleaningStaff() { return "Städningspersonal"; }
+    @Override
+    public String processing() { return "Bearbetar…"; }
+    @Override
+    public String unexpectedAuthError() { return "Oförutsett fel uppkom under autentiseringen. Var vänlig försök igen.";       }
+    @Override
+    public String dayUnit() { return "d"; }
+    @Override
+    public String connecting() { return "Ansluter…"; }
+    @Override
+    public String invalidEmail() { return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress."; }
     @Override
     public String logoutLabel() { return "Logga ut"; }
     @Override
-    public String validationErrorAltTitle() { return "Validationsfel"; }
+    public String pinOnMap() { return "Markera på karta"; }
     @Override
-    public String loginLabel() { return "Logga in"; }
+    public String emailLinked() { return "Den valda mailadressen är redan länkad till ett annat konto."; }
     @Override
-    public String loggingOutMessage() { return "Logga ut…"; }
+    public String cannotAuthorizeAccount() { return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";    }
     @Override
-    public String transactionFeeLabel() { return "Transaction fee"; }
+    public String personalInfo() { return "Personlig information"; }
     @Override
-    public String yesCancelOrderLabel() { return "Ja, annullera beställningen"; }
+    public String authenticationFailed() { return "Autentisering misslyckades"; }
     @Override
-    public String creditCardAddErrorMessage() { return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort."; }
+    public String noConnection() { return "Ingen signal"; }
     @Override
-    public String driverNoShowAltLabel() { return "Föraren dök aldrig upp"; }
+    public String accountSuspended() { return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör."; }
     @Override
-    public String driverAskedCancelLabel() { return "Förare bad om annullering"; }
+    public String smsSentTo(String phone) { return StringConcat.concat2("Vi har skickat ett sms till dig med koden till ", phone); }
     @Override
-    public String waitingForPlaceMessage() { return "Väntar på plats…"; }
+    public String deletePhoto() { return "Radera foto"; }
     @Override
-    public String rejectedLabel() { return "Avvisad"; }
+    public String yacht() { return "Yacht"; }
     @Override
-    public String refuelingLabel() { return "Refueling"; }
+    public String ambulance() { return "Icke-akut ambulans"; }
     @Override
-    public String cleaningStaffLabel() { return "Städningspersonal"; }
+    public String discount(String amount) { return StringConcat.concat2("Rabatt", amount); }
     @Override
-    public String processingMessage() { return "Bearbetar…"; }
+    public String helicopter() { return "Helikopter"; }
     @Override
-    public String authenticationErrorMessage() { return "Oförutsett fel uppkom under autentiseringen. Var vänlig försök igen.";       }
+    public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
     @Override
-    public String daysUnit() { return "d"; }
+    public String emergencyCall() { return "Nödsamtal"; }
     @Override
-    public String connectingMessage() { return "Ansluter…"; }
+    public String callMeAgain() { return "Ring mig igen"; }
     @Override
-    public String invalidEmailMessage() { return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress."; }
+    public String blackCar() { return "Svart bil"; }
     @Override
-    public String logoutAltLabel() { return "Logga ut"; }
+    public String classic() { return "Klassisk"; }
     @Override
-    public String markOnMapLabel() { return "Markera på karta"; }
+    public String business() { return "Affärer"; }
     @Override
-    public String emailAlreadyLinkedMessage() { return "Den valda mailadressen är redan länkad till ett annat konto."; }
+    public String perHour() { return "per timme"; }
     @Override
-    public String cannotAuthenticateAccountMessage() { return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";    }
+    public String paidViaThirdParty() { return "Betalade via tredje parts service"; }
     @Override
-    public String personalInformationLabel() { return "Personlig information"; }
+    public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
     @Override
-    public String authenticationFailedMessage() { return "Autentisering misslyckades"; }
+    public String noCarsAvailable() { return "Inga bilar tillgängliga"; }
     @Override
-    public String noSignalLabel() { return "Ingen signal"; }
+    public String driverTooFar() { return "Föraren är för långt borta"; }
     @Override
-    public String accountRevokedMessage() { return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör."; }
+    public String appIncompatible() { return "Din app funkar inte med Ryvano systemet"; }
     @Override
-    public String smsSentWithCodeMessage(String phone) { return StringConcat.concat2("Vi har skickat ett sms till dig med koden till ", phone); }
+    public String plumber() { return "Rörmokare"; }
     @Override
-    public String deletePhotoLabel() { return "Radera foto"; }
+    public String cancelOrder() { return "Cancel order"; }
     @Override
-    public String yachtLabel() { return "Yacht"; }
+    public String codeSentAt(String email) { return StringConcat.concat3("We've sent you a code at ", email, ". Please, check your email for verification code."); }
     @Override
-    public String nonUrgentAmbulanceLabel() { return "Icke-akut ambulans"; }
+    public String somethingWentWrong() { return "Nåt blev fel. Var vänlig, försök igen"; }
     @Override
-    public String discountMessage(String amount) { return StringConcat.concat2("Rabatt", amount); }
+    public String minivan() { return "Minivan"; }
     @Override
-    public String helicopterLabel() { return "Helikopter"; }
+    public String cargoMinibus() { return "Cargo minibus"; }
     @Override
-    public String cancelationTemporarilyUnavailableMessage() { return "Cancelation temporarily unavailable. Try again later."; }
+    public String termsAndConditions() { return "Regler och villkor"; }
     @Override
-    public String emergencyCallLabel() { return "Nödsamtal"; }
+    public String economy() { return "Ekonomi"; }
     @Override
-    public String callMeAgainLabel() { return "Ring mig igen"; }
+    public String girlsDriveGirls() { return "Tjejer kör tjejer"; }
     @Override
-    public String blackCarLabel() { return "Svart bil"; }
+    public String callRequestsUnavailable() { return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again."; }
     @Override
-    public String classicLabel() { return "Klassisk"; }
+    public String copyright() { return "Copyright"; }
     @Override
-    public String businessLabel() { return "Affärer"; }
+    public String messageFrom(String name, String detail) { return StringConcat.concat4("Kontakt från användare", name, " ", detail); }
     @Override
-    public String perHourLabel() { return "per timme"; }
+    public String mediumTowTruck() { return "Medium bärgningsbil"; }
     @Override
-    public String paidViaThirdPartyLabel() { return "Betalade via tredje parts service"; }
+    public String verificationResult(String operation, String detail) { return StringConcat.concat3(operation, " uppkom under autentiseringen: ", detail); }
     @Override
-    public String phoneVerificationExpiredMessage() { return "Phone verification time is expired. Please, try again."; }
+    public String doNotCancel() { return "Don’t cancel"; }
     @Override
-    public String noCarsAvailableMessage() { return "Inga bilar tillgängliga"; }
+    public String searchingAddress() { return "Letar efter adress…"; }
     @Override
-    public String driverTooFarMessage() { return "Föraren är för långt borta"; }
+    public String hourUnit() { return "t"; }
     @Override
-    public String appIncompatibleSystemMessage() { return "Din app funkar inte med Ryvano systemet"; }
+    public String paidCash() { return "Betalade med kontanter"; }
     @Override
-    public String plumberAltLabel() { return "Rörmokare"; }
+    public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
     @Override
-    public String cancelOrderLabel() { return "Cancel order"; }
+    public String one() { return "1"; }
     @Override
-    public String codeSentAtMessage(String email) { return StringConcat.concat3("We've sent you a code at ", email, ". Please, check your email for verification code."); }
+    public String permissionRequired() { return "Tillåtelse krävs"; }
     @Override
-    public String errorTryAgainMessage() { return "Nåt blev fel. Var vänlig, försök igen"; }
+    public String enterCurrentPassword() { return "Enter your password to current account"; }
     @Override
-    public String minivanLabel() { return "Minivan"; }
-    @Override
-    public String cargoMinibusLabel() { return "Cargo minibus"; }
-    @Override
-    public String termsAndConditionsLabel() { return "Regler och villkor"; }
-    @Override
-    public String economyLabel() { return "Ekonomi"; }
-    @Override
-    public String girlsDriveGirlsLabel() { return "Tjejer kör tjejer"; }
-    @Override
-    public String callRequestsUnavailableMessage() { return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again."; }
-    @Override
-    public String copyrightLabel() { return "Copyright"; }
-    @Override
-    public String userContactMessage(String name, String detail) { return StringConcat.concat4("Kontakt från användare", name, " ", detail); }
-    @Override
-    public String mediumTowTruckLabel() { return "Medium bärgningsbil"; }
-    @Override
-    public String authErrorDetailMessage(String operation, String detail) { return StringConcat.concat3(operation, " uppkom under autentiseringen: ", detail); }
-    @Override
-    public String dontCancelAltLabel() { return "Don’t cancel"; }
-    @Override
-    public String lookingForAddressMessage() { return "Letar efter adress…"; }
-    @Override
-    public String timeUnit() { return "t"; }
-    @Override
-    public String paidCashLabel() { return "Betalade med kontanter"; }
-    @Override
-    public String emailVerificationExpiredMessage() { return "Email verification time is expired. Please, try again."; }
-    @Override
-    public String oneLabel() { return "1"; }
-    @Override
-    public String extensionRequiredMessage() { return "Tillåtelse krävs"; }
-    @Override
-    public String enterPasswordCurrentAccountPrompt() { return "Enter your password to current account"; }
-    @Override
-    public String addInformationLabel() { return "Lägg till information"; }
+    public String addInformation() { return "Lägg till information"; }
 }

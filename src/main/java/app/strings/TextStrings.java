@@ -3,11 +3,11 @@ package app.strings;
 import app.util.StringConcat;
 
 // Texts for the Georgian locale; some entries are still in English or Icelandic.
-public class TextStrings implements LocalizedStrings {
+public class TextStrings implements AppStrings {
 
 
     @Override
-    public String exit() {
+    public String logoutAction() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
@@ -17,13 +17,13 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d0\u10e0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10e1 Movara \u10e1\u10d8\u10e1\u10e2\u10d4\u10db\u10d0\u10e1\u10d7\u10d0\u10dc/";
     }
 
@@ -38,7 +38,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "\u10e1\u10d0\u10e2\u10d5\u10d8\u10e0\u10d7\u10dd \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
@@ -62,7 +62,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "\u10e1\u10d0\u10d0\u10d7\u10dd\u10d1\u10e0\u10d8\u10d5\u10d8";
     }
 
@@ -77,7 +77,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String veloTaxi() {
+    public String pedicab() {
         return "\u10d5\u10d4\u10da\u10dd\u10e2\u10d0\u10e5\u10e1\u10d8";
     }
 
@@ -87,12 +87,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0";
     }
 
     @Override
-    public String loginError() {
+    public String unexpectedAuthError() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0, \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
@@ -120,7 +120,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -134,7 +134,7 @@ public class TextStrings implements LocalizedStrings {
      * text is separate from doNotCancel and noDoNotCancel.
      */
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
@@ -144,27 +144,27 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "\u10d9\u10d0\u10e2\u10d0\u10e0\u10e6\u10d0";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "\u10d3\u10d0\u10e0\u10ec\u10db\u10e3\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d7, \u10e0\u10dd\u10db \u10d2\u10e1\u10e3\u10e0\u10d7 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10d3\u10d0\u10dc \u10d2\u10d0\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
@@ -178,17 +178,17 @@ public class TextStrings implements LocalizedStrings {
      * view.
      */
     @Override
-    public String cardNotValidatedBySomeCompanies() {
+    public String cardVerifyLater() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d5\u10d0\u10da\u10d8\u10d3\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8 \u10d6\u10dd\u10d2\u10d8\u10d4\u10e0\u10d7\u10d8 \u10e1\u10d0\u10e2\u10e0\u10d0\u10dc\u10e1\u10de\u10dd\u10e0\u10e2\u10dd \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10d7 \u10e0\u10d4\u10d2\u10d8\u10dd\u10dc\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10dd\u10d7 \u10d4\u10e1 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d4\u10d1\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10dd\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredAnyCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String sewageTruck() {
+    public String containerTruck() {
         return "Gámabíll";
     }
 
@@ -197,7 +197,7 @@ public class TextStrings implements LocalizedStrings {
      * are plain ASCII.
      */
     @Override
-    public String metersShort() {
+    public String minutesShort() {
         return "\u10db";
     }
 
@@ -221,12 +221,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Opinn vörubíll með eftirvagn";
     }
 
@@ -245,7 +245,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String onlyForPreorders() {
+    public String preorderOnly() {
         return "\u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8\u10d0 \u10db\u10ee\u10dd\u10da\u10dd\u10d3 \u10ec\u10d8\u10dc\u10d0\u10e1\u10ec\u10d0\u10e0\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d4\u10d1\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
@@ -255,7 +255,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "\u10d9\u10db";
     }
 
@@ -288,7 +288,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationRequestRejected() {
+    public String verificationRequestFailed() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
@@ -308,12 +308,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String determiningAddress() {
+    public String searchingAddress() {
         return "\u10db\u10d8\u10e1\u10d0\u10db\u10d0\u10e0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "\u10db\u10d8\u10dc\u10d8\u10d5\u10d4\u10dc\u10d8";
     }
 
@@ -323,17 +323,17 @@ public class TextStrings implements LocalizedStrings {
      * handling of its own.
      */
     @Override
-    public String contactFromUserNamed(String firstName, String lastName) {
+    public String messageFrom(String firstName, String lastName) {
         return StringConcat.concat("Contact from user ", firstName, " ", lastName);
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "\u10d3";
     }
 
@@ -353,7 +353,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
@@ -368,7 +368,7 @@ public class TextStrings implements LocalizedStrings {
      * method does no check or formatting of the number.
      */
     @Override
-    public String verificationMessageSentTo(String phone) {
+    public String smsCodeSentAt(String phone) {
         return StringConcat.concat("\u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d8\u10e5\u10dc\u10d0 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d8\u10da\u10d8 ", phone, "-\u10d6\u10d4. \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e1\u10d0\u10e6\u10d4\u10d1\u10d0\u10d3 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0.");
     }
 
@@ -388,7 +388,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
@@ -398,12 +398,12 @@ public class TextStrings implements LocalizedStrings {
      * text, not a number, so any count formatting is done before this call.
      */
     @Override
-    public String reconnectAttemptIn(String ending) {
+    public String reconnectingIn(String ending) {
         return StringConcat.concat("\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d8\u10e1 \u10db\u10ea\u10d3\u10d4\u10da\u10dd\u10d1\u10d0 ", ending, " \u10ec\u10d0\u10db\u10e8\u10d8");
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -413,7 +413,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moto(){
+    public String motorcycle(){
         return "\u10db\u10dd\u10e2\u10dd";
     }
 
@@ -443,12 +443,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authorizationError() {
+    public String authenticationFailed() {
         return "\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String loginErrorTryAgain() {
+    public String unexpectedError() {
         return "\u10e3\u10e3\u10e4\u10e1, \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d4\u10e0\u10d7\u10ee\u10d4\u10da.";
     }
 
@@ -463,7 +463,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authorizationFailedContactSupport() {
+    public String cannotAuthorizeAccount() {
         return "\u10e9\u10d5\u10d4\u10dc \u10d0\u10e0 \u10e8\u10d4\u10d2\u10d5\u10d8\u10eb\u10da\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e0\u10d3\u10d8\u10d7 \u10db\u10dd\u10db\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d4\u10da\u10d7\u10d0 \u10e1\u10d4\u10e0\u10d5\u10d8\u10e1\u10e1.";
     }
 
@@ -485,12 +485,12 @@ public class TextStrings implements LocalizedStrings {
      * The Latin "Wi-Fi" is joined to the escaped text by a hyphen with no space.
      */
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Wi-Fi-\u10e1 \u10e9\u10d0\u10e0\u10d7\u10d5\u10d0";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10d9\u10dd\u10d3\u10d8";
     }
 
@@ -515,15 +515,15 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     /**
-     * legal() also returns "Legal".
+     * legalCategory() also returns "Legal".
      */
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Legal";
     }
 
@@ -549,10 +549,10 @@ public class TextStrings implements LocalizedStrings {
 
     /**
      * minutesShort, hoursShort, secondsShort and daysShort are short forms. They differ from the
-     * full words returned by minute() and second().
+     * full words returned by minutes() and seconds().
      */
     @Override
-    public String minutesShort() {
+    public String meterAbbreviation() {
         return "\u10ec\u10d7";
     }
 
@@ -562,42 +562,42 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "\u10e1\u10d7";
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "\u10ef\u10d8\u10de\u10d8";
     }
 
     @Override
-    public String connectionLostReconnect() {
+    public String disconnectedReconnect() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d7\u10d0\u10dc \u10e8\u10d4\u10ec\u10e7\u10d3\u10d0 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8. \u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String apply() {
+    public String use() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "\u10d0\u10e0\u10e9\u10d4\u10d5\u10d0";
     }
 
     @Override
-    public String testModeNotice() {
+    public String demoMode() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10d8\u10db\u10e7\u10dd\u10e4\u10d4\u10d1\u10d8\u10d7 \u10e1\u10d0\u10ea\u10d3\u10d4\u10da \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8. \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10e7\u10d5\u10d4\u10da\u10d0\u10e4\u10d4\u10e0\u10d8, \u10d2\u10d0\u10d4\u10e0\u10d7\u10d4\u10d7, \u10d7\u10e5\u10d5\u10d4\u10dc \u10d5\u10d4\u10e0\u10d0\u10e4\u10d4\u10e0\u10e1 \u10d2\u10d0\u10d0\u10e4\u10e3\u10ed\u10d4\u10d1\u10d7.";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -610,12 +610,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallVan() {
+    public String minivan() {
         return "Smáflutningabíll";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -640,12 +640,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clientDidNotShowUp() {
+    public String customerNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -655,7 +655,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "\u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7";
     }
 
@@ -665,7 +665,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailUsedInAnotherAccount() {
+    public String emailLinked() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
@@ -675,7 +675,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleVerifyFailed() {
         return "\u10e8\u10d4\u10e3\u10eb\u10da\u10d4\u10d1\u10d4\u10da\u10d8\u10d0 Google-\u10d7\u10d0\u10dc \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0 \u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1, \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc";
     }
 
@@ -688,7 +688,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d8\u10e1 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8";
     }
 
@@ -706,7 +706,7 @@ public class TextStrings implements LocalizedStrings {
      * postalCode returns the same escaped text.
      */
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
@@ -721,7 +721,7 @@ public class TextStrings implements LocalizedStrings {
      * check that it is a valid address.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String codeSentAt(String email) {
         return StringConcat.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
@@ -736,7 +736,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String decline() {
+    public String declineService() {
         return "\u10e3\u10d0\u10e0\u10d8";
     }
 
@@ -746,7 +746,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lux() {
+    public String luxury() {
         return "\u10da\u10e3\u10e5\u10e1\u10d8";
     }
 
@@ -756,12 +756,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageObtainError(){
+    public String imageLoadError(){
         return "Error on obtain image";
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -776,7 +776,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "\u10e3\u10ea\u10dc\u10dd\u10d1\u10d8";
     }
 
@@ -786,12 +786,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String finishingSetup() {
+    public String gettingThingsDone() {
         return "\u10d5\u10d0\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10d7 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0\u10e1\u2026";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "\u10d0\u10e0\u10d0, \u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7.";
     }
 
@@ -809,7 +809,7 @@ public class TextStrings implements LocalizedStrings {
      * The same escaped text as exit and logout.
      */
     @Override
-    public String signOut() {
+    public String logoutLabel() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
@@ -819,12 +819,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -834,12 +834,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String justTryingTheApp() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "\u10ec\u10e3\u10d7\u10d8";
     }
 
@@ -862,7 +862,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterContactPhone() {
+    public String enterValidPhone() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10d0\u10d9\u10dd\u10dc\u10e2\u10d0\u10e5\u10e2\u10dd \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8";
     }
 
@@ -882,7 +882,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cloudUpdateInProgress() {
+    public String appUpdateMessage() {
         return "\u10db\u10d0\u10d2\u10d0\u10e0\u10d8\u10d0! \u10d7\u10e5\u10d5\u10d4\u10dc \u10d2\u10d0\u10e5\u10d5\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d1\u10dd\u10da\u10dd \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0! \u10e1\u10d0\u10db\u10ec\u10e3\u10ee\u10d0\u10e0\u10dd\u10d3, \u10e9\u10d5\u10d4\u10dc \u10ef\u10d4\u10e0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d5\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d7 \u10e9\u10d5\u10d4\u10dc\u10e1 \u10e5\u10da\u10d0\u10e3\u10d3\u10e1. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0 \u10e0\u10d0\u10db\u10d3\u10d4\u10dc\u10d8\u10db\u10d4 \u10ec\u10e3\u10d7\u10e8\u10d8.";
     }
 
@@ -941,12 +941,12 @@ public class TextStrings implements LocalizedStrings {
      * follows it.
      */
     @Override
-    public String codeMessageSentTo(String code) {
+    public String smsSentTo(String code) {
         return StringConcat.concat("\u10e9\u10d5\u10d4\u10dc \u10d2\u10d0\u10db\u10dd\u10d2\u10d8\u10d2\u10d6\u10d0\u10d5\u10dc\u10d4\u10d7 \u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d9\u10dd\u10d3\u10d8\u10d7 ", code);
     }
 
     @Override
-    public String almostThere() {
+    public String justAMoment() {
         return "\u10ea\u10dd\u10e2\u10d0\u10ea\u2026";
     }
 
@@ -956,7 +956,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u10e2\u10d4\u10e1\u10da\u10d0";
     }
 
@@ -969,7 +969,7 @@ public class TextStrings implements LocalizedStrings {
      * The price follows "Paid " as is. For example, "12.50" gives "Paid 12.50".
      */
     @Override
-    public String paid(String price) {
+    public String paidAmount(String price) {
         return StringConcat.concat("Paid ", price);
     }
 
@@ -977,7 +977,7 @@ public class TextStrings implements LocalizedStrings {
      * deleteAction returns the same escaped text.
      */
     @Override
-    public String delete(){
+    public String deletePhoto(){
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
@@ -992,12 +992,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unavailableForPreorders() {
+    public String notAvailableForPreorder() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8 \u10ec\u10d8\u10dc\u10d0\u10e1\u10ec\u10d0\u10e0\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d4\u10d1\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "\u10d2\u10d0\u10d3\u10db\u10dd\u10db\u10d8\u10e0\u10d4\u10d9\u10d4\u10d7";
     }
 
@@ -1010,7 +1010,7 @@ public class TextStrings implements LocalizedStrings {
      * The email is the last thing in the text, and no closing period follows it.
      */
     @Override
-    public String confirmEmailCodeSent(String email) {
+    public String enterEmailCode(String email) {
         return StringConcat.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
@@ -1020,7 +1020,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10d9\u10d4\u10d1\u10d8";
     }
 
@@ -1034,7 +1034,7 @@ public class TextStrings implements LocalizedStrings {
      * used exactly as passed, so any grouping or country prefix has to be in the argument already.
      */
     @Override
-    public String callbackWithCode(String number) {
+    public String callWithinMinute(String number) {
         return StringConcat.concat("\u10e9\u10d5\u10d4\u10dc \u10d2\u10d0\u10d3\u10db\u10dd\u10d2\u10d8\u10e0\u10d4\u10d9\u10d0\u10d5\u10d7 ", number, " \u10d4\u10e0\u10d7\u10d8 \u10ec\u10e3\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10db\u10d0\u10d5\u10da\u10dd\u10d1\u10d0\u10e8 \u10d3\u10d0 \u10d2\u10d4\u10e2\u10e7\u10d5\u10d8\u10d7 \u10d9\u10dd\u10d3\u10e1.");
     }
 
@@ -1044,7 +1044,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String second() {
+    public String seconds() {
         return "\u10ec\u10d0\u10db\u10d8";
     }
 
@@ -1059,7 +1059,7 @@ public class TextStrings implements LocalizedStrings {
      * value is inserted exactly as given.
      */
     @Override
-    public String authorizationErrorDetails(String status, String orderId) {
+    public String verificationResult(String status, String orderId) {
         return StringConcat.concat("\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 ", status, " : ", orderId);
     }
 
@@ -1069,7 +1069,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -1084,12 +1084,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountSwitchedToWorkMode() {
+    public String movedToLive() {
         return "\u10d2\u10d8\u10da\u10dd\u10ea\u10d0\u10d5\u10d7! \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d3\u10d0\u10e7\u10d5\u10d0\u10dc\u10d8\u10da\u10d8\u10d0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10d8\u10e1 \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8.";
     }
 
     @Override
-    public String paymentInProgress() {
+    public String processing() {
         return "\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4\u10dd\u10d1\u10e1 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0\u2026";
     }
 
@@ -1104,7 +1104,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "\u10e8\u10d4\u10ea\u10d5\u10d0\u10da\u10d4\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10d4\u10d7\u10dd\u10d3\u10d8.";
     }
 
@@ -1127,16 +1127,16 @@ public class TextStrings implements LocalizedStrings {
     }
 
     /**
-     * The price goes between two escaped words, with a space on each side. Unlike paid(String), it
+     * The price goes between two escaped words, with a space on each side. Unlike paidAmount(String), it
      * is not at the end, so the order of words differs between the two methods.
      */
     @Override
-    public String paidByCardAmount(String price) {
+    public String paidWith(String price) {
         return StringConcat.concat("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 ", price, " \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7");
     }
 
     @Override
-    public String determiningLocation(){
+    public String waitingForLocationEllipsis(){
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
@@ -1144,7 +1144,7 @@ public class TextStrings implements LocalizedStrings {
      * Identical to verificationError. The two literals are kept separately.
      */
     @Override
-    public String checkError() {
+    public String validationError() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -1175,7 +1175,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -1204,7 +1204,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryMotorcycle() {
+    public String cargoMotorcycle() {
         return "Flutningsmótorhjól";
     }
 
@@ -1217,7 +1217,7 @@ public class TextStrings implements LocalizedStrings {
      * This uses the raw U+2019 apostrophe, so it relies on UTF-8 source encoding.
      */
     @Override
-    public String vehicleDoesNotFitClass() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
 
@@ -1238,12 +1238,12 @@ public class TextStrings implements LocalizedStrings {
      * any currency sign.
      */
     @Override
-    public String cancelOrderFeeWarning(String price) {
+    public String cancellationFeeWarning(String price) {
         return StringConcat.concat("\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 ", price, "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?");
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -1258,7 +1258,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1268,7 +1268,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8";
     }
 
@@ -1278,22 +1278,22 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String removeOrderFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String accountDisabled() {
+    public String accountSuspended() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d7\u10d8\u10e8\u10e3\u10da\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String disconnected() {
         return "\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10e8\u10d4\u10ec\u10e7\u10d5\u10d4\u10e2\u10d8\u10da\u10d8\u10d0";
     }
 
@@ -1311,17 +1311,17 @@ public class TextStrings implements LocalizedStrings {
      * The same literal as legalInfo.
      */
     @Override
-    public String legal() {
+    public String legalCategory() {
         return "Legal";
     }
 
     @Override
-    public String milesShort(){
+    public String miles(){
         return "mi";
     }
 
     @Override
-    public String changedMyMind(){
+    public String changedMind(){
         return "Changed my mind";
     }
 
@@ -1331,7 +1331,7 @@ public class TextStrings implements LocalizedStrings {
      * that value.
      */
     @Override
-    public String localeIndex() {
+    public String one() {
         return "2";
     }
 
@@ -1351,12 +1351,12 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectEmergencyContactNumber(){
+    public String selectEmergencyContact(){
         return "Select emergency contact number";
     }
 
     @Override
-    public String orderRejected() {
+    public String rejected() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0";
     }
 
@@ -1389,17 +1389,17 @@ public class TextStrings implements LocalizedStrings {
      * The \n places the question after the line break.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "\u10e0\u10dd\u10d2\u10dd\u10e0\u10ea \u10e9\u10d0\u10dc\u10e1, \u10d7\u10e5\u10d5\u10d4\u10dc \u10e3\u10d9\u10d5\u10d4 \u10ee\u10d0\u10e0\u10d7 \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8.\n\u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appConfigError() {
         return "\u10db\u10dd\u10ee\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d9\u10dd\u10dc\u10e4\u10d8\u10d2\u10e3\u10e0\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0 :( \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppForBetter() {
         return "Please download a new app for better experience";
     }
 
@@ -1407,25 +1407,25 @@ public class TextStrings implements LocalizedStrings {
      * The phone follows "Call us on " with no trailing punctuation.
      */
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         return StringConcat.concat("Call us on ", phone);
     }
 
     @Override
-    public String checkingLocation() {
+    public String waitingForLocation() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0\u2026";
     }
 
     /**
-     * Identical to delete(); each has its own literal.
+     * Identical to deletePhoto(); each has its own literal.
      */
     @Override
-    public String deleteAction() {
+    public String remove() {
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "\u10e1\u10d0\u10ef\u10d0\u10e0\u10dd \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0 \u10d0\u10d9\u10e0\u10eb\u10d0\u10da\u10e3\u10da\u10d8\u10d0. \u10d2\u10d7\u10ee\u10d5\u10dd\u10d7 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e8\u10d8 \u10e1\u10ea\u10d0\u10d3\u10dd\u10d7 \u10d3\u10d0\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
@@ -1433,7 +1433,7 @@ public class TextStrings implements LocalizedStrings {
      * The phone ends the text, and no period follows it, as in confirmEmailCodeSent.
      */
     @Override
-    public String confirmPhoneCodeSent(String phone) {
+    public String enterPhoneCode(String phone) {
         return StringConcat.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
@@ -1448,7 +1448,7 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "\u10db\u10d8\u10d9\u10e0\u10dd\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
@@ -1456,12 +1456,12 @@ public class TextStrings implements LocalizedStrings {
      * The same text as callUs.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsButton() {
         return "Call us";
     }
 
     @Override
-    public String requestAnotherSms() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -1474,17 +1474,17 @@ public class TextStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneUsedInAnotherAccount() {
+    public String phoneLinkedToAnotherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String driverRequestLimitReached() {
+    public String driverSubscriptionLimit() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d8\u10d0\u10e6\u10ec\u10d8\u10d4\u10d7 \u10db\u10eb\u10e6\u10dd\u10da\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10ec\u10d4\u10e0\u10d8\u10e1 \u10da\u10d8\u10db\u10d8\u10e2\u10e1. \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e1.";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 

@@ -4,9 +4,9 @@ package app.strings;
  * Every method returns either a fixed literal or a concatenation of its arguments. The class has
  * no fields, so one instance can be shared freely and calls never depend on order.
  */
-public class TurkishStrings implements LocalizedStrings {
+public class TurkishStrings implements AppStrings {
     @Override
-    public String appOutOfUse() {
+    public String appOutOfService() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
@@ -22,7 +22,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectRequest() {
+    public String declineService() {
         return "Talebi geri çevir";
     }
 
@@ -32,7 +32,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmLogoutPrompt() {
+    public String confirmLogout() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
@@ -47,12 +47,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "شاحنة مفتوحة بمقطورة";
     }
 
@@ -72,7 +72,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String repeatedOrder() {
+    public String duplicateOrder() {
         return "Tekrarlanan sipariş";
     }
 
@@ -80,22 +80,22 @@ public class TurkishStrings implements LocalizedStrings {
      * The price comes first and " dahil" follows it. For example, "10 TL" gives "10 TL dahil".
      */
     @Override
-    public String priceIncluding(String price) {
+    public String including(String price) {
         return price + " dahil";
     }
 
     @Override
-    public String confirmRequestError() {
+    public String verificationRequestFailed() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String appOnlyTrial() {
+    public String justTryingApp() {
         return "Sadece uygulama deneniyor";
     }
 
     @Override
-    public String wasteTruck() {
+    public String garbageTruck() {
         return "شاحنة نفايات";
     }
 
@@ -115,17 +115,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String specialReason() {
+    public String customReason() {
         return "Özel sebep";
     }
 
     @Override
-    public String confirmDeleteHistory() {
+    public String removeOrderFromHistoryPrompt() {
         return "Bu talebin geçmişten silinmesini istiyor musunuz?";
     }
 
     @Override
-    public String dayAbbrev() {
+    public String minutesShort() {
         // This is a single-letter unit abbreviation, meant to follow a number directly.
         return "d";
     }
@@ -141,7 +141,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notEligibleForPriorRequests() {
+    public String notAvailableForPreorder() {
         return "Ön taleplere uygun değildir";
     }
 
@@ -151,12 +151,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validityError() {
+    public String verificationError() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String tapForPickup() {
+    public String myLocation() {
         return "Alım Yeri İçin Dokun";
     }
 
@@ -167,12 +167,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String containerShipment() {
+    public String containerTruck() {
         return "شاحنة حاويات";
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Yeni aplikasoynu yükle";
     }
 
@@ -182,7 +182,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidConfirmCode() {
+    public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
@@ -191,27 +191,27 @@ public class TurkishStrings implements LocalizedStrings {
      * changing one does not change the other.
      */
     @Override
-    public String secondsAbbrev() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String customerNoShow() {
+    public String driverDidNotShowUp() {
         return "Gelmeyen müşteri";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUs() {
         return "Bizi arayınız";
     }
 
     @Override
-    public String enterCvv() {
+    public String cvvRequired() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
     @Override
-    public String insuranceExpert() {
+    public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
@@ -221,7 +221,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String onlyPriorRequests() {
+    public String preorderOnly() {
         return "Sadece ön taleplerde uygundur";
     }
 
@@ -231,17 +231,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String meterAbbrev() {
+    public String meterAbbreviation() {
         return "mt";
     }
 
     @Override
-    public String cannot3DVerify() {
+    public String threeDSecureUnsupported() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
@@ -250,12 +250,12 @@ public class TurkishStrings implements LocalizedStrings {
      * than one line.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
     @Override
-    public String userContactInfo() {
+    public String contactFromUser() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
@@ -265,17 +265,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String urgentShipmentLevel() {
+    public String cargoMotorcycle() {
         return "دراجة نارية للشحن";
     }
 
     @Override
-    public String loginFromCompany() {
+    public String registerInPublicCompany() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Çok fazla iptal. Daha sonra tekrar deneyin.";
     }
 
@@ -285,7 +285,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String liveOperationsCongrats() {
+    public String movedToLive() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
@@ -300,7 +300,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Bu telefon numarası kullanımda";
     }
 
@@ -314,17 +314,17 @@ public class TurkishStrings implements LocalizedStrings {
      * with no surrounding punctuation.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String enterEmailCode(String email) {
         return "E-postanızı onaylamak için lütfen " + email + " adresine gönderdiğimiz mesajdaki kodu girin";
     }
 
     @Override
-    public String tripNotifications() {
+    public String tripInfoQuestion() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppForBetter() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
@@ -334,7 +334,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
@@ -344,7 +344,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cutFromExisting() {
+    public String chooseExisting() {
         return "Var olandan seç";
     }
 
@@ -364,12 +364,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancels() {
+    public String tooManyCancellations() {
         return "Çok fazla iptal";
     }
 
     @Override
-    public String pass() {
+    public String skip() {
         return "Geç";
     }
 
@@ -383,7 +383,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String towTruck() {
+    public String rickshaw() {
         return "Çekici";
     }
 
@@ -398,7 +398,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
@@ -413,7 +413,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -431,17 +431,17 @@ public class TurkishStrings implements LocalizedStrings {
      * The number is appended after the question mark and a space, so it ends the string.
      */
     @Override
-    public String callFromNumber(String phone) {
+    public String callUsAt(String phone) {
         return "Bizi şu numaradan arar mısınız? " + phone;
     }
 
     @Override
-    public String enterMergedPassword() {
+    public String enterMergePassword() {
         return "Birleştirdiğiniz hesabın şifresini girin";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         // This ends in a single ellipsis character, not three dots. The same holds for the other
         // progress texts.
         return "Konumunuz bekleniyor…";
@@ -453,7 +453,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Araç Detayları";
     }
 
@@ -478,7 +478,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String appUpdateMessage() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -488,7 +488,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String anonymousRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
@@ -498,7 +498,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openShipment() {
+    public String openTruck() {
         return "شاحنة مفتوحة";
     }
 
@@ -507,7 +507,7 @@ public class TurkishStrings implements LocalizedStrings {
      * sAbbrev.
      */
     @Override
-    public String snAbbrev() {
+    public String seconds() {
         return "sn";
     }
 
@@ -520,32 +520,32 @@ public class TurkishStrings implements LocalizedStrings {
      * The phone is embedded before " numarasına", and the rest of the sentence follows it.
      */
     @Override
-    public String codeSentToNumber(String phone) {
+    public String enterPhoneCode(String phone) {
         return "E-postanızı onaylamak için lütfen " + phone + " numarasına gönderdiğimiz mesajdaki kodu girin";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "Acil durum irtibat numarası seçin";
     }
 
     @Override
-    public String connecting() {
+    public String signingIn() {
         return "Bağlanıyor…";
     }
 
     @Override
-    public String contactCompanyToComplete() {
+    public String notRegisteredAnyCompany() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
     @Override
-    public String unidentified() {
+    public String undefined() {
         return "Tanımlanmamış";
     }
 
     @Override
-    public String verifyAndMerge() {
+    public String confirmAndMerge() {
         return "Onayla ve birleştir";
     }
 
@@ -560,7 +560,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidByCard() {
         return "Kredi kartı ile ödendi";
     }
 
@@ -570,12 +570,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatShipment() {
+    public String flatbedTruck() {
         return "شاحنة مسطحة";
     }
 
     @Override
-    public String imageCaptureError() {
+    public String imageLoadError() {
         return "Resim alınırken hata oluştu";
     }
 
@@ -586,7 +586,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorRetryConnect() {
+    public String unexpectedError() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
@@ -596,7 +596,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String securityCode() {
+    public String enterCvv() {
         return "Güvenlik kodu";
     }
 
@@ -606,7 +606,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String offlineReconnect() {
+    public String disconnectedReconnect() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
@@ -616,7 +616,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessPilot() {
+    public String businessJet() {
         return "طائرة رجال الأعمال";
     }
 
@@ -626,17 +626,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goodsShipment() {
+    public String cargoTruck() {
         return "شاحنة بضائع";
     }
 
     @Override
-    public String carClassIncompatible() {
+    public String vehicleClassMismatch() {
         return "Araç sınıfa uyumlu değil";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Elektrik";
     }
 
@@ -644,7 +644,7 @@ public class TurkishStrings implements LocalizedStrings {
      * This returns the same text as callUsPrompt, but the two literals are independent.
      */
     @Override
-    public String contactUsPrompt() {
+    public String callUsButton() {
         return "Bizi arayınız";
     }
 
@@ -654,27 +654,27 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registrationError() {
+    public String saveFailed() {
         return "Kayıt hatası";
     }
 
     @Override
-    public String employee() {
+    public String handyman() {
         return "Görevli";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
     @Override
-    public String claimExpert() {
+    public String claimsAdjuster() {
         return "Talep eksperi";
     }
 
@@ -689,7 +689,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestAnotherSms() {
+    public String requestOtherSms() {
         return "Hat tükendiğinde başka bir sms talep edebilirsiniz.";
     }
 
@@ -709,12 +709,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyUsed() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
     @Override
-    public String offline() {
+    public String disconnected() {
         return "Çevrimdışı";
     }
 
@@ -744,17 +744,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paymentMethodIncompatible() {
+    public String paymentMethodUnavailable() {
         return "Mevcut ödeme şekli ile uygun değil";
     }
 
     @Override
-    public String codeTimeout() {
+    public String requestAnotherCode() {
         return "Süre dolduğunda başka bir kod isteyebilirsiniz";
     }
 
     @Override
-    public String cardNotValidForProviders() {
+    public String cardVerifyLater() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
@@ -778,12 +778,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String continueAction() {
+    public String dontCancel() {
         return "Devam";
     }
 
     @Override
-    public String oldAppVersion() {
+    public String appVersionOutdated() {
         // The \n makes a two-line message, and the display must allow both lines.
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
@@ -792,39 +792,39 @@ public class TurkishStrings implements LocalizedStrings {
      * The phone sits in the middle, between "sizi " and " numaralı".
      */
     @Override
-    public String callFromNumberSoon(String phone) {
+    public String callWithinMinute(String phone) {
         return "Bir dakikaya kadar sizi " + phone + " numaralı telefondan arayıp, kodunuzu bildireceğiz";
     }
 
     @Override
-    public String kmAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String paidByPos() {
+    public String paidViaTerminal() {
         return "Pos üzerinden ödendi";
     }
 
     @Override
-    public String phoneUsedByOther() {
+    public String phoneLinkedToAnotherAccount() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String cannotReachGoogle() {
+    public String googleVerifyFailed() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrow character is part of the literal and shows a settings path. The file must be
         // read as Unicode for it to display.
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
     @Override
-    public String customerWantsCancel() {
+    public String clientRequestedCancel() {
         return "Müşteri iptal etmek istedi";
     }
 
@@ -832,7 +832,7 @@ public class TurkishStrings implements LocalizedStrings {
      * This has the same text as legal, and each must be changed on its own.
      */
     @Override
-    public String legalNotice() {
+    public String legalCategory() {
         return "Yasal";
     }
 
@@ -849,7 +849,7 @@ public class TurkishStrings implements LocalizedStrings {
      * The provider is placed after "Giriş ". For example, "Google" gives "Giriş Google".
      */
     @Override
-    public String loginWith(String provider) {
+    public String entrance(String provider) {
         return "Giriş "+provider;
     }
 
@@ -864,7 +864,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mileAbbrev() {
+    public String miles() {
         return "mil";
     }
 
@@ -892,7 +892,7 @@ public class TurkishStrings implements LocalizedStrings {
      * This is separate from postalCode, and each literal is kept independently.
      */
     @Override
-    public String postalCodeField() {
+    public String postcode() {
         return "Posta kodu";
     }
 
@@ -902,12 +902,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "İşlemler yapılıyor…";
     }
 
     @Override
-    public String oneSecond() {
+    public String justAMoment() {
         return "Bir saniye…";
     }
 
@@ -917,7 +917,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidMobile() {
+    public String enterValidPhone() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
@@ -931,7 +931,7 @@ public class TurkishStrings implements LocalizedStrings {
      * saniye içinde tekrar bağlanıyor…".
      */
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return seconds+" saniye içinde tekrar bağlanıyor…";
     }
 
@@ -945,7 +945,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "Yakınlarda herkese açık şirket yok";
     }
 
@@ -955,17 +955,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorageAccess() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String dailyRegistrationLimit() {
+    public String driverSubscriptionLimit() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
     @Override
-    public String goToSupport() {
+    public String contactUs() {
         return "İrtibata geçiniz";
     }
 
@@ -985,7 +985,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "بمقعد الطفل";
     }
 
@@ -1005,7 +1005,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Minibüs";
     }
 
@@ -1016,7 +1016,7 @@ public class TurkishStrings implements LocalizedStrings {
      * site would swap the two words in the text.
      */
     @Override
-    public String duplicateProfilesMerge(String profile, String company) {
+    public String conflictingProfiles(String profile, String company) {
         return "Her iki hesabınızın da "+company+" şirketinde "+profile+" profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.";
     }
 
@@ -1036,7 +1036,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String surfboat() {
+    public String speedBoat() {
         return "Sürat Teknesi";
     }
 
@@ -1046,7 +1046,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerNotFound() {
+    public String customerNoShow() {
         return "Müşteri bulunamadı";
     }
 
@@ -1056,7 +1056,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Römork";
     }
 
@@ -1066,7 +1066,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1086,13 +1086,13 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String minutes() {
         // This is a two-letter unit abbreviation, placed after a numeric value.
         return "dk";
     }
 
     @Override
-    public String hoodError() {
+    public String captchaError() {
         return "Kapça hatası";
     }
 
@@ -1102,7 +1102,7 @@ public class TurkishStrings implements LocalizedStrings {
      * same.
      */
     @Override
-    public String signOut() {
+    public String logout() {
         return "Çıkış yap";
     }
 
@@ -1111,17 +1111,17 @@ public class TurkishStrings implements LocalizedStrings {
      * own.
      */
     @Override
-    public String validityError2() {
+    public String validationError() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String logout() {
+    public String logoutAction() {
         return "Çıkış yap";
     }
 
     @Override
-    public String signOutLabel() {
+    public String loggingOut() {
         return "Çıkış yap";
     }
 
@@ -1131,7 +1131,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelRequest() {
+    public String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
@@ -1146,22 +1146,22 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String courierWantsCancel() {
+    public String driverRequestedCancel() {
         return "Kurye iptal etmek istedi";
     }
 
     @Override
-    public String awaitingLocationInfo() {
+    public String waitingForLocationEllipsis() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String notApproved() {
+    public String rejected() {
         return "Onaylanmadı.";
     }
 
     @Override
-    public String fuelSupply() {
+    public String refueling() {
         return "التزود بالوقود";
     }
 
@@ -1171,17 +1171,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String working() {
+    public String processing() {
         return "İşliyor…";
     }
 
     @Override
-    public String confirmUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String gAbbrev() {
+    public String dayUnit() {
         return "g";
     }
 
@@ -1189,7 +1189,7 @@ public class TurkishStrings implements LocalizedStrings {
      * This has the same text as connecting, stored in a separate literal.
      */
     @Override
-    public String connectingStatus() {
+    public String connecting() {
         return "Bağlanıyor…";
     }
 
@@ -1200,22 +1200,22 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutLabel() {
         return "Çıkış yap";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
     @Override
-    public String emailUsedByOther() {
+    public String emailLinked() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String cannotAuthorizeAccount() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
@@ -1225,7 +1225,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Onaylama Başarısız";
     }
 
@@ -1243,7 +1243,7 @@ public class TurkishStrings implements LocalizedStrings {
      * The phone is inserted between "sms " and " numaralı", so it should carry no extra spacing.
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsSentTo(String phone) {
         return "Kod içeren sms " + phone + " numaralı telefona gönderildi.";
     }
 
@@ -1266,7 +1266,7 @@ public class TurkishStrings implements LocalizedStrings {
      * The amount follows "İndirim " directly. For example, "5 TL" gives "İndirim 5 TL".
      */
     @Override
-    public String discountAmount(String amount) {
+    public String discount(String amount) {
         return "İndirim "+amount;
     }
 
@@ -1276,7 +1276,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin.";
     }
 
@@ -1306,12 +1306,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Saat başı";
     }
 
     @Override
-    public String paidViaThirdPartyService() {
+    public String paidViaThirdParty() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
@@ -1321,17 +1321,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCars() {
+    public String noCarsAvailable() {
         return "Hiç araba yok";
     }
 
     @Override
-    public String courierFar() {
+    public String driverTooFar() {
         return "Kurye çok uzakta";
     }
 
     @Override
-    public String platformIncompatible() {
+    public String appIncompatible() {
         return "Uygulama Tovira sistemi ile çalışmıyor.";
     }
 
@@ -1346,7 +1346,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentAtTime(String time) {
+    public String codeSentAt(String time) {
         // The time opens the sentence, followed by " saatinde". For example, "14:05" gives "14:05
         // saatinde size bir kod gönderdik. …".
         return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
@@ -1363,12 +1363,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallCargo() {
+    public String cargoMinibus() {
         return "حافلة صغيرة للشحن";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Şartlar";
     }
 
@@ -1378,13 +1378,13 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "Kadınlar için kadın şoför";
     }
 
 
     @Override
-    public String smsRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
@@ -1398,12 +1398,12 @@ public class TurkishStrings implements LocalizedStrings {
      * give "Kullanıcı bilgisiAdAli", so any spacing must already be inside the arguments.
      */
     @Override
-    public String userInfo(String name, String value) {
+    public String messageFrom(String name, String value) {
         return "Kullanıcı bilgisi"+name+value;
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Orta boy çekici";
     }
 
@@ -1412,12 +1412,12 @@ public class TurkishStrings implements LocalizedStrings {
      * aşımı" and step "Telefon" give "Telefon Onayması sırasında zaman aşımı gerçekleşti".
      */
     @Override
-    public String confirmationError(String error, String step) {
+    public String verificationResult(String error, String step) {
         return step + " Onaylaması sırasında " + error + " gerçekleşti";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "İptal etmeyin";
     }
 
@@ -1427,7 +1427,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sAbbrev() {
+    public String hourUnit() {
         return "s";
     }
 
@@ -1455,12 +1455,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterExistingPassword() {
+    public String enterCurrentPassword() {
         return "Mevcut hesaba şifrenizi girin";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Bilgi ekle";
     }
 }

@@ -3,13 +3,13 @@ package app.strings;
 import com.lib.text.util.StringConcat;
 
 /**
- * Traditional Chinese implementation of LocalizedStrings. Every method returns a fixed literal or
+ * Traditional Chinese implementation of AppStrings. Every method returns a fixed literal or
  * joins literals with its arguments through StringConcat, so no method keeps state or reads
  * anything outside its parameters.
  */
-public class TwMessages implements LocalizedStrings {
+public class TwMessages implements AppStrings {
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "此電子郵件已有人使用";
     }
 
@@ -19,12 +19,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String serviceRefused() {
+    public String declineService() {
         return "拒絕服務";
     }
 
     @Override
-    public String networkUnavailable() {
+    public String noInternetConnection() {
         // Returns the same text as noNetworkConnection. Changing one of them does not change the
         // other.
         return "無網路連線";
@@ -36,7 +36,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeNotice(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is inserted as given, with no currency symbol or spacing added here, so the
         // caller must pass it already formatted. For "NT$100" the result is
         // "將向您收取NT$100的取消費。您仍然要取消訂單嗎？".
@@ -44,12 +44,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "電話驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String sideTrailerTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
@@ -64,7 +64,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneCall() {
+    public String call() {
         return "致電";
     }
 
@@ -74,7 +74,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String includesFee(String item) {
+    public String including(String item) {
         // The item goes directly after the prefix with no separator. For "稅費" the result is
         // "包括稅費".
         return StringConcat.concat2("包括", item);
@@ -86,28 +86,28 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String trialAppOnly() {
+    public String justTryingApp() {
         return "只是在試用app";
     }
 
     @Override
-    public String wasteMachine() {
+    public String garbageTruck() {
         return "Atkritumu mašīna";
     }
 
     @Override
-    public String rideNotAssigned() {
+    public String noDriverAssigned() {
         return "車趟未分派給司機";
     }
 
     @Override
-    public String legalDocuments() {
+    public String legal() {
         // Returns the same text as legalNotice.
         return "法律";
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "電子郵件";
     }
 
@@ -117,12 +117,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmDeleteHistoryOrder() {
+    public String removeOrderFromHistoryPrompt() {
         return "您要從歷史記錄中刪除訂單嗎？";
     }
 
     @Override
-    public String minutesLabel() {
+    public String minutesShort() {
         // Returns the same text as minutesUnit. The two are separate methods, so each must be
         // edited on its own.
         return "分";
@@ -139,7 +139,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notForAdvanceBooking() {
+    public String notAvailableForPreorder() {
         return "無法用於提前預訂";
     }
 
@@ -149,7 +149,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorDetail() {
+    public String verificationError() {
         return "驗證錯誤。";
     }
 
@@ -174,35 +174,35 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "隱私聲明";
     }
 
     @Override
-    public String invalidEnteredCode() {
+    public String invalidVerificationCode() {
         return "輸入的驗證碼無效";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         // Returns the same text as secondsLabel. The two are separate methods, so each must be
         // edited on its own.
         return "秒";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverDidNotShowUp() {
         return "司機未到";
     }
 
     @Override
-    public String callServiceHotline() {
+    public String callUs() {
         // Returns the same text as dialServiceLine.
         return "撥打服務專線";
     }
 
     @Override
-    public String securityCodeRequired() {
+    public String cvvRequired() {
         return "必須提供安全碼才能付款。";
     }
 
@@ -212,17 +212,17 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String preorderOnly() {
         return "僅可用於提前預訂";
     }
 
     @Override
-    public String workInfo() {
+    public String workProfile() {
         return "工作資料";
     }
 
@@ -232,29 +232,29 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String meterAbbreviation() {
         return "公尺";
     }
 
     @Override
-    public String threeDNotSupported() {
+    public String threeDSecureUnsupported() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegisteredPrompt() {
         // The embedded "\n" splits this into two lines wherever the text is shown. Removing it
         // joins the question onto the first sentence.
         return "看來您已註冊。\n要登入嗎？";
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "費用過高";
     }
 
@@ -264,12 +264,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String registerInPublicCompany() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String tooManyCancelOperations() {
+    public String tooManyCancellationsRetry() {
         return "過多取消操作。請稍後重試。";
     }
 
@@ -279,12 +279,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String convertedToLive() {
+    public String movedToLive() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
     @Override
-    public String emtBasic() {
+    public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -294,24 +294,24 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "此電話已有人使用";
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "其他文件";
     }
 
     @Override
-    public String emailVerificationHint(String email) {
+    public String enterEmailCode(String email) {
         // The spaces on both sides of the email are part of the literals. They separate the Latin
         // address from the surrounding Chinese text, so they must stay if the wording changes.
         return StringConcat.concat3("若要確認您的電子郵件地址，請輸入我們傳送至 ", email, " 郵件中的驗證碼");
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String tripInfoQuestion() {
         return "您是否想要獲得行程通知？";
     }
 
@@ -321,12 +321,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "黑色出租車";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
@@ -351,12 +351,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "電子郵件驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String tooManyCancelOps() {
+    public String tooManyCancellations() {
         return "過多取消操作";
     }
 
@@ -366,7 +366,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paymentSuffix(String method) {
+    public String paidWith(String method) {
         // The method name comes first and the suffix second. For "現金" the result is "現金支付".
         return StringConcat.concat2(method, "支付");
     }
@@ -377,7 +377,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smallTrailer() {
+    public String smallTowTruck() {
         return "小型拖車";
     }
 
@@ -387,44 +387,44 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUseInSystem() {
+    public String emailAlreadyUsed() {
         return "系統中已有人使用此電子郵件。請改用另外一個。";
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String legalInfoRequired() {
         return "此服務要求更多法律資訊";
     }
 
     @Override
-    public String noNetworkConnection() {
+    public String noInternet() {
         return "無網路連線";
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "摩托車";
     }
 
     @Override
-    public String addCardBankError() {
+    public String bankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String orderDetailsError() {
+    public String wrongOrderDetails() {
         return "訂單細節錯誤";
     }
 
     @Override
-    public String callNumberToUs(String number) {
+    public String callUsAt(String number) {
         // The number sits between the two fragments with no spaces added. For "110" the result is
         // "打110這個號碼給我們".
         return StringConcat.concat3("打", number, "這個號碼給我們");
     }
 
     @Override
-    public String mergeAccountPassword() {
+    public String enterMergePassword() {
         return "輸入您合併的帳戶之密碼";
     }
 
@@ -439,12 +439,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "車輛資料";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "刪除";
     }
 
@@ -464,7 +464,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appUpToDateWaitRetry() {
+    public String appUpdateMessage() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
@@ -479,17 +479,17 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三輪車";
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "秒";
     }
 
@@ -499,19 +499,19 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationHint(String phoneNumber) {
+    public String enterPhoneCode(String phoneNumber) {
         // As in emailVerificationHint, the spaces around the phone number are part of the literals
         // and set it off from the Chinese text.
         return StringConcat.concat3("若要確認您的電話，請輸入我們傳送至 ", phoneNumber, " 簡訊中的驗證碼");
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "選擇緊急聯繫號碼";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "正在登入…";
     }
 
@@ -531,22 +531,22 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mergeAccountConfirmation() {
+    public String mergeAgreement() {
         return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "開啟Wifi";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String paidByCard() {
         return "銀行卡支付";
     }
 
     @Override
-    public String creditCardAddSuccess() {
+    public String cardAdded() {
         return "信用卡增加成功";
     }
 
@@ -556,7 +556,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String fetchImageError() {
+    public String imageLoadError() {
         return "獲取圖片出錯";
     }
 
@@ -567,7 +567,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String oopsErrorRelogin() {
+    public String unexpectedError() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
@@ -597,12 +597,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String businessClassCar() {
+    public String businessJet() {
         return "Biznesa klases lidmašīna";
     }
 
     @Override
-    public String scrapCar() {
+    public String van() {
         return "廂型車";
     }
 
@@ -612,17 +612,17 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleNotMeetingTier() {
+    public String vehicleClassMismatch() {
         return "車輛不符合等級";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "電動車";
     }
 
     @Override
-    public String dialServiceLine() {
+    public String callUsButton() {
         return "撥打服務專線";
     }
 
@@ -642,7 +642,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "增加信用卡或記帳卡";
     }
 
@@ -667,12 +667,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String resendAfterCountdown() {
+    public String requestOtherSms() {
         return "倒數計時完成後可以要求重傳簡訊。";
     }
 
     @Override
-    public String luxuryCarModel() {
+    public String luxury() {
         return "豪華車款";
     }
 
@@ -687,7 +687,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseInSystem() {
+    public String phoneAlreadyUsed() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
@@ -702,12 +702,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "註冊";
     }
 
@@ -727,17 +727,17 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "您可以在逾時後請求新驗證碼";
     }
 
     @Override
-    public String cardNotVerifiedLocally() {
+    public String cardVerifyLater() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
     @Override
-    public String smsSentWithCode(String phoneNumber) {
+    public String smsCodeSentAt(String phoneNumber) {
         // No spaces surround the number here, unlike phoneVerificationHint, so the number directly
         // touches the Chinese text on both sides.
         return StringConcat.concat3("含驗證碼的簡訊已在", phoneNumber, "發出。請查詢您的簡訊以獲取驗證碼。");
@@ -749,7 +749,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "重試";
     }
 
@@ -757,40 +757,40 @@ public class TwMessages implements LocalizedStrings {
      * Returns the same text as doNotCancel.
      */
     @Override
-    public String keepOrder() {
+    public String dontCancel() {
         return "不要取消";
     }
 
     @Override
-    public String appVersionExpired() {
+    public String appVersionOutdated() {
         // The "\n" puts the update request on a second line.
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String voiceCodeCallNotice(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number is placed between the fragments without spaces. The "one minute" promise is
         // only text and is not tied to any timer in this class.
         return StringConcat.concat3("我們將在一分鐘內致電", phoneNumber, "並以語音喊出驗證碼");
     }
 
     @Override
-    public String kilometer() {
+    public String kilometers() {
         return "公里";
     }
 
     @Override
-    public String cardReaderPayment() {
+    public String paidViaTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedToAnotherAccount() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleVerifyFailed() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
@@ -800,12 +800,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "客戶要求取消";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalCategory() {
         return "法律";
     }
 
@@ -817,7 +817,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entranceFee(String location) {
+    public String entrance(String location) {
         // The location comes before the suffix with no separator. For "機場" the result is
         // "機場入口(如有)".
         return StringConcat.concat2(location, "入口(如有)");
@@ -834,7 +834,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mile() {
+    public String miles() {
         return "英里";
     }
 
@@ -854,14 +854,14 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         // Returns the same text as postalCodeInput only by coincidence of layout; the two actually
         // differ. postalCode and postalCodeInput both return "郵遞區號".
         return "異常";
     }
 
     @Override
-    public String postalCodeInput() {
+    public String postcode() {
         return "郵遞區號";
     }
 
@@ -871,12 +871,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "正在處理中…";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "請稍等…";
     }
 
@@ -896,35 +896,35 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is used only as text; no number is parsed or checked. For "5" the
         // result is "將在5秒內重新連線…".
         return StringConcat.concat3("將在", seconds, "秒內重新連線…");
     }
 
     @Override
-    public String orderFrozenUntil(String time) {
+    public String ordersSuspendedUntil(String time) {
         // The time is appended exactly as passed, so the caller decides its format.
         return StringConcat.concat2("訂單凍結至", time);
     }
 
     @Override
-    public String noNearbyPublicCompany() {
+    public String noPublicCompaniesNearby() {
         return "附近沒有公眾公司";
     }
 
     @Override
-    public String luxuryLongCar() {
+    public String limousine() {
         return "豪華加長車";
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowStorageAccess() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public String driverBookingLimitReached() {
+    public String driverSubscriptionLimit() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
@@ -949,12 +949,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String childSeats() {
+    public String withChildSeat() {
         return "Ar bērnu sēdeklīti";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "電話號碼驗證";
     }
 
@@ -964,22 +964,22 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "確定";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String appClosedForMaintenance() {
+    public String appOutOfService() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String duplicateProfileAccountsNotice(String count, String company) {
+    public String conflictingProfiles(String count, String company) {
         // The arguments are used in a different order from the parameter list: company is inserted
         // first and count second, because the Chinese sentence names the company before the count.
         // Swapping the arguments at a call site would put the count where the company belongs. For
@@ -988,12 +988,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "摩托車";
     }
 
     @Override
-    public String wheelchairAccessibleCar() {
+    public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -1003,12 +1003,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "快艇";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "訂單已凍結。 請稍後重試。";
     }
 
@@ -1018,7 +1018,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToLocationServices() {
         return "前往定位服務";
     }
 
@@ -1033,12 +1033,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String code() {
+    public String yardUnit() {
         return "碼";
     }
 
     @Override
-    public String wagon() {
+    public String suv() {
         return "休旅車";
     }
 
@@ -1053,12 +1053,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "分";
     }
 
     @Override
-    public String wrongCode() {
+    public String captchaError() {
         return "驗證碼錯誤";
     }
 
@@ -1068,12 +1068,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "驗證錯誤";
     }
 
     @Override
-    public String exitAction() {
+    public String logoutAction() {
         // Returns the same text as exitButton.
         return "退出";
     }
@@ -1094,7 +1094,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "增加信用卡時出現錯誤。";
     }
 
@@ -1109,7 +1109,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocating() {
+    public String waitingForLocationEllipsis() {
         return "等待定位中…";
     }
 
@@ -1119,22 +1119,22 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String refuelService() {
+    public String refueling() {
         return "Degvielas uzpildīšana";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清潔工人";
     }
 
     @Override
-    public String processingShort() {
+    public String processing() {
         return "處理中…";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
@@ -1155,32 +1155,32 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String exitButton() {
+    public String logoutLabel() {
         return "退出";
     }
 
     @Override
-    public String mapMarker() {
+    public String pinOnMap() {
         return "地圖標示";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinked() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String accountReviewFailed() {
+    public String cannotAuthorizeAccount() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "個人資料";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "驗證失敗";
     }
 
@@ -1190,12 +1190,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountDisabled() {
+    public String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
     @Override
-    public String codeSentTo(String destination) {
+    public String smsSentTo(String destination) {
         // The destination is appended with no space. For an email or phone value it directly
         // follows "傳至".
         return StringConcat.concat2("我們已將驗證碼傳至", destination);
@@ -1212,12 +1212,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "非緊急救護車";
     }
 
     @Override
-    public String discountPrefix(String amount) {
+    public String discount(String amount) {
         // A single space after "折扣" separates it from the amount. For "10%" the result is "折扣
         // 10%".
         return StringConcat.concat2("折扣 ", amount);
@@ -1229,7 +1229,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String lastMinuteCancelUnavailable() {
+    public String cancellationUnavailable() {
         return "臨時取消不可用。請稍後重試。";
     }
 
@@ -1244,27 +1244,27 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轎車";
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "經典車款";
     }
 
     @Override
-    public String businessCar() {
+    public String business() {
         return "商務車款";
     }
 
     @Override
-    public String hourlyBilling() {
+    public String perHour() {
         return "以小時為單位計費";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "第三方支付";
     }
 
@@ -1274,7 +1274,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noAvailableVehicle() {
+    public String noCarsAvailable() {
         return "無可用的車輛";
     }
 
@@ -1284,7 +1284,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "您的app與Nexaride系統不相容。";
     }
 
@@ -1299,14 +1299,14 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentNotice(String channel) {
+    public String codeSentAt(String channel) {
         // The channel is set off by spaces on both sides. The fixed ending always refers to email,
         // whatever channel is passed.
         return StringConcat.concat3("我們已在 ", channel, " 將驗證碼傳送給您。請檢查您的電子郵件獲取驗證碼。");
     }
 
     @Override
-    public String errorRetry() {
+    public String somethingWentWrong() {
         return "發生錯誤，請重試";
     }
 
@@ -1316,7 +1316,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String microbusTruck() {
+    public String cargoMinibus() {
         return "Kravas mikroautobuss";
     }
 
@@ -1326,17 +1326,17 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "經濟車款";
     }
 
     @Override
-    public String femaleDriverPassenger() {
+    public String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
     @Override
-    public String dialRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。";
     }
 
@@ -1346,7 +1346,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String userContactDetail(String firstName, String lastName) {
+    public String messageFrom(String firstName, String lastName) {
         // The first and last names are joined with one space in between and have no space against
         // the Chinese text around them. For "Ann" and "Lee" the result is "來自用戶Ann Lee的聯絡". An
         // empty last name leaves a trailing space before "的聯絡".
@@ -1354,12 +1354,12 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mediumTrailer() {
+    public String mediumTowTruck() {
         return "中型拖車";
     }
 
     @Override
-    public String verificationProcessError(String stage, String detail) {
+    public String verificationResult(String stage, String detail) {
         // Stage and detail fill two separate places in the sentence. Stage comes before "錯誤：" and
         // detail after the full-width colon. For "A" and "B" the result is "驗證過程發生A錯誤：B".
         return StringConcat.concat4("驗證過程發生", stage, "錯誤：", detail);
@@ -1381,7 +1381,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "現金付款";
     }
 
@@ -1407,7 +1407,7 @@ public class TwMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "添加信息";
     }
 }

@@ -1,7 +1,9 @@
 package app.strings;
 
 // Vietnamese UI strings; some entries are still in English or Turkish.
-public class VietnameseStrings implements LocalizedStrings {
+// The catalog has no entry for no(), so it extends the English texts and that one falls back to
+// English, as AppUtils.localeFor does for a language without a catalog.
+public class VietnameseStrings extends AppStrings2 {
     @Override
     public String emailInUse() {
         return "This email is in use";
@@ -13,7 +15,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceDeclined() {
+    public String declineService() {
         return "Từ chối dịch vụ";
     }
 
@@ -23,7 +25,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmLogoutPrompt() {
+    public String confirmLogout() {
         return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
     }
 
@@ -33,17 +35,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * the text "null" in the message.
      */
     @Override
-    public String cancelFeePrompt(String cancellationFee) {
+    public String cancellationFeeWarning(String cancellationFee) {
         return "Bạn sẽ bị tính phí hủy bỏ là " + cancellationFee + ". Bạn vẫn muốn hủy đơn hàng?";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String openRemorkTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Yanlardan açık, römorklu kamyon";
     }
 
@@ -71,7 +73,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * The item is appended as-is after the prefix. For example, "Wi-Fi" gives "Including Wi-Fi".
      */
     @Override
-    public String includingItem(String item) {
+    public String including(String item) {
         return "Including " + item;
     }
 
@@ -81,7 +83,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String trialOnly() {
+    public String justTryingApp() {
         return "Chỉ dùng thử ứng dụng";
     }
 
@@ -96,7 +98,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * This returns the same text as legalStatus(). Each is a separate literal, so editing one
+     * This returns the same text as legalCategory(). Each is a separate literal, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -105,7 +107,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailUsHint() {
+    public String emailUs() {
         return "E-mail cho chúng tôi";
     }
 
@@ -124,7 +126,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * depend on the locale of this class.
      */
     @Override
-    public String letterP() {
+    public String minutesShort() {
         return "p";
     }
 
@@ -144,12 +146,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String decisionChanged() {
+    public String changedMind() {
         return "Đã thay đổi quyết định";
     }
 
     @Override
-    public String confirmationError() {
+    public String verificationError() {
         return "Lỗi xác nhận.";
     }
 
@@ -184,17 +186,17 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String letterG() {
+    public String secondsShort() {
         return "g";
     }
 
     @Override
-    public String notShown() {
+    public String driverDidNotShowUp() {
         return "Không hiển thị";
     }
 
     /**
-     * This returns the same text as contactUsCall(). Each is a separate literal, so editing one
+     * This returns the same text as callUsButton(). Each is a separate literal, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -213,7 +215,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noKeepOrder() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 
@@ -233,12 +235,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String letterM() {
+    public String meterAbbreviation() {
         return "m";
     }
 
     @Override
-    public String cardNot3DSupported() {
+    public String threeDSecureUnsupported() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
@@ -248,27 +250,27 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "Liên hệ từ người dùng";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Giá quá cao";
     }
 
     @Override
-    public String motorcycleCargo() {
+    public String cargoMotorcycle() {
         return "Kargo motosikleti";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String registerInPublicCompany() {
         return "Đăng ký vào công ty công cộng";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -278,12 +280,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dispatchedDirectly() {
+    public String movedToLive() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override
-    public String primaryHealthWorker() {
+    public String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
@@ -307,17 +309,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * shown verbatim.
      */
     @Override
-    public String confirmEmailCodeMessage(String email) {
+    public String enterEmailCode(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String notifyTurns() {
+    public String tripInfoQuestion() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
     @Override
-    public String updateAppForBetterExperience() {
+    public String downloadNewAppForBetter() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
@@ -337,12 +339,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Chọn ảnh có sẵn";
     }
 
     @Override
-    public String expressDelivery() {
+    public String courier() {
         return "Chuyển phát nhanh";
     }
 
@@ -357,7 +359,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -371,12 +373,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * bằng Visa".
      */
     @Override
-    public String paymentByMethod(String paymentMethodName) {
+    public String paidWith(String paymentMethodName) {
         return "Thanh toán bằng " + paymentMethodName;
     }
 
     @Override
-    public String handCart() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
@@ -411,7 +413,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
@@ -425,7 +427,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * displayed and dialed.
      */
     @Override
-    public String callByNumber(String number) {
+    public String callUsAt(String number) {
         return "Gọi cho chúng tôi theo số " + number;
     }
 
@@ -445,12 +447,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "Thông tin xe";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Xóa";
     }
 
@@ -465,7 +467,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String upToDateMessage() {
+    public String appUpdateMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
@@ -480,7 +482,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "Xe ba gác";
     }
 
@@ -495,22 +497,22 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String confirmPhoneCodeMessage(String phone) {
+    public String enterPhoneCode(String phone) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "Đang đăng nhập…";
     }
 
@@ -520,7 +522,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notDetermined() {
+    public String undefined() {
         return "Không xác định";
     }
 
@@ -535,27 +537,27 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Bật Wifi";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String openBodyTruck() {
+    public String flatbedTruck() {
         return "Açık kasa kamyon";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -565,7 +567,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String unexpectedError() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
@@ -585,7 +587,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedFromRemote() {
+    public String disconnectedReconnect() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
@@ -595,7 +597,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String jetTransfer() {
+    public String businessJet() {
         return "Jet transfer";
     }
 
@@ -610,22 +612,22 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Xe điện";
     }
 
     @Override
-    public String contactUsCall() {
+    public String callUsButton() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Cập nhật ứng dụng";
     }
 
@@ -635,17 +637,17 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String repairman() {
+    public String handyman() {
         return "Thợ sửa chữa";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
@@ -665,7 +667,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requestAnotherSms() {
+    public String requestOtherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -675,7 +677,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "Tin nhắn";
     }
 
@@ -700,12 +702,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String trialModeMessage() {
+    public String demoMode() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "Đăng ký";
     }
 
@@ -730,7 +732,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardVerifyLater() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
@@ -739,12 +741,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * in the argument would produce a doubled period.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentAt(String phone) {
         return "Đã gửi mã SMS vào " + phone + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
     /**
-     * This returns the same text as zipCode(). Each is a separate literal, so editing one leaves
+     * This returns the same text as postcode(). Each is a separate literal, so editing one leaves
      * the other unchanged.
      */
     @Override
@@ -753,7 +755,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
@@ -763,7 +765,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appVersionError() {
+    public String appVersionOutdated() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
@@ -772,12 +774,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * phút tới +84 90 và đánh vần…".
      */
     @Override
-    public String callInMinute(String phone) {
+    public String callWithinMinute(String phone) {
         return "Chúng tôi sẽ gọi cho bạn trong một phút tới " + phone + " và đánh vần mã số của bạn";
     }
 
     /**
-     * Unit labels such as this one, miles() and yard() are short abbreviations or words. They are
+     * Unit labels such as this one, miles() and yardUnit() are short abbreviations or words. They are
      * meant to sit next to a number that the caller formats.
      */
     @Override
@@ -786,32 +788,32 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payViaDevice() {
+    public String paidViaTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String phoneLinkedOtherAccount() {
+    public String phoneLinkedToAnotherAccount() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String googleVerificationFailed() {
+    public String googleVerifyFailed() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String chooseNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String legalStatus() {
+    public String legalCategory() {
         return "Hợp pháp";
     }
 
@@ -824,7 +826,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * This text starts lowercase. Any capitalization is left to the caller.
      */
     @Override
-    public String loginTo(String program) {
+    public String entrance(String program) {
         return "lối vào " + program;
     }
 
@@ -864,22 +866,22 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Không thành công";
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Đang hoàn tất…";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "Vui lòng chờ trong giây lát…";
     }
 
@@ -903,7 +905,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * here. Pass only the number. For example, "5" gives "Thử kết nối lại trong 5 giây…".
      */
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Thử kết nối lại trong " + seconds + " giây…";
     }
 
@@ -927,17 +929,17 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowStorageAccess() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String stayInContact() {
+    public String contactUs() {
         return "Giữ liên lạc";
     }
 
@@ -962,7 +964,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Xác minh số điện thoại";
     }
 
@@ -982,7 +984,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appNotWorking() {
+    public String appOutOfService() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
@@ -991,17 +993,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * reads as a different sentence.
      */
     @Override
-    public String conflictingProfilesMessage(String role, String company) {
+    public String conflictingProfiles(String role, String company) {
         return "Both your accounts have " + role + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Môtô XL";
     }
 
     @Override
-    public String mobileTransport() {
+    public String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
@@ -1026,12 +1028,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String locationServiceDestination() {
+    public String goToLocationServices() {
         return "Đi đến dịch vụ định vị";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rơ-moóc";
     }
 
@@ -1041,7 +1043,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yard() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1071,7 +1073,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * signOut() and logOutAction() return this same text. They are separate literals, so each must
+     * logoutAction() and logoutLabel() return this same text. They are separate literals, so each must
      * be edited on its own.
      */
     @Override
@@ -1080,17 +1082,17 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmationFailed() {
+    public String validationError() {
         return "Lỗi xác nhận";
     }
 
     @Override
-    public String signOut() {
+    public String logoutAction() {
         return "Đăng xuất";
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Đăng xuất…";
     }
 
@@ -1105,7 +1107,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardAddErrors() {
+    public String cardAddError() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
@@ -1120,7 +1122,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocationFix() {
+    public String waitingForLocationEllipsis() {
         return "Chờ xác định vị trí…";
     }
 
@@ -1130,12 +1132,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String fuelRefill() {
+    public String refueling() {
         return "Yakıt ikmali";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Nhân viên vệ sinh";
     }
 
@@ -1145,12 +1147,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorTryLater() {
+    public String unexpectedAuthError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String letterN() {
+    public String dayUnit() {
         return "n";
     }
 
@@ -1165,7 +1167,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOutAction() {
+    public String logoutLabel() {
         return "Đăng xuất";
     }
 
@@ -1175,12 +1177,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedOtherAccount() {
+    public String emailLinked() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String cannotAuthorizeAccount() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
@@ -1190,7 +1192,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Xác thực không thành công";
     }
 
@@ -1208,7 +1210,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * The phone ends the sentence with no closing period added.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentTo(String phone) {
         return "Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến " + phone;
     }
 
@@ -1232,7 +1234,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * argument.
      */
     @Override
-    public String discountAmount(String discount) {
+    public String discount(String discount) {
         return "Giảm giá " + discount;
     }
 
@@ -1242,7 +1244,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1252,7 +1254,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Gọi lại cho tôi";
     }
 
@@ -1262,7 +1264,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Tiêu chuẩn";
     }
 
@@ -1272,12 +1274,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Theo giờ";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
@@ -1297,7 +1299,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "Ứng dụng của bạn không hoạt động với hệ thống Movexa.";
     }
 
@@ -1319,12 +1321,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorTryAgain() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "Xe tải nhỏ";
     }
 
@@ -1344,7 +1346,7 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "Tài xế nữ";
     }
 
@@ -1363,7 +1365,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * "Hello" give "Liên hệ từ người dùng An Hello".
      */
     @Override
-    public String userContactMessage(String name, String message) {
+    public String messageFrom(String name, String message) {
         return "Liên hệ từ người dùng " + name + " " + message;
     }
 
@@ -1377,12 +1379,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * give "SMS xảy ra trong quá trình xác thực: timeout".
      */
     @Override
-    public String verificationErrorMessage(String verificationType, String message) {
+    public String verificationResult(String verificationType, String message) {
         return verificationType + " xảy ra trong quá trình xác thực: " + message;
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
@@ -1392,12 +1394,12 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String letterH() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
@@ -1410,7 +1412,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * This returns the digit as a string. The caller is responsible for any numeric use.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 

@@ -60,7 +60,7 @@ public class AddPaymentMethodStep extends ControllerStep {
 
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
-        passengerRouting.openAddPaymentMethod(i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.attachChild(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class DocumentsStep extends ControllerStep {
     @Override
     public void showPage(int i, PassengerRouting passengerRouting) {
         controller.logChildManager("showDocumentsPage", i, AlertView.TransitionType.RIGHT_TO_LEFT);
-        passengerRouting.openDocuments(i, AlertView.TransitionType.RIGHT_TO_LEFT);
+        passengerRouting.resetScreen(i, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

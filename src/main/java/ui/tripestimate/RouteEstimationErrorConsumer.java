@@ -18,7 +18,7 @@ public final class RouteEstimationErrorConsumer implements Consumer<Throwable> {
 	@Override
 	public void accept(Throwable err) {
 		// the sentinel error is not logged
-		if (err != Sentinels.IGNORED_ERROR) {
+		if (err != Sentinels.IGNORED) {
 			((Logger) presenter.errorReporter).error(err, "Error on getEstimationTripRouteSRx.");
 		}
 	}

@@ -439,7 +439,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             updateViewVisibility();
             AutocompleteView attached = this.view;
             if (attached != null) {
-                attached.setOneLineAddressHint(this.settingsProvider.getStrings().getOneLineHint());
+                attached.setOneLineAddressHint(this.settingsProvider.getDefaultServiceCategory().streetOrPlaceName());
             }
         }
     }
@@ -474,7 +474,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 updateSearch();
                 AutocompleteView current = this.view;
                 if (current != null) {
-                    current.setOneLineAddressHint(this.settingsProvider.getStrings().getOneLineHint());
+                    current.setOneLineAddressHint(this.settingsProvider.getDefaultServiceCategory().streetOrPlaceName());
                 }
             } else {
                 loadAddress();
@@ -501,7 +501,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             current.setOneLineAddress(partial ? null : address2);
             AutocompleteView target = this.view;
             if (!partial) {
-                address2 = this.settingsProvider.getStrings().getOneLineHint();
+                address2 = this.settingsProvider.getDefaultServiceCategory().streetOrPlaceName();
             }
             target.setOneLineAddressHint(address2);
         }
@@ -710,7 +710,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 if (ordinal == 2) {
                     AutocompleteView.PlaceListView emptyView = (AutocompleteView.PlaceListView) recyclerHolder;
                     emptyView.setEmptyState(AutocompleteView.PlaceListView.EmptyState.NO_ADDRESSES);
-                    emptyView.setEmptyText(AddressEditController.this.settingsProvider.getStrings().getNoAddressesText());
+                    emptyView.setEmptyText(AddressEditController.this.settingsProvider.getDefaultServiceCategory().addressNotFound());
                 }
             } else {
                 AutocompleteView.NearbyView nearbyView = (AutocompleteView.NearbyView) recyclerHolder;
@@ -822,7 +822,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 if (ordinal == 2) {
                     AutocompleteView.PlaceListView emptyView = (AutocompleteView.PlaceListView) recyclerHolder;
                     emptyView.setEmptyState(AutocompleteView.PlaceListView.EmptyState.NO_PLACES);
-                    emptyView.setEmptyText(AddressEditController.this.settingsProvider.getStrings().getNoPlacesText());
+                    emptyView.setEmptyText(AddressEditController.this.settingsProvider.getDefaultServiceCategory().noNearbyPlaces());
                 }
             } else {
                 String title = null;
@@ -833,7 +833,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     AddressEditController controller = AddressEditController.this;
                     int page = controller.pageIndex;
                     if (page == 1 && hintItem.index == 0) {
-                        title = controller.settingsProvider.getStrings().getSetOnMapText();
+                        title = controller.settingsProvider.getDefaultServiceCategory().setLocationOnMap();
                         icon = AutocompleteView.NearbyView.IconType.SET_ON_MAP;
                         distance = null;
                         progress = false;
@@ -893,7 +893,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         @Override
         public void bindSection(int i, SectionHolder sectionHolder) {
             AutocompleteView.TitleView titleView = (AutocompleteView.TitleView) sectionHolder;
-            String hintTitle = (i == 0 && getTypeCount() > 1 || !AddressEditController.this.searchResults.canSearch() && !AddressEditController.this.searchResults.isLoading()) ? null : AddressEditController.this.settingsProvider.getStrings().getHintTitle();
+            String hintTitle = (i == 0 && getTypeCount() > 1 || !AddressEditController.this.searchResults.canSearch() && !AddressEditController.this.searchResults.isLoading()) ? null : AddressEditController.this.settingsProvider.getDefaultServiceCategory().nearbyPlaces();
             titleView.setTitle(hintTitle);
         }
 

@@ -4,7 +4,7 @@ import app.comm.channel.Sentinels;
 import app.logging.Logger;
 
 /**
- * Logs nearby load errors except the Sentinels.IGNORED_ERROR marker, which is compared by
+ * Logs nearby load errors except the Sentinels.IGNORED marker, which is compared by
  * identity.
  */
 public final class NearbyErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
@@ -17,7 +17,7 @@ public final class NearbyErrorLogger implements io.reactivex.functions.Consumer<
     @Override
     public final void accept(Throwable e) {
         NearbyPlacesPresenter instance = listener;
-        if (e != Sentinels.IGNORED_ERROR) {
+        if (e != Sentinels.IGNORED) {
             ((Logger) instance.logger).error(e, "Error on loading nearby places");
         }
 

@@ -15,6 +15,6 @@ public final class SpecificErrorMatcher implements Predicate {
     public final boolean test(Object obj) {
         Throwable error = (Throwable) obj;
         // Reference comparison: an equal but distinct exception does not match.
-        return error == Sentinels.SENTINEL_EXCEPTION;
+        return error == Sentinels.IGNORED;
     }
 }

@@ -1,27 +1,17 @@
 package app.api.message;
 
-import app.core.session.print.PrintBuffer;
-import app.core.session.print.Printer;
 import app.api.Message;
 import app.core.session.proto.MessageMerger;
 import app.core.session.proto.MessageReader;
 import app.core.session.proto.MessageWriter;
 import app.core.session.proto.ReadContext;
-import app.core.session.proto.filter.FieldFilter;
 import java.io.IOException;
 
 /**
- * A zone shape of the service area: a circle or a polygon, told apart by the type id.
+ * A zone shape of the service area: a circle or a polygon, told apart by the type id. The fields
+ * are the shape's own; written as an Area, a shape is written whole.
  */
 public abstract class Area implements Message {
-  public Area() {
-  }
-
-  @Override
-  public boolean isInitialized() {
-    boolean result = true;
-    return result;
-  }
 
   @Override
   public void mergeFrom(MessageReader in, ReadContext ctx) throws IOException {
@@ -30,32 +20,14 @@ public abstract class Area implements Message {
 
   @Override
   public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    if (clazz != null && !clazz.equals(Area.class)) {
+    if (clazz != null && !clazz.equals(Area.class) && !clazz.equals(getClass())) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
     }
 
     out.writeHeader(1, getId());
-    writeFields(out, includeNullFields, clazz);
+    writeFields(out, includeNullFields);
   }
 
-  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    clazz = clazz != null && clazz.equals(Area.class) ? null : clazz;
-
-    if (clazz == null) {
-    }
-  }
-
-  @Override
-  public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
-    switch (number) {
-      default:
-        return false;
-    }
-  }
-
-  @Override
-  public void appendTo(PrintBuffer out, FieldFilter options) {
-    ToStringHelper s = new ToStringHelper(out, options);
-  }
-
+  /** Writes the fields of the shape after the header. */
+  public abstract void writeFields(MessageWriter out, boolean includeNullFields) throws IOException;
 }

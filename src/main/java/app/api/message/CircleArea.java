@@ -3,7 +3,6 @@ package app.api.message;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
 import app.api.Message;
-import app.core.session.proto.MessageMerger;
 import app.core.session.proto.MessageReader;
 import app.core.session.proto.MessageWriter;
 import app.core.session.proto.ReadContext;
@@ -52,7 +51,7 @@ public class CircleArea extends Area {
 
   @Override
   public boolean isInitialized() {
-    boolean result = super.isInitialized();
+    boolean result = true;
     if (this.latitude == null) result = false;
     if (this.longitude == null) result = false;
     if (this.radius == null) result = false;
@@ -60,40 +59,26 @@ public class CircleArea extends Area {
   }
 
   @Override
-  public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    if (clazz == null || clazz.equals(CircleArea.class)) {
-      out.writeHeader(1, ID);
-      writeFields(out, includeNullFields, clazz);
-    } else {
-      super.writeTo(out, includeNullFields, clazz);
+  public void writeFields(MessageWriter out, boolean includeNullFields) throws IOException {
+    // optional message = 2
+    if (this.id != null) {
+      out.writeMessage(2, includeNullFields, includeNullFields ? CompanyId.class : null, this.id);
     }
-  }
-
-  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    clazz = clazz != null && clazz.equals(CircleArea.class) ? null : clazz;
-    super.writeFields(out, includeNullFields, clazz);
-
-    if (clazz == null) {
-      // optional message = 2
-      if (this.id != null) {
-        out.writeMessage(2, includeNullFields, includeNullFields ? CompanyId.class : null, this.id);
-      }
-      // required double = 3
-      if (this.latitude == null) {
-        throw new RequiredFieldException("CircleArea", "latitude");
-      }
-      out.writeDouble(3, this.latitude);
-      // required double = 4
-      if (this.longitude == null) {
-        throw new RequiredFieldException("CircleArea", "longitude");
-      }
-      out.writeDouble(4, this.longitude);
-      // required float = 5
-      if (this.radius == null) {
-        throw new RequiredFieldException("CircleArea", "radius");
-      }
-      out.writeDouble(5, this.radius);
+    // required double = 3
+    if (this.latitude == null) {
+      throw new RequiredFieldException("CircleArea", "latitude");
     }
+    out.writeDouble(3, this.latitude);
+    // required double = 4
+    if (this.longitude == null) {
+      throw new RequiredFieldException("CircleArea", "longitude");
+    }
+    out.writeDouble(4, this.longitude);
+    // required float = 5
+    if (this.radius == null) {
+      throw new RequiredFieldException("CircleArea", "radius");
+    }
+    out.writeDouble(5, this.radius);
   }
 
   @Override
@@ -112,7 +97,7 @@ public class CircleArea extends Area {
         radius = (float) in.readDouble();
         return true;
       default:
-        return super.parseField(in, ctx, number);
+        return false;
     }
   }
 
@@ -124,9 +109,7 @@ public class CircleArea extends Area {
       return;
     }
 
-    super.appendTo(out, options);
     ToStringHelper s = new ToStringHelper(out, options);
-    s.wroteField = out.builder.charAt(out.builder.length() - 1) != '{';
     s.writeMessage(2, "id", this.id);
     s.writeObject(3, "latitude*", this.latitude);
     s.writeObject(4, "longitude*", this.longitude);

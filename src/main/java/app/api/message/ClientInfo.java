@@ -33,8 +33,7 @@ public class ClientInfo implements Message {
 
   @Override
   public boolean isInitialized() {
-    boolean result = true;
-    return result;
+    return true;
   }
 
   @Override
@@ -48,36 +47,19 @@ public class ClientInfo implements Message {
       throw new RuntimeException(ClientInfo.class + " does not extends " + clazz);
     }
 
+    // The message has no fields, so the header is all of it.
     out.writeHeader(1, ID);
-    writeFields(out, includeNullFields, clazz);
-  }
-
-  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    clazz = clazz != null && clazz.equals(ClientInfo.class) ? null : clazz;
-
-    if (clazz == null) {
-    }
   }
 
   @Override
   public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
-    switch (number) {
-      default:
-        return false;
-    }
+    // Every field is unknown here and is skipped.
+    return false;
   }
 
   @Override
   public void appendTo(PrintBuffer out, FieldFilter options) {
-    out.builder.append("ClientInfo{");
-    if (options.isEmpty()) {
-      out.builder.append("..}");
-      return;
-    }
-
-    ToStringHelper s = new ToStringHelper(out, options);
-
-    out.builder.append("}");
+    out.builder.append(options.isEmpty() ? "ClientInfo{..}" : "ClientInfo{}");
   }
 
   @Override

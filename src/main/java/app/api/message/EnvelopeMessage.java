@@ -67,7 +67,7 @@ public class EnvelopeMessage implements Message {
       out.writeInt64(2, this.envelopeId);
       // optional message = 3
       if (this.message != null) {
-        out.writeMessage(3, includeNullFields, includeNullFields ? Message.class : null, this.message);
+        out.writeMessage(3, includeNullFields, null, this.message);
       }
     }
   }

@@ -82,7 +82,7 @@ public class MessageBatch implements Message {
       // repeated message = 3
       if (this.messages != null) {
         for (Message value : this.messages) {
-          out.writeMessage(3, includeNullFields, includeNullFields ? Message.class : null, value);
+          out.writeMessage(3, includeNullFields, null, value);
         }
       }
       // optional bool = 4

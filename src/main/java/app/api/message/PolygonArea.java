@@ -3,7 +3,6 @@ package app.api.message;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
 import app.api.Message;
-import app.core.session.proto.MessageMerger;
 import app.core.session.proto.MessageReader;
 import app.core.session.proto.MessageWriter;
 import app.core.session.proto.ReadContext;
@@ -37,30 +36,16 @@ public class PolygonArea extends Area {
 
   @Override
   public boolean isInitialized() {
-    boolean result = super.isInitialized();
+    boolean result = true;
     return result;
   }
 
   @Override
-  public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    if (clazz == null || clazz.equals(PolygonArea.class)) {
-      out.writeHeader(1, ID);
-      writeFields(out, includeNullFields, clazz);
-    } else {
-      super.writeTo(out, includeNullFields, clazz);
-    }
-  }
-
-  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    clazz = clazz != null && clazz.equals(PolygonArea.class) ? null : clazz;
-    super.writeFields(out, includeNullFields, clazz);
-
-    if (clazz == null) {
-      // repeated message = 2
-      if (this.points != null) {
-        for (Point2 value : this.points) {
-          out.writeMessage(2, includeNullFields, includeNullFields ? Point2.class : null, value);
-        }
+  public void writeFields(MessageWriter out, boolean includeNullFields) throws IOException {
+    // repeated message = 2
+    if (this.points != null) {
+      for (Point2 value : this.points) {
+        out.writeMessage(2, includeNullFields, includeNullFields ? Point2.class : null, value);
       }
     }
   }
@@ -73,7 +58,7 @@ public class PolygonArea extends Area {
         this.points.add((Point2) in.readMessage(ctx));
         return true; }
       default:
-        return super.parseField(in, ctx, number);
+        return false;
     }
   }
 
@@ -85,9 +70,7 @@ public class PolygonArea extends Area {
       return;
     }
 
-    super.appendTo(out, options);
     ToStringHelper s = new ToStringHelper(out, options);
-    s.wroteField = out.builder.charAt(out.builder.length() - 1) != '{';
     s.writeMessageList(2, "points", this.points);
 
     out.builder.append("}");

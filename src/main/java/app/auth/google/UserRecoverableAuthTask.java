@@ -47,7 +47,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
     public void onPostExecute(final Void result) {
         final Throwable err = this.error;
         if (err == null) {
-            ((AuthActivity.GoogleTokenHandler) listener).onToken(this.token);
+            ((AuthActivity.GoogleAuthCallback) listener).onToken(this.token);
         }
         else {
             report: {
@@ -56,7 +56,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
                 // logged at debug and other errors at error level.
                 if (!(err instanceof com.google.android.gms.auth.UserRecoverableAuthException)) {
                     if (err instanceof IllegalArgumentException) {
-                        ((AuthActivity.GoogleTokenHandler) listener).onError(err);
+                        ((AuthActivity.GoogleAuthCallback) listener).onError(err);
                         return;
                     }
                     if (err instanceof IOException) {
@@ -85,7 +85,7 @@ public final class UserRecoverableAuthTask extends AsyncTask<Void, Void, Void> {
                     ((Logger) GoogleAuthLogin.logger).error("Failed to get and then start user recoverable intent=" + activityForResult + ", activity=" + this.activity + ", authException=" + authException, err2, new Object[0]);
                 }
             }
-            ((AuthActivity.GoogleTokenHandler) listener).onError(this.error);
+            ((AuthActivity.GoogleAuthCallback) listener).onError(this.error);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class CodeTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return step.getAnalytics().resendTimerText();
+        return step.getAnalytics().didNotReceiveCode();
     }
 
     public CodeTextSupplier(VerificationStep step) {

@@ -14,6 +14,6 @@ public final class EmailTakenSupplier implements Supplier {
 
     @Override
 	public final Object get() {
-        return this.controller.getStrings().getEmailTaken();
+        return this.controller.getStrings().emailInUse();
     }
 }

@@ -56,7 +56,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				case 1: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getInvalidPhone();
+					supplier = () -> strings.invalidPhoneNumber();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
@@ -64,35 +64,35 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				case 8: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getEmailTaken();
+					supplier = () -> strings.emailAlreadyUsed();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 3: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getInvalidEmail();
+					supplier = () -> strings.invalidEmail();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 4: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getInvalidName();
+					supplier = () -> strings.enterYourName();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 5: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getInvalidPassword();
+					supplier = () -> strings.invalidPassword();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 6: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getInvalidCode();
+					supplier = () -> strings.invalidVerificationCode();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
@@ -102,7 +102,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				case 18: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getServerError();
+					supplier = () -> strings.somethingWentWrong();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
@@ -110,35 +110,35 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				case 16: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getCodeExpired();
+					supplier = () -> strings.phoneVerificationExpired();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 10: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getTooManyAttempts();
+					supplier = () -> strings.tooManyPhoneVerificationAttempts();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 11: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getAccountBlocked();
+					supplier = () -> strings.accountSuspended();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 12: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getPhoneTaken();
+					supplier = () -> strings.phoneAlreadyUsed();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}
 				case 13: {
 					presenter = step.parentPresenter;
 					AppStrings strings = step.getStrings();
-					supplier = () -> strings.getUserNotFound();
+					supplier = () -> strings.notRegisteredAnyCompany();
 					ProfilePresenter.showError(presenter, supplier);
 					break;
 				}

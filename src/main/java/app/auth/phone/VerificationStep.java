@@ -594,16 +594,16 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             ContactType email = ContactType.EMAIL;
             VerificationStep step = holder.outer();
             ContactType type = step.target.contactType;
-            return email == type ? step.getAnalytics().emailDialogTitle()
-                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogTitle() : null;
+            return email == type ? step.getAnalytics().emailVerification()
+                    : ContactType.PHONE == type ? step.getAnalytics().phoneVerification() : null;
         }
 
         public static String getDialogText2(VerificationStep.ProfileHolder holder) {
             ContactType email = ContactType.EMAIL;
             VerificationStep step = holder.outer();
             ContactType type = step.target.contactType;
-            return email == type ? step.getAnalytics().emailDialogMessage()
-                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogMessage() : null;
+            return email == type ? step.getAnalytics().requestAnotherCode()
+                    : ContactType.PHONE == type ? step.getAnalytics().requestOtherSms() : null;
         }
 
         public static String getDialogText3(VerificationStep.ProfileHolder holder) {
@@ -611,8 +611,8 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             VerificationStep step = holder.outer();
             ContactType type = step.target.contactType;
             // The contact is wrapped for bidirectional text before being placed in the details.
-            return email == type ? step.getAnalytics().emailDialogDetails(AppUtils.wrapLeftToRight(holder.outer().target.contact))
-                    : ContactType.PHONE == type ? step.getAnalytics().phoneDialogDetails(AppUtils.wrapLeftToRight(holder.outer().target.contact)) : null;
+            return email == type ? step.getAnalytics().codeSentAt(AppUtils.wrapLeftToRight(holder.outer().target.contact))
+                    : ContactType.PHONE == type ? step.getAnalytics().smsSentTo(AppUtils.wrapLeftToRight(holder.outer().target.contact)) : null;
         }
 
         private VerificationStep outer() {

@@ -18,7 +18,7 @@ public final class CancelMessageSupplier implements Supplier {
         strings = screen.getStrings();
         // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason, including null,
         // falls back to the generic cancellation text.
-        return reason == CancelCode.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsMessage() : strings.cancellationMessage();
+        return reason == CancelCode.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsRetry() : strings.cancellationUnavailable();
     }
 
     public CancelMessageSupplier(final PickupPresenter pickupPresenter) {

@@ -296,8 +296,8 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
             cancellation = state.cancelOrder(id, request, null);
         }
 
-        // Each subscription is added to the request tracker, and cache() shares one request among the
-        // observers that follow.
+        // Each subscription is added to the request tracker, and cache() shares one request among
+        // the observers that follow.
         io.reactivex.Single shared = cancellation.doOnSubscribe((Consumer<Disposable>) state.requestTracker::add).cache();
         ActiveOrder current = this.order;
         // Storing the shared request on the order lets a new presenter pick it up again;

@@ -194,8 +194,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 }
             }
         };
-        // The entry must be in the cache before subscribing. A value delivered at once during subscribe()
-        // can then find and remove it.
+        // The entry must be in the cache before subscribing. A value delivered at once during
+        // subscribe() can then find and remove it.
         subscriptions.subscriptions.put(disposable, disposable);
         node.getResult().subscribe(disposable);
     }

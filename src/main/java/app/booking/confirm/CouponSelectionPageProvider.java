@@ -32,6 +32,6 @@ public class CouponSelectionPageProvider implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showSelectCouponPage", args);
-        ((PassengerRouting) this.presenter.context.parent).openCouponSelection(i, transition);
+        ((PassengerRouting) this.presenter.context.parent).openWallet(i, transition);
     }
 }

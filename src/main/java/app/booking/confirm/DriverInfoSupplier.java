@@ -14,6 +14,6 @@ public final class DriverInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getStrings().getSmsButtonText();
+        return presenter.getStrings().message();
     }
 }

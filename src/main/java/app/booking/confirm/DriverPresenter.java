@@ -163,7 +163,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
                 for (CouponItem coupon : coupons) {
                     if (coupon.getId().equals(couponId)) {
                         String title = coupon.getTitle();
-                        couponText = getStrings().getCouponText(title);
+                        couponText = getStrings().discount(title);
                     }
                 }
             }

@@ -210,7 +210,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
                 // success goes to PastTripDeletedConsumer.
-                this.workSubscription = requestProcessor.sendRequest(new RemoveOrderRequest(companyId)).doFinally(new ClearWorkingTask(this)).subscribe(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+                this.workSubscription = requestProcessor.request(new RemoveOrderRequest(companyId)).doFinally(new ClearWorkingTask(this)).subscribe(new PastTripDeletedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
                 updateWorkingState();
             }
         } else if (action == this.callPolicy) {

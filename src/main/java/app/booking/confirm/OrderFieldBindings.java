@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.charges.ChargeItemModel;
-import app.charges.ChargeItemView;
+import app.creditcard.key.CreditCardKey;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.ViewModelBinding;
@@ -21,7 +21,7 @@ public class OrderFieldBindings extends ModelBinding<OrderView> {
     public ViewModelBinding<OrderView, OrderView>.ValueBinding fareField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding driverField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding statusField;
-    public ViewModelBinding<OrderView, OrderView>.ListBinding<ChargeItemModel, ChargeItemView, DisposedSignal> routeField;
+    public ViewModelBinding<OrderView, OrderView>.ListBinding<ChargeItemModel, CreditCardKey, DisposedSignal> routeField;
 
     public OrderFieldBindings(BindingHost<OrderView> host) {
         super(host);

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.charges.ChargeItemView;
+import app.creditcard.key.CreditCardKey;
 import app.core.mvp.binding.field.list.ListItem;
 import app.core.presenter.AlertView;
 import app.core.mvp.widget.ListView;
@@ -34,7 +34,7 @@ public interface OrderView extends AlertView {
 
     TripRouteView destinationSection();
 
-    ListView<ListItem<ChargeItemView, DisposedSignal>> chargeItemsList();
+    ListView<ListItem<CreditCardKey, DisposedSignal>> chargeItemsList();
 
     StringView serviceFeeSelector();
 

@@ -28,12 +28,12 @@ public final class PageNavigationConsumer implements Consumer {
             if (ordinal == 2) {
                 Object[] args = {page, controller.animation};
                 controller.presenter.logChildManager("showTripSummaryPage", args);
-                ((PassengerRouting) controller.presenter.locationProcessor.routing).showTripSummaryPage(page, controller.animation);
+                ((PassengerRouting) controller.presenter.locationProcessor.routing).openTripSummary(page, controller.animation);
             }
         } else {
             Object[] args = {page, controller.animation};
             controller.presenter.logChildManager("showRunOrderPage", args);
-            ((PassengerRouting) controller.presenter.locationProcessor.routing).showRunOrderPage(page, controller.animation);
+            ((PassengerRouting) controller.presenter.locationProcessor.routing).openRunOrder(page, controller.animation);
         }
     }
 }

@@ -14,6 +14,6 @@ public final class PaymentMethodSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getStrings().getCallButtonText();
+        return presenter.getStrings().call();
     }
 }

@@ -14,6 +14,6 @@ public final class ProfileSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getStrings().getOkButtonText();
+        return presenter.getStrings().ok();
     }
 }

@@ -14,6 +14,6 @@ public final class TripDetailsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getStrings().getTurnOnLocationText();
+        return presenter.getStrings().goToLocationServices();
     }
 }

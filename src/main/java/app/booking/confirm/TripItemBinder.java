@@ -5,10 +5,10 @@ import android.widget.TextView;
 import c.f.a.b.controller.PermissionController;
 import app.list.ItemBinder;
 import app.list.ItemViewHolder;
-import app.text.TripFormat;
-import app.ui.trips.TripItem;
-import app.ui.trips.TripItemHolder;
-import app.widgets.trips.TripsAdapter;
+import app.creditcard.key.CreditCardKey;
+import app.creditcard.key.CreditCardTypeKey;
+import app.fare.FareUtils;
+import app.ui.inforow.InfoRows;
 
 import java.util.Objects;
 
@@ -25,16 +25,16 @@ public final class TripItemBinder implements ItemBinder {
     @Override
     public final void bind(Object o, ItemViewHolder viewHolder) {
         PermissionController controller = this.presenter;
-        TripItem item = (TripItem) o;
-        TripItemHolder holder = (TripItemHolder) viewHolder;
+        CreditCardTypeKey item = (CreditCardTypeKey) o;
+        CreditCardKey holder = (CreditCardKey) viewHolder;
         Objects.requireNonNull(controller);
-        // The holder must be a TripsAdapter.TripViewHolder; any other holder type fails the cast.
-        TripsAdapter.TripViewHolder tripHolder = (TripsAdapter.TripViewHolder) holder;
+        // The holder must be an InfoRows.ViewHolder; any other holder type fails the cast.
+        InfoRows.ViewHolder tripHolder = (InfoRows.ViewHolder) holder;
         TextView titleView = tripHolder.titleView;
-        // The title follows the presenter's locale settings and formatter, and the subtitle is
-        // formatted from the trip route with the presenter's strings.
-        titleView.setText(TripFormat.formatTitle(item.trip, controller.getLocaleSettings(), controller.getFormatter()));
+        // The title is the charge formatted with the presenter's amount and number formatters, and
+        // the subtitle names the charge type with the presenter's strings.
+        titleView.setText(FareUtils.formatLineItem(item.card, controller.getNavigator(), controller.getLogger()));
         TextView subtitleView = tripHolder.subtitleView;
-        subtitleView.setText(TripFormat.formatSubtitle(item.trip.route, controller.getAnalytics()));
+        subtitleView.setText(FareUtils.describePaymentMethod(item.card.type, controller.getAnalytics()));
     }
 }

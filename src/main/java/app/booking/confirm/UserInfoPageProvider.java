@@ -39,6 +39,6 @@ public class UserInfoPageProvider implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showUserInfoPage", args);
-        ((PassengerRouting) this.presenter.context.parent).openUserInfo(i, transition);
+        ((PassengerRouting) this.presenter.context.parent).openScreen(i, transition);
     }
 }

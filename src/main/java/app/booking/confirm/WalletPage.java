@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.booking.confirm.pages.WalletPageBase;
 import app.core.TaxiSession;
 import app.core.presenter.AlertView.TransitionType;
-import app.ui.wallet.WalletMode;
+import app.creditcard.binding.WalletPresenter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Wallet page that leaves the screen downward; the provider argument is not kept.
  */
 public class WalletPage extends WalletPageBase {
-    public WalletPage(WalletPageProvider provider, TaxiSession session, List list, WalletMode mode) {
+    public WalletPage(WalletPageProvider provider, TaxiSession session, List list, WalletPresenter.Mode mode) {
         super(session, list, mode);
     }
 

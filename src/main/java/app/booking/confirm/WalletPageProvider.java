@@ -4,7 +4,7 @@ import app.party.location.PassengerRouting;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase.ChildFactory;
 import app.core.presenter.AlertView.TransitionType;
-import app.ui.wallet.WalletMode;
+import app.creditcard.binding.WalletPresenter;
 
 /**
  * Child factory for the wallet page in edit mode over the presenter's wallet items.
@@ -19,7 +19,7 @@ public class WalletPageProvider implements ChildFactory {
     @Override
     public PermissionController create() {
         TripsPresenter presenter = this.presenter;
-        return new WalletPage(this, presenter.session, presenter.walletItems, WalletMode.EDIT);
+        return new WalletPage(this, presenter.session, presenter.walletItems, WalletPresenter.Mode.EDIT);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import c.f.a.b.controller.PermissionController;
 import app.creditcard.key.CreditCardKey;
 import app.creditcard.key.CreditCardTypeKey;
-import app.ui.format.CardFormatter;
+import app.fare.FareUtils;
 import app.ui.inforow.InfoRows;
 import app.ui.list.ItemBinder;
 import app.ui.list.RecyclerHolder;
@@ -27,10 +27,10 @@ public final class CardRowViewBinder implements ItemBinder {
         CreditCardKey holder = (CreditCardKey) recyclerHolder;
         InfoRows.ViewHolder viewHolder = (InfoRows.ViewHolder) holder;
         TextView titleView = viewHolder.titleView;
-        // The title is formatted with the page's amount formatter and locale settings.
-        titleView.setText(CardFormatter.title(item.card, controller.getNavigator(), controller.localeSettings()));
+        // The title is formatted with the page's amount and number formatters.
+        titleView.setText(FareUtils.formatLineItem(item.card, controller.getNavigator(), controller.getLogger()));
         TextView subtitleView = viewHolder.subtitleView;
-        // The subtitle is built from the card number using the page's text resources.
-        subtitleView.setText(CardFormatter.subtitle(item.card.number, controller.getAnalytics()));
+        // The subtitle names the charge type using the page's text resources.
+        subtitleView.setText(FareUtils.describePaymentMethod(item.card.type, controller.getAnalytics()));
     }
 }

@@ -14,8 +14,8 @@ public final class DetailsSheetFactory implements BasePresenter.ViewProvider {
         AppStrings analytics = tripSummaryPage.getAnalytics();
         // Reuses the current view's alert builder, so the current view must be a TripSummaryView.
         AlertView.AlertBuilder creditCardViewModel = ((TripSummaryView) tripSummaryPage.getCurrentView()).creditCardViewModel();
-        creditCardViewModel.setTitle(analytics.getTitle());
-        creditCardViewModel.setMessage(analytics.getMessage());
+        creditCardViewModel.setTitle(analytics.enterCvv());
+        creditCardViewModel.setMessage(analytics.cvvRequired());
         // Sets secondary then primary, then adds primary again. The primary action ends up in the
         // list twice.
         creditCardViewModel.setActions(AppUtils.listOf(new AlertView.AlertAction[]{tripSummaryPage.secondaryAction, tripSummaryPage.primaryAction}));

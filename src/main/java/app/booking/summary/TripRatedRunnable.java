@@ -33,7 +33,7 @@ public final class TripRatedRunnable implements Runnable {
         request.comment = null;
         // Sent with no callbacks, so the page finishes without waiting for a reply or learning of
         // failure.
-        sender.send(request, null, null);
+        sender.enqueue(request, null, null);
         // Transition and next step are set before finish so they are in place when the page
         // closes.
         tripSummaryPage.pendingTransition = AlertView.TransitionType.TO_BOTTOM;

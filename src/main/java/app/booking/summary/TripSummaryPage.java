@@ -308,12 +308,12 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
             // unpaid, or whenever there is a prepayment.
             if (active && !isPaid || model.hasPrepayment()) {
                 if (model.hasPrepayment()) {
-                    statusText = getAnalytics().prepaymentText(getNavigator().format(model.getPrepaymentAmount()));
+                    statusText = getAnalytics().paidAmount(getNavigator().format(model.getPrepaymentAmount()));
                 } else {
                     statusText = null;
                 }
                 if (processing) {
-                    message = getAnalytics().getProcessingMessage();
+                    message = getAnalytics().processing();
                     status = normal;
                 } else if (payment != null) {
                     String description = describePayment(payment);

@@ -14,7 +14,7 @@ public final class ConfirmSupplier implements Supplier {
     public final Object get() {
         CancelFlow cancelFlow = this.cancelFlow;
         AppStrings appStrings = (AppStrings) cancelFlow.sessionSupplier.get();
-        String confirm = appStrings.getConfirm();
+        String confirm = appStrings.cancellationUnavailable();
         return confirm;
     }
 

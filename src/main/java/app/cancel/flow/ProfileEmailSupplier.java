@@ -13,7 +13,7 @@ public final class ProfileEmailSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         AppStrings appStrings = (AppStrings) this.stringsSupplier.get();
-        String assistanceMessage = appStrings.getAssistanceMessage();
+        String assistanceMessage = appStrings.noDontCancel();
         return assistanceMessage;
     }
 

@@ -14,7 +14,7 @@ public final class ProfileIdSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         AppStrings appStrings = (AppStrings) this.stringsSupplier.get();
-        String passengerId = appStrings.getPassengerId();
+        String passengerId = appStrings.yesCancelOrder();
         return passengerId;
     }
 

@@ -13,7 +13,7 @@ public final class ProfileNameSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         AppStrings appStrings = (AppStrings) this.stringsSupplier.get();
-        String passengerName = appStrings.getPassengerName();
+        String passengerName = appStrings.dontCancel();
         return passengerName;
     }
 

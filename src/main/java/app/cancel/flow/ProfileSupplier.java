@@ -15,7 +15,7 @@ public final class ProfileSupplier implements Supplier {
     public final Object get() {
         CancelFlow cancelFlow = this.cancelFlow;
         AppStrings appStrings = (AppStrings) cancelFlow.sessionSupplier.get();
-        String passengerHeading = appStrings.getPassengerHeading();
+        String passengerHeading = appStrings.cancelOrder();
         return passengerHeading;
     }
 

@@ -141,7 +141,7 @@ public abstract class AbstractCommChannel extends ConnectionLoop {
             // repeated offline sends do not start parallel dials.
             if (session.started) {
                 DialManager dm = session.dialer;
-                if (dm.activeDials.isEmpty()) {
+                if (dm.connections.isEmpty()) {
                     dm.startDial(0);
                 }
             }

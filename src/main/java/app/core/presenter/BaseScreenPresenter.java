@@ -140,7 +140,7 @@ public class BaseScreenPresenter<
     }
 
     /**
-     * Returns true when the message id was handled; processMessage reports false as an error.
+     * Returns true when the message id was handled; sendMessage reports false as an error.
      */
     public boolean handleMessage(Message message) {
         boolean flag = true;
@@ -267,7 +267,7 @@ public class BaseScreenPresenter<
      * Combines the deferred location repost and the flush acknowledgement into one completable.
      */
     @Override
-    public final io.reactivex.Completable createStream() {
+    public final io.reactivex.Completable start() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[2];
         LocationPoster locationPoster = navigationHelper;
         Objects.requireNonNull(locationPoster);
@@ -286,7 +286,7 @@ public class BaseScreenPresenter<
     }
 
     @Override
-    public io.reactivex.Completable processMessage(Message message, LoopTask loopTask) {
+    public io.reactivex.Completable sendMessage(Message message, LoopTask loopTask) {
         io.reactivex.Completable stream;
         boolean handled = handleMessage(message);
         if (!handled) {
@@ -334,7 +334,7 @@ public class BaseScreenPresenter<
         InfoRequest request = new InfoRequest(type);
         request.clientInfo = clientInfo;
         request.info = info;
-        return sendRequest(request).onErrorComplete(ErrorIgnoreMatcher.INSTANCE);
+        return request(request).onErrorComplete(ErrorIgnoreMatcher.INSTANCE);
     }
 
     /**

@@ -14,6 +14,6 @@ public final class ErrorFallbackMatcher implements io.reactivex.functions.Predic
         Throwable error = (Throwable) obj;
 
         int DEFAULT_FLAG = BaseScreenPresenter.DEFAULT_FLAG;
-        return error == Sentinels.SENTINEL_EXCEPTION;
+        return error == Sentinels.IGNORED;
     }
 }

@@ -13,6 +13,6 @@ public final class ErrorIgnoreMatcher implements io.reactivex.functions.Predicat
     public final boolean test(Object obj) {
         Throwable error = (Throwable) obj;
         int DEFAULT_FLAG = BaseScreenPresenter.DEFAULT_FLAG;
-        return error == Sentinels.SENTINEL_EXCEPTION;
+        return error == Sentinels.IGNORED;
     }
 }

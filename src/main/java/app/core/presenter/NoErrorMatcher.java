@@ -13,6 +13,6 @@ public final class NoErrorMatcher implements io.reactivex.functions.Predicate {
     public final boolean test(Object ignored2) {
         Throwable error = (Throwable) ignored2;
         int DEFAULT_FLAG = BaseScreenPresenter.DEFAULT_FLAG;
-        return error == Sentinels.SENTINEL_EXCEPTION;
+        return error == Sentinels.IGNORED;
     }
 }

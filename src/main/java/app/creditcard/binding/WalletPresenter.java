@@ -445,7 +445,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
     public boolean working;
 
     public String getScreenTitle() {
-        return getAnalytics().walletScreenTitle();
+        return getAnalytics().editPaymentMethod();
     }
 
     public boolean hasExpiredGroups() {

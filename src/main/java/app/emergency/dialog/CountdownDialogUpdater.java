@@ -35,8 +35,8 @@ public final class CountdownDialogUpdater implements BasePresenter.ViewProvider 
         List list2 = this.messages;
         long shownAt = this.shownAt;
         AppStrings appStrings = ((OrderMessageSender) countdownPresenter.host).presenter.getStrings();
-        String title = appStrings.dialogTitle();
-        String message = appStrings.dialogMessage();
+        String title = appStrings.emergencyCall();
+        String message = appStrings.selectEmergencyContact();
         OrderView orderView = (OrderView) ((OrderMessageSender) countdownPresenter.host).presenter.getView();
         // Without a view or dialog nothing is scheduled and null is returned.
         ScreenView alertView = orderView != null ? orderView.getAlertDialog() : null;

@@ -16,6 +16,6 @@ public final class EmergencyServiceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return ((OrderMessageSender) this.host).presenter.getStrings().secondaryActionLabel();
+        return ((OrderMessageSender) this.host).presenter.getStrings().cancel();
     }
 }

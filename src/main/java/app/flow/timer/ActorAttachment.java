@@ -31,8 +31,8 @@ public class ActorAttachment<TActor extends BaseScreenPresenter, TChildManager e
 			if (!detached) {
 				AppStrings strings = session.actor.localizationManager.getStrings();
 				childManager.showConfirmation(
-						strings.getPollTitle(),
-						strings.getPollMessage(),
+						strings.noInternetConnection(),
+						strings.checkInternetConnection(),
 						statusTask,
 						refreshTask);
 				container.postDelayed(this, 60_000);

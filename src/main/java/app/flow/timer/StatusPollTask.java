@@ -18,7 +18,7 @@ public final class StatusPollTask implements Runnable {
 		// Skipped while detached.
 		if (!container.detached) {
 			AppStrings strings = container.session.actor.localizationManager.getStrings();
-			container.childManager.showConfirmation(strings.getStatusCheckMessage(), null, null, null);
+			container.childManager.showConfirmation(strings.connecting(), null, null, null);
 			container.session.requestLocationNow();
 			// Removing first keeps only one pending poll before rescheduling it 3 seconds out.
 			container.container.removeCallbacks(container.pollTask);

@@ -16,6 +16,6 @@ public final class ExtractFirstSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return ((AppStrings) this.delegate.get()).locationPromptDismissText();
+        return ((AppStrings) this.delegate.get()).skip();
     }
 }

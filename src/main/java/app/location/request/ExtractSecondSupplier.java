@@ -16,6 +16,6 @@ public final class ExtractSecondSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return ((AppStrings) this.delegate.get()).locationPromptWifiScanText();
+        return ((AppStrings) this.delegate.get()).turnOnWifi();
     }
 }

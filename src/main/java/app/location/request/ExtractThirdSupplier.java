@@ -16,6 +16,6 @@ public final class ExtractThirdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return ((AppStrings) this.delegate.get()).locationPromptEnableText();
+        return ((AppStrings) this.delegate.get()).goToLocationServices();
     }
 }

@@ -81,7 +81,7 @@ import app.common.PhonePatterns;
 import app.tasks.TaskBinder;
 import app.format.CoreLocale;
 import app.config.BuildInfo;
-import app.config.ServerUrlStore;
+import app.session.common.ServerUrlStore;
 import app.rx.cache.SingleSlotConsumer;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -703,7 +703,7 @@ public final class AppUtils {
         info.isSnapshot();
         map.put("IS_SNAPSHOT", String.valueOf(false));
         map.put("MAX_LOG_LEVEL", String.valueOf(info.maxLogLevel));
-        map.put("SERVER_URL", ServerUrlStore.getInstance().urls[0]);
+        map.put("SERVER_URL", ServerUrlStore.getInstance().url);
         return map;
     }
 

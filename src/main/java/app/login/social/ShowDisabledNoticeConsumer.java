@@ -26,6 +26,6 @@ public final class ShowDisabledNoticeConsumer implements Consumer {
         AppStrings createDependency = socialState.presenter.createDependency();
         // Mirrors the notice logic in SocialState.bind; a change to one must be matched in the
         // other.
-        socialView.showDisabledNotice(contactMode == ContactMode.APP_DISABLED ? createDependency.appDisabledNotice() : null);
+        socialView.showDisabledNotice(contactMode == ContactMode.APP_DISABLED ? createDependency.appOutOfService() : null);
     }
 }

@@ -32,10 +32,10 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
         AppStrings strings = presenter.createDependency();
         int ordinal = status.ordinal();
         if (ordinal == 1) {
-            return strings.primaryModeTitle();
+            return strings.emailUs();
         }
         if (ordinal == 2) {
-            return strings.secondaryModeTitle();
+            return strings.callUs();
         }
         return null;
     }
@@ -142,7 +142,7 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
                 SocialPresenter socialPresenter = SocialPresenter.this;
                 ContactMode contactMode = this.status;
                 AppStrings createDependency = socialPresenter.createDependency();
-                socialView.showDisabledNotice(contactMode == ContactMode.APP_DISABLED ? createDependency.appDisabledNotice() : null);
+                socialView.showDisabledNotice(contactMode == ContactMode.APP_DISABLED ? createDependency.appOutOfService() : null);
             }
             socialView.setItems(this.items);
             socialView.showNetworks(this.networks);

@@ -14,11 +14,9 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.IdentityCipherSuiteFilter;
-import io.netty.handler.ssl.JdkSslClientContext;
 import io.netty.handler.ssl.OpenSsl;
-import io.netty.handler.ssl.OpenSslClientContext;
-import io.netty.handler.ssl.ReferenceCountedOpenSslClientContext;
 import io.netty.handler.ssl.SslContext;
+import io.netty.handler.ssl.SslContextBuilder;
 import io.netty.handler.ssl.SslProvider;
 
 import java.net.URI;
@@ -41,8 +39,8 @@ public class WebSocketClientInitializer extends ChannelInitializer {
 
         this.serverUri = serverUri;
         this.listener = listener;
-        // The default keystore type is passed as the last argument to both context constructors;
-        // empty trust and key arguments leave them to their defaults.
+        // The default keystore type is given to the context builder; trust and key settings are
+        // left to their defaults.
         final String jdkCaCertPass = KeyStore.getDefaultType();
         IdentityCipherSuiteFilter cipher_filter_obj = IdentityCipherSuiteFilter.INSTANCE;
         // OpenSSL is used when its native library loads, otherwise the JDK provider;
@@ -50,21 +48,16 @@ public class WebSocketClientInitializer extends ChannelInitializer {
         SslProvider sslContextProvider = OpenSsl.isAvailable() ? SslProvider.OPENSSL : SslProvider.JDK;
         switch(sslContextProvider) {
             case JDK:
-                sslContext = new JdkSslClientContext(null, null, null, null, null, null, null, null,
-                        cipher_filter_obj, null, null, 0L, 0L,
-                        jdkCaCertPass);
+                sslContext = SslContextBuilder.forClient().sslProvider(sslContextProvider).ciphers(null, cipher_filter_obj)
+                        .keyStoreType(jdkCaCertPass).build();
                 return;
             case OPENSSL:
-                SslContext.verifyNullSslContextProvider(sslContextProvider, null);
-                sslContext = new OpenSslClientContext(null, null, null, null, null, null, null,
-                        cipher_filter_obj, null, null, 0L, 0L, false,
-                        jdkCaCertPass);
+                sslContext = SslContextBuilder.forClient().sslProvider(sslContextProvider).ciphers(null, cipher_filter_obj)
+                        .keyStoreType(jdkCaCertPass).build();
                 return;
             case OPENSSL_REFCNT:
-                SslContext.verifyNullSslContextProvider(sslContextProvider, null);
-                sslContext = new ReferenceCountedOpenSslClientContext(null, null, null, null, null, null, null,
-                        cipher_filter_obj, null, null, 0L, 0L, false,
-                        jdkCaCertPass);
+                sslContext = SslContextBuilder.forClient().sslProvider(sslContextProvider).ciphers(null, cipher_filter_obj)
+                        .keyStoreType(jdkCaCertPass).build();
                 return;
             default:
                 // Only reachable if a new provider value is added without a branch here.
@@ -100,8 +93,7 @@ public class WebSocketClientInitializer extends ChannelInitializer {
                 sslContext.newHandler(
                         socketChannel.alloc(),
                         serverUri.getHost(),
-                        serverUri.getPort(),
-                        sslContext.startTls
+                        serverUri.getPort()
                 )
         };
         // The TLS handler must come first so every later handler sees plaintext.

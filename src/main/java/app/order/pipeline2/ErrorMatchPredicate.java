@@ -12,6 +12,6 @@ public final class ErrorMatchPredicate implements Predicate {
 
     @Override
     public final boolean test(Object error) {
-        return ((Throwable) error) == Sentinels.IGNORED_SEND_ERROR;
+        return ((Throwable) error) == Sentinels.IGNORED;
     }
 }

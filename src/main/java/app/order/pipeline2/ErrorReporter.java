@@ -20,7 +20,7 @@ public class ErrorReporter extends EmptyCompletableObserver {
     public void onError(Throwable error) {
         // The silent sentinel and a disconnect are expected outcomes, so they are compared by
         // reference and never logged.
-        if (error != Sentinels.SILENT_ERROR && error != AbstractCommChannel.DISCONNECTED_EXCEPTION) {
+        if (error != Sentinels.IGNORED && error != AbstractCommChannel.DISCONNECTED_EXCEPTION) {
             ((Logger) this.controller.lifecycle).error(error);
         }
     }

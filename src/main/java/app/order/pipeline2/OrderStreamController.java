@@ -21,9 +21,9 @@ public class OrderStreamController {
 
     public OrderStreamController(SettingsHolder settingsHolder) {
         DistanceSelector selector = DistanceSelector.INSTANCE;
-        // Points pass the distance scan first and repeats of one point are dropped; each latest point is
-        // combined with the latest visibility flag, and a send starts only after both subjects
-        // have emitted.
+        // Points pass the distance scan first and repeats of one point are dropped; each latest
+        // point is combined with the latest visibility flag, and a send starts only after both
+        // subjects have emitted.
         Observable.combineLatest(this.tripSubject.scan(selector).distinctUntilChanged(GeoUtils::isSamePoint), this.visibleSubject, CachedValue::new).flatMapCompletable(new ResultMapper(settingsHolder)).subscribe(new ErrorReporter(this));
     }
 }

@@ -21,7 +21,7 @@ public final class GeocodeErrorHandler implements Function {
     public final Object apply(Object obj) {
         Throwable e = (Throwable) obj;
         // The sentinel error is not logged but still falls back.
-        if (e != Sentinels.IGNORED_ERROR) {
+        if (e != Sentinels.IGNORED) {
             if (e instanceof NoSuchElementException) {
                 node.logger.info(new StringBuilder("Zero results for geocoding timezone in point: ")
                         .append(node.lastLocation).toString());

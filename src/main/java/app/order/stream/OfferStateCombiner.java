@@ -48,6 +48,13 @@ public final class OfferStateCombiner implements Function8<WaypointInfo, List<Wa
             order.tariffType = vehicleClass.get().zone;
         }
         order.paymentMethods = new ArrayList<>(paymentMethods);
+        // The chosen timestamp carries the pickup time (0 for as soon as possible) and the offset
+        // of the pickup's time zone.
+        if (pickupSlot.isPresent()) {
+            Timestamp slot = pickupSlot.get();
+            order.pickupTime = slot.start != null ? slot.start : 0L;
+            order.timezoneOffset = slot.end != null ? slot.end : 0L;
+        }
         order.companyIds = new ArrayList<>(companies);
         order.tariffId = companyPair.first;
         order.includeCompanyId = companyPair.second;

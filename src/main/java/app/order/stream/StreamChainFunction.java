@@ -3,7 +3,7 @@ package app.order.stream;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 
-public final class StreamChainFunction implements Function<Object, io.reactivex.Observable> {
+public final class StreamChainFunction<T> implements Function<Object, io.reactivex.Observable<T>> {
 
     public final SuspendSwitch stateSource;
     public final BaseNode owner;
@@ -14,10 +14,10 @@ public final class StreamChainFunction implements Function<Object, io.reactivex.
     }
 
     @Override
-    public io.reactivex.Observable apply(Object dependentValue) {
+    public io.reactivex.Observable<T> apply(Object dependentValue) {
 
         // Loads a new stream for each dependent value.
-        final io.reactivex.Observable<?> stream = owner.load(dependentValue);
+        final io.reactivex.Observable<T> stream = owner.load(dependentValue);
 
 
         // The loaded stream is concatenated with a second stream, so its output is followed by

@@ -34,8 +34,8 @@ public final class TurnOnPushDialogFactory implements BasePresenter.ViewProvider
             defaultButton = presenter.okButton;
         }
         AppStrings strings = presenter.getStrings();
-        sheet.setTitle(strings.getPushDialogTitle());
-        sheet.setMessage(strings.getPushDialogMessage());
+        sheet.setTitle(strings.tripInfoQuestion());
+        sheet.setMessage(strings.enableNotificationsHint());
         sheet.setButtons(buttons);
         sheet.setDefaultButton(defaultButton);
         // The sheet itself is returned as the dialog, so title, message and buttons are set on it.

@@ -108,7 +108,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         if (allowedMerchants == null) {
             ((Logger2) logger).log(LogLevel.ERROR, null,
                     new LogMessage("No allowed merchant ids passed to AddCreditCardController."));
-            setMessage(false, getStrings().noMerchantsMessage());
+            setMessage(false, getStrings().somethingWentWrong());
         }
         if (CollectionUtils.isNotEmpty(allowedMerchants)) {
             for (CompanyId merchant : allowedMerchants) {
@@ -608,7 +608,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         AppStrings strings = getStrings();
         // The country code decides the label only; a US region shows the zip code label, and every
         // other region shows the postal code label.
-        field = "US".equalsIgnoreCase(field) ? strings.zipCodeLabel() : strings.postalCodeLabel();
+        field = "US".equalsIgnoreCase(field) ? strings.postalCode() : strings.postcode();
         logView("setPostalCode", postalCode, visible, field);
         getCurrentView().setFieldValue(postalCode, visible, field);
     }
@@ -705,7 +705,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             if (!first) errorMessage.append('\n');
             first = false;
             if (item.hint != null && item.hint.ordinal() == 0) {
-                errorMessage.append(getStrings().cardHintMessage()).append('\n');
+                errorMessage.append(getStrings().cvvRequired()).append('\n');
             }
             if (item.message != null) errorMessage.append(item.message);
         }
@@ -724,15 +724,15 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         AppStrings strings = getStrings();
         String str;
         if (success) {
-            str = strings.cardAcceptedMessage();
+            str = strings.cardAdded();
         } else {
-            str = strings.cardDeclinedMessage();
+            str = strings.cardAddError();
             if (errorType != null) {
                 // These ordinals follow the enum order used in processCards. Any other type keeps
                 // the generic declined text.
                 switch (errorType.ordinal()) {
-                    case 1: str = strings.processingErrorMessage(); break;
-                    case 2: str = strings.settingsErrorMessage(); break;
+                    case 1: str = strings.bankError(); break;
+                    case 2: str = strings.threeDSecureUnsupported(); break;
                 }
             }
             // we have additional error message

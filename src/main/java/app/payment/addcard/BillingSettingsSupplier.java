@@ -14,6 +14,6 @@ public final class BillingSettingsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().getBillingSettings();
+        return presenter.getAnalytics().addCard();
     }
 }

@@ -14,6 +14,6 @@ public final class CardInfoSourceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().getCardInfoSource();
+        return presenter.getAnalytics().allowCameraAccess();
     }
 }

@@ -14,6 +14,6 @@ public final class CardMetricsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().getCardMetrics();
+        return presenter.getAnalytics().cardVerifyLater();
     }
 }

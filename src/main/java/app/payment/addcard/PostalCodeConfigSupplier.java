@@ -14,6 +14,6 @@ public final class PostalCodeConfigSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().getPostalCodeConfig();
+        return presenter.getAnalytics().permissionRequired();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import app.presentation.screens.EditItemEvent;
 import app.presentation.screens.RemoveItemEvent;
-import app.presentation.screens.WalletScreen;
+import app.presentation.screens.WalletActivityBase;
 
 public final class RowButtonClickListener implements View.OnClickListener {
     public final WalletCreditCardItemView row;
@@ -25,15 +25,15 @@ public final class RowButtonClickListener implements View.OnClickListener {
             // The Remove button is matched by identity with the button given at construction; the
             // Edit button is the row's own editButton. Other views do nothing.
             if (view == button2) {
-                WalletScreen.ItemActionsListener actionsListener = (WalletScreen.ItemActionsListener) listener;
-                // Events carry the row's current index in itemsLayout, so the index is -1 if the
+                WalletActivityBase.ItemActionsListener actionsListener = (WalletActivityBase.ItemActionsListener) listener;
+                // Events carry the row's current index in itemContainer, so the index is -1 if the
                 // row is no longer attached.
-                int index = actionsListener.this$0.itemsLayout.indexOfChild(walletCreditCardItemView);
-                actionsListener.this$0.dispatchEvent(new RemoveItemEvent(index));
+                int index = actionsListener.screen.itemContainer.indexOfChild(walletCreditCardItemView);
+                actionsListener.screen.dispatchEvent(new RemoveItemEvent(index));
             } else if (view == walletCreditCardItemView.editButton) {
-                WalletScreen.ItemActionsListener actionsListener = (WalletScreen.ItemActionsListener) listener;
-                int index = actionsListener.this$0.itemsLayout.indexOfChild(walletCreditCardItemView);
-                actionsListener.this$0.dispatchEvent(new EditItemEvent(index));
+                WalletActivityBase.ItemActionsListener actionsListener = (WalletActivityBase.ItemActionsListener) listener;
+                int index = actionsListener.screen.itemContainer.indexOfChild(walletCreditCardItemView);
+                actionsListener.screen.dispatchEvent(new EditItemEvent(index));
             }
         }
     }

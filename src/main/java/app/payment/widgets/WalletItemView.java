@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.creditcard.item.view.WalletItem;
 import app.presentation.screens.CoverButtonEvent;
-import app.presentation.screens.WalletScreen;
+import app.presentation.screens.WalletActivityBase;
 
 import com.lanviren.taxi.android.presentation.widget.ShadowFrameLayout;
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -55,11 +55,11 @@ public abstract class WalletItemView extends FrameLayout implements WalletItem {
                 WalletItemView itemView = WalletItemView.this;
                 CoverButtonClickListener listener = itemView.coverButtonListener;
                 if (listener != null) {
-                    WalletScreen.CoverListener coverListener = (WalletScreen.CoverListener) listener;
-                    // The event carries this item's index in itemsLayout, so the index is -1 if
+                    WalletActivityBase.CoverListener coverListener = (WalletActivityBase.CoverListener) listener;
+                    // The event carries this item's index in itemContainer, so the index is -1 if
                     // the item is detached.
-                    int index = coverListener.this$0.itemsLayout.indexOfChild(itemView);
-                    coverListener.this$0.dispatchEvent(new CoverButtonEvent(index));
+                    int index = coverListener.screen.itemContainer.indexOfChild(itemView);
+                    coverListener.screen.dispatchEvent(new CoverButtonEvent(index));
                 }
             }
         });

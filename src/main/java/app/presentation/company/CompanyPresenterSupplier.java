@@ -15,6 +15,6 @@ public final class CompanyPresenterSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		return this.presenter.createDependency().getLogoutTitle();
+		return this.presenter.createDependency().logoutLabel();
 	}
 }

@@ -53,7 +53,7 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 			boolean z;
 			ProfileItemView itemView = (ProfileItemView) recyclerHolder;
 			if (isSignUpPosition(i)) {
-				itemView.getTitleView().setValue(ProfilePresenter.this.createDependency().getSignUpTitle());
+				itemView.getTitleView().setValue(ProfilePresenter.this.createDependency().registerInPublicCompany());
 				enabledVisibleView = itemView.getRowView();
 				z = true;
 			} else {

@@ -14,6 +14,6 @@ public final class ProfilePresenterSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		return this.presenter.createDependency().getLogoutTitle();
+		return this.presenter.createDependency().logoutLabel();
 	}
 }

@@ -21,7 +21,7 @@ public final class OAuthSuccessConsumer implements Consumer {
         AuthActivity.GoogleAuthCallback callback = this.parent;
         String str = this.token;
         // The extra is read when the consumer runs, not when it is created.
-        String extra = callback.this$0.oauthExtra;
+        String extra = callback.screen.selectedAccountName;
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
         // Sends the provider, the token and the extra together as one success event.
         authPresenter.intents2.onNext(new LoginScreenEvent(LoginScreenEvent.LoginAction.OAUTH_REQUEST_SUCCEEDED, new LoginScreenEvent.OAuthResult(AuthProviderType.Google, str, extra)));

@@ -11,7 +11,7 @@ import app.ui.form.ClickableViewField;
 import app.ui.form.TextViewField;
 import app.ui.form.ViewFieldBase;
 import app.ui.util.ActivityExtensionsKt;
-import ui.ButtonView;
+import ui.ActionView;
 import ui.StringView;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -20,8 +20,8 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
  * A full-screen prompt with a title, image, message and two buttons.
  */
 public class TurnOnPageActivity extends BaseActivity<BaseScreenPresenter, ViewActions, AlertView.ActionCallback> implements ScreenState {
-    public ButtonView negativeButton;
-    public ButtonView positiveButton;
+    public ActionView negativeButton;
+    public ActionView positiveButton;
     public StringView titleView;
     public ViewFieldBase<ImageView> imageView;
     public StringView messageView;

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import app.ui.list.DebouncedClickListener;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
-import app.taxi.passenger.domain.wallet.model.WalletItemType;
-import app.taxi.passenger.domain.wallet.view.WalletContract;
+import app.creditcard.model.WalletItem;
+import app.creditcard.view.WalletView;
 import app.booking.util.OptionalUtils;
 import app.payment.widgets.WalletCreditCardItemView;
 import app.payment.widgets.WalletItemView;
@@ -26,7 +26,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 
 import java.util.HashSet;
 
-public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TCallback extends WalletContract.Callbacks> extends BaseActivity<TActor, TChildManager, TCallback> implements WalletContract {
+public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TChildManager extends ViewActions, TCallback extends WalletView.Callbacks> extends BaseActivity<TActor, TChildManager, TCallback> implements WalletView {
     public static final int DEFAULT_INDEX = 0;
 
     public boolean animationsEnabled;
@@ -39,9 +39,9 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
     public int animationDuration;
     public int overlapMargin;
     public int stackOffset;
-    public WalletItemView.CoverButtonClickListener coverButtonListener = new WalletItemView.CoverButtonClickListener() {
+    public WalletItemView.CoverButtonClickListener coverButtonListener = new CoverListener() {
     };
-    public WalletCreditCardItemView.ActionButtonsListener actionButtonsListener = new WalletCreditCardItemView.ActionButtonsListener() {
+    public WalletCreditCardItemView.ActionButtonsListener actionButtonsListener = new ItemActionsListener() {
     };
     public HashSet<ValueAnimator> runningAnimators = new HashSet<>();
 
@@ -71,7 +71,7 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
     }
 
     @Override
-    public void setExpiredButtonText(String text) {
+    public void setExpiredText(String text) {
         expiredButton.setText(text);
     }
 
@@ -81,7 +81,7 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
      * at most one selected item.
      */
     @Override
-    public void selectItem(Integer index) {
+    public void setSelectedIndex(Integer index) {
         View view = null;
         if (index != null) {
             view = itemContainer.getChildAt(index);
@@ -99,7 +99,7 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
     }
 
     @Override
-    public void setExpiredVisible(boolean visible) {
+    public void setExpiredButtonVisible(boolean visible) {
         // 0 and 8 are View.VISIBLE and View.GONE.
         int i;
         TextView textView = expiredButton;
@@ -112,7 +112,7 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
     }
 
     @Override
-    public void requestItemSelect(int index) {
+    public void updateItem(int index) {
         ifCallbackPresent(new WalletItemSelectConsumer(this, index));
     }
 
@@ -121,8 +121,8 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
      * indexes shift.
      */
     @Override
-    public void addItemView(int index, WalletItemType.Kind itemType) {
-        if (itemType == WalletItemType.Kind.CREDIT_CARD) {
+    public void insertItem(int index, WalletItem.Type itemType) {
+        if (itemType == WalletItem.Type.CREDIT_CARD) {
             WalletCreditCardItemView view = new WalletCreditCardItemView(this);
             view.setActionButtonsClickListener(actionButtonsListener);
             ifCallbackPresent(new ItemSelectionConsumer(index, view));
@@ -278,7 +278,7 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
      * points at a detached view.
      */
     @Override
-    public void removeItemAt(int index) {
+    public void removeItem(int index) {
         if (itemContainer.getChildAt(index) == selectedView) {
             selectedView = null;
         }
@@ -289,6 +289,41 @@ public abstract class WalletActivityBase<TActor extends BaseScreenPresenter, TCh
     @Override
     public void setTitle(String title) {
         ((TextView) ((Toolbar) findViewById(R.id.toolbar)).findViewById(R.id.toolbar_title)).setText(title);
+    }
+
+    /**
+     * The cover button of an item uses that item.
+     */
+    public void dispatchEvent(CoverButtonEvent event) {
+        ifCallbackPresent(new UseWalletItemConsumer(event.index));
+    }
+
+    /**
+     * The edit button of an item offers that item's actions.
+     */
+    public void dispatchEvent(EditItemEvent event) {
+        ifCallbackPresent(new EditWalletItemConsumer(event.index));
+    }
+
+    /**
+     * The remove button of a declined card item resubmits that card.
+     */
+    public void dispatchEvent(RemoveItemEvent event) {
+        ifCallbackPresent(new ResubmitWalletItemConsumer(event.index));
+    }
+
+    /**
+     * Listener the items' cover buttons report to; it leads back to this screen.
+     */
+    public class CoverListener implements WalletItemView.CoverButtonClickListener {
+        public final WalletActivityBase<TActor, TChildManager, TCallback> screen = WalletActivityBase.this;
+    }
+
+    /**
+     * Listener the card items' edit and remove buttons report to; it leads back to this screen.
+     */
+    public class ItemActionsListener implements WalletCreditCardItemView.ActionButtonsListener {
+        public final WalletActivityBase<TActor, TChildManager, TCallback> screen = WalletActivityBase.this;
     }
 
     @Override

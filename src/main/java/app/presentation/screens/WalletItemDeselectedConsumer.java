@@ -1,7 +1,7 @@
 package app.presentation.screens;
 
 import app.creditcard.binding.WalletPresenter;
-import app.taxi.passenger.domain.wallet.view.WalletContract;
+import app.creditcard.view.WalletView;
 
 import java.util.function.Consumer;
 
@@ -21,7 +21,7 @@ public final class WalletItemDeselectedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int index = this.index;
-        WalletPresenter walletPresenter = (WalletPresenter) ((WalletContract.Callbacks) obj);
+        WalletPresenter walletPresenter = (WalletPresenter) ((WalletView.Callbacks) obj);
         Objects.requireNonNull(walletPresenter);
         walletPresenter.checkCallback(true, "walletItemDeselected", index);
         walletPresenter.defaultItem = null;

@@ -2,9 +2,9 @@ package app.presentation.screens;
 
 import android.view.View;
 
-import app.taxi.passenger.domain.wallet.model.WalletItemType;
+import app.creditcard.model.WalletItem;
 import app.creditcard.binding.WalletPresenter;
-import app.taxi.passenger.domain.wallet.view.WalletContract;
+import app.creditcard.view.WalletView;
 import app.payment.widgets.WalletCreditCardItemView;
 
 import java.util.function.Consumer;
@@ -28,11 +28,11 @@ public final class WalletItemSelectConsumer implements Consumer {
     public final void accept(Object obj) {
         WalletActivityBase walletActivityBase = this.activity;
         int i = this.index;
-        WalletPresenter walletPresenter = (WalletPresenter) ((WalletContract.Callbacks) obj);
+        WalletPresenter walletPresenter = (WalletPresenter) ((WalletView.Callbacks) obj);
         Objects.requireNonNull(walletActivityBase);
-        WalletItemType.Kind itemType = walletPresenter.getItemType(i);
+        WalletItem.Type itemType = walletPresenter.getItemType(i);
         View childAt = walletActivityBase.itemContainer.getChildAt(i);
-        if (itemType == WalletItemType.Kind.CREDIT_CARD) {
+        if (itemType == WalletItem.Type.CREDIT_CARD) {
             walletPresenter.bindItem(i, (WalletCreditCardItemView) childAt);
         }
     }

@@ -2,9 +2,9 @@ package app.presentation.screens;
 
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.taxi.passenger.domain.wallet.model.WalletItemType;
+import app.creditcard.model.WalletItem;
 import app.creditcard.binding.WalletPresenter;
-import app.taxi.passenger.domain.wallet.view.WalletContract;
+import app.creditcard.view.WalletView;
 import app.util.text.builder.LocalizedStrings;
 
 import java.util.function.Consumer;
@@ -25,7 +25,7 @@ public final class WalletItemSelectedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int index = this.index;
-        WalletPresenter walletPresenter = (WalletPresenter) ((WalletContract.Callbacks) obj);
+        WalletPresenter walletPresenter = (WalletPresenter) ((WalletView.Callbacks) obj);
         Objects.requireNonNull(walletPresenter);
         walletPresenter.checkCallback(true, "walletItemSelected", index);
         // The index must be valid for walletItems and match the container order, or the wrong item
@@ -35,7 +35,7 @@ public final class WalletItemSelectedConsumer implements Consumer {
             String message = LocalizedStrings.createBuilder("Selected wallet item while another was selected. old selectedItem = ").append(walletPresenter.defaultItem).toString();
             ((Logger) logger).warn(message);
         }
-        walletPresenter.defaultItem = (WalletItemType) walletPresenter.walletItems.get(index);
+        walletPresenter.defaultItem = (WalletItem) walletPresenter.walletItems.get(index);
         walletPresenter.refreshItem(index);
     }
 }

@@ -38,7 +38,7 @@ public class FareTimeRow extends TimeInfoRow {
         Amount timeAmount = new Amount(/*in minutes*/rowType.seconds / 60, rowData);
         final String timeLabel = getLocalizer().format(timeAmount)
                 + " / "
-                + fmt.unitNames.getMinuteLabel();
+                + fmt.unitNames.minutes();
         // only the first two pricing modes have a time based fare
         switch (timeMode.ordinal()) {
             case 0:

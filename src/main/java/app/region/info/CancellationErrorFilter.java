@@ -12,6 +12,6 @@ public final class CancellationErrorFilter implements Predicate {
     public final boolean test(Object obj) {
         // Only these two sentinel instances match, compared by identity; other errors with the
         // same type or message do not.
-        return ((Throwable) obj) == Sentinels.CANCELLED_EXCEPTION || ((Throwable) obj) == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+        return ((Throwable) obj) == Sentinels.CLOSED_EXCEPTION || ((Throwable) obj) == AbstractCommChannel.DISCONNECTED_EXCEPTION;
     }
 }

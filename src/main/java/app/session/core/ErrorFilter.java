@@ -14,6 +14,6 @@ public final class ErrorFilter implements io.reactivex.functions.Predicate {
         int i = LocationProcessor.DEFAULT_LOG_LEVEL;
         // Compared by identity, so only these exact shared instances match, not other exceptions
         // of the same type.
-        return error == Sentinels.DISCONNECTED_EXCEPTION || error == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+        return error == Sentinels.CLOSED_EXCEPTION || error == AbstractCommChannel.DISCONNECTED_EXCEPTION;
     }
 }

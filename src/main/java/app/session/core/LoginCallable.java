@@ -15,8 +15,8 @@ public final class LoginCallable implements Callable {
         LocationProcessor locationProcessor = this.owner;
         // With the dispatcher detached there is nothing to check, so an already-completed task is
         // returned.
-        if (locationProcessor.locationDispatcher.isAttached()) {
-            SessionManager sessionManager = locationProcessor.locationDispatcher;
+        if (locationProcessor.sessionManager.isConnected()) {
+            SessionManager sessionManager = locationProcessor.sessionManager;
             Objects.requireNonNull(sessionManager);
             SessionCheckTask sessionCheckTask = new SessionCheckTask(sessionManager);
             // Errors are passed through both filters in turn, the app filter first, then the

@@ -9,7 +9,7 @@ public final class SessionGetCallable implements Callable {
     public final Object call() {
         // Builds a fresh task on each call rather than reusing one, since the supplier is asked
         // every time.
-        return (io.reactivex.Completable) this.owner.locationManager.taskSupplier().get();
+        return (io.reactivex.Completable) this.owner.connection.stop().get();
     }
 
     public SessionGetCallable(LocationProcessor locationProcessor) {

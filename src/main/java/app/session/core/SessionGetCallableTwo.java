@@ -8,7 +8,7 @@ public final class SessionGetCallableTwo implements Callable {
     @Override
     public final Object call() {
         // A new task is produced from the supplier on each call.
-        return (io.reactivex.Completable) this.owner.locationManager.taskSupplier().get();
+        return (io.reactivex.Completable) this.owner.connection.stop().get();
     }
 
     public SessionGetCallableTwo(LocationProcessor locationProcessor) {

@@ -13,6 +13,6 @@ public final class SwitchErrorFilter implements io.reactivex.functions.Predicate
         Throwable error = (Throwable) obj;
         // This local is read but not used by the test.
         int i = LocationProcessor.DEFAULT_LOG_LEVEL;
-        return error == Sentinels.DISCONNECTED_EXCEPTION || error == AbstractCommChannel.DISCONNECTED_EXCEPTION;
+        return error == Sentinels.CLOSED_EXCEPTION || error == AbstractCommChannel.DISCONNECTED_EXCEPTION;
     }
 }

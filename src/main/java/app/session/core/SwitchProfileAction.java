@@ -12,8 +12,8 @@ public final class SwitchProfileAction implements io.reactivex.functions.Action 
     public final void run() {
         LocationProcessor locationProcessor = this.owner;
         locationProcessor.actor.reset();
-        SessionManager sessionManager = locationProcessor.locationDispatcher;
-        sessionManager.loginState = null;
+        SessionManager sessionManager = locationProcessor.sessionManager;
+        sessionManager.lastSignInState = null;
         sessionManager.profileId = null;
         sessionManager.authPermitAtSignIn = null;
         sessionManager.sessionId = null;
@@ -24,8 +24,8 @@ public final class SwitchProfileAction implements io.reactivex.functions.Action 
         CompanyId companyId = sessionManager.authPermitId;
         // A null permit is written as a null value rather than skipped.
         logStorage.putString("authPermitId", companyId != null ? companyId.value() : null);
-        locationProcessor.locationManager.setUrl(ServerUrlStore.get().url);
-        locationProcessor.locationDispatcher.notifyStateChanged(SessionManager.SessionState.SwitchProfile);
+        locationProcessor.connection.start(ServerUrlStore.getInstance().urls);
+        locationProcessor.sessionManager.notifyStateChanged(SessionManager.SessionState.SwitchProfile);
     }
 
     public SwitchProfileAction(LocationProcessor locationProcessor) {

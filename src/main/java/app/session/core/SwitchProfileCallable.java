@@ -26,14 +26,14 @@ public final class SwitchProfileCallable implements Callable {
         // Holds the close steps that apply; either, both or neither may be added depending on what
         // is attached.
         ArrayList arrayList = new ArrayList();
-        if (locationProcessor.locationDispatcher.isAttached()) {
-            SessionManager sessionManager = locationProcessor.locationDispatcher;
+        if (locationProcessor.sessionManager.isConnected()) {
+            SessionManager sessionManager = locationProcessor.sessionManager;
             Objects.requireNonNull(sessionManager);
             // Loading the session is added only when the dispatcher is attached; retryable errors
             // are filtered out.
             arrayList.add(io.reactivex.Completable.defer(new LoadSessionCallable(sessionManager)).onErrorComplete(RetryableErrorMatcher.INSTANCE));
         }
-        if (locationProcessor.actor.isAttached()) {
+        if (locationProcessor.actor.isConnected()) {
             BaseScreenPresenter baseScreenPresenter = locationProcessor.actor;
             Objects.requireNonNull(baseScreenPresenter);
             MessageRequest messageRequest = new MessageRequest(MessageType.CLOSE_SESSION);

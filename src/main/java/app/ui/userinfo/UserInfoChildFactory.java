@@ -25,7 +25,7 @@ public class UserInfoChildFactory implements ChildControllerBase.ChildFactory {
         public void setProgress(int showProgress) {
             // The call is logged before routing, using the same page name and transition.
             owner.logChildManager("showUserInfoPage", Integer.valueOf(showProgress), AlertView.TransitionType.RIGHT_TO_LEFT);
-            ((PassengerRouting) owner.controllerManager.router).showUserInfoPage(showProgress, AlertView.TransitionType.RIGHT_TO_LEFT);
+            ((PassengerRouting) owner.controllerManager.router).openScreen(showProgress, AlertView.TransitionType.RIGHT_TO_LEFT);
         }
 
         public UserInfoChildFactory(UserInfoController owner) {

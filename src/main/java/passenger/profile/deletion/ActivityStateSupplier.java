@@ -8,7 +8,7 @@ public final class ActivityStateSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getAnalytics().getCancelText();
+        return presenter.getAnalytics().cancel();
     }
 
     public ActivityStateSupplier(final ProfileDeletionConfirmationPresenter presenter) {

@@ -21,7 +21,7 @@ public final class DeleteProfileRunnable implements Runnable {
             activityView.setVisible(true);
             final Sentinels sender = (PartyLocationController) p.controllerManager.model;
             p.pendingRequest = sender
-                    .send(new DeleteProfileRequest())
+                    .request(new DeleteProfileRequest())
                     .flatMapCompletable(new DeletionResultMapper(p))
                     .doFinally(new ClearPendingRequestAction(p))
                     .subscribe();

@@ -24,8 +24,8 @@ public class TripRouteCache {
         RouteResultsEquality distinctFun = new RouteResultsEquality(this);
         TripRouteLoader extractFun = new TripRouteLoader(repository);
 
-        // switchMap keeps only the newest order's estimate. replay(1).refCount() replays the last value to late
-        // subscribers.
+        // switchMap keeps only the newest order's estimate. replay(1).refCount() replays the last
+        // value to late subscribers.
         routes = trackedOrders.distinctUntilChanged(distinctFun).switchMap(extractFun).replay(1).refCount();
     }
 

@@ -11,7 +11,7 @@ import app.hint.RecyclerHolder;
 import app.ui.inforow.InfoRows;
 import app.ui.list.DecorationSource;
 import app.view.binding.list.ListBinding;
-import app.view.binding.list.ListSink;
+import app.view.binding.adapter.ListAdapter;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -25,7 +25,7 @@ public class InfoRowAdapter<
         TItemType extends Enum>
         extends BaseListAdapter<RecyclerView.ViewHolder> {
 
-    public ListSink<TItemView, TItemType> source;
+    public ListAdapter<TItemView, TItemType> source;
     public DecorationSource extraRowSource;
 
     public InfoRowAdapter(DecorationSource extraRowSource) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.hint.HintItem;
 import app.hint.RecyclerHolder;
 import app.view.binding.list.ListBinding;
-import app.view.binding.list.ListSink;
+import app.view.binding.adapter.ListAdapter;
 
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         final InfoRowAdapter owner = this.owner;
         final RecyclerView.ViewHolder holder = this.holder;
-        final ListSink<RecyclerHolder, Enum> source = owner.source;
+        final ListAdapter<RecyclerHolder, Enum> source = owner.source;
 
         // The row is taken from the holder's current adapter position at click time, not from the
         // position at bind time.

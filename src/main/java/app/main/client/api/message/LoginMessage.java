@@ -4,7 +4,6 @@ import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
 import app.api.Message;
 import app.api.message.DumpableDumpConsumer;
-import app.api.message.ToStringHelper;
 import app.core.session.proto.MessageMerger;
 import app.core.session.proto.MessageReader;
 import app.core.session.proto.MessageWriter;
@@ -35,8 +34,7 @@ public class LoginMessage implements Message {
 
   @Override
   public boolean isInitialized() {
-    boolean result = true;
-    return result;
+    return true;
   }
 
   @Override
@@ -50,36 +48,19 @@ public class LoginMessage implements Message {
       throw new RuntimeException(LoginMessage.class + " does not extends " + clazz);
     }
 
+    // The message has no fields, so the header is all of it.
     out.writeHeader(1, ID);
-    writeFields(out, includeNullFields, clazz);
-  }
-
-  public void writeFields(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-    clazz = clazz != null && clazz.equals(LoginMessage.class) ? null : clazz;
-
-    if (clazz == null) {
-    }
   }
 
   @Override
   public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
-    switch (number) {
-      default:
-        return false;
-    }
+    // Every field is unknown here and is skipped.
+    return false;
   }
 
   @Override
   public void appendTo(PrintBuffer out, FieldFilter options) {
-    out.builder.append("LoginMessage{");
-    if (options.isEmpty()) {
-      out.builder.append("..}");
-      return;
-    }
-
-    ToStringHelper s = new ToStringHelper(out, options);
-
-    out.builder.append("}");
+    out.builder.append(options.isEmpty() ? "LoginMessage{..}" : "LoginMessage{}");
   }
 
   @Override

@@ -14,6 +14,6 @@ public final class AccountController implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getAccountInfo();
+        return this.owner.getAnalytics().driverSubscriptionLimit();
     }
 }

@@ -14,6 +14,6 @@ public final class AccountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().accountText();
+        return controller.getAnalytics().registration();
     }
 }

@@ -14,6 +14,6 @@ public final class ActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().noCompaniesText();
+        return controller.getAnalytics().noPublicCompaniesNearby();
     }
 }

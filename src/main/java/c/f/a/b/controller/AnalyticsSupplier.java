@@ -14,6 +14,6 @@ public final class AnalyticsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getValue();
+        return this.owner.getAnalytics().invalidCode();
     }
 }

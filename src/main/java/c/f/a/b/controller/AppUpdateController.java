@@ -203,92 +203,92 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                 AppStrings strings = getAnalytics();
                 // Signing in and signed in are checked by identity before the ordinal switch.
                 if (loginState == SessionState.SigningIn || loginState == SessionState.SignedIn) {
-                    title = strings::signingInText;
+                    title = strings::signingIn;
                     showProgress = true;
                 } else {
                     // session states are matched by their ordinal
                     switch (loginState.ordinal()) {
                         case 1:
-                            title = strings::connectingText;
+                            title = strings::connecting;
                             showProgress = true;
                             break;
                         case 2:
                             // Migration status ordinal 5 shows the migrated text with a single
                             // button, and no title or retry.
                             if (client.account.migrationStatus.ordinal() != 5) {
-                                title = strings::errorTitle;
-                                description = strings::retryableProfileErrorText;
+                                title = strings::error;
+                                description = strings::somethingWentWrong;
                                 actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ProfileAction.TRY_AGAIN);
                             } else {
-                                description = strings::migratedProfileText;
+                                description = strings::movedToLive;
                                 actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                                 emitAction(new StartupEvents(StartupEvents.StartupCommand.SHOW_PROD_IMAGE));
                             }
                             break;
                         case 3:
-                            title = strings::errorTitle;
-                            description = strings::profileErrorText;
+                            title = strings::error;
+                            description = strings::appIncompatible;
                             actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                             break;
                         case 4:
-                            title = strings::updateRequiredTitle;
-                            description = strings::updateRequiredText;
+                            title = strings::appUpdate;
+                            description = strings::appVersionOutdated;
                             actions = Arrays.asList(ProfileAction.EXIT, ProfileAction.APP_UPDATE);
                             break;
                         case 5:
-                            title = strings::unavailableTitle;
-                            description = strings::unavailableText;
+                            title = strings::appUpdated;
+                            description = strings::appUpdateMessage;
                             actions = Arrays.asList(ProfileAction.EXIT, ProfileAction.TRY_AGAIN);
                             break;
                         case 6:
-                            title = strings::updateAvailableTitle;
-                            description = strings::updateAvailableText;
+                            title = strings::updateAvailable;
+                            description = strings::newVersionAvailable;
                             actions = Arrays.asList(ProfileAction.SKIP, ProfileAction.APP_UPDATE);
                             // The "do not show again" switch appears only if the user has not
                             // already opted out.
                             showSwitch = !doNotShowAgain;
                             break;
                         case 9:
-                            title = strings::errorTitle;
-                            description = strings::fatalErrorText;
+                            title = strings::error;
+                            description = strings::appConfigError;
                             actions = Arrays.asList(ProfileAction.EXIT);
                             break;
                         case 10:
-                            title = strings::errorTitle;
-                            description = strings::accountErrorText;
+                            title = strings::error;
+                            description = strings::cannotAuthorizeAccount;
                             actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ProfileAction.TRY_AGAIN);
                             break;
                         case 11:
-                            title = strings::signedOutTitle;
-                            description = strings::signedOutText;
+                            title = strings::disconnected;
+                            description = strings::disconnectedReconnect;
                             actions = Arrays.asList(ProfileAction.LOGIN);
                             break;
                         case 12:
-                            description = strings::accessDeniedText;
+                            description = strings::accountSuspended;
                             actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ProfileAction.EXIT);
                             break;
                         case 13:
-                            title = strings::errorTitle;
-                            description = strings::loginFailedText;
+                            title = strings::error;
+                            description = strings::unexpectedAuthError;
                             actions = Arrays.asList(ProfileAction.LOGIN);
                             break;
                         case 14:
-                            title = strings::downloadRequiredTitle;
-                            description = strings::downloadRequiredText;
+                            title = strings::downloadNewApp;
+                            description = strings::downloadNewAppForBetter;
                             actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ProfileAction.DOWNLOAD);
                             break;
                         case 15:
                         case 16:
-                            title = strings::waitingText;
+                            title = strings::justAMoment;
                             showProgress = true;
                             break;
                         case 17:
-                            title = strings::reloginTitle;
-                            description = strings::reloginText;
+                            title = strings::authenticationFailed;
+                            description = strings::unexpectedError;
                             actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ProfileAction.RELOGIN);
                             break;
                         case 19:
-                            title = strings::reconnectTitle;
+                            title = strings::noConnection;
                             actions = Arrays.asList(ProfileAction.RECONNECT_NOW);
                             // Listens for dial scheduling so the reconnect countdown can be shown.
                             // The listener is removed on Connected or on disposal.
@@ -327,7 +327,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                 // The remaining milliseconds are rounded to whole seconds, for example 2500
                 // becomes 3. A null value clears the time text.
                 text = Long.toString(Math.round(millis.longValue() / 1000.));
-                text = getAnalytics().timeLeftText(text);
+                text = getAnalytics().reconnectingIn(text);
             }
             emitAction(new StartupEvents(StartupEvents.StartupCommand.UPDATE_TIME, text));
         }

@@ -14,6 +14,6 @@ public final class AuxiliaryTextSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return controller.getAnalytics().auxiliaryText();
+        return controller.getAnalytics().declineService();
     }
 }

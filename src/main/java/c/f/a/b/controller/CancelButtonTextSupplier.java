@@ -10,7 +10,7 @@ public final class CancelButtonTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().cancelButtonText();
+        return presenter.getAnalytics().cancel();
     }
 
     public CancelButtonTextSupplier(BasePresenter basePresenter) {

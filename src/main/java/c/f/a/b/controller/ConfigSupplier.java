@@ -14,6 +14,6 @@ public final class ConfigSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().configText();
+        return controller.getAnalytics().remove();
     }
 }

@@ -14,6 +14,6 @@ public final class ContactAnalyticsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getInfo();
+        return this.owner.getAnalytics().callUsButton();
     }
 }

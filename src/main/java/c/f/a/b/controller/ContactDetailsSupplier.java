@@ -14,6 +14,6 @@ public final class ContactDetailsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getDetails();
+        return this.owner.getAnalytics().contactUs();
     }
 }

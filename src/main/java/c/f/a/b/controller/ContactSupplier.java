@@ -10,7 +10,7 @@ public final class ContactSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getAnalytics().getContacts();
+        return this.presenter.getAnalytics().notRegisteredAnyCompany();
     }
 
     public ContactSupplier(ProfileController presenter) {

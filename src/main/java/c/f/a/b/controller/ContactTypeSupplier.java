@@ -19,9 +19,9 @@ public final class ContactTypeSupplier implements Supplier {
         ContactType type = ContactType.EMAIL;
         ProfilePresenter owner = holder.owner;
         return (type == owner.contactInfo.type)
-                ? owner.getAnalytics().emailContactText()
+                ? owner.getAnalytics().emailLinked()
                 : (ContactType.PHONE == owner.contactInfo.type)
-                ? owner.getAnalytics().phoneContactText()
+                ? owner.getAnalytics().phoneLinkedToAnotherAccount()
                 : null;
     }
 }

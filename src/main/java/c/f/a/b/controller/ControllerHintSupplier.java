@@ -14,6 +14,6 @@ public final class ControllerHintSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().controllerHint();
+        return controller.getAnalytics().enterCurrentPassword();
     }
 }

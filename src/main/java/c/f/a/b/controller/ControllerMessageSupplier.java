@@ -14,6 +14,6 @@ public final class ControllerMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().controllerMessage();
+        return controller.getAnalytics().enterMergePassword();
     }
 }

@@ -14,6 +14,6 @@ public final class ControllerTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().controllerTitle();
+        return controller.getAnalytics().validationError();
     }
 }

@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.logging.level.LogLevel;
 import app.session.common.ServerUrlStore;
-import app.session.core.AppNavigator;
+import app.session.core.LocationProcessor;
 import c.f.a.b.controller.BasePresenter.ViewProvider;
 import app.core.presenter.AlertView;
 import app.core.presenter.ViewBase;
@@ -16,7 +16,7 @@ import java.util.List;
 @Deprecated
 public class DialogController {
 
-    public AppNavigator settings;
+    public LocationProcessor settings;
     public PresenterHolder host;
     public final AlertView.AlertAction positiveButtonAction, negativeButtonAction;
     public Supplier<AlertView> dialogSupplier;
@@ -71,8 +71,8 @@ public class DialogController {
 
     public DialogController(AppStrings appStrings, Supplier<ViewBase> viewSupplier,
                             Supplier<Boolean> readyToShowSupplier) {
-        this.positiveButtonAction = new AlertView.AlertAction(appStrings::getPrimaryButtonTitle, AlertView.ButtonStyle.PRIMARY);
-        this.negativeButtonAction = new AlertView.AlertAction(appStrings::getSecondaryButtonTitle,
+        this.positiveButtonAction = new AlertView.AlertAction(appStrings::ok, AlertView.ButtonStyle.PRIMARY);
+        this.negativeButtonAction = new AlertView.AlertAction(appStrings::cancel,
                 AlertView.ButtonStyle.SECONDARY);
         this.dialogSupplier = new ScreenSupplier(viewSupplier);
         this.readyToShowSupplier = readyToShowSupplier;
@@ -110,9 +110,9 @@ public class DialogController {
         ServerUrlStore.getInstance().setUrls(url);
         String[] storedUrls = ServerUrlStore.getInstance().urls;
         // An open connection is reopened with the new URLs
-        if (settings.connection.connected) {
-            settings.connection.disconnect();
-            settings.connection.connect(storedUrls);
+        if (settings.connection.started) {
+            settings.connection.stop();
+            settings.connection.start(storedUrls);
         }
     }
 
@@ -195,7 +195,7 @@ public class DialogController {
                     }
                     // The chosen URL is applied before it is saved under key_custom_server_urls.
                     applyUrls(new String[]{url});
-                    settings.preferences.put("key_custom_server_urls", url);
+                    settings.preferences.putString("key_custom_server_urls", url);
                 }
                 break;
 

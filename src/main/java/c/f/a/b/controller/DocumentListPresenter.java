@@ -43,13 +43,13 @@ public class DocumentListPresenter<
 
     public final AlertView.AlertAction cameraButton =
             new AlertView.AlertAction(
-                    () -> getAnalytics().cameraActionTitle(), AlertView.ButtonStyle.PRIMARY);
+                    () -> getAnalytics().takePhoto(), AlertView.ButtonStyle.PRIMARY);
     public final AlertView.AlertAction galleryButton =
             new AlertView.AlertAction(
-                    () -> getAnalytics().galleryActionTitle(), AlertView.ButtonStyle.PRIMARY);
+                    () -> getAnalytics().chooseExisting(), AlertView.ButtonStyle.PRIMARY);
     public final AlertView.AlertAction removeButton =
             new AlertView.AlertAction(
-                    () -> getAnalytics().removeActionTitle(), AlertView.ButtonStyle.DESTRUCTIVE);
+                    () -> getAnalytics().deletePhoto(), AlertView.ButtonStyle.DESTRUCTIVE);
 
     public boolean rightToLeft;
 
@@ -296,7 +296,7 @@ public class DocumentListPresenter<
             catch (IOException e) {
                 logger.error(e,"Error on load data from document imageData.");
                 showAlert("imageNotAvailableDialog",
-                        () -> getAnalytics().imageNotAvailableTitle(), new ImageNotAvailableMessageSupplier(this));
+                        () -> getAnalytics().imageLoadError(), new ImageNotAvailableMessageSupplier(this));
                 return;
             }
             // Marking the document as edited hides its load button and blocks sending until
@@ -342,7 +342,7 @@ public class DocumentListPresenter<
                     }
                 }
                 if (sendActive) {
-                    buttonTitle = strings.sendDocumentsButtonText();
+                    buttonTitle = strings.save();
                 }
             }
             logView("setToolbarButtonText", buttonTitle);

@@ -14,6 +14,6 @@ public final class DocumentsRequirementMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().documentsRequirementMessage();
+        return presenter.getAnalytics().legalInfoRequired();
     }
 }

@@ -14,6 +14,6 @@ public final class DocumentsRequirementTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().documentsRequirementTitle();
+        return presenter.getAnalytics().legalCategory();
     }
 }

@@ -14,6 +14,6 @@ public final class ImageNotAvailableMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().imageNotAvailableMessage();
+        return presenter.getAnalytics().imageUnavailable();
     }
 }

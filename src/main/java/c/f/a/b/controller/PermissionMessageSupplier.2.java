@@ -12,6 +12,6 @@ public final class PermissionMessageSupplier implements Supplier {
     @Override
     public final Object get() {
         // Reads the permission dialog message from the controller's strings on each call.
-        return controller.getAnalytics().permissionDialogMessage();
+        return controller.getAnalytics().allowCameraAccess();
     }
 }

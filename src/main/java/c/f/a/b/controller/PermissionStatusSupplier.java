@@ -14,6 +14,6 @@ public final class PermissionStatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getStatus();
+        return this.owner.getAnalytics().permissionRequired();
     }
 }

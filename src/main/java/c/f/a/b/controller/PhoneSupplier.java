@@ -10,7 +10,7 @@ public final class PhoneSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getAnalytics().getPhoneModel();
+        return this.presenter.getAnalytics().callMeAgain();
     }
 
     public PhoneSupplier(ProfileController presenter) {

@@ -14,6 +14,6 @@ public final class PresenterHintSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().presenterHint();
+        return presenter.getAnalytics().tryAgain();
     }
 }

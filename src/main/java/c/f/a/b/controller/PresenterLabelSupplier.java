@@ -12,6 +12,6 @@ public final class PresenterLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         // Reads the shared label from the presenter's strings on each call.
-        return controller.getAnalytics().sharedLabel();
+        return controller.getAnalytics().confirmAndMerge();
     }
 }

@@ -14,6 +14,6 @@ public final class PresenterMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().presenterMessage();
+        return presenter.getAnalytics().settings();
     }
 }

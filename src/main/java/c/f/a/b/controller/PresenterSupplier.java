@@ -10,7 +10,7 @@ public final class PresenterSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getAnalytics().getCurrentView();
+        return this.presenter.getAnalytics().accountSuspended();
     }
 
     public PresenterSupplier(ProfileController presenter) {

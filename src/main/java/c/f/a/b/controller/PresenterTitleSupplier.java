@@ -14,6 +14,6 @@ public final class PresenterTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().presenterTitle();
+        return presenter.getAnalytics().yes();
     }
 }

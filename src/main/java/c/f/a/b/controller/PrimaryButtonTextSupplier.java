@@ -10,7 +10,7 @@ public final class PrimaryButtonTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().primaryButtonText();
+        return presenter.getAnalytics().ok();
     }
 
     public PrimaryButtonTextSupplier(BasePresenter basePresenter) {

@@ -14,6 +14,6 @@ public final class ProfileDetailSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().profileDetailText();
+        return controller.getAnalytics().mergeAgreement();
     }
 }

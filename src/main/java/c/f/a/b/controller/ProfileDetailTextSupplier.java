@@ -12,6 +12,6 @@ public final class ProfileDetailTextSupplier implements Supplier {
     @Override
     public final Object get() {
         // Reads the profile detail text from the controller's strings on each call.
-        return controller.getAnalytics().profileDetailText();
+        return controller.getAnalytics().mergeAgreement();
     }
 }

@@ -13,7 +13,7 @@ public final class ProfileFieldSupplier implements Supplier {
     public final Object get() {
         PermissionController controller = this.presenter;
         ContactPresenter.ContactItem item = this.key;
-        return controller.getAnalytics().getField(item.value);
+        return controller.getAnalytics().callUsAt(item.value);
     }
 
     public ProfileFieldSupplier(ContactPresenter presenter, ContactPresenter.ContactItem key) {

@@ -12,6 +12,6 @@ public final class ProfileLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         // Reads the shared label from the controller's strings on each call.
-        return controller.getAnalytics().sharedLabel();
+        return controller.getAnalytics().confirmAndMerge();
     }
 }

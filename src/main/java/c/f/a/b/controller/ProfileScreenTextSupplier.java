@@ -14,6 +14,6 @@ public final class ProfileScreenTextSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return controller.getAnalytics().profileScreenText();
+        return controller.getAnalytics().demoMode();
     }
 }

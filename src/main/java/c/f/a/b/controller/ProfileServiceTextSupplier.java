@@ -14,6 +14,6 @@ public final class ProfileServiceTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return serviceInner.owner.getAnalytics().profileServiceText();
+        return serviceInner.owner.getAnalytics().emailVerificationExpired();
     }
 }

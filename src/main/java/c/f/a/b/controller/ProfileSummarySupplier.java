@@ -14,6 +14,6 @@ public final class ProfileSummarySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getSummary();
+        return this.owner.getAnalytics().confirmLogout();
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        return this.model.getStrings().getProfile();
+        return this.model.getStrings().allowStorageAccess();
     }
 
     public ProfileSupplier2(PermissionScreen model) {

@@ -14,6 +14,6 @@ public final class ProfileTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().profileTitle();
+        return presenter.getAnalytics().legal();
     }
 }

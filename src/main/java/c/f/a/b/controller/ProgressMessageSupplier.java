@@ -11,7 +11,7 @@ public final class ProgressMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().progressMessage();
+        return presenter.getAnalytics().gettingThingsDone();
     }
 
     public ProgressMessageSupplier(ProfileController viewControllerBase) {

@@ -10,7 +10,7 @@ public final class QuaternaryButtonTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getAnalytics().quaternaryButtonText();
+        return presenter.getAnalytics().no();
     }
 
     public QuaternaryButtonTextSupplier(BasePresenter basePresenter) {

@@ -14,6 +14,6 @@ public final class RegionCodeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.binding.controller.getAnalytics().getRegionCode();
+        return this.binding.controller.getAnalytics().verificationError();
     }
 }

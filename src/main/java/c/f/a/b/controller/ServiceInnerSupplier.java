@@ -10,7 +10,7 @@ public final class ServiceInnerSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.presenter.getAnalytics().getCurrentState();
+        return owner.presenter.getAnalytics().callRequestsUnavailable();
     }
 
     public ServiceInnerSupplier(ProfilePresenter.ServiceInner serviceInner) {

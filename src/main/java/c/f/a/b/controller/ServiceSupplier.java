@@ -10,7 +10,7 @@ public final class ServiceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return source.getAnalytics().getSelectedValue();
+        return source.getAnalytics().enterValidPhone();
     }
 
     public ServiceSupplier(ProfilePresenter profilePresenter) {

@@ -12,6 +12,6 @@ public final class ServiceTextSupplier implements Supplier {
     @Override
     public final Object get() {
         // Reads the service text through the inner class's profilePresenter on each call.
-        return controller.profilePresenter.getAnalytics().serviceText();
+        return controller.profilePresenter.getAnalytics().phoneInUse();
     }
 }

@@ -14,6 +14,6 @@ public final class SessionQuerySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.source.getAnalytics().query();
+        return this.source.getAnalytics().enterYourName();
     }
 }

@@ -14,6 +14,6 @@ public final class SessionStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().sessionStateText();
+        return controller.getAnalytics().permissionRequired();
     }
 }

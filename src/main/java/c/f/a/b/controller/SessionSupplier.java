@@ -10,7 +10,7 @@ public final class SessionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return session.getAnalytics().getAnimationDirection();
+        return session.getAnalytics().tooManyPhoneVerificationAttempts();
     }
 
     public SessionSupplier(ProfileController profileController) {

@@ -14,6 +14,6 @@ public final class SettingsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().settingsText();
+        return controller.getAnalytics().use();
     }
 }

@@ -14,6 +14,6 @@ public final class StateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getAnalytics().getState();
+        return this.owner.getAnalytics().waitingForLocation();
     }
 }

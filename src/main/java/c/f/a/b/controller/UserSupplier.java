@@ -14,6 +14,6 @@ public final class UserSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return controller.getAnalytics().userText();
+        return controller.getAnalytics().phoneAlreadyUsed();
     }
 }

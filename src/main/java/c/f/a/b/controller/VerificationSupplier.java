@@ -10,7 +10,7 @@ public final class VerificationSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.handler.owner.getStrings().getCaptchaMessage();
+        return this.handler.owner.getStrings().googleVerifyFailed();
     }
 
     public VerificationSupplier(ProfilePresenter.VerificationHandler handler) {

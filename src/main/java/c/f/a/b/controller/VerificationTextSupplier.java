@@ -12,6 +12,6 @@ public final class VerificationTextSupplier implements Supplier {
     @Override
     public final Object get() {
         // Reads the verification text from the presenter's strings on each call.
-        return controller.getAnalytics().verificationText();
+        return controller.getAnalytics().tooManyEmailAttempts();
     }
 }

@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.shared.ui.EditTextUtils;
 import app.presentation.screens.AuthActivityClickListener;
 import app.presentation.screens.AuthBackClickListener;
 import app.presentation.screens.AuthRetryConsumer;
@@ -32,12 +31,13 @@ import app.core.presenter.AlertView.TransitionType;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import c.f.a.b.contact.phoneauth.AuthProviderType;
-import app.taxi.core.presentation.contract.verification.AuthVerificationController;
+import app.error.ErrorTypes;
 import app.login.auth.AuthView;
 import app.auth.AsyncTaskUtils;
 import app.ui.form.LayoutTextField;
 import app.auth.google.AccountPickerCallback;
-import app.taxi.platform.android.googleauth.CredentialsTask;
+import app.auth.google.UserRecoverableAuthTask;
+import app.location.util.AppUtils;
 import app.auth.google.GoogleAuthLogin;
 import app.auth.google.GoogleAuthLogin.AccountCallback;
 import app.auth.google.GoogleAuthLogin.TokenCallback;
@@ -73,7 +73,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
 
   public final AccountCallback accountsCallback = new ErrorHandler(this);
 
-  public final TokenCallback authCallback = new TokenCallback() {
+  public final TokenCallback authCallback = new GoogleAuthCallback() {
 
     @Override
     public void onError(Throwable error) {
@@ -103,6 +103,18 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       }
     }
   };
+
+  /**
+   * Receiver of the Google token fetch; it leads back to this screen, whose selected account goes
+   * with the token.
+   */
+  public abstract class GoogleAuthCallback implements TokenCallback {
+    public final AuthActivity screen = AuthActivity.this;
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onToken(String token);
+  }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -185,7 +197,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
         TokenCallback callback = authCallback;
         String account = selectedAccountName;
         Context applicationContext = getApplicationContext();
-        CredentialsTask task = new CredentialsTask(applicationContext, account, callback, this);
+        UserRecoverableAuthTask task = new UserRecoverableAuthTask(applicationContext, account, callback, this);
         AsyncTaskUtils.execute(task, "CredentialsHelper", new Void[0]);
         // Kept so onDestroy can cancel it and onResume skips the alert while it runs.
         credentialsTask = task;
@@ -236,7 +248,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     if (parsedPhoneNumber != null) {
       applyLoginOption(parsedPhoneNumber.country);
       phoneInput.setValue(parsedPhoneNumber.formatNationalNumber());
-      EditTextUtils.moveCursorToEnd(phoneEdit);
+      AppUtils.moveCursorToEnd(phoneEdit);
     } else {
       applyLoginOption(null);
       phoneInput.setValue(null);
@@ -256,7 +268,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
   }
 
   @Override
-  public AuthVerificationController getAuthHelper() {
+  public ErrorTypes getErrorKinds() {
     // Created once on first use and reused afterwards.
     if (authHelper == null) {
       authHelper = new RecaptchaController(this);
@@ -290,7 +302,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       TokenCallback callback = authCallback;
       Logger logger = GoogleAuthLogin.logger;
       Context applicationContext = getApplicationContext();
-      CredentialsTask task = new CredentialsTask(applicationContext, pendingEmail, callback, this);
+      UserRecoverableAuthTask task = new UserRecoverableAuthTask(applicationContext, pendingEmail, callback, this);
       AsyncTaskUtils.execute(task, "CredentialsHelper", new Void[0]);
       credentialsTask = task;
     } else {

@@ -35,7 +35,7 @@ import app.presentation.screens.BlockingProgressDialog;
 import app.ui.util.ActivityExtensionsKt;
 import app.ui.util.BitmapScaler;
 import app.ui.util.ViewAnimations;
-import core.app.taxi.model.VehicleType;
+import app.messages.VehicleType;
 import core.app.taxi.presentation.screens.AddressView;
 import app.passenger.listeners.ConfirmBookingConfirmListener;
 import app.passenger.listeners.ConfirmBookingSecondaryListener;

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.form.StyledTextViewField;
 import app.ui.form.TextViewField;
 import app.list.swipe.RecyclerListView;
+import app.core.mvp.binding.field.list.ListItem;
+import app.core.mvp.widget.ListView;
 import app.view.binding.adapter.ListAdapter;
 import ui.AdapterBoundView;
 import ui.StatusView;
@@ -24,7 +26,7 @@ import app.booking.confirm.OrderView;
 import ui.tripestimate.TripInfoView;
 import ui.tripestimate.TripRouteView;
 import app.creditcard.key.CreditCardKey;
-import app.client.passenger.presentation.LabeledFields;
+import app.booking.util.OptionalUtils;
 import app.presentation.screens.BaseActivity;
 import app.presentation.screens.BlockingProgressDialog;
 import app.ui.inforow.InfoRows;
@@ -108,10 +110,10 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         successStatus = (TextView) findViewById(R.id.recent_order_status_success);
         failureStatus = (TextView) findViewById(R.id.recent_order_status_failure);
 
-        tripCostWidget = LabeledFields.createLabeledField(this, R.id.recent_order_trip_cost_widget, R.string.General_TripCost);
-        extraCostWidget = LabeledFields.createLabeledField(this, R.id.recent_order_extra_cost_widget, R.string.General_ExtraCost);
-        discountWidget = LabeledFields.createLabeledField(this, R.id.recent_order_discount_widget, R.string.General_Discount);
-        tipsWidget = LabeledFields.createLabeledField(this, R.id.recent_order_tips_widget, R.string.General_Tips);
+        tripCostWidget = OptionalUtils.createInfoRow(this, R.id.recent_order_trip_cost_widget, R.string.General_TripCost);
+        extraCostWidget = OptionalUtils.createInfoRow(this, R.id.recent_order_extra_cost_widget, R.string.General_ExtraCost);
+        discountWidget = OptionalUtils.createInfoRow(this, R.id.recent_order_discount_widget, R.string.General_Discount);
+        tipsWidget = OptionalUtils.createInfoRow(this, R.id.recent_order_tips_widget, R.string.General_Tips);
 
         progressDialog = new BlockingProgressDialog(this);
         progressDialog.setCancelable(false);
@@ -126,7 +128,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         return extraCostWidget;
     }
 
-    @Override public StringView distanceAndDuration() {
+    @Override public StringView driverSelector() {
         return distanceAndDurationWidget;
     }
 
@@ -184,18 +186,35 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
 
     /**
      * The tips field is exposed as serviceFeeSelector, and the discount field below as
-     * rideStateSelector.
+     * routeSelector.
      */
     @Override public StringView serviceFeeSelector() {
         return tipsWidget;
     }
 
-    @Override public AdapterBoundView<ListAdapter<CreditCardKey, DisposedSignal>> routeSelector() {
-        return feesSection;
+    @Override public ListView<ListItem<CreditCardKey, DisposedSignal>> chargeItemsList() {
+        return new FeesList();
     }
 
-    @Override public StringView rideStateSelector() {
+    @Override public StringView routeSelector() {
         return discountWidget;
+    }
+
+    /**
+     * The charge item rows as the order's list widget: the fee rows of this screen.
+     */
+    public class FeesList implements ListView<ListItem<CreditCardKey, DisposedSignal>> {
+        @Override public void refresh() {
+            ((RecyclerListView) feesSection).notifyDataChanged();
+        }
+
+        @Override public void setEnabled(boolean enabled) {
+            feesSection.setEnabled(enabled);
+        }
+
+        @Override public void setVisible(boolean visible) {
+            feesSection.setVisible(visible);
+        }
     }
 
     /**

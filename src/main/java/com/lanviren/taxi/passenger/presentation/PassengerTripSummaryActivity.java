@@ -19,7 +19,7 @@ import app.ui.form.ToggleViewField;
 import app.ui.form.ViewField;
 import app.list.swipe.RecyclerListView;
 import app.ui.list.DebouncedClickListener;
-import lib.taxi.app.android.FieldFactory;
+import app.booking.util.OptionalUtils;
 import app.presentation.screens.BaseActivity;
 import app.ui.inforow.InfoRows;
 import app.ui.dialogs.EnterCvvDialog;
@@ -139,12 +139,12 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
         this.driverInfo       = container.findViewById(R.id.trip_summary_driver_info_widget);
         this.vehicleClass     = container.findViewById(R.id.trip_summary_vehicle_class_widget);
 
-        this.distanceText = FieldFactory.createTextField(this, R.id.trip_summary_distance_widget, R.string.TripSummary_Distance);
-        this.durationText = FieldFactory.createTextField(this,R.id.trip_summary_duration_widget, R.string.TripSummary_Duration);
-        this.tripCostText = FieldFactory.createTextField(this,R.id.trip_summary_trip_cost_widget, R.string.General_TripCost);
-        this.extraCostText = FieldFactory.createTextField(this,R.id.trip_summary_extra_cost_widget, R.string.General_ExtraCost);
-        this.discountText = FieldFactory.createTextField(this,R.id.trip_summary_discount_widget, R.string.General_Discount);
-        this.tipsText = FieldFactory.createTextField(this,R.id.trip_summary_tips_widget, R.string.General_Tips);
+        this.distanceText = OptionalUtils.createInfoRow(this, R.id.trip_summary_distance_widget, R.string.TripSummary_Distance);
+        this.durationText = OptionalUtils.createInfoRow(this,R.id.trip_summary_duration_widget, R.string.TripSummary_Duration);
+        this.tripCostText = OptionalUtils.createInfoRow(this,R.id.trip_summary_trip_cost_widget, R.string.General_TripCost);
+        this.extraCostText = OptionalUtils.createInfoRow(this,R.id.trip_summary_extra_cost_widget, R.string.General_ExtraCost);
+        this.discountText = OptionalUtils.createInfoRow(this,R.id.trip_summary_discount_widget, R.string.General_Discount);
+        this.tipsText = OptionalUtils.createInfoRow(this,R.id.trip_summary_tips_widget, R.string.General_Tips);
         RecyclerView feesRecycler = container.findViewById(R.id.trip_summary_fees_recycler);
         // The fees list is filled through itemsSource(); the recycler starts empty until rows are
         // bound.

@@ -24,7 +24,7 @@ import app.passenger.fares.listeners.FareRowClickListener;
 import app.passenger.fares.listeners.ServiceFareRowClickListener;
 import app.promo.view.FareListView;
 import app.ui.list.DebouncedClickListener;
-import lib.taxi.model.list.FareChange;
+import app.list.ItemRange;
 import lib.taxi.model.list.HintItem;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -42,7 +42,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
     public RecyclerView recyclerView;
 
     @Override
-    public void collapseFares(FareChange fareChange)
+    public void deleteRange(ItemRange fareChange)
     {
         // Converts the group and item in fareChange to a flat adapter position. The item count d
         // is then collapsed from that position.
@@ -52,7 +52,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
     }
 
     @Override
-    public void expandFares(FareChange fareChange)
+    public void insertRange(ItemRange fareChange)
     {
         // Same position mapping as collapse. The d rows are expanded from the computed position.
         int ipos = adapter.positionOf(fareChange.a, fareChange.b);
@@ -61,7 +61,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
     }
 
     @Override
-    public void refreshFares(List<HintItem> l)
+    public void updateItems(List<HintItem> l)
     {
         // Each hint is mapped to its flat position, and only that row is refreshed.
         for(HintItem hi: l)

@@ -24,7 +24,7 @@ import c.f.c.a.decoration.DividerDecoration;
 import c.f.c.a.decoration.SectionedAdapter;
 import app.address.edit.AddressEditController;
 import app.address.edit.AutocompleteView;
-import core.platform.client.screens.dialog.placename.PlaceNameDialog;
+import app.address.placename.EnterPlaceNameDialog;
 import c.f.e.g.p.addressview.AddressTextLayout;
 import c.f.e.g.p.addressview.AddressViewActionConsumer;
 import c.f.e.g.p.addressview.AddressViewAltActionConsumer;
@@ -34,10 +34,10 @@ import c.f.e.g.p.addressview.AddressViewShowAltRunnable;
 import c.f.e.g.p.addressview.AddressViewShowRunnable;
 import c.f.e.g.p.addressview.HintItemCallback;
 import c.f.e.g.p.addressview.HintViewHolderClickConsumer;
-import core.platform.client.view.anim.SimpleAnimationListener;
+import app.ui.util.AnimationEndListener;
 import app.ui.util.ViewAnimations;
 import app.ui.util.ViewVisibilityRunnable;
-import core.platform.client.view.providers.UiProviders;
+import app.presentation.screens.BaseActivity;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.core.presenter.AlertView;
@@ -81,7 +81,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
     public boolean visibleHints;
     public boolean elevationEnabled;
     public AlertView.ActionCallback placeNameSource;
-    public UiProviders.LayoutInflaterProvider searchSession;
+    public BaseActivity screen;
 
     public AndroidEditAddressView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -253,7 +253,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
 
     @Override
     public AutocompleteView.EnterPlaceNameDialog getEnterPlaceNameDialog() {
-        return new PlaceNameDialog(getContext(), searchSession, placeNameSource);
+        return new EnterPlaceNameDialog(getContext(), screen, screen.getCallback());
     }
 
     /**
@@ -333,7 +333,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
         }
         // A no-op alpha animation that applies the final visibility once the duration has passed.
         Animation animation = new AlphaAnimation(1.0F, 1.0F);
-        animation.setAnimationListener(new SimpleAnimationListener(null, new ViewVisibilityRunnable(this, visibility)));
+        animation.setAnimationListener(new AnimationEndListener(null, new ViewVisibilityRunnable(this, visibility)));
         animation.setDuration(duration);
         startAnimation(animation);
         // Unlike setVisibility, this posts the layout update at the start of the hide.
@@ -485,12 +485,12 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
             }
 
             @Override
-            public void setMessage(String message) {
+            public void setEmptyMessage(String message) {
                 messageView.setText(message);
             }
 
             @Override
-            public void setIcon(NoHintsIcon icon) {
+            public void setEmptyState(EmptyState icon) {
                 int resId = 0;
                 // Ordinal 0 is the no-place icon and 1 the no-address icon; others clear the
                 // image.

@@ -1,12 +1,12 @@
 package app.strings;
 
 /**
- * Supplies every LocalizedStrings text as a fixed literal in one language, with no state or
+ * Supplies every AppStrings text as a fixed literal in one language, with no state or
  * lookup. Each method returns a new reference only in the sense of the literal pool, so callers
  * may compare by equals but should not rely on identity. Several keys share the same text on
  * purpose of the interface shape: changing one of them leaves its twins untouched.
  */
-public class AccountController implements LocalizedStrings {
+public class IcelandicStrings implements AppStrings {
     @Override
     public String emailInUse() {
         return "Þetta netfang er í notkun";
@@ -18,22 +18,22 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String denyService() {
+    public String declineService() {
         return "Neita þónustu";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Ertu viss um af skrá þig út af þínum reikning?";
     }
 
     @Override
-    public String paymentFeeNotice(final String fee) {
+    public String cancellationFeeWarning(final String fee) {
         // The fee is placed between two fixed pieces in argument order. The trailing piece starts
         // with a period and no space, so a fee of "500 kr" renders as "...gjald 500 kr.Viltu...".
         // Whatever formatting the fee needs must already be in the string passed in.
@@ -41,17 +41,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyVerifyAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar.";
     }
 
     @Override
-    public String flatbedTruckTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Nyitott oldalú teherautó pótkocsival";
     }
 
     @Override
-    public String childSeat() {
+    public String babysitter() {
         return "Barnapía";
     }
 
@@ -66,19 +66,19 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String twoFactorPayment() {
+    public String duplicateOrder() {
         return "Tvöföld pönntun";
     }
 
     @Override
-    public String includedLabel(final String value) {
+    public String including(final String value) {
         // The value follows a fixed prefix that ends in a space, so the caller passes only the
         // value, not its own leading space.
         return app.util.text.outline.Epic_.concat("Innifalið ",value);
     }
 
     @Override
-    public String verificationError() {
+    public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
@@ -93,7 +93,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
@@ -103,31 +103,31 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Sendu okkur tölvupóst";
     }
 
     @Override
-    public String passengerNote() {
+    public String customReason() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String cancelBookingPrompt() {
+    public String removeOrderFromHistoryPrompt() {
         // The space before the question mark is part of the literal, and screens that display it
         // show it as is.
         return "Viltu eyða bókun þinni ?";
     }
 
     @Override
-    public String meterUnit() {
+    public String minutesShort() {
         // This and shortMeter both return "m". Keep them in step only if both keys are meant to
         // read alike, because callers pick one key or the other.
         return "m";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Afpantað";
     }
 
@@ -137,22 +137,22 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String prepaymentNotAllowed() {
+    public String notAvailableForPreorder() {
         return "Ekki tiltækt með fyrirfram pöntun";
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "Skipt um skoðun";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationError() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String myBooking() {
+    public String myLocation() {
         return "Mín staðsetning";
     }
 
@@ -167,7 +167,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Hlaða nýju forriti";
     }
 
@@ -177,7 +177,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String codeVerificationUnknown() {
+    public String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
@@ -187,7 +187,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String noMeetings() {
+    public String driverDidNotShowUp() {
         return "Engin mæting";
     }
 
@@ -202,7 +202,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
@@ -212,22 +212,22 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String prepaidOnly() {
+    public String preorderOnly() {
         return "Eingöngu hægt með fyrirfram pöntunum";
     }
 
     @Override
-    public String professionalProfile() {
+    public String workProfile() {
         return "Starfsprófíll";
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
     @Override
-    public String shortMeter() {
+    public String meterAbbreviation() {
         return "m";
     }
 
@@ -237,14 +237,14 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String accountExistsLogin() {
+    public String alreadyRegisteredPrompt() {
         // The embedded \n splits the prompt into two lines. Any view that shows it must allow
         // multi-line text or the second sentence is cut.
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public String userConnection() {
+    public String contactFromUser() {
         return "Sambannd frá notanda";
     }
 
@@ -254,17 +254,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Teherszállító motorkerékpár";
     }
 
     @Override
-    public String registerBusiness() {
+    public String registerInPublicCompany() {
         return "Skrá inn einkafyrirtæki";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Of margar afpantanir.Reyndu aftur síðar.";
     }
 
@@ -274,17 +274,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String onlineNow() {
+    public String movedToLive() {
         return "Húrra þú ert kominn i beint samband";
     }
 
     @Override
-    public String ambulance() {
+    public String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
     @Override
-    public String responseError() {
+    public String appConfigError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
@@ -294,7 +294,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String extraDocument() {
+    public String additionalDocuments() {
         return "Aukaleg skjöl";
     }
 
@@ -312,17 +312,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String downloadAppPrompt() {
+    public String downloadNewAppForBetter() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
     @Override
-    public String largeRental() {
+    public String blackTaxi() {
         return "Stór leigubíll";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Ath net tengingu þína.";
     }
 
@@ -332,7 +332,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String chooseThis() {
+    public String chooseExisting() {
         return "Velja þessa";
     }
 
@@ -352,7 +352,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Afpantað of oft";
     }
 
@@ -369,27 +369,27 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
     @Override
-    public String fastCar() {
+    public String smallTowTruck() {
         return "Lítill dráttarbíll";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "Geyma";
     }
 
     @Override
-    public String emailInUseOther() {
+    public String emailAlreadyUsed() {
         return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
     }
 
     @Override
-    public String serviceRequiresLegal() {
+    public String legalInfoRequired() {
         return "Þessi þjónusta krefst lagalegra upplýsinga";
     }
 
@@ -399,7 +399,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String motorcycle() {
         return "Mitsubitshi Moto";
     }
 
@@ -409,12 +409,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String wrongPaymentInfo() {
+    public String wrongOrderDetails() {
         return "Röng pönntun upplýsingar";
     }
 
     @Override
-    public String callNumber(final String callee) {
+    public String callUsAt(final String callee) {
         // The callee is appended as given, so number or name formatting is up to the caller.
         return app.util.text.outline.Epic_.concat("Hringdu í ",callee);
     }
@@ -425,7 +425,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String awaitingResponse() {
+    public String waitingForLocation() {
         return "Beðið eftir þinni staðsetningu";
     }
 
@@ -435,17 +435,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "upplýsingar bíls";
     }
 
     @Override
-    public String farAway() {
+    public String remove() {
         return "Fjarlægja";
     }
 
     @Override
-    public String deliveryService() {
+    public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
@@ -465,17 +465,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
     @Override
-    public String smallRental() {
+    public String pedicab() {
         return "Smáleigubíll";
     }
 
@@ -485,7 +485,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String secondsWord() {
+    public String seconds() {
         return "sek";
     }
 
@@ -502,22 +502,22 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String selectNumber() {
+    public String selectEmergencyContact() {
         return "Veldu neyðarnúmer";
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "Skrá þig inn";
     }
 
     @Override
-    public String notRegisteredHere() {
+    public String notRegisteredAnyCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Ekki vitað";
     }
 
@@ -550,17 +550,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String platformTruck() {
+    public String flatbedTruck() {
         return "Platós teherautó";
     }
 
     @Override
-    public String pictureError() {
+    public String imageLoadError() {
         return "Villa við að ná mynd";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // The \n breaks the message into a heading line and an instruction line.
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
@@ -571,7 +571,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String tripRecords() {
+    public String airportTransfer() {
         return "Reptéri járatok";
     }
 
@@ -586,12 +586,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String loggedOut() {
+    public String disconnectedReconnect() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Rangur kóði";
     }
 
@@ -601,17 +601,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryVan() {
+    public String van() {
         return "Sendibíll";
     }
 
     @Override
-    public String taxi() {
+    public String cargoTruck() {
         return "Teherautó";
     }
 
     @Override
-    public String vehicleNotInCategory() {
+    public String vehicleClassMismatch() {
         return "Ökutæki passar ekki í flokk";
     }
 
@@ -621,37 +621,37 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String callUsButton() {
         return "Hringdu í okkur";
     }
 
     @Override
-    public String accountUpdated() {
+    public String appUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Villa";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "þúsundþjalasmiður";
     }
 
     @Override
-    public String enterCard() {
+    public String addCard() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Leyfa forriti að nota myndavél";
     }
 
     @Override
-    public String bulldozer() {
+    public String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
@@ -671,7 +671,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Lúxus bíll";
     }
 
@@ -686,7 +686,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneAlreadyUsed() {
         return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
     }
 
@@ -701,7 +701,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String trialWarning() {
+    public String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
@@ -711,12 +711,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Rúta";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
@@ -726,7 +726,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String requestNewCode() {
+    public String requestAnotherCode() {
         return "Þú getur beðið um annan kóða þegar tíminn rennur út";
     }
 
@@ -736,14 +736,14 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSent(final String phone) {
+    public String smsCodeSentAt(final String phone) {
         // The phone follows a prefix that ends in a space, and the suffix starts with ". ". So
         // "+3541234567" renders as "...þín +3541234567. Vinsamlega...".
         return app.util.text.outline.Epic_.concat("Sms kóði hefur verið sent til þín ",phone,". Vinsamlega athugaðu skilaboð þín.");
     }
 
     @Override
-    public String areaCode() {
+    public String postalCode() {
         return "Svæðisnúmer";
     }
 
@@ -753,17 +753,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String notCancelled() {
+    public String dontCancel() {
         return "Ekki afpanta";
     }
 
     @Override
-    public String verificationOutdated() {
+    public String appVersionOutdated() {
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
 
     @Override
-    public String callShortlyWith(final String phone) {
+    public String callWithinMinute(final String phone) {
         // The phone number is placed mid-sentence, with spaces supplied by the fixed pieces on
         // both sides.
         return app.util.text.outline.Epic_.concat("Við hringjum eftir augnablik ",phone," og gefum þér kóðann");
@@ -775,12 +775,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String paidViaIntermediary() {
+    public String paidViaTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneLinkedToAnotherAccount() {
         return "Skráð síma númer er nú þegar tengd öðrum reikning";
     }
 
@@ -790,17 +790,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
     @Override
-    public String customerUnavailable() {
+    public String clientRequestedCancel() {
         return "Viðskiptavinur afþakkar";
     }
 
     @Override
-    public String legalAlt() {
+    public String legalCategory() {
         return "Löglegt";
     }
 
@@ -810,17 +810,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String pickupLocation(final String value) {
+    public String entrance(final String value) {
         return app.util.text.outline.Epic_.concat("Hvar á að koma ",value);
     }
 
     @Override
-    public String sharedTaxi() {
+    public String industrialTowTruck() {
         return "Iðnaðardráttarbíll";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Setja sem sjálfgefið";
     }
 
@@ -845,7 +845,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
@@ -855,17 +855,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Villa";
     }
 
     @Override
-    public String everythingHappening() {
+    public String gettingThingsDone() {
         return "Allt að gerast";
     }
 
     @Override
-    public String moment() {
+    public String justAMoment() {
         return "Augnablik";
     }
 
@@ -875,12 +875,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
@@ -893,14 +893,14 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String bookingsClosedUntil(final String time) {
+    public String ordersSuspendedUntil(final String time) {
         // The time is appended last with no trailing punctuation. Its format is entirely the
         // caller's choice.
         return app.util.text.outline.Epic_.concat("Lokað á pantanir þar til ",time);
     }
 
     @Override
-    public String noOpenCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Það eru engin opin fyrirtæki nálægt";
     }
 
@@ -910,17 +910,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String allowSaveScreenshots() {
+    public String allowStorageAccess() {
         return "Leyfa forriti að vista gögn á símanum";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Hafa samband";
     }
 
@@ -930,12 +930,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Ég fékk ekki kóðann";
     }
 
@@ -945,12 +945,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Staðfesting síma númer";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Ný uppfærsla";
     }
 
@@ -960,12 +960,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String shortRoute() {
+    public String microbus() {
         return "Smá rúta";
     }
 
     @Override
-    public String appNotRunning() {
+    public String appOutOfService() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
@@ -983,7 +983,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String createFavorite() {
+    public String paratransit() {
         return "Gerð bifreiðar";
     }
 
@@ -993,33 +993,33 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String fastBoat() {
+    public String speedBoat() {
         return "Hraðbátur";
     }
 
     @Override
-    public String bookingClosed() {
+    public String ordersSuspended() {
         return "Lokað á pantanir .Reyndu aftur síðar.";
     }
 
     @Override
-    public String customerNotMet() {
+    public String customerNoShow() {
         return "Viðskiptavinur mætti ekki";
     }
 
     @Override
-    public String goToSettings() {
+    public String goToLocationServices() {
         return "Farðu í staðsetningarþjónustu";
     }
 
     @Override
-    public String placeholderLabel() {
+    public String rormork() {
         // The fixed label is returned verbatim and does not depend on locale.
         return "RORMORK";
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         return "uppsetning";
     }
 
@@ -1029,57 +1029,57 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "Jeppi";
     }
 
     @Override
-    public String fakePayment() {
+    public String fakeOrder() {
         return "Fölsk pönntun";
     }
 
     @Override
-    public String legalAdvisor() {
+    public String lawyer() {
         return "Lögfræðingur";
     }
 
     @Override
-    public String myLabel() {
+    public String minutes() {
         return "mín";
     }
 
     @Override
-    public String errorText() {
+    public String captchaError() {
         return "Villa";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Útskráning";
     }
 
     @Override
-    public String verificationMistake() {
+    public String validationError() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String logoutText() {
+    public String logoutAction() {
         return "Útskráning";
     }
 
     @Override
-    public String logoutVerb() {
+    public String loggingOut() {
         return "Útskrá";
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "Færslukostnaður";
     }
 
     @Override
-    public String yesContinuePayment() {
+    public String yesCancelOrder() {
         return "Já,hætta við pöntun";
     }
 
@@ -1089,27 +1089,27 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "Bílstjóri mætti ekki";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Bílstjóri afþakkar";
     }
 
     @Override
-    public String awaitingVerificationPage() {
+    public String waitingForLocationEllipsis() {
         return "Beðið eftir staðsetningarstað";
     }
 
     @Override
-    public String denied() {
+    public String rejected() {
         return "Neitað";
     }
 
     @Override
-    public String fuelStop() {
+    public String refueling() {
         return "Tankolás";
     }
 
@@ -1124,7 +1124,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedErrorRetry() {
+    public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
@@ -1134,23 +1134,23 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Tengjast";
     }
 
     @Override
-    public String invalidEmailVerification() {
+    public String invalidEmail() {
         // The \n puts the correction request on its own line under the error heading.
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutLabel() {
         return "Útskráning";
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "Pinni á korti";
     }
 
@@ -1160,7 +1160,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String cannotAuthorizeAccount() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
@@ -1170,7 +1170,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String verificationMissed() {
+    public String authenticationFailed() {
         return "Staðfesting mistókst";
     }
 
@@ -1180,27 +1180,27 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
     @Override
-    public String sendingSmsCodes(final String phone) {
+    public String smsSentTo(final String phone) {
         return app.util.text.outline.Epic_.concat("Við erum að senda þér staðfestingar kóða SMS ",phone);
     }
 
     @Override
-    public String savedPhoto() {
+    public String deletePhoto() {
         return "Eyða mynd";
     }
 
     @Override
-    public String boat() {
+    public String yacht() {
         return "Snekkja";
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String ambulance() {
         return "Sjúkrabíll ekki í neyðarakstri";
     }
 
@@ -1215,7 +1215,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancellationUnavailable() {
         return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar.";
     }
 
@@ -1225,7 +1225,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Hringdu aftur";
     }
 
@@ -1235,17 +1235,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String taxiCab() {
+    public String classic() {
         return "Leigubíll";
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "Stór bíll";
     }
 
     @Override
-    public String atTime() {
+    public String perHour() {
         return "Á tímann";
     }
 
@@ -1255,7 +1255,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String verificationExpired() {
+    public String phoneVerificationExpired() {
         return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
     }
 
@@ -1275,12 +1275,12 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String pilot() {
+    public String plumber() {
         return "Pípari";
     }
 
     @Override
-    public String offerAccepted() {
+    public String cancelOrder() {
         return "Hætt við pöntun";
     }
 
@@ -1297,49 +1297,49 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Stór bíll";
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "Teherszállító minibusz";
     }
 
     @Override
-    public String adultAndChild() {
+    public String termsAndConditions() {
         return "Ákvæði og gæði";
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Venjulegur";
     }
 
     @Override
-    public String womenDrivers() {
+    public String girlsDriveGirls() {
         return "Stúlkur keyra stúlkur";
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Afrita";
     }
 
     @Override
-    public String userConnectionDetail(final String first, final String second) {
+    public String messageFrom(final String first, final String second) {
         // The two arguments are joined with a single literal space between them, in the order
         // first then second. If either one is empty, the output keeps a stray space.
         return app.util.text.outline.Epic_.concat("Samband frrá notanda ",first," ",second);
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Meðal dráttarbíll";
     }
 
@@ -1351,17 +1351,17 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Ekki hætta við";
     }
 
     @Override
-    public String searchAddress() {
+    public String searchingAddress() {
         return "Leita af heimilisfangi";
     }
 
     @Override
-    public String timeUnit() {
+    public String hourUnit() {
         return "t";
     }
 
@@ -1371,19 +1371,19 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String emailTimeExpired() {
+    public String emailVerificationExpired() {
         return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // This returns the digit as text, not a number, so callers that need arithmetic must parse
         // it.
         return "1";
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Leyfi krafist";
     }
 
@@ -1393,7 +1393,7 @@ public class AccountController implements LocalizedStrings {
     }
 
     @Override
-    public String addDetails() {
+    public String addInformation() {
         return "Bætaaa við ullýsingum";
     }
 }
