@@ -23,7 +23,7 @@ public final class AddCreditCardPageConsumer implements Consumer {
           TransitionType.RIGHT_TO_LEFT
       );
 
-      ((PassengerRouting)presenter.controllerManager.passengerRouting).attachChild((Integer)pageId, TransitionType.RIGHT_TO_LEFT);
+      ((PassengerRouting)presenter.controllerManager.childManager).attachChild((Integer)pageId, TransitionType.RIGHT_TO_LEFT);
     }
   }
 

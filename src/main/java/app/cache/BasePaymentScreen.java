@@ -93,7 +93,7 @@ public class BasePaymentScreen<TView extends WalletView>
             }
         };
 
-        this.categoryProvider = controllerManager.model.categoryProvider;
+        this.categoryProvider = controllerManager.actor.categoryProvider;
         this.primaryAction = new AlertView.AlertAction(new TitleSupplier(this), AlertView.ButtonStyle.PRIMARY);
     }
 
@@ -101,7 +101,7 @@ public class BasePaymentScreen<TView extends WalletView>
     public void subscribeActions() {
         super.subscribeActions();
 
-        PartyLocationController model = controllerManager.model;
+        PartyLocationController model = controllerManager.actor;
 
         // Items already tracked are refreshed rather than inserted twice.
         for (CouponItem wrapper : model.couponItems) {
@@ -156,7 +156,7 @@ public class BasePaymentScreen<TView extends WalletView>
     @Override
     public List<CompanyId> getCards() {
         List<CompanyId> cards = this.cards;
-        CustomerProfile profile = controllerManager.model.profile;
+        CustomerProfile profile = controllerManager.actor.profile;
         // The profile's company is appended when missing. A null list becomes a one-item list.
         CompanyId match = profile.companyId;
         if (match != null) {
@@ -204,7 +204,7 @@ public class BasePaymentScreen<TView extends WalletView>
             public void setProgress(int progress) {
                 AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
                 logChildManager("showWalletPage", progress, transition);
-                controllerManager.router.openWallet(progress, transition);
+                controllerManager.childManager.openWallet(progress, transition);
             }
         });
     }

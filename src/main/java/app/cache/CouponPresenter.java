@@ -90,7 +90,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
                 // A coupon of another company asks for a location near the order origin within the
                 // order radius; the same company restarts the screen directly.
                 if(!partnerId.equals(primaryId)) {
-                    Sentinels sentinels = controllerManager.sentinels;
+                    Sentinels sentinels = controllerManager.actor;
                     CompanyId originId = passengerOrder.getPrimaryId();
                     double radius = passengerOrder.getRadius();
                     LocationRequest request = new LocationRequest(originId);

@@ -47,6 +47,6 @@ public class CreditCardPageFactory implements ChildControllerBase.ChildFactory {
         TransitionType.RIGHT_TO_LEFT
     );
 
-    ((PassengerRouting)presenter.controllerManager.passengerRouting).openWallet(pageId, TransitionType.RIGHT_TO_LEFT);
+    ((PassengerRouting)presenter.controllerManager.childManager).openWallet(pageId, TransitionType.RIGHT_TO_LEFT);
   }
 }

@@ -23,7 +23,7 @@ public final class JoinReferralPageConsumer implements Consumer {
           TransitionType.RIGHT_TO_LEFT
       );
 
-      ((PassengerRouting)presenter.controllerManager.passengerRouting).openJoinReferral((Integer)pageId, TransitionType.RIGHT_TO_LEFT);
+      ((PassengerRouting)presenter.controllerManager.childManager).openJoinReferral((Integer)pageId, TransitionType.RIGHT_TO_LEFT);
     }
   }
 

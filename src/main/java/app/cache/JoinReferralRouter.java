@@ -25,6 +25,6 @@ public class JoinReferralRouter implements ChildControllerBase.ChildFactory {
         // The navigation is logged before the page is opened, both with the same progress and
         // right-to-left transition.
         screen.logChildManager("showJoinReferralPage", progress, TransitionType.RIGHT_TO_LEFT);
-        screen.controllerManager.passengerRouting.openJoinReferral(progress, TransitionType.RIGHT_TO_LEFT);
+        screen.controllerManager.childManager.openJoinReferral(progress, TransitionType.RIGHT_TO_LEFT);
     }
 }

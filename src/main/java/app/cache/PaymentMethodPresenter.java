@@ -276,7 +276,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
           location,
           useServer,
           cards,
-          ((PartyLocationController)(controllerManager.parentManager)).settings.enabled);
+          ((PartyLocationController)(controllerManager.actor)).settings.enabled);
 
       // An eligible item stays marked blocked, but labels only read this flag when it is
       // ineligible.

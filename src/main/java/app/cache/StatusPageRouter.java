@@ -18,6 +18,6 @@ public final class StatusPageRouter implements Consumer {
         Integer properRequest = (Integer)value;
         // Logged before opening, using the same right-to-left transition as the route.
         presenter.logChildManager("showJoinReferralStatusPage", properRequest, TransitionType.RIGHT_TO_LEFT);
-        presenter.controllerManager.passengerRouting.openJoinReferralStatus(properRequest, TransitionType.RIGHT_TO_LEFT);
+        presenter.controllerManager.childManager.openJoinReferralStatus(properRequest, TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -16,7 +16,7 @@ import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
 import app.mvi.core.ViewContract;
 import app.rx.cache.DisposedSignal;
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import app.strings.AppStrings;
 
 import io.reactivex.Observable;
@@ -162,7 +162,7 @@ public abstract class BasePresenter<
     @Override
     public void bindData(PresenterHolder
                          presenters,
-                         AccountController settings) {
+                         LocationProcessor settings) {
         DialogController controller = this.controller;
         controller.host = presenters;
         controller.settings = settings;

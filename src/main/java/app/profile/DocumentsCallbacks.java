@@ -18,8 +18,8 @@ public class DocumentsCallbacks implements ChildControllerBase.ChildFactory {
 	public PermissionController create() {
 		return new DocumentListPresenter<>(
 			this.controller.parentManager,
-			this.controller.controllerManager.presenter.errorSubject.map(
-		    new ChildrenSupplier(this.controller.controllerManager.presenter))
+			this.controller.controllerManager.actor.errorSubject.map(
+		    new ChildrenSupplier(this.controller.controllerManager.actor))
 		    .distinctUntilChanged(),
 		    null,
 		    this.controller.enabled,
@@ -32,7 +32,7 @@ public class DocumentsCallbacks implements ChildControllerBase.ChildFactory {
 	 */
 	public void setProgress(int position) {
 		this.controller.logChildManager("showDocumentsPage", Integer.valueOf(position), AlertView.TransitionType.RIGHT_TO_LEFT);
-		this.controller.controllerManager.viewActions.n(position, AlertView.TransitionType.RIGHT_TO_LEFT);
+		this.controller.controllerManager.childManager.resetScreen(position, AlertView.TransitionType.RIGHT_TO_LEFT);
 	}
 
 	public DocumentsCallbacks(PassengerProfileController passengerprofilecontroller) {

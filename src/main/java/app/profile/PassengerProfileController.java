@@ -23,7 +23,7 @@ public abstract class PassengerProfileController<TActor extends BaseScreenPresen
         super(manager);
         // The presenter must exist before the bindings are built, because the children and dialogs
         // reach through it.
-        Objects.requireNonNull(controllerManager.presenter);
+        Objects.requireNonNull(controllerManager.actor);
         enabled = true;
 
         // The bindings are created before any row is set up, since every step below writes into

@@ -24,6 +24,6 @@ public final class ShowPageConsumer implements Consumer {
         Objects.requireNonNull(controllerStep);
         // The router is cast to PassengerRouting; a router of another type fails here with a
         // ClassCastException.
-        controllerStep.showPage(num.intValue(), (PassengerRouting) controllerStep.controller.controllerManager.router);
+        controllerStep.showPage(num.intValue(), (PassengerRouting) controllerStep.controller.controllerManager.childManager);
     }
 }

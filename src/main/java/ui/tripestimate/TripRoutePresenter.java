@@ -18,7 +18,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 	public final Logger2 errorReporter = LoggerFactory.getLogger(this);
 
 	public TripRoutePresenter(PassengerOrder trip, int waypoint, LocationProcessor<PartyLocationController, PassengerRouting> waypointState) {
-		super(trip, waypointState.controller.categoryProvider);
+		super(trip, waypointState.actor.categoryProvider);
 		this.waypointState = waypointState;
 		waypointIndex = waypoint;
 		// Negative indexes are not rejected and get the dropoff title.
@@ -103,7 +103,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 		} else {
 			showAddress(null);
 			if (routeSubscription == null || routeSubscription.isDisposed()) {
-				io.reactivex.Maybe<AddressInfo> destinationAddress = betaItem.loadPickupLocation(waypointState.routing);
+				io.reactivex.Maybe<AddressInfo> destinationAddress = betaItem.loadPickupLocation(waypointState.account);
 				if (destinationAddress != null) {
 					// Without a view the null source still reaches view.setVisible and will throw.
 					routeSubscription = destinationAddress.doFinally(new ClearFirstSubscriptionAction(this)).subscribe(

@@ -52,7 +52,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
     public BookingPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
         super(holder, order);
         LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
-        ServiceCategoryProvider categoryProvider = controller.manager.categoryProvider;
+        ServiceCategoryProvider categoryProvider = controller.actor.categoryProvider;
         passengerOrder = order;
         // Index 0 binds the pickup route and index 1 the destination route.
         pickupRoute = new TripRoutePresenter(order, 0, controller);

@@ -74,7 +74,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         super.subscribeActions();
 
         EventTracker.logUxEvent(getTheme(), "My Bookings Viewed");
-        PartyLocationController partyController = controllerManager.parentManager;
+        PartyLocationController partyController = controllerManager.actor;
 
 
         // Show the scheduled orders already held in the passenger cache
@@ -146,7 +146,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         // A call while a load is still running is ignored, so repeated show-more events never
         // start parallel requests.
         if (pendingLoad == null || pendingLoad.isDisposed()) {
-            PartyLocationController partyController = controllerManager.parentManager;
+            PartyLocationController partyController = controllerManager.actor;
             OrderListMapper responseMapper = new OrderListMapper(partyController);
 
             pendingLoad =

@@ -254,7 +254,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         CancelConfirmCallback onConfirm = new CancelConfirmCallback(this);
         CancelAbortCallback onAbort = new CancelAbortCallback(this);
         LocationProcessor env = controller.presenter.env;
-        (env != null ? Optional.ofNullable(env.state) : Optional.empty()).ifPresent(new ShowDialogAction(controller, onConfirm, onAbort));
+        (env != null ? Optional.ofNullable(env.actor) : Optional.empty()).ifPresent(new ShowDialogAction(controller, onConfirm, onAbort));
     }
 
     /**

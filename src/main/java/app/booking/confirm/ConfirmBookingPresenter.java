@@ -138,7 +138,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // cache. That lets subscriptions.clear() in disposeAll cancel it.
         combined.subscribe(orderDetailsConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, orderDetailsConsumer));
         ServiceStatusMessages statusMessages = this.getStatusMessages();
-        PartyLocationController partyController = (PartyLocationController) controllerManager.controller;
+        PartyLocationController partyController = (PartyLocationController) controllerManager.actor;
         this.pickupAddressPresenter = new AddressCardPresenter(this.route, partyController, 0, statusMessages);
         // The pickup card is read-only on this screen; the flag and the view are both disabled so
         // they stay in step. A view attached later gets its state from the presenter.
@@ -156,7 +156,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         }
         // The route stream is mapped through ExtractRouteOptional before RouteConsumer sees it. It
         // is kept in the same cache, so it lives until disposeAll.
-        io.reactivex.Observable routes = new TripRouteStore(partyController, dataSource, io.reactivex.Observable.just(Optional.empty()), controllerManager.routing, 3).routes.map(ExtractRouteOptional.INSTANCE);
+        io.reactivex.Observable routes = new TripRouteStore(partyController, dataSource, io.reactivex.Observable.just(Optional.empty()), controllerManager.scheduler, 3).routes.map(ExtractRouteOptional.INSTANCE);
         RouteConsumer routeConsumer = new RouteConsumer(this);
         routes.subscribe(routeConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, routeConsumer));
         io.reactivex.Observable regionInfo = dataSource.regionInfo;
@@ -228,7 +228,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController partyController = (PartyLocationController) controllerManager.controller;
+        PartyLocationController partyController = (PartyLocationController) controllerManager.actor;
         this.availableTariffs.addAll(AppUtils.toList(partyController.coupons));
         this.selectedItems.addAll(AppUtils.toList(partyController.cards));
         // Emits the selected cards once, which unblocks the combined order-details stream. When
@@ -286,7 +286,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         ServicePoint servicePoint = item.second;
                         Point2 location = servicePoint.location;
                         LocalizedString name = servicePoint.name;
-                        String title = ((PartyLocationController) controllerManager.controller).textResolver.localize(name);
+                        String title = ((PartyLocationController) controllerManager.actor).textResolver.localize(name);
                         PointHolder dst = new PointHolder(PointType.ADDRESS_POINT);
                         // The point becomes an address waypoint with accuracy 0, marked as
                         // ADDRESS.
@@ -370,7 +370,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
      */
     public final void selectTariff() {
         final List<CouponItem> selectedTariffsList = new LinkedList<CouponItem>();
-        HashSet<CompanyId> selectedCompanyIds = ((PartyLocationController) controllerManager.controller).cards.companyIds;
+        HashSet<CompanyId> selectedCompanyIds = ((PartyLocationController) controllerManager.actor).cards.companyIds;
         final List<RegionInfoResponse.TariffSection> sections = OrderUtils.getRegionInfo(dataSource).regionInfoResponse.tariffSections;
         final List<PaymentMethod> methods = OrderUtils.getPaymentMethods(dataSource);
         // get() throws NoSuchElementException if no service-zone key is known yet.
@@ -744,14 +744,14 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         String notesText = (String) notes.orElse(getStatusMessages().notesHint());
         logView("setNotesText", notesText, !notes.isPresent());
         view.setNotesText(notesText, !notes.isPresent());
-        controllerManager.register(this, false);
+        controllerManager.setLocationHold(this, false);
     }
 
     @Override
     public void onViewDetached(AddressView view) {
         pickupAddressPresenter.setView(null);
         dropoffAddressPresenter.setView(null);
-        controllerManager.unregister(this);
+        controllerManager.releaseLocationHold(this);
         if (!isFinished) {
             // Stops the 3-second trip-info rotation while no view is attached; updateTripInfo
             // restarts it.
@@ -767,7 +767,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void showTollsOrPayment() {
         // When the region's features say tolls are not included, the user must accept that first.
         // The primary button then leads to the credit-card check.
-        if (((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).tollsNotIncluded) {
+        if (((FeatureSettings) ((PartyLocationController) controllerManager.actor).features).tollsNotIncluded) {
             List<AlertAction> buttons = Arrays.asList(new AlertAction[]{this.primaryButton, this.cancelButton});
             this.showDialog("tollsNotIncludedDialog", AlertKind.ALERT, NullSupplier.INSTANCE, new TollsConsumer(this), buttons, this.cancelButton);
         } else {
@@ -878,7 +878,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         if (isActive()) {
             TaskScheduler handler = controllerManager.handler;
             handler.removeCallbacks(tripInfoRefresher);
-            boolean showEta = ((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).showEta;
+            boolean showEta = ((FeatureSettings) ((PartyLocationController) controllerManager.actor).features).showEta;
             String priceText = null;
             String tripInfoText;
             // The ETA is shown only when enabled, known, nonzero, and the order is not scheduled.
@@ -888,14 +888,14 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             } else {
                 tripInfoText = null;
             }
-            if (((FeatureSettings) ((PartyLocationController) controllerManager.controller).features).showPrice && rideQuote.isPresent()) {
+            if (((FeatureSettings) ((PartyLocationController) controllerManager.actor).features).showPrice && rideQuote.isPresent()) {
                 MeasurementFormatter format = getNavigator();
                 ServiceStatusMessages msg = getStatusMessages();
                 RideQuote quote = rideQuote.get();
                 Amount costSelected = quote.cost;
                 List<ExtendedBooking> orders = OrderUtils.getBookings(dataSource);
                 Optional selectedTimestamp = OptionalUtils.getLastElement(dataSource.selectedPickupTimestamp);
-                Clock priceSettings = ((PartyLocationController) controllerManager.controller).priceSettings;
+                Clock priceSettings = ((PartyLocationController) controllerManager.actor).priceSettings;
                 final Amount cost;
                 if (orders != null && selectedTimestamp.isPresent()) {
                     cost = OptionalUtils.calculateTotalAmount(orders, ((Timestamp) selectedTimestamp.get()).start,

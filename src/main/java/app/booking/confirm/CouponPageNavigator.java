@@ -29,6 +29,6 @@ public class CouponPageNavigator implements ChildControllerBase.ChildFactory {
         AlertView.TransitionType transition = AlertView.TransitionType.FROM_BOTTOM;
         args[1] = transition;
         basePresenter.logChildManager("showChangeOrderCouponPage", args);
-        this.presenter.controller.router.openChangeOrderCoupon(index, transition);
+        this.presenter.controller.router.openWallet(index, transition);
     }
 }

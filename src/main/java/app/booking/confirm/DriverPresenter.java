@@ -48,7 +48,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     public DriverPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
         super(holder, order);
         LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
-        PartyLocationController manager = controller.manager;
+        PartyLocationController manager = controller.actor;
         tripInfo = new DriverTripInfoPresenter(order, manager.categoryProvider);
         pickupRoute = new TripRoutePresenter(order, 0, controller);
         destinationRoute = new TripRoutePresenter(order, 1, this.controller);

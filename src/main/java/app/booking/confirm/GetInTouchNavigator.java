@@ -22,7 +22,7 @@ public class GetInTouchNavigator implements ChildControllerBase.ChildFactory {
     public PermissionController create() {
         TripsPresenter tripsPresenter = this.presenter;
         // Built in GET_IN_TOUCH mode with the model's current app notice.
-        ContactPresenter contactPresenter = new ContactPresenter<>(tripsPresenter.parentManager, ContactPresenter.Mode.GET_IN_TOUCH, ((PartyLocationController) tripsPresenter.controllerManager.model).appNotice);
+        ContactPresenter contactPresenter = new ContactPresenter<>(tripsPresenter.parentManager, ContactPresenter.Mode.GET_IN_TOUCH, ((PartyLocationController) tripsPresenter.controllerManager.actor).appNotice);
         // The view event is logged at creation, so each created page counts once.
         EventTracker.logUxEvent(contactPresenter.getTheme(), "Get in touch Viewed");
         return contactPresenter;
@@ -32,6 +32,6 @@ public class GetInTouchNavigator implements ChildControllerBase.ChildFactory {
     public void setProgress(int i2) {
         // Logs only the index, not the transition type.
         this.presenter.logChildManager("showGetInTouchPage", Integer.valueOf(i2));
-        ((PassengerRouting) this.presenter.controllerManager.router).presentScreen(i2, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).presentScreen(i2, AlertView.TransitionType.FROM_BOTTOM);
     }
 }

@@ -27,6 +27,6 @@ public class NotesPageProvider implements ChildControllerBase.ChildFactory {
         PermissionController controller = this.presenter;
         AlertView.TransitionType transition = AlertView.TransitionType.FROM_BOTTOM;
         controller.logChildManager("showNotesPage", position, transition);
-        ((PassengerRouting)this.presenter.controllerManager.router).openNotes(position, transition);
+        ((PassengerRouting)this.presenter.controllerManager.childManager).openNotes(position, transition);
     }
 }

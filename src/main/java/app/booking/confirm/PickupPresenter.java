@@ -36,9 +36,8 @@ import app.session.core.LocationProcessor;
 import core.ui.PolicyTextSupplier;
 import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
-import core.ui.host.MapHost;
-import core.ui.host.NavigationHost;
-import core.ui.host.OverlayHost;
+import app.geocode.AddressRepository;
+import app.geocode.Geocoder;
 import c.f.a.b.controller.PermissionController;
 import core.ui.screens.location.LocationFeature;
 import app.location.request.LocationRequestHandler;
@@ -142,9 +141,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
 
         LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
-        PartyLocationController order = processor.model;
+        PartyLocationController order = processor.actor;
 
-        MapHost cager = processor.mapHost;
+        Geocoder cager = processor.geocoder;
 
         lookupFactory = new LookupFactory(cager, order);
         locationTracker = new LocationTracker(lookupFactory, processor.handler, processor.locationSettings, cager);
@@ -156,13 +155,13 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         orderListStore = new TripsPresenter(formData, this);
         locationRequirements = new LocationRequirementsStep(this, locationProcessor, true);
 
-        NavigationHost navigationHost = processor.navigationHost;
-        OverlayHost overlayHost = processor.overlayHost;
+        AddressRepository navigationHost = processor.navigationHost;
+        Geocoder overlayHost = processor.geocoder;
         TaskScheduler handler = processor.handler;
 
         // The route callback hides the pickup, no-service and third-party controls while a route
         // update is running. It recomputes all three when the update ends.
-        orderStepper = new PickupRouteTracker(lookupFactory, locationTracker, handler, processor.preferences, processor.addressResolver, new PickupRouteListener(this), new TimezoneCallback(this, handler), new RouteTracker.RouteCallback() {
+        orderStepper = new PickupRouteTracker(lookupFactory, locationTracker, handler, processor.preferences, processor.permissionGate, new PickupRouteListener(this), new TimezoneCallback(this, handler), new RouteTracker.RouteCallback() {
             @Override
             public void onResult(boolean a) {
                 pickupUpdating = a;
@@ -362,8 +361,8 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         // The shared processor is registered and its session started only on the first attach.
         // attachCount is never decremented here; onViewDetached calls processor.detach instead.
         if (processor.attachCount == 0) {
-            processor.register(processor, false);
-            processor.session.start();
+            processor.setLocationHold(processor, false);
+            processor.sessionManager.logState();
         }
         processor.attachCount++;
         locationProcessor.register(this, true);
@@ -523,7 +522,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     public final void initWaypoints() {
         LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
-        waypointLoader = new OfferLoader(processor.apiClient, processor.executor, lookupFactory, processor.model, processor.preferences);
+        waypointLoader = new OfferLoader(processor.geocoder, processor.executor, lookupFactory, processor.actor, processor.preferences);
 
         waypointLoader.load(null);
 

@@ -35,7 +35,7 @@ public class PickupTimeNavigator implements ChildControllerBase.ChildFactory {
         objArr[0] = Integer.valueOf(i2);
         objArr[1] = AlertView.TransitionType.FROM_BOTTOM;
         confirmBookingPresenter.logChildManager("showPickupTimePage", objArr);
-        ((PassengerRouting) this.trip.controllerManager.router).openPickupTime(i2, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) this.trip.controllerManager.childManager).openPickupTime(i2, AlertView.TransitionType.FROM_BOTTOM);
     }
 
     public PickupTimeNavigator(ConfirmBookingPresenter confirmBookingPresenter) {

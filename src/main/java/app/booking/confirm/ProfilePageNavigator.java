@@ -31,6 +31,6 @@ public class ProfilePageNavigator implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showProfilePage", args);
-        ((PassengerRouting) this.screen.context.parent).openProfileDeletion(destinationId, transition);
+        ((PassengerRouting) this.screen.context.parent).replaceScreen(destinationId, transition);
     }
 }

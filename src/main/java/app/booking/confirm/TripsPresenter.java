@@ -72,12 +72,12 @@ public class TripsPresenter extends PermissionController<PartyLocationController
     public TripsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, PickupPresenter pickupPresenter) {
         super(processorHolder);
         this.pickupPresenter = pickupPresenter;
-        this.tripsFeature = ((PartyLocationController) this.controllerManager.model).serviceCategories;
+        this.tripsFeature = ((PartyLocationController) this.controllerManager.actor).serviceCategories;
     }
 
     @Override
     public void subscribeActions() {
-        PartyLocationController partyLocationController = (PartyLocationController)this.controllerManager.model;
+        PartyLocationController partyLocationController = (PartyLocationController)this.controllerManager.actor;
         // Cached iterators are advanced while hasCurrent holds, not hasNext.
         Iterator<PassengerOrder> cancelTrips = partyLocationController.partyCache.iterator();
         while (((WrapperIterator) cancelTrips).hasCurrent) {
@@ -128,7 +128,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         updateWalletInfo();
         updatePromoCount();
         if (getCurrentView() != null) {
-            AppNotice notice = ((PartyLocationController) this.controllerManager.model).appNotice;
+            AppNotice notice = ((PartyLocationController) this.controllerManager.actor).appNotice;
             // Non-short-circuit OR, so every field is checked; any non-empty contact enables the
             // section.
             boolean has = AppUtils.hasText(notice.phone) | AppUtils.hasText(notice.email) | AppUtils.hasText(notice.website) | AppUtils.hasText(notice.address) | AppUtils.hasText(notice.chatUrl) | AppUtils.hasText(notice.socialUrl) | AppUtils.hasText(notice.supportUrl);
@@ -169,7 +169,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
      */
     public final void updateProfile() {
         if (getCurrentView() != null) {
-            ProfileData profileData = ((PartyLocationController) this.controllerManager.model).profile;
+            ProfileData profileData = ((PartyLocationController) this.controllerManager.actor).profile;
             if (profileData != null && !this.isFinished) {
                 String str = profileData.photoUrl;
                 logView("updateProfile", profileData.name, profileData.phone, str, Boolean.valueOf(this.profileSent));

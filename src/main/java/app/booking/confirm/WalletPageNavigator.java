@@ -25,6 +25,6 @@ public class WalletPageNavigator implements ChildControllerBase.ChildFactory {
     public void setProgress(int i2) {
         // Only the index is logged here; the transition type is passed to routing but not logged.
         this.presenter.logChildManager("showWalletPage", Integer.valueOf(i2));
-        ((PassengerRouting) this.presenter.controllerManager.router).openWallet(i2, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openWallet(i2, AlertView.TransitionType.FROM_BOTTOM);
     }
 }

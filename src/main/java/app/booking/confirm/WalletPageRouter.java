@@ -32,6 +32,6 @@ public class WalletPageRouter implements ChildControllerBase.ChildFactory {
         AlertView.TransitionType transitionType = AlertView.TransitionType.FROM_BOTTOM;
         objArr[1] = transitionType;
         baseController.logChildManager("showWalletPage", objArr);
-        ((PassengerRouting) this.screen.controllerManager.router).openWallet(i2, transitionType);
+        ((PassengerRouting) this.screen.controllerManager.childManager).openWallet(i2, transitionType);
     }
 }

@@ -26,7 +26,7 @@ public class FaresPageSource implements ChildControllerBase.ChildFactory<Permiss
     public void setProgress(int i2) {
         // Logs, then routes to the fares page at this index, sliding in from the bottom.
         this.controller.logChildManager("showFaresPage", Integer.valueOf(i2), AlertView.TransitionType.FROM_BOTTOM);
-        ((PassengerRouting) this.controller.controllerManager.router).openFares(i2, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) this.controller.controllerManager.childManager).openFares(i2, AlertView.TransitionType.FROM_BOTTOM);
     }
 
     @Override

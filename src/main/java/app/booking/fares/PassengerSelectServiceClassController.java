@@ -116,7 +116,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     public PassengerSelectServiceClassController(ProcessorHolder<PartyLocationController, PassengerRouting> controllerManager, BaseDriverSearchState state) {
         super(controllerManager);
         this.state = state;
-        this.showFares = ((CustomerProfile) this.controllerManager.controller.profile).fareFlag;
+        this.showFares = ((CustomerProfile) this.controllerManager.actor.profile).fareFlag;
 
         RegionInfoContainer regionInfoContainer = AppUtils.currentValue(state.regionInfoSource);
         List<ExtendedBooking> tariffs = regionInfoContainer.getPoints();
@@ -180,7 +180,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController pc = controllerManager.controller;
+        PartyLocationController pc = controllerManager.actor;
         // Loads the coupons already cached before subscribing, so items present from the start are
         // not missed.
         for (CouponItem item : pc.statusCache) {
@@ -330,7 +330,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
                 fareText = fareBuilder.toString();
             } else if (bookingRange != null) {
-                PriceConfig priceConfig = controllerManager.controller.priceConfig;
+                PriceConfig priceConfig = controllerManager.actor.priceConfig;
                 MeasurementFormatter currencyFormatter = getNavigator();
                 Amount price = OptionalUtils.calculateTotalAmount(tariffs, bookingRange.start, bookingRange.end, priceConfig);
                 // No matching price hides the fare line.

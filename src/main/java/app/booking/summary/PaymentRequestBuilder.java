@@ -37,7 +37,7 @@ public final class PaymentRequestBuilder implements Function {
                 throw new IllegalArgumentException("Different currencies of processed money.");
             }
         }
-        PaymentInteractor interactor = (PaymentInteractor) tripSummaryPage.controllerManager.interactor;
+        PaymentInteractor interactor = (PaymentInteractor) tripSummaryPage.controllerManager.actor;
         CompanyId companyId = tripSummaryPage.model.getCompanyId();
         CompanyId card = (CompanyId) cachedValue.first;
         String cardToken = (String) cachedValue.second;

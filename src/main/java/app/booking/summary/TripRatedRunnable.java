@@ -25,7 +25,7 @@ public final class TripRatedRunnable implements Runnable {
     @Override
     public final void run() {
         TripSummaryPage tripSummaryPage = this.page;
-        Sentinels sender = (PassengerApi) tripSummaryPage.controllerManager.passengerApi;
+        Sentinels sender = (PassengerApi) tripSummaryPage.controllerManager.actor;
         CompanyId companyId = tripSummaryPage.model.getCompanyId();
         int rating = tripSummaryPage.rating;
         CompanyRequest request = new CompanyRequest(companyId, Integer.valueOf(rating));

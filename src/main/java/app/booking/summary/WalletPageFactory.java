@@ -44,6 +44,6 @@ public class WalletPageFactory implements ChildControllerBase.ChildFactory {
         // The action is logged with the index and the FROM_BOTTOM transition before routing shows
         // the page.
         controller.logChildManager("showWalletPage", args);
-        ((PassengerRouting) this.page.controllerManager.routing).openWallet(index, transitionType);
+        ((PassengerRouting) this.page.controllerManager.childManager).openWallet(index, transitionType);
     }
 }

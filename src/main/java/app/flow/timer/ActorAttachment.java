@@ -66,7 +66,7 @@ public class ActorAttachment<TActor extends BaseScreenPresenter, TChildManager e
 	@Override
 	public void onActorStart(LocationProcessor<TActor, TChildManager> actor) {
 		this.session = actor;
-		this.container = actor.scheduler;
+		this.container = actor.handler;
 		this.childManager = actor.childManager;
 		// Starts detached, so nothing polls until the first onPause.
 		this.detached = true;

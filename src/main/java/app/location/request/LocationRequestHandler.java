@@ -1,7 +1,7 @@
 package app.location.request;
 
 import c.f.a.b.controller.BasePresenter;
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import app.core.presenter.AlertView;
 import app.strings.AppStrings;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 public class LocationRequestHandler implements BasePresenter.ViewProvider {
-    public final AccountController settings;
+    public final LocationProcessor settings;
     public final Supplier<LocationSession> sessionSupplier;
     public Set<LocationRequirement> requirements;
     public Runnable onCancelled;
@@ -44,7 +44,7 @@ public class LocationRequestHandler implements BasePresenter.ViewProvider {
         return session;
     }
 
-    public LocationRequestHandler(AccountController settings2, Set<LocationRequirement> requirements2, Supplier<LocationSession> sessionSupplier2, Supplier<AppStrings> stringsSupplier, boolean onlyWifiRequest) {
+    public LocationRequestHandler(LocationProcessor settings2, Set<LocationRequirement> requirements2, Supplier<LocationSession> sessionSupplier2, Supplier<AppStrings> stringsSupplier, boolean onlyWifiRequest) {
         this.settings = settings2;
         this.requirements = requirements2;
         this.sessionSupplier = sessionSupplier2;
@@ -67,7 +67,7 @@ public class LocationRequestHandler implements BasePresenter.ViewProvider {
             // A missing permission is sent to system app settings instead of continuing the
             // session.
             if (this.requirements.contains(LocationRequirement.LOCATION_PERMISSION)) {
-                this.settings.systemSettings.openAppSettings();
+                this.settings.childManager.openAppSettings();
             } else {
                 session.onReady();
             }

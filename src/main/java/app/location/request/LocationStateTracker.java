@@ -8,7 +8,7 @@ import app.logging.Logger;
 import app.logging.level.LogLevel;
 import app.errorlog.LogStorage2;
 import app.errorlog.PermissionGate;
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import c.f.c.a.device.SystemChangeMonitor;
 import app.location.util.AppUtils;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 
 public abstract class LocationStateTracker {
     public final LocationStateListener callback;
-    public final AccountController host;
+    public final LocationProcessor host;
     public final PermissionGate permissions;
     public Set<LocationRequirement> lastRequirements;
     public boolean permissionRequested;
@@ -30,7 +30,7 @@ public abstract class LocationStateTracker {
         return requirements.size() == 1 && requirements.contains(LocationRequirement.LOCATION_PERMISSION) && this.permissionRequested;
     }
 
-    public LocationStateTracker(LocationStateListener callback2, AccountController host2, boolean requiresPermission2) {
+    public LocationStateTracker(LocationStateListener callback2, LocationProcessor host2, boolean requiresPermission2) {
         this.callback = callback2;
         this.host = host2;
         this.permissions = host2.permissionGate;

@@ -1,6 +1,6 @@
 package app.mvi.core;
 
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import c.f.a.b.controller.PresenterHolder;
 import c.f.a.b.controller.BasePresenter;
 import app.core.presenter.AlertView;
@@ -43,5 +43,5 @@ public interface LegacyViewCallbacks {
 
     boolean confirmAction(String t, BasePresenter.ViewProvider checkState);
 
-    void bindData(PresenterHolder d, AccountController cancelViewHolder);
+    void bindData(PresenterHolder d, LocationProcessor cancelViewHolder);
 }

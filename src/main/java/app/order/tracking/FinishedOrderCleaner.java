@@ -26,7 +26,7 @@ public class FinishedOrderCleaner implements ActorListener<PartyLocationControll
     public void onActorStart(LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor) {
         this.session = locationProcessor;
         LongMapper longMapper = LongMapper.INSTANCE;
-        LogStorage logStorage = locationProcessor.locationWriter;
+        LogStorage logStorage = locationProcessor.preferences;
         Logger2 logger2 = PermanentStorageUtils.logger;
         // Runs at every start before subscribing, so the handler sees only entries from the last
         // day.

@@ -38,7 +38,7 @@ public final class FinishedOrderHandler implements Consumer {
         // Both paid and unpaid finished orders are logged; only the paid one also records a fare
         // value.
         if (status == orderStatus || status == OrderStatus.FINISHED_UNPAID) {
-            LogStorage logStorage = finishedOrderCleaner.session.locationWriter;
+            LogStorage logStorage = finishedOrderCleaner.session.preferences;
             Logger2 logger2 = PermanentStorageUtils.logger;
             LongMapper longMapper = LongMapper.INSTANCE;
             Map finishedOrders = PermanentStorageUtils.getStringsMap2(logStorage, "finishedOrders", longMapper);
@@ -63,7 +63,7 @@ public final class FinishedOrderHandler implements Consumer {
                 }
                 // The timestamp marks the order as handled; FinishedOrderCleaner drops it after
                 // one day.
-                PermanentStorageUtils.putValue(finishedOrderCleaner.session.locationWriter, "finishedOrders", passengerOrder.getPrimaryId().value(), System.currentTimeMillis(), longMapper);
+                PermanentStorageUtils.putValue(finishedOrderCleaner.session.preferences, "finishedOrders", passengerOrder.getPrimaryId().value(), System.currentTimeMillis(), longMapper);
             }
         }
     }

@@ -17,7 +17,7 @@ public class TripSessionAttacher extends NotificationCacheManager<PartyLocationC
     @Override
     public void onActorStart(LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor) {
         // host is set before clearRunnable runs, since it reposts itself through host.
-        this.host = locationProcessor.host;
+        this.host = locationProcessor.handler;
         this.clearRunnable.run();
         PartyLocationController partyLocationController = locationProcessor.actor;
         // Ready entries drive finishing or callback attachment; pending entries clear order

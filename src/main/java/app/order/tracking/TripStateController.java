@@ -40,7 +40,7 @@ public class TripStateController implements ActorListener<PartyLocationControlle
         // The current state is delivered only when the listener was newly added, so a duplicate
         // registration triggers no second callback.
         if (locationProcessor.stateListeners.add(booleanCallback)) {
-            booleanCallback.onResult(locationProcessor.stateCallback.enabled);
+            booleanCallback.onResult(locationProcessor.locationHeld);
         }
         PartyLocationController partyLocationController = (PartyLocationController) locationProcessor.actor;
         Iterator<PassengerOrder> iterator = partyLocationController.partyCache.iterator();

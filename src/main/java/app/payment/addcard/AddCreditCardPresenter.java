@@ -550,7 +550,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 setMessage(false, null);
                 subscribeToCards(merchants.values(), merchants);
                 List<String> screenNames = new LinkedList<>();
-                for (PermissionController controller : controllerManager.activeControllers.values()) {
+                for (PermissionController controller : controllerManager.controllers.values()) {
                     screenNames.add(controller.getScreenName());
                 }
                 EventTracker.logBusinessEvent(getTheme(), "Card added",
@@ -901,7 +901,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                                     ? AlertView.TransitionType.FROM_BOTTOM
                                     : AlertView.TransitionType.RIGHT_TO_LEFT;
                             logChildManager("show3DSecurePage", creditCount, animationType);
-                            controllerManager.childPresenter.detachChild(creditCount, animationType);
+                            controllerManager.childManager.detachChild(creditCount, animationType);
                         }
                     }).doOnEvent(new ResetPendingBiConsumer(this))
                             .subscribe(new ForwardConsumer(this), new ErrorConsumer(logger), Functions.EMPTY_ACTION);

@@ -93,6 +93,14 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
     public int sessionCount = 1;
     public String policyText;
     /**
+     * The geocoding and places services of the presenters; the geo part provides them.
+     */
+    public app.geocode.Geocoder geocoder;
+    public app.core.geocoder.ReverseGeocoder account;
+    public app.geocode.AddressRepository navigationHost;
+    public app.geocode.NearbyPlacesSource executor;
+    public app.util.LocationProvider locationSettings;
+    /**
      * The number of attached screens that share this processor's location hold.
      */
     public int attachCount;

@@ -18,14 +18,14 @@ public class UserInfoChildFactory implements ChildControllerBase.ChildFactory {
         public PermissionController create() {
             // The profile is read from the owner's model, which must be a PartyLocationController
             // or the cast throws.
-            return new ProfileEditPresenter(owner.parentManager, ((PartyLocationController) owner.controllerManager.model).profile, true, false, true, true, true, AlertView.TransitionType.LEFT_TO_RIGHT, AlertView.TransitionType.LEFT_TO_RIGHT, false);
+            return new ProfileEditPresenter(owner.parentManager, ((PartyLocationController) owner.controllerManager.actor).profile, true, false, true, true, true, AlertView.TransitionType.LEFT_TO_RIGHT, AlertView.TransitionType.LEFT_TO_RIGHT, false);
         }
 
         @Override
         public void setProgress(int showProgress) {
             // The call is logged before routing, using the same page name and transition.
             owner.logChildManager("showUserInfoPage", Integer.valueOf(showProgress), AlertView.TransitionType.RIGHT_TO_LEFT);
-            ((PassengerRouting) owner.controllerManager.router).openScreen(showProgress, AlertView.TransitionType.RIGHT_TO_LEFT);
+            ((PassengerRouting) owner.controllerManager.childManager).openScreen(showProgress, AlertView.TransitionType.RIGHT_TO_LEFT);
         }
 
         public UserInfoChildFactory(UserInfoController owner) {

@@ -52,7 +52,7 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
         super.subscribeActions();
 
         // The cast assumes the controller manager's model is a PartyLocationController.
-        final ResourceProvider resourceProvider = (PartyLocationController) controllerManager.model;
+        final ResourceProvider resourceProvider = (PartyLocationController) controllerManager.actor;
         final WrapperCollection drivenCardWrappers = resourceProvider.drivenCardWrappers;
         final WrapperCollection psgCardWrappers = resourceProvider.passengerCardWrappers;
 

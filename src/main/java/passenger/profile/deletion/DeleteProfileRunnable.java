@@ -19,7 +19,7 @@ public final class DeleteProfileRunnable implements Runnable {
             final VisibilityBinding activityView = p.bindings.stateField;
             // Progress is shown before sending and hidden again by ClearPendingRequestAction.
             activityView.setVisible(true);
-            final Sentinels sender = (PartyLocationController) p.controllerManager.model;
+            final Sentinels sender = (PartyLocationController) p.controllerManager.actor;
             p.pendingRequest = sender
                     .request(new DeleteProfileRequest())
                     .flatMapCompletable(new DeletionResultMapper(p))

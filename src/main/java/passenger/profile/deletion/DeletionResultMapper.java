@@ -20,7 +20,7 @@ public final class DeletionResultMapper implements io.reactivex.functions.Functi
 
         io.reactivex.Completable continuation;
         if (deleteResult.deleted) {
-            continuation = p.controllerManager.signOut();
+            continuation = p.controllerManager.logout();
         } else {
             final Supplier alertMessageSupplier;
             // Only HAS_ACTIVE_ORDERS gets its own message; every other reason shares the generic

@@ -19,7 +19,7 @@ public final class ShowDeletionPageConsumer implements Consumer {
         final Integer code = (Integer)value;
         // The navigation is logged before it happens, with the same code and transition.
         p.logChildManager("showProfileDeletionPage", code, AlertView.TransitionType.RIGHT_TO_LEFT);
-        ((PassengerRouting)p.controllerManager.router).openProfileDeletion(code, AlertView.TransitionType.RIGHT_TO_LEFT);
+        ((PassengerRouting)p.controllerManager.childManager).openProfileDeletion(code, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     public ShowDeletionPageConsumer(final ProfileDeletionPresenter presenter) {

@@ -7,7 +7,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
 import app.profile.ProfileInfo;
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.WidgetState;
 import app.view.widget.BoundSupplier;
@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
-    public final AccountController<PartyLocationController, PassengerRouting> cache;
+    public final LocationProcessor<PartyLocationController, PassengerRouting> cache;
 
     public final Logger logger = LoggerFactory.getLogger(this);
 
@@ -43,13 +43,13 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
             final Function<TView, WidgetState> fabBindingFactory,
             final PassengerOrder trip,
             final boolean showSummary,
-            final AccountController<PartyLocationController, PassengerRouting> cache) {
-        // The base section takes its formatters from the cache's environment, so cache must be
+            final LocationProcessor<PartyLocationController, PassengerRouting> cache) {
+        // The base section takes its formatters from the cache's actor, so cache must be
         // non-null before super runs.
         super(bindings,
                 fabBindingFactory,
                 trip,
-                cache.environment.formatters);
+                cache.actor.formatters);
 
         this.cache = cache;
         this.showSummary = showSummary;

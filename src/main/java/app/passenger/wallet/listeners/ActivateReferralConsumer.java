@@ -28,7 +28,7 @@ public final class ActivateReferralConsumer implements Consumer {
         ((PromoCodePresenter)object).updateError();
         // With no code entered, it only clears the pending state and sends no request.
         if (((PromoCodePresenter)object).promoCode == null) {
-            PartyLocationController partyLocationController = (PartyLocationController)((PromoCodePresenter)object).controllerManager.parentManager;
+            PartyLocationController partyLocationController = (PartyLocationController)((PromoCodePresenter)object).controllerManager.actor;
             partyLocationController.clearPendingState();
             return;
         }
@@ -39,7 +39,7 @@ public final class ActivateReferralConsumer implements Consumer {
         if (disposable != null) {
             disposable.dispose();
         }
-        PartyLocationController controller = (PartyLocationController)((PromoCodePresenter)object).controllerManager.parentManager;
+        PartyLocationController controller = (PartyLocationController)((PromoCodePresenter)object).controllerManager.actor;
         // The code is also saved as the controller's pendingPartyId before it is sent.
         String promoCode = (controller.pendingPartyId = ((PromoCodePresenter)object).promoCode);
         ((PromoCodePresenter)object).disposable = controller.send(new PromoCodeMessage(promoCode)).doOnSuccess(new OrderStatusSetter(controller)).doFinally(new ClearLoadingFlagTask((PromoCodePresenter)object)).doOnSubscribe(new ReadyHandler((PromoCodePresenter)object)).subscribe(new PromoCodeResultHandler((PromoCodePresenter)object, tracker), new ErrorLogger((PromoCodePresenter)object));

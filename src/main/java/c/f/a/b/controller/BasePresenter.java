@@ -43,7 +43,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
     public void onDialogResult(String str, AlertView.AlertAction alertAction, AlertView.AlertBuilder alertBuilder) {
         // Confirming the permission dialog sends the user to the app settings
         if (str.equals("app_permission_dialog") && alertAction == this.confirmButton) {
-            this.controllerManager.navigator.openAppSettings();
+            this.controllerManager.childManager.openAppSettings();
         }
         // The button is always dispatched, even after the settings screen was opened.
         this.presenter.openPage(str, alertAction, alertBuilder);

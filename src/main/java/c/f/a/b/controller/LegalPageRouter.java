@@ -15,7 +15,7 @@ public class LegalPageRouter implements PagesPresenter.ChildFactory {
     @Override
     public void setProgress(int percent) {
         presenter.logChildManager("showGetInTouchPage", percent, AlertView.TransitionType.RIGHT_TO_LEFT);
-        presenter.processorHolder.navigator.showGetInTouchPage(percent, AlertView.TransitionType.RIGHT_TO_LEFT);
+        presenter.processorHolder.navigator.presentScreen(percent, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

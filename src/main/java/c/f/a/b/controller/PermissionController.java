@@ -84,13 +84,13 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		if (controllerId < 0) {
 			LocationProcessor<TActor, TChildManager> controllerManager = this.controllerManager;
 			int id;
-			if (this == controllerManager.controller) {
+			if (this == controllerManager.rootController) {
 				id = 0;
 			} else {
 				id = controllerManager.sessionCount;
 				controllerManager.sessionCount = id + 1;
 			}
-			if (controllerManager.addressCaptureEnabled) {
+			if (((Logger) controllerManager.logger).isInfoEnabled()) {
 				((Logger) controllerManager.logger).info("Registered a new controller with id=" + id + ". Controller instance=" + this);
 			}
 			controllerManager.controllers.put(id, this);

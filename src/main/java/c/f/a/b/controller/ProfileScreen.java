@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
@@ -140,7 +140,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
      * Tracker variant that adds provider checks on top of the base requirements.
      */
     public class ProfileLocationTracker extends LocationStateTracker {
-        public ProfileLocationTracker(LocationStateListener listener, AccountController processor) {
+        public ProfileLocationTracker(LocationStateListener listener, LocationProcessor processor) {
             super(listener, processor, true);
         }
 

@@ -13,7 +13,7 @@ public final class RegionPickerPageConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         this.presenter.logChildManager("showRegionPickerPageMRx", (Integer) object, AlertView.TransitionType.FROM_BOTTOM);
-        this.presenter.controllerManager.navigator.showRegionPickerPage((Integer) object, AlertView.TransitionType.FROM_BOTTOM);
+        this.presenter.controllerManager.childManager.startRegionPickerActivity((Integer) object, AlertView.TransitionType.FROM_BOTTOM);
     }
 
     public RegionPickerPageConsumer(ProfilePresenter profilePresenter) {

@@ -21,6 +21,6 @@ public final class SmsCodePageConsumer implements Consumer {
         Objects.requireNonNull(controller);
         AlertView.TransitionType direction = AlertView.TransitionType.RIGHT_TO_LEFT;
         controller.logChildManager("showSmsCodePage", view, direction);
-        controller.controllerManager.pages.open(view, direction);
+        controller.controllerManager.childManager.startSmsCodeActivity(view, direction);
     }
 }

@@ -2,7 +2,7 @@ package app.client.passenger.ui.screens.location;
 
 import android.net.wifi.WifiManager;
 
-import app.session.core.AccountController;
+import app.session.core.LocationProcessor;
 import app.location.request.LocationRequirement;
 import app.location.request.LocationStateListener;
 import app.location.request.LocationStateTracker;
@@ -71,7 +71,7 @@ public class LocationRequirementsStep extends LocationStateTracker {
         }
     }
 
-    public LocationRequirementsStep(LocationStateListener callback, AccountController analytics, boolean isStrict) {
+    public LocationRequirementsStep(LocationStateListener callback, LocationProcessor analytics, boolean isStrict) {
         super(callback, analytics, isStrict);
         // wasAllowed starts true.
         this.wasAllowed = true;
