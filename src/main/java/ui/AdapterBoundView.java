@@ -1,11 +1,11 @@
 package ui;
 
-import com.mobile.app.core.view.binding.adapter.BindingAdapter;
+import app.ui.list.diff.ItemStyle;
 
 /**
  * Item list bound through an adapter of a given type.
  */
-public interface AdapterBoundView<TAdapter extends BindingAdapter> extends ItemListView
+public interface AdapterBoundView<TAdapter extends ItemStyle> extends ItemListView
 {
     void setAdapter(TAdapter adapter);
 }

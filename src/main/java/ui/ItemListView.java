@@ -1,7 +1,7 @@
 package ui;
 
-import com.mobile.app.model.HintItem;
-import com.mobile.app.model.HintValue;
+import app.list.HintItem;
+import app.list.ItemRange;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -9,26 +9,27 @@ import java.util.function.Consumer;
 import java.util.List;
 
 /**
- * List surface with click, swipe, refresh and reorder callbacks.
+ * List surface with first-visible, swipe, scroll-end and reorder callbacks, an optional extra row
+ * at the end, and change notices for its rows.
  */
 public interface ItemListView extends EnabledVisibleView {
-    void setItemClickListener(Consumer<HintItem> handler);
+    void setFirstVisibleListener(Consumer<HintItem> handler);
     void  setSwipeListener(BiConsumer<HintItem,Side> handler);
 
-    void setRefreshing(boolean value);
-    void setOnRefresh(Runnable handler);
+    void setExtraRowVisible(boolean value);
+    void setIdleListener(Runnable handler);
     /**
      * Called with the moved item and the item it was moved relative to.
      */
-    void setOnItemMove(BiConsumer<HintItem,HintItem>  h);
+    void setMoveListener(BiConsumer<HintItem,HintItem>  h);
 
-    void setItems(List<HintValue> items);
+    void notifyItemsRemoved(List<? extends ItemRange> items);
 
-    void replaceItems(List<HintValue> items);
+    void notifyItemsChanged(List<? extends ItemRange> items);
 
-    void addItems(List<HintValue> value);
+    void notifyItemsInserted(List<? extends ItemRange> value);
 
-    void clear();
+    void notifyDataChanged();
 
 
     enum Side {

@@ -93,7 +93,7 @@ public class BasePaymentScreen<TView extends WalletView>
             }
         };
 
-        this.categoryProvider = controllerManager.actor.categoryProvider;
+        this.categoryProvider = controllerManager.actor.localizationManager;
         this.primaryAction = new AlertView.AlertAction(new TitleSupplier(this), AlertView.ButtonStyle.PRIMARY);
     }
 
@@ -104,15 +104,15 @@ public class BasePaymentScreen<TView extends WalletView>
         PartyLocationController model = controllerManager.actor;
 
         // Items already tracked are refreshed rather than inserted twice.
-        for (CouponItem wrapper : model.couponItems) {
+        for (CouponItem wrapper : model.statusCache) {
             tracker.track(tracker.couponItems, wrapper);
         }
 
-        for (ReferralItem wrapper : model.referralItems) {
+        for (ReferralItem wrapper : model.detailsCache) {
             tracker.track(tracker.referralItems, wrapper);
         }
 
-        WrapperCollection<CardWrapper> existingCardWrappers = model.cardWrappers;
+        WrapperCollection<CardWrapper> existingCardWrappers = model.cards;
         WrapperCollection<CardWrapper> pendingCardWrappers = model.pendingCardWrappers;
 
         // Existing cards take addMode, while pending ones take defaultMode and refresh the expired

@@ -6,8 +6,8 @@ import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.CompletableMapper;
 import app.core.presenter.AlertView;
-import app.data.BaseState;
-import app.data.collection.ItemIterator;
+import app.party.location.PartyLocationController;
+import app.order.WrapperCollection.WrapperIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.creditcard.binding.Mode;
@@ -39,9 +39,9 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        BaseState appState = (PartyLocationController) holder.state;
+        PartyLocationController appState = (PartyLocationController) holder.state;
         // Loaded only if the cached card iterator already has items at subscribe time.
-        loaded = ((ItemIterator) appState.paymentCards.iterator()).hasItems;
+        loaded = ((WrapperIterator) appState.cards.iterator()).hasCurrent;
         // With a null method list no child page opens and no card changes are watched.
         if (!loaded
                 && paymentMethods != null
@@ -55,7 +55,7 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
                     .flatMapCompletable(CompletableMapper.INSTANCE)
                     .subscribe(new PaymentMethodsRefreshAction(this));
             disposables.addAll(pageDisposables);
-            Disposable[] cardDisposables = {appState.paymentCardChanges.subscribe(
+            Disposable[] cardDisposables = {appState.cardUpdates.subscribe(
                     new WalletStateConsumer(this),
                     Functions.ON_ERROR_MISSING,
                     Functions.EMPTY_ACTION,

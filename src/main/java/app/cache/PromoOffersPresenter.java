@@ -6,7 +6,7 @@ import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.CompletableMapper;
 import app.core.presenter.AlertView;
-import app.data.collection.ItemIterator;
+import app.order.WrapperCollection.WrapperIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.creditcard.binding.Mode;
@@ -37,8 +37,8 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
         PartyLocationController controller = (PartyLocationController) holder.state;
         boolean loaded;
         // Loaded if either cached list has items; only both empty counts as not loaded.
-        if (!((ItemIterator) controller.referrals.iterator()).hasItems
-                && !((ItemIterator) controller.coupons.iterator()).hasItems) {
+        if (!((WrapperIterator) controller.detailsCache.iterator()).hasCurrent
+                && !((WrapperIterator) controller.statusCache.iterator()).hasCurrent) {
             loaded = false;
         } else {
             loaded = true;
@@ -56,9 +56,9 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
             disposables.addAll(pageDisposables);
             // Marks the offers as shown once the first referral or coupon update arrives.
             Disposable[] shownDisposables = {Observable.merge(
-                            controller.referralUpdates
+                            controller.placeDetailsAdds
                                     .map(ReferralToUnitMapper.INSTANCE),
-                            controller.couponUpdates
+                            controller.nearbyPlaceAdds
                                     .map(CouponToUnitMapper.INSTANCE)
                     )
                     .take(1L)

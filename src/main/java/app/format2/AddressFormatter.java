@@ -8,7 +8,7 @@ import app.api.message.Location2;
 import app.api.message.PointHolder;
 import app.format.NumberFormatter;
 import app.location.util.AppUtils;
-import app.localization.LocalizedStrings;
+import app.text.LocalizedStrings;
 import app.strings.AppStrings;
 
 /**

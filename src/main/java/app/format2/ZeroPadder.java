@@ -1,6 +1,6 @@
 package app.format2;
 
-import shared.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 public class ZeroPadder {
     /**

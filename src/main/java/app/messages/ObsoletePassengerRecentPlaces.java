@@ -11,7 +11,7 @@ import app.api.message.CompanyId;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import com.shared.text.builder.TextConcat;
+import app.text.LocalizedStrings;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class ObsoletePassengerRecentPlaces implements Message {
         // anything is written.
         Class base = baseType != null && baseType.equals(ObsoletePassengerRecentPlaces.class) ? null : baseType;
         if (base != null) {
-            throw new RuntimeException(TextConcat.concat(ObsoletePassengerRecentPlaces.class, " does not extends ", base));
+            throw new RuntimeException(LocalizedStrings.concat(ObsoletePassengerRecentPlaces.class, " does not extends ", base));
         }
 
         // Header carries id 310, matching getId, so readers can pick the factory for this message.

@@ -15,7 +15,7 @@ import app.api.message.TripEstimation;
 import app.core.session.proto.filter.FieldFilter;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import app.common.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -197,7 +197,7 @@ public class OrderDetails
         throws IOException
     {
         if(class1 != null && !class1.equals(OrderDetails.class))
-            throw new RuntimeException(LocalizedStrings.join(OrderDetails.class, " does not extends ", class1));
+            throw new RuntimeException(LocalizedStrings.concat(OrderDetails.class, " does not extends ", class1));
         messagewriter.writeInt(1, 221);
         // After this check class1 is always null, so the field block below always runs.
         if(class1 == null || class1.equals(OrderDetails.class))

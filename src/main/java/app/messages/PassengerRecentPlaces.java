@@ -10,7 +10,7 @@ import app.api.message.CompanyId;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import com.shared.text.builder.TextConcat;
+import app.text.LocalizedStrings;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class PassengerRecentPlaces implements Message {
         // header is written.
         Class base = baseType != null && baseType.equals(PassengerRecentPlaces.class) ? null : baseType;
         if (base != null) {
-            throw new RuntimeException(TextConcat.concat(PassengerRecentPlaces.class, " does not extends ", base));
+            throw new RuntimeException(LocalizedStrings.concat(PassengerRecentPlaces.class, " does not extends ", base));
         }
 
         // Header id 313 must stay equal to getId so the reader maps it back to this class.

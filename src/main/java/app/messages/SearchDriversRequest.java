@@ -10,7 +10,7 @@ import app.core.session.proto.filter.FieldFilter;
 import app.core.session.proto.filter.FieldOptions;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import com.shared.text.builder.TextConcat;
+import app.text.LocalizedStrings;
 
 import java.io.IOException;
 
@@ -54,7 +54,7 @@ public class SearchDriversRequest implements Message {
     public void writeTo(MessageWriter out, boolean includeBaseType, Class baseType) throws IOException {
         Class base = baseType != null && baseType.equals(SearchDriversRequest.class) ? null : baseType;
         if (base != null) {
-            throw new RuntimeException(TextConcat.concat(SearchDriversRequest.class, " does not extends ", base));
+            throw new RuntimeException(LocalizedStrings.concat(SearchDriversRequest.class, " does not extends ", base));
         }
 
         out.writeHeader(1, 630);

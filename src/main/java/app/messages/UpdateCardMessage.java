@@ -10,7 +10,7 @@ import app.api.message.ToStringHelper;
 import app.core.session.proto.filter.FieldFilter;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import app.common.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public class UpdateCardMessage
         throws IOException
     {
         if (class1 != null && !class1.equals(UpdateCardMessage.class))
-            throw new RuntimeException(LocalizedStrings.join(UpdateCardMessage.class, " does not extends ", class1));
+            throw new RuntimeException(LocalizedStrings.concat(UpdateCardMessage.class, " does not extends ", class1));
         messagewriter.writeInt(1, 254);
         if (class1 == null || class1.equals(UpdateCardMessage.class))
             class1 = null;

@@ -12,7 +12,7 @@ import app.api.message.PaymentInfo;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import com.shared.text.builder.TextConcat;
+import app.text.LocalizedStrings;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class UpdatePaymentMessage implements Message {
     public void writeTo(MessageWriter out, boolean includeBaseType, Class baseType) throws IOException {
         Class base = baseType != null && baseType.equals(UpdatePaymentMessage.class) ? null : baseType;
         if (base != null) {
-            throw new RuntimeException(TextConcat.concat(UpdatePaymentMessage.class, " does not extends ", base));
+            throw new RuntimeException(LocalizedStrings.concat(UpdatePaymentMessage.class, " does not extends ", base));
         }
 
         out.writeHeader(1, 250);

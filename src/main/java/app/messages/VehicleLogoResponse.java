@@ -9,7 +9,7 @@ import app.api.message.ToStringHelper;
 import app.core.session.proto.filter.FieldFilter;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
-import app.common.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public class VehicleLogoResponse
         throws IOException
     {
         if (class1 != null && !class1.equals(VehicleLogoResponse.class))
-            throw new RuntimeException(LocalizedStrings.join(VehicleLogoResponse.class, " does not extends ", class1));
+            throw new RuntimeException(LocalizedStrings.concat(VehicleLogoResponse.class, " does not extends ", class1));
         messagewriter.writeInt(1, 911);
         if (class1 == null || class1.equals(VehicleLogoResponse.class))
             class1 = null;

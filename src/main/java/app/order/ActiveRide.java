@@ -43,7 +43,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
         super(repository.geocoder);
         this.repository = repository;
         this.converter = converter;
-        this.timer = repository.formatter;
+        this.timer = repository.localizationManager;
         // A null message leaves no data set and sends no initial change signal.
         if (message != null) {
             super.setData(message);

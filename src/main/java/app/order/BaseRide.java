@@ -1,7 +1,7 @@
 package app.order;
 
 import app.api.message.PointHolder;
-import app.callbacks.ActiveRideCallback;
+import notification.cache.CacheEntryKey;
 import app.format.FormatterProvider;
 import app.geocode.GeocodeProvider;
 import app.logging.LoggerFactory;
@@ -10,7 +10,7 @@ import app.messages.CostInfo;
 import app.messages.OrderDetails;
 import app.route.RouteOption;
 import app.trip.stops.flow.StopsModel;
-import app.util.LongUtils;
+import app.collections.TimeUtils;
 import app.location.util.AppUtils;
 
 import java.util.Optional;
@@ -73,14 +73,14 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
 
     /**
      * Marks the ride finished and, when a callback is set, takes it out of its registry; callback
-     * must be an ActiveRideCallback here.
+     * must be a CacheEntryKey here.
      */
     public void dispose() {
         finished = true;
         if (callback != null) {
-            ActiveRideCallback activeCallback = (ActiveRideCallback) callback;
-            activeCallback.registry.remove(activeCallback.key);
-            activeCallback.ride.clearListener(null);
+            CacheEntryKey activeCallback = (CacheEntryKey) callback;
+            activeCallback.manager.clearNotification(activeCallback.key);
+            activeCallback.store.clearListener(null);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
         if (hasStarted()) {
             long duration = getDuration();
             OrderDetails current = getCurrentData();
-            return LongUtils.combine(
+            return TimeUtils.shiftToZone(
                     duration,
                     current != null ? current.timezoneOffset : 0L
             );

@@ -22,11 +22,11 @@ public final class CachedLookupMapper implements io.reactivex.functions.Function
         if (card == null) {
             g = io.reactivex.Maybe.empty();
         } else {
-            ResourceProvider.Cache cache = provider.cache;
+            ResourceProvider.Cache cache = provider.cards;
             CompanyId companyId = card.companyId;
             // A hit is returned as it stands, so a cached wrapper keeps its old message and is not
             // refreshed with this card.
-            MessageWrapper wrapper = cache.entries.get(companyId);
+            MessageWrapper wrapper = cache.find(companyId);
             if (wrapper == null) {
                 // On a miss the new wrapper is filled with this card before it is emitted.
                 wrapper = cache.createWrapper(companyId);

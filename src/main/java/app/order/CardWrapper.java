@@ -8,7 +8,7 @@ import app.api.message.CompanyId;
 import app.location.util.AppUtils;
 import app.payment.method.PaymentMethod;
 import app.payment.method.PaymentMethodItem;
-import common.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
 		}
 		// For example, "MC " followed by the masked number.
 		return code == null ? AppUtils.maskedCardNumber(card)
-				: LocalizedStrings.builderOf(code, " ").append(AppUtils.maskedCardNumber(card)).toString();
+				: LocalizedStrings.builder(code, " ").append(AppUtils.maskedCardNumber(card)).toString();
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
 		String expYear = card.expYear;
 
 		if (AppUtils.hasText(expMonth) && AppUtils.hasText(expYear)) {
-			str = LocalizedStrings.join(expMonth, "/", expYear);
+			str = LocalizedStrings.concat(expMonth, "/", expYear);
 		}
 		return str;
 	}

@@ -1,6 +1,6 @@
 package app.order;
 
-import common.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Holds a message with a ref count and a pinned flag.

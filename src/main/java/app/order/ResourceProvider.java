@@ -1,14 +1,314 @@
 package app.order;
 
+import app.api.Message;
+import app.api.message.Card;
+import app.api.message.CardStatus;
+import app.api.message.CompanyId;
+import app.api.message.Location2;
+import app.api.message.ProfileProperties;
+import app.api.message.UpdateProfileRequest;
+import app.client.ride.messages.EstimateRequest;
+import app.connection.TimeSyncer;
 import app.core.presenter.BaseScreenPresenter;
+import app.format2.AddressFormatter;
+import app.messages.CancelInfoRequest;
+import app.messages.CardIdsRequest;
+import app.messages.FavouriteType;
+import app.messages.LongRequest;
+import app.messages.OrderMessage;
+import app.messages.OrderUpdateResponse;
+import app.messages.PassengerRecentPlaces;
+import app.messages.PriceRequest;
+import app.messages.ReferralCodeRequest;
+import app.messages.RouteLeg;
+import app.messages.SavedPlace;
+import app.messages.UpdateCardMessage;
+import app.rides.core.message.api.RequestOptions;
+import app.rides.passenger.messages.RemovalMessage;
+import app.rides.passenger.messages.StatusUpdateMessage;
+import app.util.CachedValue;
+import app.util.WrapperContext;
+import com.app.core.api.message.TimeInfoRequest;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /**
- * WIP
+ * The passenger model's base: the cards of the profile, its saved places and the typed requests
+ * of the session, on top of the items, profile and location state of BaseScreenPresenter.
+ * PartyLocationController adds the orders, parties, coupons and referrals.
  */
-public class ResourceProvider<TLocalizationManager extends RideStateReset> extends BaseScreenPresenter<TLocalizationManager> {
+public class ResourceProvider<TLocalizationManager extends RideStateReset> extends BaseScreenPresenter<TLocalizationManager>
+        implements WrapperContext {
+    /**
+     * Read by the stateless mappers of this package as an unused local.
+     */
     public static final int DEFAULT_ID = 0;
 
-    public ResourceProvider(io.reactivex.Scheduler scheduler, TLocalizationManager provider) {
-        super(scheduler, provider);
+    /**
+     * The server clock offset; the processor that creates the actor hands it in.
+     */
+    public TimeSyncer timeSyncer;
+    /**
+     * Handed to the wrappers the caches create.
+     */
+    public final WrapperContext wrapperContext = this;
+    public final AddressFormatter addressFormatter;
+
+    /**
+     * The location the session starts from; adopted once from the settings.
+     */
+    public Location2 startLocation;
+    public final io.reactivex.subjects.Subject<Location2> startLocationUpdates = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<CompanyId> addedParties = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<CachedValue<CompanyId, Location2>> partyLocationUpdates = io.reactivex.subjects.PublishSubject.create();
+
+    /**
+     * The id of the order whose wrapper is awaited on orderSource.
+     */
+    public CompanyId ownerId;
+    /**
+     * Every order message received, wrapped.
+     */
+    public final io.reactivex.subjects.Subject<OrderWrapper> orderSource = io.reactivex.subjects.PublishSubject.create();
+
+    /**
+     * Accepted cards; the other statuses (3-D Secure pending, declined, expired) are held in
+     * pendingCardWrappers, so a card moves between the two as its status changes.
+     */
+    public final Cache cards = new Cache();
+    public final Cache pendingCardWrappers = new Cache();
+    public final io.reactivex.subjects.Subject<CardWrapper> cardAdded = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<CardWrapper> cardRemoved = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<CardWrapper> cardUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<CardWrapper> pendingCardUpdates = io.reactivex.subjects.PublishSubject.create();
+
+    /**
+     * The saved places of the profile, as last received or changed here.
+     */
+    public final io.reactivex.subjects.BehaviorSubject<List<SavedPlace>> savedPlaces = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<List<SavedPlace>> placeChanges = io.reactivex.subjects.PublishSubject.create();
+
+    public ResourceProvider(io.reactivex.Scheduler scheduler, TLocalizationManager localizationManager) {
+        super(scheduler, localizationManager);
+        this.addressFormatter = new AddressFormatter(localizationManager.getStrings(), localizationManager.getNumberFormatter());
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        switch (message.getId()) {
+            case 254:
+                for (Card card : app.util.CollectionUtils.orEmpty(((UpdateCardMessage) message).cards)) {
+                    updateCard(card);
+                }
+                return true;
+            case 313:
+                PassengerRecentPlaces places = (PassengerRecentPlaces) message;
+                setSavedPlaces(places.places != null ? places.places : new ArrayList<>());
+                return true;
+            case 937:
+                orderSource.onNext(new OrderWrapper((OrderMessage) message, wrapperContext));
+                return true;
+            case 200:
+                // The kinds PartyLocationController leaves here name cards; the id is dropped from
+                // both card collections.
+                CompanyId targetId = ((RemovalMessage) message).targetId;
+                cards.dispose(targetId);
+                pendingCardWrappers.dispose(targetId);
+                return true;
+            default:
+                return super.handleMessage(message);
+        }
+    }
+
+    /**
+     * Puts the card into the collection of its status and drops it from the other one.
+     */
+    public final void updateCard(Card card) {
+        boolean accepted = card.status == CardStatus.ACCEPTED;
+        Cache target = accepted ? cards : pendingCardWrappers;
+        Cache other = accepted ? pendingCardWrappers : cards;
+        if (other.find(card.id) != null) {
+            other.dispose(card.id);
+        }
+        target.update(card.id, card);
+    }
+
+    /**
+     * A sign-in set the party; the settings it brought are applied before the party is announced.
+     */
+    @Override
+    public void emitUid(CompanyId uid) {
+        super.emitUid(uid);
+        if (settings != null) {
+            applySettings();
+            onPartyAdded(uid);
+        }
+    }
+
+    /**
+     * The signed-in party is known; subclasses adopt its start location first.
+     */
+    public void onPartyAdded(CompanyId companyId) {
+        addedParties.onNext(companyId);
+    }
+
+    /**
+     * A location of a party arrived.
+     */
+    public void onLocationUpdate(CompanyId companyId, Location2 location) {
+        partyLocationUpdates.onNext(new CachedValue<>(companyId, location));
+    }
+
+    /**
+     * Settings or profile changed; derived values are refreshed from them.
+     */
+    public void applySettings() {
+        notifyListeners();
+    }
+
+    public boolean usesGeocode() {
+        return false;
+    }
+
+    public boolean usesNearbyPlaces() {
+        return false;
+    }
+
+    /**
+     * Asks the server to move the order to the update's status, with its reason and note.
+     */
+    public io.reactivex.Single<OrderUpdateResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
+        RouteLeg leg = new RouteLeg();
+        leg.status = rideStatusUpdate.status;
+        leg.time = clock.now();
+        leg.cancelCode = rideStatusUpdate.cause;
+        leg.detail = rideStatusUpdate.note;
+        StatusUpdateMessage update = new StatusUpdateMessage();
+        update.orderId = companyId;
+        update.status = rideStatusUpdate.status;
+        update.leg = leg;
+        return this.<OrderUpdateResponse>request(update).toSingle();
+    }
+
+    public <T extends Message> io.reactivex.Maybe<T> requestEstimate(EstimateRequest request) {
+        return request(request);
+    }
+
+    public <T extends Message> io.reactivex.Single<T> requestTimeInfo(TimeInfoRequest request) {
+        return this.<T>request(request).toSingle();
+    }
+
+    public <T extends Message> io.reactivex.Maybe<T> getCancelInfo(CancelInfoRequest request) {
+        return request(request);
+    }
+
+    public <T extends Message> io.reactivex.Maybe<T> fetchFares(PriceRequest request) {
+        return request(request);
+    }
+
+    public <T extends Message> io.reactivex.Single<T> fetchOrders(LongRequest request) {
+        return this.<T>request(request).toSingle();
+    }
+
+    public <T extends Message> io.reactivex.Maybe<T> requestCards(CardIdsRequest request) {
+        return request(request);
+    }
+
+    public <T extends Message> io.reactivex.Maybe<T> sendRequest(ReferralCodeRequest request) {
+        return request(request);
+    }
+
+    /**
+     * Sends the changed profile properties with the user of this session.
+     */
+    public <T extends Message> io.reactivex.Maybe<T> updateProfile(ProfileProperties properties) {
+        lastRoute = properties;
+        UpdateProfileRequest request = new UpdateProfileRequest();
+        request.user = userInfo;
+        return request(request);
+    }
+
+    /**
+     * Gives the place the type and name, takes the type from any other place that had it, and
+     * sends the saved places of the profile.
+     */
+    public void savePlace(SavedPlace place, FavouriteType type, String name) {
+        List<SavedPlace> current = savedPlaces.getValue();
+        List<SavedPlace> updated = current != null ? new ArrayList<>(current) : new ArrayList<>();
+        if (type != null) {
+            for (SavedPlace other : updated) {
+                if (other != place && other.type == type) {
+                    other.type = null;
+                }
+            }
+        }
+        place.type = type;
+        place.name = name;
+        if (!updated.contains(place)) {
+            updated.add(place);
+        }
+        setSavedPlaces(updated);
+        PassengerRecentPlaces message = new PassengerRecentPlaces();
+        message.profileId = uid;
+        message.places = updated;
+        send(message).subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(),
+                error -> ((app.logging.Logger) logger).warn("Saving places failed: " + error));
+    }
+
+    public final void setSavedPlaces(List<SavedPlace> places) {
+        savedPlaces.onNext(places);
+        placeChanges.onNext(places);
+    }
+
+    @Override
+    public void reset() {
+        cards.disposeAll();
+        pendingCardWrappers.disposeAll();
+        ownerId = null;
+        startLocation = null;
+        super.reset();
+    }
+
+    /**
+     * Card wrappers by card id, with the companies the cards belong to; adds, changes and
+     * removals are published on the subjects of the model.
+     */
+    public class Cache extends WrapperCollection<CardWrapper, Card> {
+        /**
+         * The companies of the cards held, for matching tariffs and payment options.
+         */
+        public final HashSet<CompanyId> companyIds = new HashSet<>();
+
+        public Cache() {
+            super(StoreType.Object);
+        }
+
+        @Override
+        public CardWrapper createWrapper(CompanyId objectId) {
+            return new CardWrapper();
+        }
+
+        @Override
+        public void onMessageChanged(CardWrapper wrapper, Card oldMessage, Card newMessage) {
+            companyIds.clear();
+            for (CardWrapper held : wrappers.values()) {
+                if (held.message != null && held.message.companyId != null && !(held == wrapper && newMessage == null)) {
+                    companyIds.add(held.message.companyId);
+                }
+            }
+            ResourceProvider<?> model = ResourceProvider.this;
+            if (this == model.cards) {
+                if (newMessage == null) {
+                    model.cardRemoved.onNext(wrapper);
+                } else if (oldMessage == null) {
+                    model.cardAdded.onNext(wrapper);
+                }
+                model.cardUpdates.onNext(wrapper);
+            } else {
+                model.pendingCardUpdates.onNext(wrapper);
+            }
+        }
     }
 }

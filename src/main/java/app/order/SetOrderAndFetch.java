@@ -18,8 +18,8 @@ public final class SetOrderAndFetch implements io.reactivex.functions.Function {
 	 */
 	public final Object apply(Object obj) {
 		ResourceProvider resourceProvider = this.provider;
-		resourceProvider.orderId = (CompanyId) obj;
-		io.reactivex.Observable source = resourceProvider.orderSource.filter(new OrderSourceMapper(resourceProvider));
+		resourceProvider.ownerId = (CompanyId) obj;
+		io.reactivex.Observable source = resourceProvider.orderSource.filter(new OwnerKeyMatcher(resourceProvider));
 		Objects.requireNonNull(source);
 		// Wraps the source with a 0L argument.
 		return source.firstElement();

@@ -12,17 +12,17 @@ public class PassengerProfileBindings extends ModelBinding<PassengerProfileView>
 
     public VisibilityBinding stateBinding;
 
-    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.MappedBinding nameBinding;
+    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.ActionBinding nameBinding;
 
-    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.MappedBinding logoutBinding;
+    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.ActionBinding logoutBinding;
 
-    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.MappedBinding accountBinding;
+    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.ActionBinding accountBinding;
 
-    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.MappedBinding carBinding;
+    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.ActionBinding carBinding;
 
-    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.MappedBinding documentsBinding;
+    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.ActionBinding documentsBinding;
 
-    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.MappedBinding workBinding;
+    public ViewModelBinding<PassengerProfileView, PassengerProfileView>.ActionBinding workBinding;
 
     /**
      * Each binding reads its view through a shared stateless extractor instance.
@@ -33,13 +33,13 @@ public class PassengerProfileBindings extends ModelBinding<PassengerProfileView>
         // The state row uses a visibility binding, so it can be hidden rather than mapped to a
         // value.
         stateBinding = new VisibilityBinding<>(this, StateFieldExtractor.INSTANCE);
-        nameBinding = new MappedBinding(this, NameFieldExtractor.INSTANCE);
-        logoutBinding = new MappedBinding(this, LogoutFieldExtractor.INSTANCE);
+        nameBinding = new ActionBinding(this, NameFieldExtractor.INSTANCE);
+        logoutBinding = new ActionBinding(this, LogoutFieldExtractor.INSTANCE);
 
-        accountBinding = new MappedBinding(this, AccountFieldExtractor.INSTANCE);
-        carBinding = new MappedBinding(this, CarFieldExtractor.INSTANCE);
-        documentsBinding = new MappedBinding(this, DocumentsFieldExtractor.INSTANCE);
-        workBinding = new MappedBinding(this, WorkFieldExtractor.INSTANCE);
+        accountBinding = new ActionBinding(this, AccountFieldExtractor.INSTANCE);
+        carBinding = new ActionBinding(this, CarFieldExtractor.INSTANCE);
+        documentsBinding = new ActionBinding(this, DocumentsFieldExtractor.INSTANCE);
+        workBinding = new ActionBinding(this, WorkFieldExtractor.INSTANCE);
     }
 
 }

@@ -144,9 +144,9 @@ public final class AuthResponseHandler implements Consumer {
             if (z) {
                 baseScreenPresenter.lastUid = companyId5;
                 baseScreenPresenter.userInfo = profileInfo;
-                baseScreenPresenter.pendingMessage = message2;
+                baseScreenPresenter.settings = message2;
                 baseScreenPresenter.lastRoute = profileProperties;
-                baseScreenPresenter.pendingMessageWrapper = message3;
+                baseScreenPresenter.profile = message3;
                 baseScreenPresenter.sessionInfo = profileData;
                 baseScreenPresenter.emitUid(companyId4);
                 baseScreenPresenter.syncItems(list);
@@ -166,10 +166,10 @@ public final class AuthResponseHandler implements Consumer {
                         baseScreenPresenter.userInfo = profileInfo;
                     }
                     if (message2 != null) {
-                        baseScreenPresenter.pendingMessage = message2;
+                        baseScreenPresenter.settings = message2;
                     }
                     if (message3 != null) {
-                        baseScreenPresenter.pendingMessageWrapper = message3;
+                        baseScreenPresenter.profile = message3;
                     }
                     if (profileProperties != null) {
                         baseScreenPresenter.lastRoute = profileProperties;

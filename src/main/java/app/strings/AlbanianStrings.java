@@ -6,7 +6,7 @@ package app.strings;
  * single-character ellipsis "…", the arrow "→"), so the source must be compiled as UTF-8 or the
  * shown text will be garbled.
  */
-public class AlbanianStrings implements AppStrings {
+public class AlbanianStrings implements AlbanianStringsKeys {
     @Override
     public String emailInUse() {
         return "This email is in use";
@@ -33,7 +33,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String cancellationFee) {
+    public String cancellationFeeNotice(String cancellationFee) {
         return "Ju do të paguani një tarifë prej " + cancellationFee +
                 " për anullimin. Dëshironi akoma të anulloni porosinë?";
     }
@@ -44,7 +44,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Open vrachtwagen met aanhanger";
     }
 
@@ -59,7 +59,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String call() {
+    public String phone() {
         return "Telefono";
     }
 
@@ -69,17 +69,17 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String including(String items) {
+    public String includedItems(String items) {
         return "Including " + items;
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationFailed() {
         return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String tryingApp() {
         return "Po provoja aplikacionin";
     }
 
@@ -99,7 +99,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String sendEmailPrompt() {
         return "Na dërgoni një email";
     }
 
@@ -109,7 +109,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String removeFromHistoryPrompt() {
         return "Dëshiron të hiqni këtë porosi nga historia?";
     }
 
@@ -118,7 +118,7 @@ public class AlbanianStrings implements AppStrings {
      * shown, so a unit label must come from the key that matches the value's unit.
      */
     @Override
-    public String minutesShort() {
+    public String metersShort() {
         return "m";
     }
 
@@ -153,7 +153,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String use() {
+    public String useIt() {
         return "Përdore";
     }
 
@@ -173,7 +173,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -208,7 +208,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String onlyAvailableForPreorder() {
         return "E disponueshme vetëm për prenotimet";
     }
 
@@ -218,7 +218,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
@@ -232,7 +232,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDSecureNotSupported() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
@@ -241,7 +241,7 @@ public class AlbanianStrings implements AppStrings {
      * than one line or the second sentence is cut off.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
@@ -256,7 +256,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String motorcycleTrailer() {
         return "Transportmotorfiets";
     }
 
@@ -266,7 +266,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -281,12 +281,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String nurse() {
         return "Infermier";
     }
 
     @Override
-    public String appConfigError() {
+    public String appConfigurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -296,22 +296,22 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String extraDocuments() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String enterEmailCode(String email) {
+    public String confirmEmailCode(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String rideInfoQuestion() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadBetterApp() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
@@ -321,7 +321,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "Kontrolloni lidhjen me internetin";
     }
 
@@ -331,7 +331,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseFromGallery() {
         return "Zgjidh nga galeria";
     }
 
@@ -346,12 +346,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
@@ -396,7 +396,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moto";
     }
 
@@ -411,12 +411,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String callUsAt(String n) {
+    public String callAtNumber(String n) {
         return "Na telefononi në numrin " + n;
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterPasswordToMerge() {
         return "Enter your password of the account you merge";
     }
 
@@ -456,7 +456,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String cloudUpdateMessage() {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
@@ -491,7 +491,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterPhoneCode(String phone) {
+    public String confirmPhoneCode(String phone) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
     }
 
@@ -506,7 +506,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
@@ -526,7 +526,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Ndizni WIFI";
     }
 
@@ -546,12 +546,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneFormat() {
         // Contains a line break between the two sentences. Multi-line display is needed, as with
         // alreadyRegistered.
         return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
@@ -578,7 +578,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String loggedOut() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
@@ -598,12 +598,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cargoTruck() {
+    public String truck() {
         return "Vrachtwagen";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleNotInCategory() {
         return "Makina nuk përshtatet me klasin";
     }
 
@@ -617,7 +617,7 @@ public class AlbanianStrings implements AppStrings {
      * touching the other.
      */
     @Override
-    public String callUsButton() {
+    public String contactUsAlt() {
         return "Na telefononi";
     }
 
@@ -642,7 +642,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Lejoni aplikacionin të përdorë kameran";
     }
 
@@ -662,7 +662,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestAnotherSmsLater() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -672,7 +672,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String message() {
+    public String sendSms() {
         return "Dërgo SMS";
     }
 
@@ -717,27 +717,27 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPaymentMethod() {
         return "Jo e disponueshme me metodën aktuale të pagesës";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestAnotherCodeLater() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardValidation() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String smsCodeSent(String phone) {
         return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Provo përsëri";
     }
 
@@ -752,22 +752,22 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String callingYou(String phone) {
         return "Ne do t'ju telefonojmë brenda një minute në " + phone + " dhe ju themi kodin tuaj";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersShort() {
         return "km";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String payViaTerminal() {
         return "Paguar nëpërmjet terminalit";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinked() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
@@ -777,7 +777,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotifications() {
         return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
     }
 
@@ -787,7 +787,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String legalCategory() {
+    public String legalLowercase() {
         return "juridik";
     }
 
@@ -797,7 +797,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String entrance(String entrance) {
+    public String entry(String entrance) {
         return "Hyrje " + entrance;
     }
 
@@ -812,7 +812,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesShort() {
         return "mi";
     }
 
@@ -842,22 +842,22 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String postcode() {
+    public String postCode() {
         return "Kodi Postar";
     }
 
     @Override
-    public String error() {
+    public String failure() {
         return "Dështim";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String finishing() {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String justAMoment() {
+    public String moment() {
         return "Vetëm një çast…";
     }
 
@@ -872,7 +872,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String changePaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
@@ -897,12 +897,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
@@ -922,7 +922,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Unë nuk mora një kod";
     }
 
@@ -932,7 +932,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String phoneVerification() {
+    public String verifyPhoneNumber() {
         return "Verifikimi i numrit të telefonit.";
     }
 
@@ -952,12 +952,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String company) {
+    public String conflictingAccounts(String profileType, String company) {
         return "Both your accounts have " + profileType +
                 " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
@@ -983,22 +983,22 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedRetry() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationSettings() {
         return "Shkoni tek shërbimet e vendodhjes";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkTruck() {
         return "Rormork";
     }
 
@@ -1008,7 +1008,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsShort() {
         return "yd";
     }
 
@@ -1038,22 +1038,22 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String logout() {
+    public String stop() {
         return "Dil";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorAlt() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String logoutAction() {
+    public String exit() {
         return "Dil";
     }
 
     @Override
-    public String loggingOut() {
+    public String exitPrompt() {
         return "Dilni";
     }
 
@@ -1073,12 +1073,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShow() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelled() {
         return "Shoferi kërkoi të anullojë";
     }
 
@@ -1093,7 +1093,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String refueling() {
+    public String refuel() {
         return "Bijtanken";
     }
 
@@ -1108,17 +1108,17 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedErrorRetry() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String dayUnit() {
+    public String daysShort() {
         return "d";
     }
 
     @Override
-    public String connecting() {
+    public String connectingEllipsis() {
         return "Duke u lidhur…";
     }
 
@@ -1128,12 +1128,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String exitTitle() {
         return "Dil";
     }
 
     @Override
-    public String pinOnMap() {
+    public String clickOnMap() {
         return "Kliko mbi hartë";
     }
 
@@ -1143,7 +1143,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String cannotVerifyAccount() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
@@ -1153,7 +1153,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Verifikimi dështoi";
     }
 
@@ -1183,12 +1183,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulancë jo-emergjente";
     }
 
     @Override
-    public String discount(String value) {
+    public String dropOff(String value) {
         return "Zbritje " + value;
     }
 
@@ -1198,7 +1198,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1233,7 +1233,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
@@ -1268,7 +1268,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String email) {
+    public String emailCodeSent(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -1283,7 +1283,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String minibus() {
         return "Bestelbus";
     }
 
@@ -1313,7 +1313,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String email, String phone) {
+    public String contactFromUserWith(String email, String phone) {
         return "Kontaktoni nga përdoruesi " + email + " " + phone;
     }
 
@@ -1323,12 +1323,12 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String verificationResult(String type, String errorMessage) {
+    public String verificationErrorOccurred(String type, String errorMessage) {
         return type + " ndodhi gjatë verifikimit: " + errorMessage;
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelAlt() {
         // Uses the typographic apostrophe ’, not the ASCII ', so comparisons against typed text
         // will not match.
         return "Don’t cancel";
@@ -1340,7 +1340,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursShort() {
         return "h";
     }
 
@@ -1365,7 +1365,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 

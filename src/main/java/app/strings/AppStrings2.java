@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.outline.ConcatHelper;
+import app.text.LocalizedStrings;
 
 /**
  * English implementation of AppStrings. Every method returns a fixed literal or a literal
@@ -8,7 +8,7 @@ import app.util.text.outline.ConcatHelper;
  * here. Parameterized methods insert the argument verbatim, without formatting, trimming or
  * escaping, so callers must pass an already formatted, display-ready value.
  */
-public class AppStrings2 implements AppStrings {
+public class AppStrings2 implements AppStrings2Keys {
     @Override
     public String emailInUse() {
         return "This email is in use";
@@ -20,7 +20,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Reject service";
     }
 
@@ -30,13 +30,13 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String cancellationFeeWarning(String cancellationFee) {
-        return ConcatHelper.concat3("You will be charged a cancelation fee of ", cancellationFee, ". Do you still want to cancel the order?");
+    public String cancelationFeeWarning(String cancellationFee) {
+        return LocalizedStrings.concat("You will be charged a cancelation fee of ", cancellationFee, ". Do you still want to cancel the order?");
     }
 
     @Override
@@ -74,7 +74,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String including(String amount) {
-        return ConcatHelper.concat2("Including ", amount);
+        return LocalizedStrings.concat("Including ", amount);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingTheApp() {
         return "Just trying the app";
     }
 
@@ -113,7 +113,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String removeOrderFromHistoryQuestion() {
         return "Do you want to remove this order from history?";
     }
 
@@ -137,17 +137,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Not available for preorders";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorMessage() {
         return "Validation error.";
     }
 
@@ -177,7 +177,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeEntered() {
         return "Invalid verification code entered.";
     }
 
@@ -207,12 +207,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String preorderOnly() {
+    public String availableOnlyForPreorders() {
         return "Available only for preorders";
     }
 
@@ -231,17 +231,17 @@ public class AppStrings2 implements AppStrings {
      * differently.
      */
     @Override
-    public String meterAbbreviation() {
+    public String metersShort() {
         return "m";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDSecureNotSupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredWantToLogin() {
         // The embedded newline splits the message into two lines when shown; keep the \n when
         // editing.
         return "Seems you've been already registered before.\nWant to login?";
@@ -263,12 +263,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String signUpInPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -278,7 +278,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String movedToLiveVersion() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -288,7 +288,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String configurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -298,7 +298,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Additional docs";
     }
 
@@ -307,21 +307,21 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String enterEmailCode(String email) {
-        return ConcatHelper.concat2("To confirm your email, please, enter the code from the message we've sent to ", email);
+        return LocalizedStrings.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String rideNotificationsQuestion() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Black cab";
     }
 
@@ -346,17 +346,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
@@ -370,7 +370,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String paidWith(String appName) {
-        return ConcatHelper.concat2("Paid with ", appName);
+        return LocalizedStrings.concat("Paid with ", appName);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String additionalLegalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -404,12 +404,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -422,17 +422,17 @@ public class AppStrings2 implements AppStrings {
      * The number is appended as given, for example "Call us on +1 555 0100".
      */
     @Override
-    public String callUsAt(String phoneNumber) {
-        return ConcatHelper.concat2("Call us on ", phoneNumber);
+    public String callUsOn(String phoneNumber) {
+        return LocalizedStrings.concat("Call us on ", phoneNumber);
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         // Ends with a single ellipsis character, not three dots; the same holds for the other "…"
         // strings.
         return "Waiting for your location…";
@@ -464,7 +464,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String appUpdated() {
+    public String appIsUpdated() {
         return "App is updated";
     }
 
@@ -472,7 +472,7 @@ public class AppStrings2 implements AppStrings {
      * A single long sentence; its length may need wrapping in the UI.
      */
     @Override
-    public String appUpdateMessage() {
+    public String cloudUpdating() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -492,7 +492,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
@@ -501,12 +501,12 @@ public class AppStrings2 implements AppStrings {
      * "sec" out on its own, so changing this method does not change that message.
      */
     @Override
-    public String seconds() {
+    public String secondsAbbreviation() {
         return "sec";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
@@ -515,11 +515,11 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String enterPhoneCode(String phoneNumber) {
-        return ConcatHelper.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phoneNumber);
+        return LocalizedStrings.concat("To confirm your phone, please, enter the code from the message we've sent to ", phoneNumber);
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyContactNumber() {
         return "Select emergency contact number";
     }
 
@@ -529,7 +529,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInAnyCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -555,12 +555,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Paid with card";
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Credit card is successfully added.";
     }
 
@@ -570,7 +570,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageObtainError() {
         return "Error on obtain image";
     }
 
@@ -583,7 +583,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String errorPleaseLoginAgain() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -603,7 +603,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String remotelyDisconnected() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -628,7 +628,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesNotFitClass() {
         // The apostrophe here is the curly one, written directly rather than as an escape.
         return "Vehicle doesn’t fit class";
     }
@@ -647,12 +647,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Application update";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Save error";
     }
 
@@ -662,12 +662,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCreditOrDebitCard() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionRationale() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -687,7 +687,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestAnotherSmsHint() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -722,7 +722,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -742,12 +742,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPaymentMethod() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestAnotherCodeHint() {
         return "You can request another code when the time runs out";
     }
 
@@ -755,7 +755,7 @@ public class AppStrings2 implements AppStrings {
      * A long message of three sentences; layouts showing it must allow several lines.
      */
     @Override
-    public String cardVerifyLater() {
+    public String cardValidationPartiallyFailed() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -763,13 +763,13 @@ public class AppStrings2 implements AppStrings {
      * The sentence adds a period right after time, so time should not end in one itself.
      */
     @Override
-    public String smsCodeSentAt(String time) {
-        return ConcatHelper.concat3("Sms code has already been sent at ", time,
+    public String smsCodeAlreadySent(String time) {
+        return LocalizedStrings.concat("Sms code has already been sent at ", time,
                 ". Please check your device for sms with verification code.");
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Zip code";
     }
 
@@ -790,19 +790,19 @@ public class AppStrings2 implements AppStrings {
      * The \n splits the notice from the "Please update." prompt.
      */
     @Override
-    public String appVersionOutdated() {
+    public String applicationOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String callWithinMinute(String phoneNumber) {
+    public String callWithCode(String phoneNumber) {
         // The phone number sits mid-sentence, between "on " and " and pronounce your code", and
         // should carry no trailing punctuation.
-        return ConcatHelper.concat3("We'll call you within a minute on ", phoneNumber, " and pronounce your code");
+        return LocalizedStrings.concat("We'll call you within a minute on ", phoneNumber, " and pronounce your code");
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersShort() {
         return "km";
     }
 
@@ -817,7 +817,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthUnavailable() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
@@ -827,7 +827,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Client asked to cancel";
     }
 
@@ -835,7 +835,7 @@ public class AppStrings2 implements AppStrings {
      * Same text as legal, under a separate key.
      */
     @Override
-    public String legalCategory() {
+    public String legalTitle() {
         return "Legal";
     }
 
@@ -843,8 +843,8 @@ public class AppStrings2 implements AppStrings {
      * Produces "Paid " followed by reason with no separator beyond the space.
      */
     @Override
-    public String paidAmount(String reason) {
-        return ConcatHelper.concat2("Paid ", reason);
+    public String paid(String reason) {
+        return LocalizedStrings.concat("Paid ", reason);
     }
 
     /**
@@ -853,7 +853,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String entrance(String number) {
-        return ConcatHelper.concat2("entrance ", number);
+        return LocalizedStrings.concat("entrance ", number);
     }
 
     @Override
@@ -867,7 +867,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesShort() {
         return "mi";
     }
 
@@ -917,7 +917,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidContactPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -932,7 +932,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String reconnectingIn(String seconds) {
-        return ConcatHelper.concat3("Trying to reconnect in ", seconds, " sec…");
+        return LocalizedStrings.concat("Trying to reconnect in ", seconds, " sec…");
     }
 
     /**
@@ -940,7 +940,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String ordersSuspendedUntil(String dateLabel) {
-        return ConcatHelper.concat2("Orders suspended until ", dateLabel);
+        return LocalizedStrings.concat("Orders suspended until ", dateLabel);
     }
 
     @Override
@@ -954,17 +954,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String storagePermissionRationale() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverSubscriptionLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
@@ -979,7 +979,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didNotGetCode() {
         return "I didn't get the code";
     }
 
@@ -989,7 +989,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneNumberVerification() {
         return "Phone number verification";
     }
 
@@ -1009,7 +1009,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1020,7 +1020,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String conflictingProfiles(String firstAccount, String companyName) {
-        return ConcatHelper.concat5("Both your accounts have ", firstAccount, " profiles in the ", companyName,
+        return LocalizedStrings.concat("Both your accounts have ", firstAccount, " profiles in the ", companyName,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -1050,7 +1050,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientDidNotShowUp() {
         return "Client didn't show up";
     }
 
@@ -1070,7 +1070,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsShort() {
         return "yd";
     }
 
@@ -1093,7 +1093,7 @@ public class AppStrings2 implements AppStrings {
      * "min" is the longer form beside minutesShort "m".
      */
     @Override
-    public String minutes() {
+    public String minutesAbbreviation() {
         return "min";
     }
 
@@ -1103,7 +1103,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String logout() {
+    public String logoutTitle() {
         return "Logout";
     }
 
@@ -1125,7 +1125,7 @@ public class AppStrings2 implements AppStrings {
      * "Signing in…"; the text is kept exactly as written.
      */
     @Override
-    public String loggingOut() {
+    public String signingOut() {
         return "Sign out…";
     }
 
@@ -1140,7 +1140,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCreditCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1148,12 +1148,12 @@ public class AppStrings2 implements AppStrings {
      * Duplicates driverDidNotShowUp as a separate key.
      */
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShowUpReason() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1173,7 +1173,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Cleansing personnel";
     }
 
@@ -1188,7 +1188,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String dayUnit() {
+    public String daysShort() {
         return "d";
     }
 
@@ -1206,7 +1206,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutButton() {
         // logout, logoutTitle and logoutButton all return "Logout" but stay separate keys so
         // translations can differ.
         return "Logout";
@@ -1218,17 +1218,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToAnotherAccount() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String unableToAuthorizeAccount() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Personal information";
     }
 
@@ -1251,8 +1251,8 @@ public class AppStrings2 implements AppStrings {
      * The phone number ends the sentence with no period.
      */
     @Override
-    public String smsSentTo(String phoneNumber) {
-        return ConcatHelper.concat2("We've sent you an SMS with the code to ", phoneNumber);
+    public String smsCodeSent(String phoneNumber) {
+        return LocalizedStrings.concat("We've sent you an SMS with the code to ", phoneNumber);
     }
 
     @Override
@@ -1266,7 +1266,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Non-emergency ambulance";
     }
 
@@ -1275,7 +1275,7 @@ public class AppStrings2 implements AppStrings {
      */
     @Override
     public String discount(String reason) {
-        return ConcatHelper.concat2("Discount ", reason);
+        return LocalizedStrings.concat("Discount ", reason);
     }
 
     @Override
@@ -1284,7 +1284,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1319,7 +1319,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyService() {
         return "Paid via third party service";
     }
 
@@ -1334,7 +1334,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverTooFarAway() {
         return "Driver is too far away";
     }
 
@@ -1342,7 +1342,7 @@ public class AppStrings2 implements AppStrings {
      * The system name is part of the fixed text, so other locales must repeat it.
      */
     @Override
-    public String appIncompatible() {
+    public String appNotSupported() {
         return "Your app does not work with Tavio system.";
     }
 
@@ -1361,8 +1361,8 @@ public class AppStrings2 implements AppStrings {
      * followed by ". Please, check…".
      */
     @Override
-    public String codeSentAt(String email) {
-        return ConcatHelper.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    public String emailCodeSent(String email) {
+        return LocalizedStrings.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
@@ -1410,8 +1410,8 @@ public class AppStrings2 implements AppStrings {
      * leaves a double space before the number.
      */
     @Override
-    public String messageFrom(String name, String phoneNumber) {
-        return ConcatHelper.concat4("Contact from user ", name, " ", phoneNumber);
+    public String contactFromUserDetails(String name, String phoneNumber) {
+        return LocalizedStrings.concat("Contact from user ", name, " ", phoneNumber);
     }
 
     @Override
@@ -1420,11 +1420,11 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String verificationResult(String authMethod, String errorMessage) {
+    public String authenticationErrorOccurred(String authMethod, String errorMessage) {
         // The sentence starts with the caller's authMethod, so its wording and capitalization
         // decide how the message reads. For example, authMethod "Timeout" and errorMessage "no
         // reply" give "Timeout occurred during authentication: no reply".
-        return ConcatHelper.concat3(authMethod, " occurred during authentication: ", errorMessage);
+        return LocalizedStrings.concat(authMethod, " occurred during authentication: ", errorMessage);
     }
 
     /**
@@ -1437,17 +1437,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Looking for address…";
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursShort() {
         return "h";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCash() {
         return "Paid with cash";
     }
 
@@ -1460,7 +1460,7 @@ public class AppStrings2 implements AppStrings {
      * Returns the digit "1" as a label; it is text, not a count.
      */
     @Override
-    public String one() {
+    public String oneLabel() {
         return "1";
     }
 
@@ -1470,7 +1470,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 

@@ -7,15 +7,15 @@ package app.strings;
  * done here. A null argument shows up as the text "null", because Java string concatenation turns
  * null into that word.
  */
-public class ArabicStrings implements AppStrings {
+public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
-      public String electrician() {
+      public String electricianRole() {
             return "عامل الكهرباء";
       }
 
       @Override
-      public String declineService() {
+      public String rejectService() {
             return "رفض الخدمة";
       }
 
@@ -25,12 +25,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String confirmLogout() {
+      public String confirmLogoutPrompt() {
             return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
       }
 
       @Override
-      public String cancellationFeeWarning(String fee) {
+      public String cancellationFeeNotice(String fee) {
             // The fee value goes in the middle of the sentence, before the full stop and the
             // question. The caller must pass it already formatted with its currency, since it is
             // inserted exactly as given. For example, passing "5.00 €" puts that text between the
@@ -39,22 +39,22 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String tooManyPhoneVerificationAttempts() {
+      public String phoneVerifyAttemptsExceeded() {
             return "لقد قمت بالكثير من المحاولات للتحقق من رقم الهاتف. يرجى معاودة المحاولة في وقت لاحق.";
       }
 
       @Override
-      public String openSidedTruckWithTrailer() {
+      public String truckWithTrailer() {
             return "Φορτηγό με ρυμουλκούμενο";
       }
 
       @Override
-      public String babysitter() {
+      public String childSeat() {
             return "جليسة أطفال";
       }
 
       @Override
-      public String expired() {
+      public String expiredValidity() {
             return "منتهية الصلاحية";
       }
 
@@ -64,24 +64,24 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String duplicateOrder() {
+      public String duplicateRequest() {
             return "تكرار الطلب";
       }
 
       @Override
-      public String including(String item) {
+      public String includesLabel(String item) {
             // The item follows the Arabic word after one space. An empty item leaves the word with
             // a trailing space.
             return "يشمل " + item;
       }
 
       @Override
-      public String verificationRequestFailed() {
+      public String verificationFailedRetry() {
             return "فشل طلب التحقق. حاول مرة اخرى.";
       }
 
       @Override
-      public String justTryingApp() {
+      public String trialAppOnly() {
             return "أجرب التطبيق فقط";
       }
 
@@ -101,7 +101,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String emailUs() {
+      public String communicateViaEmail() {
             return "تواصل معنا عبر البريد الإلكتروني";
       }
 
@@ -115,7 +115,7 @@ public class ArabicStrings implements AppStrings {
        * text, the bidirectional algorithm decides where it appears on screen.
        */
       @Override
-      public String minutesShort() {
+      public String labelM() {
             return "m";
       }
 
@@ -132,7 +132,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String notAvailableForPreorder() {
+      public String unavailableForPreScheduled() {
             return "غير متاح للطلبات المحددة مسبقًا";
       }
 
@@ -157,7 +157,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String containerTruck() {
+      public String transportTruck() {
             return "Φορτηγό μεταφορών";
       }
 
@@ -175,7 +175,7 @@ public class ArabicStrings implements AppStrings {
        * A Latin letter like labelM, so the same bidirectional placement applies.
        */
       @Override
-      public String secondsShort() {
+      public String labelS() {
             return "s";
       }
 
@@ -190,7 +190,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String cvvRequired() {
+      public String cvvRequiredForPayment() {
             return "رقم CVV مطلوب للدفع.";
       }
 
@@ -205,12 +205,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String preorderOnly() {
+      public String availableOnlyForPreBooked() {
             return "متاح فقط للطلبات المحددة مسبقًا";
       }
 
       @Override
-      public String workProfile() {
+      public String businessProfileFile() {
             return "ملف التعريف الخاص بالعمل";
       }
 
@@ -224,12 +224,12 @@ public class ArabicStrings implements AppStrings {
        * script.
        */
       @Override
-      public String meterAbbreviation() {
+      public String labelMeem() {
             return "م";
       }
 
       @Override
-      public String threeDSecureUnsupported() {
+      public String threeDSecureNotSupported() {
             return "عذرًا، لا ندعم البطاقات ذات الحماية ثلاثية الأبعاد في الوقت الحالي.";
       }
 
@@ -246,12 +246,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String fareTooHigh() {
+      public String highCostForPurpose() {
             return "التكلفة عالية للغاية";
       }
 
       @Override
-      public String cargoMotorcycle() {
+      public String sidecarMotorcycle() {
             return "Μοτοσικλέτα με καρότσα";
       }
 
@@ -261,7 +261,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String tooManyCancellationsRetry() {
+      public String tooManyCancellationsRetryLater() {
             return "الكثير من الإلغاءات. حاول مرة أخرى في وقت لاحق.";
       }
 
@@ -271,17 +271,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String movedToLive() {
+      public String welcomeTransferredToLive() {
             return "مرحى! لقد تم نقلك إلى الإصدار المباشر!";
       }
 
       @Override
-      public String juniorMedicalStaff() {
+      public String beginnerDrivers() {
             return "أطباء مبتدئون";
       }
 
       @Override
-      public String appConfigError() {
+      public String appConfigurationError() {
             return "عفوًا. يبدو أن هناك خطأ في تكوين التطبيق :( حاول التحديث للإصدار الأحدث.";
       }
 
@@ -296,24 +296,24 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String enterEmailCode(String email) {
+      public String confirmNewEmailAddress(String email) {
             // The email is appended last with no closing punctuation. Whatever the caller passes
             // becomes the end of the visible sentence.
             return "لتأكيد عنوان البريد الإلكتروني الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى " + email;
       }
 
       @Override
-      public String tripInfoQuestion() {
+      public String wouldYouLikeTripDetails() {
             return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
       }
 
       @Override
-      public String downloadNewAppForBetter() {
+      public String downloadNewAppForBetterExperience() {
             return "يرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل";
       }
 
       @Override
-      public String blackTaxi() {
+      public String rentedBlackCar() {
             return "سيارة أجرة سوداء";
       }
 
@@ -328,22 +328,22 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String chooseExisting() {
+      public String chooseFromExistingPhotos() {
             return "اختر من الصور الموجودة";
       }
 
       @Override
-      public String cancellationFee() {
+      public String cancellationFees() {
             return "رسوم الإلغاء";
       }
 
       @Override
-      public String tooManyEmailAttempts() {
+      public String retryEmailVerification() {
             return "لقد قمت بالكثير من المحاولات للتحقق من البريد الإلكتروني. يرجى معاودة المحاولة في وقت لاحق.";
       }
 
       @Override
-      public String tooManyCancellations() {
+      public String manyCancellations() {
             return "الكثير من الإلغاءات";
       }
 
@@ -357,17 +357,17 @@ public class ArabicStrings implements AppStrings {
        * is not translated here.
        */
       @Override
-      public String paidWith(String method) {
+      public String paidViaMethod(String method) {
             return "تم الدفع بواسطة " + method;
       }
 
       @Override
-      public String rickshaw() {
+      public String cart() {
             return "عربة";
       }
 
       @Override
-      public String courier() {
+      public String shippingOrDelivery() {
             return "شحن أو توصيل";
       }
 
@@ -382,17 +382,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String emailAlreadyUsed() {
+      public String emailAlreadyInUseUseAnother() {
             return "البريد الإلكتروني مستخدم في النظام بالفعل. يرجى استخدام واحد آخر.";
       }
 
       @Override
-      public String legalInfoRequired() {
+      public String additionalLegalInfoRequired() {
             return "تتطلب هذه الخدمة معلومات قانونية إضافية.";
       }
 
       @Override
-      public String noInternet() {
+      public String noInternetAvailable() {
             return "لا يوجد إنترنت";
       }
 
@@ -402,23 +402,23 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String bankError() {
+      public String sorryBankError() {
             return "عفوًا، حدث خطأ ما من جهة البنك.";
       }
 
       @Override
-      public String callUsAt(String channel) {
+      public String connectingVia(String channel) {
             // The channel is appended after "على" with nothing after it.
             return "الاتصال بنا على " + channel;
       }
 
       @Override
-      public String enterMergePassword() {
+      public String enterAccountPassword() {
             return "أدخل كلمة المرور الخاصة بالحساب الذي تدمجه";
       }
 
       @Override
-      public String waitingForLocation() {
+      public String awaitingLocation() {
             return "في انتظار موقعك…";
       }
 
@@ -433,12 +433,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String remove() {
+      public String removal() {
             return "إزالة";
       }
 
       @Override
-      public String deliveryTruck() {
+      public String deliveryShipment() {
             return "شاحنة توصيل";
       }
 
@@ -448,12 +448,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String cardAdded() {
+      public String cardAddedSuccessfully() {
             return "تم إضافة بطاقة الائتمان بنجاح.";
       }
 
       @Override
-      public String flatbedTruck() {
+      public String boxTruck() {
             return "Φορτηγό με καρότσα";
       }
 
@@ -475,37 +475,37 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String businessJet() {
+      public String businessTrip() {
             return "Business τζετ";
       }
 
       @Override
-      public String van() {
+      public String heavyTruck() {
             return "Νταλίκα";
       }
 
       @Override
-      public String vehicleClassMismatch() {
+      public String vehicleNotSuitableForCategory() {
             return "المركبة غير مناسبة للفئة";
       }
 
       @Override
-      public String callUsButton() {
+      public String contactUsAgain() {
             return "اتصل بنا";
       }
 
       @Override
-      public String saveFailed() {
+      public String saveError() {
             return "خطأ في الحفظ";
       }
 
       @Override
-      public String handyman() {
+      public String worker() {
             return "عامل";
       }
 
       @Override
-      public String addCard() {
+      public String addCreditOrDiscountCard() {
             return "إضافة بطاقة ائتمان أو بطاقة خصم.";
       }
 
@@ -537,12 +537,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String phoneAlreadyUsed() {
+      public String phoneInUseUseAnother() {
             return "رقم الهاتف مستخدم في النظام بالفعل، يرجى استخدام واحد آخر.";
       }
 
       @Override
-      public String disconnected() {
+      public String offline() {
             return "غير متصل";
       }
 
@@ -557,22 +557,22 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String paymentMethodUnavailable() {
+      public String unavailablePaymentMethod() {
             return "غير متاح بطريقة الدفع الحالية";
       }
 
       @Override
-      public String requestAnotherCode() {
+      public String requestOtherCodeWhenExpires() {
             return "يمكنك طلب رمز آخر عندما ينتهي الوقت";
       }
 
       @Override
-      public String cardVerifyLater() {
+      public String cardNotVerifiedBySomeProviders() {
             return "لم يتم التحقق من صحة بطاقتك لدى بعض موفري النقل في المنطقة. لا يزال بإمكانك استخدام هذه البطاقة مع موفرين آخرين. يمكنك أيضًا إعادة محاولة التحقق لاحقًا.";
       }
 
       @Override
-      public String smsCodeSentAt(String phone) {
+      public String smsSentOnCode(String phone) {
             // The phone is placed in the middle, followed by a full stop and a second sentence. A
             // number that starts with "+" is a weak bidirectional character beside Arabic, so its
             // sign may display on the other side.
@@ -590,7 +590,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String dontCancel() {
+      public String cancelNotAllowed() {
             return "لا تقم بالإلغاء";
       }
 
@@ -609,12 +609,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String paidViaTerminal() {
+      public String paidAtStation() {
             return "تم الدفع عبر محطة الدفع";
       }
 
       @Override
-      public String googleVerifyFailed() {
+      public String googleAuthConnectionFailed() {
             return "غير قادر على الاتصال بجوجل للمصادقة، يرجى التحقق من اتصالك بالإنترنت.";
       }
 
@@ -624,7 +624,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String clientRequestedCancel() {
+      public String customerCancelRequest() {
             return "طلب العميل الإلغاء";
       }
 
@@ -635,17 +635,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String industrialTowTruck() {
+      public String industrialTruck() {
             return "شاحن سحب صناعية";
       }
 
       @Override
-      public String setAsDefault() {
+      public String setDefault() {
             return "تعيين كافتراضي";
       }
 
       @Override
-      public String miles() {
+      public String mile() {
             return "ميل";
       }
 
@@ -655,12 +655,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String add() {
+      public String addition() {
             return "إضافة";
       }
 
       @Override
-      public String emailVerification() {
+      public String checkEmail() {
             return "التحقق من البريد الإلكتروني";
       }
 
@@ -670,17 +670,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String error() {
+      public String errorLabel() {
             return "خطأ";
       }
 
       @Override
-      public String gettingThingsDone() {
+      public String runningCommands() {
             return "جاري تنفيذ الأوامر…";
       }
 
       @Override
-      public String justAMoment() {
+      public String waitMoment() {
             return "انتظر لحظة…";
       }
 
@@ -704,14 +704,14 @@ public class ArabicStrings implements AppStrings {
        * change for singular or plural, so "1" and "30" produce the same phrasing.
        */
       @Override
-      public String reconnectingIn(String seconds) {
+      public String retryConnectionSeconds(String seconds) {
             // Ends with the single ellipsis character "…", not three dots. Code that matches on
             // this text must use that same character.
             return "محاولة إعادة الاتصال خلال " + seconds + " ثوان…";
       }
 
       @Override
-      public String noPublicCompaniesNearby() {
+      public String noCompaniesNearby() {
             return "لا توجد شركات عامة بالقرب منك";
       }
 
@@ -721,12 +721,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String allowStorageAccess() {
+      public String allowAppStoreData() {
             return "السماح للتطبيق بحفظ البيانات على الهاتف";
       }
 
       @Override
-      public String driverSubscriptionLimit() {
+      public String reachedDriverLimit() {
             return "لقد وصلت إلى الحد المسموح به لاشتراكات السائقين. يرجى التواصل مع الشركة لمزيد من المعلومات.";
       }
 
@@ -738,12 +738,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String pickupTruck() {
+      public String transportShipment() {
             return "شاحنة نقل";
       }
 
       @Override
-      public String didNotReceiveCode() {
+      public String notReceivedCode() {
             return "لم أستلم الرمز";
       }
 
@@ -753,7 +753,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String phoneVerification() {
+      public String checkPhoneNumber() {
             return "التحقق من رقم الهاتف";
       }
 
@@ -763,7 +763,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String microbus() {
+      public String minibus() {
             return "ميكروباص";
       }
 
@@ -773,7 +773,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String conflictingProfiles(String profileType, String company) {
+      public String mergeConflictingProfiles(String profileType, String company) {
             // Takes two values in this order: profileType first, then company. Swapping the
             // arguments swaps their places in the sentence, because the positions are fixed by
             // concatenation, not by named placeholders.
@@ -781,27 +781,27 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String motoXl() {
+      public String fireTruckXL() {
             return "دراجة نارية XL";
       }
 
       @Override
-      public String paratransit() {
+      public String vehicleForSpecialNeeds() {
             return "مركبة لذوي الاحتياجات الخاصة";
       }
 
       @Override
-      public String expiredAndUsed() {
+      public String usedAndExpired() {
             return "مستخدمة ومنتهية الصلاحية";
       }
 
       @Override
-      public String speedBoat() {
+      public String nearbyFast() {
             return "قارب سريع";
       }
 
       @Override
-      public String ordersSuspended() {
+      public String ordersSuspendedRetry() {
             return "تم تعليق الطلبات. يرجى المحاولة مرة أخرى لاحقًا.";
       }
 
@@ -816,7 +816,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String rormork() {
+      public String towTruck() {
             return "عربة جر";
       }
 
@@ -826,18 +826,18 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String yardUnit() {
+      public String labelYd() {
             // A Latin unit abbreviation returned unchanged, like labelM and labelS.
             return "yd";
       }
 
       @Override
-      public String suv() {
+      public String suvCar() {
             return "سيارة SUV";
       }
 
       @Override
-      public String fakeOrder() {
+      public String fakeRequest() {
             return "طلب مزيف";
       }
 
@@ -847,12 +847,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String minutes() {
+      public String minute() {
             return "دقيقة";
       }
 
       @Override
-      public String captchaError() {
+      public String verificationWordError() {
             return "خطأ في كلمة التحقق";
       }
 
@@ -862,23 +862,23 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String validationError() {
+      public String verifyFailedMessage() {
             return "خطأ في التحقق";
       }
 
       @Override
-      public String logoutAction() {
+      public String signOut() {
             return "تسجيل الخروج";
       }
 
       @Override
-      public String loggingOut() {
+      public String logoutEllipsis() {
             // Uses the single "…" character, as processing and searchingAddress do.
             return "تسجيل الخروج…";
       }
 
       @Override
-      public String transactionFee() {
+      public String operationFees() {
             return "رسوم العملية";
       }
 
@@ -888,17 +888,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String cardAddError() {
+      public String addCardError() {
             return "عفوًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك.";
       }
 
       @Override
-      public String driverNoShow() {
+      public String driverNotArrived() {
             return "لم يحضر السائق";
       }
 
       @Override
-      public String driverRequestedCancel() {
+      public String driverCancelRequest() {
             return "طلب السائق الإلغاء";
       }
 
@@ -913,12 +913,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String refueling() {
+      public String fuelSupply() {
             return "Ανεφοδιασμός καυσίμων";
       }
 
       @Override
-      public String cleaningStaff() {
+      public String cleaningWorkers() {
             return "عمال نظافة";
       }
 
@@ -933,35 +933,35 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String connecting() {
+      public String callLoading() {
             return "جار الاتصال…";
       }
 
       @Override
-      public String invalidEmail() {
+      public String invalidEmailEnter() {
             // Two lines split by "\n". The second line asks for the real address.
             return "البريد الإلكتروني الذي أدخلته غير صالح.\nيرجى إدخال بريدك الإلكتروني الحقيقي.";
       }
 
       @Override
-      public String logoutLabel() {
+      public String signOutLabel() {
             // Same literal as logout and signOut. Each stays a separate method, so changing one
             // does not change the others.
             return "تسجيل الخروج";
       }
 
       @Override
-      public String pinOnMap() {
+      public String mapSelection() {
             return "التحديد على الخريطة";
       }
 
       @Override
-      public String emailLinked() {
+      public String emailLinkedToOtherAccount() {
             return "البريد الإلكتروني المحدد مرتبط بالفعل بحساب آخر.";
       }
 
       @Override
-      public String cannotAuthorizeAccount() {
+      public String cannotVerifyAccount() {
             return "نحن غير قادرين على مصادقة حسابك. يرجى الاتصال بخدمة العملاء.";
       }
 
@@ -971,7 +971,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String authenticationFailed() {
+      public String authFailed() {
             return "فشلت المصادقة";
       }
 
@@ -986,7 +986,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String smsSentTo(String phone) {
+      public String sentSmsToNumber(String phone) {
             // The phone is appended last with no closing punctuation.
             return "لقد قمنا بإرسال رسالة SMS تحتوي على الرمز إلى " + phone;
       }
@@ -1002,23 +1002,23 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String ambulance() {
+      public String nonEmergencyAmbulance() {
             return "سيارة إسعاف للحالات غير الطارئة";
       }
 
       @Override
-      public String discount(String amount) {
+      public String discountOf(String amount) {
             // The amount follows the Arabic word for discount after one space.
             return "خصم " + amount;
       }
 
       @Override
-      public String helicopter() {
+      public String computer() {
             return "هيليكوبتر";
       }
 
       @Override
-      public String cancellationUnavailable() {
+      public String cancelUnavailableTemp() {
             return "الإلغاء غير متاح مؤقتًا. يرجى المحاولة لاحقًا.";
       }
 
@@ -1043,17 +1043,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String business() {
+      public String businessMen() {
             return "رجال أعمال";
       }
 
       @Override
-      public String perHour() {
+      public String atTheHour() {
             return "في الساعة";
       }
 
       @Override
-      public String phoneVerificationExpired() {
+      public String verificationTimeExpired() {
             return "انتهى وقت التحقق من الهاتف. حاول مرة أخرى.";
       }
 
@@ -1063,12 +1063,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String driverTooFar() {
+      public String driverFarAway() {
             return "السائق بعيد جدًا";
       }
 
       @Override
-      public String appIncompatible() {
+      public String appNotWorkingWithSystem() {
             // The product name inside the Arabic sentence is Latin text, so its on-screen position
             // follows bidirectional rules.
             return "لا يعمل تطبيقك مع نظام Tariva.";
@@ -1085,18 +1085,18 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String codeSentAt(String phone) {
+      public String otpSentToNumber(String phone) {
             // The phone is inserted mid-sentence, followed by a second sentence.
             return "لقد أرسلنا لك رمزًا على الرقم " + phone + ". من فضلك، تحقق من بريدك الإلكتروني للحصول على رمز التحقق.";
       }
 
       @Override
-      public String minivan() {
+      public String smallShipment() {
             return "شاحنة صغيرة";
       }
 
       @Override
-      public String cargoMinibus() {
+      public String professionalMinibus() {
             return "Επαγγελματικό μίνι λεωφορείο";
       }
 
@@ -1106,22 +1106,22 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String girlsDriveGirls() {
+      public String femaleDrivers() {
             return "سائقات للفتيات";
       }
 
       @Override
-      public String callRequestsUnavailable() {
+      public String sorryResendSms() {
             return "للأسف، طلبات الاتصال غير متاحة الآن. فضلك، حاول إعادة إرسال رمز sms مرة أخرى.";
       }
 
       @Override
-      public String mediumTowTruck() {
+      public String mediumWithdrawalShipment() {
             return "شاحنة سحب متوسطة";
       }
 
       @Override
-      public String verificationResult(String action, String error) {
+      public String errorDuringAuth(String action, String error) {
             // Two arguments, action first and error second. The action sits before "أثناء
             // المصادقة:" and the error follows the colon. Passing them the other way round changes
             // the meaning of the message.
@@ -1129,7 +1129,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String doNotCancel() {
+      public String noCancel() {
             return "عدم الإلغاء";
       }
 
@@ -1142,12 +1142,12 @@ public class ArabicStrings implements AppStrings {
        * A Latin single letter, laid out like labelM.
        */
       @Override
-      public String hourUnit() {
+      public String labelH() {
             return "h";
       }
 
       @Override
-      public String emailVerificationExpired() {
+      public String verificationEmailExpired() {
             return "انتهى وقت التحقق من البريد الإلكتروني. حاول مرة أخرى.";
       }
 
@@ -1155,7 +1155,7 @@ public class ArabicStrings implements AppStrings {
        * Returns the digit as a String, not a number. Callers that need arithmetic must parse it.
        */
       @Override
-      public String one() {
+      public String labelOne() {
             return "1";
       }
 
@@ -1165,17 +1165,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String addInformation() {
+      public String addInfo() {
             return "إضافة معلومات";
       }
 
       @Override
-      public String wrongOrderDetails() {
+      public String invalidOrderDetails() {
             return "تفاصيل الطلب غير صحيحة";
       }
 
       @Override
-      public String turnOnWifi() {
+      public String wifiOperating() {
             // Mixed Latin and Arabic. The Latin part keeps its own left-to-right order inside the
             // right-to-left sentence.
             return "تشغيل Wi-FI";
@@ -1202,12 +1202,12 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String newVersionAvailable() {
+      public String goodNewsNewVersion() {
             return "أخبار جيدة! يتوفر إصدار جديد من التطبيق. يرجى التحديث للحصول على المزيد من الميزات وأداء أفضل.";
       }
 
       @Override
-      public String unexpectedError() {
+      public String errorLoginAgain() {
             return "عفوًا، حدث خطأ ما. يرجى تسجيل الدخول مرة أخرى.";
       }
 
@@ -1217,7 +1217,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String claimsAdjuster() {
+      public String claimsAdjusterExpert() {
             return "خبير تسوية الشكاوى";
       }
 
@@ -1225,7 +1225,7 @@ public class ArabicStrings implements AppStrings {
        * A Latin single letter, laid out like labelM.
        */
       @Override
-      public String dayUnit() {
+      public String labelD() {
             return "d";
       }
 
@@ -1242,13 +1242,13 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String entrance(String label) {
+      public String inputLabel(String label) {
             // The label is appended after one space.
             return "المدخل " + label;
       }
 
       @Override
-      public String enterCurrentPassword() {
+      public String enterCurrentAccountPassword() {
             return "أدخل كلمة المرور الخاصة بالحساب الحالي";
       }
 
@@ -1259,7 +1259,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String cargoTruck() {
+      public String shipment() {
             return "شاحنة";
       }
 
@@ -1269,17 +1269,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String appUpdate() {
+      public String updateApp() {
             return "تحديث التطبيق";
       }
 
       @Override
-      public String imageLoadError() {
+      public String errorLoadingImage() {
             return "خطأ في الحصول على الصورة";
       }
 
       @Override
-      public String appUpdateMessage() {
+      public String cloudUpdateMessage() {
             return "رائع، يبدو أن لديك أحدث إصدار من التطبيق! من المؤسف أننا ما زلنا نقوم بتحديث السحابة لدينا. يرجى التحقق مرة أخرى خلال بضع دقائق.";
       }
 
@@ -1289,44 +1289,44 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String allowCameraAccess() {
+      public String cameraPermission() {
             return "السماح للتطبيق باستخدام الكاميرا حتى نتمكن من تحديث صورة ملف التعريف أو مسح بطاقة الائتمان الخاصة بك.";
       }
 
       @Override
-      public String profileNotUpdated() {
+      public String profileFileNotUpdated() {
             return "لم يتم تحديث ملفك التعريفي.";
       }
 
       @Override
-      public String publicRegistrationNotAllowed() {
+      public String notAllowedPublicRegistration() {
             return "غير مسموح بالتسجيل العام. يرجى محاولة التسجيل في شركة أخرى.";
       }
 
       @Override
-      public String pedicab() {
+      public String coveredScooter() {
             return "دراجة مغطاة";
       }
 
       @Override
-      public String openTruck() {
+      public String openFlatbedTruck() {
             return "Φορτηγό ανοιχτής καρότσας";
       }
 
       @Override
-      public String seconds() {
+      public String second() {
             return "ثانية";
       }
 
       @Override
-      public String enterPhoneCode(String discount) {
+      public String discountLabel(String discount) {
             // The argument is appended at the very end of the sentence, after "إلى" and a space,
             // the same as the email in confirmNewEmailAddress.
             return "لتأكيد رقم هاتفك الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى " + discount;
       }
 
       @Override
-      public String selectEmergencyContact() {
+      public String emergencyNumberSpecify() {
             return "حدد رقم اتصال الطوارئ";
       }
 
@@ -1336,7 +1336,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String signingIn() {
+      public String loginInProgress() {
             return "جاري تسجيل الدخول…";
       }
 
@@ -1346,7 +1346,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String undefined() {
+      public String unknown() {
             return "غير معرف";
       }
 
@@ -1357,7 +1357,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String mergeAgreement() {
+      public String mergeConfirmationTerms() {
             // The escaped double quotes print as literal quotation marks around the button
             // caption. That caption must stay identical to the text returned by confirmAndMerge so
             // that the sentence refers to the real button.
@@ -1365,17 +1365,17 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String paidViaThirdParty() {
+      public String paidViaExternal() {
             return "تم الدفع من خلال خدمة جهة خارجية";
       }
 
       @Override
-      public String somethingWentWrong() {
+      public String errorRetry() {
             return "حدث خطأ ما. يرجى المحاولة مرة أخرى.";
       }
 
       @Override
-      public String phoneLinkedToAnotherAccount() {
+      public String phoneLinkedToOtherAccount() {
             return "رقم الهاتف الذي تم إدخاله مرتبط بالفعل بحساب آخر.";
       }
 
@@ -1385,19 +1385,19 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String copyright() {
+      public String publishingRights() {
             return "حقوق النشر";
       }
 
       @Override
-      public String messageFrom(String name, String number) {
+      public String callFromUser(String name, String number) {
             // Name and number are joined by a single space, in that order, after the fixed prefix.
             // An empty name leaves two spaces before the number.
             return "الاتصال من المستخدم " + name + " " + number;
       }
 
       @Override
-      public String removeOrderFromHistoryPrompt() {
+      public String confirmRemoveFromHistory() {
             return "هل تريد إزالة هذا الطلب من السجل؟";
       }
 
@@ -1407,7 +1407,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String contactUs() {
+      public String contactUsLabel() {
             return "اتصل بنا";
       }
 
@@ -1417,7 +1417,7 @@ public class ArabicStrings implements AppStrings {
       }
 
       @Override
-      public String postcode() {
+      public String emailCode() {
             return "الرمز البريدي";
       }
 
@@ -1430,12 +1430,12 @@ public class ArabicStrings implements AppStrings {
        * Arabic abbreviation, in contrast with the Latin unit letters such as labelYd and labelH.
        */
       @Override
-      public String kilometers() {
+      public String labelKm() {
             return "كم";
       }
 
       @Override
-      public String demoMode() {
+      public String trialVersionError() {
             return "أنت في الوضع التجريبي. خذ جولة سريعة!";
       }
 

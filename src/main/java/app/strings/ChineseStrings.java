@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.StringConcat;
+import app.text.LocalizedStrings;
 
 /**
  * Chinese implementation of AppStrings. Every method returns a fixed literal or a literal
@@ -9,7 +9,7 @@ import app.util.StringConcat;
  * whatever encoding the build uses. When editing, keep the escapes intact: a single wrong hex
  * digit changes the character silently.
  */
-public class ChineseStrings implements AppStrings {
+public class ChineseStrings implements ChineseStringsKeys {
 
     @Override
     public String emailInUse() {
@@ -22,7 +22,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String refuseService() {
         return "\u62d2\u7edd\u670d\u52a1";
     }
 
@@ -40,21 +40,21 @@ public class ChineseStrings implements AppStrings {
      * The amount goes between a leading and a trailing literal because the sentence puts the value
      * mid-phrase in this language. The caller must pass an already formatted amount; no currency
      * symbol or number formatting is added here. The value is inserted as given, so formatting for
-     * null depends entirely on StringConcat.concat3.
+     * null depends entirely on LocalizedStrings.concat.
      */
     @Override
     public String cancellationFeeWarning(String amount) {
-        return StringConcat.concat3("\u5c06\u5411\u60a8\u6536\u53d6", amount,
+        return LocalizedStrings.concat("\u5c06\u5411\u60a8\u6536\u53d6", amount,
                 "\u7684\u53d6\u6d88\u8d39\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8ba2\u5355\u5417\uff1f");
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String phoneTooManyAttempts() {
         return "\u7535\u8bdd\u9a8c\u8bc1\u5c1d\u8bd5\u6b21\u6570\u8fc7\u591a\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTrailerTruck() {
         return "\u5e26\u62d6\u8f66\u7684\u5f00\u653e\u5f0f\u5361\u8f66";
     }
 
@@ -69,7 +69,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String call() {
+    public String phoneCall() {
         return "\u81f4\u7535";
     }
 
@@ -84,16 +84,16 @@ public class ChineseStrings implements AppStrings {
      */
     @Override
     public String including(String item) {
-        return StringConcat.concat2("\u5305\u62ec", item);
+        return LocalizedStrings.concat("\u5305\u62ec", item);
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verifyRequestFailed() {
         return "\u9a8c\u8bc1\u8bf7\u6c42\u5931\u8d25\u3002\u8bf7\u91cd\u8bd5\u3002";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "\u53ea\u662f\u8bd5\u8bd5\u770b";
     }
 
@@ -108,7 +108,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String legal() {
+    public String law() {
         return "\u6cd5\u5f8b";
     }
 
@@ -123,7 +123,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String deleteOrderFromHistory() {
         return "\u60a8\u8981\u4ece\u5386\u53f2\u8bb0\u5f55\u4e2d\u5220\u9664\u8ba2\u5355\u5417\uff1f";
     }
 
@@ -132,7 +132,7 @@ public class ChineseStrings implements AppStrings {
      * does not change the other.
      */
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "\u5206";
     }
 
@@ -151,12 +151,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notForAdvanceBooking() {
         return "\u4e0d\u53ef\u7528\u4e8e\u63d0\u524d\u9884\u7ea6";
     }
 
     @Override
-    public String changedMind() {
+    public String changePlan() {
         return "\u6539\u53d8\u8ba1\u5212";
     }
 
@@ -166,7 +166,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String myLocation() {
+    public String tapToEnterManually() {
         return "\u70b9\u51fb\u53ef\u624b\u52a8\u8f93\u5165";
     }
 
@@ -176,7 +176,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String containerTruck() {
+    public String boxTruck() {
         return "\u8d27\u67dc\u8f66";
     }
 
@@ -186,12 +186,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyStatement() {
         return "\u9690\u79c1\u58f0\u660e";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidEnteredCode() {
         return "\u8f93\u5165\u7684\u9a8c\u8bc1\u7801\u65e0\u6548\u3002";
     }
 
@@ -199,7 +199,7 @@ public class ChineseStrings implements AppStrings {
      * Returns the same literal as secondsWord. Keep them in step by hand if both should change.
      */
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "\u79d2";
     }
 
@@ -232,27 +232,27 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String advanceBookingOnly() {
         return "\u4ec5\u53ef\u7528\u4e8e\u63d0\u524d\u9884\u7ea6";
     }
 
     @Override
-    public String workProfile() {
+    public String workDocuments() {
         return "\u5de5\u4f5c\u8d44\u6599";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "\u8bf7\u8f93\u5165\u60a8\u7684\u59d3\u540d";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String meter() {
         return "\u7c73";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String no3DSecureCard() {
         return "\u62b1\u6b49\uff0c\u4f46\u6211\u4eec\u6682\u65f6\u4e0d\u652f\u63013D\u5b89\u5168\u9a8c\u8bc1\u94f6\u884c\u5361\u3002";
     }
 
@@ -269,7 +269,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareTooExpensive() {
         return "\u8f66\u8d39\u592a\u8d35";
     }
 
@@ -279,12 +279,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registeredPublicCompany() {
         return "\u5728\u4e0a\u5e02\u516c\u53f8\u6ce8\u518c";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancels() {
         return "\u592a\u591a\u53d6\u6d88\u64cd\u4f5c\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
@@ -294,17 +294,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String movedToValidAction() {
         return "\u592a\u597d\u4e86\uff01\u60a8\u5df2\u88ab\u79fb\u5230\u6709\u6548\u64cd\u4f5c\u3002";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String emtStaff() {
         return "\u521d\u7ea7\u533b\u62a4\u4eba\u5458";
     }
 
     @Override
-    public String appConfigError() {
+    public String configError() {
         return "\u7cdf\u7cd5\u3002\u53ef\u80fd\u51fa\u73b0\u4e86\u5e94\u7528\u7a0b\u5e8f\u914d\u7f6e\u9519\u8bef :( \u8bf7\u5c1d\u8bd5\u66f4\u65b0\u81f3\u8f83\u65b0\u7248\u672c\u3002";
     }
 
@@ -314,7 +314,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String otherDocuments() {
         return "\u5176\u4ed6\u6587\u6863";
     }
 
@@ -323,28 +323,28 @@ public class ChineseStrings implements AppStrings {
      * address is inserted verbatim, with no quoting or escaping.
      */
     @Override
-    public String enterEmailCode(String email) {
-        return StringConcat.concat3("\u8981\u786e\u8ba4\u60a8\u7684\u7535\u5b50\u90ae\u4ef6\u5730\u5740\uff0c\u8bf7\u8f93\u5165\u6211\u4eec\u53d1\u9001\u81f3",
+    public String confirmEmailCode(String email) {
+        return LocalizedStrings.concat("\u8981\u786e\u8ba4\u60a8\u7684\u7535\u5b50\u90ae\u4ef6\u5730\u5740\uff0c\u8bf7\u8f93\u5165\u6211\u4eec\u53d1\u9001\u81f3",
                 email, "\u7684\u90ae\u4ef6\u4e2d\u7684\u9a8c\u8bc1\u7801");
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String tripNotificationPrompt() {
         return "\u60a8\u662f\u5426\u60f3\u8981\u83b7\u5f97\u5173\u4e8e\u60a8\u7684\u884c\u7a0b\u7684\u901a\u77e5\uff1f";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadForBetterExperience() {
         return "\u8bf7\u4e0b\u8f7d\u65b0\u5e94\u7528\u4ee5\u83b7\u5f97\u66f4\u597d\u4f53\u9a8c";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "\u9ed1\u8272\u51fa\u79df\u8f66";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkNetworkConnection() {
         return "\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u7edc\u8fde\u63a5";
     }
 
@@ -354,7 +354,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String chooseExisting() {
+    public String selectExisting() {
         return "\u9009\u62e9\u73b0\u6709";
     }
 
@@ -364,17 +364,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancelFee() {
         return "\u8ba2\u5355\u53d6\u6d88\u8d39";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String emailTooManyAttempts() {
         return "\u7535\u5b50\u90ae\u4ef6\u9a8c\u8bc1\u5c1d\u8bd5\u6b21\u6570\u8fc7\u591a\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelsShort() {
         return "\u592a\u591a\u53d6\u6d88\u64cd\u4f5c";
     }
 
@@ -388,8 +388,8 @@ public class ChineseStrings implements AppStrings {
      * order is the reverse of paymentLabel.
      */
     @Override
-    public String paidWith(String method) {
-        return StringConcat.concat2(method, "\u652f\u4ed8");
+    public String paymentSuffix(String method) {
+        return LocalizedStrings.concat(method, "\u652f\u4ed8");
     }
 
     @Override
@@ -398,7 +398,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTrailer() {
         return "\u5c0f\u578b\u62d6\u8f66";
     }
 
@@ -413,12 +413,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String serviceNeedsLegalInfo() {
         return "\u6b64\u670d\u52a1\u8981\u6c42\u66f4\u591a\u6cd5\u5f8b\u4fe1\u606f\u3002";
     }
 
     @Override
-    public String noInternet() {
+    public String noNetwork() {
         return "\u65e0\u7f51\u7edc";
     }
 
@@ -428,7 +428,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorAddCard() {
         return "\u6dfb\u52a0\u4fe1\u7528\u5361\u65f6\u94f6\u884c\u7aef\u51fa\u9519\u3002";
     }
 
@@ -442,12 +442,12 @@ public class ChineseStrings implements AppStrings {
      * question mark that belongs to the trailing literal.
      */
     @Override
-    public String callUsAt(String channel) {
-        return StringConcat.concat3("\u901a\u8fc7", channel, "\u81f4\u7535\u6211\u4eec\uff1f");
+    public String callUsVia(String channel) {
+        return LocalizedStrings.concat("\u901a\u8fc7", channel, "\u81f4\u7535\u6211\u4eec\uff1f");
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPassword() {
         return "\u8f93\u5165\u60a8\u5408\u5e76\u7684\u5e10\u6237\u7684\u5bc6\u7801";
     }
 
@@ -462,12 +462,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "\u8f66\u8f86\u8be6\u60c5";
     }
 
     @Override
-    public String remove() {
+    public String delete() {
         return "\u5220\u9664";
     }
 
@@ -487,7 +487,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String updatedAlready() {
         return "\u54c7\uff0c\u597d\u68d2\uff0c\u770b\u6765\u60a8\u5df2\u7ecf\u5b89\u88c5\u4e86\u6700\u65b0\u7248\u672c\u7684\u5e94\u7528\u7a0b\u5e8f\uff01\u53ef\u60dc\u6211\u4eec\u4ecd\u5728\u66f4\u65b0\u4e91\u7aef\u3002\u8bf7\u7a0d\u540e\u518d\u56de\u6765\u67e5\u770b\u3002";
     }
 
@@ -497,12 +497,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "\u4e0d\u5141\u8bb8\u516c\u5f00\u6ce8\u518c\u3002\u8bf7\u5c1d\u8bd5\u5728\u5176\u4ed6\u516c\u53f8\u6ce8\u518c\u3002";
     }
 
     @Override
-    public String pedicab() {
+    public String tricycle() {
         return "\u4e09\u8f6e\u8f66";
     }
 
@@ -512,7 +512,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String seconds() {
+    public String secondsWord() {
         return "\u79d2";
     }
 
@@ -526,18 +526,18 @@ public class ChineseStrings implements AppStrings {
      * a country prefix, is the caller's job.
      */
     @Override
-    public String enterPhoneCode(String phone) {
-        return StringConcat.concat3("\u8981\u786e\u8ba4\u60a8\u7684\u7535\u8bdd\uff0c\u8bf7\u8f93\u5165\u6211\u4eec\u53d1\u9001\u81f3",
+    public String smsCodePrompt(String phone) {
+        return LocalizedStrings.concat("\u8981\u786e\u8ba4\u60a8\u7684\u7535\u8bdd\uff0c\u8bf7\u8f93\u5165\u6211\u4eec\u53d1\u9001\u81f3",
                 phone, "\u7684\u77ed\u4fe1\u4e2d\u7684\u9a8c\u8bc1\u7801");
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "\u9009\u62e9\u7d27\u6025\u8054\u7cfb\u53f7\u7801";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "\u6b63\u5728\u767b\u9646\u2026";
     }
 
@@ -557,7 +557,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeConfirmationText() {
         // The long merge notice is one literal with no placeholders. Its wording quotes the label
         // returned by confirmAndMerge, so changing that label means changing this text too.
         return
@@ -565,17 +565,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "\u5f00\u542fWifi";
     }
 
     @Override
-    public String paidByCard() {
+    public String creditCardPayment() {
         return "\u4fe1\u7528\u5361\u652f\u4ed8";
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "\u4fe1\u7528\u5361\u6dfb\u52a0\u6210\u529f";
     }
 
@@ -597,7 +597,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String errorRelogin() {
         return "\u7cdf\u7cd5\uff0c\u51fa\u73b0\u9519\u8bef\u3002\u8bf7\u91cd\u65b0\u767b\u5f55\u3002";
     }
 
@@ -617,7 +617,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String remoteDisconnected() {
         return "\u8fdc\u7a0b\u8fde\u63a5\u5df2\u65ad\u5f00\u3002\u9700\u8981\u91cd\u65b0\u8fde\u63a5\u5417\uff1f";
     }
 
@@ -642,12 +642,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleNotEligible() {
         return "\u8f66\u8f86\u4e0d\u7b26\u5408\u7ea7\u522b";
     }
 
     @Override
-    public String electric() {
+    public String electricCar() {
         return "\u7535\u52a8\u8f66";
     }
 
@@ -655,12 +655,12 @@ public class ChineseStrings implements AppStrings {
      * Returns the same literal as callUs.
      */
     @Override
-    public String callUsButton() {
+    public String callUsAgain() {
         return "\u81f4\u7535\u6211\u4eec";
     }
 
     @Override
-    public String appUpdate() {
+    public String programUpdate() {
         return "\u7a0b\u5e8f\u66f4\u65b0";
     }
 
@@ -675,7 +675,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCreditCard() {
         return "\u6dfb\u52a0\u4fe1\u7528\u5361";
     }
 
@@ -700,7 +700,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String resendAfterCountdown() {
         return "\u5012\u8ba1\u65f6\u5b8c\u6210\u540e\u53ef\u4ee5\u91cd\u65b0\u8bf7\u6c42\u53d1\u9001\u77ed\u4fe1\u3002";
     }
 
@@ -726,7 +726,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String linkDisconnected() {
         return "\u5df2\u65ad\u5f00\u94fe\u63a5";
     }
 
@@ -742,7 +742,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String registration() {
+    public String register() {
         return "\u6ce8\u518c";
     }
 
@@ -763,12 +763,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestNewCodeAfterTimeout() {
         return "\u60a8\u53ef\u4ee5\u5728\u8d85\u65f6\u540e\u8bf7\u6c42\u65b0\u9a8c\u8bc1\u7801";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardRegionNotVerified() {
         return
                 "\u60a8\u7684\u5361\u65e0\u6cd5\u9a8c\u8bc1\u6240\u5728\u533a\u57df\u7684\u90e8\u5206\u8fd0\u8f93\u516c\u53f8\u3002\u60a8\u4ecd\u7136\u80fd\u591f\u628a\u8be5\u5361\u7528\u4e8e\u5176\u4ed6\u516c\u53f8\u3002\u60a8\u4e5f\u53ef\u4ee5\u7a0d\u540e\u518d\u6b21\u5c1d\u8bd5\u9a8c\u8bc1\u3002";
     }
@@ -777,8 +777,8 @@ public class ChineseStrings implements AppStrings {
      * The time string is placed mid-sentence. Whatever format the caller uses appears as is.
      */
     @Override
-    public String smsCodeSentAt(String time) {
-        return StringConcat.concat3("\u77ed\u4fe1\u9a8c\u8bc1\u7801\u5df2\u5728", time,
+    public String smsCodeSentTo(String time) {
+        return LocalizedStrings.concat("\u77ed\u4fe1\u9a8c\u8bc1\u7801\u5df2\u5728", time,
                 "\u53d1\u51fa\u3002\u8bf7\u67e5\u8be2\u60a8\u7684\u8baf\u606f\u5df2\u83b7\u53d6\u9a8c\u8bc1\u7801\u3002");
     }
 
@@ -788,7 +788,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "\u518d\u8bd5";
     }
 
@@ -798,7 +798,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String versionOutdated() {
         // Two-line message. The \n comes before the request to update.
         return "\u5f53\u524d\u7684\u7a0b\u5e8f\u7248\u672c\u5df2\u843d\u540e\u3002\n\u8bf7\u66f4\u65b0\u3002";
     }
@@ -809,27 +809,27 @@ public class ChineseStrings implements AppStrings {
      */
     @Override
     public String callWithinMinute(String phone) {
-        return StringConcat.concat3("\u6211\u4eec\u5c06\u5728\u4e00\u5206\u949f\u5185\u81f4\u7535", phone,
+        return LocalizedStrings.concat("\u6211\u4eec\u5c06\u5728\u4e00\u5206\u949f\u5185\u81f4\u7535", phone,
                 "\u5e76\u8bfb\u51fa\u9a8c\u8bc1\u7801");
     }
 
     @Override
-    public String kilometers() {
+    public String kilometer() {
         return "\u516c\u91cc";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String terminalPayment() {
         return "\u7ec8\u7aef\u652f\u4ed8";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedOther() {
         return "\u8f93\u5165\u7684\u7535\u8bdd\u53f7\u7801\u5df2\u548c\u5176\u4ed6\u8d26\u6237\u5173\u8054\u3002";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleConnectFailed() {
         return "\u65e0\u6cd5\u8fde\u63a5Google\u8fdb\u884c\u9a8c\u8bc1\uff0c\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u8def\u8fde\u63a5\u3002";
     }
 
@@ -839,7 +839,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String requestCustomerCancel() {
         return "\u8981\u6c42\u5ba2\u6237\u53d6\u6d88";
     }
 
@@ -847,7 +847,7 @@ public class ChineseStrings implements AppStrings {
      * Returns the same literal as law.
      */
     @Override
-    public String legalCategory() {
+    public String legalNotice() {
         return "\u6cd5\u5f8b";
     }
 
@@ -856,18 +856,18 @@ public class ChineseStrings implements AppStrings {
      * amount of "12.50" comes out as the prefix, a space, then 12.50.
      */
     @Override
-    public String paidAmount(String amount) {
-        return StringConcat.concat2("\u652f\u4ed8 ", amount);
+    public String paymentLabel(String amount) {
+        return LocalizedStrings.concat("\u652f\u4ed8 ", amount);
     }
 
     @Override
-    public String entrance(String location) {
+    public String entranceSuffix(String location) {
         // The location comes first and the suffix is appended directly with no space.
-        return StringConcat.concat2(location, "\u5165\u53e3");
+        return LocalizedStrings.concat(location, "\u5165\u53e3");
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTrailer() {
         return "\u5de5\u4e1a\u7528\u62d6\u8f66";
     }
 
@@ -877,7 +877,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String mile() {
         return "\u82f1\u91cc";
     }
 
@@ -897,7 +897,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String exception() {
         return "\u5f02\u5e38";
     }
 
@@ -905,12 +905,12 @@ public class ChineseStrings implements AppStrings {
      * Returns the same literal as postalCode.
      */
     @Override
-    public String postcode() {
+    public String postcodeLabel() {
         return "\u90ae\u7f16";
     }
 
     @Override
-    public String error() {
+    public String failed() {
         return "\u5931\u8d25";
     }
 
@@ -920,7 +920,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "\u8bf7\u7a0d\u7b49\u2026";
     }
 
@@ -930,7 +930,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidContactNumber() {
         return "\u8bf7\u8f93\u5165\u6709\u6548\u8054\u7edc\u53f7\u7801";
     }
 
@@ -944,43 +944,43 @@ public class ChineseStrings implements AppStrings {
      * example, "5" is placed between the two literals unchanged.
      */
     @Override
-    public String reconnectingIn(String seconds) {
-        return StringConcat.concat3("\u5728", seconds, "\u79d2\u5185\u5c1d\u8bd5\u91cd\u65b0\u8fde\u63a5\u2026");
+    public String reconnectCountdown(String seconds) {
+        return LocalizedStrings.concat("\u5728", seconds, "\u79d2\u5185\u5c1d\u8bd5\u91cd\u65b0\u8fde\u63a5\u2026");
     }
 
     @Override
-    public String ordersSuspendedUntil(String until) {
+    public String orderFrozenUntil(String until) {
         // The until value is appended directly after the prefix with no separator.
-        return StringConcat.concat2("\u8ba2\u5355\u51bb\u7ed3\u81f3", until);
+        return LocalizedStrings.concat("\u8ba2\u5355\u51bb\u7ed3\u81f3", until);
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyCompany() {
         return "\u9644\u8fd1\u6ca1\u6709\u516c\u4f17\u516c\u53f8";
     }
 
     @Override
-    public String limousine() {
+    public String luxuryLimo() {
         return "\u8c6a\u534e\u8f7f\u8f66";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowLocalStorage() {
         return "\u5141\u8bb8\u5e94\u7528\u628a\u6570\u636e\u4fdd\u5b58\u5728\u7535\u8bdd\u4e0a";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverBookingLimit() {
         return "\u5df2\u8fbe\u5230\u53f8\u673a\u9884\u7ea6\u6570\u91cf\u9650\u5236\u3002\u8bf7\u8054\u7cfb\u516c\u53f8\u4ee5\u4e86\u89e3\u66f4\u591a\u4fe1\u606f\u3002";
     }
 
     @Override
-    public String contactUs() {
+    public String contact() {
         return "\u8054\u7cfb";
     }
 
     @Override
-    public String teslaModelS() {
+    public String tesla() {
         return "\u7279\u65af\u62c9";
     }
 
@@ -995,7 +995,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "\u5e26\u513f\u7ae5\u5ea7\u6905";
     }
 
@@ -1010,17 +1010,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String ok() {
+    public String confirm() {
         return "\u786e\u5b9a";
     }
 
     @Override
-    public String microbus() {
+    public String minibus() {
         return "\u5fae\u578b\u5df4\u58eb";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appClosed() {
         return "\u6211\u4eec\u7684\u5e94\u7528\u7a0b\u5e8f\u76ee\u524d\u5df2\u5173\u95ed\u3002\u5982\u679c\u60a8\u6709\u4efb\u4f55\u95ee\u9898\uff0c\u8bf7\u901a\u8fc7\u4ee5\u4e0b\u65b9\u5f0f\u8054\u7cfb\u6211\u4eec\u3002";
     }
 
@@ -1030,8 +1030,8 @@ public class ChineseStrings implements AppStrings {
      * value in the other's slot without any error.
      */
     @Override
-    public String conflictingProfiles(String dataType, String company) {
-        return StringConcat.concat5("\u60a8\u5728", company, "\u516c\u53f8\u4e2d\u7684\u4e24\u4e2a\u5e10\u6237\u5177\u6709", dataType,
+    public String accountMergeConflict(String dataType, String company) {
+        return LocalizedStrings.concat("\u60a8\u5728", company, "\u516c\u53f8\u4e2d\u7684\u4e24\u4e2a\u5e10\u6237\u5177\u6709", dataType,
                 "\u8d44\u6599\u3002\u60a8\u65e0\u6cd5\u5408\u5e76\u8fd9\u4e24\u4e2a\u5177\u6709\u51b2\u7a81\u8d44\u6599\u7684\u5e10\u6237\u3002");
     }
 
@@ -1044,7 +1044,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String paratransit() {
+    public String auxiliaryDispatch() {
         return "\u8f85\u52a9\u5ba2\u8fd0\u7cfb\u7edf";
     }
 
@@ -1054,22 +1054,22 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "\u5feb\u8247";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String orderFrozen() {
         return "\u8ba2\u5355\u5df2\u51bb\u7ed3\u3002 \u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
     @Override
-    public String customerNoShow() {
+    public String guestNotFound() {
         return "\u6ca1\u6709\u627e\u5230\u5ba2\u4eba";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String enableLocationService() {
         return "\u5f00\u542f\u5730\u70b9\u670d\u52a1";
     }
 
@@ -1087,7 +1087,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String code() {
         return "\u7801";
     }
 
@@ -1113,17 +1113,17 @@ public class ChineseStrings implements AppStrings {
      * Same literal as minuteUnit.
      */
     @Override
-    public String minutes() {
+    public String minuteLabel() {
         return "\u5206";
     }
 
     @Override
-    public String captchaError() {
+    public String wrongCodeEntered() {
         return "\u9a8c\u8bc1\u7801\u8f93\u5165\u9519\u8bef";
     }
 
     @Override
-    public String logout() {
+    public String exit() {
         return "\u9000\u51fa";
     }
 
@@ -1141,7 +1141,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String loggingOut() {
+    public String exitEllipsis() {
         return "\u9000\u51fa\u2026";
     }
 
@@ -1156,22 +1156,22 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "\u6dfb\u52a0\u4fe1\u7528\u5361\u65f6\u51fa\u9519\u3002";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "\u53f8\u673a\u672a\u51fa\u73b0";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String requestDriverCancel() {
         return "\u8981\u6c42\u53f8\u673a\u53d6\u6d88";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitingForPosition() {
         return "\u7b49\u5f85\u5b9a\u4f4d\u4e2d\u2026";
     }
 
@@ -1181,27 +1181,27 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String refueling() {
+    public String refuel() {
         return "\u52a0\u6cb9";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleaner() {
         return "\u6e05\u6d01\u4eba\u5458";
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         return "\u5904\u7406\u4e2d\u2026";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedVerifyError() {
         return "\u9a8c\u8bc1\u65f6\u51fa\u73b0\u610f\u5916\u9519\u8bef\u3002\u8bf7\u91cd\u8bd5\u3002";
     }
 
     @Override
-    public String dayUnit() {
+    public String day() {
         return "\u5929";
     }
 
@@ -1226,18 +1226,18 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String pinOnMap() {
+    public String manualEntryHint() {
         // Same literal as tapToEnterManually.
         return "\u70b9\u51fb\u53ef\u624b\u52a8\u8f93\u5165";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedOther() {
         return "\u9009\u62e9\u7684\u7535\u5b50\u90ae\u4ef6\u5df2\u548c\u5176\u4ed6\u8d26\u6237\u5173\u8054\u3002";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountApprovalFailed() {
         return "\u6211\u4eec\u65e0\u6cd5\u6279\u6838\u60a8\u7684\u8d26\u6237\u3002\u8bf7\u8054\u7cfb\u5ba2\u6237\u670d\u52a1\u90e8\u3002";
     }
 
@@ -1247,7 +1247,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailed() {
         return "\u9a8c\u8bc1\u5931\u8d25";
     }
 
@@ -1257,7 +1257,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountFrozen() {
         return "\u60a8\u7684\u8d26\u6237\u5df2\u88ab\u51bb\u7ed3\u3002\u8bf7\u8054\u7cfb\u5ba2\u670d\u3002";
     }
 
@@ -1266,7 +1266,7 @@ public class ChineseStrings implements AppStrings {
      */
     @Override
     public String smsSentTo(String phone) {
-        return StringConcat.concat2("\u5305\u542b\u9a8c\u8bc1\u7801\u7684\u77ed\u4fe1\u5df2\u53d1\u9001\u81f3", phone);
+        return LocalizedStrings.concat("\u5305\u542b\u9a8c\u8bc1\u7801\u7684\u77ed\u4fe1\u5df2\u53d1\u9001\u81f3", phone);
     }
 
     @Override
@@ -1280,7 +1280,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "\u975e\u7d27\u6025\u6551\u62a4\u8f66";
     }
 
@@ -1289,8 +1289,8 @@ public class ChineseStrings implements AppStrings {
      * inserted verbatim.
      */
     @Override
-    public String discount(String code) {
-        return StringConcat.concat2("\u4f18\u60e0\u5238 ", code);
+    public String couponLabel(String code) {
+        return LocalizedStrings.concat("\u4f18\u60e0\u5238 ", code);
     }
 
     @Override
@@ -1299,7 +1299,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String tempCancelUnavailable() {
         return "\u4e34\u65f6\u53d6\u6d88\u4e0d\u53ef\u7528\u3002\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002";
     }
 
@@ -1314,7 +1314,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String blackCar() {
+    public String blackLimo() {
         return "\u9ed1\u8272\u8f7f\u8f66";
     }
 
@@ -1334,17 +1334,17 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String thirdPartyPayment() {
         return "\u901a\u8fc7\u7b2c\u4e09\u65b9\u670d\u52a1\u4ed8\u6b3e";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerifyTimeout() {
         return "\u7535\u8bdd\u9a8c\u8bc1\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5\u3002";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noVehicleAvailable() {
         return "\u65e0\u8f66\u8f86\u7a7a\u95f2";
     }
 
@@ -1354,7 +1354,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String platformIncompatible() {
         return "\u60a8\u7684\u5e94\u7528\u7a0b\u5e8f\u4e0eTravexo\u7cfb\u7edf\u4e0d\u517c\u5bb9\u3002";
     }
 
@@ -1369,19 +1369,19 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentOn(String time) {
         // The time is placed mid-sentence between two literals.
-        return StringConcat.concat3("\u6211\u4eec\u5df2\u4e8e", time,
+        return LocalizedStrings.concat("\u6211\u4eec\u5df2\u4e8e", time,
                 "\u5411\u60a8\u53d1\u9001\u9a8c\u8bc1\u7801\u3002\u8bf7\u68c0\u67e5\u60a8\u7684\u7535\u5b50\u90ae\u4ef6\u83b7\u53d6\u9a8c\u8bc1\u7801\u3002");
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String tryAgainPlease() {
         return "\u8bf7\u518d\u91cd\u65b0\u5c1d\u8bd5\u3002";
     }
 
     @Override
-    public String minivan() {
+    public String smallVan() {
         return "\u5c0f\u578b\u9762\u5305\u8f66";
     }
 
@@ -1401,12 +1401,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverFemalePassenger() {
         return "\u5973\u53f8\u673a\u63a5\u9001\u5973\u4e58\u5ba2";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailable() {
         return
                 "\u62b1\u6b49\uff0c\u547c\u53eb\u8bf7\u6c42\u76ee\u524d\u4e0d\u53ef\u7528\u3002 \u8bf7\u5c1d\u8bd5\u91cd\u65b0\u53d1\u9001\u77ed\u4fe1\u9a8c\u8bc1\u7801\u3002";
     }
@@ -1421,12 +1421,12 @@ public class ChineseStrings implements AppStrings {
      * empty name still leaves a trailing space before the closing literal.
      */
     @Override
-    public String messageFrom(String userName, String name) {
-        return StringConcat.concat5("\u6765\u81ea\u7528\u6237", userName, " ", name, "\u7684\u8054\u7cfb");
+    public String contactFromUserNamed(String userName, String name) {
+        return LocalizedStrings.concat("\u6765\u81ea\u7528\u6237", userName, " ", name, "\u7684\u8054\u7cfb");
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTrailer() {
         return "\u4e2d\u578b\u62d6\u8f66";
     }
 
@@ -1435,15 +1435,15 @@ public class ChineseStrings implements AppStrings {
      * message comes last, so a long message does not push any fixed text after it.
      */
     @Override
-    public String verificationResult(String stage, String message) {
-        return StringConcat.concat4("\u9a8c\u8bc1\u8fc7\u7a0b\u53d1\u751f", stage, "\u9519\u8bef\uff1a", message);
+    public String verificationErrorDetail(String stage, String message) {
+        return LocalizedStrings.concat("\u9a8c\u8bc1\u8fc7\u7a0b\u53d1\u751f", stage, "\u9519\u8bef\uff1a", message);
     }
 
     /**
      * Same literal as dontCancel.
      */
     @Override
-    public String doNotCancel() {
+    public String dontCancelOption() {
         return "\u4e0d\u8981\u53d6\u6d88";
     }
 
@@ -1458,12 +1458,12 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String paidCash() {
+    public String cashPayment() {
         return "\u73b0\u91d1\u652f\u4ed8";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerifyTimeout() {
         return "\u7535\u5b50\u90ae\u4ef6\u9a8c\u8bc1\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5\u3002";
     }
 
@@ -1477,7 +1477,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String permissionRequired() {
+    public String requirePermission() {
         return "\u8981\u6c42\u5177\u5907\u6743\u9650";
     }
 
@@ -1487,7 +1487,7 @@ public class ChineseStrings implements AppStrings {
     }
 
     @Override
-    public String addInformation() {
+    public String addInfo() {
         return "\u6dfb\u52a0\u4fe1\u606f";
     }
 

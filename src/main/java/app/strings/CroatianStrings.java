@@ -5,10 +5,10 @@ package app.strings;
  * joined with its arguments, so every call yields a new-or-interned string with no shared state,
  * and the class can be used from any thread.
  */
-public class CroatianStrings implements AppStrings {
+public class CroatianStrings implements CroatianStringsKeys {
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "Ova se adresa e-pošte već koristi";
     }
 
@@ -28,12 +28,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmLogoutPrompt() {
         return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeCharge(String fee) {
         // The fee is inserted exactly as passed, so currency symbol and decimal format must
         // already be applied by the caller. A null fee becomes the text "null" through Java string
         // concatenation rather than an exception, and the same holds for every parameterized
@@ -43,7 +43,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije.";
     }
 
@@ -53,7 +53,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String babysitter() {
+    public String nanny() {
         return "Dadilja";
     }
 
@@ -73,14 +73,14 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String including(String amount) {
+    public String includingAmount(String amount) {
         // The amount goes after a single space and is not formatted here. For example, "12,50 €"
         // gives "Uključujući 12,50 €".
         return "Uključujući " + amount;
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
@@ -95,7 +95,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String driverNotAssigned() {
         return "Vozač nije dodijeljen";
     }
 
@@ -105,12 +105,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String sendUsEmail() {
         return "Pošaljite nam e-mail";
     }
 
     @Override
-    public String customReason() {
+    public String otherReason() {
         return "Drugi razlog";
     }
 
@@ -120,7 +120,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String minutesShort() {
+    public String meterUnit() {
         // This has the same value as meterSymbol. The two are separate methods, so each can change
         // without affecting the other.
         return "m";
@@ -137,7 +137,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Nije dostupno za prednarudžbe";
     }
 
@@ -147,7 +147,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String confirmationError() {
         return "Greška u potvrđivanju.";
     }
 
@@ -186,7 +186,7 @@ public class CroatianStrings implements AppStrings {
      * and plural call sites can diverge later.
      */
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -196,7 +196,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String callUs() {
+    public String callUsPrompt() {
         return "Nazovite nas";
     }
 
@@ -216,7 +216,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String preBookingOnly() {
         return "Dostupno samo za prednaružbe";
     }
 
@@ -231,7 +231,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String meterSymbol() {
         return "m";
     }
 
@@ -248,12 +248,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactViaUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String priceTooHigh() {
         return "Cijena je previsoka";
     }
 
@@ -263,7 +263,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String publicCompanySignIn() {
         return "Prijava u javnu tvrtku";
     }
 
@@ -278,12 +278,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String accountUpgraded() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String medicalStaff() {
         return "Medicinsko osoblje";
     }
 
@@ -293,7 +293,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
@@ -303,19 +303,19 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String enterEmailCode(String email) {
+    public String emailCodeSentTo(String email) {
         // The address goes at the very end with no closing punctuation, so a caller that adds a
         // full stop will not end up with two.
         return "Za potvrdu e-pošte, unesite kôd iz poruke koju smo poslali na " + email;
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String notifyAboutRides() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String pleaseDownloadNewApp() {
         return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
     }
 
@@ -340,7 +340,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String courier() {
+    public String deliveryPerson() {
         return "Dostavljač";
     }
 
@@ -355,7 +355,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String cancellationLimitReached() {
         return "Previše otkazivanja";
     }
 
@@ -365,7 +365,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String paidWith(String amount) {
+    public String paidByCardWithAmount(String amount) {
         // This method and paidByCardMethod share the same leading words. This one only adds a
         // space and the caller's amount, so "20 kn" gives "Plaćeno karticom 20 kn".
         return "Plaćeno karticom " + amount;
@@ -377,7 +377,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTowingVehicle() {
         return "Malo vučno vozilo";
     }
 
@@ -387,22 +387,22 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseSystem() {
         return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu.";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String extraLegalInfoRequired() {
         return "Ova usluga zahtijeva dodatne pravne informacije.";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String motorcycle() {
+    public String motorcycles() {
         return "Motocikli";
     }
 
@@ -424,7 +424,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterPasswordForAccount() {
         return "Unesite lozinku za račun koji spajate";
     }
 
@@ -441,7 +441,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Detalji o vozilu";
     }
 
@@ -451,7 +451,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryVehicle() {
         return "Dostavno vozilo";
     }
 
@@ -466,7 +466,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String alreadyLatestVersion() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -476,41 +476,41 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDisallowed() {
         return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
     }
 
     @Override
-    public String pedicab() {
+    public String bicycleTaxi() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         // This has the same value as secondsShort(). It is a unit abbreviation, so it is not
         // inflected for number.
         return "s";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String photoUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
     @Override
-    public String enterPhoneCode(String phone) {
+    public String phoneCodeSentTo(String phone) {
         // This matches emailCodeSentTo apart from the subject noun. The phone number ends the
         // sentence with no trailing punctuation.
         return "Za potvrdu telefona, unesite kôd iz poruke koju smo poslali na " + phone;
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Izaberi broj za hitne pozive";
     }
 
@@ -520,7 +520,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
     }
 
@@ -535,7 +535,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeAccountsConsent() {
         // The inner quotes are escaped so that the label stays inside the literal. The quoted
         // words are lower-case, while the confirmAndMerge button reads "Potvrdi i spoji", so any
         // change to either text should keep the two recognisably the same.
@@ -543,17 +543,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Uključi Wifi";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardMethod() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Kreditna kartica je uspješno dodana";
     }
 
@@ -574,7 +574,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String errorSignInAgain() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
@@ -594,7 +594,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String notConnectedReconnect() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
@@ -627,7 +627,7 @@ public class CroatianStrings implements AppStrings {
      * This has the same text as electrician(). Editing one does not change the other.
      */
     @Override
-    public String electric() {
+    public String electricianService() {
         return "Električar";
     }
 
@@ -642,7 +642,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String savingFailed() {
         return "Spremanje nije uspjelo";
     }
 
@@ -652,7 +652,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCardPrompt() {
         return "Dodajte kreditnu ili debitnu karticu";
     }
 
@@ -662,7 +662,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String requestRegulator() {
         return "Regulator zahtjeva";
     }
 
@@ -677,7 +677,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestAnotherSmsHint() {
         return "Možete zatražiti još jedan sms kada nestane ova linija.";
     }
 
@@ -697,12 +697,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseSystem() {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
 
     @Override
-    public String disconnected() {
+    public String turnedOff() {
         return "Isključeno";
     }
 
@@ -712,7 +712,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža.";
     }
 
@@ -727,27 +727,27 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailableNews() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPaymentMethod() {
         return "Nije dostupno uz trenutni način plaćanja";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestNewCodeHint() {
         return "Možete zatražiti drugi kôd kada vrijeme istekne";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardValidationFailed() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone number sits in the middle of the sentence, with a full stop straight after it.
         // An empty argument would read "u ." in the output.
         return "SMS kod smo već poslali u " + phone + ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.";
@@ -774,41 +774,41 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String willCallWithinMinute(String phone) {
         // The number sits between two fixed parts, so the caller only supplies the number itself
         // and not the following phrase.
         return "Nazvati ćemo vas unutar jedne minute na " + phone + " i izgovoriti vam vaš kod";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidViaPos() {
         return "Plaćeno preko POS terminala";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedToOtherAccount() {
         return "Uneseni telefonski broj je već povezan s drugim računom.";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String cannotContactGoogle() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // The arrow is a Unicode character inside the literal. The source file must therefore be
         // read as UTF-8, as it must for the Croatian letters throughout this class.
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientRequestedCancellation() {
         return "Klijent je zatražio otkazivanje";
     }
 
@@ -827,14 +827,14 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String entrance(String entrance) {
+    public String entranceLabel(String entrance) {
         // The result starts in lower case, so it is meant to follow other text, such as an
         // address, rather than begin a line. For example, "2" gives "ulaz 2".
         return "ulaz " + entrance;
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTruck() {
         return "Industrijsko vučno vozilo";
     }
 
@@ -844,7 +844,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         // The mile abbreviation is kept in its international form, matching kilometerUnit's "km".
         return "mi";
     }
@@ -865,19 +865,19 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String extremely() {
         return "Izuzetno";
     }
 
     @Override
-    public String postcode() {
+    public String postalCodeLabel() {
         // This has the same text as postalCode(). One serves as a label and the other as a value,
         // and each is edited separately.
         return "Poštanski broj";
     }
 
     @Override
-    public String error() {
+    public String errorLabel() {
         // This has the same text as imageLoadError(). Changing one leaves the other unchanged.
         return "Greška";
     }
@@ -903,7 +903,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String changePaymentMethod() {
         return "Izmijenite način plaćanja";
     }
 
@@ -937,7 +937,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
@@ -957,7 +957,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotArrived() {
         return "Kod nije stigao";
     }
 
@@ -992,19 +992,19 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String conflictingProfiles(String profileName, String companyName) {
+    public String bothAccountsHaveProfiles(String profileName, String companyName) {
         // Two arguments are placed in a fixed order: the profile name first, then the company
         // name. Swapping them at the call site would still compile but would read wrongly.
         return "Oba vaša računa imaju profile " + profileName + " u tvrtki " + companyName + ". Ne možete spojiti dva računa s konfliktnim profilima.";
     }
 
     @Override
-    public String motoXl() {
+    public String largeMotors() {
         return "Veliki Motori";
     }
 
     @Override
-    public String paratransit() {
+    public String accessibleTransport() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
@@ -1014,17 +1014,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Gliser";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedRetry() {
         return "Narudžbe suspendirane. Pokušajte kasnije ponovno.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Klijent se nije pojavio";
     }
 
@@ -1034,7 +1034,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String rormork() {
+    public String tuktuk() {
         return "Tuktuk";
     }
 
@@ -1044,7 +1044,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String ydUnit() {
         return "yd";
     }
 
@@ -1064,7 +1064,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1074,7 +1074,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String logout() {
+    public String signOut() {
         // signOut, logOut and logoutLabel all return the same word. Each one has to be edited on
         // its own.
         return "Odjava";
@@ -1086,7 +1086,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String logoutAction() {
+    public String logOut() {
         return "Odjava";
     }
 
@@ -1103,7 +1103,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Da, otkaži narudžbu";
     }
 
@@ -1113,7 +1113,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverDidNotShow() {
         // This has the same text as driverDidNotShowUp(). Both need updating if the wording changes.
         return "Vozač se nije pojavio";
     }
@@ -1124,7 +1124,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String awaitingLocation() {
         return "Čekamo lokaciju…";
     }
 
@@ -1144,7 +1144,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String processing() {
+    public String processingEllipsis() {
         // This and gettingThingsDone() are two different in-progress wordings. Both end with the
         // single-character ellipsis.
         return "Obrađuje se…";
@@ -1176,17 +1176,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String pinOnMap() {
+    public String markOnMap() {
         return "Označi na karti";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToOtherAccount() {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String cannotApproveAccount() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
@@ -1196,7 +1196,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationCheckFailed() {
         return "Provjera neuspješna";
     }
 
@@ -1284,12 +1284,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationTimeout() {
         return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noVehiclesAvailable() {
         return "Nema dostopnih vozila";
     }
 
@@ -1299,7 +1299,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "Vaš aplikacija ne radi s našim Veltro sistemom.";
     }
 
@@ -1314,7 +1314,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String email) {
+    public String codeSentToEmail(String email) {
         // The email address goes in the middle, followed directly by ". ", and the second sentence
         // is fixed.
         return "Poslali smo vam kôd u " + email + ". Provjerite svoju e-poštu i potražite kontrolni kôd.";
@@ -1336,7 +1336,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsAndRules() {
         return "Uvjeti i pravila";
     }
 
@@ -1346,7 +1346,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleTaxi() {
         return "Ženski taksi";
     }
 
@@ -1361,19 +1361,19 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String userName, String userPhone) {
+    public String contactThroughUser(String userName, String userPhone) {
         // The name and the phone number are joined by a single space with no separator between
         // them. If userName is empty, the output has a double space.
         return "Kontaktirajte nas preko korisnika " + userName + " " + userPhone;
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumVehicle() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String verificationResult(String errorName, String checkName) {
+    public String errorDuringCheck(String errorName, String checkName) {
         // Unlike the other templates, this one begins with an argument, so the first letter of the
         // sentence depends on how errorName is capitalised. The check name comes last, with no
         // full stop.
@@ -1381,13 +1381,13 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrder() {
         // This has the same text as dontCancel(). The two methods are independent.
         return "Nemoj otkazati";
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Tražimo adresu…";
     }
 
@@ -1397,12 +1397,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTimeout() {
         return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno.";
     }
 
@@ -1410,7 +1410,7 @@ public class CroatianStrings implements AppStrings {
      * This returns the digit itself rather than a word, so it is the same in every locale.
      */
     @Override
-    public String one() {
+    public String twoLabel() {
         return "2";
     }
 
@@ -1420,12 +1420,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterPasswordCurrentAccount() {
         return "Unesite lozinku za trenutni račun";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfo() {
         return "Dodaj informacije";
     }
 }

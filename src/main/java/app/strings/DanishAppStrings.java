@@ -1,11 +1,11 @@
 package app.strings;
 
-import app.util.StringConcat;
+import app.text.LocalizedStrings;
 
 /**
  * Danish implementation of AppStrings. Every method returns a fixed literal or builds one
  * from its arguments, with no state or side effects, so one instance can be shared freely.
- * Parameterized texts pass the caller's value through StringConcat unchanged. Formatting, such as
+ * Parameterized texts pass the caller's value through LocalizedStrings unchanged. Formatting, such as
  * currency, time or phone layout, must happen before the call.
  */
 public class DanishAppStrings implements AppStrings {
@@ -41,7 +41,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String cancellationFeeWarning(String fee) {
-        return StringConcat.concat3("Du vil blive opkrævet et afbestillingsgebyr på ", fee, ". Vil du stadig annullere ordren?");
+        return LocalizedStrings.concat("Du vil blive opkrævet et afbestillingsgebyr på ", fee, ". Vil du stadig annullere ordren?");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String including(String item) {
-        return StringConcat.concat2("Inklusiv ", item);
+        return LocalizedStrings.concat("Inklusiv ", item);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String enterEmailCode(String email) {
-        return StringConcat.concat2("For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til ", email);
+        return LocalizedStrings.concat("For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til ", email);
     }
 
     @Override
@@ -379,7 +379,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String paidWith(String method) {
-        return StringConcat.concat2("Betalt med ", method);
+        return LocalizedStrings.concat("Betalt med ", method);
     }
 
     @Override
@@ -433,7 +433,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String callUsAt(String phone) {
-        return StringConcat.concat3("Ring til os på ", phone, "?");
+        return LocalizedStrings.concat("Ring til os på ", phone, "?");
     }
 
     @Override
@@ -520,7 +520,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String enterPhoneCode(String phone) {
-        return StringConcat.concat2("For at bekræfte dit telefonnummer skal du indtaste koden fra den meddelelse, vi har sendt til ", phone);
+        return LocalizedStrings.concat("For at bekræfte dit telefonnummer skal du indtaste koden fra den meddelelse, vi har sendt til ", phone);
     }
 
     @Override
@@ -762,7 +762,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String smsCodeSentAt(String time) {
-        return StringConcat.concat3("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
+        return LocalizedStrings.concat("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
     }
 
     @Override
@@ -792,7 +792,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String callWithinMinute(String phone) {
-        return StringConcat.concat3("Vi vil ringe til dig indenfor et minut på ", phone, " og læse din kode op");
+        return LocalizedStrings.concat("Vi vil ringe til dig indenfor et minut på ", phone, " og læse din kode op");
     }
 
     @Override
@@ -836,7 +836,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String paidAmount(String amount) {
-        return StringConcat.concat2("Betalt ", amount);
+        return LocalizedStrings.concat("Betalt ", amount);
     }
 
     /**
@@ -845,7 +845,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String entrance(String location) {
-        return StringConcat.concat2("indgang ved ", location);
+        return LocalizedStrings.concat("indgang ved ", location);
     }
 
     @Override
@@ -924,7 +924,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String reconnectingIn(String seconds) {
-        return StringConcat.concat3("Prøver at oprette forbindelse om ", seconds, " sec");
+        return LocalizedStrings.concat("Prøver at oprette forbindelse om ", seconds, " sec");
     }
 
     /**
@@ -934,7 +934,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String ordersSuspendedUntil(String date) {
-        return StringConcat.concat2("Bestillinger suspenderet indtil \u00a0", date);
+        return LocalizedStrings.concat("Bestillinger suspenderet indtil \u00a0", date);
     }
 
     @Override
@@ -1014,7 +1014,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String conflictingProfiles(String profileType, String company) {
-        return StringConcat.concat5("Begge dine konti har ", profileType, " profiler i firmaet ", company, ". Du kan ikke flette to konti med modstridende profiler.");
+        return LocalizedStrings.concat("Begge dine konti har ", profileType, " profiler i firmaet ", company, ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
@@ -1231,7 +1231,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String smsSentTo(String phone) {
-        return StringConcat.concat2("Vi har sendt dig en SMS med koden til ", phone);
+        return LocalizedStrings.concat("Vi har sendt dig en SMS med koden til ", phone);
     }
 
     @Override
@@ -1255,7 +1255,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String discount(String amount) {
-        return StringConcat.concat2("Rabat ", amount);
+        return LocalizedStrings.concat("Rabat ", amount);
     }
 
     @Override
@@ -1339,7 +1339,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String codeSentAt(String time) {
-        return StringConcat.concat3("Vi sendte dig en kode kl. ", time, ". Kontroller din e-mail for bekræftelseskode.");
+        return LocalizedStrings.concat("Vi sendte dig en kode kl. ", time, ". Kontroller din e-mail for bekræftelseskode.");
     }
 
     @Override
@@ -1388,7 +1388,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String messageFrom(String firstName, String lastName) {
-        return StringConcat.concat4("Kontakt fra bruger ", firstName, " ", lastName);
+        return LocalizedStrings.concat("Kontakt fra bruger ", firstName, " ", lastName);
     }
 
     @Override
@@ -1402,7 +1402,7 @@ public class DanishAppStrings implements AppStrings {
      */
     @Override
     public String verificationResult(String context, String error) {
-        return StringConcat.concat3(context, " opstod under godkendelse: ", error);
+        return LocalizedStrings.concat(context, " opstod under godkendelse: ", error);
     }
 
     @Override

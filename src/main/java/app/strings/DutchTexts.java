@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.util.text.helpers.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Dutch implementation of AppStrings. Each method returns a fixed text or builds one by passing
@@ -10,17 +10,17 @@ import common.util.text.helpers.LocalizedStrings;
  * postcode labels, the two "m" units). Each still has its own method, so one can be reworded
  * without affecting the other screens.
  */
-public class DutchTexts implements AppStrings {
+public class DutchTexts implements DutchTextsKeys {
 
-    @Override public String emailInUse() { return "Dit e-mailadres is al in gebruik"; }
+    @Override public String emailAlreadyInUse() { return "Dit e-mailadres is al in gebruik"; }
 
     @Override public String electrician() { return "Elektricien"; }
 
-    @Override public String declineService() { return "Service weigeren"; }
+    @Override public String refuseService() { return "Service weigeren"; }
 
     @Override public String noInternetConnection() { return "Geen internet verbinding"; }
 
-    @Override public String confirmLogout() { return "Weet je zeker dat jij je van jouw account wilt afmelden?"; }
+    @Override public String confirmLogOutPrompt() { return "Weet je zeker dat jij je van jouw account wilt afmelden?"; }
 
     /**
      * The fee goes into the middle of the sentence as given, with no formatting or currency symbol
@@ -29,28 +29,28 @@ public class DutchTexts implements AppStrings {
      * bestelling annuleren?". The spaces around the fee belong to the literal pieces, so the
      * argument should not have its own.
      */
-    @Override public String cancellationFeeWarning(String fee) { return LocalizedStrings.concat("Er worden annuleringskosten ten bedrage van ", fee, " in rekening gebracht. Wil je nog steeds de bestelling annuleren?") ; }
+    @Override public String cancellationFeeMessage(String fee) { return LocalizedStrings.concat("Er worden annuleringskosten ten bedrage van ", fee, " in rekening gebracht. Wil je nog steeds de bestelling annuleren?") ; }
 
     @Override public String tooManyPhoneVerificationAttempts() { return "Te veel pogingen tot verificatie van het telefoonnummer. Probeer het later opnieuw."; }
 
-    @Override public String openSidedTruckWithTrailer() { return "Kamion sa otvorenom stranom i prikolicom"; }
+    @Override public String openSideTruckWithTrailer() { return "Kamion sa otvorenom stranom i prikolicom"; }
 
-    @Override public String babysitter() { return "Babyoppas"; }
+    @Override public String babysitting() { return "Babyoppas"; }
 
     @Override public String expired() { return "Vervallen"; }
 
-    @Override public String call() { return "Opbellen"; }
+    @Override public String callUpAction() { return "Opbellen"; }
 
     @Override public String duplicateOrder() { return "Dubbele bestelling"; }
 
     /**
      * The amount follows a single space. For example, "€ 2,50" gives "Inclusief € 2,50".
      */
-    @Override public String including(String amount) { return LocalizedStrings.concat("Inclusief ", amount) ; }
+    @Override public String includedWithAmount(String amount) { return LocalizedStrings.concat("Inclusief ", amount) ; }
 
-    @Override public String verificationRequestFailed() { return "Verificatie mislukt. Probeer het a.u.b. opnieuw."; }
+    @Override public String verificationFailed() { return "Verificatie mislukt. Probeer het a.u.b. opnieuw."; }
 
-    @Override public String justTryingApp() { return "Probeer alleen de app"; }
+    @Override public String tryAppOnly() { return "Probeer alleen de app"; }
 
     @Override public String garbageTruck() { return "Kamion za smeće"; }
 
@@ -58,22 +58,22 @@ public class DutchTexts implements AppStrings {
 
     @Override public String legal() { return "Legaal"; }
 
-    @Override public String emailUs() { return "Stuur ons een E-mail"; }
+    @Override public String sendUsEmail() { return "Stuur ons een E-mail"; }
 
-    @Override public String customReason() { return "Door gebruiker opgegeven reden"; }
+    @Override public String userProvidedReason() { return "Door gebruiker opgegeven reden"; }
 
-    @Override public String removeOrderFromHistoryPrompt() { return "Wil je de bestelling uit de geschiedenis verwijderen?"; }
+    @Override public String confirmDeleteOrderHistory() { return "Wil je de bestelling uit de geschiedenis verwijderen?"; }
 
     /**
      * Same text as meterAbbreviation. Both are kept because each is a separate AppStrings key.
      */
-    @Override public String minutesShort() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
 
     @Override public String cancel() { return "Annuleren"; }
 
     @Override public String teslaModel3() { return "Tesla Model 3"; }
 
-    @Override public String notAvailableForPreorder() { return "Niet beschikbaar voor Pre-bookings"; }
+    @Override public String notAvailableForPreBookings() { return "Niet beschikbaar voor Pre-bookings"; }
 
     @Override public String changedMind() { return "Van mening veranderd"; }
 
@@ -87,26 +87,26 @@ public class DutchTexts implements AppStrings {
 
     @Override public String downloadNewApp() { return "Download nieuwe app"; }
 
-    @Override public String privacyNotice() { return "Privacyverklaring"; }
+    @Override public String privacyStatement() { return "Privacyverklaring"; }
 
     @Override public String invalidVerificationCode() { return "Ongeldige verificatiecode ingegeven."; }
 
     /**
      * A one-letter seconds symbol, unlike the longer "sec" returned by secondsUnit.
      */
-    @Override public String secondsShort() { return "s"; }
+    @Override public String secondSymbol() { return "s"; }
 
-    @Override public String driverDidNotShowUp() { return "Niet opkomen dagen"; }
+    @Override public String noShowDays() { return "Niet opkomen dagen"; }
 
-    @Override public String callUs() { return "Bel ons op"; }
+    @Override public String callUsOn() { return "Bel ons op"; }
 
-    @Override public String cvvRequired() { return "CVV is verplicht voor betaling."; }
+    @Override public String cvvRequiredForPayment() { return "CVV is verplicht voor betaling."; }
 
     @Override public String insuranceInspector() { return "Verzekerings inspecteur"; }
 
-    @Override public String noDontCancel() { return "Nee, niet annuleren"; }
+    @Override public String noDoNotCancel() { return "Nee, niet annuleren"; }
 
-    @Override public String preorderOnly() { return "Alleen beschikbaar voor pre-bookings"; }
+    @Override public String onlyForPreBookings() { return "Alleen beschikbaar voor pre-bookings"; }
 
     @Override public String workProfile() { return "Werkprofiel"; }
 
@@ -114,41 +114,41 @@ public class DutchTexts implements AppStrings {
 
     @Override public String meterAbbreviation() { return "m"; }
 
-    @Override public String threeDSecureUnsupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
+    @Override public String cards3dSecureUnsupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
 
     /**
      * The embedded \n splits the prompt onto two lines wherever the text is rendered with line
      * breaks.
      */
-    @Override public String alreadyRegisteredPrompt() { return "U bent al geregistreerd.\nWilt u zich aanmelden?"; }
+    @Override public String alreadyRegisteredLoginPrompt() { return "U bent al geregistreerd.\nWilt u zich aanmelden?"; }
 
-    @Override public String contactFromUser() { return "Contact van gebruiker"; }
+    @Override public String userContact() { return "Contact van gebruiker"; }
 
-    @Override public String fareTooHigh() { return "Ritprijs is te hoog"; }
+    @Override public String rideFareTooHigh() { return "Ritprijs is te hoog"; }
 
     @Override public String cargoMotorcycle() { return "Teretni motocikl"; }
 
-    @Override public String registerInPublicCompany() { return "Registreer bij een openbaar bedrijf"; }
+    @Override public String registerWithPublicCompany() { return "Registreer bij een openbaar bedrijf"; }
 
     @Override public String tooManyCancellationsRetry() { return "Teveel annuleringen. Probeer het later opnieuw."; }
 
     @Override public String yes() { return "Ja"; }
 
-    @Override public String movedToLive() { return "Hoera! Je hebt nu toegang tot live operaties."; }
+    @Override public String liveOperationsAccessGranted() { return "Hoera! Je hebt nu toegang tot live operaties."; }
 
     @Override public String juniorMedicalStaff() { return "junior medisch personeel"; }
 
-    @Override public String appConfigError() { return "Oeps. Er is blijkbaar een applicatie configuratie fout :( Probeer te updaten naar een nieuwere versie."; }
+    @Override public String appConfigurationError() { return "Oeps. Er is blijkbaar een applicatie configuratie fout :( Probeer te updaten naar een nieuwere versie."; }
 
-    @Override public String phoneInUse() { return "Dit telefoonnummer is al in gebruik"; }
+    @Override public String phoneNumberAlreadyInUse() { return "Dit telefoonnummer is al in gebruik"; }
 
     @Override public String additionalDocuments() { return "Bijkomende documenten"; }
 
-    @Override public String enterEmailCode(String email) { return LocalizedStrings.concat("Voer om uw e-mailadres te bevestigen de code in de e-mail in die we naar ", email, " hebben gestuurd") ; }
+    @Override public String emailVerificationCodeMessage(String email) { return LocalizedStrings.concat("Voer om uw e-mailadres te bevestigen de code in de e-mail in die we naar ", email, " hebben gestuurd") ; }
 
-    @Override public String tripInfoQuestion() { return "Wil je over jouw ritten informatie krijgen?"; }
+    @Override public String rideInfoPrompt() { return "Wil je over jouw ritten informatie krijgen?"; }
 
-    @Override public String downloadNewAppForBetter() { return "Download een nieuwe app voor een betere ervaring"; }
+    @Override public String downloadNewAppForBetterExperience() { return "Download een nieuwe app voor een betere ervaring"; }
 
     @Override public String blackTaxi() { return "Zwarte taxi"; }
 
@@ -162,7 +162,7 @@ public class DutchTexts implements AppStrings {
 
     @Override public String cancellationFee() { return "Annuleringskosten"; }
 
-    @Override public String tooManyEmailAttempts() { return "Te veel pogingen tot verificatie van het e-mailadres. Probeer het later opnieuw."; }
+    @Override public String tooManyEmailVerificationAttempts() { return "Te veel pogingen tot verificatie van het e-mailadres. Probeer het later opnieuw."; }
 
     @Override public String tooManyCancellations() { return "Teveel annuleringen"; }
 
@@ -172,21 +172,21 @@ public class DutchTexts implements AppStrings {
      * The method name is appended after "Betaald met ". For example, "Visa" gives "Betaald met
      * Visa".
      */
-    @Override public String paidWith(String method) { return LocalizedStrings.concat("Betaald met ", method) ; }
+    @Override public String paidWithMethod(String method) { return LocalizedStrings.concat("Betaald met ", method) ; }
 
     @Override public String rickshaw() { return "Riksja"; }
 
     @Override public String smallTowTruck() { return "Kleine sleepwagen"; }
 
-    @Override public String save() { return "Bewaren"; }
+    @Override public String keep() { return "Bewaren"; }
 
-    @Override public String emailAlreadyUsed() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
+    @Override public String emailInUseInSystem() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
 
-    @Override public String legalInfoRequired() { return "Voor deze dienst zijn aanvullende wettige gegevens nodig."; }
+    @Override public String additionalLegalDataRequired() { return "Voor deze dienst zijn aanvullende wettige gegevens nodig."; }
 
     @Override public String noInternet() { return "Geen internet"; }
 
-    @Override public String motorcycle() { return "Motor"; }
+    @Override public String motorbike() { return "Motor"; }
 
     @Override public String bankError() { return "Oeps, er is een fout bij de bank opgetreden."; }
 
@@ -196,35 +196,35 @@ public class DutchTexts implements AppStrings {
      * The text ends in "?" with no space before it, so the phone number is directly followed by
      * the question mark. For example, "+31 20 1234567" gives "Bel ons op +31 20 1234567?".
      */
-    @Override public String callUsAt(String phoneNumber) { return LocalizedStrings.concat("Bel ons op ", phoneNumber, "?") ; }
+    @Override public String callUsOnPrompt(String phoneNumber) { return LocalizedStrings.concat("Bel ons op ", phoneNumber, "?") ; }
 
-    @Override public String enterMergePassword() { return "Voer het wachtwoord in van het account dat uw samenvoegt"; }
+    @Override public String enterPasswordToMergeAccount() { return "Voer het wachtwoord in van het account dat uw samenvoegt"; }
 
-    @Override public String waitingForLocation() { return "Wachten op uw locatie…"; }
+    @Override public String waitingForYourLocation() { return "Wachten op uw locatie…"; }
 
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
 
     @Override public String carDetails() { return "Auto details"; }
 
-    @Override public String remove() { return "Verwijderen"; }
+    @Override public String delete() { return "Verwijderen"; }
 
-    @Override public String deliveryTruck() { return "Vrachtwagen"; }
+    @Override public String truck() { return "Vrachtwagen"; }
 
     @Override public String no() { return "Nee"; }
 
-    @Override public String appUpdated() { return "Update van de app is gereed."; }
+    @Override public String appUpdateReady() { return "Update van de app is gereed."; }
 
-    @Override public String appUpdateMessage() { return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer."; }
+    @Override public String alreadyLatestVersionCloudUpdate() { return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer."; }
 
     @Override public String profileNotUpdated() { return "Uw profiel is niet bijgewerkt."; }
 
     @Override public String publicRegistrationNotAllowed() { return "Publieke registratie is niet toegestaan. Als het kan registreer je dan bij een ander bedrijf."; }
 
-    @Override public String pedicab() { return "Fietstaxi"; }
+    @Override public String bicycleTaxi() { return "Fietstaxi"; }
 
-    @Override public String openTruck() { return "Kamion otvorenih strana"; }
+    @Override public String openSideTruck() { return "Kamion otvorenih strana"; }
 
-    @Override public String seconds() { return "sec"; }
+    @Override public String secondsUnit() { return "sec"; }
 
     @Override public String imageUnavailable() { return "Afbeelding is niet beschikbaar. Verander de afbeelding."; }
 
@@ -232,13 +232,13 @@ public class DutchTexts implements AppStrings {
      * Same pattern as emailVerificationCodeMessage, but it names a message instead of an email.
      * The number is placed between single spaces and the text has no closing full stop.
      */
-    @Override public String enterPhoneCode(String phoneNumber) { return LocalizedStrings.concat("Voer om uw telefoonnummer te bevestigen de code in het bericht in dat we naar ", phoneNumber, " hebben gestuurd") ; }
+    @Override public String phoneVerificationCodeMessage(String phoneNumber) { return LocalizedStrings.concat("Voer om uw telefoonnummer te bevestigen de code in het bericht in dat we naar ", phoneNumber, " hebben gestuurd") ; }
 
-    @Override public String selectEmergencyContact() { return "Selecteer het noodoproepnummer"; }
+    @Override public String selectEmergencyNumber() { return "Selecteer het noodoproepnummer"; }
 
     @Override public String signingIn() { return "Aanmelden…"; }
 
-    @Override public String notRegisteredAnyCompany() { return "Je bent niet geregistreerd in een bedrijf. Neem a.u.b. contact op met het bedrijf om te registreren."; }
+    @Override public String notRegisteredInCompany() { return "Je bent niet geregistreerd in een bedrijf. Neem a.u.b. contact op met het bedrijf om te registreren."; }
 
     @Override public String undefined() { return "Ongedefinieerd"; }
 
@@ -248,24 +248,24 @@ public class DutchTexts implements AppStrings {
      * The escaped quotes wrap the label returned by confirmAndMerge. If that button text changes,
      * this sentence must be changed to match, since nothing links the two.
      */
-    @Override public String mergeAgreement() { return "Door op \"Bevestigen en samenvoegen\" te klikken, gaat u akkoord met het samenvoegen van uw accounts. In geval van conflicten worden oudere profielen gebruikt en worden nieuwe, conflicterende profielen verwijderd."; }
+    @Override public String mergeAccountsConsent() { return "Door op \"Bevestigen en samenvoegen\" te klikken, gaat u akkoord met het samenvoegen van uw accounts. In geval van conflicten worden oudere profielen gebruikt en worden nieuwe, conflicterende profielen verwijderd."; }
 
     @Override public String turnOnWifi() { return "Schakel Wifi in"; }
 
     @Override public String paidByCard() { return "Betaald met kaart"; }
 
-    @Override public String cardAdded() { return "Creditcard is succesvol toegevoegd."; }
+    @Override public String creditCardAdded() { return "Creditcard is succesvol toegevoegd."; }
 
     @Override public String flatbedTruck() { return "Kamion sa ravnom platformom"; }
 
-    @Override public String imageLoadError() { return "Fout bij tonen afbeelding"; }
+    @Override public String imageDisplayError() { return "Fout bij tonen afbeelding"; }
 
     /**
      * The \n puts the instruction about the international format on its own line.
      */
     @Override public String invalidPhoneNumber() { return "Het ingevulde telefoonnummer is niet geldig.\nVul a.u.b. een volledig telefoonnummer in internationaal formaat in."; }
 
-    @Override public String unexpectedError() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
+    @Override public String unexpectedErrorSignInAgain() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
 
     @Override public String airportTransfer() { return "Prevoz za aerodrom"; }
 
@@ -273,13 +273,13 @@ public class DutchTexts implements AppStrings {
 
     @Override public String mercedesVClass() { return "Mercedes V-klasse"; }
 
-    @Override public String disconnectedReconnect() { return "De verbinding is vanaf afstand verbroken. Wil je opnieuw verbinden?"; }
+    @Override public String connectionLostRetryPrompt() { return "De verbinding is vanaf afstand verbroken. Wil je opnieuw verbinden?"; }
 
     @Override public String invalidCode() { return "Ongeldige code"; }
 
     @Override public String businessJet() { return "Poslovni mlaznjak"; }
 
-    @Override public String van() { return "Bestelwagen"; }
+    @Override public String vanVehicle() { return "Bestelwagen"; }
 
     @Override public String cargoTruck() { return "Teretni kamion"; }
 
@@ -287,7 +287,7 @@ public class DutchTexts implements AppStrings {
 
     @Override public String electric() { return "Elektrisch"; }
 
-    @Override public String callUsButton() { return "Bel ons op"; }
+    @Override public String callUsHotline() { return "Bel ons op"; }
 
     @Override public String appUpdate() { return "Applicatie Update"; }
 
@@ -295,17 +295,17 @@ public class DutchTexts implements AppStrings {
 
     @Override public String handyman() { return "Klusser"; }
 
-    @Override public String addCard() { return "Credit- of Debetcard toevoegen"; }
+    @Override public String addCreditOrDebitCard() { return "Credit- of Debetcard toevoegen"; }
 
     @Override public String allowCameraAccess() { return "Sta de app toe om de camera te gebruiken"; }
 
-    @Override public String claimsAdjuster() { return "Schadetaxateur"; }
+    @Override public String damageAppraiser() { return "Schadetaxateur"; }
 
     @Override public String takePhoto() { return "Foto maken"; }
 
     @Override public String invalidPassword() { return "Ongeldig wachtwoord"; }
 
-    @Override public String requestOtherSms() { return "Je kunt een nieuwe sms verzoek als de verbinding verbroken wordt."; }
+    @Override public String smsResendOnDisconnect() { return "Je kunt een nieuwe sms verzoek als de verbinding verbroken wordt."; }
 
     @Override public String luxury() { return "Luxe"; }
 
@@ -313,32 +313,32 @@ public class DutchTexts implements AppStrings {
 
     @Override public String tax() { return "Belasting"; }
 
-    @Override public String phoneAlreadyUsed() { return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer."; }
+    @Override public String phoneInUseInSystem() { return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer."; }
 
     @Override public String disconnected() { return "Verbroken"; }
 
     @Override public String privacyPolicy() { return "Privacy beleid"; }
 
-    @Override public String demoMode() { return "Je bent in Demo mode. Probeer gerust dingen uit. Ben niet bang dat er iets kapot gaat."; }
+    @Override public String demoModeNotice() { return "Je bent in Demo mode. Probeer gerust dingen uit. Ben niet bang dat er iets kapot gaat."; }
 
     @Override public String registration() { return "Registratie"; }
 
     @Override public String bus() { return "Bus"; }
 
-    @Override public String newVersionAvailable() { return "Goed nieuws! Er is een nieuwe versie van de app beschikbaar. Update a.u.b. voor meer mogelijkheden en een betere prestatie."; }
+    @Override public String newAppVersionAvailable() { return "Goed nieuws! Er is een nieuwe versie van de app beschikbaar. Update a.u.b. voor meer mogelijkheden en een betere prestatie."; }
 
     @Override public String paymentMethodUnavailable() { return "Huidige betalingsmethode is niet beschikbaar"; }
 
-    @Override public String requestAnotherCode() { return "U kunt een nieuwe code aanvragen nadat de tijd is verstreken"; }
+    @Override public String requestNewCodeAfterWait() { return "U kunt een nieuwe code aanvragen nadat de tijd is verstreken"; }
 
-    @Override public String cardVerifyLater() { return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren."; }
+    @Override public String cardValidationFailedRegional() { return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren."; }
 
     /**
      * The full stop comes right after the phone number, in the second literal piece. For example,
      * "+31 6 12345678" gives "Sms code is al gestuurd om +31 6 12345678. Controleer ...". A number
      * ending in a full stop would therefore show two of them.
      */
-    @Override public String smsCodeSentAt(String phoneNumber) { return LocalizedStrings.concat("Sms code is al gestuurd om ", phoneNumber, ". Controleer s.v.p. je toestel op de sms met de verificatiecode.") ; }
+    @Override public String smsCodeAlreadySent(String phoneNumber) { return LocalizedStrings.concat("Sms code is al gestuurd om ", phoneNumber, ". Controleer s.v.p. je toestel op de sms met de verificatiecode.") ; }
 
     @Override public String postalCode() { return "Postcode"; }
 
@@ -355,19 +355,19 @@ public class DutchTexts implements AppStrings {
      * The phone number sits between "op " and " en", so the argument should be bare, with no extra
      * spacing.
      */
-    @Override public String callWithinMinute(String phoneNumber) { return LocalizedStrings.concat("We bellen je binnen een minuut op ", phoneNumber, " en lezen jouw code voor.") ; }
+    @Override public String callWithinMinuteMessage(String phoneNumber) { return LocalizedStrings.concat("We bellen je binnen een minuut op ", phoneNumber, " en lezen jouw code voor.") ; }
 
-    @Override public String kilometers() { return "km"; }
+    @Override public String kilometerUnit() { return "km"; }
 
-    @Override public String paidViaTerminal() { return "Betaald per terminal"; }
+    @Override public String paidByTerminal() { return "Betaald per terminal"; }
 
-    @Override public String phoneLinkedToAnotherAccount() { return "Het ingevulde telefoonnummer is al gekoppeld aan een ander account."; }
+    @Override public String phoneLinkedToOtherAccount() { return "Het ingevulde telefoonnummer is al gekoppeld aan een ander account."; }
 
-    @Override public String googleVerifyFailed() { return "Google authenticatie mislukt, controleer a.u.b. je internet verbinding."; }
+    @Override public String googleAuthFailed() { return "Google authenticatie mislukt, controleer a.u.b. je internet verbinding."; }
 
     @Override public String enableNotificationsHint() { return "Ga naar instellingen → Meldingen om meldingen in te schakelen."; }
 
-    @Override public String clientRequestedCancel() { return "Passagier vroeg om te annuleren"; }
+    @Override public String passengerAskedToCancel() { return "Passagier vroeg om te annuleren"; }
 
     @Override public String legalCategory() { return "Legaal"; }
 
@@ -386,7 +386,7 @@ public class DutchTexts implements AppStrings {
 
     @Override public String setAsDefault() { return "Als standaard instellen"; }
 
-    @Override public String miles() { return "mi"; }
+    @Override public String milesUnit() { return "mi"; }
 
     @Override public String teslaModelX() { return "Tesla Model X"; }
 
@@ -396,17 +396,17 @@ public class DutchTexts implements AppStrings {
 
     @Override public String exceptional() { return "Uitzonderlijk"; }
 
-    @Override public String postcode() { return "Postcode"; }
+    @Override public String postcodeLabel() { return "Postcode"; }
 
     @Override public String error() { return "Fout"; }
 
-    @Override public String gettingThingsDone() { return "Iets aan het doen…"; }
+    @Override public String doingSomething() { return "Iets aan het doen…"; }
 
-    @Override public String justAMoment() { return "Een ogenblik…"; }
+    @Override public String oneMoment() { return "Een ogenblik…"; }
 
     @Override public String doctor() { return "Arts"; }
 
-    @Override public String enterValidPhone() { return "Vul a.u.b. een geldig telefoonnummer in."; }
+    @Override public String enterValidPhoneNumber() { return "Vul a.u.b. een geldig telefoonnummer in."; }
 
     @Override public String editPaymentMethod() { return "Betalingsmethode bewerken"; }
 
@@ -415,7 +415,7 @@ public class DutchTexts implements AppStrings {
      * literal pieces. For example, "5" gives "Probeer de verbinding te herstellen over 5 sec…".
      * Passing "5 sec" would repeat the unit.
      */
-    @Override public String reconnectingIn(String seconds) { return LocalizedStrings.concat("Probeer de verbinding te herstellen over ", seconds, " sec…") ; }
+    @Override public String retryConnectionIn(String seconds) { return LocalizedStrings.concat("Probeer de verbinding te herstellen over ", seconds, " sec…") ; }
 
     /**
      * The time is appended as given, after one space. Formatting the time is left to the caller.
@@ -426,7 +426,7 @@ public class DutchTexts implements AppStrings {
 
     @Override public String limousine() { return "Limousine"; }
 
-    @Override public String allowStorageAccess() { return "Sta de app toe om gegevens op te slaan op de telefoon"; }
+    @Override public String allowStorageOnPhone() { return "Sta de app toe om gegevens op te slaan op de telefoon"; }
 
     @Override public String driverSubscriptionLimit() { return "De limiet op het aantal abonnementen voor chauffeurs is bereikt. Neem a.u.b. contact op met het bedrijf voor meer informatie."; }
 
@@ -434,11 +434,11 @@ public class DutchTexts implements AppStrings {
 
     @Override public String teslaModelS() { return "Tesla Model S"; }
 
-    @Override public String pickupTruck() { return "Pickup"; }
+    @Override public String pickup() { return "Pickup"; }
 
     @Override public String didNotReceiveCode() { return "Ik heb geen code gekregen"; }
 
-    @Override public String withChildSeat() { return "Sa sedištem za dete"; }
+    @Override public String carSeatVehicle() { return "Sa sedištem za dete"; }
 
     @Override public String phoneVerification() { return "Telefoonnummer verificatie"; }
 
@@ -446,18 +446,18 @@ public class DutchTexts implements AppStrings {
 
     @Override public String ok() { return "OK"; }
 
-    @Override public String microbus() { return "Minibus"; }
+    @Override public String minibus() { return "Minibus"; }
 
-    @Override public String appOutOfService() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
+    @Override public String appNotOperating() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
 
     /**
      * The profile type is glued directly to "profielen" with no space, forming one Dutch compound
      * word. For example, "Chauffeur" and "Acme" give "Uw beide accounts hebben Chauffeurprofielen
      * bij het bedrijf Acme. ...". The company name is followed directly by a full stop.
      */
-    @Override public String conflictingProfiles(String profileType, String companyName) { return LocalizedStrings.concat("Uw beide accounts hebben ", profileType, "profielen bij het bedrijf ", companyName, ". U kunt twee accounts met conflicterende profielen niet samenvoegen.") ; }
+    @Override public String bothAccountsProfilesConflict(String profileType, String companyName) { return LocalizedStrings.concat("Uw beide accounts hebben ", profileType, "profielen bij het bedrijf ", companyName, ". U kunt twee accounts met conflicterende profielen niet samenvoegen.") ; }
 
-    @Override public String motoXl() { return "Motor XL"; }
+    @Override public String motorXl() { return "Motor XL"; }
 
     @Override public String paratransit() { return "Paratransit"; }
 
@@ -465,13 +465,13 @@ public class DutchTexts implements AppStrings {
 
     @Override public String speedBoat() { return "Speed boot"; }
 
-    @Override public String ordersSuspended() { return "Bestellingen opgeschort. Probeer het later opnieuw."; }
+    @Override public String ordersSuspendedRetry() { return "Bestellingen opgeschort. Probeer het later opnieuw."; }
 
-    @Override public String customerNoShow() { return "Passagier kwam niet opdagen"; }
+    @Override public String passengerNoShow() { return "Passagier kwam niet opdagen"; }
 
     @Override public String goToLocationServices() { return "Ga naar locatie services"; }
 
-    @Override public String rormork() { return "Rormork"; }
+    @Override public String towTruck() { return "Rormork"; }
 
     @Override public String settings() { return "Instellingen"; }
 
@@ -483,7 +483,7 @@ public class DutchTexts implements AppStrings {
 
     @Override public String lawyer() { return "Advocaat"; }
 
-    @Override public String minutes() { return "min"; }
+    @Override public String minutesUnit() { return "min"; }
 
     @Override public String captchaError() { return "Captcha fout"; }
 
@@ -491,29 +491,29 @@ public class DutchTexts implements AppStrings {
      * The log-out link, action, confirm and button methods all return the same word. They stay
      * separate so that each place can be reworded on its own.
      */
-    @Override public String logout() { return "Afmelden"; }
+    @Override public String logOutLink() { return "Afmelden"; }
 
-    @Override public String validationError() { return "Validatiefout"; }
+    @Override public String validationFailure() { return "Validatiefout"; }
 
-    @Override public String logoutAction() { return "Afmelden"; }
+    @Override public String logOutAction() { return "Afmelden"; }
 
-    @Override public String loggingOut() { return "Afmelden"; }
+    @Override public String logOutConfirm() { return "Afmelden"; }
 
     @Override public String transactionFee() { return "Transactie kosten"; }
 
-    @Override public String yesCancelOrder() { return "Ja, bestelling annuleren"; }
+    @Override public String confirmCancelOrder() { return "Ja, bestelling annuleren"; }
 
     @Override public String cardAddError() { return "Oeps, er is een fout opgetreden bij het toevoegen van uw creditcard."; }
 
     @Override public String driverNoShow() { return "Chauffeur kwam niet opdagen"; }
 
-    @Override public String driverRequestedCancel() { return "Chauffeur vroeg om te annuleren"; }
+    @Override public String driverAskedToCancel() { return "Chauffeur vroeg om te annuleren"; }
 
     @Override public String waitingForLocationEllipsis() { return "Wachten op locatie…"; }
 
     @Override public String rejected() { return "Afgewezen"; }
 
-    @Override public String refueling() { return "Dopuna benzina"; }
+    @Override public String fuelTopUp() { return "Dopuna benzina"; }
 
     @Override public String cleaningStaff() { return "Schoonmaak personeel"; }
 
@@ -528,17 +528,17 @@ public class DutchTexts implements AppStrings {
     /**
      * The \n puts the request for a real address on its own line.
      */
-    @Override public String invalidEmail() { return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in."; }
+    @Override public String invalidEmailAddress() { return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in."; }
 
-    @Override public String logoutLabel() { return "Afmelden"; }
+    @Override public String logOutButton() { return "Afmelden"; }
 
-    @Override public String pinOnMap() { return "Vastpinnen op de kaart"; }
+    @Override public String pinOnCard() { return "Vastpinnen op de kaart"; }
 
-    @Override public String emailLinked() { return "Het geselecteerde E-mail adres is al gekoppeld aan een ander account."; }
+    @Override public String selectedEmailLinkedToOtherAccount() { return "Het geselecteerde E-mail adres is al gekoppeld aan een ander account."; }
 
     @Override public String cannotAuthorizeAccount() { return "We zijn niet in staat om je account te autoriseren. Neem s.v.p. contact op met de klantendienst."; }
 
-    @Override public String personalInfo() { return "Persoonlijke Informatie"; }
+    @Override public String personalInformation() { return "Persoonlijke Informatie"; }
 
     @Override public String authenticationFailed() { return "Authenticatie mislukt"; }
 
@@ -549,13 +549,13 @@ public class DutchTexts implements AppStrings {
     /**
      * The phone number ends the sentence, and there is no trailing full stop.
      */
-    @Override public String smsSentTo(String phoneNumber) { return LocalizedStrings.concat("We hebben een SMS met de code gestuurd naar ", phoneNumber) ; }
+    @Override public String smsCodeSentTo(String phoneNumber) { return LocalizedStrings.concat("We hebben een SMS met de code gestuurd naar ", phoneNumber) ; }
 
     @Override public String deletePhoto() { return "Foto verwijderen"; }
 
     @Override public String yacht() { return "Jacht"; }
 
-    @Override public String ambulance() { return "Ambulance niet voor noodgevallen"; }
+    @Override public String ambulanceNotForEmergencies() { return "Ambulance niet voor noodgevallen"; }
 
     /**
      * The amount follows "Korting " directly. Any minus sign or currency must already be in the
@@ -565,11 +565,11 @@ public class DutchTexts implements AppStrings {
 
     @Override public String helicopter() { return "Helikopter"; }
 
-    @Override public String cancellationUnavailable() { return "Annuleren tijdelijk niet mogelijk. Probeer het later opnieuw."; }
+    @Override public String cancelTemporarilyUnavailable() { return "Annuleren tijdelijk niet mogelijk. Probeer het later opnieuw."; }
 
     @Override public String emergencyCall() { return "Noodoproep"; }
 
-    @Override public String callMeAgain() { return "Bel me terug"; }
+    @Override public String callMeBack() { return "Bel me terug"; }
 
     @Override public String blackCar() { return "Zwarte auto"; }
 
@@ -581,19 +581,19 @@ public class DutchTexts implements AppStrings {
 
     @Override public String paidViaThirdParty() { return "Betaald via service van derden"; }
 
-    @Override public String phoneVerificationExpired() { return "De tijd voor verificatie van het telefoonnummer is verlopen. Probeer het opnieuw."; }
+    @Override public String phoneVerificationTimeExpired() { return "De tijd voor verificatie van het telefoonnummer is verlopen. Probeer het opnieuw."; }
 
     @Override public String noCarsAvailable() { return "Geen auto's beschikbaar"; }
 
     @Override public String driverTooFar() { return "Chauffeur is te ver weg"; }
 
-    @Override public String appIncompatible() { return "Je app werkt niet met Tripora."; }
+    @Override public String appIncompatibleWithPlatform() { return "Je app werkt niet met Tripora."; }
 
     @Override public String plumber() { return "Loodgieter"; }
 
     @Override public String cancelOrder() { return "Bestelling annuleren"; }
 
-    @Override public String codeSentAt(String email) { return LocalizedStrings.concat("We hebben u een code gestuurd om ", email, ". Controleer uw e-mail voor de verificatiecode.") ; }
+    @Override public String verificationCodeSentTo(String email) { return LocalizedStrings.concat("We hebben u een code gestuurd om ", email, ". Controleer uw e-mail voor de verificatiecode.") ; }
 
     @Override public String somethingWentWrong() { return "Er ging iets verkeerd. Probeer het opnieuw."; }
 
@@ -605,7 +605,7 @@ public class DutchTexts implements AppStrings {
 
     @Override public String economy() { return "Economy"; }
 
-    @Override public String girlsDriveGirls() { return "Vrouwen rijden vrouwen"; }
+    @Override public String womenDriveWomen() { return "Vrouwen rijden vrouwen"; }
 
     @Override public String callRequestsUnavailable() { return "Helaas zijn belverzoeken momenteel niet beschikbaar. Probeer de sms-code opnieuw te verzenden."; }
 
@@ -615,7 +615,7 @@ public class DutchTexts implements AppStrings {
      * Name and detail are joined by a single literal space. If detail is empty, the text ends with
      * a trailing space. For example, "Jan" and "+31 6 1" give "Contact van gebruiker Jan +31 6 1".
      */
-    @Override public String messageFrom(String name, String detail) { return LocalizedStrings.concat("Contact van gebruiker ", name, " ", detail) ; }
+    @Override public String userContactWithName(String name, String detail) { return LocalizedStrings.concat("Contact van gebruiker ", name, " ", detail) ; }
 
     @Override public String mediumTowTruck() { return "Medium sleepwagen"; }
 
@@ -624,17 +624,17 @@ public class DutchTexts implements AppStrings {
      * "Time-out" and "geen antwoord" give "Time-out opgetreden tijdens authenticatie: geen
      * antwoord".
      */
-    @Override public String verificationResult(String errorType, String message) { return LocalizedStrings.concat(errorType, " opgetreden tijdens authenticatie: ", message) ; }
+    @Override public String authErrorOccurred(String errorType, String message) { return LocalizedStrings.concat(errorType, " opgetreden tijdens authenticatie: ", message) ; }
 
-    @Override public String doNotCancel() { return "Niet annuleren"; }
+    @Override public String doNotCancelChoice() { return "Niet annuleren"; }
 
     @Override public String searchingAddress() { return "Zoeken naar adres…"; }
 
-    @Override public String hourUnit() { return "u"; }
+    @Override public String uLabel() { return "u"; }
 
-    @Override public String paidCash() { return "Contant betaald"; }
+    @Override public String paidInCash() { return "Contant betaald"; }
 
-    @Override public String emailVerificationExpired() { return "De tijd voor verificatie van het e-mailadres is verlopen. Probeer het opnieuw."; }
+    @Override public String emailVerificationTimeExpired() { return "De tijd voor verificatie van het e-mailadres is verlopen. Probeer het opnieuw."; }
 
     /**
      * Returns the digit as text, not a number, so callers display it as is.

@@ -4,7 +4,7 @@ package app.strings;
  * Estonian implementation of AppStrings. Every method returns a fixed literal or a literal joined
  * with its arguments, so the class keeps no state and any instance serves every caller.
  */
-public class EstonianMessages implements AppStrings {
+public class EstonianMessages implements EstonianMessagesKeys {
 	@Override
 	public String emailInUse() {
 		return "See meiliaadress on juba kasutusel";
@@ -16,22 +16,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String declineService() {
+	public String denyService() {
 		return "Keeldu teenusest";
 	}
 
 	@Override
-	public String noInternetConnection() {
+	public String noNetwork() {
 		return "Internetiühendus puudub";
 	}
 
 	@Override
-	public String confirmLogout() {
+	public String confirmSignOut() {
 		return "Kas oled kindel, et soovid välja logida?";
 	}
 
 	@Override
-	public String cancellationFeeWarning(String fee) {
+	public String paymentFeeNotice(String fee) {
 		// The fee text goes in exactly as passed, with no formatting or currency added here. Java
 		// string concatenation turns a null fee into the text "null", and the same holds for every
 		// other parameterized method in this class.
@@ -39,17 +39,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String tooManyPhoneVerificationAttempts() {
+	public String tooManyVerifyAttempts() {
 		return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
 	}
 
 	@Override
-	public String openSidedTruckWithTrailer() {
+	public String flatbedTruckTrailer() {
 		return "\u0679\u0631\u06cc\u0644\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u06a9\u06be\u0644\u06cc \u0627\u0637\u0631\u0627\u0641 \u0648\u0627\u0644\u0627 \u0679\u0631\u06a9";
 	}
 
 	@Override
-	public String babysitter() {
+	public String childSeat() {
 		return "Lapsehoidja";
 	}
 
@@ -64,12 +64,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String duplicateOrder() {
+	public String twoFactorPayment() {
 		return "Duplikaat tellimus";
 	}
 
 	@Override
-	public String including(String fee) {
+	public String includedLabel(String fee) {
 		// No separator or punctuation follows the fee, so the caller's value ends the sentence.
 		// For example, "5 €" gives "Sealhulgas 5 €".
 		return "Sealhulgas "+fee;
@@ -91,7 +91,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String noDriverAssigned() {
+	public String passengerReason() {
 		return "Juhti pole määratud";
 	}
 
@@ -101,27 +101,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String emailUs() {
+	public String sendEmail() {
 		return "Saada meile e-kiri";
 	}
 
 	@Override
-	public String customReason() {
+	public String passengerNote() {
 		return "Muu põhjus";
 	}
 
 	@Override
-	public String removeOrderFromHistoryPrompt() {
+	public String cancelBookingPrompt() {
 		return "Soovite eemaldada antud tellimust ajaloost?";
 	}
 
 	@Override
-	public String minutesShort() {
+	public String meterUnit() {
 		return "m";
 	}
 
 	@Override
-	public String cancel() {
+	public String cancelled() {
 		return "Tühista";
 	}
 
@@ -131,22 +131,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String notAvailableForPreorder() {
+	public String prepaymentNotAllowed() {
 		return "Pole saadaval eeltellimisel";
 	}
 
 	@Override
-	public String changedMind() {
+	public String changeOpinion() {
 		return "Muutsin oma meelt";
 	}
 
 	@Override
-	public String verificationError() {
+	public String verificationFailed() {
 		return "Valideerimise viga.";
 	}
 
 	@Override
-	public String myLocation() {
+	public String myBooking() {
 		return "Minu asukoht";
 	}
 
@@ -161,7 +161,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String installNewApp() {
 		return "Laadige alla uus rakendus";
 	}
 
@@ -171,7 +171,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String invalidVerificationCode() {
+	public String codeVerificationUnknown() {
 		return "Sisestatud vale kinnituskood";
 	}
 
@@ -181,7 +181,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String driverDidNotShowUp() {
+	public String noMeetings() {
 		return "Juht ei ilmunud kohale";
 	}
 
@@ -196,7 +196,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String insuranceInspector() {
+	public String insuranceBroker() {
 		return "Kindlustuse inspektor";
 	}
 
@@ -206,22 +206,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String preorderOnly() {
+	public String prepaidOnly() {
 		return "Saadaval ainult eeltellimisel";
 	}
 
 	@Override
-	public String workProfile() {
+	public String professionalProfile() {
 		return "Tööprofiil";
 	}
 
 	@Override
-	public String enterYourName() {
+	public String enterName() {
 		return "Palun lisa oma nimi";
 	}
 
 	@Override
-	public String meterAbbreviation() {
+	public String shortMeter() {
 		return "m";
 	}
 
@@ -231,14 +231,14 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String accountExistsLogin() {
 		// The \n is a real line break, so the dialog shows the question on a second line. Any view
 		// that shows this text in a single line will not render that break.
 		return "Tundub, et olete juba registreeritud.\nLogin sisse?";
 	}
 
 	@Override
-	public String contactFromUser() {
+	public String userConnection() {
 		return "Võta ühendust kasutajaga";
 	}
 
@@ -248,12 +248,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String cargoMotorcycle() {
+	public String motorcycleTrailer() {
 		return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0648\u0679\u0631\u0633\u0627\u0626\u06cc\u06a9\u0644";
 	}
 
 	@Override
-	public String registerInPublicCompany() {
+	public String registerBusiness() {
 		return "Registreeri avalik ettevõte";
 	}
 
@@ -268,7 +268,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String movedToLive() {
+	public String onlineNow() {
 		return "Hurraa! Teid tõsteti Live versioonile!";
 	}
 
@@ -278,7 +278,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String appConfigError() {
+	public String responseError() {
 		return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
 	}
 
@@ -288,7 +288,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String additionalDocuments() {
+	public String extraDocument() {
 		return "Täiendavad dokumendid";
 	}
 
@@ -305,12 +305,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String downloadNewAppForBetter() {
+	public String downloadAppPrompt() {
 		return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
 	}
 
 	@Override
-	public String blackTaxi() {
+	public String largeRental() {
 		// This key and several others below return text that is not Estonian, or that matches
 		// another key's text. Each method is a separate key, so changing one return value never
 		// affects the others.
@@ -318,7 +318,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String checkInternetConnection() {
+	public String checkConnection() {
 		return "Palun kontrollige internetiühendust.";
 	}
 
@@ -328,7 +328,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String chooseExisting() {
+	public String chooseThis() {
 		return "Vali olemasolevate seast";
 	}
 
@@ -348,7 +348,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String tooManyCancellations() {
+	public String cancelledTooOften() {
 		return "Liiga palju tühistamisi";
 	}
 
@@ -365,27 +365,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String rickshaw() {
+	public String mercedesRickshaw() {
 		return "Velotakso";
 	}
 
 	@Override
-	public String smallTowTruck() {
+	public String fastCar() {
 		return "Väike puksiirauto";
 	}
 
 	@Override
-	public String save() {
+	public String store() {
 		return "Salvesta";
 	}
 
 	@Override
-	public String emailAlreadyUsed() {
+	public String emailInUseOther() {
 		return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
 	}
 
 	@Override
-	public String legalInfoRequired() {
+	public String serviceRequiresLegal() {
 		return "See teenus vajab täiendavat õigusalast informatsiooni";
 	}
 
@@ -395,7 +395,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String motorcycle() {
+	public String mitsubishiMoto() {
 		return "Mootorratas";
 	}
 
@@ -405,12 +405,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String wrongOrderDetails() {
+	public String wrongPaymentInfo() {
 		return "Vale info tellimuses";
 	}
 
 	@Override
-	public String callUsAt(String number) {
+	public String callNumber(String number) {
 		// This reuses the exact wording of callUs() and adds a space and the number. An empty
 		// number leaves a trailing space.
 		return "Helista meile "+number;
@@ -422,7 +422,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String waitingForLocation() {
+	public String awaitingResponse() {
 		// The trailing "…" is one ellipsis character, not three dots. Keeping it as one character
 		// keeps its width and line wrapping the same across similar loading labels.
 		return "Ootan teie asukohta…";
@@ -434,17 +434,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String carDetails() {
+	public String carInfo() {
 		return "Auto üksikasjad";
 	}
 
 	@Override
-	public String remove() {
+	public String farAway() {
 		return "Eemalda";
 	}
 
 	@Override
-	public String deliveryTruck() {
+	public String deliveryService() {
 		return "Veoauto";
 	}
 
@@ -464,17 +464,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String accountNotUpdated() {
 		return "Teie profiili ei värskendatud.";
 	}
 
 	@Override
-	public String publicRegistrationNotAllowed() {
+	public String privateRegistrationNotAllowed() {
 		return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
 	}
 
 	@Override
-	public String pedicab() {
+	public String smallRental() {
 		return "Velotakso";
 	}
 
@@ -484,7 +484,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String seconds() {
+	public String secondsWord() {
 		return "s";
 	}
 
@@ -499,22 +499,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String selectEmergencyContact() {
+	public String selectNumber() {
 		return "Vali hädaabi number";
 	}
 
 	@Override
-	public String signingIn() {
+	public String signIn() {
 		return "Login sisse…";
 	}
 
 	@Override
-	public String notRegisteredAnyCompany() {
+	public String notRegisteredHere() {
 		return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
 	}
 
 	@Override
-	public String undefined() {
+	public String unknown() {
 		return "Ebamäärane";
 	}
 
@@ -546,17 +546,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String flatbedTruck() {
+	public String platformTruck() {
 		return "\u0641\u0644\u06cc\u0679 \u0628\u06cc\u0688 \u0679\u0631\u06a9";
 	}
 
 	@Override
-	public String imageLoadError() {
+	public String pictureError() {
 		return "Pildi saamisel tekkis viga";
 	}
 
 	@Override
-	public String invalidPhoneNumber() {
+	public String invalidPhoneFormat() {
 		return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
 	}
 
@@ -566,7 +566,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String airportTransfer() {
+	public String tripRecords() {
 		return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc";
 	}
 
@@ -581,12 +581,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String disconnectedReconnect() {
+	public String loggedOut() {
 		return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
 	}
 
 	@Override
-	public String invalidCode() {
+	public String wrongCode() {
 		return "Vale kood";
 	}
 
@@ -596,17 +596,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String van() {
+	public String deliveryVan() {
 		return "Kaubik";
 	}
 
 	@Override
-	public String cargoTruck() {
+	public String taxi() {
 		return "\u06a9\u0627\u0631\u06af\u0648 \u0679\u0631\u06a9";
 	}
 
 	@Override
-	public String vehicleClassMismatch() {
+	public String vehicleNotInCategory() {
 		return "Sõiduk ei sobi klassi";
 	}
 
@@ -621,7 +621,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String appUpdate() {
+	public String accountUpdated() {
 		return "Rakenduse Uuendamine";
 	}
 
@@ -631,22 +631,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String handyman() {
+	public String multitool() {
 		return "Töömees";
 	}
 
 	@Override
-	public String addCard() {
+	public String enterCard() {
 		return "Lisa krediit- või deebetkaart";
 	}
 
 	@Override
-	public String allowCameraAccess() {
+	public String allowCamera() {
 		return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
 	}
 
 	@Override
-	public String claimsAdjuster() {
+	public String bulldozer() {
 		return "Kohtutäitur";
 	}
 
@@ -666,7 +666,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String luxury() {
+	public String luxuryCar() {
 		return "Luxury";
 	}
 
@@ -681,7 +681,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String phoneAlreadyUsed() {
+	public String phoneAlreadyRegistered() {
 		return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
 	}
 
@@ -696,7 +696,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String demoMode() {
+	public String trialWarning() {
 		return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!";
 	}
 
@@ -706,7 +706,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String bus() {
+	public String route() {
 		return "Buss";
 	}
 
@@ -721,7 +721,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String requestAnotherCode() {
+	public String requestNewCode() {
 		return "Kui aeg otsa saab, võid taotleda uut koodi";
 	}
 
@@ -738,7 +738,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String postalCode() {
+	public String areaCode() {
 		return "Postiindeks";
 	}
 
@@ -748,17 +748,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String dontCancel() {
+	public String notCancelled() {
 		return "Ära tühista";
 	}
 
 	@Override
-	public String appVersionOutdated() {
+	public String verificationOutdated() {
 		return "Praegune versioon on aegunud.\nPalun värskenda.";
 	}
 
 	@Override
-	public String callWithinMinute(String phone) {
+	public String callShortlyWith(String phone) {
 		// The phone value is placed before the rest of the sentence. The promised timing is fixed
 		// text and does not depend on the argument.
 		return "Helistame numbrile "+phone+" minuti jooksul ja avaldame teile koodi";
@@ -770,12 +770,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String paidViaTerminal() {
+	public String paidViaIntermediary() {
 		return "Makstud terminalis";
 	}
 
 	@Override
-	public String phoneLinkedToAnotherAccount() {
+	public String phoneLinked() {
 		return "Telefoninumber on juba ühendatud teise kontoga.";
 	}
 
@@ -785,19 +785,19 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String enableNotificationsHint() {
+	public String notificationSettings() {
 		// The arrows are literal characters that show a settings path to the user. They are only
 		// display text and do not navigate anywhere.
 		return "Mine seadistusse → Teavitused → Luba teavitused";
 	}
 
 	@Override
-	public String clientRequestedCancel() {
+	public String customerUnavailable() {
 		return "Klient palus tühistada.";
 	}
 
 	@Override
-	public String legalCategory() {
+	public String lawAlt() {
 		return "Juriidiline";
 	}
 
@@ -807,17 +807,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String entrance(String name) {
+	public String pickupLocation(String name) {
 		return "Sissepääs "+name;
 	}
 
 	@Override
-	public String industrialTowTruck() {
+	public String sharedTaxi() {
 		return "Suur puksiirauto";
 	}
 
 	@Override
-	public String setAsDefault() {
+	public String setDefault() {
 		return "Valige vaikimisi";
 	}
 
@@ -842,7 +842,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String exceptional() {
+	public String specialVehicle() {
 		return "Erakordne";
 	}
 
@@ -852,17 +852,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String error() {
+	public String errorLabel() {
 		return "Viga";
 	}
 
 	@Override
-	public String gettingThingsDone() {
+	public String everythingHappening() {
 		return "Valmistun…";
 	}
 
 	@Override
-	public String justAMoment() {
+	public String moment() {
 		return "Üks hetk…";
 	}
 
@@ -872,29 +872,29 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String enterValidPhone() {
+	public String enterCorrectPhone() {
 		return "Palun sisestage kehtiv telefoninumber";
 	}
 
 	@Override
-	public String editPaymentMethod() {
+	public String enterPaymentForm() {
 		return "Muuda maksemeetodeid";
 	}
 
 	@Override
-	public String reconnectingIn(String time) {
+	public String retryCallingInSeconds(String time) {
 		// The time comes in as a String, so any number formatting happens at the call site. For
 		// example, "5" gives "Proovin uuesti ühendada 5 sekundi jooksul".
 		return "Proovin uuesti ühendada "+time+" sekundi jooksul";
 	}
 
 	@Override
-	public String ordersSuspendedUntil(String time) {
+	public String bookingsClosedUntil(String time) {
 		return "Tellimused peatatud kuni "+time;
 	}
 
 	@Override
-	public String noPublicCompaniesNearby() {
+	public String noOpenCompanies() {
 		return "Läheduses pole avalikke ettevõtteid";
 	}
 
@@ -904,17 +904,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String allowStorageAccess() {
+	public String allowSaveScreenshots() {
 		return "Luba rakendusel salvestada andmeid";
 	}
 
 	@Override
-	public String driverSubscriptionLimit() {
+	public String driverLimitReached() {
 		return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
 	}
 
 	@Override
-	public String contactUs() {
+	public String contact() {
 		return "Võta ühendust";
 	}
 
@@ -924,12 +924,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String pickupTruck() {
+	public String palletTruck() {
 		return "pikap auto";
 	}
 
 	@Override
-	public String didNotReceiveCode() {
+	public String codeNotReceived() {
 		return "Ma ei saanud koodi";
 	}
 
@@ -939,12 +939,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String phoneVerification() {
+	public String verifyPhoneNumber() {
 		return "Telefoninumbri kinnitamine";
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String newUpdate() {
 		return "Värskendus saadaval";
 	}
 
@@ -954,12 +954,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String microbus() {
+	public String shortRoute() {
 		return "Mikrobuss";
 	}
 
 	@Override
-	public String appOutOfService() {
+	public String appNotRunning() {
 		return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
 	}
 
@@ -976,7 +976,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String paratransit() {
+	public String createFavorite() {
 		return "Paratransit";
 	}
 
@@ -986,32 +986,32 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String speedBoat() {
+	public String fastBoat() {
 		return "Mootorpaat";
 	}
 
 	@Override
-	public String ordersSuspended() {
+	public String bookingClosed() {
 		return "Tellimused peatatud. Proovige hiljem uuesti.";
 	}
 
 	@Override
-	public String customerNoShow() {
+	public String customerNotMet() {
 		return "Klient ei ilmunud";
 	}
 
 	@Override
-	public String goToLocationServices() {
+	public String goToSettings() {
 		return "Minge asukohateenuse funktsioonile";
 	}
 
 	@Override
-	public String rormork() {
+	public String placeholderLabel() {
 		return "Rormork";
 	}
 
 	@Override
-	public String settings() {
+	public String setup() {
 		return "Seaded";
 	}
 
@@ -1021,27 +1021,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String suv() {
+	public String jeep() {
 		return "Maastur";
 	}
 
 	@Override
-	public String fakeOrder() {
+	public String fakePayment() {
 		return "Vale tellimus";
 	}
 
 	@Override
-	public String lawyer() {
+	public String legalAdvisor() {
 		return "Jurist";
 	}
 
 	@Override
-	public String minutes() {
+	public String myLabel() {
 		return "min";
 	}
 
 	@Override
-	public String captchaError() {
+	public String errorText() {
 		// The escaped quotes keep the parenthetical phrase inside the one literal.
 		return "Captcha (\"Ma pole robot\") viga";
 	}
@@ -1052,27 +1052,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String validationError() {
+	public String verificationMistake() {
 		return "Valideerimise viga";
 	}
 
 	@Override
-	public String logoutAction() {
+	public String logoutText() {
 		return "Logi Välja";
 	}
 
 	@Override
-	public String loggingOut() {
+	public String logoutVerb() {
 		return "Logi välja…";
 	}
 
 	@Override
-	public String transactionFee() {
+	public String transactionCost() {
 		return "Tehingutasu";
 	}
 
 	@Override
-	public String yesCancelOrder() {
+	public String yesContinuePayment() {
 		return "Jah, tühistan tellimuse";
 	}
 
@@ -1082,27 +1082,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String driverNoShow() {
+	public String driverNoAnswer() {
 		return "Juht ei ilmunud kohale";
 	}
 
 	@Override
-	public String driverRequestedCancel() {
+	public String driverCancelled() {
 		return "Juht palus tühistada";
 	}
 
 	@Override
-	public String waitingForLocationEllipsis() {
+	public String awaitingVerificationPage() {
 		return "Ootan asukohta…";
 	}
 
 	@Override
-	public String rejected() {
+	public String denied() {
 		return "Tagasilükatud";
 	}
 
 	@Override
-	public String refueling() {
+	public String fuelStop() {
 		return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u0627\u06cc\u0646\u062f\u06be\u0646 \u0628\u06be\u0631\u0646\u0627";
 	}
 
@@ -1117,7 +1117,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String unexpectedAuthError() {
+	public String unexpectedErrorRetry() {
 		return "Autentimisel tekkis viga. Palun proovige uuesti.";
 	}
 
@@ -1127,22 +1127,22 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String connecting() {
+	public String connect() {
 		return "Ühendan…";
 	}
 
 	@Override
-	public String invalidEmail() {
+	public String invalidEmailVerification() {
 		return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid.";
 	}
 
 	@Override
-	public String logoutLabel() {
+	public String logoutTitle() {
 		return "Logi Välja";
 	}
 
 	@Override
-	public String pinOnMap() {
+	public String cardPin() {
 		return "Asukoht kaardil";
 	}
 
@@ -1152,7 +1152,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String cannotAuthorizeAccount() {
+	public String cannotVerifyAccount() {
 		return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
 	}
 
@@ -1162,7 +1162,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String authenticationFailed() {
+	public String verificationMissed() {
 		return "Autentimine nurjus";
 	}
 
@@ -1172,27 +1172,27 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String accountSuspended() {
+	public String accountClosed() {
 		return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
 	}
 
 	@Override
-	public String smsSentTo(String phone) {
+	public String sendingSmsCodes(String phone) {
 		return "Saatsime sõnumiga koodi asukohta "+phone;
 	}
 
 	@Override
-	public String deletePhoto() {
+	public String savedPhoto() {
 		return "Kustuta pilt";
 	}
 
 	@Override
-	public String yacht() {
+	public String boat() {
 		return "Jaht";
 	}
 
 	@Override
-	public String ambulance() {
+	public String ambulanceNotEmergency() {
 		return "Kiirabi";
 	}
 
@@ -1207,7 +1207,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String cancellationUnavailable() {
+	public String cannotCancelNow() {
 		return "Tühistamine ajutiselt võimatu. Proovige hiljem uuesti.";
 	}
 
@@ -1217,7 +1217,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String callMeAgain() {
+	public String callAgain() {
 		return "Helistage uuesti";
 	}
 
@@ -1227,17 +1227,17 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String classic() {
+	public String taxiCab() {
 		return "Classic";
 	}
 
 	@Override
-	public String business() {
+	public String bigCar() {
 		return "Business";
 	}
 
 	@Override
-	public String perHour() {
+	public String atTime() {
 		return "Tunnis";
 	}
 
@@ -1247,7 +1247,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String phoneVerificationExpired() {
+	public String verificationExpired() {
 		return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
 	}
 
@@ -1267,12 +1267,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String plumber() {
+	public String pilot() {
 		return "Torulukksepp";
 	}
 
 	@Override
-	public String cancelOrder() {
+	public String offerAccepted() {
 		return "Tühista tellimused";
 	}
 
@@ -1287,47 +1287,47 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String minivan() {
+	public String largeCar() {
 		return "Mikrobuss";
 	}
 
 	@Override
-	public String cargoMinibus() {
+	public String minibus() {
 		return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0646\u06cc \u0628\u0633";
 	}
 
 	@Override
-	public String termsAndConditions() {
+	public String adultAndChild() {
 		return "Tingimused";
 	}
 
 	@Override
-	public String economy() {
+	public String regular() {
 		return "Economy";
 	}
 
 	@Override
-	public String girlsDriveGirls() {
+	public String womenDrivers() {
 		return "Tüdrukud sõidutavad tüdrukuid";
 	}
 
 	@Override
-	public String callRequestsUnavailable() {
+	public String cannotCallNow() {
 		return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
 	}
 
 	@Override
-	public String copyright() {
+	public String copy() {
 		return "Autoriõigus";
 	}
 
 	@Override
-	public String messageFrom(String name, String phone) {
+	public String userConnectionDetail(String name, String phone) {
 		return "Võta ühendust kasutajaga "+name+" "+phone;
 	}
 
 	@Override
-	public String mediumTowTruck() {
+	public String mediumTruck() {
 		return "Keskmine puksiirauto";
 	}
 
@@ -1344,12 +1344,12 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String searchingAddress() {
+	public String searchAddress() {
 		return "Otsin aadressit…";
 	}
 
 	@Override
-	public String hourUnit() {
+	public String timeUnit() {
 		return "h";
 	}
 
@@ -1359,19 +1359,19 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String emailVerificationExpired() {
+	public String emailTimeExpired() {
 		return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
 	}
 
 	@Override
-	public String one() {
+	public String oneLabel() {
 		// This is the digit "1" returned as a String, not a number. Nothing in this class parses
 		// it.
 		return "1";
 	}
 
 	@Override
-	public String permissionRequired() {
+	public String licenseRequired() {
 		return "Nõusolek nõutud";
 	}
 
@@ -1381,7 +1381,7 @@ public class EstonianMessages implements AppStrings {
 	}
 
 	@Override
-	public String addInformation() {
+	public String addDetails() {
 		return "Lisa informatsiooni";
 	}
 }

@@ -5,9 +5,9 @@ package app.strings;
  * joined with its arguments. Nothing is cached, checked or formatted here, so callers must pass
  * values already formatted for display.
  */
-public class FinnishMessages implements AppStrings {
+public class FinnishMessages implements FinnishMessagesKeys {
 
-    @Override public String emailInUse() {
+    @Override public String emailAlreadyInUse() {
         return "Tämä sähköposti on jo käytössä";
     }
 
@@ -15,7 +15,7 @@ public class FinnishMessages implements AppStrings {
         return "Sähkömies";
     }
 
-    @Override public String declineService() {
+    @Override public String cannotOfferService() {
         return "En voi tarjota palvelua";
     }
 
@@ -23,7 +23,7 @@ public class FinnishMessages implements AppStrings {
         return "Ei internetyhteyttä";
     }
 
-    @Override public String confirmLogout() {
+    @Override public String confirmSignOut() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
@@ -33,11 +33,11 @@ public class FinnishMessages implements AppStrings {
      * Haluatko silti perua tilauksen?". Java string concatenation turns a null fee into the text
      * "null".
      */
-    @Override public String cancellationFeeWarning(String fee) {
+    @Override public String cancellationFeeCharge(String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
-    @Override public String tooManyPhoneVerificationAttempts() {
+    @Override public String tooManyPhoneAttempts() {
         return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen.";
     }
 
@@ -57,7 +57,7 @@ public class FinnishMessages implements AppStrings {
         return "Soita";
     }
 
-    @Override public String duplicateOrder() {
+    @Override public String duplicateBooking() {
         return "Kaksoistilaus";
     }
 
@@ -65,7 +65,7 @@ public class FinnishMessages implements AppStrings {
      * The item is appended after one space with no trailing punctuation, so "lastenistuin" gives
      * "Sisältäen lastenistuin". A null item prints as "null".
      */
-    @Override public String including(String item) {
+    @Override public String includesItem(String item) {
         return "Sisältäen " + item;
     }
 
@@ -73,7 +73,7 @@ public class FinnishMessages implements AppStrings {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen.";
     }
 
-    @Override public String justTryingApp() {
+    @Override public String triedAppOnly() {
         return "Kokeilin vain sovellusta";
     }
 
@@ -81,30 +81,30 @@ public class FinnishMessages implements AppStrings {
         return "Garbage truck";
     }
 
-    @Override public String noDriverAssigned() {
+    @Override public String driverNotFound() {
         return "Kuljettajaa ei löytynyt";
     }
 
-    @Override public String legal() {
+    @Override public String legalInfo() {
         return "Lakitiedot";
     }
 
-    @Override public String emailUs() {
+    @Override public String emailUsPrompt() {
         return "Lähetä meille sähköpostia";
     }
 
-    @Override public String customReason() {
+    @Override public String otherReason() {
         return "Muu syy";
     }
 
-    @Override public String removeOrderFromHistoryPrompt() {
+    @Override public String confirmRemoveFromHistory() {
         return "Haluatko poistaa tämän tilauksen historiasta?";
     }
 
     /**
      * Same output as meterAbbreviation(). Changing one does not change the other.
      */
-    @Override public String minutesShort() {
+    @Override public String meterUnit() {
         return "m";
     }
 
@@ -124,7 +124,7 @@ public class FinnishMessages implements AppStrings {
         return "Muutin mieleni";
     }
 
-    @Override public String verificationError() {
+    @Override public String validationErrorDot() {
         return "Validointivirhe.";
     }
 
@@ -156,11 +156,11 @@ public class FinnishMessages implements AppStrings {
      * Gives "s", while seconds() gives "sek". The two second units are not interchangeable in
      * displayed text.
      */
-    @Override public String secondsShort() {
+    @Override public String secondUnit() {
         return "s";
     }
 
-    @Override public String driverDidNotShowUp() {
+    @Override public String driverDidNotArrive() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -188,11 +188,11 @@ public class FinnishMessages implements AppStrings {
         return "Työprofiili";
     }
 
-    @Override public String enterYourName() {
+    @Override public String enterName() {
         return "Kirjoita nimesi";
     }
 
-    @Override public String meterAbbreviation() {
+    @Override public String meterAbbrev() {
         return "m";
     }
 
@@ -200,17 +200,17 @@ public class FinnishMessages implements AppStrings {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
-    @Override public String alreadyRegisteredPrompt() {
+    @Override public String alreadyRegisteredSignIn() {
         // The embedded \n splits the message into two lines. Any view showing this text must allow
         // more than one line, or the question after the break is cut off.
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
     }
 
-    @Override public String contactFromUser() {
+    @Override public String userContact() {
         return "Yhteydenotto käyttäjältä";
     }
 
-    @Override public String fareTooHigh() {
+    @Override public String priceTooHigh() {
         return "Hinta on liian korkea";
     }
 
@@ -218,7 +218,7 @@ public class FinnishMessages implements AppStrings {
         return "Cargo motorcycle";
     }
 
-    @Override public String registerInPublicCompany() {
+    @Override public String registerWithPublicCompany() {
         return "Rekisteröidy julkiseen yritykseen";
     }
 
@@ -234,19 +234,19 @@ public class FinnishMessages implements AppStrings {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
-    @Override public String juniorMedicalStaff() {
+    @Override public String healthcareStaff() {
         return "Hoitohenkilökunta";
     }
 
-    @Override public String appConfigError() {
+    @Override public String settingsError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
-    @Override public String phoneInUse() {
+    @Override public String phoneAlreadyInUse() {
         return "Tämä puhelinnumero on jo käytössä";
     }
 
-    @Override public String additionalDocuments() {
+    @Override public String otherDocuments() {
         return "Muut asiakirjat";
     }
 
@@ -254,15 +254,15 @@ public class FinnishMessages implements AppStrings {
      * The address goes at the very end with no closing period, so text appended by the caller
      * follows it directly. A null email prints as "null".
      */
-    @Override public String enterEmailCode(String email) {
+    @Override public String verifyEmailCode(String email) {
         return "Vahvista sähköpostisi syöttämällä koodi viestistä, jonka lähetimme osoitteeseen " + email;
     }
 
-    @Override public String tripInfoQuestion() {
+    @Override public String wantTripInfo() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
-    @Override public String downloadNewAppForBetter() {
+    @Override public String downloadAppForBetterExperience() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
@@ -270,7 +270,7 @@ public class FinnishMessages implements AppStrings {
         return "Musta taksi";
     }
 
-    @Override public String checkInternetConnection() {
+    @Override public String checkInternet() {
         return "Tarkista internetyhteys.";
     }
 
@@ -294,7 +294,7 @@ public class FinnishMessages implements AppStrings {
         return "Liian monta sähköpostin vahvistusyritystä. Yritä myöhemmin uudelleen.";
     }
 
-    @Override public String tooManyCancellations() {
+    @Override public String tooManyCancellationsShort() {
         return "Liian monta peruutusta";
     }
 
@@ -306,7 +306,7 @@ public class FinnishMessages implements AppStrings {
      * The card text sits between "Maksettu " and " -kortilla", and the space before the hyphen is
      * part of the literal. For example, "Visa" gives "Maksettu Visa -kortilla".
      */
-    @Override public String paidWith(String card) {
+    @Override public String paidWithCard(String card) {
         return "Maksettu " + card + " -kortilla";
     }
 
@@ -326,11 +326,11 @@ public class FinnishMessages implements AppStrings {
         return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista.";
     }
 
-    @Override public String legalInfoRequired() {
+    @Override public String needsLegalInfo() {
         return "Tämä palvelu vaatii lisää lakitietoja.";
     }
 
-    @Override public String noInternet() {
+    @Override public String noInternetConnectionAlt() {
         return "Ei internetyhteyttä";
     }
 
@@ -338,11 +338,11 @@ public class FinnishMessages implements AppStrings {
         return "Moottoripyörä";
     }
 
-    @Override public String bankError() {
+    @Override public String bankSideError() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
-    @Override public String wrongOrderDetails() {
+    @Override public String invalidBookingDetails() {
         return "Virheelliset tilaustiedot";
     }
 
@@ -350,15 +350,15 @@ public class FinnishMessages implements AppStrings {
      * The number is inserted unchanged, so any grouping or international prefix must already be in
      * the argument.
      */
-    @Override public String callUsAt(String number) {
+    @Override public String callUsAtNumber(String number) {
         return "Soita meille numeroon " + number;
     }
 
-    @Override public String enterMergePassword() {
+    @Override public String enterLinkedAccountPassword() {
         return "Kirjoita yhdistettävän tilin salasana";
     }
 
-    @Override public String waitingForLocation() {
+    @Override public String waitingForYourLocation() {
         return "Odotetaan sijaintiasi\u2026";
     }
 
@@ -370,11 +370,11 @@ public class FinnishMessages implements AppStrings {
         return "Auton tiedot";
     }
 
-    @Override public String remove() {
+    @Override public String delete() {
         return "Poista";
     }
 
-    @Override public String deliveryTruck() {
+    @Override public String deliveryVan() {
         return "Jakeluauto";
     }
 
@@ -382,11 +382,11 @@ public class FinnishMessages implements AppStrings {
         return "Ei";
     }
 
-    @Override public String appUpdated() {
+    @Override public String appUpdating() {
         return "Sovellus päivitetään";
     }
 
-    @Override public String appUpdateMessage() {
+    @Override public String serverUpdateNotice() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
@@ -402,27 +402,27 @@ public class FinnishMessages implements AppStrings {
         return "Polkupyörätaksi";
     }
 
-    @Override public String openTruck() {
+    @Override public String openSidedTruck() {
         return "Open-sided truck";
     }
 
-    @Override public String seconds() {
+    @Override public String secondsUnit() {
         return "sek";
     }
 
-    @Override public String imageUnavailable() {
+    @Override public String pictureUnavailable() {
         return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva.";
     }
 
-    @Override public String enterPhoneCode(String phone) {
+    @Override public String verifyPhoneCode(String phone) {
         return "Vahvista puhelinnumerosi syöttämällä koodi viestistä, jonka lähetimme numeroon " + phone;
     }
 
-    @Override public String selectEmergencyContact() {
+    @Override public String chooseEmergencyContact() {
         return "Valitse yhteystieto hätätilanteessa";
     }
 
-    @Override public String signingIn() {
+    @Override public String loggingIn() {
         return "Kirjaudutaan sisään\u2026";
     }
 
@@ -434,11 +434,11 @@ public class FinnishMessages implements AppStrings {
         return "Määrittämätön";
     }
 
-    @Override public String confirmAndMerge() {
+    @Override public String confirmAndConnect() {
         return "Vahvista ja yhdistä";
     }
 
-    @Override public String mergeAgreement() {
+    @Override public String mergeAccountsNotice() {
         // The escaped double quotes appear literally in the text. The quoted words match the
         // confirmAndConnect label except for the capital letter, so a change to one should be
         // checked against the other.
@@ -453,7 +453,7 @@ public class FinnishMessages implements AppStrings {
         return "Maksettu kortilla";
     }
 
-    @Override public String cardAdded() {
+    @Override public String cardAddedSuccess() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
@@ -471,7 +471,7 @@ public class FinnishMessages implements AppStrings {
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa.";
     }
 
-    @Override public String unexpectedError() {
+    @Override public String errorLoginAgain() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
@@ -487,7 +487,7 @@ public class FinnishMessages implements AppStrings {
         return "Mercedes V-sarja";
     }
 
-    @Override public String disconnectedReconnect() {
+    @Override public String connectionLostReconnect() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
@@ -511,11 +511,11 @@ public class FinnishMessages implements AppStrings {
         return "Ajoneuvo ei sovi luokkaan";
     }
 
-    @Override public String electric() {
+    @Override public String electricCar() {
         return "Sähköauto";
     }
 
-    @Override public String callUsButton() {
+    @Override public String callUsAgain() {
         return "Soita meille";
     }
 
@@ -523,7 +523,7 @@ public class FinnishMessages implements AppStrings {
         return "Sovelluksen päivitys";
     }
 
-    @Override public String saveFailed() {
+    @Override public String saveError() {
         return "Tallenna virhe";
     }
 
@@ -535,11 +535,11 @@ public class FinnishMessages implements AppStrings {
         return "Lisää luotto- tai maksukortti";
     }
 
-    @Override public String allowCameraAccess() {
+    @Override public String allowCamera() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
-    @Override public String claimsAdjuster() {
+    @Override public String insuranceHandler() {
         return "Vakuutuskäsittelijä";
     }
 
@@ -547,11 +547,11 @@ public class FinnishMessages implements AppStrings {
         return "Ota valokuva";
     }
 
-    @Override public String invalidPassword() {
+    @Override public String wrongPassword() {
         return "Väärä salasana";
     }
 
-    @Override public String requestOtherSms() {
+    @Override public String smsRequestAfterTimer() {
         return "Voit pyytää uutta sms-viestiä, kun palkki on kulunut loppuun.";
     }
 
@@ -567,11 +567,11 @@ public class FinnishMessages implements AppStrings {
         return "Vero";
     }
 
-    @Override public String phoneAlreadyUsed() {
+    @Override public String phoneNumberUsed() {
         return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista.";
     }
 
-    @Override public String disconnected() {
+    @Override public String connectionLost() {
         return "Yhteys katkaistu";
     }
 
@@ -579,7 +579,7 @@ public class FinnishMessages implements AppStrings {
         return "Tietosuojakäytäntö";
     }
 
-    @Override public String demoMode() {
+    @Override public String demoModeNotice() {
         return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!";
     }
 
@@ -591,19 +591,19 @@ public class FinnishMessages implements AppStrings {
         return "Linja-auto";
     }
 
-    @Override public String newVersionAvailable() {
+    @Override public String newVersionNews() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
-    @Override public String paymentMethodUnavailable() {
+    @Override public String unavailableWithPayment() {
         return "Ei saatavana nykyisellä maksutavalla";
     }
 
-    @Override public String requestAnotherCode() {
+    @Override public String requestNewCodeWhenExpired() {
         return "Voit pyytää uutta koodia, kun aika on kulunut loppuun";
     }
 
-    @Override public String cardVerifyLater() {
+    @Override public String cardNotAcceptedAllProviders() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
@@ -634,23 +634,23 @@ public class FinnishMessages implements AppStrings {
      * The number is inserted unchanged between two fixed parts. The wait is written into the
      * sentence as one minute, so no argument can change it.
      */
-    @Override public String callWithinMinute(String number) {
+    @Override public String willCallNumber(String number) {
         return "Soitamme numeroon " + number + " minuutin kuluessa ja kerromme koodin";
     }
 
-    @Override public String kilometers() {
+    @Override public String kilometerUnit() {
         return "km";
     }
 
-    @Override public String paidViaTerminal() {
+    @Override public String paidByTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
-    @Override public String phoneLinkedToAnotherAccount() {
+    @Override public String phoneLinkedOtherAccount() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
-    @Override public String googleVerifyFailed() {
+    @Override public String googleAuthUnreachable() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
@@ -658,11 +658,11 @@ public class FinnishMessages implements AppStrings {
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset \u2192 Ilmoitukset.";
     }
 
-    @Override public String clientRequestedCancel() {
+    @Override public String customerRequestedCancel() {
         return "Asiakas pyysi tilauksen peruutusta";
     }
 
-    @Override public String legalCategory() {
+    @Override public String legalDetails() {
         return "Lakitiedot";
     }
 
@@ -672,7 +672,7 @@ public class FinnishMessages implements AppStrings {
         return "Maksettu " + amount;
     }
 
-    @Override public String entrance(String entrance) {
+    @Override public String entranceLabel(String entrance) {
         // The entrance value follows "Rappu " unchanged, so "B" gives "Rappu B". An empty argument
         // leaves a trailing space.
         return "Rappu " + entrance;
@@ -686,7 +686,7 @@ public class FinnishMessages implements AppStrings {
         return "Aseta oletukseksi";
     }
 
-    @Override public String miles() {
+    @Override public String milesUnit() {
         return "mi";
     }
 
@@ -698,15 +698,15 @@ public class FinnishMessages implements AppStrings {
         return "Lisää";
     }
 
-    @Override public String emailVerification() {
+    @Override public String emailConfirmation() {
         return "Sähköpostin vahvistus";
     }
 
-    @Override public String exceptional() {
+    @Override public String special() {
         return "Erityislaatuinen";
     }
 
-    @Override public String postcode() {
+    @Override public String postalCodeLabel() {
         return "Postinumero";
     }
 
@@ -714,7 +714,7 @@ public class FinnishMessages implements AppStrings {
         return "Virhe";
     }
 
-    @Override public String gettingThingsDone() {
+    @Override public String preparing() {
         return "Valmistaudutaan\u2026";
     }
 
@@ -726,7 +726,7 @@ public class FinnishMessages implements AppStrings {
         return "Lääkäri";
     }
 
-    @Override public String enterValidPhone() {
+    @Override public String validPhoneRequired() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
@@ -734,14 +734,14 @@ public class FinnishMessages implements AppStrings {
         return "Muokkaa maksutapaa";
     }
 
-    @Override public String reconnectingIn(String seconds) {
+    @Override public String retryConnectIn(String seconds) {
         // The seconds value arrives as a String, so any countdown updates must rebuild the
         // message. For example, "5" gives "Yritetään yhdistää uudelleen 5 sekunnin kuluttua". The
         // word form does not change with the number.
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
-    @Override public String ordersSuspendedUntil(String date) {
+    @Override public String ordersPausedUntil(String date) {
         // The date goes between "Tilaukset jäädytetty " and " asti", so the caller chooses the
         // date format.
         return "Tilaukset jäädytetty " + date + " asti";
@@ -755,11 +755,11 @@ public class FinnishMessages implements AppStrings {
         return "Limusiini";
     }
 
-    @Override public String allowStorageAccess() {
+    @Override public String allowStorage() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
-    @Override public String driverSubscriptionLimit() {
+    @Override public String driverOrderLimit() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
@@ -771,11 +771,11 @@ public class FinnishMessages implements AppStrings {
         return "Tesla Model S";
     }
 
-    @Override public String pickupTruck() {
+    @Override public String flatbedCar() {
         return "Lava-auto";
     }
 
-    @Override public String didNotReceiveCode() {
+    @Override public String noCodeReceived() {
         return "En saanut koodia";
     }
 
@@ -795,15 +795,15 @@ public class FinnishMessages implements AppStrings {
         return "OK";
     }
 
-    @Override public String microbus() {
+    @Override public String vwMinibus() {
         return "VW Mikrobussi";
     }
 
-    @Override public String appOutOfService() {
+    @Override public String appTemporarilyUnavailable() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
-    @Override public String conflictingProfiles(String profileKind, String company) {
+    @Override public String duplicateProfilesConflict(String profileKind, String company) {
         // profileKind is joined to "profiilit" with no space, forming one Finnish compound word.
         // For example, "työ" gives "työprofiilit", so the argument must be a bare stem, not a full
         // word. The company name follows "yrityksessä " as given.
@@ -814,7 +814,7 @@ public class FinnishMessages implements AppStrings {
         return "Moto XL";
     }
 
-    @Override public String paratransit() {
+    @Override public String wheelchairTransport() {
         return "Invakuljetus";
     }
 
@@ -822,11 +822,11 @@ public class FinnishMessages implements AppStrings {
         return "Vanhentunut & Käytetty";
     }
 
-    @Override public String speedBoat() {
+    @Override public String speedboat() {
         return "Pikavene";
     }
 
-    @Override public String ordersSuspended() {
+    @Override public String ordersPausedTryLater() {
         return "Tilaukset jäädytetty. Yritä uudelleen myöhemmin.";
     }
 
@@ -834,11 +834,11 @@ public class FinnishMessages implements AppStrings {
         return "Asiakas ei tullut";
     }
 
-    @Override public String goToLocationServices() {
+    @Override public String goToLocationSettings() {
         return "Mene sijaintiasetuksiin";
     }
 
-    @Override public String rormork() {
+    @Override public String tukTuk() {
         return "Tuk tuk";
     }
 
@@ -862,7 +862,7 @@ public class FinnishMessages implements AppStrings {
         return "Lakimies";
     }
 
-    @Override public String minutes() {
+    @Override public String minuteUnit() {
         return "min";
     }
 
@@ -870,7 +870,7 @@ public class FinnishMessages implements AppStrings {
         return "Captcha virhe";
     }
 
-    @Override public String logout() {
+    @Override public String signOut() {
         return "Kirjaudu ulos";
     }
 
@@ -878,17 +878,17 @@ public class FinnishMessages implements AppStrings {
         return "Validointivirhe";
     }
 
-    @Override public String logoutAction() {
+    @Override public String signOutLabel() {
         return "Kirjaudu ulos";
     }
 
-    @Override public String loggingOut() {
+    @Override public String signingOut() {
         // The text is the same as logout() apart from the trailing ellipsis character. The two
         // must stay distinct where the ellipsis marks work in progress.
         return "Kirjaudu ulos\u2026";
     }
 
-    @Override public String transactionFee() {
+    @Override public String serviceFee() {
         return "Palvelumaksu";
     }
 
@@ -896,7 +896,7 @@ public class FinnishMessages implements AppStrings {
         return "Kyllä, peru tilaus";
     }
 
-    @Override public String cardAddError() {
+    @Override public String cardAddFailed() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
@@ -920,7 +920,7 @@ public class FinnishMessages implements AppStrings {
         return "Refueling";
     }
 
-    @Override public String cleaningStaff() {
+    @Override public String cleaner() {
         return "Siistijä";
     }
 
@@ -928,7 +928,7 @@ public class FinnishMessages implements AppStrings {
         return "Käsitellään\u2026";
     }
 
-    @Override public String unexpectedAuthError() {
+    @Override public String authUnexpectedError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
     }
 
@@ -944,27 +944,27 @@ public class FinnishMessages implements AppStrings {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite.";
     }
 
-    @Override public String logoutLabel() {
+    @Override public String signOutAction() {
         return "Kirjaudu ulos";
     }
 
-    @Override public String pinOnMap() {
+    @Override public String locationOnMap() {
         return "Sijainti kartalla";
     }
 
-    @Override public String emailLinked() {
+    @Override public String emailLinkedOtherAccount() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
     }
 
-    @Override public String cannotAuthorizeAccount() {
+    @Override public String cannotConfirmAccount() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
-    @Override public String personalInfo() {
+    @Override public String personalDetails() {
         return "Henkilökohtaiset tiedot";
     }
 
-    @Override public String authenticationFailed() {
+    @Override public String authFailed() {
         return "Todennus epäonnistui";
     }
 
@@ -976,11 +976,11 @@ public class FinnishMessages implements AppStrings {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
-    @Override public String smsSentTo(String phone) {
+    @Override public String smsCodeSentTo(String phone) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phone;
     }
 
-    @Override public String deletePhoto() {
+    @Override public String deletePicture() {
         return "Poista kuva";
     }
 
@@ -988,11 +988,11 @@ public class FinnishMessages implements AppStrings {
         return "Jahti";
     }
 
-    @Override public String ambulance() {
+    @Override public String nonUrgentAmbulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
-    @Override public String discount(String discount) {
+    @Override public String discountLabel(String discount) {
         return "Alennus " + discount;
     }
 
@@ -1000,7 +1000,7 @@ public class FinnishMessages implements AppStrings {
         return "Helikopteri";
     }
 
-    @Override public String cancellationUnavailable() {
+    @Override public String cancelNotPossible() {
         return "Peruutus ei ole juuri nyt mahdollista. Yritä myöhemmin uudestaan.";
     }
 
@@ -1028,7 +1028,7 @@ public class FinnishMessages implements AppStrings {
         return "Per tunti";
     }
 
-    @Override public String paidViaThirdParty() {
+    @Override public String paidThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
@@ -1044,7 +1044,7 @@ public class FinnishMessages implements AppStrings {
         return "Kuljettaja on liian kaukana";
     }
 
-    @Override public String appIncompatible() {
+    @Override public String platformIncompatible() {
         return "Sovelluksesi ei toimi Ridora-järjestelmän kanssa.";
     }
 
@@ -1056,7 +1056,7 @@ public class FinnishMessages implements AppStrings {
         return "Peru tilaus";
     }
 
-    @Override public String codeSentAt(String date) {
+    @Override public String codeSentCheckEmail(String date) {
         // The date is placed between "koodin " and a period. Its format is entirely the caller's
         // choice.
         return "Lähetimme sinulle koodin " + date + ". Etsi vahvistuskoodi saapuneista sähköposteistasi.";
@@ -1074,7 +1074,7 @@ public class FinnishMessages implements AppStrings {
         return "Cargo minibus";
     }
 
-    @Override public String termsAndConditions() {
+    @Override public String termsOfUse() {
         return "Käyttöehdot";
     }
 
@@ -1082,11 +1082,11 @@ public class FinnishMessages implements AppStrings {
         return "Economy";
     }
 
-    @Override public String girlsDriveGirls() {
+    @Override public String femaleDriverForWomen() {
         return "Naiskuljettaja naisille";
     }
 
-    @Override public String callRequestsUnavailable() {
+    @Override public String phoneCallsUnavailable() {
         return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen.";
     }
 
@@ -1094,7 +1094,7 @@ public class FinnishMessages implements AppStrings {
         return "Tekijänoikeudet";
     }
 
-    @Override public String messageFrom(String user, String contact) {
+    @Override public String userContactFrom(String user, String contact) {
         // User and contact are joined by a single space with no separator or punctuation. If
         // either is empty, a double or trailing space results.
         return "Yhteydenotto käyttäjältä " + user + " " + contact;
@@ -1104,17 +1104,17 @@ public class FinnishMessages implements AppStrings {
         return "Keskiraskas hinausauto";
     }
 
-    @Override public String verificationResult(String step, String error) {
+    @Override public String authErrorOccurred(String step, String error) {
         // The step string opens the sentence and is not capitalised here, so the caller must pass
         // it in the form that should start the message. The error text ends the sentence as given.
         return step + " tapahtui todennuksen aikana: " + error;
     }
 
-    @Override public String doNotCancel() {
+    @Override public String dontCancelAlt() {
         return "Älä peru";
     }
 
-    @Override public String searchingAddress() {
+    @Override public String locatingAddress() {
         return "Etsitään osoitetta\u2026";
     }
 
@@ -1122,20 +1122,20 @@ public class FinnishMessages implements AppStrings {
         return "h";
     }
 
-    @Override public String paidCash() {
+    @Override public String paidInCash() {
         return "Maksettu käteisellä";
     }
 
-    @Override public String emailVerificationExpired() {
+    @Override public String emailConfirmationExpired() {
         return "Sähköpostin vahvistusaika on kulunut umpeen. Yritä uudelleen.";
     }
 
-    @Override public String one() {
+    @Override public String two() {
         // Returns the digit as text, not a word, so it reads the same in any locale.
         return "2";
     }
 
-    @Override public String permissionRequired() {
+    @Override public String permitRequired() {
         return "Tarvitaan lupa";
     }
 
@@ -1143,7 +1143,7 @@ public class FinnishMessages implements AppStrings {
         return "Anna nykyisen tilisi salasana";
     }
 
-    @Override public String addInformation() {
+    @Override public String moreInfo() {
         return "Lis\u00e4\u00e4 tietoa";
     }
 }

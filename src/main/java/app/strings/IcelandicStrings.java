@@ -6,7 +6,7 @@ package app.strings;
  * may compare by equals but should not rely on identity. Several keys share the same text on
  * purpose of the interface shape: changing one of them leaves its twins untouched.
  */
-public class IcelandicStrings implements AppStrings {
+public class IcelandicStrings implements IcelandicStringsKeys {
     @Override
     public String emailInUse() {
         return "Þetta netfang er í notkun";
@@ -18,40 +18,40 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String denyService() {
         return "Neita þónustu";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noNetwork() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmSignOut() {
         return "Ertu viss um af skrá þig út af þínum reikning?";
     }
 
     @Override
-    public String cancellationFeeWarning(final String fee) {
+    public String paymentFeeNotice(final String fee) {
         // The fee is placed between two fixed pieces in argument order. The trailing piece starts
         // with a period and no space, so a fee of "500 kr" renders as "...gjald 500 kr.Viltu...".
         // Whatever formatting the fee needs must already be in the string passed in.
-        return app.util.text.outline.Epic_.concat("Þú mund greiða afpöntunar gjald ",fee,".Viltu enn hætta við pöntun?");
+        return app.text.LocalizedStrings.concat("Þú mund greiða afpöntunar gjald ",fee,".Viltu enn hætta við pöntun?");
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyVerifyAttempts() {
         return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String flatbedTruckTrailer() {
         return "Nyitott oldalú teherautó pótkocsival";
     }
 
     @Override
-    public String babysitter() {
+    public String childSeat() {
         return "Barnapía";
     }
 
@@ -66,15 +66,15 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String twoFactorPayment() {
         return "Tvöföld pönntun";
     }
 
     @Override
-    public String including(final String value) {
+    public String includedLabel(final String value) {
         // The value follows a fixed prefix that ends in a space, so the caller passes only the
         // value, not its own leading space.
-        return app.util.text.outline.Epic_.concat("Innifalið ",value);
+        return app.text.LocalizedStrings.concat("Innifalið ",value);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String passengerReason() {
         return "Farþegi ástæða";
     }
 
@@ -103,31 +103,31 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String sendEmail() {
         return "Sendu okkur tölvupóst";
     }
 
     @Override
-    public String customReason() {
+    public String passengerNote() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String cancelBookingPrompt() {
         // The space before the question mark is part of the literal, and screens that display it
         // show it as is.
         return "Viltu eyða bókun þinni ?";
     }
 
     @Override
-    public String minutesShort() {
+    public String meterUnit() {
         // This and shortMeter both return "m". Keep them in step only if both keys are meant to
         // read alike, because callers pick one key or the other.
         return "m";
     }
 
     @Override
-    public String cancel() {
+    public String cancelled() {
         return "Afpantað";
     }
 
@@ -137,22 +137,22 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String prepaymentNotAllowed() {
         return "Ekki tiltækt með fyrirfram pöntun";
     }
 
     @Override
-    public String changedMind() {
+    public String changeOpinion() {
         return "Skipt um skoðun";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationFailed() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String myLocation() {
+    public String myBooking() {
         return "Mín staðsetning";
     }
 
@@ -167,7 +167,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String installNewApp() {
         return "Hlaða nýju forriti";
     }
 
@@ -177,7 +177,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String codeVerificationUnknown() {
         return "Raung staðfesting kóða.";
     }
 
@@ -187,7 +187,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String noMeetings() {
         return "Engin mæting";
     }
 
@@ -202,7 +202,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceBroker() {
         return "Tryggingaráðgjafi";
     }
 
@@ -212,22 +212,22 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String prepaidOnly() {
         return "Eingöngu hægt með fyrirfram pöntunum";
     }
 
     @Override
-    public String workProfile() {
+    public String professionalProfile() {
         return "Starfsprófíll";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String shortMeter() {
         return "m";
     }
 
@@ -237,14 +237,14 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String accountExistsLogin() {
         // The embedded \n splits the prompt into two lines. Any view that shows it must allow
         // multi-line text or the second sentence is cut.
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public String contactFromUser() {
+    public String userConnection() {
         return "Sambannd frá notanda";
     }
 
@@ -254,12 +254,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String motorcycleTrailer() {
         return "Teherszállító motorkerékpár";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerBusiness() {
         return "Skrá inn einkafyrirtæki";
     }
 
@@ -274,7 +274,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String onlineNow() {
         return "Húrra þú ert kominn i beint samband";
     }
 
@@ -284,7 +284,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String responseError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
@@ -294,7 +294,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String extraDocument() {
         return "Aukaleg skjöl";
     }
 
@@ -303,7 +303,7 @@ public class IcelandicStrings implements AppStrings {
         // The address sits between a prefix and a suffix, each carrying its own surrounding space.
         // The caller should pass the bare address with no padding, or the output gets double
         // spaces.
-        return app.util.text.outline.Epic_.concat("Sláðu inn kóðann í skilaboðunum sem við sendum til ",email," til að staðfesta netfangið þitt");
+        return app.text.LocalizedStrings.concat("Sláðu inn kóðann í skilaboðunum sem við sendum til ",email," til að staðfesta netfangið þitt");
     }
 
     @Override
@@ -312,17 +312,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadAppPrompt() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
     @Override
-    public String blackTaxi() {
+    public String largeRental() {
         return "Stór leigubíll";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkConnection() {
         return "Ath net tengingu þína.";
     }
 
@@ -332,7 +332,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseThis() {
         return "Velja þessa";
     }
 
@@ -352,7 +352,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String cancelledTooOften() {
         return "Afpantað of oft";
     }
 
@@ -365,31 +365,31 @@ public class IcelandicStrings implements AppStrings {
     public String paidWith(final String method) {
         // The payment method name follows the prefix directly. An empty method yields just the
         // prefix with its trailing space.
-        return app.util.text.outline.Epic_.concat("Greitt með ",method);
+        return app.text.LocalizedStrings.concat("Greitt með ",method);
     }
 
     @Override
-    public String rickshaw() {
+    public String mercedesRickshaw() {
         return "Mercedes Rickshaw";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String fastCar() {
         return "Lítill dráttarbíll";
     }
 
     @Override
-    public String save() {
+    public String store() {
         return "Geyma";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseOther() {
         return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String serviceRequiresLegal() {
         return "Þessi þjónusta krefst lagalegra upplýsinga";
     }
 
@@ -399,7 +399,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String mitsubishiMoto() {
         return "Mitsubitshi Moto";
     }
 
@@ -409,14 +409,14 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongPaymentInfo() {
         return "Röng pönntun upplýsingar";
     }
 
     @Override
-    public String callUsAt(final String callee) {
+    public String callNumber(final String callee) {
         // The callee is appended as given, so number or name formatting is up to the caller.
-        return app.util.text.outline.Epic_.concat("Hringdu í ",callee);
+        return app.text.LocalizedStrings.concat("Hringdu í ",callee);
     }
 
     @Override
@@ -425,7 +425,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String awaitingResponse() {
         return "Beðið eftir þinni staðsetningu";
     }
 
@@ -435,17 +435,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String carInfo() {
         return "upplýsingar bíls";
     }
 
     @Override
-    public String remove() {
+    public String farAway() {
         return "Fjarlægja";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryService() {
         return "Sendlaþjónusta";
     }
 
@@ -465,17 +465,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String accountNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String privateRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
     @Override
-    public String pedicab() {
+    public String smallRental() {
         return "Smáleigubíll";
     }
 
@@ -485,7 +485,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String seconds() {
+    public String secondsWord() {
         return "sek";
     }
 
@@ -498,26 +498,26 @@ public class IcelandicStrings implements AppStrings {
     public String enterPhoneCode(final String phone) {
         // This is the same shape as enterEmailCode, with the phone in the middle slot. The two
         // differ only in the final phrase.
-        return app.util.text.outline.Epic_.concat("Sláðu inn kóðann í skilaboðunum sem við sendum til ",phone," til að staðfesta símann þinn");
+        return app.text.LocalizedStrings.concat("Sláðu inn kóðann í skilaboðunum sem við sendum til ",phone," til að staðfesta símann þinn");
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectNumber() {
         return "Veldu neyðarnúmer";
     }
 
     @Override
-    public String signingIn() {
+    public String signIn() {
         return "Skrá þig inn";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredHere() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
     @Override
-    public String undefined() {
+    public String unknown() {
         return "Ekki vitað";
     }
 
@@ -550,17 +550,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String platformTruck() {
         return "Platós teherautó";
     }
 
     @Override
-    public String imageLoadError() {
+    public String pictureError() {
         return "Villa við að ná mynd";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneFormat() {
         // The \n breaks the message into a heading line and an instruction line.
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
@@ -571,7 +571,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String airportTransfer() {
+    public String tripRecords() {
         return "Reptéri járatok";
     }
 
@@ -586,12 +586,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String loggedOut() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCode() {
         return "Rangur kóði";
     }
 
@@ -601,17 +601,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String van() {
+    public String deliveryVan() {
         return "Sendibíll";
     }
 
     @Override
-    public String cargoTruck() {
+    public String taxi() {
         return "Teherautó";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleNotInCategory() {
         return "Ökutæki passar ekki í flokk";
     }
 
@@ -626,7 +626,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String accountUpdated() {
         return "Umsókn þín er uppfærð";
     }
 
@@ -636,22 +636,22 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String handyman() {
+    public String multitool() {
         return "þúsundþjalasmiður";
     }
 
     @Override
-    public String addCard() {
+    public String enterCard() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Leyfa forriti að nota myndavél";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String bulldozer() {
         return "Kröfustjóri";
     }
 
@@ -671,7 +671,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String luxury() {
+    public String luxuryCar() {
         return "Lúxus bíll";
     }
 
@@ -686,7 +686,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyRegistered() {
         return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
     }
 
@@ -701,7 +701,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String trialWarning() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
@@ -711,7 +711,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String bus() {
+    public String route() {
         return "Rúta";
     }
 
@@ -726,7 +726,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestNewCode() {
         return "Þú getur beðið um annan kóða þegar tíminn rennur út";
     }
 
@@ -736,14 +736,14 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String smsCodeSentAt(final String phone) {
+    public String smsCodeSent(final String phone) {
         // The phone follows a prefix that ends in a space, and the suffix starts with ". ". So
         // "+3541234567" renders as "...þín +3541234567. Vinsamlega...".
-        return app.util.text.outline.Epic_.concat("Sms kóði hefur verið sent til þín ",phone,". Vinsamlega athugaðu skilaboð þín.");
+        return app.text.LocalizedStrings.concat("Sms kóði hefur verið sent til þín ",phone,". Vinsamlega athugaðu skilaboð þín.");
     }
 
     @Override
-    public String postalCode() {
+    public String areaCode() {
         return "Svæðisnúmer";
     }
 
@@ -753,20 +753,20 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String notCancelled() {
         return "Ekki afpanta";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String verificationOutdated() {
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
 
     @Override
-    public String callWithinMinute(final String phone) {
+    public String callShortlyWith(final String phone) {
         // The phone number is placed mid-sentence, with spaces supplied by the fixed pieces on
         // both sides.
-        return app.util.text.outline.Epic_.concat("Við hringjum eftir augnablik ",phone," og gefum þér kóðann");
+        return app.text.LocalizedStrings.concat("Við hringjum eftir augnablik ",phone," og gefum þér kóðann");
     }
 
     @Override
@@ -775,12 +775,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidViaIntermediary() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinked() {
         return "Skráð síma númer er nú þegar tengd öðrum reikning";
     }
 
@@ -790,37 +790,37 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettings() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerUnavailable() {
         return "Viðskiptavinur afþakkar";
     }
 
     @Override
-    public String legalCategory() {
+    public String legalAlt() {
         return "Löglegt";
     }
 
     @Override
     public String paidAmount(final String amount) {
-        return app.util.text.outline.Epic_.concat("Greitt ",amount);
+        return app.text.LocalizedStrings.concat("Greitt ",amount);
     }
 
     @Override
-    public String entrance(final String value) {
-        return app.util.text.outline.Epic_.concat("Hvar á að koma ",value);
+    public String pickupLocation(final String value) {
+        return app.text.LocalizedStrings.concat("Hvar á að koma ",value);
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String sharedTaxi() {
         return "Iðnaðardráttarbíll";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setDefault() {
         return "Setja sem sjálfgefið";
     }
 
@@ -845,7 +845,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String specialVehicle() {
         return "Sérlvalið ökutæki";
     }
 
@@ -855,17 +855,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String error() {
+    public String errorLabel() {
         return "Villa";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String everythingHappening() {
         return "Allt að gerast";
     }
 
     @Override
-    public String justAMoment() {
+    public String moment() {
         return "Augnablik";
     }
 
@@ -875,12 +875,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterCorrectPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String enterPaymentForm() {
         return "Skráðu inn greiðslu form";
     }
 
@@ -889,18 +889,18 @@ public class IcelandicStrings implements AppStrings {
         // The seconds are passed as a String, so the caller formats the count. The suffix ends in
         // a single ellipsis character, not three dots, which matters if anything measures or trims
         // the text.
-        return app.util.text.outline.Epic_.concat("Reynir aftur að ná sambandi ",seconds," sekúndur…");
+        return app.text.LocalizedStrings.concat("Reynir aftur að ná sambandi ",seconds," sekúndur…");
     }
 
     @Override
-    public String ordersSuspendedUntil(final String time) {
+    public String bookingsClosedUntil(final String time) {
         // The time is appended last with no trailing punctuation. Its format is entirely the
         // caller's choice.
-        return app.util.text.outline.Epic_.concat("Lokað á pantanir þar til ",time);
+        return app.text.LocalizedStrings.concat("Lokað á pantanir þar til ",time);
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noOpenCompanies() {
         return "Það eru engin opin fyrirtæki nálægt";
     }
 
@@ -910,17 +910,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowSaveScreenshots() {
         return "Leyfa forriti að vista gögn á símanum";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
     @Override
-    public String contactUs() {
+    public String contact() {
         return "Hafa samband";
     }
 
@@ -930,12 +930,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String pickupTruck() {
+    public String palletTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Ég fékk ekki kóðann";
     }
 
@@ -945,12 +945,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String phoneVerification() {
+    public String verifyPhoneNumber() {
         return "Staðfesting síma númer";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newUpdate() {
         return "Ný uppfærsla";
     }
 
@@ -960,12 +960,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String microbus() {
+    public String shortRoute() {
         return "Smá rúta";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
@@ -974,7 +974,7 @@ public class IcelandicStrings implements AppStrings {
         // Four pieces are joined in order: prefix, profiles, a middle piece, company, and a
         // suffix. The middle piece has no space after "fyrirtækinu", so the company text is joined
         // directly to it unless the caller includes a leading space.
-        return app.util.text.outline.Epic_.concat("Báðir reikningarnir eru með prófílana ",profiles," í fyrirtækinu",company,". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.");
+        return app.text.LocalizedStrings.concat("Báðir reikningarnir eru með prófílana ",profiles," í fyrirtækinu",company,". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.");
     }
 
     @Override
@@ -983,7 +983,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String paratransit() {
+    public String createFavorite() {
         return "Gerð bifreiðar";
     }
 
@@ -993,33 +993,33 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String fastBoat() {
         return "Hraðbátur";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String bookingClosed() {
         return "Lokað á pantanir .Reyndu aftur síðar.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNotMet() {
         return "Viðskiptavinur mætti ekki";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToSettings() {
         return "Farðu í staðsetningarþjónustu";
     }
 
     @Override
-    public String rormork() {
+    public String placeholderLabel() {
         // The fixed label is returned verbatim and does not depend on locale.
         return "RORMORK";
     }
 
     @Override
-    public String settings() {
+    public String setup() {
         return "uppsetning";
     }
 
@@ -1029,27 +1029,27 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String suv() {
+    public String jeep() {
         return "Jeppi";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakePayment() {
         return "Fölsk pönntun";
     }
 
     @Override
-    public String lawyer() {
+    public String legalAdvisor() {
         return "Lögfræðingur";
     }
 
     @Override
-    public String minutes() {
+    public String myLabel() {
         return "mín";
     }
 
     @Override
-    public String captchaError() {
+    public String errorText() {
         return "Villa";
     }
 
@@ -1059,27 +1059,27 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationMistake() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String logoutAction() {
+    public String logoutText() {
         return "Útskráning";
     }
 
     @Override
-    public String loggingOut() {
+    public String logoutVerb() {
         return "Útskrá";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionCost() {
         return "Færslukostnaður";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String yesContinuePayment() {
         return "Já,hætta við pöntun";
     }
 
@@ -1089,27 +1089,27 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoAnswer() {
         return "Bílstjóri mætti ekki";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelled() {
         return "Bílstjóri afþakkar";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String awaitingVerificationPage() {
         return "Beðið eftir staðsetningarstað";
     }
 
     @Override
-    public String rejected() {
+    public String denied() {
         return "Neitað";
     }
 
     @Override
-    public String refueling() {
+    public String fuelStop() {
         return "Tankolás";
     }
 
@@ -1124,7 +1124,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedErrorRetry() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
@@ -1134,23 +1134,23 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String connecting() {
+    public String connect() {
         return "Tengjast";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailVerification() {
         // The \n puts the correction request on its own line under the error heading.
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutTitle() {
         return "Útskráning";
     }
 
     @Override
-    public String pinOnMap() {
+    public String cardPin() {
         return "Pinni á korti";
     }
 
@@ -1160,7 +1160,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String cannotVerifyAccount() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
@@ -1170,7 +1170,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationMissed() {
         return "Staðfesting mistókst";
     }
 
@@ -1180,33 +1180,33 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountClosed() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
     @Override
-    public String smsSentTo(final String phone) {
-        return app.util.text.outline.Epic_.concat("Við erum að senda þér staðfestingar kóða SMS ",phone);
+    public String sendingSmsCodes(final String phone) {
+        return app.text.LocalizedStrings.concat("Við erum að senda þér staðfestingar kóða SMS ",phone);
     }
 
     @Override
-    public String deletePhoto() {
+    public String savedPhoto() {
         return "Eyða mynd";
     }
 
     @Override
-    public String yacht() {
+    public String boat() {
         return "Snekkja";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceNotEmergency() {
         return "Sjúkrabíll ekki í neyðarakstri";
     }
 
     @Override
     public String discount(final String amount) {
-        return app.util.text.outline.Epic_.concat("Afsláttur ",amount);
+        return app.text.LocalizedStrings.concat("Afsláttur ",amount);
     }
 
     @Override
@@ -1215,7 +1215,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cannotCancelNow() {
         return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar.";
     }
 
@@ -1225,7 +1225,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Hringdu aftur";
     }
 
@@ -1235,17 +1235,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String classic() {
+    public String taxiCab() {
         return "Leigubíll";
     }
 
     @Override
-    public String business() {
+    public String bigCar() {
         return "Stór bíll";
     }
 
     @Override
-    public String perHour() {
+    public String atTime() {
         return "Á tímann";
     }
 
@@ -1255,7 +1255,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String verificationExpired() {
         return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
     }
 
@@ -1275,12 +1275,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String plumber() {
+    public String pilot() {
         return "Pípari";
     }
 
     @Override
-    public String cancelOrder() {
+    public String offerAccepted() {
         return "Hætt við pöntun";
     }
 
@@ -1288,7 +1288,7 @@ public class IcelandicStrings implements AppStrings {
     public String codeSentAt(final String time) {
         // The time is placed between a prefix ending in a space and a suffix starting with ". ". A
         // value such as "14:05" gives "...klukkan 14:05. Skoðaðu...".
-        return app.util.text.outline.Epic_.concat("Við sendum þér kóða klukkan ",time,". Skoðaðu tölvupósthólfið þitt til að finna staðfestingarkóðann.");
+        return app.text.LocalizedStrings.concat("Við sendum þér kóða klukkan ",time,". Skoðaðu tölvupósthólfið þitt til að finna staðfestingarkóðann.");
     }
 
     @Override
@@ -1297,49 +1297,49 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String minivan() {
+    public String largeCar() {
         return "Stór bíll";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String minibus() {
         return "Teherszállító minibusz";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String adultAndChild() {
         return "Ákvæði og gæði";
     }
 
     @Override
-    public String economy() {
+    public String regular() {
         return "Venjulegur";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String womenDrivers() {
         return "Stúlkur keyra stúlkur";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String cannotCallNow() {
         return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
     }
 
     @Override
-    public String copyright() {
+    public String copy() {
         return "Afrita";
     }
 
     @Override
-    public String messageFrom(final String first, final String second) {
+    public String userConnectionDetail(final String first, final String second) {
         // The two arguments are joined with a single literal space between them, in the order
         // first then second. If either one is empty, the output keeps a stray space.
-        return app.util.text.outline.Epic_.concat("Samband frrá notanda ",first," ",second);
+        return app.text.LocalizedStrings.concat("Samband frrá notanda ",first," ",second);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruck() {
         return "Meðal dráttarbíll";
     }
 
@@ -1347,7 +1347,7 @@ public class IcelandicStrings implements AppStrings {
     public String verificationResult(final String event, final String detail) {
         // The event comes first, with no prefix, so the sentence starts with whatever the caller
         // passes. The detail follows the fixed ": " separator.
-        return app.util.text.outline.Epic_.concat(event," gerðist við staðfestingu: ",detail);
+        return app.text.LocalizedStrings.concat(event," gerðist við staðfestingu: ",detail);
     }
 
     @Override
@@ -1356,12 +1356,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchAddress() {
         return "Leita af heimilisfangi";
     }
 
     @Override
-    public String hourUnit() {
+    public String timeUnit() {
         return "t";
     }
 
@@ -1371,19 +1371,19 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailTimeExpired() {
         return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
     }
 
     @Override
-    public String one() {
+    public String oneLabel() {
         // This returns the digit as text, not a number, so callers that need arithmetic must parse
         // it.
         return "1";
     }
 
     @Override
-    public String permissionRequired() {
+    public String licenseRequired() {
         return "Leyfi krafist";
     }
 
@@ -1393,7 +1393,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String addInformation() {
+    public String addDetails() {
         return "Bætaaa við ullýsingum";
     }
 }

@@ -7,10 +7,10 @@ package app.strings;
  * noInternetConnection and noInternetConnectionAlt). Editing one of these does not change the
  * other.
  */
-public class IndonesianStrings implements AppStrings {
+public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
-  public String emailInUse() {
+  public String emailAlreadyInUse() {
     return "Alamat email ini sudah digunakan";
   }
 
@@ -41,7 +41,7 @@ public class IndonesianStrings implements AppStrings {
    * 5.000" yields "...sebesar Rp 5.000. Anda masih...".
    */
   @Override
-  public String cancellationFeeWarning(String fee) {
+  public String cancellationFeeNotice(String fee) {
     return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
   }
 
@@ -51,7 +51,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String openSidedTruckWithTrailer() {
+  public String openLkwWithTrailer() {
     return "Offener Lkw mit Anhänger";
   }
 
@@ -66,7 +66,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String call() {
+  public String phone() {
     return "Telepon";
   }
 
@@ -80,7 +80,7 @@ public class IndonesianStrings implements AppStrings {
    * a trailing space.
    */
   @Override
-  public String including(String item) {
+  public String includedItem(String item) {
     return "Termasuk " + item;
   }
 
@@ -110,17 +110,17 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String emailUs() {
+  public String emailUsPrompt() {
     return "Kirimi kami surel";
   }
 
   @Override
-  public String customReason() {
+  public String otherReason() {
     return "Alasan lain";
   }
 
   @Override
-  public String removeOrderFromHistoryPrompt() {
+  public String deleteOrderFromHistory() {
     return "Hapus order ini dari riwayat?";
   }
 
@@ -129,7 +129,7 @@ public class IndonesianStrings implements AppStrings {
    * output.
    */
   @Override
-  public String minutesShort() {
+  public String unitMeterAbbrev() {
     return "m";
   }
 
@@ -154,7 +154,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String verificationError() {
+  public String periodValidation() {
     return "Kesalahan validasi.";
   }
 
@@ -184,7 +184,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String wrongVerificationCode() {
     return "Kode verifikasi yang dimasukkan salah";
   }
 
@@ -193,7 +193,7 @@ public class IndonesianStrings implements AppStrings {
    * next to the value.
    */
   @Override
-  public String secondsShort() {
+  public String unitDayAbbrev() {
     return "d";
   }
 
@@ -223,7 +223,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String preorderOnly() {
+  public String onlyAvailableForPreorder() {
     return "Hanya tersedia untuk praorder";
   }
 
@@ -238,12 +238,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String meterAbbreviation() {
+  public String unitMeterAbbrevAlt() {
     return "m";
   }
 
   @Override
-  public String threeDSecureUnsupported() {
+  public String cardNotSupported3DS() {
     return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
   }
 
@@ -252,7 +252,7 @@ public class IndonesianStrings implements AppStrings {
    * only the first sentence.
    */
   @Override
-  public String alreadyRegisteredPrompt() {
+  public String alreadyRegisteredSignIn() {
     return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?";
   }
 
@@ -262,17 +262,17 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String fareTooHigh() {
+  public String fareTooExpensive() {
     return "Tarif terlalu mahal";
   }
 
   @Override
-  public String cargoMotorcycle() {
+  public String cargoBike() {
     return "Cargobike";
   }
 
   @Override
-  public String registerInPublicCompany() {
+  public String registeredInPublicCompany() {
     return "Mendaftar di perusahaan publik";
   }
 
@@ -287,7 +287,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String movedToLive() {
+  public String movedToLiveVersion() {
     return "Hore! Anda telah dipindahkan ke versi live!";
   }
 
@@ -302,7 +302,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String phoneInUse() {
+  public String phoneNumberInUse() {
     return "Nomor telepon ini sudah digunakan";
   }
 
@@ -316,12 +316,12 @@ public class IndonesianStrings implements AppStrings {
    * address leaves the sentence ending in "ke ".
    */
   @Override
-  public String enterEmailCode(String emailAddress) {
+  public String emailConfirmInstruction(String emailAddress) {
     return "Untuk mengonfirmasi alamat email Anda, masukkan kode dari pesan yang telah kami kirimkan ke " + emailAddress;
   }
 
   @Override
-  public String tripInfoQuestion() {
+  public String acceptRideInfoQuestion() {
     return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
   }
 
@@ -346,7 +346,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String chooseExisting() {
+  public String chooseExistingPhoto() {
     return "Pilih foto yang ada";
   }
 
@@ -361,12 +361,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String tooManyEmailVerificationAttempts() {
     return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti.";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String cancellationsExceeded() {
     return "Terlalu banyak pembatalan";
   }
 
@@ -379,12 +379,12 @@ public class IndonesianStrings implements AppStrings {
    * The payment type follows "Bayar dengan " directly, and its text is not translated here.
    */
   @Override
-  public String paidWith(String paymentType) {
+  public String payWith(String paymentType) {
     return "Bayar dengan " + paymentType;
   }
 
   @Override
-  public String rickshaw() {
+  public String pullRickshaw() {
     return "Becak tarik";
   }
 
@@ -399,27 +399,27 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String emailInUseInSystem() {
     return "Alamat email ini sudah digunakan di sistem. Silakan gunakan alamat email lain.";
   }
 
   @Override
-  public String legalInfoRequired() {
+  public String officialInfoRequired() {
     return "Layanan ini memerlukan informasi resmi tambahan.";
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetConnectionAlt() {
     return "Koneksi internet tidak ada";
   }
 
   @Override
-  public String motorcycle() {
+  public String motorbike() {
     return "Moto";
   }
 
   @Override
-  public String bankError() {
+  public String bankSideError() {
     return "Aduh, ada kesalahan pada pihak bank.";
   }
 
@@ -433,12 +433,12 @@ public class IndonesianStrings implements AppStrings {
    * without trailing punctuation.
    */
   @Override
-  public String callUsAt(String emailTo) {
+  public String contactUsAt(String emailTo) {
     return "Hubungi kami di " + emailTo + "?";
   }
 
   @Override
-  public String enterMergePassword() {
+  public String enterPasswordToMerge() {
     return "Masukkan kata sandi akun yang Anda gabungkan";
   }
 
@@ -458,12 +458,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String remove() {
+  public String delete() {
     return "Hapus";
   }
 
   @Override
-  public String deliveryTruck() {
+  public String freight() {
     return "Truk pengiriman";
   }
 
@@ -478,7 +478,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String appUpdateMessage() {
+  public String cloudUpdateInfoError() {
     return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
   }
 
@@ -493,17 +493,17 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String pedicab() {
+  public String pedalRickshaw() {
     return "Becak dayung";
   }
 
   @Override
-  public String openTruck() {
+  public String openLkw() {
     return "Offener LKW";
   }
 
   @Override
-  public String seconds() {
+  public String unitSecondAbbrev() {
     return "dtk";
   }
 
@@ -517,27 +517,27 @@ public class IndonesianStrings implements AppStrings {
    * passed, so any international formatting must already be applied.
    */
   @Override
-  public String enterPhoneCode(String phoneNumber) {
+  public String phoneVerifyInstruction(String phoneNumber) {
     return "Untuk mengonfirmasi nomor telepon Anda, masukkan kode dari pesan yang telah kami kirimkan ke " + phoneNumber;
   }
 
   @Override
-  public String selectEmergencyContact() {
+  public String chooseEmergencyNumber() {
     return "Pilih nomor panggilan darurat";
   }
 
   @Override
-  public String signingIn() {
+  public String signingInEllipsis() {
     return "Masuk…";
   }
 
   @Override
-  public String notRegisteredAnyCompany() {
+  public String notRegisteredInAnyCompany() {
     return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
   }
 
   @Override
-  public String undefined() {
+  public String unknown() {
     return "Tidak diketahui";
   }
 
@@ -547,7 +547,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String mergeAgreement() {
+  public String mergeAccountsExplanation() {
     // The escaped quotes show the button label in lower case inside the sentence. If
     // confirmAndMerge changes, this text does not follow it automatically.
     return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
@@ -559,22 +559,22 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String paidByCard() {
+  public String payWithCard() {
     return "Bayar dengan kartu";
   }
 
   @Override
-  public String cardAdded() {
+  public String cardAddedSuccess() {
     return "Kartu kredit berhasil ditambah.";
   }
 
   @Override
-  public String flatbedTruck() {
+  public String lowLoaderTruck() {
     return "Tieflader";
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageFetchFailed() {
     return "Gagal mendapatkan gambar";
   }
 
@@ -583,12 +583,12 @@ public class IndonesianStrings implements AppStrings {
    * messages.
    */
   @Override
-  public String invalidPhoneNumber() {
+  public String invalidPhoneFormat() {
     return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
   }
 
   @Override
-  public String unexpectedError() {
+  public String sessionErrorSignIn() {
     return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
   }
 
@@ -608,12 +608,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String disconnectedReconnect() {
+  public String doYouWantToConnectAgain() {
     return "Anda telah terputus. Mau menghubungi kembali?";
   }
 
   @Override
-  public String invalidCode() {
+  public String wrongCode() {
     return "Kode salah";
   }
 
@@ -628,7 +628,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String cargoTruck() {
+  public String lorry() {
     return "Lastkraftwagen";
   }
 
@@ -643,12 +643,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String callUsButton() {
+  public String contactUsAlt() {
     return "Hubungi kami";
   }
 
   @Override
-  public String appUpdate() {
+  public String updateApp() {
     return "Perbarui Aplikasi";
   }
 
@@ -663,7 +663,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String addCard() {
+  public String addCreditOrDebitCard() {
     return "Tambah kartu kredit atau debit";
   }
 
@@ -683,12 +683,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidPassword() {
+  public String wrongPassword() {
     return "Sandi salah";
   }
 
   @Override
-  public String requestOtherSms() {
+  public String requestAnotherSms() {
     return "Anda bisa meminta SMS lain jika garis telah penuh.";
   }
 
@@ -698,7 +698,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String message() {
+  public String sms() {
     return "SMS";
   }
 
@@ -708,7 +708,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneInUseInSystem() {
     return "Nomor telepon ini sudah digunakan di sistem. Silakan gunakan yang lain.";
   }
 
@@ -723,7 +723,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String demoMode() {
+  public String demoModeNotice() {
     return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
   }
 
@@ -738,22 +738,22 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
   }
 
   @Override
-  public String paymentMethodUnavailable() {
+  public String notAvailableWithPayment() {
     return "Tidak tersedia dengan cara pembayaran saat ini";
   }
 
   @Override
-  public String requestAnotherCode() {
+  public String requestAnotherCodeTimeout() {
     return "Anda bisa meminta kode lain jika waktunya habis";
   }
 
   @Override
-  public String cardVerifyLater() {
+  public String cardValidationFailed() {
     return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
   }
 
@@ -772,7 +772,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String tryAgain() {
+  public String retry() {
     return "Coba Lagi";
   }
 
@@ -791,27 +791,27 @@ public class IndonesianStrings implements AppStrings {
    * or a comma.
    */
   @Override
-  public String callWithinMinute(String phone) {
+  public String callingYouAt(String phone) {
     return "Kami akan segera menelepon Anda di " + phone + " untuk menyebutkan kode Anda";
   }
 
   @Override
-  public String kilometers() {
+  public String unitKmAbbrev() {
     return "km";
   }
 
   @Override
-  public String paidViaTerminal() {
+  public String payViaTerminal() {
     return "Bayar via terminal";
   }
 
   @Override
-  public String phoneLinkedToAnotherAccount() {
+  public String phoneLinkedToOtherAccount() {
     return "Nomor telepon sudah terhubung dengan akun yang lain.";
   }
 
   @Override
-  public String googleVerifyFailed() {
+  public String googleAuthFailed() {
     return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
   }
 
@@ -823,12 +823,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String clientRequestedCancel() {
+  public String clientRequestedCancellation() {
     return "Klien meminta pembatalan";
   }
 
   @Override
-  public String legalCategory() {
+  public String legalAlt() {
     return "Hukum";
   }
 
@@ -845,7 +845,7 @@ public class IndonesianStrings implements AppStrings {
    * of a longer line.
    */
   @Override
-  public String entrance(String lane) {
+  public String entranceLane(String lane) {
     return "jalur masuk " + lane;
   }
 
@@ -860,7 +860,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String miles() {
+  public String unitMileAbbrev() {
     return "mi";
   }
 
@@ -875,32 +875,32 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String emailVerification() {
+  public String verifyEmail() {
     return "Verifikasi email";
   }
 
   @Override
-  public String exceptional() {
+  public String special() {
     return "Istimewa";
   }
 
   @Override
-  public String postcode() {
+  public String postalCodeAlt() {
     return "Kode Pos";
   }
 
   @Override
-  public String error() {
+  public String failed() {
     return "Gagal";
   }
 
   @Override
-  public String gettingThingsDone() {
+  public String finishingEllipsis() {
     return "Menyelesaikan…";
   }
 
   @Override
-  public String justAMoment() {
+  public String pleaseWaitEllipsis() {
     return "Tunggu sebentar…";
   }
 
@@ -924,7 +924,7 @@ public class IndonesianStrings implements AppStrings {
    * here handles plural forms, and none are needed for this wording.
    */
   @Override
-  public String reconnectingIn(String nSeconds) {
+  public String retryCallingInSeconds(String nSeconds) {
     return "Mencoba menghubungi kembali dalam " + nSeconds + " detik…";
   }
 
@@ -932,12 +932,12 @@ public class IndonesianStrings implements AppStrings {
    * The time is appended with no trailing period.
    */
   @Override
-  public String ordersSuspendedUntil(String timeStr) {
+  public String orderPostponedUntil(String timeStr) {
     return "Order ditangguhkan hingga " + timeStr;
   }
 
   @Override
-  public String noPublicCompaniesNearby() {
+  public String noPublicCompanyNearby() {
     return "Tidak ada perusahaan publik terdekat";
   }
 
@@ -952,7 +952,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String driverSubscriptionLimit() {
+  public String driverCountFilled() {
     return "Jumlah sopir sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
   }
 
@@ -967,7 +967,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String pickupTruck() {
+  public String pickup() {
     return "Pikap";
   }
 
@@ -982,7 +982,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String phoneVerification() {
+  public String verifyPhoneNumber() {
     return "Verifikasi Nomor Telepon";
   }
 
@@ -1002,7 +1002,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String appOutOfService() {
+  public String appNotRunning() {
     return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
   }
 
@@ -1012,7 +1012,7 @@ public class IndonesianStrings implements AppStrings {
    * names the wrong things.
    */
   @Override
-  public String conflictingProfiles(String currentSystemName, String appSystemName) {
+  public String accountsConflictProfile(String currentSystemName, String appSystemName) {
     return "Kedua akun Anda memiliki profil " + currentSystemName + " di perusahaan " + appSystemName + ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.";
   }
 
@@ -1037,17 +1037,17 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String ordersSuspended() {
+  public String orderPostponedRetry() {
     return "Order ditangguhkan. Coba lagi nanti.";
   }
 
   @Override
-  public String customerNoShow() {
+  public String clientNoShow() {
     return "Klien tidak muncul";
   }
 
   @Override
-  public String goToLocationServices() {
+  public String openLocationService() {
     return "Buka layanan lokasi";
   }
 
@@ -1062,7 +1062,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String yardUnit() {
+  public String unitYardAbbrev() {
     return "yd";
   }
 
@@ -1082,12 +1082,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String minutes() {
+  public String unitMinuteAbbrev() {
     return "mnt";
   }
 
   @Override
-  public String captchaError() {
+  public String captchaFailed() {
     return "Captcha gagal";
   }
 
@@ -1095,7 +1095,7 @@ public class IndonesianStrings implements AppStrings {
    * logOut, exit and signOut all return "Keluar". Changing one does not change the others.
    */
   @Override
-  public String logout() {
+  public String logOut() {
     return "Keluar";
   }
 
@@ -1105,12 +1105,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String logoutAction() {
+  public String exit() {
     return "Keluar";
   }
 
   @Override
-  public String loggingOut() {
+  public String loggingOutEllipsis() {
     return "Keluar…";
   }
 
@@ -1125,17 +1125,17 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String cardAddError() {
+  public String failedCardAdd() {
     return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverNoShowAlt() {
     return "Sopir tidak muncul";
   }
 
   @Override
-  public String driverRequestedCancel() {
+  public String driverRequestedCancellation() {
     return "Sopir meminta pembatalan";
   }
 
@@ -1160,32 +1160,32 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String processing() {
+  public String processingEllipsis() {
     return "Memproses…";
   }
 
   @Override
-  public String unexpectedAuthError() {
+  public String authUnexpectedError() {
     return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
   }
 
   @Override
-  public String dayUnit() {
+  public String unitHourAbbrev() {
     return "h";
   }
 
   @Override
-  public String connecting() {
+  public String contactingEllipsis() {
     return "Menghubungi…";
   }
 
   @Override
-  public String invalidEmail() {
+  public String invalidEmailMessage() {
     return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
   }
 
   @Override
-  public String logoutLabel() {
+  public String signOut() {
     return "Keluar";
   }
 
@@ -1195,17 +1195,17 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String emailLinked() {
+  public String emailAlreadyLinked() {
     return "Alamat surel sudah terhubung dengan akun yang lain.";
   }
 
   @Override
-  public String cannotAuthorizeAccount() {
+  public String accountNotVerified() {
     return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
   }
 
   @Override
-  public String personalInfo() {
+  public String personalInformation() {
     return "Informasi Pribadi";
   }
 
@@ -1233,7 +1233,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String deletePhoto() {
+  public String delPhoto() {
     return "Hapus foto";
   }
 
@@ -1243,7 +1243,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String ambulance() {
+  public String nonEmergencyAmbulance() {
     return "Ambulans nondarurat";
   }
 
@@ -1261,7 +1261,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String cancellationUnavailable() {
+  public String cancellationTemporarilyUnavailable() {
     return "Pembatalan untuk sementara tidak tersedia. Coba lagi nanti.";
   }
 
@@ -1296,7 +1296,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String paidViaThirdParty() {
+  public String payViaThirdParty() {
     return "Bayar via layanan pihak ketiga";
   }
 
@@ -1306,7 +1306,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String noCarsAvailable() {
+  public String carUnavailable() {
     return "Mobil tidak tersedia";
   }
 
@@ -1316,7 +1316,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String appIncompatible() {
+  public String appNotCompatibleWithSystem() {
     return "Aplikasi Anda tidak bekerja dengan sistem Veltaro.";
   }
 
@@ -1335,7 +1335,7 @@ public class IndonesianStrings implements AppStrings {
    * the caller.
    */
   @Override
-  public String codeSentAt(String date) {
+  public String codeSentOnDate(String date) {
     return "Kami telah mengirimkan kode kepada Anda pada " + date + ". Silakan temukan kode verifikasi di email Anda.";
   }
 
@@ -1370,7 +1370,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String callRequestsUnavailable() {
+  public String callRequestUnavailable() {
     return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
   }
 
@@ -1384,12 +1384,12 @@ public class IndonesianStrings implements AppStrings {
    * null name shows as "null".
    */
   @Override
-  public String messageFrom(String firstName, String lastName) {
+  public String contactFromUserNamed(String firstName, String lastName) {
     return "Kontak dari pengguna " + firstName + " " + lastName;
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String medianTowTruck() {
     return "Truk derek sedang";
   }
 
@@ -1398,17 +1398,17 @@ public class IndonesianStrings implements AppStrings {
    * example, ("E42", "timeout") yields "E42 terjadi saat autentikasi: timeout".
    */
   @Override
-  public String verificationResult(String code, String message) {
+  public String errorOccurredInAuth(String code, String message) {
     return code + " terjadi saat autentikasi: " + message;
   }
 
   @Override
-  public String doNotCancel() {
+  public String dontCancelAlt() {
     return "Jangan batal";
   }
 
   @Override
-  public String searchingAddress() {
+  public String searchingAddressEllipsis() {
     return "Mencari alamat…";
   }
 
@@ -1417,12 +1417,12 @@ public class IndonesianStrings implements AppStrings {
    * Callers get different text depending on which method they use.
    */
   @Override
-  public String hourUnit() {
+  public String unitHourAbbrevAlt() {
     return "j";
   }
 
   @Override
-  public String paidCash() {
+  public String payCash() {
     return "Bayar tunai";
   }
 
@@ -1432,7 +1432,7 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String one() {
+  public String onePlus() {
     return "1";
   }
 
@@ -1442,12 +1442,12 @@ public class IndonesianStrings implements AppStrings {
   }
 
   @Override
-  public String enterCurrentPassword() {
+  public String enterPasswordForCurrentAccount() {
     return "Masukkan kata sandi Anda ke akun saat ini";
   }
 
   @Override
-  public String addInformation() {
+  public String addInfo() {
     return "Tambah informasi";
   }
 }

@@ -6,9 +6,9 @@ package app.strings;
  * Callers choose the text by method, not by key string, so a renamed or added interface method
  * must be implemented here or this class stops compiling.
  */
-public class ItalianStrings implements AppStrings {
+public class ItalianStrings implements ItalianStringsKeys {
   @Override
-  public String emailInUse() {
+  public String emailAlreadyInUse() {
     return "Questa e-mail è già in uso";
   }
 
@@ -18,7 +18,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String declineService() {
+  public String rejectService() {
     return "Rifiuta servizio";
   }
 
@@ -28,7 +28,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String confirmLogout() {
+  public String confirmLogoutPrompt() {
     return "Sei sicuro di voler uscire dal tuo account?";
   }
 
@@ -38,17 +38,17 @@ public class ItalianStrings implements AppStrings {
    * "5,00 €" yields "…di 5,00 €. Vuoi ancora cancellare l'ordine?".
    */
   @Override
-  public String cancellationFeeWarning(String cost) {
+  public String cancellationFeeMessage(String cost) {
     return "Ti verrà addebitato un costo di cancellazione di " + cost + ". Vuoi ancora cancellare l'ordine?";
   }
 
   @Override
-  public String tooManyPhoneVerificationAttempts() {
+  public String tooManyPhoneVerifyAttempts() {
     return "Troppi tentativi di verifica del telefono. Riprova più tardi.";
   }
 
   @Override
-  public String openSidedTruckWithTrailer() {
+  public String openTruckWithTrailer() {
     return "Otvorený nákladný automobil s prívesom";
   }
 
@@ -63,7 +63,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String call() {
+  public String callAction() {
     return "Telefona";
   }
 
@@ -77,7 +77,7 @@ public class ItalianStrings implements AppStrings {
    * or article the item needs.
    */
   @Override
-  public String including(String item) {
+  public String includesLabel(String item) {
     return "Include " + item;
   }
 
@@ -87,7 +87,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String justTryingApp() {
+  public String tryTheApp() {
     return "Prova la app";
   }
 
@@ -107,17 +107,17 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String emailUs() {
+  public String emailUsAction() {
     return "Inviaci un'e-mail";
   }
 
   @Override
-  public String customReason() {
+  public String preferenceReason() {
     return "Motivo della preferenza";
   }
 
   @Override
-  public String removeOrderFromHistoryPrompt() {
+  public String removeBookingFromHistoryPrompt() {
     return "Vuoi rimuovere la prenotazione dalla cronologia?";
   }
 
@@ -126,12 +126,12 @@ public class ItalianStrings implements AppStrings {
    * site can change its wording without affecting the other.
    */
   @Override
-  public String minutesShort() {
+  public String meterUnit() {
     return "m";
   }
 
   @Override
-  public String cancel() {
+  public String cancelAction() {
     return "Cancella";
   }
 
@@ -141,7 +141,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String notAvailableForPreorder() {
+  public String notAvailableWithAdvanceBookings() {
     return "Non disponibile con le prenotazioni anticipate";
   }
 
@@ -181,27 +181,27 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String verificationCodeInvalid() {
     return "Il codice di verifica inserito non è valido.";
   }
 
   @Override
-  public String secondsShort() {
+  public String secondsUnit() {
     return "s";
   }
 
   @Override
-  public String driverDidNotShowUp() {
+  public String notArrived() {
     return "Non arrivato";
   }
 
   @Override
-  public String callUs() {
+  public String callUsAction() {
     return "Telefonaci";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredForPayment() {
     return "CVV necessario per il pagamento.";
   }
 
@@ -211,12 +211,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String noDontCancel() {
+  public String noDoNotCancel() {
     return "No, non cancellarlo";
   }
 
   @Override
-  public String preorderOnly() {
+  public String availableOnlyWithAdvanceBookings() {
     return "Disponibile solo con le prenotazioni anticipate";
   }
 
@@ -236,7 +236,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String threeDSecureUnsupported() {
+  public String threeDSecureCardsUnsupported() {
     return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
   }
 
@@ -245,12 +245,12 @@ public class ItalianStrings implements AppStrings {
    * kept. Callers that show one-line text will see the newline as it is.
    */
   @Override
-  public String alreadyRegisteredPrompt() {
+  public String alreadyRegisteredLoginPrompt() {
     return "Eri già registrato.\nVuoi effettuare l'accesso?";
   }
 
   @Override
-  public String contactFromUser() {
+  public String contactByUser() {
     return "Contatta dall'utente";
   }
 
@@ -265,7 +265,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String registerInPublicCompany() {
+  public String registerWithPublicCompany() {
     return "Registrati con una società pubblica";
   }
 
@@ -280,7 +280,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String movedToLive() {
+  public String liveOperationsTransferred() {
     return "Evviva! Sei stato trasferito alle operazioni live.";
   }
 
@@ -290,12 +290,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String appConfigError() {
+  public String configurationErrorOutdated() {
     return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
   }
 
   @Override
-  public String phoneInUse() {
+  public String phoneNumberAlreadyInUse() {
     return "Questo numero di telefono è già in uso";
   }
 
@@ -309,17 +309,17 @@ public class ItalianStrings implements AppStrings {
    * without a stray dot. The same holds for confirmPhoneCodeMessage and smsSentToPhone.
    */
   @Override
-  public String enterEmailCode(String email) {
+  public String confirmEmailCodeMessage(String email) {
     return "Per confermare il tuo indirizzo e-mail, inserisci il codice contenuto nel messaggio che abbiamo inviato a " + email;
   }
 
   @Override
-  public String tripInfoQuestion() {
+  public String askNewRideNotifications() {
     return "Vorresti essere informato sulle nuove corse?";
   }
 
   @Override
-  public String downloadNewAppForBetter() {
+  public String downloadNewAppBetterExperience() {
     return "Scarica una nuova app per un'esperienza migliore";
   }
 
@@ -349,12 +349,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String cancellationFee() {
+  public String cancellationCost() {
     return "Costo della cancellazione";
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String tooManyEmailVerifyAttempts() {
     return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi.";
   }
 
@@ -383,7 +383,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String smallTowTruck() {
+  public String smallTruck() {
     return "Camioncino";
   }
 
@@ -393,22 +393,22 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String emailAlreadyInSystem() {
     return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
   }
 
   @Override
-  public String legalInfoRequired() {
+  public String extraLegalInfoRequired() {
     return "Questo servizio richiede informazioni legali aggiuntive.";
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetAvailable() {
     return "Non c'è internet";
   }
 
   @Override
-  public String motorcycle() {
+  public String motorbike() {
     return "Moto";
   }
 
@@ -427,12 +427,12 @@ public class ItalianStrings implements AppStrings {
    * null number prints as "null".
    */
   @Override
-  public String callUsAt(String number) {
+  public String callUsAtPrompt(String number) {
     return "Telefonaci al " + number + "?";
   }
 
   @Override
-  public String enterMergePassword() {
+  public String enterPasswordToMerge() {
     return "Inserisci la password dell'account da unire";
   }
 
@@ -467,12 +467,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String appUpdated() {
+  public String appUpToDate() {
     return "L'App è Aggiornata";
   }
 
   @Override
-  public String appUpdateMessage() {
+  public String appUpToDateCloudMessage() {
     return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
   }
 
@@ -487,7 +487,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String pedicab() {
+  public String pedalRickshaw() {
     return "Risciò a pedali";
   }
 
@@ -507,7 +507,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String enterPhoneCode(String phone) {
+  public String confirmPhoneCodeMessage(String phone) {
     return "Per confermare il tuo numero di telefono, inserisci il codice contenuto nel messaggio che abbiamo inviato a " + phone;
   }
 
@@ -517,12 +517,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String signingIn() {
+  public String registering() {
     return "Registrazione…";
   }
 
   @Override
-  public String notRegisteredAnyCompany() {
+  public String notRegisteredWithCompany() {
     return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
   }
 
@@ -541,12 +541,12 @@ public class ItalianStrings implements AppStrings {
    * the other makes the disclaimer refer to a button that does not exist.
    */
   @Override
-  public String mergeAgreement() {
+  public String mergeAccountsDisclaimer() {
     return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati.";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String enableWifi() {
     return "Attivare il WiFi";
   }
 
@@ -556,7 +556,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String cardAdded() {
+  public String creditCardAddedSuccess() {
     return "Carta di credito aggiunta con successo.";
   }
 
@@ -566,7 +566,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageRetrievalError() {
     return "Errore nell'ottenimento dell'immagine";
   }
 
@@ -575,12 +575,12 @@ public class ItalianStrings implements AppStrings {
    * invalidEmail() and appVersionOutdated().
    */
   @Override
-  public String invalidPhoneNumber() {
+  public String invalidPhoneNumberFormat() {
     return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
   }
 
   @Override
-  public String unexpectedError() {
+  public String loginErrorRetry() {
     return "Ops, si è verificato un errore. Ripetere il login.";
   }
 
@@ -600,7 +600,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String disconnectedReconnect() {
+  public String remotelyDisconnected() {
     return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
   }
 
@@ -610,7 +610,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String businessJet() {
+  public String businessAircraft() {
     return "Obchodné lietadlo";
   }
 
@@ -620,7 +620,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String cargoTruck() {
+  public String truck() {
     return "Nákladný automobil";
   }
 
@@ -635,12 +635,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String callUsButton() {
+  public String callUsShort() {
     return "Telefonaci";
   }
 
   @Override
-  public String appUpdate() {
+  public String applicationUpdate() {
     return "Aggiornamento Applicazione";
   }
 
@@ -655,7 +655,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String addCard() {
+  public String addCreditOrDebitCard() {
     return "Aggiungi carta di credito o di debito";
   }
 
@@ -665,7 +665,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String claimsExpert() {
     return "Esperto di sinistri";
   }
 
@@ -675,12 +675,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidPassword() {
+  public String wrongPassword() {
     return "Password errata";
   }
 
   @Override
-  public String requestOtherSms() {
+  public String smsResendAfterTimer() {
     return "Puoi richiedere un altro sms allo scadere del tempo indicato dalla linea.";
   }
 
@@ -690,17 +690,17 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String message() {
+  public String sendMessage() {
     return "Invia un messaggio";
   }
 
   @Override
-  public String tax() {
+  public String commission() {
     return "Commissione";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneAlreadyInSystem() {
     return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
   }
 
@@ -710,12 +710,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String privacyPolicy() {
+  public String privacyPolicyTitle() {
     return "Politica sulla privacy";
   }
 
   @Override
-  public String demoMode() {
+  public String demoModeWarning() {
     return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
   }
 
@@ -730,22 +730,22 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
   }
 
   @Override
-  public String paymentMethodUnavailable() {
+  public String notAvailableWithCurrentPayment() {
     return "Non disponibile con l'attuale metodo di pagamento";
   }
 
   @Override
-  public String requestAnotherCode() {
+  public String resendCodeAfterTimer() {
     return "Puoi richiedere un altro codice allo scadere del tempo indicato";
   }
 
   @Override
-  public String cardVerifyLater() {
+  public String cardVerificationPartialFailure() {
     return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
   }
 
@@ -754,17 +754,17 @@ public class ItalianStrings implements AppStrings {
    * without trailing punctuation.
    */
   @Override
-  public String smsCodeSentAt(String phone) {
+  public String smsCodeAlreadySent(String phone) {
     return "Il codice SMS è già stato inviato alle " + phone + ". Controllare il dispositivo per l'sms con il codice di verifica.";
   }
 
   @Override
-  public String postalCode() {
+  public String zipCode() {
     return "Codice Zip";
   }
 
   @Override
-  public String tryAgain() {
+  public String retry() {
     return "Riprova";
   }
 
@@ -783,17 +783,17 @@ public class ItalianStrings implements AppStrings {
    * wording is fixed text, not a computed delay.
    */
   @Override
-  public String callWithinMinute(String phone) {
+  public String callMeInMinuteMessage(String phone) {
     return "Ti chiameremo tra un minuto al " + phone + " e ti comunicheremo il codice.";
   }
 
   @Override
-  public String kilometers() {
+  public String kilometerUnit() {
     return "km";
   }
 
   @Override
-  public String paidViaTerminal() {
+  public String paidByTerminal() {
     return "Pagato con terminale";
   }
 
@@ -803,7 +803,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String googleVerifyFailed() {
+  public String internetAuthFailed() {
     return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
   }
 
@@ -813,7 +813,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String clientRequestedCancel() {
+  public String customerRequestedCancellation() {
     return "Il cliente ha chiesto di cancellare";
   }
 
@@ -836,12 +836,12 @@ public class ItalianStrings implements AppStrings {
    * is not suited to the start of a sentence.
    */
   @Override
-  public String entrance(String amount) {
+  public String incomeAmount(String amount) {
     return "entrata " + amount;
   }
 
   @Override
-  public String industrialTowTruck() {
+  public String industrialTruck() {
     return "Camion industriale";
   }
 
@@ -851,7 +851,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String miles() {
+  public String mileUnit() {
     return "mi";
   }
 
@@ -886,7 +886,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String gettingThingsDone() {
+  public String lastChecksEllipsis() {
     return "Ultime verifiche…";
   }
 
@@ -901,12 +901,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String enterValidPhone() {
+  public String enterValidPhoneNumber() {
     return "Inserire un numero di telefono valido.";
   }
 
   @Override
-  public String editPaymentMethod() {
+  public String changePaymentMethod() {
     return "Modifica metodo di pagamento";
   }
 
@@ -915,7 +915,7 @@ public class ItalianStrings implements AppStrings {
    * and never examined here. A value of "5" still gives "…tra 5 secondo…".
    */
   @Override
-  public String reconnectingIn(String seconds) {
+  public String reconnectingInSeconds(String seconds) {
     return "Riconnessione tra " + seconds + " secondo…";
   }
 
@@ -923,7 +923,7 @@ public class ItalianStrings implements AppStrings {
    * The date is inserted exactly as the caller formatted it. No locale formatting happens here.
    */
   @Override
-  public String ordersSuspendedUntil(String date) {
+  public String pendingOrdersUntil(String date) {
     return "Ordini sospesi fino a " + date;
   }
 
@@ -943,7 +943,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String driverSubscriptionLimit() {
+  public String driverSubscriptionLimitReached() {
     return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
   }
 
@@ -958,12 +958,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String pickupTruck() {
+  public String pickup() {
     return "Pickup";
   }
 
   @Override
-  public String didNotReceiveCode() {
+  public String codeNotReceived() {
     return "Non ho ricevuto il codice";
   }
 
@@ -973,7 +973,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String phoneVerification() {
+  public String verifyPhoneNumberTitle() {
     return "Verifica Numero di Telefono";
   }
 
@@ -1003,17 +1003,17 @@ public class ItalianStrings implements AppStrings {
    * società driver".
    */
   @Override
-  public String conflictingProfiles(String type, String company) {
+  public String bothAccountsHaveConflictingProfiles(String type, String company) {
     return "Entrambi i tuoi account hanno dei profili " + type + " nella società " + company + ". Non puoi unire due account con profili in conflitto.";
   }
 
   @Override
-  public String motoXl() {
+  public String motorXL() {
     return "Moto XL";
   }
 
   @Override
-  public String paratransit() {
+  public String disabledAccessMinivan() {
     return "Minivan per disabili";
   }
 
@@ -1023,27 +1023,27 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String speedBoat() {
+  public String motorboat() {
     return "Barca a motore";
   }
 
   @Override
-  public String ordersSuspended() {
+  public String pendingOrdersRetry() {
     return "Ordini sospesi. Riprova più tardi.";
   }
 
   @Override
-  public String customerNoShow() {
+  public String passengerNoShow() {
     return "Il passeggero non è venuto";
   }
 
   @Override
-  public String goToLocationServices() {
+  public String locationServicesAccess() {
     return "Accedere ai servizi di localizzazione";
   }
 
   @Override
-  public String rormork() {
+  public String trailer() {
     return "Rormork";
   }
 
@@ -1092,22 +1092,22 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String validationError() {
+  public String verificationFailure() {
     return "Errore di verifica";
   }
 
   @Override
-  public String logoutAction() {
+  public String exit() {
     return "Esci";
   }
 
   @Override
-  public String loggingOut() {
+  public String exitEllipsis() {
     return "Esci…";
   }
 
   @Override
-  public String transactionFee() {
+  public String transactionCost() {
     return "Costo della transazione";
   }
 
@@ -1117,7 +1117,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String cardAddError() {
+  public String creditCardAddFailed() {
     return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
   }
 
@@ -1127,7 +1127,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String driverRequestedCancel() {
+  public String driverRequestedCancellation() {
     return "Il conducente ha chiesto di cancellare";
   }
 
@@ -1157,12 +1157,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String unexpectedAuthError() {
+  public String authUnexpectedError() {
     return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare.";
   }
 
   @Override
-  public String dayUnit() {
+  public String gUnit() {
     return "g";
   }
 
@@ -1172,22 +1172,22 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidEmail() {
+  public String invalidEmailMessage() {
     return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
   }
 
   @Override
-  public String logoutLabel() {
+  public String exitConfirm() {
     return "Esci";
   }
 
   @Override
-  public String pinOnMap() {
+  public String locateOnMap() {
     return "Individua sulla mappa";
   }
 
   @Override
-  public String emailLinked() {
+  public String emailLinkedToAnotherAccount() {
     return "L'e-mail inserita è già collegata ad un altro account.";
   }
 
@@ -1197,7 +1197,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String personalInfo() {
+  public String personalInformation() {
     return "Informazioni personali";
   }
 
@@ -1217,7 +1217,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String smsSentTo(String phone) {
+  public String smsSentToPhone(String phone) {
     return "Abbiamo inviato un SMS con il codice al " + phone;
   }
 
@@ -1232,7 +1232,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String ambulance() {
+  public String nonUrgentAmbulance() {
     return "Ambulanza non urgente";
   }
 
@@ -1241,7 +1241,7 @@ public class ItalianStrings implements AppStrings {
    * argument.
    */
   @Override
-  public String discount(String amount) {
+  public String discountAmount(String amount) {
     return "Sconto " + amount;
   }
 
@@ -1261,7 +1261,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String callMeAgain() {
+  public String callMeBack() {
     return "Richiamami";
   }
 
@@ -1281,22 +1281,22 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String perHour() {
+  public String hourLabel() {
     return "L'ora";
   }
 
   @Override
-  public String paidViaThirdParty() {
+  public String paidThirdPartyService() {
     return "Pagato tramite servizio di terza parte";
   }
 
   @Override
-  public String phoneVerificationExpired() {
+  public String phoneVerifyIntervalExpired() {
     return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
   }
 
   @Override
-  public String noCarsAvailable() {
+  public String noCarAvailable() {
     return "Nessuna macchina disponibile";
   }
 
@@ -1306,7 +1306,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String appIncompatible() {
+  public String authenticationError() {
     return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
   }
 
@@ -1325,22 +1325,22 @@ public class ItalianStrings implements AppStrings {
    * address.
    */
   @Override
-  public String codeSentAt(String email) {
+  public String codeSentToEmailMessage(String email) {
     return "Ti abbiamo inviato un codice alle " + email + ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
   }
 
   @Override
-  public String somethingWentWrong() {
+  public String genericError() {
     return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
   }
 
   @Override
-  public String minivan() {
+  public String minivanVehicle() {
     return "Minivan";
   }
 
   @Override
-  public String cargoMinibus() {
+  public String cargoMicrobus() {
     return "Nákladný mikrobus";
   }
 
@@ -1355,7 +1355,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String girlsDriveGirls() {
+  public String girlsAccompanyGirls() {
     return "Le ragazze accompagnano altre ragazze";
   }
 
@@ -1374,12 +1374,12 @@ public class ItalianStrings implements AppStrings {
    * space, and a null prints as "null".
    */
   @Override
-  public String messageFrom(String userName, String detail) {
+  public String contactByUserWithValues(String userName, String detail) {
     return "Contatta dall'utente " + userName + " " + detail;
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String mediumTruck() {
     return "Camion medio";
   }
 
@@ -1389,17 +1389,17 @@ public class ItalianStrings implements AppStrings {
    * when it is null.
    */
   @Override
-  public String verificationResult(String mode, String exceptionMessage) {
+  public String authenticationErrorWithDetail(String mode, String exceptionMessage) {
     return mode + " si è verificato durante l'autenticazione: " + exceptionMessage;
   }
 
   @Override
-  public String doNotCancel() {
+  public String doNotCancelAlt() {
     return "Non cancellare";
   }
 
   @Override
-  public String searchingAddress() {
+  public String addressSearch() {
     return "Ricerca indirizzo…";
   }
 
@@ -1414,7 +1414,7 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String emailVerificationExpired() {
+  public String emailVerifyIntervalExpired() {
     return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
   }
 
@@ -1433,12 +1433,12 @@ public class ItalianStrings implements AppStrings {
   }
 
   @Override
-  public String enterCurrentPassword() {
+  public String enterPasswordCurrentAccount() {
     return "Inserisci la tua password per l'account corrente";
   }
 
   @Override
-  public String addInformation() {
+  public String addInfo() {
     return "Aggiungi informazioni";
   }
 }

@@ -6,18 +6,18 @@ package app.strings;
  * on the spot. Some methods return the same text as others. Those methods are still separate
  * overrides, so editing one never changes its twin.
  */
-public class LithuanianStrings implements AppStrings {
+public class LithuanianStrings implements LithuanianStringsKeys {
 
     @Override
-    public String emailInUse() {
+    public String emailAddressInUse() {
         return "Šis el. pašto adresas yra naudojamas";
     }
     @Override
-    public String electrician() {
+    public String forElectricians() {
         return "Elektrikams";
     }
     @Override
-    public String declineService() {
+    public String serviceDeclined() {
         return "Paslaugos atsisakyta";
     }
     @Override
@@ -25,7 +25,7 @@ public class LithuanianStrings implements AppStrings {
         return "Nėra interneto ryšio";
     }
     @Override
-    public String confirmLogout() {
+    public String confirmLogoutPrompt() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
     /**
@@ -47,15 +47,15 @@ public class LithuanianStrings implements AppStrings {
         return "Open-sided truck with trailer";
     }
     @Override
-    public String babysitter() {
+    public String forNannies() {
         return "Vaikų auklėms";
     }
     @Override
-    public String expired() {
+    public String validityExpired() {
         return "Pasibaigęs galiojimo laikas";
     }
     @Override
-    public String call() {
+    public String callAction() {
         return "Skambinti";
     }
     @Override
@@ -68,7 +68,7 @@ public class LithuanianStrings implements AppStrings {
      * form that reads correctly. A null item prints as "null".
      */
     @Override
-    public String including(String item) {
+    public String includingPrefix(String item) {
         return "Įskaitant " + item;
     }
     @Override
@@ -76,7 +76,7 @@ public class LithuanianStrings implements AppStrings {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
     @Override
-    public String justTryingApp() {
+    public String justTryTheApp() {
         return "Tiesiog išbandau programą";
     }
     @Override
@@ -84,19 +84,19 @@ public class LithuanianStrings implements AppStrings {
         return "Garbage truck";
     }
     @Override
-    public String noDriverAssigned() {
+    public String driverNotAssigned() {
         return "Vairuotojas nepriskirtas";
     }
     @Override
-    public String legal() {
+    public String legalInformation() {
         return "Teisinė informacija";
     }
     @Override
-    public String emailUs() {
+    public String emailUsPrompt() {
         return "Parašykite mums el. laišką";
     }
     @Override
-    public String customReason() {
+    public String specifyReason() {
         return "Nurodyti priežastį";
     }
     @Override
@@ -108,11 +108,11 @@ public class LithuanianStrings implements AppStrings {
      * spelling leaves the other unchanged.
      */
     @Override
-    public String minutesShort() {
+    public String unitMeter() {
         return "m";
     }
     @Override
-    public String cancel() {
+    public String cancelAction() {
         return "Atšaukti";
     }
     @Override
@@ -120,11 +120,11 @@ public class LithuanianStrings implements AppStrings {
         return "3 modelio „Tesla“";
     }
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForAdvanceOrders() {
         return "Negalimas naudoti išankstiniams užsakymams";
     }
     @Override
-    public String changedMind() {
+    public String plansChanged() {
         return "Pasikeitė planai";
     }
     @Override
@@ -136,7 +136,7 @@ public class LithuanianStrings implements AppStrings {
         return "Mano buvimo vieta";
     }
     @Override
-    public String use() {
+    public String useAction() {
         return "Naudoti";
     }
     @Override
@@ -156,7 +156,7 @@ public class LithuanianStrings implements AppStrings {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
     @Override
-    public String secondsShort() {
+    public String unitSecond() {
         return "s";
     }
     @Override
@@ -168,11 +168,11 @@ public class LithuanianStrings implements AppStrings {
         return "Paskambinkite mums";
     }
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredForPayment() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
     @Override
-    public String insuranceInspector() {
+    public String forInsuranceAgents() {
         return "Draudimo agentams";
     }
     @Override
@@ -180,7 +180,7 @@ public class LithuanianStrings implements AppStrings {
         return "Ne, neatšaukti.";
     }
     @Override
-    public String preorderOnly() {
+    public String onlyForAdvanceOrders() {
         return "Galimas tik išankstiniams užsakymams";
     }
     @Override
@@ -188,14 +188,14 @@ public class LithuanianStrings implements AppStrings {
         return "Darbo profilis";
     }
     @Override
-    public String enterYourName() {
+    public String enterFirstAndLastName() {
         return "Įveskite savo vardą ir pavardę";
     }
     /**
      * Same text as unitMeter. Keep the two in step by hand if the abbreviation ever changes.
      */
     @Override
-    public String meterAbbreviation() {
+    public String unitMetre() {
         return "m";
     }
     @Override
@@ -207,15 +207,15 @@ public class LithuanianStrings implements AppStrings {
      * either show the break or cut the text after the first sentence.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredLoginPrompt() {
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
     @Override
-    public String contactFromUser() {
+    public String contactUserDirectly() {
         return "Susisiekti naudojant naudotoją";
     }
     @Override
-    public String fareTooHigh() {
+    public String priceTooHigh() {
         return "Per didelė kaina";
     }
     @Override
@@ -223,11 +223,11 @@ public class LithuanianStrings implements AppStrings {
         return "Cargo motorcycle";
     }
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicLimitedCompany() {
         return "Registruotis akcinėje bendrovėje";
     }
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancellationAttempts() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
     @Override
@@ -235,11 +235,11 @@ public class LithuanianStrings implements AppStrings {
         return "Taip";
     }
     @Override
-    public String movedToLive() {
+    public String accountMovedToWorkMode() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
     @Override
-    public String juniorMedicalStaff() {
+    public String forJuniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
     @Override
@@ -247,7 +247,7 @@ public class LithuanianStrings implements AppStrings {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
     @Override
-    public String phoneInUse() {
+    public String thisPhoneInUse() {
         return "Šis telefonas yra naudojamas";
     }
     @Override
@@ -259,19 +259,19 @@ public class LithuanianStrings implements AppStrings {
      * full stop, and the address is not quoted. A null email prints as "null".
      */
     @Override
-    public String enterEmailCode(String email) {
+    public String emailVerificationCodeInfo(String email) {
         return "Norėdami patvirtinti savo el. pašto adresą, įveskite kodą iš pranešimo, kurį išsiuntėme " + email;
     }
     @Override
-    public String tripInfoQuestion() {
+    public String wantTravelNotifications() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppWithFeatures() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
     @Override
-    public String blackTaxi() {
+    public String londonTaxi() {
         return "Londono taksi";
     }
     @Override
@@ -279,15 +279,15 @@ public class LithuanianStrings implements AppStrings {
         return "Patikrinkite interneto ryšį.";
     }
     @Override
-    public String locksmith() {
+    public String forLocksmiths() {
         return "Šaltkalviams";
     }
     @Override
-    public String chooseExisting() {
+    public String selectCurrentLocation() {
         return "Pasirinkti esamą";
     }
     @Override
-    public String courier() {
+    public String courierVehicle() {
         return "Kurjerių naudojama transporto priemonė";
     }
     @Override
@@ -295,11 +295,11 @@ public class LithuanianStrings implements AppStrings {
         return "Atšaukimo mokestis";
     }
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerifications() {
         return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau.";
     }
     @Override
-    public String tooManyCancellations() {
+    public String cancellationsLimitReached() {
         return "Per daug atšaukimų";
     }
     @Override
@@ -328,22 +328,22 @@ public class LithuanianStrings implements AppStrings {
         return "Išsaugoti";
     }
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyInUseChooseAnother() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
     @Override
-    public String legalInfoRequired() {
+    public String serviceNeedsLegalInfo() {
         return "Ši paslauga reikalauja papildomos teisinės informacijos.";
     }
     /**
      * Returns exactly the same text as noInternetConnection. Callers may use either one.
      */
     @Override
-    public String noInternet() {
+    public String noNetworkAvailable() {
         return "Nėra interneto ryšio";
     }
     @Override
-    public String motorcycle() {
+    public String motorTaxi() {
         return "Mototaksi";
     }
     @Override
@@ -351,7 +351,7 @@ public class LithuanianStrings implements AppStrings {
         return "Oi, bankas susidūrė su klaida.";
     }
     @Override
-    public String wrongOrderDetails() {
+    public String invalidOrderInfo() {
         return "Netinkama užsakymo informacija";
     }
     /**
@@ -359,11 +359,11 @@ public class LithuanianStrings implements AppStrings {
      * formatted for display.
      */
     @Override
-    public String callUsAt(String phoneNumber) {
+    public String callNumberPrompt(String phoneNumber) {
         return "Mums paskambinti galite numeriu " + phoneNumber;
     }
     @Override
-    public String enterMergePassword() {
+    public String enterLinkedAccountPassword() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
     @Override
@@ -383,7 +383,7 @@ public class LithuanianStrings implements AppStrings {
         return "Pašalinti";
     }
     @Override
-    public String deliveryTruck() {
+    public String freightTruckDelivery() {
         return "Prekių pristatymo sunkvežimis";
     }
     @Override
@@ -395,7 +395,7 @@ public class LithuanianStrings implements AppStrings {
         return "Programa atnaujinta";
     }
     @Override
-    public String appUpdateMessage() {
+    public String appUpToDateCloudUpdating() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
     @Override
@@ -407,11 +407,11 @@ public class LithuanianStrings implements AppStrings {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
     @Override
-    public String pedicab() {
+    public String pedalRickshaw() {
         return "Pedalais minama rikša";
     }
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
     @Override
@@ -427,15 +427,15 @@ public class LithuanianStrings implements AppStrings {
      * closing full stop.
      */
     @Override
-    public String enterPhoneCode(String phone) {
+    public String verifyPhoneCodeInfo(String phone) {
         return "Norėdami patvirtinti savo telefoną, įveskite kodą iš pranešimo, kurį išsiuntėme " + phone;
     }
     @Override
-    public String selectEmergencyContact() {
+    public String selectHelpCallNumber() {
         return "Pasirinkite pagalbos skambučio numerį";
     }
     @Override
-    public String signingIn() {
+    public String registering() {
         return "Registruojama…";
     }
     @Override
@@ -447,7 +447,7 @@ public class LithuanianStrings implements AppStrings {
         return "Neapibrėžta";
     }
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndLink() {
         return "Patvirtinti ir sujungti";
     }
     /**
@@ -455,19 +455,19 @@ public class LithuanianStrings implements AppStrings {
      * lowercase because it sits in the middle of a sentence.
      */
     @Override
-    public String mergeAgreement() {
+    public String linkAccountsConsent() {
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Įjungti „WiFi“";
     }
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "Apmokėta kortele";
     }
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
     @Override
@@ -483,11 +483,11 @@ public class LithuanianStrings implements AppStrings {
      * should allow wrapping.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormat() {
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
     @Override
-    public String unexpectedError() {
+    public String loginRetryError() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
     @Override
@@ -503,11 +503,11 @@ public class LithuanianStrings implements AppStrings {
         return "V klasės „Mercedes“";
     }
     @Override
-    public String disconnectedReconnect() {
+    public String disconnectedRemote() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
     @Override
-    public String invalidCode() {
+    public String wrongCode() {
         return "Neteisingas kodas";
     }
     @Override
@@ -527,47 +527,47 @@ public class LithuanianStrings implements AppStrings {
         return "Transporto priemonė neatitinka klasės";
     }
     @Override
-    public String electric() {
+    public String electricCar() {
         return "Elektromobilis";
     }
     @Override
-    public String callUsButton() {
+    public String callUsNow() {
         return "Paskambinkite mums";
     }
     @Override
-    public String appUpdate() {
+    public String appUpdateAvailable() {
         return "Programos naujinys";
     }
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Išsaugojimo klaida";
     }
     @Override
-    public String handyman() {
+    public String forMasters() {
         return "Meistrams";
     }
     @Override
-    public String addCard() {
+    public String addCreditOrDebitCard() {
         return "Pridėti kredito arba debeto kortelę";
     }
     @Override
-    public String allowCameraAccess() {
+    public String allowCameraPermission() {
         return "Leisti programai naudoti fotoaparatą";
     }
     @Override
-    public String claimsAdjuster() {
+    public String claimsRegulators() {
         return "Pretenzijų sureguliuotojams";
     }
     @Override
-    public String takePhoto() {
+    public String photograph() {
         return "Fotografuoti";
     }
     @Override
-    public String invalidPassword() {
+    public String wrongPassword() {
         return "Neteisingas slaptažodis";
     }
     @Override
-    public String requestOtherSms() {
+    public String smsRetryInfo() {
         return "Praėjus eilutėje žymimam laikui, galite prašyti atsiųsti kitą SMS žinutę.";
     }
     @Override
@@ -575,15 +575,15 @@ public class LithuanianStrings implements AppStrings {
         return "Prabangi";
     }
     @Override
-    public String message() {
+    public String sendMessage() {
         return "Siųsti žinutę";
     }
     @Override
-    public String tax() {
+    public String fee() {
         return "Mokestis";
     }
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyInUse() {
         return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą.";
     }
     @Override
@@ -595,7 +595,7 @@ public class LithuanianStrings implements AppStrings {
         return "Privatumo politika";
     }
     @Override
-    public String demoMode() {
+    public String demoModeWarning() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
     @Override
@@ -607,19 +607,19 @@ public class LithuanianStrings implements AppStrings {
         return "Autobusas";
     }
     @Override
-    public String newVersionAvailable() {
+    public String newAppVersionAvailable() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPaymentMethod() {
         return "Nepasiekiamas taikant dabartinį mokėjimo būdą";
     }
     @Override
-    public String requestAnotherCode() {
+    public String codeExpiredRequestNew() {
         return "Pasibaigus laikui, galite prašyti atsiųsti kitą kodą";
     }
     @Override
-    public String cardVerifyLater() {
+    public String cardNotVerifiedInfo() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
     /**
@@ -627,7 +627,7 @@ public class LithuanianStrings implements AppStrings {
      * null phone still yields "...išsiųsta null. Raskite...".
      */
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String smsAlreadySent(String phone) {
         return "SMS žinutė su kodu jau išsiųsta " + phone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
     @Override
@@ -646,7 +646,7 @@ public class LithuanianStrings implements AppStrings {
      * The "\n" puts the instruction on its own line.
      */
     @Override
-    public String appVersionOutdated() {
+    public String currentVersionOutdated() {
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
     /**
@@ -654,15 +654,15 @@ public class LithuanianStrings implements AppStrings {
      * has no final punctuation.
      */
     @Override
-    public String callWithinMinute(String phone) {
+    public String callingPhoneInMinute(String phone) {
         return "Po minutės paskambinsime telefono numeriu " + phone + " ir padiktuosime kodą";
     }
     @Override
-    public String kilometers() {
+    public String kmUnit() {
         return "km";
     }
     @Override
-    public String paidViaTerminal() {
+    public String paidAtTerminal() {
         return "Apmokėta per terminalą";
     }
     @Override
@@ -670,19 +670,19 @@ public class LithuanianStrings implements AppStrings {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
     @Override
-    public String googleVerifyFailed() {
+    public String googleUnreachable() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
     @Override
-    public String enableNotificationsHint() {
+    public String notificationsSettingsInstruction() {
         return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
     }
     @Override
-    public String clientRequestedCancel() {
+    public String customerCancelledRequest() {
         return "Atšaukti užsakymą paprašė klientas";
     }
     @Override
-    public String legalCategory() {
+    public String legalInformationSection() {
         return "Teisinė informacija";
     }
     /**
@@ -698,7 +698,7 @@ public class LithuanianStrings implements AppStrings {
      * provider name ready to display, without Lithuanian quote marks, because none are added here.
      */
     @Override
-    public String entrance(String provider) {
+    public String signInWith(String provider) {
         return provider + " įėjimas";
     }
     @Override
@@ -714,7 +714,7 @@ public class LithuanianStrings implements AppStrings {
      * would double it here, and the same goes for yardsAbbrev and seconds.
      */
     @Override
-    public String miles() {
+    public String milesAbbrev() {
         return "my.";
     }
     @Override
@@ -730,11 +730,11 @@ public class LithuanianStrings implements AppStrings {
         return "El. pašto adreso patvirtinimas";
     }
     @Override
-    public String exceptional() {
+    public String specialVehicle() {
         return "Speciali transporto priemonė";
     }
     @Override
-    public String postcode() {
+    public String postCode() {
         return "Pašto kodas";
     }
     @Override
@@ -742,23 +742,23 @@ public class LithuanianStrings implements AppStrings {
         return "Klaida";
     }
     @Override
-    public String gettingThingsDone() {
+    public String finalSettingsInProgress() {
         return "Atliekami paskutiniai nustatymai…";
     }
     @Override
-    public String justAMoment() {
+    public String waitPlease() {
         return "Palaukite…";
     }
     @Override
-    public String doctor() {
+    public String forDoctors() {
         return "Gydytojams";
     }
     @Override
-    public String enterValidPhone() {
+    public String enterValidContactPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
     @Override
-    public String editPaymentMethod() {
+    public String paymentDetailsEdit() {
         return "Mokėjimo būdo redagavimas";
     }
     /**
@@ -766,18 +766,18 @@ public class LithuanianStrings implements AppStrings {
      * "...po 5 sek…". The value is a String, so any numeric formatting belongs to the caller.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return "Bus bandoma jungtis iš naujo po " + seconds + " sek…";
     }
     /**
      * The date is appended as given, with no locale formatting and no trailing punctuation.
      */
     @Override
-    public String ordersSuspendedUntil(String date) {
+    public String ordersPostponedUntil(String date) {
         return "Užsakymai atidėti iki " + date;
     }
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noStateCompaniesNearby() {
         return "Netoliese nėra valstybinių įmonių";
     }
     @Override
@@ -785,11 +785,11 @@ public class LithuanianStrings implements AppStrings {
         return "Limuzinas";
     }
     @Override
-    public String allowStorageAccess() {
+    public String allowStorageOnPhone() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverSubscriptionLimitReached() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
     @Override
@@ -797,15 +797,15 @@ public class LithuanianStrings implements AppStrings {
         return "Susisiekite";
     }
     @Override
-    public String teslaModelS() {
+    public String teslaBrand() {
         return "„Tesla“";
     }
     @Override
-    public String pickupTruck() {
+    public String pickup() {
         return "Pikapas";
     }
     @Override
-    public String didNotReceiveCode() {
+    public String didNotGetCode() {
         return "Negavau kodo";
     }
     @Override
@@ -813,7 +813,7 @@ public class LithuanianStrings implements AppStrings {
         return "With child seat";
     }
     @Override
-    public String phoneVerification() {
+    public String phoneNumberCheck() {
         return "Telefono numerio patikrinimas";
     }
     @Override
@@ -825,11 +825,11 @@ public class LithuanianStrings implements AppStrings {
         return "Gerai";
     }
     @Override
-    public String microbus() {
+    public String minibus() {
         return "Mikroautobusas";
     }
     @Override
-    public String appOutOfService() {
+    public String appCurrentlyUnavailable() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
     /**
@@ -838,15 +838,15 @@ public class LithuanianStrings implements AppStrings {
      * that already contains „ or “ will show nested quotes.
      */
     @Override
-    public String conflictingProfiles(String profileType, String companyName) {
+    public String accountsProfilesConflict(String profileType, String companyName) {
         return "Abi jūsų paskyros turi " + profileType + " profilius įmonėje „" + companyName + "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius.";
     }
     @Override
-    public String motoXl() {
+    public String mototaxiXL() {
         return "Mototaksi XL";
     }
     @Override
-    public String paratransit() {
+    public String disabledTransport() {
         return "Neįgaliųjų vežimas";
     }
     /**
@@ -854,19 +854,19 @@ public class LithuanianStrings implements AppStrings {
      * overflow the space it is shown in.
      */
     @Override
-    public String expiredAndUsed() {
+    public String expiredValidityAndUse() {
         return "Pasibaigęs galioj. l. ir panaud.";
     }
     @Override
-    public String speedBoat() {
+    public String fastBoat() {
         return "Greitaeigis kateris";
     }
     @Override
-    public String ordersSuspended() {
+    public String ordersPostponed() {
         return "Užsakymai atidėti. Bandykite dar kartą vėliau.";
     }
     @Override
-    public String customerNoShow() {
+    public String clientDidNotShow() {
         return "Neatvyko klientas";
     }
     @Override
@@ -874,7 +874,7 @@ public class LithuanianStrings implements AppStrings {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
     @Override
-    public String rormork() {
+    public String motorizedTrailerVehicle() {
         return "Motociklu traukiamas vežimėlis";
     }
     @Override
@@ -882,23 +882,23 @@ public class LithuanianStrings implements AppStrings {
         return "Nuostatos";
     }
     @Override
-    public String yardUnit() {
+    public String yardsAbbrev() {
         return "ja.";
     }
     @Override
-    public String suv() {
+    public String offRoad() {
         return "Visureigis";
     }
     @Override
-    public String fakeOrder() {
+    public String falseOrder() {
         return "Melagingas užsakymas";
     }
     @Override
-    public String lawyer() {
+    public String forLawyers() {
         return "Teisininkams";
     }
     @Override
-    public String minutes() {
+    public String minute() {
         return "min.";
     }
     @Override
@@ -913,14 +913,14 @@ public class LithuanianStrings implements AppStrings {
      * Same text as verificationError except there is no final full stop.
      */
     @Override
-    public String validationError() {
+    public String verificationFailed() {
         return "Patikrinimo klaida";
     }
     /**
      * Returns the same word as logout. The two are kept as separate keys.
      */
     @Override
-    public String logoutAction() {
+    public String logOutAction() {
         return "Atsijungti";
     }
     @Override
@@ -928,7 +928,7 @@ public class LithuanianStrings implements AppStrings {
         return "Atsijungiama…";
     }
     @Override
-    public String transactionFee() {
+    public String operationFee() {
         return "Operacijos mokestis";
     }
     @Override
@@ -936,22 +936,22 @@ public class LithuanianStrings implements AppStrings {
         return "Taip, atšaukti užsakymą.";
     }
     @Override
-    public String cardAddError() {
+    public String cardAddErrorOccurred() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
     /**
      * Same text as driverNoShow.
      */
     @Override
-    public String driverNoShow() {
+    public String driverDidNotArrive() {
         return "Neatvyko vairuotojas";
     }
     @Override
-    public String driverRequestedCancel() {
+    public String cancelRequestedByDriver() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
     @Override
-    public String waitingForLocationEllipsis() {
+    public String locationInfoLoading() {
         return "Laukiama buvimo vietos informacijos…";
     }
     @Override
@@ -963,7 +963,7 @@ public class LithuanianStrings implements AppStrings {
         return "Refueling";
     }
     @Override
-    public String cleaningStaff() {
+    public String forCleaningStaff() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
     @Override
@@ -983,7 +983,7 @@ public class LithuanianStrings implements AppStrings {
         return "Jungiamasi…";
     }
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormat() {
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
     @Override
@@ -991,19 +991,19 @@ public class LithuanianStrings implements AppStrings {
         return "Atsijungimas";
     }
     @Override
-    public String pinOnMap() {
+    public String pointOnMap() {
         return "Taškas žemėlapyje";
     }
     @Override
-    public String emailLinked() {
+    public String selectedEmailLinkedAnother() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
     @Override
-    public String cannotAuthorizeAccount() {
+    public String cannotAuthorize() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
     @Override
-    public String personalInfo() {
+    public String personalData() {
         return "Asmens duomenys";
     }
     @Override
@@ -1015,7 +1015,7 @@ public class LithuanianStrings implements AppStrings {
         return "Nėra ryšio";
     }
     @Override
-    public String accountSuspended() {
+    public String accountTemporarilySuspended() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
     /**
@@ -1023,7 +1023,7 @@ public class LithuanianStrings implements AppStrings {
      * stop.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String smsSentToPhone(String phone) {
         return "Telefono numeriu " + phone + " išsiuntėme SMS žinutę";
     }
     @Override
@@ -1051,7 +1051,7 @@ public class LithuanianStrings implements AppStrings {
         return "Sraigtasparnis";
     }
     @Override
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Atšaukti laikinai negalima. Bandykite dar kartą vėliau.";
     }
     @Override
@@ -1059,15 +1059,15 @@ public class LithuanianStrings implements AppStrings {
         return "Pagalbos skambutis";
     }
     @Override
-    public String callMeAgain() {
+    public String callFromMyNumberAgain() {
         return "Skambinti mano numeriu dar kartą";
     }
     @Override
-    public String blackCar() {
+    public String sedan() {
         return "Sedano tipo limuzinas";
     }
     @Override
-    public String classic() {
+    public String standard() {
         return "Standartinė";
     }
     @Override
@@ -1075,7 +1075,7 @@ public class LithuanianStrings implements AppStrings {
         return "Verslo";
     }
     @Override
-    public String perHour() {
+    public String hourly() {
         return "Valandinis";
     }
     @Override
@@ -1083,7 +1083,7 @@ public class LithuanianStrings implements AppStrings {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
     @Override
-    public String phoneVerificationExpired() {
+    public String verificationTimeExpired() {
         return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą.";
     }
     @Override
@@ -1095,11 +1095,11 @@ public class LithuanianStrings implements AppStrings {
         return "Vairuotojas per toli";
     }
     @Override
-    public String appIncompatible() {
+    public String appNotCompatibleWithPlatform() {
         return "Jūsų programa nepritaikyta veikti kartu su „Tripcore“ sistema.";
     }
     @Override
-    public String plumber() {
+    public String forPlumbers() {
         return "Santechnikams";
     }
     @Override
@@ -1111,11 +1111,11 @@ public class LithuanianStrings implements AppStrings {
      * mentions email, so pass an email address here, not a phone number.
      */
     @Override
-    public String codeSentAt(String address) {
+    public String codeSentInfo(String address) {
         return "Kodą jums išsiuntėme " + address + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą.";
     }
     @Override
-    public String somethingWentWrong() {
+    public String errorTryAgain() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
     @Override
@@ -1127,7 +1127,7 @@ public class LithuanianStrings implements AppStrings {
         return "Cargo minibus";
     }
     @Override
-    public String termsAndConditions() {
+    public String conditions() {
         return "Sąlygos";
     }
     @Override
@@ -1135,15 +1135,15 @@ public class LithuanianStrings implements AppStrings {
         return "Ekonomiška";
     }
     @Override
-    public String girlsDriveGirls() {
+    public String taxiForWomen() {
         return "Moterų taksi";
     }
     @Override
-    public String callRequestsUnavailable() {
+    public String unfortunatelyNoCallRequests() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
     @Override
-    public String copyright() {
+    public String copyrights() {
         return "Autorių teisės";
     }
     /**
@@ -1151,7 +1151,7 @@ public class LithuanianStrings implements AppStrings {
      * "naudotojo", because no inflection is done. A null value prints as "null".
      */
     @Override
-    public String messageFrom(String name, String phone) {
+    public String contactUserPhone(String name, String phone) {
         return "Susisiekti naudojant naudotojo " + name + " telefono nr. " + phone;
     }
     @Override
@@ -1163,11 +1163,11 @@ public class LithuanianStrings implements AppStrings {
      * null value in either prints as "null".
      */
     @Override
-    public String verificationResult(String error, String detail) {
+    public String authenticationErrorInfo(String error, String detail) {
         return "Autentifikuojant įvyko " + error + ": " + detail;
     }
     @Override
-    public String doNotCancel() {
+    public String abortCancel() {
         return "Neatšaukti";
     }
     @Override
@@ -1175,15 +1175,15 @@ public class LithuanianStrings implements AppStrings {
         return "Ieškoma adreso…";
     }
     @Override
-    public String hourUnit() {
+    public String vUnit() {
         return "v";
     }
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Apmokėta grynaisiais";
     }
     @Override
-    public String emailVerificationExpired() {
+    public String verificationEmailExpired() {
         return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą.";
     }
     /**
@@ -1198,7 +1198,7 @@ public class LithuanianStrings implements AppStrings {
         return "Būtina suteikti leidimą";
     }
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentAccountPassword() {
         return "Įveskite esamos paskyros slaptažodį";
     }
     @Override

@@ -4,233 +4,233 @@ package app.strings;
  * Implements AppStrings by returning fixed literals; nothing here looks up a locale or resource,
  * so each getter always returns the same text. The texts mix English, Persian and Finnish, so the
  * language shown depends on which getter a screen calls. Getters with parameters build their
- * result with StringConcat, joining the parts in exactly the order written. They supply no spacing
- * or punctuation beyond what the literals hold.
+ * result with app.text.LocalizedStrings.concat, joining the parts in exactly the order written.
+ * They supply no spacing or punctuation beyond what the literals hold.
  */
-public class LocalizedStrings implements AppStrings {
+public class LocalizedStrings implements LocalizedStringsKeys {
     @Override
-    public String emailInUse() {
+    public String getEmailInUseMessage() {
         return "This email is in use";
     }
 
     @Override
-    public String electrician() {
+    public String getTaxiNotFoundMessage() {
         return "تکنسین برق";
     }
 
     @Override
-    public String declineService() {
+    public String getLogoutAlt() {
         return "لغو خدمات";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String getNoInternetMessage() {
         return "No internet connection";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getAgreeToChangeMessage() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String getFreeCancelFeeMessage(String fee) {
         // The fee goes between two Persian fragments. The first fragment ends with a space, but
         // the second starts with no space. For a fee of "5000" the result reads "...متحمل
         // 5000هزینه...", so any gap after the fee has to come with the fee text itself.
-        return app.common.util.text.StringConcat.concatThree("در صورت لغو درخواست متحمل ",fee,"هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟");
+        return app.text.LocalizedStrings.concat("در صورت لغو درخواست متحمل ",fee,"هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟");
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String getPhoneVerificationAttemptsMessage() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String getRewardsLabel() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
     @Override
-    public String babysitter() {
+    public String getBabysitterLabel() {
         return "Babysitter";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredLabel() {
         return "Expired";
     }
 
     @Override
-    public String call() {
+    public String getContactShortLabel() {
         return "تماس";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderLabel() {
         return "Duplicate order";
     }
 
     @Override
-    public String including(String amount) {
+    public String getIncludingMessage(String amount) {
         // The literal ends with a space, so the amount follows it directly: "12.50" gives
         // "Including 12.50". The amount is inserted as given, with no formatting or currency added
         // here.
-        return app.common.util.text.StringConcat.concatTwo("Including ",amount);
+        return app.text.LocalizedStrings.concat("Including ",amount);
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getRequestNotConfirmedMessage() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String getTryingAppReason() {
         return "Just trying the app";
     }
 
     @Override
-    public String garbageTruck() {
+    public String getWalkingCommuteLabel() {
         return "Jäteauto";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverAssignedLabel() {
         return "No driver assigned";
     }
 
     @Override
-    public String legal() {
+    public String getLegalLabel() {
         return "قانونی";
     }
 
     @Override
-    public String emailUs() {
+    public String getEmailForUsLabel() {
         return "ایمیل برای ما";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomReasonLabel() {
         return "Custom reason";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String getRemoveOrderFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String minutesShort() {
+    public String getDLabel() {
         return "د";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelLabel() {
         return "لغو";
     }
 
     @Override
-    public String teslaModel3() {
+    public String getTeslaModel3Label() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String getNotAllowedToBookLabel() {
         return "میسر نمی باشد برای از پیش رزرو کردن";
     }
 
     @Override
-    public String changedMind() {
+    public String getOpinionChangeLabel() {
         return "تغییر نظر";
     }
 
     @Override
-    public String verificationError() {
+    public String getInvalidLicenseNumberLabel() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String myLocation() {
+    public String getLocationLabel() {
         return "موقعیت من";
     }
 
     @Override
-    public String use() {
+    public String getUseLabel() {
         return "استفاده کنید";
     }
 
     @Override
-    public String containerTruck() {
+    public String getKonttirekkaLabel() {
         return "Konttirekka";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String getDownloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String privacyNotice() {
+    public String getPrivacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
     @Override
-    public String secondsShort() {
+    public String getThLabel() {
         return "ث";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String getNotShownLabel() {
         return "نشان نده";
     }
 
     @Override
-    public String callUs() {
+    public String getContactLabel() {
         return "تماس با ما";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvv2RequiredMessage() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String getTelegramRedLabel() {
         return "بازرس بیمه";
     }
 
     @Override
-    public String noDontCancel() {
+    public String getFinalCancelLabel() {
         return "خیر، لغو نشود";
     }
 
     @Override
-    public String preorderOnly() {
+    public String getOnlyWhenBookedLabel() {
         return "قابل استفاده فقط در صورت رزرو";
     }
 
     @Override
-    public String workProfile() {
+    public String getWorkProfileLabel() {
         return "Work profile";
     }
 
     @Override
-    public String enterYourName() {
+    public String getEnterYourNameMessage() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String getMLabel() {
         return "م";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3DSecureUnsupportedMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -239,1172 +239,1172 @@ public class LocalizedStrings implements AppStrings {
      * line.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getUnexpectedRequestText() {
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getUserContactLabel() {
         return "تماس از طرف کاربر";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String getFareTooHighMessage() {
         return "Fare is too high";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String getRahtimoottoripyorLabel() {
         return "Rahtimoottoripyörä";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String getPublicCompanyRegistrationLabel() {
         return "ثبت نام در شرکت سهامی عام";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String getTooManyCancelationsRetryMessage() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String yes() {
+    public String getYesLabel() {
         return "بلی";
     }
 
     @Override
-    public String movedToLive() {
+    public String getHoraAccessibleLabel() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getJuniorMedicalStaffLabel() {
         return "Junior medical staff";
     }
 
     @Override
-    public String appConfigError() {
+    public String getTaxiTitleWarningLabel() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String phoneInUse() {
+    public String getPhoneInUseMessage() {
         return "This phone is in use";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String getAdditionalDocumentsLabelAlt() {
         return "اسناد اضافی";
     }
 
     @Override
-    public String enterEmailCode(String email) {
-        return app.common.util.text.StringConcat.concatTwo("To confirm your email, please, enter the code from the message we've sent to ",email);
+    public String getEmailConfirmCodeMessage(String email) {
+        return app.text.LocalizedStrings.concat("To confirm your email, please, enter the code from the message we've sent to ",email);
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String getAdditionalDocumentsLabel() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String getDownloadNewAppForExperienceMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String blackTaxi() {
+    public String getTaxiTroubleLabel() {
         return "تاکسی مشکی";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getCheckInternetMessage() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String locksmith() {
+    public String getCreateKeyLabel() {
         return "کلید ساز";
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryPickLabel() {
         return "انتخاب از تصاویر گالری";
     }
 
     @Override
-    public String courier() {
+    public String getPeakLabel() {
         return "پیک";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancelationFeeLabel() {
         return "Cancelation fee";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String getEmailAttemptsMessage() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String skip() {
+    public String getRemoveFromThisStageLabel() {
         return "رد شدن از این مرحله";
     }
 
     @Override
-    public String paidWith(String paymentMethod) {
+    public String getPaidViaMessage(String paymentMethod) {
         // The Persian prefix ends with a space, so the method name follows after one space.
-        return app.common.util.text.StringConcat.concatTwo("پرداخت از طریقه ",paymentMethod);
+        return app.text.LocalizedStrings.concat("پرداخت از طریقه ",paymentMethod);
     }
 
     @Override
-    public String rickshaw() {
-        // The braces are plain text in this label, not placeholders. StringConcat is not used here
+    public String getTaxiWithMeterLabel() {
+        // The braces are plain text in this label, not placeholders. No concat helper is used here
         // and nothing replaces them.
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String getIdKeyStartLabel() {
         return "یدک کش کوچک";
     }
 
     @Override
-    public String save() {
+    public String getSaveLabel() {
         return "ذخیره";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String getEmailUsedMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String getLegalInfoRequiredMessage() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String noInternet() {
+    public String getNoInternetLabel() {
         return "عدم وجود اینترنت";
     }
 
     @Override
-    public String motorcycle() {
+    public String getMotorbikeLabel() {
         return "موتور";
     }
 
     @Override
-    public String bankError() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsLabel() {
         return "Wrong order details";
     }
 
     @Override
-    public String callUsAt(String prefix) {
+    public String getContactWithUsMessage(String prefix) {
         // Unlike the other builders, the caller's text comes first. The literal starts with a
         // space, so "X" gives "X تماس با ما". An empty prefix leaves a leading space.
-        return app.common.util.text.StringConcat.concatTwo(prefix," تماس با ما");
+        return app.text.LocalizedStrings.concat(prefix," تماس با ما");
     }
 
     @Override
-    public String enterMergePassword() {
+    public String getMergePasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String getWaitingLocationMessage() {
         // The ending is the single ellipsis character "…", not three dots. Other "in progress"
         // texts in this class use the same character, so keep them consistent if one changes.
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String getMercedesMaybachLabel() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String carDetails() {
+    public String getCarDetailsLabel() {
         return "جزئیات ماشین";
     }
 
     @Override
-    public String remove() {
+    public String getDeleteLabel() {
         return "حذف";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String getFoodLabel() {
         return "خاور";
     }
 
     @Override
-    public String no() {
+    public String getNoLabel() {
         return "نخیر";
     }
 
     @Override
-    public String appUpdated() {
+    public String getAppUpdatedMessage() {
         return "اپلیکیشن به روز شد";
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String getLatestVersionMessage() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String getAccountNotUpdatedMessage() {
         return "اکانت شما بروز نشده است";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getNoPublicRegistrationMessage() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String pedicab() {
+    public String getMovingTruckLabel() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String openTruck() {
+    public String getRekkaLabel() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
     @Override
-    public String seconds() {
+    public String getSecondLabel() {
         return "ثانیه";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String getImageUnavailableMessage() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String enterPhoneCode(String phone) {
+    public String getPhoneConfirmCodeMessage(String phone) {
         // Same shape as getEmailConfirmCodeMessage: the phone is appended after "to " with no
         // closing period.
-        return app.common.util.text.StringConcat.concatTwo("To confirm your phone, please, enter the code from the message we've sent to ",phone);
+        return app.text.LocalizedStrings.concat("To confirm your phone, please, enter the code from the message we've sent to ",phone);
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String getEmergencyContactPrompt() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String signingIn() {
+    public String getArrivingMessage() {
         return "در حال ورود…";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String getNotRegisteredCompanyMessage() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String undefined() {
+    public String getUndefinedLabel() {
         return "تعریف نشده";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
     @Override
-    public String mergeAgreement() {
+    public String getMergeAgreementText() {
         // The escaped quotes put the button name inside the sentence. The quoted words should stay
         // in step with getConfirmAndMergeLabel, which uses different capitalisation.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getTurnOnWifiMessage() {
         return "Wi-FI را روشن نمائید";
     }
 
     @Override
-    public String paidByCard() {
+    public String getPaidByCardLabel() {
         return "از طریق کارت پرداخت شد";
     }
 
     @Override
-    public String cardAdded() {
+    public String getBankCardRegisteredLabel() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String getAvolavarekkaLabel() {
         return "Avolavarekka";
     }
 
     @Override
-    public String imageLoadError() {
+    public String getImageObtainErrorMessage() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getNumberInvalidMessage() {
         // Two lines separated by \n. The second line asks for the full number including the +98
         // prefix as written in the text.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String unexpectedError() {
+    public String getUpdateErrorRetryMessage() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String airportTransfer() {
+    public String getAirportTransferLabel() {
         return "Lentokenttäkuljetus";
     }
 
     @Override
-    public String enterCvv() {
+    public String getEnterCvv2Label() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String getMercedesVClassLabel() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String getConnectionLostMessage() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeLabel() {
         return "کد نامعتبر است";
     }
 
     @Override
-    public String businessJet() {
+    public String getLiikelentokoneLabel() {
         return "Liikelentokone";
     }
 
     @Override
-    public String van() {
+    public String getBigWantLabel() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String cargoTruck() {
+    public String getTavarankuljetusrekkaLabel() {
         return "Tavarankuljetusrekka";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String getVehicleClassMismatchMessage() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String electric() {
+    public String getElectricCarLabel() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String callUsButton() {
+    public String getContactUsShortLabel() {
         return "تماس با ما";
     }
 
     @Override
-    public String appUpdate() {
+    public String getUpdateAppLabel() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String saveFailed() {
+    public String getSaveFailedMessage() {
         return "ذخیره انجام نشد";
     }
 
     @Override
-    public String handyman() {
+    public String getWorkerLabel() {
         return "کارگر";
     }
 
     @Override
-    public String addCard() {
+    public String getAddBankCardLabel() {
         return "اضافه کردن کارت بانکی";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String getCameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String getCardIdentityLostLabel() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String takePhoto() {
+    public String getPhotoCaptureLabel() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String invalidPassword() {
+    public String getWrongPasswordLabel() {
         return "رمز عبور نامعتبر";
     }
 
     @Override
-    public String requestOtherSms() {
+    public String getRequestAnotherSmsMessage() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String luxury() {
+    public String getVehicleTaxiLabel() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String message() {
+    public String getMessageLabel() {
         return "Message";
     }
 
     @Override
-    public String tax() {
+    public String getTaxLabel() {
         return "Tax";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String getPhoneUsedMessage() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String disconnected() {
+    public String getNotAllowedMessage() {
         return "اتصال قطع شد";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "حفظ حریم خصوصی";
     }
 
     @Override
-    public String demoMode() {
+    public String getTrialWarningLabel() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String registration() {
+    public String getRegistrationLabel() {
         return "ثبت نام";
     }
 
     @Override
-    public String bus() {
+    public String getBusLabel() {
         return "اتوبوس";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getNewVersionAvailableNoticeMessage() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String getNotAvailableWithPaymentLabel() {
         return "با این روش پرداخت قابل دسترس نیست.";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String getRequestAnotherCodeTimeoutMessage() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String getCardValidationFailedMessage() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
 
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String getCodeViaSmsMessage(String phone) {
         // The phone sits between two fragments that each carry their own space next to it.
         // "0912..." gives "...در 0912... ارسال...".
-        return app.common.util.text.StringConcat.concatThree("کد از طریق پیام کوتاه در ",phone," ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید");
+        return app.text.LocalizedStrings.concat("کد از طریق پیام کوتاه در ",phone," ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید");
     }
 
     @Override
-    public String postalCode() {
+    public String getPostalCodeLabel() {
         return "کد پستی";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String dontCancel() {
+    public String getNoChangeLabel() {
         return "عدم لغو";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String getOldVersionMessage() {
         // Two lines separated by \n; the first line ends without punctuation before the break.
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String getCallInMinuteMessage(String phone) {
         // Three parts in order: the lead-in ending in a space, the phone, then a tail starting
         // with a space. The phone therefore always has one space on each side.
-        return app.common.util.text.StringConcat.concatThree("در کمتر یک دقیقه به شماره ",phone," زنگ زده خواهد شد و کد اعلام می گردد");
+        return app.text.LocalizedStrings.concat("در کمتر یک دقیقه به شماره ",phone," زنگ زده خواهد شد و کد اعلام می گردد");
     }
 
     @Override
-    public String kilometers() {
+    public String getKMLabel() {
         return "ک م";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getPosPaidLabel() {
         return "از طریق Pos پرداخت شد";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String getCurrentlyHereMessage() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String getNoAuthCannotLinkMessage() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getSettingsNotificationMessage() {
         return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String getClientCancelRequestLabel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String legalCategory() {
+    public String getLegalShortLabel() {
         return "قانونی";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String getPaidMessage(String amount) {
         // "Paid " ends with a space, so "10 €" gives "Paid 10 €". The amount is not formatted
         // here.
-        return app.common.util.text.StringConcat.concatTwo("Paid ",amount);
+        return app.text.LocalizedStrings.concat("Paid ",amount);
     }
 
     @Override
-    public String entrance(String value) {
+    public String getIncomingLabel(String value) {
         // The value follows "ورودی " after a single space.
-        return app.common.util.text.StringConcat.concatTwo("ورودی ",value);
+        return app.text.LocalizedStrings.concat("ورودی ",value);
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String getBigKidsCarLabel() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String setAsDefault() {
+    public String getDefaultSetupLabel() {
         return "تنظیم به عنوان پیش فرض";
     }
 
     @Override
-    public String miles() {
+    public String getMiLabel() {
         return "mi";
     }
 
     @Override
-    public String teslaModelX() {
+    public String getTeslaModelXLabel() {
         return "Tesla Model X";
     }
 
     @Override
-    public String add() {
+    public String getAddLabel() {
         return "اضافه";
     }
 
     @Override
-    public String emailVerification() {
+    public String getEmailVerificationLabel() {
         return "Email verification";
     }
 
     @Override
-    public String exceptional() {
+    public String getExceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String postcode() {
+    public String getCodeSentLabel() {
         return "کد پستی";
     }
 
     @Override
-    public String error() {
+    public String getFailedLabel() {
         return "عدم موفقیت";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String getInProgressLabel() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String justAMoment() {
+    public String getWaitingForYouLabel() {
         return "منتظر بمانید…";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "دکتر";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getValidPhoneNumberPrompt() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getChangePaymentMethodLabel() {
         return "تغییر روش پرداخت";
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String getReconnectCountdownMessage(String seconds) {
         // The seconds value is placed between fragments that each carry a space, e.g. "5" gives
         // "در حال اتصال دوباره در 5 ثانيه". The value is a String, so any number formatting
         // happens before this call.
-        return app.common.util.text.StringConcat.concatThree("در حال اتصال دوباره در ",seconds," ثانيه");
+        return app.text.LocalizedStrings.concat("در حال اتصال دوباره در ",seconds," ثانيه");
     }
 
     @Override
-    public String ordersSuspendedUntil(String time) {
+    public String getOrdersSuspendedUntilMessage(String time) {
         // The time string is appended as given after "until ", with no trailing punctuation.
-        return app.common.util.text.StringConcat.concatTwo("Orders suspended until ",time);
+        return app.text.LocalizedStrings.concat("Orders suspended until ",time);
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String getNoPublicCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String limousine() {
+    public String getTaxiPrivacyLabel() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String getStoragePermissionMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String getDriverLimitReachedMessage() {
         return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
     @Override
-    public String contactUs() {
+    public String getContactUsLabel() {
         // Returns the same text as getContactLabel and getContactUsShortLabel. Each is kept as its
         // own method so the places using it can diverge.
         return "تماس با ما";
     }
 
     @Override
-    public String teslaModelS() {
+    public String getTaxiTerminalLabel() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String pickupTruck() {
+    public String getPickupTruckLabel() {
         return "Pickup truck";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String getCodeNotReceivedLabel() {
         return "من کد دریافت نکرده ام";
     }
 
     @Override
-    public String withChildSeat() {
+    public String getChildSeatLabel() {
         return "Lastenistuimella";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getPhoneNumberVerificationLabel() {
         return "تایید شماره تلفن";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getNewVersionAvailableMessage() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String ok() {
+    public String getVerifiedLabel() {
         return "تایید";
     }
 
     @Override
-    public String microbus() {
+    public String getMicrobusLabel() {
         return "Microbus";
     }
 
     @Override
-    public String appOutOfService() {
+    public String getProgramOutOfServiceMessage() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String companyName) {
+    public String getConflictingProfilesMessage(String profileType, String companyName) {
         // Five parts: literal, profileType, literal, companyName, literal. Each literal carries
         // the spaces around the values. "driver" and "Acme" give "Both your accounts have driver
         // profiles in the Acme company. ...". If the argument order is swapped, the sentence reads
         // wrongly with no error.
-        return app.common.util.text.StringConcat.concatFive("Both your accounts have ",profileType," profiles in the ",companyName," company. You can't merge two accounts with conflicting profiles.");
+        return app.text.LocalizedStrings.concat("Both your accounts have ",profileType," profiles in the ",companyName," company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String motoXl() {
+    public String getMotoXlLabel() {
         return "پیک موتوری";
     }
 
     @Override
-    public String paratransit() {
+    public String getParatransitLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String expiredAndUsed() {
+    public String getExpiredAndUsedLabel() {
         return "منقضی & استفاده کردن";
     }
 
     @Override
-    public String speedBoat() {
+    public String getFastSpeedWarehouseLabel() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String getOrdersSuspendedMessage() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String getCustomerNotShownMessage() {
         return "مشتری دیده نمی شود";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getGoToServicesMessage() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String rormork() {
+    public String getRormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String settings() {
+    public String getSettingsLabel() {
         return "تنظیمات";
     }
 
     @Override
-    public String yardUnit() {
+    public String getYdLabel() {
         return "yd";
     }
 
     @Override
-    public String suv() {
+    public String getSuvLabel() {
         return "شاسی بلند";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderLabel() {
         return "Fake order";
     }
 
     @Override
-    public String lawyer() {
+    public String getLawyerLabel() {
         return "وکیل";
     }
 
     @Override
-    public String minutes() {
+    public String getMinuteLabel() {
         return "دقيقه";
     }
 
     @Override
-    public String captchaError() {
+    public String getCaptchaErrorMessage() {
         return "Captcha error";
     }
 
     @Override
-    public String logout() {
+    public String getExitLabelAlt() {
         // Returns the same text as getExitLabel, getQuitLabel and getLogoutLabel. They are
         // separate methods, so one can be changed without affecting the others.
         return "خروج";
     }
 
     @Override
-    public String validationError() {
+    public String getInvalidExpiryMessage() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String logoutAction() {
+    public String getExitLabel() {
         return "خروج";
     }
 
     @Override
-    public String loggingOut() {
+    public String getQuitLabel() {
         return "خروج";
     }
 
     @Override
-    public String transactionFee() {
+    public String getTransactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String getYesCancelOrderLabel() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String cardAddError() {
+    public String getAddCardErrorMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverCancelRequestLabel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String getWaitingForAddressLabel() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
     @Override
-    public String rejected() {
+    public String getNotAcceptedLabel() {
         return "پذیرفته نشد";
     }
 
     @Override
-    public String refueling() {
+    public String getTankkausLabel() {
         return "Tankkaus";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String getCleansingPersonnelLabel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String processing() {
+    public String getProcessingLabel() {
         return "در حال پردازش…";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String getAuthErrorRetryMessage() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String dayUnit() {
+    public String getRLabel() {
         return "ر";
     }
 
     @Override
-    public String connecting() {
+    public String getConnectingMessage() {
         return "Connecting…";
     }
 
     @Override
-    public String invalidEmail() {
+    public String getInvalidEmailMessage() {
         // Two lines separated by \n: the error first, then the request to re-enter.
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
 
     @Override
-    public String logoutLabel() {
+    public String getLogoutLabel() {
         return "خروج";
     }
 
     @Override
-    public String pinOnMap() {
+    public String getMapPinnedLabel() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
     @Override
-    public String emailLinked() {
+    public String getEmailLinkedElsewhereMessage() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String getAccountActivationFailureMessage() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String personalInfo() {
+    public String getPersonalInfoLabel() {
         return "اطلاعات شخصی";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String getIdentityAuthFailedMessage() {
         return "احراز هویت ناموفق";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoNetworkConnectionMessage() {
         return "عدم اتصال به شبکه";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getAccountBlockedMessage() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String getCodeSentToPhoneMessage(String phone) {
         // The phone comes after a full sentence that ends with ". ", so it appears as a trailing
         // item rather than inside the sentence.
-        return app.common.util.text.StringConcat.concatTwo("پیام حاوی کد به تلفن همراه شما ارسال گردید. ",phone);
+        return app.text.LocalizedStrings.concat("پیام حاوی کد به تلفن همراه شما ارسال گردید. ",phone);
     }
 
     @Override
-    public String deletePhoto() {
+    public String getDeleteImageLabel() {
         return "حذف تصویر";
     }
 
     @Override
-    public String yacht() {
+    public String getPersonalAppLabel() {
         return "قایق شخصی";
     }
 
     @Override
-    public String ambulance() {
+    public String getAmbulanceLabel() {
         return "آمبولانس";
     }
 
     @Override
-    public String discount(String amount) {
+    public String getDiscountLabel(String amount) {
         // No space separates "تخفیف" from the amount. "10%" gives "تخفیف10%", so any gap must come
         // from the caller.
-        return app.common.util.text.StringConcat.concatTwo("تخفیف",amount);
+        return app.text.LocalizedStrings.concat("تخفیف",amount);
     }
 
     @Override
-    public String helicopter() {
+    public String getComputerHelpLabel() {
         return "هلی کوپتر";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String getCancelationUnavailableMessage() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String emergencyCall() {
+    public String getEmergencyCallLabel() {
         return "Emergency call";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getCallMeLabel() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String blackCar() {
+    public String getMachineProblemLabel() {
         return "ماشین مشکی";
     }
 
     @Override
-    public String classic() {
+    public String getTaxiRegularPlanLabel() {
         return "تاکسی معمولی طرح دار";
     }
 
     @Override
-    public String business() {
+    public String getLuxuryTaxiLabel() {
         return "تاکسی لوکس";
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyLabel() {
         return "ساعتی";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String getPaidThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String getPhoneVerificationExpiredMessage() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableMessage() {
         return "No cars available";
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDriverTooFarMessage() {
         return "Driver is too far away";
     }
 
     @Override
-    public String appIncompatible() {
+    public String getBrokenSystem123Message() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String plumber() {
+    public String getDetourLabel() {
         return "لوله کش";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String codeSentAt(String email) {
-        return app.common.util.text.StringConcat.concatThree("We've sent you a code at ",email,". Please, check your email for verification code.");
+    public String getCodeSentEmailMessage(String email) {
+        return app.text.LocalizedStrings.concat("We've sent you a code at ",email,". Please, check your email for verification code.");
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String minivan() {
+    public String getWantCoffeeLabel() {
         return "وانت کوچک";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String getMiniRahtibussiLabel() {
         return "Mini-rahtibussi";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsAndConditionsLabel() {
         return "شرایط و ضوابط";
     }
 
     @Override
-    public String economy() {
+    public String getRegularTaxiLabel() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String getGirlsDriveGirlsLabel() {
         return "Girls drive girls";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String getCallRequestsUnavailableMessage() {
         return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again.";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "کپی برداری";
     }
 
     @Override
-    public String messageFrom(String name, String phone) {
+    public String getUserContactMessage(String name, String phone) {
         // Four parts: a lead-in ending in a space, the name, a single space, then the phone. "Ali"
         // and "0912" give "تماس از طرف کاربر Ali 0912".
-        return app.common.util.text.StringConcat.concatFour("تماس از طرف کاربر ",name," ",phone);
+        return app.text.LocalizedStrings.concat("تماس از طرف کاربر ",name," ",phone);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String getMediumDiscountLabel() {
         return "یدک کش متوسط";
     }
 
     @Override
-    public String verificationResult(String reason, String code) {
+    public String getAuthRejectedMessage(String reason, String code) {
         // The parameter order differs from the output order. The code (second parameter) comes
         // first, then a literal starting with ":" and ending with a space, then the reason (first
         // parameter). "E1" and "timeout" give "E1:درحین احراز هویت رخ داده است timeout". In
         // right-to-left display the code and colon appear at the start of the line.
-        return app.common.util.text.StringConcat.concatThree(code,":درحین احراز هویت رخ داده است ",reason);
+        return app.text.LocalizedStrings.concat(code,":درحین احراز هویت رخ داده است ",reason);
     }
 
     @Override
-    public String doNotCancel() {
+    public String getDontCancelLabel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String searchingAddress() {
+    public String getSearchingAddressLabel() {
         return "در حال جستجو آدرس";
     }
 
     @Override
-    public String hourUnit() {
+    public String getSymbolLabel() {
         return "س";
     }
 
     @Override
-    public String paidCash() {
+    public String getCashPaymentLabel() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String getEmailVerificationExpiredMessage() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String one() {
+    public String getOneLabel() {
         // Returns the digit as a String, so callers get text and not a number to compute with.
         return "1";
     }
 
     @Override
-    public String permissionRequired() {
+    public String getPermissionRequiredLabel() {
         return "Permission required";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getCurrentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String addInformation() {
+    public String getAddInformationLabel() {
         return "Add information";
     }
 

@@ -4,16 +4,16 @@ package app.strings;
  * Each method returns a fixed string, except the ones that take parameters, which concatenate
  * them. The class holds no state, so one instance can be shared.
  */
-public class MessageCatalog implements AppStrings
+public class MessageCatalog implements MessageCatalogKeys
 {
 	@Override
-	public String allowStorageAccess()
+	public String allowSaveData()
 	{
 		return "Allow app to save data on the phone";
 	}
 
 	@Override
-	public String allowCameraAccess()
+	public String cameraPermissionText()
 	{
 		return "Allow app to use the camera so we could update profile image or scan your credit card.";
 	}
@@ -25,13 +25,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String invalidCode()
+	public String wrongCode()
 	{
 		return "\u041f\u043e\u0433\u0440\u0435\u0448\u0435\u043d \u043a\u043e\u0434";
 	}
 
 	@Override
-	public String imageLoadError()
+	public String errorObtainingImage()
 	{
 		return "Error on obtain image";
 	}
@@ -43,19 +43,19 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String contactUs()
+	public String getInTouch()
 	{
 		return "Get in touch";
 	}
 
 	@Override
-	public String declineService()
+	public String rejectService()
 	{
 		return "Reject service";
 	}
 
 	@Override
-	public String openSidedTruckWithTrailer()
+	public String vehicleTypeTestDrive()
 	{
 		return "\u6e2c\u958b\u5f0f\u62d6\u8eca";
 	}
@@ -67,7 +67,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String businessJet()
+	public String commercialVehicle()
 	{
 		return "\u5546\u52d9\u6a5f";
 	}
@@ -85,7 +85,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cardVerifyLater()
+	public String cardValidationWarning()
 	{
 		return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
 	}
@@ -97,7 +97,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String callWithinMinute(String formattedInterval)
+	public String reconnectSoonMessage(String formattedInterval)
 	{
 		// The interval lands in the middle of the sentence with escaped text on both sides. The
 		// caller passes it already formatted, with the spaces around it provided by the literals.
@@ -117,7 +117,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String enterMergePassword()
+	public String mergePassword()
 	{
 		return "Enter your password of the account you merge";
 	}
@@ -135,7 +135,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String tripInfoQuestion()
+	public String rideUpdatesOptIn()
 	{
 		return "Would you like to be informed about your rides?";
 	}
@@ -147,7 +147,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String appUpdateMessage()
+	public String latestVersionMessage()
 	{
 		return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 	}
@@ -183,19 +183,19 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String miles()
+	public String milesUnit()
 	{
 		return "mi";
 	}
 
 	@Override
-	public String minutes()
+	public String minutesAbbrev()
 	{
 		return "\u043c\u0438\u043d.";
 	}
 
 	@Override
-	public String including(String value)
+	public String includingLabel(String value)
 	{
 		// There is one space between the label and the value. An empty value leaves a trailing
 		// space.
@@ -203,13 +203,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String error()
+	public String errorLabel()
 	{
 		return "\u0413\u0440\u0435\u0448\u043a\u0430";
 	}
 
 	@Override
-	public String seconds()
+	public String secondsAbbrev()
 	{
 		return "\u0441\u0435\u043a.";
 	}
@@ -227,7 +227,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String chooseExisting()
+	public String chooseStand()
 	{
 		return "\u0418\u0437\u0431\u0435\u0440\u0438 \u043f\u043e\u0441\u0442\u043e\u0435\u0447\u043a\u0430";
 	}
@@ -245,7 +245,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String conflictingProfiles(String absorberName, String absorberCompanyDomain)
+	public String bothAccountsConflict(String absorberName, String absorberCompanyDomain)
 	{
 		// The name comes first and the domain second. Swapping the arguments still compiles but
 		// produces a misleading sentence.
@@ -259,7 +259,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String paidByCard()
+	public String payByCard()
 	{
 		return "\u041f\u0430\u043b\u0442\u0438 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
 	}
@@ -271,7 +271,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cancellationFeeWarning(String fee)
+	public String cancelationFeeCharge(String fee)
 	{
 		// The fee is shown exactly as passed, so any currency sign must already be in it.
 		return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?";
@@ -284,7 +284,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String unexpectedError()
+	public String sessionError()
 	{
 		return "Oops, some error has occurred. Please login again.";
 	}
@@ -296,7 +296,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String smsSentTo(String phone)
+	public String smsCodeSentTo(String phone)
 	{
 		return "We've sent you an SMS with the code to " + phone;
 	}
@@ -326,13 +326,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cleaningStaff()
+	public String cleansingPersonnel()
 	{
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public String googleVerifyFailed()
+	public String googleAuthUnavailable()
 	{
 		return "Unable to contact Google for authentication, please check your internet connection.";
 	}
@@ -350,19 +350,19 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String paymentMethodUnavailable()
+	public String notAvailablePaymentMethod()
 	{
 		return "Not available with current payment method";
 	}
 
 	@Override
-	public String verificationRequestFailed()
+	public String verificationFailed()
 	{
 		return "Verification request failed. Please try again.";
 	}
 
 	@Override
-	public String cargoTruck()
+	public String cargoCarTruck()
 	{
 		return "\u8ca8\u904b\u5361\u8eca";
 	}
@@ -386,13 +386,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String openTruck()
+	public String openSideTruck()
 	{
 		return "\u5074\u958b\u5f0f\u5361\u8eca";
 	}
 
 	@Override
-	public String registerInPublicCompany()
+	public String signUpPublicCompany()
 	{
 		return "Sign up in public company";
 	}
@@ -410,7 +410,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String logoutLabel()
+	public String logoutOption()
 	{
 		// logoutOption, logoutLabel and logoutAction return the same escaped text. Changing one
 		// does not change the others.
@@ -442,13 +442,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String requestAnotherCode()
+	public String requestCodeWhenExpired()
 	{
 		return "You can request another code when the time runs out";
 	}
 
 	@Override
-	public String mergeAgreement()
+	public String mergeConsentText()
 	{
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 	}
@@ -460,13 +460,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String verificationError()
+	public String checkError()
 	{
 		return "\u0413\u0440\u0435\u0448\u043a\u0430 \u0432\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430.";
 	}
 
 	@Override
-	public String customerNoShow()
+	public String clientNoShow()
 	{
 		return "Client didn't show up";
 	}
@@ -503,7 +503,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String enterValidPhone()
+	public String invalidContactPhone()
 	{
 		return "Please enter a valid contact phone number.";
 	}
@@ -515,25 +515,25 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cancellationFee()
+	public String cancelationFee()
 	{
 		return "Cancelation fee";
 	}
 
 	@Override
-	public String noInternet()
+	public String noInternetShort()
 	{
 		return "\u041d\u0435\u043c\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
 	}
 
 	@Override
-	public String carDetails()
+	public String vehicleData()
 	{
 		return "\u041f\u043e\u0434\u0430\u0442\u043e\u0446\u0438 \u0437\u0430 \u0432\u043e\u0437\u0438\u043b\u043e\u0442\u043e";
 	}
 
 	@Override
-	public String skip()
+	public String skipAction()
 	{
 		return "\u041f\u0440\u0435\u0441\u043a\u043e\u043a\u043d\u0438";
 	}
@@ -551,7 +551,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String phoneLinkedToAnotherAccount()
+	public String phoneLinkedOtherAccount()
 	{
 		return "Entered phone number is already linked to another account.";
 	}
@@ -571,7 +571,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String appIncompatible()
+	public String appNotWorkingWithSystem()
 	{
 		return "\u0412\u0430\u0448\u0430\u0442\u0430 \u0430\u043f\u043b\u0438\u043a\u0430\u0446\u0438\u0458\u0430 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0438 \u0441\u043e Veltrix \u0441\u0438\u0441\u0442\u0435\u043c.";
 	}
@@ -583,7 +583,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String withChildSeat()
+	public String childSeatAvailable()
 	{
 		return "\u5177\u5099\u5152\u7ae5\u5ea7\u6905";
 	}
@@ -595,7 +595,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String driverRequestedCancel()
+	public String driverAskedCancel()
 	{
 		return "Driver asked to cancel";
 	}
@@ -607,7 +607,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String selectEmergencyContact()
+	public String selectEmergencyNumber()
 	{
 		return "Select emergency contact number";
 	}
@@ -627,7 +627,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String motorcycle()
+	public String moto()
 	{
 		return "Moto";
 	}
@@ -653,20 +653,20 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String remove()
+	public String removeAction()
 	{
 		return "\u041e\u0442\u0441\u0442\u0440\u0430\u043d\u0438";
 	}
 
 	@Override
-	public String discount(String sign)
+	public String discountPrefix(String sign)
 	{
 		// The sign is appended after a single space with nothing after it.
 		return "Discount " + sign;
 	}
 
 	@Override
-	public String kilometers()
+	public String kilometerUnit()
 	{
 		return "\u043a\u043c";
 	}
@@ -678,13 +678,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String downloadNewAppForBetter()
+	public String downloadNewAppBetter()
 	{
 		return "Please download a new app for better experience";
 	}
 
 	@Override
-	public String call()
+	public String callLabel()
 	{
 		return "\u041f\u043e\u0432\u0438\u043a";
 	}
@@ -696,7 +696,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String refueling()
+	public String refuelService()
 	{
 		return "\u52a0\u6cb9";
 	}
@@ -723,13 +723,13 @@ public class MessageCatalog implements AppStrings
 	 * meterUnit and metersUnit return the same escaped text.
 	 */
 	@Override
-	public String minutesShort()
+	public String meterUnit()
 	{
 		return "\u043c";
 	}
 
 	@Override
-	public String noDontCancel()
+	public String noDoNotCancel()
 	{
 		return "No, do not cancel";
 	}
@@ -741,7 +741,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String phoneAlreadyUsed()
+	public String phoneNumberUsed()
 	{
 		return "Phone number already used in the system. Please, use another one.";
 	}
@@ -760,7 +760,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String unexpectedAuthError()
+	public String errorDuringLogin()
 	{
 		return "Unexpected error occurred during authentication. Please try again.";
 	}
@@ -778,32 +778,32 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String secondsShort()
+	public String secondUnit()
 	{
 		return "\u0441";
 	}
 
 	@Override
-	public String paidCash()
+	public String payInCash()
 	{
 		return "\u041f\u043b\u0430\u0442\u0438 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u043e";
 	}
 
 	@Override
-	public String one()
+	public String oneValue()
 	{
 		// The number is returned as text, not as a numeric value.
 		return "1";
 	}
 
 	@Override
-	public String yardUnit()
+	public String yardsUnit()
 	{
 		return "yd";
 	}
 
 	@Override
-	public String paidWith(String sign)
+	public String payWithPrefix(String sign)
 	{
 		// The sign is appended after fixed escaped text and a space.
 		return "\u041f\u043b\u0430\u0442\u0438 \u0441\u043e " + sign;
@@ -816,7 +816,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String waitingForLocation()
+	public String waitingForYourLocation()
 	{
 		return "Waiting for your location…";
 	}
@@ -834,19 +834,19 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String requestOtherSms()
+	public String smsLineRunsOut()
 	{
 		return "You may request another sms when the line runs out.";
 	}
 
 	@Override
-	public String ordersSuspended()
+	public String ordersSuspendedTryLater()
 	{
 		return "Orders suspended. Try again later.";
 	}
 
 	@Override
-	public String goToLocationServices()
+	public String locationServicesPrompt()
 	{
 		return "\u041e\u0434\u0435\u0442\u0435 \u043d\u0430 \u0443\u0441\u043b\u0443\u0433\u0438 \u0437\u0430 \u043b\u043e\u0446\u0438\u0440\u0430\u045a\u0435";
 	}
@@ -865,20 +865,20 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String removeOrderFromHistoryPrompt()
+	public String removeOrderPrompt()
 	{
 		return "Do you want to remove this order from history?";
 	}
 
 	@Override
-	public String callUsButton()
+	public String callUsLink()
 	{
 		// callUsLink and callUs return the same text but are separate methods.
 		return "Call us";
 	}
 
 	@Override
-	public String searchingAddress()
+	public String searchingAddresses()
 	{
 		return "\u041f\u0440\u0435\u0431\u0430\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0438\u2026";
 	}
@@ -902,7 +902,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String saveFailed()
+	public String saveError()
 	{
 		return "Save error";
 	}
@@ -914,7 +914,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String reconnectingIn(String formattedInterval)
+	public String resendCountdown(String formattedInterval)
 	{
 		// Fixed escaped text follows the interval. The caller passes only the formatted value,
 		// without any unit of its own.
@@ -922,13 +922,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String add()
+	public String addAction()
 	{
 		return "\u0414\u043e\u0434\u0430\u0434\u0438";
 	}
 
 	@Override
-	public String notAvailableForPreorder()
+	public String notAvailablePreorders()
 	{
 		return "Not available for preorders";
 	}
@@ -947,13 +947,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String codeSentAt(String email)
+	public String codeSentEmail(String email)
 	{
 		return "We've sent you a code at " + email + ". Please, check your email for verification code.";
 	}
 
 	@Override
-	public String enterPhoneCode(String phone)
+	public String phoneCodeSent(String phone)
 	{
 		return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
 	}
@@ -989,14 +989,14 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String entrance(String sign)
+	public String enterPrefix(String sign)
 	{
 		// The sign follows the escaped prefix and one space.
 		return "\u0432\u043b\u0435\u0437 " + sign;
 	}
 
 	@Override
-	public String publicRegistrationNotAllowed()
+	public String publicRegistrationDenied()
 	{
 		return "Public registration is not allowed. Please, try register in another company.";
 	}
@@ -1008,13 +1008,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cancellationUnavailable()
+	public String cancelationUnavailable()
 	{
 		return "Cancelation temporarily unavailable. Try again later.";
 	}
 
 	@Override
-	public String tooManyCancellationsRetry()
+	public String tooManyCancelations()
 	{
 		return "Too many cancelations. Try again later.";
 	}
@@ -1062,7 +1062,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String didNotReceiveCode()
+	public String codeNotReceived()
 	{
 		return "\u041d\u0435 \u0433\u043e \u0434\u043e\u0431\u0438\u0432 \u043a\u043e\u0434\u043e\u0442";
 	}
@@ -1092,7 +1092,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String ambulance()
+	public String nonEmergencyAmbulance()
 	{
 		return "Non-emergency ambulance";
 	}
@@ -1116,7 +1116,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String additionalDocuments()
+	public String additionalDocs()
 	{
 		return "Additional docs";
 	}
@@ -1170,13 +1170,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String waitingForLocationEllipsis()
+	public String waitingLocationLabel()
 	{
 		return "\u0421\u0435 \u0447\u0435\u043a\u0430 \u043b\u043e\u043a\u0430\u0446\u0438\u0458\u0430";
 	}
 
 	@Override
-	public String emailAlreadyUsed()
+	public String emailUsed()
 	{
 		return "Email already used in the system. Please use another one.";
 	}
@@ -1200,13 +1200,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String loggingOut()
+	public String signOutEllipsis()
 	{
 		return "Sign out…";
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt()
+	public String alreadyRegistered()
 	{
 		// The \n breaks the question onto a second line.
 		return "Seems you've been already registered before.\nWant to login?";
@@ -1231,7 +1231,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String appOutOfService()
+	public String appOffDuty()
 	{
 		return "Our app is currently off duty. Please contact us if you have any questions.";
 	}
@@ -1243,13 +1243,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String rejected()
+	public String rejectedStatus()
 	{
 		return "\u041e\u0434\u0431\u0438\u0435\u043d\u043e";
 	}
 
 	@Override
-	public String enterCurrentPassword()
+	public String enterPasswordCurrent()
 	{
 		return "Enter your password to current account";
 	}
@@ -1261,7 +1261,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String enterEmailCode(String email)
+	public String confirmEmailCode(String email)
 	{
 		return "To confirm your email, please, enter the code from the message we've sent to " + email;
 	}
@@ -1279,7 +1279,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cannotAuthorizeAccount()
+	public String accountAuthFailed()
 	{
 		return "We are not able to authorize your account. Please contact the customer service.";
 	}
@@ -1315,20 +1315,20 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String appVersionOutdated()
+	public String outdatedVersion()
 	{
 		// The \n breaks the message onto a second line.
 		return "Current application version is outdated.\nPlease update.";
 	}
 
 	@Override
-	public String dontCancel()
+	public String dontCancelMacedonian()
 	{
 		return "\u043d\u0435 \u043e\u0442\u043a\u0430\u0436\u0443\u0432\u0430\u0458";
 	}
 
 	@Override
-	public String messageFrom(String name, String phone)
+	public String contactFromUserDetailed(String name, String phone)
 	{
 		// Name and phone are joined by one space. An empty name leaves a leading double space
 		// before the phone.
@@ -1336,13 +1336,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String business()
+	public String businessVehicle()
 	{
 		return "Business";
 	}
 
 	@Override
-	public String callUsAt(String phone)
+	public String callUsOn(String phone)
 	{
 		return "Call us on " + phone;
 	}
@@ -1360,19 +1360,19 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String somethingWentWrong()
+	public String genericError()
 	{
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public String ok()
+	public String okButton()
 	{
 		return "OK";
 	}
 
 	@Override
-	public String blackTaxi()
+	public String blackCab()
 	{
 		return "Black cab";
 	}
@@ -1414,7 +1414,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String confirmLogout()
+	public String confirmLogoutPrompt()
 	{
 		return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0441\u0435 \u043e\u0434\u0458\u0430\u0432\u0438\u0442\u0435?";
 	}
@@ -1426,13 +1426,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String tooManyPhoneVerificationAttempts()
+	public String tooManyPhoneAttempts()
 	{
 		return "Too many phone verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String cardAddError()
+	public String addCardFailed()
 	{
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
@@ -1450,7 +1450,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String emailLinked()
+	public String emailLinkedOtherAccount()
 	{
 		return "Selected email is already linked to another account.";
 	}
@@ -1462,7 +1462,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String clientRequestedCancel()
+	public String clientAskedCancel()
 	{
 		return "Client asked to cancel";
 	}
@@ -1492,13 +1492,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String preorderOnly()
+	public String availableOnlyPreorders()
 	{
 		return "Available only for preorders";
 	}
 
 	@Override
-	public String meterAbbreviation()
+	public String metersUnit()
 	{
 		return "\u043c";
 	}
@@ -1522,7 +1522,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String tooManyCancellations()
+	public String tooManyCancelationsTitle()
 	{
 		return "Too many cancelations";
 	}
@@ -1540,13 +1540,13 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String cardAdded()
+	public String cardAddedSuccessfully()
 	{
 		return "\u041a\u0440\u0435\u0434\u0438\u0442\u043d\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430 \u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0434\u0430\u0434\u0435\u043d\u0430.";
 	}
 
 	@Override
-	public String disconnectedReconnect()
+	public String remotelyDisconnected()
 	{
 		return "You've been remotely disconnected. Would you like to reconnect?";
 	}
@@ -1558,7 +1558,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String appUpdate()
+	public String applicationUpdate()
 	{
 		return "Application update";
 	}
@@ -1570,7 +1570,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String postalCode()
+	public String zipCode()
 	{
 		return "Zip code";
 	}
@@ -1612,7 +1612,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String authenticationFailed()
+	public String authenticityCheckFailed()
 	{
 		return "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430 \u043d\u0430 \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0447\u043d\u043e\u0441\u0442 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430";
 	}
@@ -1642,7 +1642,7 @@ public class MessageCatalog implements AppStrings
 	}
 
 	@Override
-	public String verificationResult(String errorName, String details)
+	public String authenticationError(String errorName, String details)
 	{
 		// The error name starts the sentence and the details end it, with no final period added.
 		// Punctuation inside the details appears as passed.

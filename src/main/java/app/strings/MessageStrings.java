@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
-public class MessageStrings implements AppStrings {
+public class MessageStrings implements MessageStringsKeys {
     @Override
     public String emailInUse() {
         return "This email is in use";
@@ -14,7 +14,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String serviceNotAccepted() {
         return "\u12a0\u1308\u120d\u130d\u120e\u1275 \u12a0\u1275\u1240\u1260\u120d";
     }
 
@@ -29,21 +29,21 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancelationFeeWarning(String fee) {
         // The fee is inserted unchanged between two escaped fragments. The trailing space of the
         // first fragment and the leading space of the second are the only separators around it, so
         // trimming either fragment runs the words together.
-        return LocalizedStrings.concat3("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", fee,
+        return LocalizedStrings.concat("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", fee,
                 " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String phoneAttemptsExceeded() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String sideLoaderTruckWithTrailer() {
         return "Camion cu \u00eenc\u0103rcare lateral\u0103 cu remorc\u0103";
     }
 
@@ -53,7 +53,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String expired() {
+    public String timeExpired() {
         return "\u130a\u12dc\u12cd \u12a0\u120d\u134e\u1260\u1273\u120d";
     }
 
@@ -71,7 +71,7 @@ public class MessageStrings implements AppStrings {
     public String including(String amount) {
         // Example: including("5.00 USD") returns "Including 5.00 USD". The space after "Including"
         // is the only separator before the amount.
-        return LocalizedStrings.concat2("Including ", amount);
+        return LocalizedStrings.concat("Including ", amount);
     }
 
     @Override
@@ -100,27 +100,27 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String provideEmail() {
         return "\u12a2\u121c\u120d \u12eb\u12f5\u122d\u1309\u120d\u1295";
     }
 
     @Override
-    public String customReason() {
+    public String userReason() {
         return "\u12e8\u1270\u1320\u1243\u121a \u121d\u12ad\u1295\u12eb\u1275";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String confirmRemoveFromHistory() {
         return "\u12ed\u1205\u1295 \u1275\u12d5\u12db\u12dd \u12a8\u1273\u122a\u12ad \u121b\u1235\u12c8\u1308\u12f5 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String minutesShort() {
+    public String meterSymbol() {
         return "m";
     }
 
     @Override
-    public String cancel() {
+    public String abort() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
@@ -130,12 +130,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u12a0\u12ed\u1308\u129d\u121d";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
 
@@ -155,7 +155,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String containerTruck() {
+    public String tankTruck() {
         return "Camion cistern\u0103";
     }
 
@@ -175,12 +175,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondSymbol() {
         return "s";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverDidNotCome() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -205,7 +205,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String onlyAvailableForPreorders() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u1265\u127b \u12ed\u1308\u129b\u120d";
     }
 
@@ -232,19 +232,19 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredLogin() {
         // The \n makes this a two-line message. Any view that shows it has to allow more than one
         // line, or the second line is lost.
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
 
     @Override
-    public String contactFromUser() {
+    public String fromUserContact() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
 
@@ -259,7 +259,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -269,7 +269,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String liveBroadcastEntered() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
@@ -279,7 +279,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String appSetupError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -294,10 +294,10 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String enterEmailCode(String email) {
+    public String confirmEmailMessage(String email) {
         // The address is appended with nothing after it. The sentence therefore ends with the
         // email itself and has no closing period.
-        return LocalizedStrings.concat2("To confirm your email, please, enter the code from the message we've sent to ", email);
+        return LocalizedStrings.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String updateForFeatures() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -321,7 +321,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
@@ -336,17 +336,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String emailAttemptsExceeded() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
@@ -360,16 +360,16 @@ public class MessageStrings implements AppStrings {
         // The fragments are joined in a fixed order, with the payment method second. The spaces
         // inside the two escaped fragments must stay, because they alone separate the method name
         // from the surrounding words.
-        return LocalizedStrings.concat3("\u1260 ", paymentMethod, " \u12e8\u1270\u12a8\u1348\u1208");
+        return LocalizedStrings.concat("\u1260 ", paymentMethod, " \u12e8\u1270\u12a8\u1348\u1208");
     }
 
     @Override
-    public String rickshaw() {
+    public String bajaj() {
         return "\u1263\u1303\u1305";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallCargoTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
@@ -384,12 +384,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String additionalLegalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String noInternet() {
+    public String internetConnectionMissing() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
@@ -412,7 +412,7 @@ public class MessageStrings implements AppStrings {
     public String callUsAt(String phone) {
         // Unlike paidWith, the opening fragment has no trailing space, so the phone number is
         // joined directly to it. Adding a space here changes the rendered text.
-        return LocalizedStrings.concat3("\u1260", phone, " \u12ed\u12f0\u12cd\u1209\u120d\u1295");
+        return LocalizedStrings.concat("\u1260", phone, " \u12ed\u12f0\u12cd\u1209\u120d\u1295");
     }
 
     @Override
@@ -431,7 +431,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String carInfo() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
@@ -441,7 +441,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryCar() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
@@ -456,12 +456,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String appStillUpdating() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String infoNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
 
@@ -476,25 +476,25 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String openTruck() {
+    public String sideLoaderTruck() {
         return "Camion cu \u00eenc\u0103rcare lateral\u0103";
     }
 
     @Override
-    public String seconds() {
+    public String second() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String enterPhoneCode(String phone) {
+    public String confirmPhoneMessage(String phone) {
         // This mirrors confirmEmailMessage. The phone number is appended last, with no closing
         // punctuation.
-        return LocalizedStrings.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone);
+        return LocalizedStrings.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
     @Override
@@ -503,17 +503,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInOrganization() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String undefined() {
+    public String unspecified() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
@@ -523,7 +523,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeConfirmationText() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -538,28 +538,28 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String platformTruck() {
         return "Camion cu platform\u0103";
     }
 
     @Override
-    public String imageLoadError() {
+    public String errorObtainingImage() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberInternational() {
         // The \n splits this text into two lines, as in alreadyRegisteredLogin.
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String unexpectedError() {
+    public String minorErrorTryAgain() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
@@ -579,17 +579,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String networkDisconnectedRetry() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCode() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetClass() {
         return "Clasa business jet";
     }
 
@@ -618,7 +618,7 @@ public class MessageStrings implements AppStrings {
      * on its own.
      */
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
@@ -628,17 +628,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveInfoFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
     @Override
-    public String handyman() {
+    public String craftsman() {
         return "\u12e8\u12a5\u1305\u1219\u12eb\u1270\u129b";
     }
 
     @Override
-    public String addCard() {
+    public String enterCreditOrDebitCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
@@ -658,17 +658,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPassword() {
+    public String wrongPassword() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12e8\u121a\u1235\u1325\u122d\u1243\u120d";
     }
 
     @Override
-    public String requestOtherSms() {
+    public String smsRequestAgainWhenLineRunsOut() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String luxury() {
+    public String comfort() {
         return "\u121d\u127e\u1275";
     }
 
@@ -683,7 +683,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyUsedInTheSystem() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -693,12 +693,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String privacyPolicy() {
+    public String personalDataProtection() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
 
@@ -718,30 +718,30 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String incompatiblePaymentMethod() {
         return "\u12a8\u12a0\u1201\u1291 \u12e8\u12ad\u134d\u12eb \u12d8\u12f4 \u130b\u122d \u12a0\u12ed\u1308\u1293\u129d\u121d";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String codeRetryWhenTimeRunsOut() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardNotVerifiedWithSomeProviders() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone number sits between two escaped fragments. The leading space of the second
         // fragment separates it from the text that follows.
-        return LocalizedStrings.concat3("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
+        return LocalizedStrings.concat("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
                 " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
 
@@ -751,7 +751,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String dontAbort() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
@@ -762,20 +762,20 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String callWithCode(String phone) {
         // The first fragment ends in a space and the second starts with one, so the phone number
         // always has a separator on both sides.
-        return LocalizedStrings.concat3("\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 ",
+        return LocalizedStrings.concat("\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 ",
                 phone, " \u12f0\u12cd\u1208\u1295 \u12ae\u12f1\u12ce\u1295 \u12a5\u1293\u1233\u12cd\u1243\u1208\u1295");
     }
 
     @Override
-    public String kilometers() {
+    public String kilometerAbbreviation() {
         return "\u12aa.\u121c";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -785,7 +785,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleServerUnreachable() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -795,29 +795,29 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String legalCategory() {
+    public String lawful() {
         return "\u1215\u130b\u12ca";
     }
 
     @Override
     public String paidAmount(String amount) {
-        return LocalizedStrings.concat2("Paid ", amount);
+        return LocalizedStrings.concat("Paid ", amount);
     }
 
     @Override
     public String entrance(String entrance) {
         // Example: entrance("3") returns the escaped prefix, which ends in a space, followed by
         // "3".
-        return LocalizedStrings.concat2("\u1218\u130d\u1262\u12eb ", entrance);
+        return LocalizedStrings.concat("\u1218\u130d\u1262\u12eb ", entrance);
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialFreight() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
@@ -827,7 +827,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String mileSymbol() {
         return "mi";
     }
 
@@ -852,22 +852,22 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String postcode() {
+    public String poBoxNumber() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
     @Override
-    public String error() {
+    public String breakdown() {
         return "\u1265\u120d\u123d\u1275";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String inProgress() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
 
@@ -877,7 +877,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhoneNumber() {
         return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
@@ -890,7 +890,7 @@ public class MessageStrings implements AppStrings {
     public String reconnectingIn(String seconds) {
         // The seconds value arrives already formatted as a String. This method only concatenates
         // it and does no numeric formatting or pluralising.
-        return LocalizedStrings.concat3("\u1260", seconds,
+        return LocalizedStrings.concat("\u1260", seconds,
                 " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026");
     }
 
@@ -898,7 +898,7 @@ public class MessageStrings implements AppStrings {
     public String ordersSuspendedUntil(String date) {
         // The date is appended exactly as passed, with no trailing period. Example:
         // ordersSuspendedUntil("10:00") returns "Orders suspended until 10:00".
-        return LocalizedStrings.concat2("Orders suspended until ", date);
+        return LocalizedStrings.concat("Orders suspended until ", date);
     }
 
     @Override
@@ -917,17 +917,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverNoteLimitReached() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
 
     @Override
-    public String contactUs() {
+    public String dontForgetUs() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
     @Override
-    public String teslaModelS() {
+    public String tesla() {
         return "\u1274\u1235\u120b";
     }
 
@@ -967,16 +967,16 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String serviceUnavailableContactUs() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String company) {
+    public String mergeConflictingProfiles(String profileType, String company) {
         // This has five parts in fixed order: text, profileType, text, company, text. Example:
         // ("driver", "Acme") returns "Both your accounts have driver profiles in the Acme company.
         // You can't merge two accounts with conflicting profiles."
-        return LocalizedStrings.concat5("Both your accounts have ", profileType, " profiles in the ", company,
+        return LocalizedStrings.concat("Both your accounts have ", profileType, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -986,17 +986,17 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPassengers() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public String expiredAndUsed() {
+    public String usedAndExpired() {
         return "\u12e8\u1270\u1320\u1245\u1219\u1260\u1275 \u12a0\u1293 \u130a\u12dc\u12c9 \u12eb\u1208\u1348\u1260\u1275";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "\u1348\u1323\u1295 \u1300\u120d\u1263";
     }
 
@@ -1006,12 +1006,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerDidNotCome() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String openLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
@@ -1026,7 +1026,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardSymbol() {
         return "yd";
     }
 
@@ -1046,7 +1046,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String minutes() {
+    public String minute() {
         return "\u12f0\u1242\u1243";
     }
 
@@ -1060,22 +1060,22 @@ public class MessageStrings implements AppStrings {
      * others.
      */
     @Override
-    public String logout() {
+    public String exit() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorTitle() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
     @Override
-    public String logoutAction() {
+    public String leave() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String loggingOut() {
+    public String closeAndExit() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
@@ -1090,7 +1090,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
@@ -1100,12 +1100,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String awaitingLocation() {
         return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
     }
 
@@ -1120,7 +1120,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleaners() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
@@ -1130,12 +1130,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedVerificationError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public String dayUnit() {
+    public String day() {
         return "\u1240\u1295";
     }
 
@@ -1145,29 +1145,29 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String invalidEmail() {
+    public String wrongEmailFormat() {
         // The \n splits this into two lines. The space before the period is part of the string as
         // written.
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String logoutLabel() {
+    public String quit() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToAnotherAccount() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountAuthorizationFailed() {
         return "\u12e8\u12a5\u122d\u1235\u12ce\u1295 \u1218\u1208\u12eb \u1218\u134d\u1240\u12f5 \u12a0\u120d\u127b\u120d\u1295\u121d:: \u12a5\u1263\u12ad\u12ce \u12e8\u12f0\u1295\u1260\u129e\u127d \u12a0\u1308\u120d\u130d\u120e\u1275\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -1177,7 +1177,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationProcessFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
@@ -1187,13 +1187,13 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlocked() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String smsSentTo(String phone) {
-        return LocalizedStrings.concat3("\u1260", phone,
+    public String smsCodeWillBeSent(String phone) {
+        return LocalizedStrings.concat("\u1260", phone,
                 " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295");
     }
 
@@ -1203,7 +1203,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String yacht() {
+    public String smallBoat() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
@@ -1216,7 +1216,7 @@ public class MessageStrings implements AppStrings {
     public String discount(String discount) {
         // Example: discount("10%") returns the escaped prefix, which ends in a space, followed by
         // "10%".
-        return LocalizedStrings.concat2("\u1245\u1293\u123d ", discount);
+        return LocalizedStrings.concat("\u1245\u1293\u123d ", discount);
     }
 
     @Override
@@ -1225,7 +1225,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelationTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1250,7 +1250,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String business() {
+    public String organization() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -1260,12 +1260,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdParty() {
         return "\u1260\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12a0\u1308\u120d\u130d\u120e\u1275 \u1260\u12a9\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationTimeoutMessage() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -1275,12 +1275,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 Velora \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
 
@@ -1295,12 +1295,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String email) {
-        return LocalizedStrings.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    public String codeSentMessage(String email) {
+        return LocalizedStrings.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1315,7 +1315,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
 
@@ -1325,7 +1325,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverForWomen() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
@@ -1340,23 +1340,23 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String name, String details) {
+    public String fromUserContactWith(String name, String details) {
         // The single " " literal between name and details is the only separator between them. With
         // an empty details value the result ends in a trailing space.
-        return LocalizedStrings.concat4("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", name, " ", details);
+        return LocalizedStrings.concat("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", name, " ", details);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumCargoTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String verificationResult(String error, String details) {
+    public String errorDuringVerification(String error, String details) {
         // The caller's error text comes first, and the details are appended after the fixed middle
         // fragment. The middle fragment ends in ": " so the details start after a colon and a
         // space.
-        return LocalizedStrings.concat3(error,
+        return LocalizedStrings.concat(error,
                 " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ",
                 details);
     }
@@ -1372,12 +1372,12 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String hourSymbol() {
         return "h";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -1387,7 +1387,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String one() {
+    public String numberOne() {
         // This returns the digit "1" as text, not a number.
         return "1";
     }
@@ -1398,7 +1398,7 @@ public class MessageStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterPasswordCurrentAccount() {
         return "Enter your password to current account";
     }
 

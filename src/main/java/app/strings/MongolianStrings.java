@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Mongolian (Монгол) translations for the app.
  */
-public class MongolianStrings implements AppStrings {
+public class MongolianStrings implements MongolianStringsKeys {
 
     @Override
     public String emailInUse() {
@@ -16,7 +16,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String cancelService() {
         return "Үйлчилгээг цуцлах";
     }
 
@@ -26,7 +26,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String confirmLogout() {
+    public String exit() {
         return "Гарах";
     }
 
@@ -36,7 +36,7 @@ public class MongolianStrings implements AppStrings {
      * than throwing.
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancelFeeWarning(String fee) {
         // The closing question has no question mark. Anything that matches on or splits this exact
         // text depends on that.
         return "Та дуудлага цуцалсаны хураамж " + fee + " төлөх болно. Цуцлах уу";
@@ -53,7 +53,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String babysitter() {
+    public String nanny() {
         return "Хүүхэд асрагч";
     }
 
@@ -82,12 +82,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String confirmationFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
@@ -97,27 +97,27 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String driverNotFound() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String legal() {
+    public String law() {
         return "Хууль";
     }
 
     @Override
-    public String emailUs() {
+    public String sendEmail() {
         return "Email илгээх";
     }
 
     @Override
-    public String customReason() {
+    public String enterOtherReason() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String deleteFromOrderHistory() {
         return "Захиалгын түүхээс устгах уу?";
     }
 
@@ -126,7 +126,7 @@ public class MongolianStrings implements AppStrings {
      * by which method they call.
      */
     @Override
-    public String minutesShort() {
+    public String metersShort() {
         return "м";
     }
 
@@ -141,17 +141,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String unavailableForPreorders() {
         return "Урьдчилсан захиалгад ашиглах боломжгүй";
     }
 
     @Override
-    public String changedMind() {
+    public String gotAnotherJob() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String verificationError() {
+    public String errorOccurred() {
         return "Алдаа гарлаа";
     }
 
@@ -161,7 +161,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String use() {
+    public String apply() {
         return "Хэрэглэх";
     }
 
@@ -181,7 +181,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongCode() {
         return "Код буруу";
     }
 
@@ -195,7 +195,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNotArrived() {
         return "Жолооч ирээгүй";
     }
 
@@ -210,17 +210,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceAgent() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String noDontCancel() {
+    public String quit() {
         return "Болих";
     }
 
     @Override
-    public String preorderOnly() {
+    public String onlyForPreorders() {
         return "Зөвхөн урьдчилсан захиалгад ашиглах боломжтой";
     }
 
@@ -230,17 +230,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String metersShortLatin() {
         return "m";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cannotAdd3dSecureCard() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
@@ -249,17 +249,17 @@ public class MongolianStrings implements AppStrings {
      * it as a line break or a raw control character, depending on the view.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String previousAccountExists() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactCustomer() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String priceTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
@@ -269,12 +269,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String signUp() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -284,17 +284,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String accountActivated() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String nurse() {
         return "Сувилагч";
     }
 
     @Override
-    public String appConfigError() {
+    public String pleaseUpdateApp() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
@@ -304,7 +304,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String documentRegistration() {
         return "Бичиг баримтын бүртгэл";
     }
 
@@ -313,17 +313,17 @@ public class MongolianStrings implements AppStrings {
      * "null".
      */
     @Override
-    public String enterEmailCode(String email) {
+    public String confirmEmailPrompt(String email) {
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String allowPushNotifications() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String updateAppForMoreServices() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
@@ -337,7 +337,7 @@ public class MongolianStrings implements AppStrings {
      * other.
      */
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetConnection2() {
         return "Интернет холболтоо шалгана уу";
     }
 
@@ -347,12 +347,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String chooseExisting() {
+    public String choosePhoto() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String courier() {
+    public String deliveryCar() {
         return "Хүргэлтийн машин";
     }
 
@@ -362,12 +362,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
@@ -381,7 +381,7 @@ public class MongolianStrings implements AppStrings {
      * example, "Visa" gives "Visa картаар төлсөн".
      */
     @Override
-    public String paidWith(String card) {
+    public String paidWithCard(String card) {
         return card + " картаар төлсөн";
     }
 
@@ -391,7 +391,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String smallTowTruck() {
+    public String carLoading() {
         return "Машин ачлага";
     }
 
@@ -416,7 +416,7 @@ public class MongolianStrings implements AppStrings {
      * fail.
      */
     @Override
-    public String noInternet() {
+    public String checkInternetConnection3() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -431,7 +431,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String invalidOrderInfo() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
@@ -440,12 +440,12 @@ public class MongolianStrings implements AppStrings {
      * leaves a leading space.
      */
     @Override
-    public String callUsAt(String number) {
+    public String callNumber(String number) {
         return number + " Залгах";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -465,12 +465,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String remove() {
+    public String delete() {
         return "Устгах";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String truck() {
         return "Ачааны машин";
     }
 
@@ -485,7 +485,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String errorTryReconnect() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -495,17 +495,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String notRegistered() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String pedicab() {
+    public String wheelchair() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
@@ -513,12 +513,12 @@ public class MongolianStrings implements AppStrings {
      * This is the three-letter seconds unit. secondsShort is the one-letter form.
      */
     @Override
-    public String seconds() {
+    public String secondsAbbreviation() {
         return "сек";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
@@ -527,7 +527,7 @@ public class MongolianStrings implements AppStrings {
      * formatting or punctuation.
      */
     @Override
-    public String enterPhoneCode(String phoneNumber) {
+    public String confirmPhonePrompt(String phoneNumber) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phoneNumber;
     }
 
@@ -541,17 +541,17 @@ public class MongolianStrings implements AppStrings {
      * char.
      */
     @Override
-    public String signingIn() {
+    public String loading() {
         return "Уншиж байна…";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String contactSupportToRegister() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String undefined() {
+    public String notSpecified() {
         return "Тодорхой бус";
     }
 
@@ -568,7 +568,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "WiFi аа асаах";
     }
 
@@ -578,7 +578,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
@@ -588,12 +588,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageObtainError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneFormat() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
@@ -601,7 +601,7 @@ public class MongolianStrings implements AppStrings {
      * This returns the same text as errorTryReconnect and errorTryReconnect3.
      */
     @Override
-    public String unexpectedError() {
+    public String errorTryReconnect2() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -611,7 +611,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvv2() {
         return "CVV кодоо оруулна уу";
     }
 
@@ -621,12 +621,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String reconnectPrompt() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCode2() {
         return "Код буруу";
     }
 
@@ -636,7 +636,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String van() {
+    public String family() {
         return "Гэр бүлийн";
     }
 
@@ -646,37 +646,37 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String carNotMatchingClass() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public String electric() {
+    public String electrician2() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String callUsButton() {
+    public String contactSupport() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String appUpdate() {
+    public String updateApp() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public String saveFailed() {
+    public String errorOccurred2() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String handyman() {
+    public String carpenter() {
         return "Мужаан";
     }
 
     @Override
-    public String addCard() {
+    public String registerYourCard() {
         return "Картаа бүртгүүлнэ үү";
     }
 
@@ -686,7 +686,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String dispatcher() {
         return "Зохицуулагч";
     }
 
@@ -696,12 +696,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPassword() {
+    public String wrongPassword() {
         return "Нууц үг буруу";
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestSmsAfterTimeout() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -726,17 +726,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedFromSystem() {
         return "Системээс салсан";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataPrivacy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String demoMode() {
+    public String trialVersion() {
         return "Туршилтын хувилбар";
     }
 
@@ -751,22 +751,22 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAppForMoreServices2() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String unavailableForPaymentMethod() {
         return "Энэ төлбөрийн хэлбэрт ашиглах боломжгүй байна";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestCodeAfterTimeout() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String errorOccurred3() {
         return "Алдаа гарлаа";
     }
 
@@ -775,12 +775,12 @@ public class MongolianStrings implements AppStrings {
      * attached to whatever the caller passes, so "99112233" becomes "99112233 -д ...".
      */
     @Override
-    public String smsCodeSentAt(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return phoneNumber + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Зип код";
     }
 
@@ -804,7 +804,7 @@ public class MongolianStrings implements AppStrings {
      * the sentence.
      */
     @Override
-    public String callWithinMinute(String phoneNumber) {
+    public String codeByCall(String phoneNumber) {
         return "Таны " + phoneNumber + " дугаарлуу залгаж автомат хариулагч код хэлнэ.";
     }
 
@@ -812,22 +812,22 @@ public class MongolianStrings implements AppStrings {
      * This returns a Latin "km", unlike metersShort, which uses Cyrillic.
      */
     @Override
-    public String kilometers() {
+    public String kilometersShort() {
         return "km";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByPos() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneRegisteredToAnotherUser() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String checkInternetConnection4() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -841,12 +841,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerCancelled() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public String legalCategory() {
+    public String law2() {
         return "Хууль";
     }
 
@@ -855,7 +855,7 @@ public class MongolianStrings implements AppStrings {
      * display string.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         return "Төлсөн " + amount;
     }
 
@@ -869,7 +869,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String carLoading2() {
         return "Машин ачлага";
     }
 
@@ -879,7 +879,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesShort() {
         return "mi";
     }
 
@@ -914,7 +914,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String pleaseWait() {
         return "Түр хүлээнэ үү…";
     }
 
@@ -922,7 +922,7 @@ public class MongolianStrings implements AppStrings {
      * This returns the same text as pleaseWait. pleaseWait3 omits the ellipsis.
      */
     @Override
-    public String justAMoment() {
+    public String pleaseWait2() {
         return "Түр хүлээнэ үү…";
     }
 
@@ -937,7 +937,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String changeCardInfo() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
@@ -946,7 +946,7 @@ public class MongolianStrings implements AppStrings {
      * сек түр хүлээнэ үү…".
      */
     @Override
-    public String reconnectingIn(String timeString) {
+    public String waitFor(String timeString) {
         return timeString + " түр хүлээнэ үү…";
     }
 
@@ -966,17 +966,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String saveSettingsOnPhone() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String tooManyRegistrations() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String contactUs() {
+    public String contactUs2() {
         return "Бидэнтэй холбогдоорой";
     }
 
@@ -995,7 +995,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Код ирээгүй";
     }
 
@@ -1005,12 +1005,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String phoneVerification() {
+    public String verifyPhoneNumber() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAppPrompt() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
@@ -1025,7 +1025,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String contactSupport2() {
         return "Лавлах төвтэй холбогдох";
     }
 
@@ -1040,22 +1040,22 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String motoXl() {
+    public String motorcycle2() {
         return "Мотоцикл";
     }
 
     @Override
-    public String paratransit() {
+    public String accessibleCar() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String expiredAndUsed() {
+    public String expiredOrUsed() {
         return "Хугацаа дууссан эсвэл ашигласан байна";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Хурдан завь";
     }
 
@@ -1065,17 +1065,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String passengerNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String openLocationSettings() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String rormork() {
+    public String cart() {
         return "Тэрэг";
     }
 
@@ -1085,12 +1085,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsShort() {
         return "yd";
     }
 
     @Override
-    public String suv() {
+    public String jeep() {
         return "Жийп";
     }
 
@@ -1110,27 +1110,27 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String captchaError() {
+    public String wrongCode3() {
         return "Код буруу";
     }
 
     @Override
-    public String logout() {
+    public String exit2() {
         return "Гарах";
     }
 
     @Override
-    public String validationError() {
+    public String errorOccurred4() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String logoutAction() {
+    public String exit3() {
         return "Гарах";
     }
 
     @Override
-    public String loggingOut() {
+    public String exiting() {
         return "Гарах…";
     }
 
@@ -1145,27 +1145,27 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String bankError2() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived2() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelled() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String searchingLocation() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public String rejected() {
+    public String declined() {
         return "Татгалзсан";
     }
 
@@ -1175,7 +1175,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleaner() {
         return "Цэвэрлэгч";
     }
 
@@ -1183,12 +1183,12 @@ public class MongolianStrings implements AppStrings {
      * This differs from pleaseWait and pleaseWait2 by lacking the trailing "…".
      */
     @Override
-    public String processing() {
+    public String pleaseWait3() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String errorTryReconnect3() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -1197,12 +1197,12 @@ public class MongolianStrings implements AppStrings {
      * letter.
      */
     @Override
-    public String dayUnit() {
+    public String daysShort() {
         return "ө";
     }
 
     @Override
-    public String connecting() {
+    public String connecting2() {
         return "Холбогдож байна";
     }
 
@@ -1212,37 +1212,37 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String exit4() {
         return "Гарах";
     }
 
     @Override
-    public String pinOnMap() {
+    public String chooseOnMap() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailRegisteredToAnotherUser() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String pleaseContactSupport() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String personalInfo() {
+    public String userInfo() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String failed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String noConnection() {
+    public String checkInternetConnection5() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -1256,7 +1256,7 @@ public class MongolianStrings implements AppStrings {
      * row.
      */
     @Override
-    public String smsSentTo(String phoneNumber) {
+    public String codeSentToPhone(String phoneNumber) {
         return "Таны " + phoneNumber + " дугаарт код илгээсэн";
     }
 
@@ -1266,7 +1266,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String yacht() {
+    public String sailboat() {
         return "Далбаат завь";
     }
 
@@ -1289,7 +1289,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1299,7 +1299,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Дахин залгаач";
     }
 
@@ -1309,7 +1309,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String classic() {
+    public String standard() {
         return "Энгийн";
     }
 
@@ -1319,12 +1319,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String perHour() {
+    public String hourly() {
         return "Цагаар";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String payByThirdParty() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
@@ -1344,22 +1344,22 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String checkInternetConnection6() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String plumber() {
+    public String celesar() {
         return "Селесэр";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String codeSentAt(String email) {
+    public String codeSentToEmail(String email) {
         // The email is embedded mid-sentence. The text after it begins with ". ", so the email
         // should not end with its own period.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
@@ -1371,7 +1371,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String minivan() {
+    public String family2() {
         return "Гэр бүлийн";
     }
 
@@ -1381,17 +1381,17 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfService() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String economy() {
+    public String standard2() {
         return "Энгийн";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String womenOnlyCar() {
         return "Охидын машин";
     }
 
@@ -1406,14 +1406,14 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String firstName, String lastName) {
+    public String callUser(String firstName, String lastName) {
         // The names are joined with one space. A missing last name passed as empty leaves two
         // spaces before the suffix, and a null prints as "null".
         return firstName + " " + lastName + " хэрэглэгчрүү залгах";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String carLoading3() {
         return "Машин ачлага";
     }
 
@@ -1422,7 +1422,7 @@ public class MongolianStrings implements AppStrings {
      * arguments are inserted verbatim.
      */
     @Override
-    public String verificationResult(String source, String message) {
+    public String errorWithMessage(String source, String message) {
         return source + " алдаа гарсан: " + message;
     }
 
@@ -1441,12 +1441,12 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursShort() {
         return "ц";
     }
 
     @Override
-    public String paidCash() {
+    public String paidByCash() {
         return "Бэлнээр төлсөн";
     }
 
@@ -1459,7 +1459,7 @@ public class MongolianStrings implements AppStrings {
      * This returns a digit string, not a number. Callers that need arithmetic must parse it.
      */
     @Override
-    public String one() {
+    public String two() {
         return "2";
     }
 
@@ -1469,7 +1469,7 @@ public class MongolianStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 

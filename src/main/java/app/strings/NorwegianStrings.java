@@ -7,7 +7,7 @@ package app.strings;
  * trimming. A null argument comes out as the four letters "null", because Java string
  * concatenation renders null that way.
  */
-public class NorwegianStrings implements AppStrings {
+public class NorwegianStrings implements NorwegianStringsKeys {
 
     @Override
 public String emailInUse() {
@@ -35,7 +35,7 @@ public String confirmLogout() {
     }
 
 @Override
-public String cancellationFeeWarning(final String fee) {
+public String cancellationFeeMessage(final String fee) {
         // The fee goes in verbatim, so any currency sign and decimal format must already be in the
         // string. For example, "150 kr" gives "...avbestillingsgebyr på 150 kr. Vil du
         // likevel...". The full stop after the argument is fixed, so a fee that ends in a period
@@ -44,12 +44,12 @@ public String cancellationFeeWarning(final String fee) {
     }
 
 @Override
-public String tooManyPhoneVerificationAttempts() {
+public String tooManyPhoneAttempts() {
         return "For mange telefonbekreftelsesforsøk. Prøv igjen senere.";
     }
 
 @Override
-public String openSidedTruckWithTrailer() {
+public String openTruckWithTrailer() {
         return "Otvoreni kamion s prikolicom";
     }
 
@@ -69,29 +69,29 @@ public String call() {
     }
 
 @Override
-public String duplicateOrder() {
+public String duplicateBooking() {
         return "Dupliser bestilling";
     }
 
 @Override
-public String including(final String item) {
+public String includedWith(final String item) {
         // There is no separator between "Inkludert" and the item other than one space. An empty
         // item leaves a trailing space: "Inkludert ".
         return "Inkludert " + item;
     }
 
 @Override
-public String verificationRequestFailed() {
+public String verificationResendFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
 @Override
-public String justTryingApp() {
+public String tryAppOnly() {
         return "Bare prøver appen";
     }
 
 @Override
-public String garbageTruck() {
+public String wasteTruck() {
         return "Kamion za odvoz smeća";
     }
 
@@ -116,19 +116,19 @@ public String customReason() {
     }
 
 @Override
-public String removeOrderFromHistoryPrompt() {
+public String removeFromHistoryPrompt() {
         return "Vil du fjerne denne bestillingen fra historikken?";
     }
 
 @Override
-public String minutesShort() {
+public String minutesAbbrev() {
         // This returns the same single letter as meterAbbrev. Callers tell minutes from meters
         // only by which method they call, never by comparing the returned text.
         return "m";
     }
 
 @Override
-public String cancel() {
+public String reject() {
         return "Afvis";
     }
 
@@ -138,7 +138,7 @@ public String teslaModel3() {
     }
 
 @Override
-public String notAvailableForPreorder() {
+public String notAvailableForPreBooking() {
         return "Ikke tilgjengelig for forhåndsbestillinger";
     }
 
@@ -173,17 +173,17 @@ public String downloadNewApp() {
     }
 
 @Override
-public String privacyNotice() {
+public String privacyStatement() {
         return "Personvernerklæring";
     }
 
 @Override
-public String invalidVerificationCode() {
+public String invalidConfirmation() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
 @Override
-public String secondsShort() {
+public String secondsAbbrev() {
         // This is the one-letter short form. seconds() returns the longer "sek" for places that
         // need a fuller unit.
         return "s";
@@ -215,7 +215,7 @@ public String noDontCancel() {
     }
 
 @Override
-public String preorderOnly() {
+public String preBookingOnly() {
         return "Bare tilgjengelig for forhåndsbestillinger";
     }
 
@@ -225,46 +225,46 @@ public String workProfile() {
     }
 
 @Override
-public String enterYourName() {
+public String enterName() {
         return "Indtast dit navn";
     }
 
 @Override
-public String meterAbbreviation() {
+public String meterAbbrev() {
         // See minutesAbbrev: both return "m", so any change here should be checked against the
         // minutes display as well.
         return "m";
     }
 
 @Override
-public String threeDSecureUnsupported() {
+public String unsupported3DSecureCard() {
         return "Beklager, vi støtter for øyeblikket ikke kort med 3D-bekreftelse.";
     }
 
 @Override
-public String alreadyRegisteredPrompt() {
+public String accountAlreadyExists() {
         // The embedded \n splits the message over two lines. Views that show a single line render
         // it as a line break or collapse it, depending on the widget.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
 @Override
-public String contactFromUser() {
+public String userContact() {
         return "Kontakt fra bruker";
     }
 
 @Override
-public String fareTooHigh() {
+public String ticketPriceTooHigh() {
         return "Billettprisen er for høy";
     }
 
 @Override
-public String cargoMotorcycle() {
+public String motorcycleTrailer() {
         return "Teretni motocikl";
     }
 
 @Override
-public String registerInPublicCompany() {
+public String registerPublicCompany() {
         return "Registrer deg i offentlig selskap";
     }
 
@@ -284,12 +284,12 @@ public String movedToLive() {
     }
 
 @Override
-public String juniorMedicalStaff() {
+public String juniorMedical() {
         return "Junior medisinsk personell";
     }
 
 @Override
-public String appConfigError() {
+public String configError() {
         return "Beklager. Det ser ut til at det er en programkonfigurasjonsfeil :( Prøv å oppdatere til en nyere versjon.";
     }
 
@@ -304,29 +304,29 @@ public String additionalDocuments() {
     }
 
 @Override
-public String enterEmailCode(final String email) {
+public String verifyEmailCodeMessage(final String email) {
         // The address is appended at the very end with no closing punctuation. An empty email
         // leaves the sentence ending in "til ".
         return "For å bekrefte e-posten din, skriv inn koden fra meldingen vi har sendt til " + email;
     }
 
 @Override
-public String tripInfoQuestion() {
+public String tripNotifications() {
         return "Vil du bli informert om reisene dine?";
     }
 
 @Override
-public String downloadNewAppForBetter() {
+public String downloadAppForBetterExperience() {
         return "Last ned en ny app for bedre opplevelse";
     }
 
 @Override
-public String blackTaxi() {
+public String blackDriverCab() {
         return "Svart førerhus";
     }
 
 @Override
-public String checkInternetConnection() {
+public String checkInternet() {
         return "Sjekk din internettforbindelse";
     }
 
@@ -336,7 +336,7 @@ public String locksmith() {
     }
 
 @Override
-public String chooseExisting() {
+public String choosePicture() {
         return "Vælg et billede";
     }
 
@@ -402,7 +402,7 @@ public String noInternet() {
     }
 
 @Override
-public String motorcycle() {
+public String moto() {
         return "Moto";
     }
 
@@ -412,7 +412,7 @@ public String bankError() {
     }
 
 @Override
-public String wrongOrderDetails() {
+public String wrongBookingDetails() {
         return "Feil bestillingsdetaljer";
     }
 
@@ -424,12 +424,12 @@ public String callUsAt(final String number) {
     }
 
 @Override
-public String enterMergePassword() {
+public String mergePassword() {
         return "Skriv inn passordet til kontoen du slår sammen";
     }
 
 @Override
-public String waitingForLocation() {
+public String waitingForPosition() {
         return "Venter på posisjonen din…";
     }
 
@@ -439,7 +439,7 @@ public String mercedesMaybach() {
     }
 
 @Override
-public String carDetails() {
+public String carProperties() {
         return "Bilens egenskaber";
     }
 
@@ -449,7 +449,7 @@ public String remove() {
     }
 
 @Override
-public String deliveryTruck() {
+public String deliveryVan() {
         return "Leveringsbil";
     }
 
@@ -464,7 +464,7 @@ public String appUpdated() {
     }
 
 @Override
-public String appUpdateMessage() {
+public String upToDateMessage() {
         return "Å, kult, ser ut som om du har den nyeste versjonen av appen! Synd at vi fortsatt oppdaterer skyen vår. Sjekk det igjen om et par minutter.";
     }
 
@@ -479,7 +479,7 @@ public String publicRegistrationNotAllowed() {
     }
 
 @Override
-public String pedicab() {
+public String bikeTaxi() {
         return "Sykkeltaxi";
     }
 
@@ -494,12 +494,12 @@ public String seconds() {
     }
 
 @Override
-public String imageUnavailable() {
+public String photoUnavailable() {
         return "Bildet er ikke tilgjengelig. Endre bilde.";
     }
 
 @Override
-public String enterPhoneCode(final String phone) {
+public String verifyPhoneCodeMessage(final String phone) {
         // The structure is the same as verifyEmailCodeMessage, with the phone number in place of
         // the email. Keep the two in step if the wording changes.
         return "For å bekrefte telefonnummeret ditt, skriv inn koden fra meldingen vi har sendt til " + phone;
@@ -511,12 +511,12 @@ public String selectEmergencyContact() {
     }
 
 @Override
-public String signingIn() {
+public String registering() {
         return "Registrerer…";
     }
 
 @Override
-public String notRegisteredAnyCompany() {
+public String notRegisteredInCompany() {
         return "Du er ikke registrert i noe selskap. Ta kontakt med selskapet for å registrere deg.";
     }
 
@@ -531,7 +531,7 @@ public String confirmAndMerge() {
     }
 
 @Override
-public String mergeAgreement() {
+public String mergeAccountsTerms() {
         // The quoted button label in «» should match confirmAndMerge, so that the user can find
         // the button the terms refer to.
         return "Ved å klikke «bekreft og slå sammen» godtar du å slå sammen kontoene dine. I tilfelle konflikter vil eldre profiler bli brukt, og nye, motstridende profiler vil bli slettet.";
@@ -543,12 +543,12 @@ public String turnOnWifi() {
     }
 
 @Override
-public String paidByCard() {
+public String payWithCard() {
         return "Betal med kort";
     }
 
 @Override
-public String cardAdded() {
+public String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
@@ -558,7 +558,7 @@ public String flatbedTruck() {
     }
 
 @Override
-public String imageLoadError() {
+public String pictureFetchError() {
         return "Feil ved henting av bilde";
     }
 
@@ -569,7 +569,7 @@ public String invalidPhoneNumber() {
     }
 
 @Override
-public String unexpectedError() {
+public String unexpectedErrorRetry() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
@@ -614,7 +614,7 @@ public String cargoTruck() {
     }
 
 @Override
-public String vehicleClassMismatch() {
+public String licenseClassMismatch() {
         return "Kjøretøy passer ikke til klassen";
     }
 
@@ -629,12 +629,12 @@ public String callUsButton() {
     }
 
 @Override
-public String appUpdate() {
+public String programUpdate() {
         return "Programopdatering";
     }
 
 @Override
-public String saveFailed() {
+public String notSaved() {
         return "Blev ikke gemt";
     }
 
@@ -649,7 +649,7 @@ public String addCard() {
     }
 
 @Override
-public String allowCameraAccess() {
+public String cameraPermissionMessage() {
         return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt.";
     }
 
@@ -669,7 +669,7 @@ public String invalidPassword() {
     }
 
 @Override
-public String requestOtherSms() {
+public String resendSmsWhenLineDown() {
         return "Du kan be om en ny sms når linjen går ut.";
     }
 
@@ -684,7 +684,7 @@ public String message() {
     }
 
 @Override
-public String tax() {
+public String fee() {
         return "Avgift";
     }
 
@@ -694,7 +694,7 @@ public String phoneAlreadyUsed() {
     }
 
 @Override
-public String disconnected() {
+public String interrupted() {
         return "Afbrudt";
     }
 
@@ -721,27 +721,27 @@ public String bus() {
     }
 
 @Override
-public String newVersionAvailable() {
+public String updateAvailableNews() {
         return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse.";
     }
 
 @Override
-public String paymentMethodUnavailable() {
+public String unavailableWithPaymentMethod() {
         return "Ikke tilgjengelig med gjeldende betalingsmåte";
     }
 
 @Override
-public String requestAnotherCode() {
+public String resendCodeWhenExpired() {
         return "Du kan be om en ny kode når tiden går ut";
     }
 
 @Override
-public String cardVerifyLater() {
+public String cardNotValidated() {
         return "Kortet ditt ble ikke validert hos noen transportleverandører i området. Du kan fortsatt bruke dette kortet med andre leverandører. Du kan også prøve validering senere.";
     }
 
 @Override
-public String smsCodeSentAt(final String time) {
+public String smsAlreadySentAt(final String time) {
         // The time is placed after "kl.", so it is expected to be an already formatted clock time
         // such as "14:05". That gives "...sendt kl. 14:05. Sjekk enheten...".
         return "Sms-kode har allerede blitt sendt kl. " + time + ". Sjekk enheten din for sms med bekreftelseskode.";
@@ -763,13 +763,13 @@ public String dontCancel() {
     }
 
 @Override
-public String appVersionOutdated() {
+public String appOutdated() {
         // The line break puts "Vennligst oppdater." on its own line.
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
 @Override
-public String callWithinMinute(final String phone) {
+public String callShortlyAt(final String phone) {
         // The phone number is inserted mid-sentence, with single spaces on both sides.
         return "Vi ringer deg innen et øyeblikk på " + phone + " og uttaler koden din";
     }
@@ -780,27 +780,27 @@ public String kilometers() {
     }
 
 @Override
-public String paidViaTerminal() {
+public String paidByTerminal() {
         return "Betalt med terminal";
     }
 
 @Override
-public String phoneLinkedToAnotherAccount() {
+public String phoneInUseByUser() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
 @Override
-public String googleVerifyFailed() {
+public String googleAuthUnreachable() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
 @Override
-public String enableNotificationsHint() {
+public String openNotificationSettings() {
         return "Gå til Innstillinger → Varsler for å aktivere varsler.";
     }
 
 @Override
-public String clientRequestedCancel() {
+public String customerCancelled() {
         return "Kunden ba om å kansellere";
     }
 
@@ -816,7 +816,7 @@ public String paidAmount(final String amount) {
     }
 
 @Override
-public String entrance(final String location) {
+public String entranceAt(final String location) {
         // This starts in lower case, presumably because it is joined after other text such as an
         // address. Do not capitalise it without checking its callers.
         return "inngang ved " + location;
@@ -860,17 +860,17 @@ public String exceptional() {
     }
 
 @Override
-public String postcode() {
+public String zipCode() {
         return "Postnummer";
     }
 
 @Override
-public String error() {
+public String errorOccurred() {
         return "Det skjedde en feil";
     }
 
 @Override
-public String gettingThingsDone() {
+public String getThingsDone() {
         return "Få ting gjort…";
     }
 
@@ -895,20 +895,20 @@ public String editPaymentMethod() {
     }
 
 @Override
-public String reconnectingIn(final String seconds) {
+public String connectingInSeconds(final String seconds) {
         // The argument is followed by a fixed " sek", so pass only the count. "5" gives "prøver å
         // opprette forbindelse om 5 sek". The text starts in lower case like entranceAt.
         return "prøver å opprette forbindelse om " + seconds + " sek";
     }
 
 @Override
-public String ordersSuspendedUntil(final String date) {
+public String bookingsSuspendedUntil(final String date) {
         // The date is inserted as given, so its format is set entirely by the caller.
         return "Bestillinger suspendert til " + date;
     }
 
 @Override
-public String noPublicCompaniesNearby() {
+public String noNearbyCompanies() {
         return "Det er ingen offentlige selskaper i nærheten";
     }
 
@@ -918,7 +918,7 @@ public String limousine() {
     }
 
 @Override
-public String allowStorageAccess() {
+public String allowLocalStorage() {
         return "La appen lagre data på telefonen";
     }
 
@@ -928,7 +928,7 @@ public String driverSubscriptionLimit() {
     }
 
 @Override
-public String contactUs() {
+public String contact() {
         return "Kontakt";
     }
 
@@ -938,22 +938,22 @@ public String teslaModelS() {
     }
 
 @Override
-public String pickupTruck() {
+public String pickup() {
         return "Pickup";
     }
 
 @Override
-public String didNotReceiveCode() {
+public String noCodeReceived() {
         return "Jeg fikk ingen kode";
     }
 
 @Override
-public String withChildSeat() {
+public String childSeat() {
         return "S dječjom sjedalicom";
     }
 
 @Override
-public String phoneVerification() {
+public String confirmPhone() {
         return "Bekræft tlf. nummer";
     }
 
@@ -968,17 +968,17 @@ public String ok() {
     }
 
 @Override
-public String microbus() {
+public String minibus() {
         return "Mikrobuss";
     }
 
 @Override
-public String appOutOfService() {
+public String appNotInUse() {
         return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål.";
     }
 
 @Override
-public String conflictingProfiles(final String profileType, final String companyName) {
+public String bothAccountsProfileConflict(final String profileType, final String companyName) {
         // There are two arguments, in the order profile type then company name. Each one gets a
         // hyphenated suffix ("-profiler", "-selskapet"), so passing them in the wrong order gives
         // a grammatical but wrong sentence. For example, "sjåfør" and "Taxi" give "...har
@@ -1002,12 +1002,12 @@ public String expiredAndUsed() {
     }
 
 @Override
-public String speedBoat() {
+public String expressBoat() {
         return "Hurtigbåt";
     }
 
 @Override
-public String ordersSuspended() {
+public String bookingsSuspended() {
         return "Bestillinger suspendert. Prøv igjen senere.";
     }
 
@@ -1017,12 +1017,12 @@ public String customerNoShow() {
     }
 
 @Override
-public String goToLocationServices() {
+public String openLocationServices() {
         return "Gå til lokasjonstjenester";
     }
 
 @Override
-public String rormork() {
+public String tugboat() {
         return "Rormork";
     }
 
@@ -1032,7 +1032,7 @@ public String settings() {
     }
 
 @Override
-public String yardUnit() {
+public String yards() {
         return "yd";
     }
 
@@ -1042,7 +1042,7 @@ public String suv() {
     }
 
 @Override
-public String fakeOrder() {
+public String falseBooking() {
         return "Falsk bestilling";
     }
 
@@ -1052,7 +1052,7 @@ public String lawyer() {
     }
 
 @Override
-public String minutes() {
+public String mine() {
         return "min";
     }
 
@@ -1062,7 +1062,7 @@ public String captchaError() {
     }
 
 @Override
-public String logout() {
+public String logOut() {
         // logOut, logoutAction and logOutConfirm return identical text but are kept as separate
         // keys. logOutShort is another separate key with its own text.
         return "Logg ut";
@@ -1079,7 +1079,7 @@ public String logoutAction() {
     }
 
 @Override
-public String loggingOut() {
+public String logOutShort() {
         return "log ud";
     }
 
@@ -1089,7 +1089,7 @@ public String transactionFee() {
     }
 
 @Override
-public String yesCancelOrder() {
+public String confirmCancel() {
         return "Ja, kanseller bestillingen";
     }
 
@@ -1099,12 +1099,12 @@ public String cardAddError() {
     }
 
 @Override
-public String driverNoShow() {
+public String driverMissedPickup() {
         return "Sjåføren møtte ikke opp";
     }
 
 @Override
-public String driverRequestedCancel() {
+public String driverCancelled() {
         return "Sjåføren ba om å kansellere";
     }
 
@@ -1139,7 +1139,7 @@ public String unexpectedAuthError() {
     }
 
 @Override
-public String dayUnit() {
+public String daysAbbrev() {
         return "d";
     }
 
@@ -1149,12 +1149,12 @@ public String connecting() {
     }
 
 @Override
-public String invalidEmail() {
+public String invalidEmailMessage() {
         return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
 @Override
-public String logoutLabel() {
+public String logOutConfirm() {
         return "Logg ut";
     }
 
@@ -1164,12 +1164,12 @@ public String pinOnMap() {
     }
 
 @Override
-public String emailLinked() {
+public String emailAlreadyLinked() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
 @Override
-public String cannotAuthorizeAccount() {
+public String cannotApproveUser() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
@@ -1179,7 +1179,7 @@ public String personalInfo() {
     }
 
 @Override
-public String authenticationFailed() {
+public String authFailed() {
         return "Godkendelse mislykkedes";
     }
 
@@ -1189,12 +1189,12 @@ public String noConnection() {
     }
 
 @Override
-public String accountSuspended() {
+public String accountClosed() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
 @Override
-public String smsSentTo(final String phone) {
+public String smsCodeSentTo(final String phone) {
         // The phone number ends the sentence with no full stop after it.
         return "Vi har sendt deg en sms med kode til " + phone;
     }
@@ -1210,7 +1210,7 @@ public String yacht() {
     }
 
 @Override
-public String ambulance() {
+public String nonEmergencyAmbulance() {
         return "Ikke-akutt ambulanse";
     }
 
@@ -1262,12 +1262,12 @@ public String perHour() {
     }
 
 @Override
-public String paidViaThirdParty() {
+public String thirdPartyPayment() {
         return "Betales via tredjepartstjeneste";
     }
 
 @Override
-public String phoneVerificationExpired() {
+public String phoneVerifyExpired() {
         return "Telefonbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
@@ -1282,7 +1282,7 @@ public String driverTooFar() {
     }
 
 @Override
-public String appIncompatible() {
+public String appIncompatibleSystem() {
         return "Din app fungerer ikke med Fjordlink Systemet.";
     }
 
@@ -1292,7 +1292,7 @@ public String plumber() {
     }
 
 @Override
-public String cancelOrder() {
+public String cancelBooking() {
         return "Kanseller bestilling";
     }
 
@@ -1344,7 +1344,7 @@ public String copyright() {
     }
 
 @Override
-public String messageFrom(final String user, final String contact) {
+public String userContactFrom(final String user, final String contact) {
         // The user and the contact are joined by one space, with no separator between them. An
         // empty contact leaves a trailing space.
         return "Kontakt fra bruker " + user + " " + contact;
@@ -1356,7 +1356,7 @@ public String mediumTowTruck() {
     }
 
 @Override
-public String verificationResult(final String error, final String reason) {
+public String approvalErrorOccurred(final String error, final String reason) {
         // The argument order matters: the error comes first and starts the sentence, and the
         // reason follows the colon. For example, "Feil 401" and "utløpt" give "Feil 401 oppstod
         // under godkjennelse: utløpt".
@@ -1364,7 +1364,7 @@ public String verificationResult(final String error, final String reason) {
     }
 
 @Override
-public String doNotCancel() {
+public String dontCancelAgain() {
         // This returns the same text as dontCancel, and noDontCancel is a longer variant. All
         // three are distinct keys.
         return "Ikke kanseller";
@@ -1376,17 +1376,17 @@ public String searchingAddress() {
     }
 
 @Override
-public String hourUnit() {
+public String tons() {
         return "t";
     }
 
 @Override
-public String paidCash() {
+public String payWithCash() {
         return "Betal med kontant";
     }
 
 @Override
-public String emailVerificationExpired() {
+public String emailVerifyExpired() {
         return "E-postbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
@@ -1407,7 +1407,7 @@ public String enterCurrentPassword() {
     }
 
 @Override
-public String addInformation() {
+public String addInfo() {
         return "Legg til informasjon";
     }
 }

@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
-public class PortugueseStrings2 implements AppStrings {
+public class PortugueseStrings2 implements PortugueseStrings2Keys {
 
   @Override public String emailInUse() {
     return "E-mail j\u00e1 utilizado";
@@ -12,15 +12,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Eletricista";
   }
 
-  @Override public String declineService() {
+  @Override public String denyService() {
     return "Rejeitar servi\u00e7o";
   }
 
-  @Override public String noInternetConnection() {
+  @Override public String noNetwork() {
     return "Sem liga\u00e7\u00e3o \u00e0 internet";
   }
 
-  @Override public String confirmLogout() {
+  @Override public String confirmSignOut() {
     return "Tem a certeza que deseja sair da sua conta?";
   }
 
@@ -28,19 +28,19 @@ public class PortugueseStrings2 implements AppStrings {
    * The amount is placed mid-sentence, so it must arrive already formatted with its currency; this
    * method adds no number formatting.
    */
-  @Override public String cancellationFeeWarning(String str1) {
-    return LocalizedStrings.join3("Ser\u00e1 cobrada uma taxa de cancelamento de ", str1, ". Ainda deseja cancelar o pedido?");
+  @Override public String paymentFeeNotice(String str1) {
+    return LocalizedStrings.concat("Ser\u00e1 cobrada uma taxa de cancelamento de ", str1, ". Ainda deseja cancelar o pedido?");
   }
 
-  @Override public String tooManyPhoneVerificationAttempts() {
+  @Override public String tooManyVerifyAttempts() {
     return "Muitas tentativas de verifica\u00e7\u00e3o de telefone. Por favor, tente novamente mais tarde.";
   }
 
-  @Override public String openSidedTruckWithTrailer() {
+  @Override public String flatbedTruckTrailer() {
     return "Caminh\u00e3o aberto dos lados com reboque";
   }
 
-  @Override public String babysitter() {
+  @Override public String childSeat() {
     return "Babysitter";
   }
 
@@ -52,21 +52,21 @@ public class PortugueseStrings2 implements AppStrings {
     return "Ligar";
   }
 
-  @Override public String duplicateOrder() {
+  @Override public String twoFactorPayment() {
     return "Pedido duplicado";
   }
 
-  @Override public String including(String str1) {
+  @Override public String includedLabel(String str1) {
     // join2 appends the argument directly after the trailing space of the literal, e.g. "Incluindo
     // " plus "IVA".
-    return LocalizedStrings.join2("Incluindo ", str1);
+    return LocalizedStrings.concat("Incluindo ", str1);
   }
 
   @Override public String verificationRequestFailed() {
     return "O pedido de verifica\u00e7\u00e3o falhou. Por favor, tente novamente.";
   }
 
-  @Override public String justTryingApp() {
+  @Override public String justTestingApp() {
     return "Simplesmente a testar a aplica\u00e7\u00e3o";
   }
 
@@ -74,7 +74,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Caminh\u00e3o de lixo";
   }
 
-  @Override public String noDriverAssigned() {
+  @Override public String passengerReason() {
     return "Nenhum motorista atribu\u00eddo";
   }
 
@@ -82,25 +82,25 @@ public class PortugueseStrings2 implements AppStrings {
     return "Legal";
   }
 
-  @Override public String emailUs() {
+  @Override public String sendEmail() {
     return "Envie-nos um e-mail";
   }
 
-  @Override public String customReason() {
+  @Override public String passengerNote() {
     return "Raz\u00e3o personalizada";
   }
 
-  @Override public String removeOrderFromHistoryPrompt() {
+  @Override public String cancelBookingPrompt() {
     return "Deseja remover este pedido do hist\u00f3rico?";
   }
 
-  @Override public String minutesShort() {
+  @Override public String meterUnit() {
     // Unit abbreviations such as this one are shown next to numbers and are not translated, so
     // they stay in their short international form.
     return "m";
   }
 
-  @Override public String cancel() {
+  @Override public String cancelled() {
     return "Cancelar";
   }
 
@@ -108,19 +108,19 @@ public class PortugueseStrings2 implements AppStrings {
     return "Tesla Model 3";
   }
 
-  @Override public String notAvailableForPreorder() {
+  @Override public String prepaymentNotAllowed() {
     return "Indispon\u00edvel para pr\u00e9-reservas";
   }
 
-  @Override public String changedMind() {
+  @Override public String changeOpinion() {
     return "Mudei de ideias";
   }
 
-  @Override public String verificationError() {
+  @Override public String verificationFailed() {
     return "Erro na valida\u00e7\u00e3o.";
   }
 
-  @Override public String myLocation() {
+  @Override public String myBooking() {
     return "Minha localiza\u00e7\u00e3o";
   }
 
@@ -132,7 +132,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Caminh\u00e3o container";
   }
 
-  @Override public String downloadNewApp() {
+  @Override public String installNewApp() {
     return "Descarregar nova aplica\u00e7\u00e3o";
   }
 
@@ -140,7 +140,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Aviso de privacidade";
   }
 
-  @Override public String invalidVerificationCode() {
+  @Override public String codeVerificationUnknown() {
     return "O c\u00f3digo de verifica\u00e7\u00e3o introduzido \u00e9 inv\u00e1lido.";
   }
 
@@ -148,7 +148,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "s";
   }
 
-  @Override public String driverDidNotShowUp() {
+  @Override public String noMeetings() {
     return "O motorista n\u00e3o apareceu";
   }
 
@@ -160,7 +160,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "O CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o) \u00e9 necess\u00e1rio para o pagamento.";
   }
 
-  @Override public String insuranceInspector() {
+  @Override public String insuranceBroker() {
     return "Inspetor de seguros";
   }
 
@@ -168,19 +168,19 @@ public class PortugueseStrings2 implements AppStrings {
     return "N\u00e3o, n\u00e3o cancelar pedido";
   }
 
-  @Override public String preorderOnly() {
+  @Override public String prepaidOnly() {
     return "Dispon\u00edvel apenas para pr\u00e9-reservas";
   }
 
-  @Override public String workProfile() {
+  @Override public String professionalProfile() {
     return "Perfil de trabalho";
   }
 
-  @Override public String enterYourName() {
+  @Override public String enterName() {
     return "Por favor, introduza o seu nome";
   }
 
-  @Override public String meterAbbreviation() {
+  @Override public String shortMeter() {
     return "m";
   }
 
@@ -188,13 +188,13 @@ public class PortugueseStrings2 implements AppStrings {
     return "Lamentamos, mas de momento n\u00e3o suportamos cart\u00f5es com verifica\u00e7\u00e3o de seguran\u00e7a 3D.";
   }
 
-  @Override public String alreadyRegisteredPrompt() {
+  @Override public String accountExistsLogin() {
     // The embedded \n puts the question on its own line; views that display only a single line
     // will cut it off there.
     return "Parece que j\u00e1 est\u00e1 registado.\nDeseja fazer o Login?";
   }
 
-  @Override public String contactFromUser() {
+  @Override public String userConnection() {
     return "Contacto do utilizador";
   }
 
@@ -202,11 +202,11 @@ public class PortugueseStrings2 implements AppStrings {
     return "A tarifa \u00e9 muito alta";
   }
 
-  @Override public String cargoMotorcycle() {
+  @Override public String motorcycleTrailer() {
     return "Moto de carga";
   }
 
-  @Override public String registerInPublicCompany() {
+  @Override public String registerBusiness() {
     return "Registar-se numa empresa p\u00fablica";
   }
 
@@ -218,7 +218,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Sim";
   }
 
-  @Override public String movedToLive() {
+  @Override public String onlineNow() {
     // Uses "Você" while most other messages avoid a pronoun; keep the form of address in line when
     // editing neighbouring texts.
     return "Viva! Voc\u00ea foi transferido para vers\u00e3o operacional!";
@@ -228,7 +228,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "M\u00e9dico auxiliar";
   }
 
-  @Override public String appConfigError() {
+  @Override public String responseError() {
     return "Ups! Parece que existe um erro de configura\u00e7\u00e3o na aplica\u00e7\u00e3o :( Tente atualizar para a nova vers\u00e3o.";
   }
 
@@ -236,29 +236,29 @@ public class PortugueseStrings2 implements AppStrings {
     return "Este telefone est\u00e1 em uso";
   }
 
-  @Override public String additionalDocuments() {
+  @Override public String extraDocument() {
     return "Documentos adicionais";
   }
 
   @Override public String enterEmailCode(String str1) {
     // The address is appended at the very end with no closing punctuation, so any full stop must
     // come from the caller.
-    return LocalizedStrings.join2("Para confirmar o seu email, digite o c\u00f3digo da mensagem que enviamos para ", str1);
+    return LocalizedStrings.concat("Para confirmar o seu email, digite o c\u00f3digo da mensagem que enviamos para ", str1);
   }
 
   @Override public String tripInfoQuestion() {
     return "Gostaria de ser informado sobre os seus percursos?";
   }
 
-  @Override public String downloadNewAppForBetter() {
+  @Override public String downloadAppPrompt() {
     return "Por favor, descarregue a nova aplica\u00e7\u00e3o para melhorar a sua experi\u00eancia";
   }
 
-  @Override public String blackTaxi() {
+  @Override public String largeRental() {
     return "T\u00e1xi preto";
   }
 
-  @Override public String checkInternetConnection() {
+  @Override public String checkConnection() {
     return "Verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
   }
 
@@ -266,7 +266,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Serralheiro";
   }
 
-  @Override public String chooseExisting() {
+  @Override public String chooseThis() {
     return "Escolher fotografia existente";
   }
 
@@ -282,7 +282,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Muitas tentativas de verifica\u00e7\u00e3o de e-mail. Por favor, tente novamente mais tarde.";
   }
 
-  @Override public String tooManyCancellations() {
+  @Override public String cancelledTooOften() {
     return "Demasiados cancelamentos";
   }
 
@@ -292,26 +292,26 @@ public class PortugueseStrings2 implements AppStrings {
 
   @Override public String paidWith(String str1) {
     // The payment method name is appended after "Pago com " with no further text.
-    return LocalizedStrings.join2("Pago com ", str1);
+    return LocalizedStrings.concat("Pago com ", str1);
   }
 
-  @Override public String rickshaw() {
+  @Override public String mercedesRickshaw() {
     return "Riquex\u00f3";
   }
 
-  @Override public String smallTowTruck() {
+  @Override public String fastCar() {
     return "Reboque pequeno";
   }
 
-  @Override public String save() {
+  @Override public String store() {
     return "Guardar";
   }
 
-  @Override public String emailAlreadyUsed() {
+  @Override public String emailInUseOther() {
     return "Email j\u00e1 em uso no sistema. Por favor utilize outro.";
   }
 
-  @Override public String legalInfoRequired() {
+  @Override public String serviceRequiresLegal() {
     return "Este servi\u00e7o requer informa\u00e7\u00f5es legais suplementares.";
   }
 
@@ -319,7 +319,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Sem Internet";
   }
 
-  @Override public String motorcycle() {
+  @Override public String mitsubishiMoto() {
     return "Motociclo";
   }
 
@@ -327,21 +327,21 @@ public class PortugueseStrings2 implements AppStrings {
     return "Ups! Ocorreu um erro no servi\u00e7o do seu banco.";
   }
 
-  @Override public String wrongOrderDetails() {
+  @Override public String wrongPaymentInfo() {
     return "Pedido com detalhes errados";
   }
 
-  @Override public String callUsAt(String str1) {
+  @Override public String callNumber(String str1) {
     // The trailing "?" turns the sentence into a question, so callers should not pass a number
     // that already ends in punctuation.
-    return LocalizedStrings.join3("Entre em contacto atrav\u00e9s do n\u00famero ", str1, "?");
+    return LocalizedStrings.concat("Entre em contacto atrav\u00e9s do n\u00famero ", str1, "?");
   }
 
   @Override public String enterMergePassword() {
     return "Digite a palavra-passe da conta que fundiu";
   }
 
-  @Override public String waitingForLocation() {
+  @Override public String awaitingResponse() {
     return "A aguardar a sua localiza\u00e7\u00e3o\u2026";
   }
 
@@ -349,15 +349,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Mercedes Maybach";
   }
 
-  @Override public String carDetails() {
+  @Override public String carInfo() {
     return "Detalhes do Veiculo";
   }
 
-  @Override public String remove() {
+  @Override public String farAway() {
     return "Remover";
   }
 
-  @Override public String deliveryTruck() {
+  @Override public String deliveryService() {
     return "Cami\u00e3o de distribui\u00e7\u00e3o";
   }
 
@@ -373,15 +373,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Oh, boa! Parece que tem a vers\u00e3o mais recente da aplica\u00e7\u00e3o! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
   }
 
-  @Override public String profileNotUpdated() {
+  @Override public String accountNotUpdated() {
     return "O seu perfil n\u00e3o foi atualizado.";
   }
 
-  @Override public String publicRegistrationNotAllowed() {
+  @Override public String privateRegistrationNotAllowed() {
     return "O registo p\u00fablico n\u00e3o \u00e9 permitido. Por favor, tente registar-se noutra empresa.";
   }
 
-  @Override public String pedicab() {
+  @Override public String smallRental() {
     return "Pedicab";
   }
 
@@ -389,7 +389,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Caminh\u00e3o aberto dos lados";
   }
 
-  @Override public String seconds() {
+  @Override public String secondsWord() {
     return "seg";
   }
 
@@ -400,22 +400,22 @@ public class PortugueseStrings2 implements AppStrings {
   @Override public String enterPhoneCode(String str1) {
     // Same layout as enterEmailCode: the phone number comes last, with no closing punctuation
     // added.
-    return LocalizedStrings.join2("Para confirmar o seu telefone, digite o c\u00f3digo da mensagem que enviamos para ", str1);
+    return LocalizedStrings.concat("Para confirmar o seu telefone, digite o c\u00f3digo da mensagem que enviamos para ", str1);
   }
 
-  @Override public String selectEmergencyContact() {
+  @Override public String selectNumber() {
     return "Selecione o contacto de emerg\u00eancia";
   }
 
-  @Override public String signingIn() {
+  @Override public String signIn() {
     return "A iniciar sess\u00e3o\u2026";
   }
 
-  @Override public String notRegisteredAnyCompany() {
+  @Override public String notRegisteredHere() {
     return "N\u00e3o est\u00e1 registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
   }
 
-  @Override public String undefined() {
+  @Override public String unknown() {
     return "Indefinido";
   }
 
@@ -441,15 +441,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Cart\u00e3o de cr\u00e9dito adicionado com sucesso.";
   }
 
-  @Override public String flatbedTruck() {
+  @Override public String platformTruck() {
     return "Caminh\u00e3o plataforma";
   }
 
-  @Override public String imageLoadError() {
+  @Override public String pictureError() {
     return "Erro ao obter imagem";
   }
 
-  @Override public String invalidPhoneNumber() {
+  @Override public String invalidPhoneFormat() {
     // The \n splits the problem statement from the instruction, so the view needs to show at least
     // two lines.
     return "O n\u00famero de telefone inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor, insira o n\u00famero completo em formato internacional.";
@@ -459,7 +459,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Ups, ocorreu um erro. Por favor, fa\u00e7a o login novamente.";
   }
 
-  @Override public String airportTransfer() {
+  @Override public String tripRecords() {
     return "Transfer do aeroporto";
   }
 
@@ -471,11 +471,11 @@ public class PortugueseStrings2 implements AppStrings {
     return "Mercedes V-Class";
   }
 
-  @Override public String disconnectedReconnect() {
+  @Override public String loggedOut() {
     return "Foi desconectado remotamente. Deseja voltar a ligar?";
   }
 
-  @Override public String invalidCode() {
+  @Override public String wrongCode() {
     return "C\u00f3digo inv\u00e1lido";
   }
 
@@ -483,15 +483,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Jato executivo";
   }
 
-  @Override public String van() {
+  @Override public String deliveryVan() {
     return "Carrinha";
   }
 
-  @Override public String cargoTruck() {
+  @Override public String taxi() {
     return "Caminh\u00e3o de carga";
   }
 
-  @Override public String vehicleClassMismatch() {
+  @Override public String vehicleNotInCategory() {
     return "O ve\u00edculo n\u00e3o se adequa ao n\u00edvel de luxo pretendido";
   }
 
@@ -503,7 +503,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Fale Connosco";
   }
 
-  @Override public String appUpdate() {
+  @Override public String accountUpdated() {
     return "Atualiza\u00e7\u00e3o da aplica\u00e7\u00e3o";
   }
 
@@ -511,19 +511,19 @@ public class PortugueseStrings2 implements AppStrings {
     return "Erro ao guardar";
   }
 
-  @Override public String handyman() {
+  @Override public String multitool() {
     return "Faz-tudo";
   }
 
-  @Override public String addCard() {
+  @Override public String enterCard() {
     return "Adicionar cart\u00e3o de cr\u00e9dito ou d\u00e9bito";
   }
 
-  @Override public String allowCameraAccess() {
+  @Override public String allowCamera() {
     return "Permitir que a aplica\u00e7\u00e3o utilize a c\u00e2mara";
   }
 
-  @Override public String claimsAdjuster() {
+  @Override public String bulldozer() {
     return "Ajustador de reivindica\u00e7\u00f5es";
   }
 
@@ -539,7 +539,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Pode solicitar outra sms quando a linha estiver cheia.";
   }
 
-  @Override public String luxury() {
+  @Override public String luxuryCar() {
     return "Luxo";
   }
 
@@ -551,7 +551,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Imposto";
   }
 
-  @Override public String phoneAlreadyUsed() {
+  @Override public String phoneAlreadyRegistered() {
     return "N\u00famero de telefone j\u00e1 em uso no sistema. Por favor utilize outro.";
   }
 
@@ -563,7 +563,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Pol\u00edtica de Privacidade";
   }
 
-  @Override public String demoMode() {
+  @Override public String trialWarning() {
     return "Voc\u00ea encontra-se em Modo Demo. Pratique, aprenda a mexer no m\u00e1ximo que conseguir, sem medo de errar.";
   }
 
@@ -571,7 +571,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Registo";
   }
 
-  @Override public String bus() {
+  @Override public String route() {
     return "Autocarro";
   }
 
@@ -583,7 +583,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Indispon\u00edvel com o m\u00e9todo de pagamento atual";
   }
 
-  @Override public String requestAnotherCode() {
+  @Override public String requestNewCode() {
     return "Pode solicitar outro c\u00f3digo quando o tempo expirar";
   }
 
@@ -591,13 +591,13 @@ public class PortugueseStrings2 implements AppStrings {
     return "N\u00e3o foi poss\u00edvel validar o seu cart\u00e3o junto de alguns servi\u00e7os de transporte na \u00e1rea. Ainda conseguir\u00e1 utilizar este cart\u00e3o com outros prestadores. Tamb\u00e9m pode tentar validar novamente mais tarde.";
   }
 
-  @Override public String smsCodeSentAt(String str1) {
+  @Override public String codeSentViaSms(String str1) {
     // The argument follows "às ", so it reads as a time of day; callers pass a formatted time
     // rather than a duration.
-    return LocalizedStrings.join3("O c\u00f3digo foi enviado via SMS \u00e0s ", str1, ". Por favor, verifique se recebeu uma SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
+    return LocalizedStrings.concat("O c\u00f3digo foi enviado via SMS \u00e0s ", str1, ". Por favor, verifique se recebeu uma SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
   }
 
-  @Override public String postalCode() {
+  @Override public String areaCode() {
     return "C\u00f3digo postal";
   }
 
@@ -605,30 +605,30 @@ public class PortugueseStrings2 implements AppStrings {
     return "Tente novamente";
   }
 
-  @Override public String dontCancel() {
+  @Override public String notCancelled() {
     return "N\u00e3o cancelar";
   }
 
-  @Override public String appVersionOutdated() {
+  @Override public String verificationOutdated() {
     // The \n places the update instruction on a second line.
     return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize a aplica\u00e7\u00e3o.";
   }
 
-  @Override public String callWithinMinute(String str1) {
+  @Override public String callShortlyWith(String str1) {
     // The phone number is placed between "para o " and the rest of the sentence, so it must arrive
     // already formatted for display.
-    return LocalizedStrings.join3("Iremos telefonar dentro de um minuto para o ", str1, " e providenciar o seu c\u00f3digo.");
+    return LocalizedStrings.concat("Iremos telefonar dentro de um minuto para o ", str1, " e providenciar o seu c\u00f3digo.");
   }
 
   @Override public String kilometers() {
     return "km";
   }
 
-  @Override public String paidViaTerminal() {
+  @Override public String paidViaIntermediary() {
     return "Pago via terminal";
   }
 
-  @Override public String phoneLinkedToAnotherAccount() {
+  @Override public String phoneLinked() {
     return "O n\u00famero de telefone introduzido j\u00e1 est\u00e1 associado a outra conta.";
   }
 
@@ -636,33 +636,33 @@ public class PortugueseStrings2 implements AppStrings {
     return "N\u00e3o foi poss\u00edvel conectar com o Google para autentica\u00e7\u00e3o. Por favor, verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
   }
 
-  @Override public String enableNotificationsHint() {
+  @Override public String notificationSettings() {
     return "V\u00e1 a Configura\u00e7\u00f5es \u2192 Notifica\u00e7\u00f5es para ativar as notifica\u00e7\u00f5es.";
   }
 
-  @Override public String clientRequestedCancel() {
+  @Override public String customerUnavailable() {
     return "O cliente solicitou o cancelamento";
   }
 
-  @Override public String legalCategory() {
+  @Override public String legalTitle() {
     return "Legal";
   }
 
   @Override public String paidAmount(String str1) {
     // The amount follows "Pago " directly, so it must carry its own currency symbol.
-    return LocalizedStrings.join2("Pago ", str1);
+    return LocalizedStrings.concat("Pago ", str1);
   }
 
-  @Override public String entrance(String str1) {
+  @Override public String pickupLocation(String str1) {
     // The lowercase start suits use inside a longer line; the argument follows "entrada ".
-    return LocalizedStrings.join2("entrada ", str1);
+    return LocalizedStrings.concat("entrada ", str1);
   }
 
-  @Override public String industrialTowTruck() {
+  @Override public String sharedTaxi() {
     return "Reboque industrial";
   }
 
-  @Override public String setAsDefault() {
+  @Override public String setDefault() {
     return "Predefini\u00e7\u00e3o";
   }
 
@@ -682,7 +682,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Verifica\u00e7\u00e3o de e-mail";
   }
 
-  @Override public String exceptional() {
+  @Override public String specialVehicle() {
     return "Excecional";
   }
 
@@ -690,15 +690,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "C\u00f3digo postal";
   }
 
-  @Override public String error() {
+  @Override public String errorLabel() {
     return "Erro";
   }
 
-  @Override public String gettingThingsDone() {
+  @Override public String everythingHappening() {
     return "A preparar\u2026";
   }
 
-  @Override public String justAMoment() {
+  @Override public String moment() {
     return "S\u00f3 um momento\u2026";
   }
 
@@ -706,26 +706,26 @@ public class PortugueseStrings2 implements AppStrings {
     return "M\u00e9dico";
   }
 
-  @Override public String enterValidPhone() {
+  @Override public String enterCorrectPhone() {
     return "Por favor, introduza um n\u00famero de telefone v\u00e1lido";
   }
 
-  @Override public String editPaymentMethod() {
+  @Override public String enterPaymentForm() {
     return "Editar forma de pagamento";
   }
 
-  @Override public String reconnectingIn(String str1) {
+  @Override public String retryCallingIn(String str1) {
     // The argument sits before a fixed " seg…" suffix, so callers pass only the number of seconds,
     // e.g. "30" gives "…em 30 seg…".
-    return LocalizedStrings.join3("Pr\u00f3xima tentativa de liga\u00e7\u00e3o em ", str1, " seg\u2026");
+    return LocalizedStrings.concat("Pr\u00f3xima tentativa de liga\u00e7\u00e3o em ", str1, " seg\u2026");
   }
 
-  @Override public String ordersSuspendedUntil(String str1) {
+  @Override public String bookingsClosedUntil(String str1) {
     // The argument follows "até às ", so it is read as a clock time.
-    return LocalizedStrings.join2("Pedidos suspensos at\u00e9 \u00e0s ", str1);
+    return LocalizedStrings.concat("Pedidos suspensos at\u00e9 \u00e0s ", str1);
   }
 
-  @Override public String noPublicCompaniesNearby() {
+  @Override public String noOpenCompanies() {
     return "N\u00e3o existem empresas p\u00fablicas pr\u00f3ximas";
   }
 
@@ -733,15 +733,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Limusina";
   }
 
-  @Override public String allowStorageAccess() {
+  @Override public String allowSaveScreenshots() {
     return "Permitir que a aplica\u00e7\u00e3o guarde dados no telem\u00f3vel";
   }
 
-  @Override public String driverSubscriptionLimit() {
+  @Override public String driverLimitReached() {
     return "Atingiu o limite de subscri\u00e7\u00f5es de motoristas. Por favor, contacte a empresa para obter mais informa\u00e7\u00f5es.";
   }
 
-  @Override public String contactUs() {
+  @Override public String contact() {
     return "Entre em contacto";
   }
 
@@ -749,11 +749,11 @@ public class PortugueseStrings2 implements AppStrings {
     return "Tesla Model S";
   }
 
-  @Override public String pickupTruck() {
+  @Override public String palletTruck() {
     return "Carrinha pickup";
   }
 
-  @Override public String didNotReceiveCode() {
+  @Override public String codeNotReceived() {
     return "N\u00e3o recebi um c\u00f3digo";
   }
 
@@ -761,11 +761,11 @@ public class PortugueseStrings2 implements AppStrings {
     return "Com cadeira infantil";
   }
 
-  @Override public String phoneVerification() {
+  @Override public String verifyPhoneNumber() {
     return "Verifica\u00e7\u00e3o do n\u00famero de telefone";
   }
 
-  @Override public String updateAvailable() {
+  @Override public String newUpdate() {
     return "Atualiza\u00e7\u00e3o dispon\u00edvel";
   }
 
@@ -773,11 +773,11 @@ public class PortugueseStrings2 implements AppStrings {
     return "Ok";
   }
 
-  @Override public String microbus() {
+  @Override public String shortRoute() {
     return "Microbus";
   }
 
-  @Override public String appOutOfService() {
+  @Override public String appNotRunning() {
     return "De momento, a nossa aplica\u00e7\u00e3o est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
   }
 
@@ -785,14 +785,14 @@ public class PortugueseStrings2 implements AppStrings {
     // The pieces go to join5 in reading order: the profile kind after "perfis de", then the
     // company after "na empresa". A translator who reorders the sentence must reorder these
     // arguments too.
-    return LocalizedStrings.join5("As suas duas contas t\u00eam perfis de ", str1, " na empresa ", str2, ". N\u00e3o pode fundir duas contas com perfis em conflito.");
+    return LocalizedStrings.concat("As suas duas contas t\u00eam perfis de ", str1, " na empresa ", str2, ". N\u00e3o pode fundir duas contas com perfis em conflito.");
   }
 
   @Override public String motoXl() {
     return "Moto XL";
   }
 
-  @Override public String paratransit() {
+  @Override public String createFavorite() {
     return "Transporte especial para pessoas com defici\u00eancia";
   }
 
@@ -800,28 +800,28 @@ public class PortugueseStrings2 implements AppStrings {
     return "Expirado e usado";
   }
 
-  @Override public String speedBoat() {
+  @Override public String fastBoat() {
     return "Lancha";
   }
 
-  @Override public String ordersSuspended() {
+  @Override public String bookingClosed() {
     return "Pedidos suspensos. Tente novamente mais tarde.";
   }
 
-  @Override public String customerNoShow() {
+  @Override public String customerNotMet() {
     return "O cliente n\u00e3o apareceu";
   }
 
-  @Override public String goToLocationServices() {
+  @Override public String goToSettings() {
     return "Ir para os servi\u00e7os de localiza\u00e7\u00e3o";
   }
 
-  @Override public String rormork() {
+  @Override public String placeholderLabel() {
     // The text returned here is kept exactly as it stands.
     return "Rormork";
   }
 
-  @Override public String settings() {
+  @Override public String setup() {
     return "Defini\u00e7\u00f5es";
   }
 
@@ -829,26 +829,26 @@ public class PortugueseStrings2 implements AppStrings {
     return "yd";
   }
 
-  @Override public String suv() {
+  @Override public String jeep() {
     return "SUV";
   }
 
-  @Override public String fakeOrder() {
+  @Override public String fakePayment() {
     return "Pedido falso";
   }
 
-  @Override public String lawyer() {
+  @Override public String legalAdvisor() {
     return "Advogado";
   }
 
   /**
    * Returns the minutes abbreviation, not a label, despite the method name.
    */
-  @Override public String minutes() {
+  @Override public String myLabel() {
     return "min";
   }
 
-  @Override public String captchaError() {
+  @Override public String errorText() {
     return "Erro no Captcha";
   }
 
@@ -856,23 +856,23 @@ public class PortugueseStrings2 implements AppStrings {
     return "Sair";
   }
 
-  @Override public String validationError() {
+  @Override public String verificationMistake() {
     return "Erro na valida\u00e7\u00e3o";
   }
 
-  @Override public String logoutAction() {
+  @Override public String logoutText() {
     return "Sair";
   }
 
-  @Override public String loggingOut() {
+  @Override public String logoutVerb() {
     return "Sair\u2026";
   }
 
-  @Override public String transactionFee() {
+  @Override public String transactionCost() {
     return "Taxa de transa\u00e7\u00e3o";
   }
 
-  @Override public String yesCancelOrder() {
+  @Override public String yesContinuePayment() {
     return "Sim, cancelar pedido";
   }
 
@@ -880,23 +880,23 @@ public class PortugueseStrings2 implements AppStrings {
     return "Ups! Ocorreu um erro ao tentar adicionar o seu cart\u00e3o de cr\u00e9dito.";
   }
 
-  @Override public String driverNoShow() {
+  @Override public String driverNoAnswer() {
     return "O motorista n\u00e3o apareceu";
   }
 
-  @Override public String driverRequestedCancel() {
+  @Override public String driverCancelled() {
     return "O motorista solicitou o cancelamento";
   }
 
-  @Override public String waitingForLocationEllipsis() {
+  @Override public String awaitingVerificationPage() {
     return "A aguardar localiza\u00e7\u00e3o\u2026";
   }
 
-  @Override public String rejected() {
+  @Override public String denied() {
     return "Rejeitado";
   }
 
-  @Override public String refueling() {
+  @Override public String fuelStop() {
     return "Reabastecimento";
   }
 
@@ -908,7 +908,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "A processar\u2026";
   }
 
-  @Override public String unexpectedAuthError() {
+  @Override public String unexpectedErrorRetry() {
     return "Erro inesperado durante a autentica\u00e7\u00e3o. Por favor, tente novamente.";
   }
 
@@ -916,20 +916,20 @@ public class PortugueseStrings2 implements AppStrings {
     return "d";
   }
 
-  @Override public String connecting() {
+  @Override public String connect() {
     return "A conectar\u2026";
   }
 
-  @Override public String invalidEmail() {
+  @Override public String invalidEmailVerification() {
     // The \n places the retry instruction on a second line.
     return "O e-mail inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor insira corretamente o seu e-mail.";
   }
 
-  @Override public String logoutLabel() {
+  @Override public String logoutTitle() {
     return "Sair";
   }
 
-  @Override public String pinOnMap() {
+  @Override public String cardPin() {
     return "Assinalar no mapa";
   }
 
@@ -937,7 +937,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "O e-mail selecionado j\u00e1 est\u00e1 associado a outra conta.";
   }
 
-  @Override public String cannotAuthorizeAccount() {
+  @Override public String cannotVerifyAccount() {
     return "N\u00e3o foi poss\u00edvel autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
   }
 
@@ -945,7 +945,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Informa\u00e7\u00e3o Pessoal";
   }
 
-  @Override public String authenticationFailed() {
+  @Override public String verificationMissed() {
     return "Falha na Autentica\u00e7\u00e3o";
   }
 
@@ -953,38 +953,38 @@ public class PortugueseStrings2 implements AppStrings {
     return "Sem liga\u00e7\u00e3o";
   }
 
-  @Override public String accountSuspended() {
+  @Override public String accountClosed() {
     return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
   }
 
-  @Override public String smsSentTo(String str1) {
+  @Override public String sendingSmsCodes(String str1) {
     // The destination number ends the sentence; nothing is appended after it.
-    return LocalizedStrings.join2("Envi\u00e1mos uma SMS com o c\u00f3digo para ", str1);
+    return LocalizedStrings.concat("Envi\u00e1mos uma SMS com o c\u00f3digo para ", str1);
   }
 
-  @Override public String deletePhoto() {
+  @Override public String savedPhoto() {
     return "Eliminar fotografia";
   }
 
-  @Override public String yacht() {
+  @Override public String boat() {
     return "Iate";
   }
 
-  @Override public String ambulance() {
+  @Override public String ambulanceNotEmergency() {
     return "Ambul\u00e2ncia";
   }
 
   @Override public String discount(String str1) {
     // The argument follows "Desconto ", so it must already include any percent sign or currency
     // symbol.
-    return LocalizedStrings.join2("Desconto ", str1);
+    return LocalizedStrings.concat("Desconto ", str1);
   }
 
   @Override public String helicopter() {
     return "Helic\u00f3ptero";
   }
 
-  @Override public String cancellationUnavailable() {
+  @Override public String cannotCancelNow() {
     return "Cancelamento temporariamente indispon\u00edvel. Por favor, tente novamente mais tarde.";
   }
 
@@ -992,7 +992,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Chamada de emerg\u00eancia";
   }
 
-  @Override public String callMeAgain() {
+  @Override public String callAgain() {
     return "Telefonem-me novamente";
   }
 
@@ -1000,15 +1000,15 @@ public class PortugueseStrings2 implements AppStrings {
     return "Carro preto";
   }
 
-  @Override public String classic() {
+  @Override public String taxiCab() {
     return "Cl\u00e1ssico";
   }
 
-  @Override public String business() {
+  @Override public String bigCar() {
     return "Empresarial";
   }
 
-  @Override public String perHour() {
+  @Override public String atTime() {
     return "Por hora";
   }
 
@@ -1016,7 +1016,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Pago atrav\u00e9s de servi\u00e7o de terceiros";
   }
 
-  @Override public String phoneVerificationExpired() {
+  @Override public String verificationExpired() {
     return "O prazo de verifica\u00e7\u00e3o do telefone expirou. Por favor, tente novamente.";
   }
 
@@ -1032,77 +1032,77 @@ public class PortugueseStrings2 implements AppStrings {
     return "A sua aplica\u00e7\u00e3o n\u00e3o funciona com o sistema Movanta.";
   }
 
-  @Override public String plumber() {
+  @Override public String pilot() {
     return "Canalizador";
   }
 
-  @Override public String cancelOrder() {
+  @Override public String offerAccepted() {
     return "Cancelar pedido";
   }
 
   @Override public String codeSentAt(String str1) {
     // The argument follows "às ", the same way codeSentViaSms places it, so it is also shown as a
     // time.
-    return LocalizedStrings.join3("Envi\u00e1mos-lhe um c\u00f3digo \u00e0s ", str1, ". Por favor verifique no seu e-mail o c\u00f3digo de verifica\u00e7\u00e3o.");
+    return LocalizedStrings.concat("Envi\u00e1mos-lhe um c\u00f3digo \u00e0s ", str1, ". Por favor verifique no seu e-mail o c\u00f3digo de verifica\u00e7\u00e3o.");
   }
 
   @Override public String somethingWentWrong() {
     return "Ocorreu um erro. Por favor, tente novamente.";
   }
 
-  @Override public String minivan() {
+  @Override public String largeCar() {
     return "Monovolume";
   }
 
-  @Override public String cargoMinibus() {
+  @Override public String minibus() {
     return "Micro-\u00f4nibus de carga";
   }
 
-  @Override public String termsAndConditions() {
+  @Override public String adultAndChild() {
     return "Termos e Condi\u00e7\u00f5es";
   }
 
-  @Override public String economy() {
+  @Override public String regular() {
     return "Econ\u00f3mico";
   }
 
-  @Override public String girlsDriveGirls() {
+  @Override public String womenDrivers() {
     return "Mulheres conduzem mulheres";
   }
 
-  @Override public String callRequestsUnavailable() {
+  @Override public String cannotCallNow() {
     return "Infelizmente, as solicita\u00e7\u00f5es de chamadas n\u00e3o est\u00e3o dispon\u00edveis agora. Por favor, tente reenviar o c\u00f3digo sms novamente.";
   }
 
-  @Override public String copyright() {
+  @Override public String copy() {
     return "Direitos de Autor";
   }
 
-  @Override public String messageFrom(String str1, String str2) {
+  @Override public String userConnectionDetail(String str1, String str2) {
     // The literal " " between the two arguments is what separates them; without it they run
     // together, e.g. "A" and "B" become "AB".
-    return LocalizedStrings.join4("Contacto do utilizador ", str1, " ", str2);
+    return LocalizedStrings.concat("Contacto do utilizador ", str1, " ", str2);
   }
 
-  @Override public String mediumTowTruck() {
+  @Override public String mediumTruck() {
     return "Reboque m\u00e9dio";
   }
 
   @Override public String verificationResult(String str1, String str2) {
     // The first argument opens the sentence and the second closes it, so callers must pass them in
     // that order; swapping them yields a grammatical but misleading message.
-    return LocalizedStrings.join3(str1, " ocorreu durante a autentica\u00e7\u00e3o: ", str2);
+    return LocalizedStrings.concat(str1, " ocorreu durante a autentica\u00e7\u00e3o: ", str2);
   }
 
   @Override public String doNotCancel() {
     return "N\u00e3o cancelar";
   }
 
-  @Override public String searchingAddress() {
+  @Override public String searchAddress() {
     return "A procurar moradas\u2026";
   }
 
-  @Override public String hourUnit() {
+  @Override public String timeUnit() {
     return "h";
   }
 
@@ -1110,16 +1110,16 @@ public class PortugueseStrings2 implements AppStrings {
     return "Pago com dinheiro";
   }
 
-  @Override public String emailVerificationExpired() {
+  @Override public String emailTimeExpired() {
     return "O prazo de verifica\u00e7\u00e3o do e-mail expirou. Por favor, tente novamente.";
   }
 
-  @Override public String one() {
+  @Override public String oneLabel() {
     // Returns the digit "1" as text; it is the same in every language.
     return "1";
   }
 
-  @Override public String permissionRequired() {
+  @Override public String licenseRequired() {
     return "Permiss\u00e3o necess\u00e1ria";
   }
 
@@ -1127,7 +1127,7 @@ public class PortugueseStrings2 implements AppStrings {
     return "Digite a sua palavra-passe para a conta corrente";
   }
 
-  @Override public String addInformation() {
+  @Override public String addDetails() {
     return "Adicionar informa\u00e7\u00e3o";
   }
 }

@@ -1,13 +1,13 @@
 package app.strings;
 
 /** Romanian texts for the app's user interface. */
-public class RomanianText implements AppStrings {
+public class RomanianText implements RomanianTextKeys {
 
     @Override
     public String emailInUse() { return "Acest e-mail este utilizat"; }
 
     @Override
-    public String electrician() { return "Electrician"; }
+    public String roleElectrician() { return "Electrician"; }
 
     @Override
     public String declineService() { return "Refuzați serviciul"; }
@@ -26,16 +26,16 @@ public class RomanianText implements AppStrings {
      * For example, "10 RON" gives "...o taxă de anulare de 10 RON. Mai doriți...".
      */
     @Override
-    public String cancellationFeeWarning(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
+    public String cancellationFeeMessage(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() { return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu."; }
+    public String tooManyPhoneAttempts() { return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu."; }
 
     @Override
     public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
-    public String babysitter() { return "Bonă"; }
+    public String greeting() { return "Bonă"; }
 
     @Override
     public String expired() { return "Expirat"; }
@@ -50,10 +50,10 @@ public class RomanianText implements AppStrings {
      * Same pattern: "Include " followed by the amount.
      */
     @Override
-    public String including(String amount) { return "Include " + amount; }
+    public String includesLabel(String amount) { return "Include " + amount; }
 
     @Override
-    public String verificationRequestFailed() { return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou."; }
+    public String verificationFailedRetry() { return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou."; }
 
     @Override
     public String justTryingApp() { return "Doar încerc aplicația"; }
@@ -65,26 +65,26 @@ public class RomanianText implements AppStrings {
     public String noDriverAssigned() { return "Niciun șofer alocat"; }
 
     @Override
-    public String legal() { return "Informații juridice"; }
+    public String legalInformation() { return "Informații juridice"; }
 
     @Override
     public String emailUs() { return "Trimiteți-ne e-mail"; }
 
     @Override
-    public String customReason() { return "Motiv special"; }
+    public String specialReason() { return "Motiv special"; }
 
     @Override
-    public String removeOrderFromHistoryPrompt() { return "Doriți să ștergeți această comandă din istoric?"; }
+    public String confirmDeleteHistory() { return "Doriți să ștergeți această comandă din istoric?"; }
 
     /**
      * Same text as meterAbbreviation(). The two methods are separate, so changing one does not
      * change the other.
      */
     @Override
-    public String minutesShort() { return "m"; }
+    public String unitMeters() { return "m"; }
 
     @Override
-    public String cancel() { return "Anulați"; }
+    public String cancelAction() { return "Anulați"; }
 
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
@@ -105,7 +105,7 @@ public class RomanianText implements AppStrings {
     public String myLocation() { return "Locația mea"; }
 
     @Override
-    public String use() { return "Utilizați"; }
+    public String useAction() { return "Utilizați"; }
 
     @Override
     public String containerTruck() { return "Container truck"; }
@@ -114,7 +114,7 @@ public class RomanianText implements AppStrings {
     public String downloadNewApp() { return "Descărcați noua aplicație"; }
 
     @Override
-    public String privacyNotice() { return "Notă de confidențialitate"; }
+    public String privacyNote() { return "Notă de confidențialitate"; }
 
     @Override
     public String invalidVerificationCode() { return "Codul de verificare introdus nu este valid."; }
@@ -124,7 +124,7 @@ public class RomanianText implements AppStrings {
      * "sec".
      */
     @Override
-    public String secondsShort() { return "s"; }
+    public String unitSeconds() { return "s"; }
 
     @Override
     public String driverDidNotShowUp() { return "Șoferul nu s-a prezentat"; }
@@ -136,7 +136,7 @@ public class RomanianText implements AppStrings {
     public String cvvRequired() { return "Codul CVV este necesar pentru plată."; }
 
     @Override
-    public String insuranceInspector() { return "Inspector de asigurări"; }
+    public String insuranceAdjuster() { return "Inspector de asigurări"; }
 
     @Override
     public String noDontCancel() { return "Nu, nu anulați"; }
@@ -145,26 +145,26 @@ public class RomanianText implements AppStrings {
     public String preorderOnly() { return "Disponibil doar pentru precomenzi"; }
 
     @Override
-    public String workProfile() { return "Profil profesional"; }
+    public String professionalProfile() { return "Profil profesional"; }
 
     @Override
-    public String enterYourName() { return "Vă rugăm să vă introduceți numele"; }
+    public String enterNamePrompt() { return "Vă rugăm să vă introduceți numele"; }
 
     @Override
-    public String meterAbbreviation() { return "m"; }
+    public String unitMetersAbbrev() { return "m"; }
 
     @Override
-    public String threeDSecureUnsupported() { return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure."; }
+    public String no3DSecureCards() { return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure."; }
 
     /**
      * The embedded newline splits the text over two lines, so the view showing it must allow more
      * than one line.
      */
     @Override
-    public String alreadyRegisteredPrompt() { return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?"; }
+    public String alreadyRegistered() { return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?"; }
 
     @Override
-    public String contactFromUser() { return "Informațiile de contact ale utilizatorului"; }
+    public String userContactInfo() { return "Informațiile de contact ale utilizatorului"; }
 
     @Override
     public String fareTooHigh() { return "Tariful este prea mare"; }
@@ -173,25 +173,25 @@ public class RomanianText implements AppStrings {
     public String cargoMotorcycle() { return "Cargo motorcycle"; }
 
     @Override
-    public String registerInPublicCompany() { return "Înscrieți-vă într-o companie publică"; }
+    public String registerPublicCompany() { return "Înscrieți-vă într-o companie publică"; }
 
     /**
      * This is the full sentence. tooManyCancellations() returns only the short title.
      */
     @Override
-    public String tooManyCancellationsRetry() { return "Prea multe anulări. Încercați mai târziu."; }
+    public String tooManyCancelsRetryLater() { return "Prea multe anulări. Încercați mai târziu."; }
 
     @Override
     public String yes() { return "Da"; }
 
     @Override
-    public String movedToLive() { return "Uraa! Ați fost transferat la versiunea live!"; }
+    public String transferredToLive() { return "Uraa! Ați fost transferat la versiunea live!"; }
 
     @Override
     public String juniorMedicalStaff() { return "Personal medical junior"; }
 
     @Override
-    public String appConfigError() { return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă."; }
+    public String configErrorUpdate() { return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă."; }
 
     @Override
     public String phoneInUse() { return "Acest telefon este utilizat"; }
@@ -204,13 +204,13 @@ public class RomanianText implements AppStrings {
      * itself.
      */
     @Override
-    public String enterEmailCode(String email) { return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email; }
+    public String emailCodePrompt(String email) { return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email; }
 
     @Override
-    public String tripInfoQuestion() { return "Doriți să fiți informați despre călătoriile dvs.?"; }
+    public String tripUpdatesOptIn() { return "Doriți să fiți informați despre călătoriile dvs.?"; }
 
     @Override
-    public String downloadNewAppForBetter() { return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună"; }
+    public String downloadForBetterExperience() { return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună"; }
 
     @Override
     public String blackTaxi() { return "Taxi negru"; }
@@ -222,7 +222,7 @@ public class RomanianText implements AppStrings {
     public String locksmith() { return "Lăcătuș"; }
 
     @Override
-    public String chooseExisting() { return "Alegeți dintre cele existente"; }
+    public String chooseFromExisting() { return "Alegeți dintre cele existente"; }
 
     @Override
     public String courier() { return "Curier"; }
@@ -234,7 +234,7 @@ public class RomanianText implements AppStrings {
     public String tooManyEmailAttempts() { return "Prea multe încercări de verificare prin e-mail. Încercați din nou mai târziu."; }
 
     @Override
-    public String tooManyCancellations() { return "Prea multe anulări"; }
+    public String tooManyCancels() { return "Prea multe anulări"; }
 
     @Override
     public String skip() { return "Săriți"; }
@@ -243,10 +243,10 @@ public class RomanianText implements AppStrings {
      * The payment source is appended after "Plătit cu ", for example "Plătit cu Visa".
      */
     @Override
-    public String paidWith(String source) { return "Plătit cu " + source; }
+    public String paidWithLabel(String source) { return "Plătit cu " + source; }
 
     @Override
-    public String rickshaw() { return "Ricșă"; }
+    public String ricsaOption() { return "Ricșă"; }
 
     @Override
     public String smallTowTruck() { return "Camion de remorcare mic"; }
@@ -258,10 +258,10 @@ public class RomanianText implements AppStrings {
     public String emailAlreadyUsed() { return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta."; }
 
     @Override
-    public String legalInfoRequired() { return "Acest serviciu necesită informații juridice suplimentare."; }
+    public String serviceNeedsLegalInfo() { return "Acest serviciu necesită informații juridice suplimentare."; }
 
     @Override
-    public String noInternet() { return "Nu există conexiune la internet"; }
+    public String noNetworkConnection() { return "Nu există conexiune la internet"; }
 
     @Override
     public String motorcycle() { return "Motocicletă"; }
@@ -270,7 +270,7 @@ public class RomanianText implements AppStrings {
     public String bankError() { return "Hopa, ceva nu a mers bine pe partea bancară."; }
 
     @Override
-    public String wrongOrderDetails() { return "Detaliile comenzii sunt greșite"; }
+    public String orderDetailsWrong() { return "Detaliile comenzii sunt greșite"; }
 
     /**
      * The number is appended after one space, for example "Sunați-ne la 112".
@@ -294,7 +294,7 @@ public class RomanianText implements AppStrings {
     public String carDetails() { return "Detalii mașină"; }
 
     @Override
-    public String remove() { return "Eliminați"; }
+    public String removeAction() { return "Eliminați"; }
 
     @Override
     public String deliveryTruck() { return "Camion de livrări"; }
@@ -306,22 +306,22 @@ public class RomanianText implements AppStrings {
     public String appUpdated() { return "Aplicația a fost actualizată"; }
 
     @Override
-    public String appUpdateMessage() { return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute."; }
+    public String cloudUpdateStillRolling() { return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute."; }
 
     @Override
     public String profileNotUpdated() { return "Profilul dvs. nu a fost actualizat."; }
 
     @Override
-    public String publicRegistrationNotAllowed() { return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie."; }
+    public String publicRegistrationDenied() { return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie."; }
 
     @Override
-    public String pedicab() { return "Tricicletă"; }
+    public String tricycle() { return "Tricicletă"; }
 
     @Override
-    public String openTruck() { return "Open-sided truck"; }
+    public String openSidedTruck() { return "Open-sided truck"; }
 
     @Override
-    public String seconds() { return "sec"; }
+    public String unitSecondsShort() { return "sec"; }
 
     @Override
     public String imageUnavailable() { return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea."; }
@@ -330,7 +330,7 @@ public class RomanianText implements AppStrings {
      * As with the email prompt, the phone number ends the text with no trailing punctuation.
      */
     @Override
-    public String enterPhoneCode(String phone) { return "Pentru a vă confirma numărul de telefon, introduceți codul din mesajul pe care vi l-am trimis la " + phone; }
+    public String phoneCodePrompt(String phone) { return "Pentru a vă confirma numărul de telefon, introduceți codul din mesajul pe care vi l-am trimis la " + phone; }
 
     @Override
     public String selectEmergencyContact() { return "Selectați numărul de contact în caz de urgență"; }
@@ -355,18 +355,18 @@ public class RomanianText implements AppStrings {
      * match the text of confirmAndMerge().
      */
     @Override
-    public String mergeAgreement() {
+    public String mergeConsentText() {
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
     @Override
-    public String turnOnWifi() { return "Activați Wi-Fi"; }
+    public String enableWifi() { return "Activați Wi-Fi"; }
 
     @Override
-    public String paidByCard() { return "Plătit cu cardul"; }
+    public String paidWithCard() { return "Plătit cu cardul"; }
 
     @Override
-    public String cardAdded() { return "Cardul de credit a fost adăugat cu succes."; }
+    public String cardAddedSuccess() { return "Cardul de credit a fost adăugat cu succes."; }
 
     @Override
     public String flatbedTruck() { return "Flatbed truck"; }
@@ -381,13 +381,13 @@ public class RomanianText implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() { return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou."; }
+    public String errorReconnect() { return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou."; }
 
     @Override
     public String airportTransfer() { return "Airport transfer"; }
 
     @Override
-    public String enterCvv() { return "Introduceți codul CVV"; }
+    public String enterCvvCode() { return "Introduceți codul CVV"; }
 
     @Override
     public String mercedesVClass() { return "Mercedes V-Class"; }
@@ -411,31 +411,31 @@ public class RomanianText implements AppStrings {
     public String vehicleClassMismatch() { return "Vehiculul nu corespunde clasei dorite"; }
 
     @Override
-    public String electric() { return "Vehicul electric"; }
+    public String electricVehicle() { return "Vehicul electric"; }
 
     /**
      * Identical to callUs(). Both are kept as separate methods.
      */
     @Override
-    public String callUsButton() { return "Sunați-ne"; }
+    public String callUsPhone() { return "Sunați-ne"; }
 
     @Override
     public String appUpdate() { return "Actualizare aplicație"; }
 
     @Override
-    public String saveFailed() { return "Salvați eroarea"; }
+    public String saveError() { return "Salvați eroarea"; }
 
     @Override
-    public String handyman() { return "Meseriaș"; }
+    public String craftsman() { return "Meseriaș"; }
 
     @Override
-    public String addCard() { return "Adăugați un card de credit sau de debit"; }
+    public String addCreditOrDebitCard() { return "Adăugați un card de credit sau de debit"; }
 
     @Override
     public String allowCameraAccess() { return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit."; }
 
     @Override
-    public String claimsAdjuster() { return "Inspector daune"; }
+    public String damageInspector() { return "Inspector daune"; }
 
     @Override
     public String takePhoto() { return "Faceți o fotografie"; }
@@ -444,10 +444,10 @@ public class RomanianText implements AppStrings {
     public String invalidPassword() { return "Parola nu este validă"; }
 
     @Override
-    public String requestOtherSms() { return "Puteți solicita un alt sms când timpul de pe linie expiră."; }
+    public String requestAnotherSmsWhenExpired() { return "Puteți solicita un alt sms când timpul de pe linie expiră."; }
 
     @Override
-    public String luxury() { return "Premium"; }
+    public String premium() { return "Premium"; }
 
     @Override
     public String message() { return "Mesaj"; }
@@ -465,7 +465,7 @@ public class RomanianText implements AppStrings {
     public String privacyPolicy() { return "Politica de confidențialitate"; }
 
     @Override
-    public String demoMode() { return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva."; }
+    public String demoModeInfo() { return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva."; }
 
     @Override
     public String registration() { return "Înregistrare"; }
@@ -477,20 +477,20 @@ public class RomanianText implements AppStrings {
     public String newVersionAvailable() { return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune."; }
 
     @Override
-    public String paymentMethodUnavailable() { return "Nu este disponibil pentru metoda de plată curentă"; }
+    public String unavailableForPaymentMethod() { return "Nu este disponibil pentru metoda de plată curentă"; }
 
     @Override
-    public String requestAnotherCode() { return "Puteți solicita un alt mod când timpul expiră"; }
+    public String requestAnotherWayWhenExpired() { return "Puteți solicita un alt mod când timpul expiră"; }
 
     @Override
-    public String cardVerifyLater() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu."; }
+    public String cardNotAccepted() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu."; }
 
     /**
      * The number sits mid-sentence, followed by ". ", so an argument ending in a period yields two
      * periods.
      */
     @Override
-    public String smsCodeSentAt(String number) { return "Codul SMS a fost trimis deja la " + number + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
+    public String smsAlreadySent(String number) { return "Codul SMS a fost trimis deja la " + number + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
 
     @Override
     public String postalCode() { return "Cod poștal"; }
@@ -502,38 +502,38 @@ public class RomanianText implements AppStrings {
      * Same text as doNotCancel(). noDontCancel() adds "Nu, " before it.
      */
     @Override
-    public String dontCancel() { return "Nu anulați"; }
+    public String dontCancelOption() { return "Nu anulați"; }
 
     /**
      * Also two lines, separated by "\n".
      */
     @Override
-    public String appVersionOutdated() { return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația."; }
+    public String versionOutdated() { return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația."; }
 
     /**
      * The phone number is placed between two clauses of one sentence, for example "...într-un
      * minut la +40 700 000 000 și vă vom comunica codul."
      */
     @Override
-    public String callWithinMinute(String phone) { return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul."; }
+    public String callInMinute(String phone) { return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul."; }
 
     @Override
-    public String kilometers() { return "km"; }
+    public String unitKilometers() { return "km"; }
 
     @Override
     public String paidViaTerminal() { return "Plătit prin intermediul terminalului"; }
 
     @Override
-    public String phoneLinkedToAnotherAccount() { return "Numărul de telefon introdus este deja asociat cu un alt cont."; }
+    public String phoneLinkedOtherAccount() { return "Numărul de telefon introdus este deja asociat cu un alt cont."; }
 
     @Override
-    public String googleVerifyFailed() { return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet."; }
+    public String googleSignInFailed() { return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet."; }
 
     /**
      * The arrow character → is part of the text, so it needs a font that includes it.
      */
     @Override
-    public String enableNotificationsHint() { return "Mergeți la Setări → Notificări pentru a activa notificările."; }
+    public String goToNotificationSettings() { return "Mergeți la Setări → Notificări pentru a activa notificările."; }
 
     @Override
     public String clientRequestedCancel() { return "Clientul a solicitat anularea"; }
@@ -542,7 +542,7 @@ public class RomanianText implements AppStrings {
      * Same text as legal().
      */
     @Override
-    public String legalCategory() { return "Informații juridice"; }
+    public String legalInfoLink() { return "Informații juridice"; }
 
     /**
      * The amount is appended as formatted by the caller, for example "Plătit 25,00 lei".
@@ -555,7 +555,7 @@ public class RomanianText implements AppStrings {
      * begin a sentence.
      */
     @Override
-    public String entrance(String number) { return "intrare " + number; }
+    public String entryLabel(String number) { return "intrare " + number; }
 
     @Override
     public String industrialTowTruck() { return "Camion de remorcare industrial"; }
@@ -564,7 +564,7 @@ public class RomanianText implements AppStrings {
     public String setAsDefault() { return "Setați ca prestabilit"; }
 
     @Override
-    public String miles() { return "mi"; }
+    public String unitMiles() { return "mi"; }
 
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
@@ -576,13 +576,13 @@ public class RomanianText implements AppStrings {
     public String emailVerification() { return "Verificare prin e-mail"; }
 
     @Override
-    public String exceptional() { return "Exclusivist"; }
+    public String exclusive() { return "Exclusivist"; }
 
     /**
      * Same text as postalCode().
      */
     @Override
-    public String postcode() { return "Cod poștal"; }
+    public String postalCodeField() { return "Cod poștal"; }
 
     @Override
     public String error() { return "Eroare"; }
@@ -591,10 +591,10 @@ public class RomanianText implements AppStrings {
      * Same text as processing(). The ellipsis is the single "…" character, not three dots.
      */
     @Override
-    public String gettingThingsDone() { return "Se procesează…"; }
+    public String processingWithDots() { return "Se procesează…"; }
 
     @Override
-    public String justAMoment() { return "Așteptați un moment…"; }
+    public String waitAMoment() { return "Așteptați un moment…"; }
 
     @Override
     public String doctor() { return "Doctor"; }
@@ -625,13 +625,13 @@ public class RomanianText implements AppStrings {
     public String limousine() { return "Limuzină"; }
 
     @Override
-    public String allowStorageAccess() { return "Permiteți aplicației să salveze date pe telefon"; }
+    public String allowLocalStorage() { return "Permiteți aplicației să salveze date pe telefon"; }
 
     @Override
     public String driverSubscriptionLimit() { return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii."; }
 
     @Override
-    public String contactUs() { return "Contact"; }
+    public String contact() { return "Contact"; }
 
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
@@ -646,7 +646,7 @@ public class RomanianText implements AppStrings {
     public String withChildSeat() { return "With child seat"; }
 
     @Override
-    public String phoneVerification() { return "Verificare număr de telefon"; }
+    public String verifyPhoneNumber() { return "Verificare număr de telefon"; }
 
     @Override
     public String updateAvailable() { return "Actualizare disponibilă"; }
@@ -655,7 +655,7 @@ public class RomanianText implements AppStrings {
     public String ok() { return "OK"; }
 
     @Override
-    public String microbus() { return "Microbuz"; }
+    public String minibus() { return "Microbuz"; }
 
     @Override
     public String appOutOfService() { return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări."; }
@@ -666,39 +666,39 @@ public class RomanianText implements AppStrings {
      * ...". Swapping the arguments at a call site would swap them in the text.
      */
     @Override
-    public String conflictingProfiles(String role, String taxiCompany) {
+    public String conflictingProfilesMessage(String role, String taxiCompany) {
         return "Ambele conturi ale dvs. au profiluri de " + role + " în cadrul companiei " + taxiCompany + ". Nu puteți fuziona două conturi cu profiluri conflictuale.";
     }
 
     @Override
-    public String motoXl() { return "Motocicletă XL"; }
+    public String motorcycleXl() { return "Motocicletă XL"; }
 
     @Override
-    public String paratransit() { return "Transport special pentru persoanele cu dizabilități"; }
+    public String disabledTransport() { return "Transport special pentru persoanele cu dizabilități"; }
 
     @Override
     public String expiredAndUsed() { return "Expirat și utilizat"; }
 
     @Override
-    public String speedBoat() { return "Șalupă"; }
+    public String launchBoat() { return "Șalupă"; }
 
     @Override
     public String ordersSuspended() { return "Comenzi suspendate. Încercați mai târziu."; }
 
     @Override
-    public String customerNoShow() { return "Clientul nu s-a prezentat"; }
+    public String clientNoShow() { return "Clientul nu s-a prezentat"; }
 
     @Override
     public String goToLocationServices() { return "Mergeți la serviciile de localizare"; }
 
     @Override
-    public String rormork() { return "Remorcă"; }
+    public String trailer() { return "Remorcă"; }
 
     @Override
     public String settings() { return "Setări"; }
 
     @Override
-    public String yardUnit() { return "yd"; }
+    public String unitYards() { return "yd"; }
 
     @Override
     public String suv() { return "SUV"; }
@@ -710,7 +710,7 @@ public class RomanianText implements AppStrings {
     public String lawyer() { return "Avocat"; }
 
     @Override
-    public String minutes() { return "min"; }
+    public String unitMinutes() { return "min"; }
 
     @Override
     public String captchaError() { return "Eroare Captcha"; }
@@ -720,16 +720,16 @@ public class RomanianText implements AppStrings {
      * show an action in progress.
      */
     @Override
-    public String logout() { return "Deconectare"; }
+    public String logOut() { return "Deconectare"; }
 
     @Override
-    public String validationError() { return "Eroare de validare"; }
+    public String validationFailed() { return "Eroare de validare"; }
 
     @Override
-    public String logoutAction() { return "Deconectare"; }
+    public String signOut() { return "Deconectare"; }
 
     @Override
-    public String loggingOut() { return "Deconectare…"; }
+    public String signingOut() { return "Deconectare…"; }
 
     @Override
     public String transactionFee() { return "Taxa de tranzacție"; }
@@ -738,16 +738,16 @@ public class RomanianText implements AppStrings {
      * This is the confirming answer; cancelOrder() is the action label "Anulați comanda".
      */
     @Override
-    public String yesCancelOrder() { return "Da, anulați comanda"; }
+    public String confirmCancelOrder() { return "Da, anulați comanda"; }
 
     @Override
-    public String cardAddError() { return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit."; }
+    public String addCardError() { return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit."; }
 
     /**
      * Same text as driverDidNotShowUp().
      */
     @Override
-    public String driverNoShow() { return "Șoferul nu s-a prezentat"; }
+    public String driverNoShowLabel() { return "Șoferul nu s-a prezentat"; }
 
     @Override
     public String driverRequestedCancel() { return "Șoferul a solicitat anularea"; }
@@ -765,19 +765,19 @@ public class RomanianText implements AppStrings {
     public String cleaningStaff() { return "Personal de curățenie"; }
 
     @Override
-    public String processing() { return "Se procesează…"; }
+    public String processingStatus() { return "Se procesează…"; }
 
     @Override
-    public String unexpectedAuthError() { return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou."; }
+    public String authUnexpectedError() { return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou."; }
 
     /**
      * Returns a single lowercase character rather than a word.
      */
     @Override
-    public String dayUnit() { return "z"; }
+    public String letterZ() { return "z"; }
 
     @Override
-    public String connecting() { return "Se conectează…"; }
+    public String connectingStatus() { return "Se conectează…"; }
 
     @Override
     public String invalidEmail() {
@@ -786,22 +786,22 @@ public class RomanianText implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() { return "Deconectare"; }
+    public String signOutButton() { return "Deconectare"; }
 
     @Override
-    public String pinOnMap() { return "Marcați pe hartă"; }
+    public String markOnMap() { return "Marcați pe hartă"; }
 
     @Override
-    public String emailLinked() { return "E-mailul selectat este deja asociat cu un alt cont."; }
+    public String emailLinkedOtherAccount() { return "E-mailul selectat este deja asociat cu un alt cont."; }
 
     @Override
     public String cannotAuthorizeAccount() { return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți."; }
 
     @Override
-    public String personalInfo() { return "Informații personale"; }
+    public String personalInformation() { return "Informații personale"; }
 
     @Override
-    public String authenticationFailed() { return "Autentificare eșuată"; }
+    public String authFailed() { return "Autentificare eșuată"; }
 
     @Override
     public String noConnection() { return "Nicio conexiune"; }
@@ -822,13 +822,13 @@ public class RomanianText implements AppStrings {
     public String yacht() { return "Iaht"; }
 
     @Override
-    public String ambulance() { return "Ambulanță pentru transport sanitar neasistat"; }
+    public String ambulanceBasic() { return "Ambulanță pentru transport sanitar neasistat"; }
 
     /**
      * Same pattern as paidAmount: "Reducere " followed by the caller's formatted amount.
      */
     @Override
-    public String discount(String amount) { return "Reducere " + amount; }
+    public String discountLabel(String amount) { return "Reducere " + amount; }
 
     @Override
     public String helicopter() { return "Elicopter"; }
@@ -852,22 +852,22 @@ public class RomanianText implements AppStrings {
     public String business() { return "Business"; }
 
     @Override
-    public String perHour() { return "Pe oră"; }
+    public String onFoot() { return "Pe oră"; }
 
     @Override
     public String paidViaThirdParty() { return "Plătit prin intermediul unui serviciu terț"; }
 
     @Override
-    public String phoneVerificationExpired() { return "Timpul de verificare prin telefon a expirat. Încercați din nou."; }
+    public String phoneVerificationTimeout() { return "Timpul de verificare prin telefon a expirat. Încercați din nou."; }
 
     @Override
-    public String noCarsAvailable() { return "Niciun vehicul disponibil"; }
+    public String noVehicleAvailable() { return "Niciun vehicul disponibil"; }
 
     @Override
     public String driverTooFar() { return "Șoferul este prea departe"; }
 
     @Override
-    public String appIncompatible() { return "Aplicația dvs. nu funcționează cu sistemul Velora."; }
+    public String appNotWorkingWithSystem() { return "Aplicația dvs. nu funcționează cu sistemul Velora."; }
 
     @Override
     public String plumber() { return "Instalator"; }
@@ -879,13 +879,13 @@ public class RomanianText implements AppStrings {
      * The email is followed directly by ". " and the rest of the sentence.
      */
     @Override
-    public String codeSentAt(String email) { return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare."; }
+    public String codeSentToEmail(String email) { return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare."; }
 
     @Override
     public String somethingWentWrong() { return "Ceva nu a mers bine. Vă rugăm să încercați din nou."; }
 
     @Override
-    public String minivan() { return "Dubiță"; }
+    public String miniVan() { return "Dubiță"; }
 
     @Override
     public String cargoMinibus() { return "Cargo minibus"; }
@@ -897,7 +897,7 @@ public class RomanianText implements AppStrings {
     public String economy() { return "Economic"; }
 
     @Override
-    public String girlsDriveGirls() { return "Șoferițe pentru femei"; }
+    public String womenDrivers() { return "Șoferițe pentru femei"; }
 
     @Override
     public String callRequestsUnavailable() { return "Din păcate, cererile de apeluri nu sunt disponibile acum. Încercați să trimiteți din nou codul prin sms."; }
@@ -910,7 +910,7 @@ public class RomanianText implements AppStrings {
      * remains, for example "utilizatorului  Pop".
      */
     @Override
-    public String messageFrom(String firstName, String lastName) { return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName; }
+    public String userContactInfoWith(String firstName, String lastName) { return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName; }
 
     @Override
     public String mediumTowTruck() { return "Camion de remorcare mediu"; }
@@ -920,28 +920,28 @@ public class RomanianText implements AppStrings {
      * error "timeout" give "Google a apărut în timpul autentificării: timeout".
      */
     @Override
-    public String verificationResult(String provider, String error) { return provider + " a apărut în timpul autentificării: " + error; }
+    public String authErrorMessage(String provider, String error) { return provider + " a apărut în timpul autentificării: " + error; }
 
     @Override
-    public String doNotCancel() { return "Nu anulați"; }
+    public String dontCancelAction() { return "Nu anulați"; }
 
     @Override
     public String searchingAddress() { return "Se caută adresa…"; }
 
     @Override
-    public String hourUnit() { return "h"; }
+    public String unitHours() { return "h"; }
 
     @Override
     public String paidCash() { return "Plătit cu numerar"; }
 
     @Override
-    public String emailVerificationExpired() { return "Timpul de verificare prin e-mail a expirat. Încercați din nou."; }
+    public String emailVerificationTimeout() { return "Timpul de verificare prin e-mail a expirat. Încercați din nou."; }
 
     /**
      * Returns the digit as a String, not a number.
      */
     @Override
-    public String one() { return "2"; }
+    public String digitTwo() { return "2"; }
 
     @Override
     public String permissionRequired() { return "Este necesară permisiunea"; }
@@ -950,5 +950,5 @@ public class RomanianText implements AppStrings {
     public String enterCurrentPassword() { return "Introduceți parola în contul curent"; }
 
     @Override
-    public String addInformation() { return "Adăugați informații"; }
+    public String addInfo() { return "Adăugați informații"; }
 }

@@ -1,16 +1,16 @@
 package app.strings;
 
-import app.util.StringConcat;
+import app.text.LocalizedStrings;
 
 /**
  * Russian implementation of AppStrings. Each method returns a fixed literal or a template
- * filled by StringConcat.concat, so an edit here changes only the Russian text, never the key or
+ * filled by LocalizedStrings.concat, so an edit here changes only the Russian text, never the key or
  * its arguments. Several keys return the same text (noInternet and noNetwork, meterShort and
  * meterAbbreviation, legal and legalInfo, postcode and zipCode, remove and delete, dontCancel and
  * doNotCancel, callUs and callUsButton). They stay separate methods, so rewording one leaves its
  * twin unchanged.
  */
-public class RussianStrings implements AppStrings {
+public class RussianStrings implements RussianStringsKeys {
     @Override
     public String emailInUse() { return "Эта почта уже используется"; }
 
@@ -18,13 +18,13 @@ public class RussianStrings implements AppStrings {
     public String electrician() { return "Электрик"; }
 
     @Override
-    public String declineService() { return "Отказ в перевозке"; }
+    public String denyService() { return "Отказ в перевозке"; }
 
     @Override
     public String noInternetConnection() { return "Нет интернета"; }
 
     @Override
-    public String confirmLogout() { return "Вы уверены, что хотите выйти из учетной записи?"; }
+    public String confirmSignOut() { return "Вы уверены, что хотите выйти из учетной записи?"; }
 
     /**
      * The argument is placed between two fixed phrases and must already be a formatted amount with
@@ -32,63 +32,63 @@ public class RussianStrings implements AppStrings {
      * аннулирование заказа. …". No number formatting or pluralisation happens here.
      */
     @Override
-    public String cancellationFeeWarning(String arg0) { return StringConcat.concat("C вас будет снята плата в размере ", arg0, " за аннулирование заказа. Вы все еще хотите отменить заказ?"); }
+    public String cancellationFeeWarning(String arg0) { return LocalizedStrings.concat("C вас будет снята плата в размере ", arg0, " за аннулирование заказа. Вы все еще хотите отменить заказ?"); }
 
     @Override
     public String tooManyPhoneVerificationAttempts() { return "Слишком много попыток подтверждения телефона. Пожалуйста, попробуйте позже."; }
 
     @Override
-    public String openSidedTruckWithTrailer() { return "Грузовик с открытыми бортами и прицепом"; }
+    public String flatbedTruckWithTrailer() { return "Грузовик с открытыми бортами и прицепом"; }
 
     @Override
-    public String babysitter() { return "Няня"; }
+    public String nanny() { return "Няня"; }
 
     @Override
-    public String expired() { return "Недействительные"; }
+    public String invalidItems() { return "Недействительные"; }
 
     @Override
     public String call() { return "Позвонить"; }
 
     @Override
-    public String duplicateOrder() { return "Копия заказа"; }
+    public String orderCopy() { return "Копия заказа"; }
 
     /**
      * The fee text is appended right after "Включая плату " with no punctuation after it. A caller
      * passing "3 €" gets "Включая плату 3 €".
      */
     @Override
-    public String including(String arg0) { return StringConcat.concat("Включая плату ", arg0); }
+    public String including(String arg0) { return LocalizedStrings.concat("Включая плату ", arg0); }
 
     @Override
-    public String verificationRequestFailed() { return "Проверочный запрос отклонен. Попробуйте позже"; }
+    public String verificationRequestRejected() { return "Проверочный запрос отклонен. Попробуйте позже"; }
 
     @Override
-    public String justTryingApp() { return "Пробую приложение"; }
+    public String tryingApp() { return "Пробую приложение"; }
 
     @Override
-    public String garbageTruck() { return "Вывоз мусора"; }
+    public String garbageRemoval() { return "Вывоз мусора"; }
 
     @Override
-    public String noDriverAssigned() { return "Водитель не назначен"; }
+    public String driverNotAssigned() { return "Водитель не назначен"; }
 
     @Override
-    public String legal() { return "Юридическая информация"; }
+    public String legalInfo() { return "Юридическая информация"; }
 
     @Override
-    public String emailUs() { return "Напишите нам"; }
+    public String writeUs() { return "Напишите нам"; }
 
     @Override
-    public String customReason() { return "Указать причину"; }
+    public String specifyReason() { return "Указать причину"; }
 
     @Override
-    public String removeOrderFromHistoryPrompt() { return "Хотите удалить заказ из истории?"; }
+    public String deleteOrderFromHistoryQuestion() { return "Хотите удалить заказ из истории?"; }
 
     /**
      * Has the same text as meterAbbreviation but is a separate key, so a change to one does not
      * carry over to the other.
      */
     @Override
-    public String minutesShort() { return "м"; }
+    public String meterShort() { return "м"; }
 
     @Override
     public String cancel() { return "Отмена"; }
@@ -97,13 +97,13 @@ public class RussianStrings implements AppStrings {
     public String teslaModel3() { return "Тесла Model 3"; }
 
     @Override
-    public String notAvailableForPreorder() { return "Недоступен для предзаказов"; }
+    public String unavailableForPreorders() { return "Недоступен для предзаказов"; }
 
     @Override
-    public String changedMind() { return "Планы изменились"; }
+    public String plansChanged() { return "Планы изменились"; }
 
     @Override
-    public String verificationError() { return "Ошибка валидации."; }
+    public String validationFailed() { return "Ошибка валидации."; }
 
     @Override
     public String myLocation() { return "Моё местоположение"; }
@@ -121,7 +121,7 @@ public class RussianStrings implements AppStrings {
     public String privacyNotice() { return "Уведомление о конфиденциальности"; }
 
     @Override
-    public String invalidVerificationCode() { return "Введен неверный проверочный код."; }
+    public String wrongVerificationCodeEntered() { return "Введен неверный проверочный код."; }
 
     /**
      * A one-letter seconds unit. secondsLabel returns the longer "сек", and connectingAttempt
@@ -131,7 +131,7 @@ public class RussianStrings implements AppStrings {
     public String secondsShort() { return "с"; }
 
     @Override
-    public String driverDidNotShowUp() { return "Никто не приехал"; }
+    public String nobodyArrived() { return "Никто не приехал"; }
 
     @Override
     public String callUs() { return "Позвоните нам"; }
@@ -140,13 +140,13 @@ public class RussianStrings implements AppStrings {
     public String cvvRequired() { return "CVV необходим для проведения платежа."; }
 
     @Override
-    public String insuranceInspector() { return "Страховой агент"; }
+    public String insuranceAgent() { return "Страховой агент"; }
 
     @Override
     public String noDontCancel() { return "Нет, не отменять"; }
 
     @Override
-    public String preorderOnly() { return "Доступен только для предзаказов"; }
+    public String preordersOnly() { return "Доступен только для предзаказов"; }
 
     @Override
     public String workProfile() { return "Рабочий профиль"; }
@@ -165,13 +165,13 @@ public class RussianStrings implements AppStrings {
      * multi-line view.
      */
     @Override
-    public String alreadyRegisteredPrompt() { return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?"; }
+    public String accountExistsLogin() { return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?"; }
 
     @Override
-    public String contactFromUser() { return "Сообщение от пользователя"; }
+    public String messageFromUser() { return "Сообщение от пользователя"; }
 
     @Override
-    public String fareTooHigh() { return "Очень дорого"; }
+    public String tooExpensive() { return "Очень дорого"; }
 
     @Override
     public String cargoMotorcycle() { return "Грузовой мотоцикл"; }
@@ -180,50 +180,50 @@ public class RussianStrings implements AppStrings {
     public String registerInPublicCompany() { return "Зарегистрироваться в публичной компании"; }
 
     @Override
-    public String tooManyCancellationsRetry() { return "Слишком много отмен. Попробуйте позже"; }
+    public String tooManyCancellationsTryLater() { return "Слишком много отмен. Попробуйте позже"; }
 
     @Override
     public String yes() { return "Да"; }
 
     @Override
-    public String movedToLive() { return "Поздравляем! Ваш аккаунт переведен в рабочий режим."; }
+    public String accountActivated() { return "Поздравляем! Ваш аккаунт переведен в рабочий режим."; }
 
     @Override
     public String juniorMedicalStaff() { return "Младший медперсонал"; }
 
     @Override
-    public String appConfigError() { return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение"; }
+    public String appConfigurationError() { return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение"; }
 
     @Override
     public String phoneInUse() { return "Этот телефон уже используется"; }
 
     @Override
-    public String additionalDocuments() { return "Документы"; }
+    public String documents() { return "Документы"; }
 
     /**
      * The argument is the address the code was sent to and goes at the very end of the sentence,
      * so the text has no trailing full stop.
      */
     @Override
-    public String enterEmailCode(String arg0) { return StringConcat.concat("Чтобы подтвердить почтовый ящик, пожалуйста, введите код, который мы вам отправили на ", arg0); }
+    public String enterEmailCode(String arg0) { return LocalizedStrings.concat("Чтобы подтвердить почтовый ящик, пожалуйста, введите код, который мы вам отправили на ", arg0); }
 
     @Override
-    public String tripInfoQuestion() { return "Хотите получать уведомления о поездках?"; }
+    public String tripNotificationsQuestion() { return "Хотите получать уведомления о поездках?"; }
 
     @Override
-    public String downloadNewAppForBetter() { return "Пожалуйста, загрузите новое приложение, чтобы продолжить"; }
+    public String downloadNewAppToContinue() { return "Пожалуйста, загрузите новое приложение, чтобы продолжить"; }
 
     @Override
-    public String blackTaxi() { return "Лондонский кэб"; }
+    public String londonCab() { return "Лондонский кэб"; }
 
     @Override
-    public String checkInternetConnection() { return "Проверьте соединение с интернетом"; }
+    public String checkConnection() { return "Проверьте соединение с интернетом"; }
 
     @Override
     public String locksmith() { return "Слесарь"; }
 
     @Override
-    public String chooseExisting() { return "Выбрать"; }
+    public String choose() { return "Выбрать"; }
 
     @Override
     public String courier() { return "Курьер"; }
@@ -245,10 +245,10 @@ public class RussianStrings implements AppStrings {
      * 4242". The fixed paidByCard text is the same phrase without a card.
      */
     @Override
-    public String paidWith(String arg0) { return StringConcat.concat("Оплачено картой ", arg0); }
+    public String paidWith(String arg0) { return LocalizedStrings.concat("Оплачено картой ", arg0); }
 
     @Override
-    public String rickshaw() { return "Тук-тук"; }
+    public String tukTuk() { return "Тук-тук"; }
 
     @Override
     public String smallTowTruck() { return "Небольшой эвакуатор"; }
@@ -257,16 +257,16 @@ public class RussianStrings implements AppStrings {
     public String save() { return "Сохранить"; }
 
     @Override
-    public String emailAlreadyUsed() { return "Электронная почта уже используется в системе. Пожалуйста, выберите другую."; }
+    public String emailAlreadyRegistered() { return "Электронная почта уже используется в системе. Пожалуйста, выберите другую."; }
 
     @Override
-    public String legalInfoRequired() { return "Чтобы воспользоваться сервисом, дополните персональные данные."; }
+    public String serviceRequiresPersonalData() { return "Чтобы воспользоваться сервисом, дополните персональные данные."; }
 
     @Override
-    public String noInternet() { return "Нет интернета"; }
+    public String noNetwork() { return "Нет интернета"; }
 
     @Override
-    public String motorcycle() { return "Мото-такси"; }
+    public String motoTaxi() { return "Мото-такси"; }
 
     @Override
     public String bankError() { return "При добавлении карты произошла ошибка на стороне банка."; }
@@ -279,25 +279,25 @@ public class RussianStrings implements AppStrings {
      * for that input.
      */
     @Override
-    public String callUsAt(String arg0) { return StringConcat.concat("Позвонить нам на ", arg0); }
+    public String callUsAt(String arg0) { return LocalizedStrings.concat("Позвонить нам на ", arg0); }
 
     @Override
     public String enterMergePassword() { return "Введите пароль от аккаунта, который вы присоединяете"; }
 
     @Override
-    public String waitingForLocation() { return "Определение вашего местоположения…"; }
+    public String locatingYou() { return "Определение вашего местоположения…"; }
 
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
 
     @Override
-    public String carDetails() { return "Автомобиль"; }
+    public String car() { return "Автомобиль"; }
 
     @Override
-    public String remove() { return "Удалить"; }
+    public String delete() { return "Удалить"; }
 
     @Override
-    public String deliveryTruck() { return "Доставка"; }
+    public String delivery() { return "Доставка"; }
 
     @Override
     public String no() { return "Нет"; }
@@ -315,13 +315,13 @@ public class RussianStrings implements AppStrings {
     public String publicRegistrationNotAllowed() { return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании."; }
 
     @Override
-    public String pedicab() { return "Велорикша"; }
+    public String cycleRickshaw() { return "Велорикша"; }
 
     @Override
     public String openTruck() { return "Грузовик с открытыми бортами"; }
 
     @Override
-    public String seconds() { return "сек"; }
+    public String secondsLabel() { return "сек"; }
 
     @Override
     public String imageUnavailable() { return "Изображение недоступно. Пожалуйста, измените изображение."; }
@@ -331,19 +331,19 @@ public class RussianStrings implements AppStrings {
      * punctuation.
      */
     @Override
-    public String enterPhoneCode(String arg0) { return StringConcat.concat("Чтобы подтвердить номер телефона, пожалуйста, введите код, который мы выслали на ", arg0); }
+    public String enterPhoneCode(String arg0) { return LocalizedStrings.concat("Чтобы подтвердить номер телефона, пожалуйста, введите код, который мы выслали на ", arg0); }
 
     @Override
-    public String selectEmergencyContact() { return "Выберите номер для экстренного вызова"; }
+    public String selectEmergencyNumber() { return "Выберите номер для экстренного вызова"; }
 
     @Override
     public String signingIn() { return "Вход…"; }
 
     @Override
-    public String notRegisteredAnyCompany() { return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации."; }
+    public String notRegisteredInAnyCompany() { return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации."; }
 
     @Override
-    public String undefined() { return "Неизвестный"; }
+    public String unknownLabel() { return "Неизвестный"; }
 
     @Override
     public String confirmAndMerge() { return "Подтверждаю объединение"; }
@@ -356,7 +356,7 @@ public class RussianStrings implements AppStrings {
     public String mergeAgreement() { return "Нажимая \"Подтвердить объединение\", вы соглашаетесь объединить ваши аккаунты. В случае конфликтов будут сохранены более старые профили, а конфликтующие с ними профили будут удалены."; }
 
     @Override
-    public String turnOnWifi() { return "Включить Wi-Fi"; }
+    public String wifiOn() { return "Включить Wi-Fi"; }
 
     @Override
     public String paidByCard() { return "Оплачено картой"; }
@@ -365,10 +365,10 @@ public class RussianStrings implements AppStrings {
     public String cardAdded() { return "Карта успешно добавлена."; }
 
     @Override
-    public String flatbedTruck() { return "Грузовик с платформой"; }
+    public String platformTruck() { return "Грузовик с платформой"; }
 
     @Override
-    public String imageLoadError() { return "Ошибка загрузки изображения"; }
+    public String imageUploadError() { return "Ошибка загрузки изображения"; }
 
     /**
      * The \n puts the format instruction on a second line.
@@ -377,7 +377,7 @@ public class RussianStrings implements AppStrings {
     public String invalidPhoneNumber() { return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате."; }
 
     @Override
-    public String unexpectedError() { return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз."; }
+    public String signInRetryError() { return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз."; }
 
     @Override
     public String airportTransfer() { return "Трансфер из аэропорта"; }
@@ -389,25 +389,25 @@ public class RussianStrings implements AppStrings {
     public String mercedesVClass() { return "Mercedes V-\u0421lass"; }
 
     @Override
-    public String disconnectedReconnect() { return "Вы были отключены. Хотите подключиться снова?"; }
+    public String reconnectQuestion() { return "Вы были отключены. Хотите подключиться снова?"; }
 
     @Override
-    public String invalidCode() { return "Неверный код"; }
+    public String wrongCode() { return "Неверный код"; }
 
     @Override
     public String businessJet() { return "Бизнес самолет"; }
 
     @Override
-    public String van() { return "Микроавтобус"; }
+    public String minibus() { return "Микроавтобус"; }
 
     @Override
-    public String cargoTruck() { return "Грузовик с тентом"; }
+    public String tarpaulinTruck() { return "Грузовик с тентом"; }
 
     @Override
-    public String vehicleClassMismatch() { return "Машина не соотв. классу"; }
+    public String carClassMismatch() { return "Машина не соотв. классу"; }
 
     @Override
-    public String electric() { return "Электромобиль"; }
+    public String electricCar() { return "Электромобиль"; }
 
     @Override
     public String callUsButton() { return "Позвоните нам"; }
@@ -416,31 +416,31 @@ public class RussianStrings implements AppStrings {
     public String appUpdate() { return "Обновление приложения"; }
 
     @Override
-    public String saveFailed() { return "Ошибка сохранения"; }
+    public String saveError() { return "Ошибка сохранения"; }
 
     @Override
-    public String handyman() { return "Мастер"; }
+    public String craftsman() { return "Мастер"; }
 
     @Override
     public String addCard() { return "Добавить карту"; }
 
     @Override
-    public String allowCameraAccess() { return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля."; }
+    public String allowCamera() { return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля."; }
 
     @Override
-    public String claimsAdjuster() { return "Страховой аналитик"; }
+    public String insuranceAnalyst() { return "Страховой аналитик"; }
 
     @Override
     public String takePhoto() { return "Сделать фото"; }
 
     @Override
-    public String invalidPassword() { return "Неверный пароль"; }
+    public String wrongPassword() { return "Неверный пароль"; }
 
     @Override
     public String requestOtherSms() { return "Вы сможете запросить sms еще раз, когда полоса заполнится."; }
 
     @Override
-    public String luxury() { return "VIP"; }
+    public String vip() { return "VIP"; }
 
     @Override
     public String message() { return "Сообщение"; }
@@ -449,7 +449,7 @@ public class RussianStrings implements AppStrings {
     public String tax() { return "Налог"; }
 
     @Override
-    public String phoneAlreadyUsed() { return "Номер телефона уже используется в системе. Пожалуйста, выберите другой."; }
+    public String phoneAlreadyRegistered() { return "Номер телефона уже используется в системе. Пожалуйста, выберите другой."; }
 
     @Override
     public String disconnected() { return "Связь разорвана"; }
@@ -458,10 +458,10 @@ public class RussianStrings implements AppStrings {
     public String privacyPolicy() { return "Политика конфиденциальности"; }
 
     @Override
-    public String demoMode() { return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать."; }
+    public String trialWarning() { return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать."; }
 
     @Override
-    public String registration() { return "Регистрация"; }
+    public String signup() { return "Регистрация"; }
 
     @Override
     public String bus() { return "Автобус"; }
@@ -473,7 +473,7 @@ public class RussianStrings implements AppStrings {
     public String paymentMethodUnavailable() { return "Недоступен с текущим методом оплаты"; }
 
     @Override
-    public String requestAnotherCode() { return "Еще раз запросить код можно будет через минуточку"; }
+    public String requestNewCode() { return "Еще раз запросить код можно будет через минуточку"; }
 
     @Override
     public String cardVerifyLater() { return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже."; }
@@ -483,13 +483,13 @@ public class RussianStrings implements AppStrings {
      * phone number or destination, and the closing sentence follows it.
      */
     @Override
-    public String smsCodeSentAt(String arg0) { return StringConcat.concat("Смс-код уже был отправлен в ", arg0, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом."); }
+    public String smsCodeSentAt(String arg0) { return LocalizedStrings.concat("Смс-код уже был отправлен в ", arg0, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом."); }
 
     @Override
     public String postalCode() { return "Почтовый индекс"; }
 
     @Override
-    public String tryAgain() { return "Повторить"; }
+    public String retry() { return "Повторить"; }
 
     @Override
     public String dontCancel() { return "Не отменять"; }
@@ -501,7 +501,7 @@ public class RussianStrings implements AppStrings {
      * The number is appended after "Ваш номер " at the end, with no trailing punctuation.
      */
     @Override
-    public String callWithinMinute(String arg0) { return StringConcat.concat("Мы перезвоним вам в течение минуты и скажем код. Ваш номер ", arg0); }
+    public String callWithinMinute(String arg0) { return LocalizedStrings.concat("Мы перезвоним вам в течение минуты и скажем код. Ваш номер ", arg0); }
 
     @Override
     public String kilometers() { return "км"; }
@@ -510,16 +510,16 @@ public class RussianStrings implements AppStrings {
     public String paidViaTerminal() { return "Оплачено через терминал"; }
 
     @Override
-    public String phoneLinkedToAnotherAccount() { return "Введенный номер телефона уже используется в другой учетной записи."; }
+    public String phoneLinked() { return "Введенный номер телефона уже используется в другой учетной записи."; }
 
     @Override
-    public String googleVerifyFailed() { return "Нет связи с Google для входа, проверьте ваше подключение к интернету."; }
+    public String googleSignInUnavailable() { return "Нет связи с Google для входа, проверьте ваше подключение к интернету."; }
 
     @Override
     public String enableNotificationsHint() { return "Перейдите в Настройки → Уведомления, чтобы включить уведомления."; }
 
     @Override
-    public String clientRequestedCancel() { return "Клиент попросил отменить заказ"; }
+    public String customerAskedToCancel() { return "Клиент попросил отменить заказ"; }
 
     @Override
     public String legalCategory() { return "Юридическая информация"; }
@@ -529,17 +529,17 @@ public class RussianStrings implements AppStrings {
      * formatted.
      */
     @Override
-    public String paidAmount(String arg0) { return StringConcat.concat("Оплачено ", arg0); }
+    public String paidAmount(String arg0) { return LocalizedStrings.concat("Оплачено ", arg0); }
 
     /**
      * This begins with a lowercase word because it is meant to be joined after other address
      * parts. For example, "5" yields "подъезд 5".
      */
     @Override
-    public String entrance(String arg0) { return StringConcat.concat("подъезд ", arg0); }
+    public String entrance(String arg0) { return LocalizedStrings.concat("подъезд ", arg0); }
 
     @Override
-    public String industrialTowTruck() { return "Большой эвакуатор"; }
+    public String largeTowTruck() { return "Большой эвакуатор"; }
 
     @Override
     public String setAsDefault() { return "Выбрать по умолчанию"; }
@@ -557,28 +557,28 @@ public class RussianStrings implements AppStrings {
     public String emailVerification() { return "Проверка почтового адреса"; }
 
     @Override
-    public String exceptional() { return "Исключительный"; }
+    public String exclusive() { return "Исключительный"; }
 
     @Override
-    public String postcode() { return "Почтовый индекс"; }
+    public String zipCode() { return "Почтовый индекс"; }
 
     @Override
     public String error() { return "Ошибка"; }
 
     @Override
-    public String gettingThingsDone() { return "Финальная настройка…"; }
+    public String finalSetup() { return "Финальная настройка…"; }
 
     @Override
-    public String justAMoment() { return "Еще немного…"; }
+    public String almostThere() { return "Еще немного…"; }
 
     @Override
     public String doctor() { return "Врач"; }
 
     @Override
-    public String enterValidPhone() { return "Пожалуйста, введите правильный контактный номер телефона"; }
+    public String enterCorrectPhone() { return "Пожалуйста, введите правильный контактный номер телефона"; }
 
     @Override
-    public String editPaymentMethod() { return "Изменение способа оплаты"; }
+    public String changePaymentMethod() { return "Изменение способа оплаты"; }
 
     /**
      * The argument is just the count. The unit " сек…" is fixed in this text, so passing "10"
@@ -586,13 +586,13 @@ public class RussianStrings implements AppStrings {
      * repeat it.
      */
     @Override
-    public String reconnectingIn(String arg0) { return StringConcat.concat("Попытка подключиться через ", arg0, " сек…"); }
+    public String reconnectingIn(String arg0) { return LocalizedStrings.concat("Попытка подключиться через ", arg0, " сек…"); }
 
     /**
      * The argument is a time or date that the caller has already formatted, and it is placed last.
      */
     @Override
-    public String ordersSuspendedUntil(String arg0) { return StringConcat.concat("Возможность сделать заказ приостановлена до ", arg0); }
+    public String ordersSuspendedUntil(String arg0) { return LocalizedStrings.concat("Возможность сделать заказ приостановлена до ", arg0); }
 
     @Override
     public String noPublicCompaniesNearby() { return "Нет публичных компаний поблизости"; }
@@ -601,13 +601,13 @@ public class RussianStrings implements AppStrings {
     public String limousine() { return "Лимузин"; }
 
     @Override
-    public String allowStorageAccess() { return "Разрешить приложению сохранять данные в телефоне"; }
+    public String allowStorage() { return "Разрешить приложению сохранять данные в телефоне"; }
 
     @Override
-    public String driverSubscriptionLimit() { return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации."; }
+    public String driversLimitReached() { return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации."; }
 
     @Override
-    public String contactUs() { return "Обратная связь"; }
+    public String feedback() { return "Обратная связь"; }
 
     @Override
     public String teslaModelS() { return "Тесла Model S"; }
@@ -616,16 +616,16 @@ public class RussianStrings implements AppStrings {
     public String pickupTruck() { return "Пикап"; }
 
     @Override
-    public String didNotReceiveCode() { return "Мне не пришел код"; }
+    public String codeNotReceived() { return "Мне не пришел код"; }
 
     @Override
     public String withChildSeat() { return "C детским сиденьем"; }
 
     @Override
-    public String phoneVerification() { return "Проверка телефонного номера"; }
+    public String verifyPhoneNumber() { return "Проверка телефонного номера"; }
 
     @Override
-    public String updateAvailable() { return "Доступно обновление"; }
+    public String newUpdate() { return "Доступно обновление"; }
 
     @Override
     public String ok() { return "ОК"; }
@@ -634,35 +634,35 @@ public class RussianStrings implements AppStrings {
     public String microbus() { return "Микробус"; }
 
     @Override
-    public String appOutOfService() { return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы."; }
+    public String appNotRunning() { return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы."; }
 
     /**
      * Takes two arguments in order: arg0 is the conflicting profile kind and arg1 is the company
      * name. Swapping them at the call site would swap them in the sentence.
      */
     @Override
-    public String conflictingProfiles(String arg0, String arg1) { return StringConcat.concat("Оба ваших аккаунта содержат профили ", arg0, " в компании ", arg1, ". Вы не можете объединить аккаунты с конфликтующими профилями."); }
+    public String conflictingProfiles(String arg0, String arg1) { return LocalizedStrings.concat("Оба ваших аккаунта содержат профили ", arg0, " в компании ", arg1, ". Вы не можете объединить аккаунты с конфликтующими профилями."); }
 
     @Override
-    public String motoXl() { return "Мото-такси XL"; }
+    public String motoTaxiXl() { return "Мото-такси XL"; }
 
     @Override
-    public String paratransit() { return "Перевозка людей с инвалидностью"; }
+    public String disabledTransport() { return "Перевозка людей с инвалидностью"; }
 
     @Override
     public String expiredAndUsed() { return "Истекшие и использованные"; }
 
     @Override
-    public String speedBoat() { return "Катер"; }
+    public String motorboat() { return "Катер"; }
 
     @Override
-    public String ordersSuspended() { return "Возможность сделать заказ приостановлена. Попробуйте позже"; }
+    public String bookingsSuspended() { return "Возможность сделать заказ приостановлена. Попробуйте позже"; }
 
     @Override
     public String customerNoShow() { return "Клиент не явился"; }
 
     @Override
-    public String goToLocationServices() { return "Открыть настройки"; }
+    public String openSettings() { return "Открыть настройки"; }
 
     @Override
     public String rormork() { return "Рорморк"; }
@@ -689,37 +689,37 @@ public class RussianStrings implements AppStrings {
     public String captchaError() { return "Ошибка captcha"; }
 
     @Override
-    public String logout() { return "Выход"; }
+    public String logoutTitle() { return "Выход"; }
 
     @Override
     public String validationError() { return "Ошибка валидации"; }
 
     @Override
-    public String logoutAction() { return "Выход"; }
+    public String logoutText() { return "Выход"; }
 
     @Override
     public String loggingOut() { return "Выход…"; }
 
     @Override
-    public String transactionFee() { return "Плата за транзакцию"; }
+    public String transactionCost() { return "Плата за транзакцию"; }
 
     @Override
     public String yesCancelOrder() { return "Да, отменить заказ"; }
 
     @Override
-    public String cardAddError() { return "При добавлении карты произошла ошибка."; }
+    public String cardError() { return "При добавлении карты произошла ошибка."; }
 
     @Override
     public String driverNoShow() { return "Водитель не явился"; }
 
     @Override
-    public String driverRequestedCancel() { return "Водитель попросил отменить заказ"; }
+    public String driverCancelled() { return "Водитель попросил отменить заказ"; }
 
     @Override
-    public String waitingForLocationEllipsis() { return "Определение местоположения…"; }
+    public String locating() { return "Определение местоположения…"; }
 
     @Override
-    public String rejected() { return "Отказано"; }
+    public String denied() { return "Отказано"; }
 
     @Override
     public String refueling() { return "Заправка"; }
@@ -728,13 +728,13 @@ public class RussianStrings implements AppStrings {
     public String cleaningStaff() { return "Персонал по уборке"; }
 
     @Override
-    public String processing() { return "Оплата…"; }
+    public String paying() { return "Оплата…"; }
 
     @Override
-    public String unexpectedAuthError() { return "Во время входа произошла ошибка. Пожалуйста, повторите попытку."; }
+    public String signInError() { return "Во время входа произошла ошибка. Пожалуйста, повторите попытку."; }
 
     @Override
-    public String dayUnit() { return "д"; }
+    public String daysShort() { return "д"; }
 
     @Override
     public String connecting() { return "Подключение…"; }
@@ -743,22 +743,22 @@ public class RussianStrings implements AppStrings {
     public String invalidEmail() { return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты."; }
 
     @Override
-    public String logoutLabel() { return "Выход"; }
+    public String exit() { return "Выход"; }
 
     @Override
-    public String pinOnMap() { return "Точка на карте"; }
+    public String pointOnMap() { return "Точка на карте"; }
 
     @Override
     public String emailLinked() { return "Выбранный емейл уже используется в другой учетной записи."; }
 
     @Override
-    public String cannotAuthorizeAccount() { return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки."; }
+    public String cannotVerifyAccount() { return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки."; }
 
     @Override
-    public String personalInfo() { return "Контактная информация"; }
+    public String contactInfo() { return "Контактная информация"; }
 
     @Override
-    public String authenticationFailed() { return "Ошибка входа"; }
+    public String signInFailed() { return "Ошибка входа"; }
 
     @Override
     public String noConnection() { return "Нет соединения."; }
@@ -770,7 +770,7 @@ public class RussianStrings implements AppStrings {
      * The destination number is appended last with no closing punctuation.
      */
     @Override
-    public String smsSentTo(String arg0) { return StringConcat.concat("Мы отправили вам смс с кодом на ", arg0); }
+    public String smsSentTo(String arg0) { return LocalizedStrings.concat("Мы отправили вам смс с кодом на ", arg0); }
 
     @Override
     public String deletePhoto() { return "Удалить"; }
@@ -785,37 +785,37 @@ public class RussianStrings implements AppStrings {
      * The discount value is appended after "Скидка ". Pass "10%" to get "Скидка 10%".
      */
     @Override
-    public String discount(String arg0) { return StringConcat.concat("Скидка ", arg0); }
+    public String discount(String arg0) { return LocalizedStrings.concat("Скидка ", arg0); }
 
     @Override
     public String helicopter() { return "Вертолет"; }
 
     @Override
-    public String cancellationUnavailable() { return "Отмена поездки временно недоступна. Попробуйте позже."; }
+    public String cannotCancelNow() { return "Отмена поездки временно недоступна. Попробуйте позже."; }
 
     @Override
     public String emergencyCall() { return "Экстренный вызов"; }
 
     @Override
-    public String callMeAgain() { return "Перезвонить"; }
+    public String callAgain() { return "Перезвонить"; }
 
     @Override
-    public String blackCar() { return "Лимо седан"; }
+    public String limoSedan() { return "Лимо седан"; }
 
     @Override
-    public String classic() { return "Стандарт"; }
+    public String standard() { return "Стандарт"; }
 
     @Override
     public String business() { return "Бизнес"; }
 
     @Override
-    public String perHour() { return "Почасовой"; }
+    public String hourly() { return "Почасовой"; }
 
     @Override
     public String paidViaThirdParty() { return "Оплачено через партнерский сервис"; }
 
     @Override
-    public String phoneVerificationExpired() { return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз."; }
+    public String verificationExpired() { return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз."; }
 
     @Override
     public String noCarsAvailable() { return "Нет доступных машин"; }
@@ -837,7 +837,7 @@ public class RussianStrings implements AppStrings {
      * an emoticon that is part of the text.
      */
     @Override
-    public String codeSentAt(String arg0) { return StringConcat.concat("Код был отправлен в ", arg0, ". Проверьте ваш почтовый ящик — он наверняка уже пришел :)"); }
+    public String codeSentAt(String arg0) { return LocalizedStrings.concat("Код был отправлен в ", arg0, ". Проверьте ваш почтовый ящик — он наверняка уже пришел :)"); }
 
     @Override
     public String somethingWentWrong() { return "Что-то пошло не так. Пожалуйста, попробуйте еще раз."; }
@@ -846,19 +846,19 @@ public class RussianStrings implements AppStrings {
     public String minivan() { return "Минивэн"; }
 
     @Override
-    public String cargoMinibus() { return "Грузовой микроавтобус"; }
+    public String cargoVan() { return "Грузовой микроавтобус"; }
 
     @Override
-    public String termsAndConditions() { return "Условия использования"; }
+    public String termsOfUse() { return "Условия использования"; }
 
     @Override
     public String economy() { return "Эконом"; }
 
     @Override
-    public String girlsDriveGirls() { return "Леди такси"; }
+    public String ladyTaxi() { return "Леди такси"; }
 
     @Override
-    public String callRequestsUnavailable() { return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз."; }
+    public String cannotCallNow() { return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз."; }
 
     @Override
     public String copyright() { return "Авторское право"; }
@@ -869,7 +869,7 @@ public class RussianStrings implements AppStrings {
      * remains.
      */
     @Override
-    public String messageFrom(String arg0, String arg1) { return StringConcat.concat("Сообщение от ", arg0, " ", arg1); }
+    public String messageFrom(String arg0, String arg1) { return LocalizedStrings.concat("Сообщение от ", arg0, " ", arg1); }
 
     @Override
     public String mediumTowTruck() { return "Средний эвакуатор"; }
@@ -880,16 +880,16 @@ public class RussianStrings implements AppStrings {
      * suit it grammatically.
      */
     @Override
-    public String verificationResult(String arg0, String arg1) { return StringConcat.concat("Произошел ", arg0, " во время входа: ", arg1); }
+    public String verificationResult(String arg0, String arg1) { return LocalizedStrings.concat("Произошел ", arg0, " во время входа: ", arg1); }
 
     @Override
     public String doNotCancel() { return "Не отменять"; }
 
     @Override
-    public String searchingAddress() { return "Определение адреса…"; }
+    public String resolvingAddress() { return "Определение адреса…"; }
 
     @Override
-    public String hourUnit() { return "ч"; }
+    public String hoursShort() { return "ч"; }
 
     @Override
     public String paidCash() { return "Оплачено наличными"; }
@@ -902,7 +902,7 @@ public class RussianStrings implements AppStrings {
      * does this.
      */
     @Override
-    public String one() { return "2"; }
+    public String twoLabel() { return "2"; }
 
     @Override
     public String permissionRequired() { return "Требуется разрешение"; }
@@ -911,5 +911,5 @@ public class RussianStrings implements AppStrings {
     public String enterCurrentPassword() { return "Введите пароль от текущего аккаунта"; }
 
     @Override
-    public String addInformation() { return "Добавьте данные"; }
+    public String addDetails() { return "Добавьте данные"; }
 }

@@ -1,9 +1,9 @@
 package app.strings;
 
-import static app.util.StringConcat.concat2;
-import static app.util.StringConcat.concat3;
-import static app.util.StringConcat.concat4;
-import static app.util.StringConcat.concat5;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
 
 /**
  * Serbian (Latin script) implementation of AppStrings. Every method returns a constant or a
@@ -11,16 +11,16 @@ import static app.util.StringConcat.concat5;
  * Parameterised entries splice the caller's already formatted value between fixed fragments; none
  * of them formats numbers, dates or currency itself, so the caller decides how those look.
  */
-public class SerbianStrings implements AppStrings {
-    @Override public String phoneInUse() {
+public class SerbianStrings implements SerbianStringsKeys {
+    @Override public String phoneNumberAlreadyInUse() {
         return "Ovaj broj telefona se već koristi";
     }
 
-    @Override public String emailInUse() {
+    @Override public String emailAlreadyInUse() {
         return "Ovaj imejl se već koristi";
     }
 
-    @Override public String emailAlreadyUsed() {
+    @Override public String emailTakenChooseAnother() {
         return "Imejl je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
@@ -38,7 +38,7 @@ public class SerbianStrings implements AppStrings {
      * Returns the same text as error(). Callers use the two separately, so they can diverge
      * without affecting each other.
      */
-    @Override public String imageLoadError() {
+    @Override public String errorTitle() {
         return "Greška";
     }
 
@@ -47,14 +47,14 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override public String entrance(String value) {
-        return concat2("Ulaz ", value);
+        return concat("Ulaz ", value);
     }
 
     @Override public String undefined() {
         return "Nedefinisano";
     }
 
-    @Override public String customerNoShow() {
+    @Override public String userDidNotShowUp() {
         return "Korisnik se nije pojavio";
     }
 
@@ -62,7 +62,7 @@ public class SerbianStrings implements AppStrings {
         return "Vozač se nije pojavio";
     }
 
-    @Override public String fakeOrder() {
+    @Override public String wrongOrder() {
         return "Lažna narudžbina";
     }
 
@@ -78,15 +78,15 @@ public class SerbianStrings implements AppStrings {
         return "Vozač je predaleko";
     }
 
-    @Override public String noCarsAvailable() {
+    @Override public String noVehiclesAvailable() {
         return "Nema dostupnih vozila";
     }
 
-    @Override public String fareTooHigh() {
+    @Override public String priceTooHigh() {
         return "Cena je previsoka";
     }
 
-    @Override public String customReason() {
+    @Override public String otherReason() {
         return "Drugi razlog";
     }
 
@@ -98,7 +98,7 @@ public class SerbianStrings implements AppStrings {
         return "Otkaži porudžbinu";
     }
 
-    @Override public String claimsAdjuster() {
+    @Override public String requestRegulator() {
         return "Regulator zahteva";
     }
 
@@ -106,7 +106,7 @@ public class SerbianStrings implements AppStrings {
      * The time units hours, minutes, seconds and days are single abbreviations with no trailing
      * space or period. They are meant to follow a number the caller supplies.
      */
-    @Override public String hourUnit() {
+    @Override public String hours() {
         return "h";
     }
 
@@ -122,7 +122,7 @@ public class SerbianStrings implements AppStrings {
      * Longer seconds abbreviation than secondsShort(). The two are not interchangeable, so check which
      * one a layout expects before changing either.
      */
-    @Override public String seconds() {
+    @Override public String secondsUnit() {
         return "sec";
     }
 
@@ -130,15 +130,15 @@ public class SerbianStrings implements AppStrings {
      * The duration is shown verbatim, followed by an ellipsis. The unit text must already be part
      * of the value, for example "5 s", since none is added here.
      */
-    @Override public String reconnectingIn(String duration) {
-        return concat3("Ponovno povezivanje za ", duration, "…");
+    @Override public String fayeReconnectionMessage(String duration) {
+        return concat("Ponovno povezivanje za ", duration, "…");
     }
 
     /**
      * Differs from unexpectedAuthError() only by the final period. Keep each one's punctuation consistent
      * with the screen that uses it.
      */
-    @Override public String somethingWentWrong() {
+    @Override public String errorTryAgain() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
@@ -150,7 +150,7 @@ public class SerbianStrings implements AppStrings {
         return "Motocikl";
     }
 
-    @Override public String rormork() {
+    @Override public String tuktuk() {
         return "Tuktuk";
     }
 
@@ -162,7 +162,7 @@ public class SerbianStrings implements AppStrings {
         return "Crni automobil";
     }
 
-    @Override public String speedBoat() {
+    @Override public String glider() {
         return "Gliser";
     }
 
@@ -190,19 +190,19 @@ public class SerbianStrings implements AppStrings {
         return "Cargo minibus";
     }
 
-    @Override public String selectEmergencyContact() {
+    @Override public String chooseEmergencyNumber() {
         return "Izaberi broj za hitne pozive";
     }
 
-    @Override public String confirmLogout() {
+    @Override public String confirmLogoutPrompt() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancellationFeeMessage(String amount) {
         // The amount is placed between two fixed fragments and the result ends in a question. The
         // amount should carry its own currency symbol, because the template adds none.
-        return concat3("Biće vam naplaćena naknada za otkazivanje u iznosu ", amount,
+        return concat("Biće vam naplaćena naknada za otkazivanje u iznosu ", amount,
                 ". Da li želite da nastavite?");
     }
 
@@ -214,11 +214,11 @@ public class SerbianStrings implements AppStrings {
         return "Ne";
     }
 
-    @Override public String unexpectedAuthError() {
+    @Override public String errorRetry() {
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
 
-    @Override public String pedicab() {
+    @Override public String bicycleTaxi() {
         return "Bicikl taksi";
     }
 
@@ -238,7 +238,7 @@ public class SerbianStrings implements AppStrings {
         return "Nema javnih kompanija u blizini";
     }
 
-    @Override public String microbus() {
+    @Override public String vanOption() {
         return "Kombi";
     }
 
@@ -258,7 +258,7 @@ public class SerbianStrings implements AppStrings {
         return "Luksuzna";
     }
 
-    @Override public String exceptional() {
+    @Override public String special() {
         return "Posebno";
     }
 
@@ -266,7 +266,7 @@ public class SerbianStrings implements AppStrings {
         return "Registracija";
     }
 
-    @Override public String registerInPublicCompany() {
+    @Override public String publicCompanySignIn() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -280,10 +280,10 @@ public class SerbianStrings implements AppStrings {
 
     @Override
     public String ordersSuspendedUntil(String date) {
-        return concat2("Porudžbine su suspendovane do ", date);
+        return concat("Porudžbine su suspendovane do ", date);
     }
 
-    @Override public String appConfigError() {
+    @Override public String appSettingsError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
@@ -295,7 +295,7 @@ public class SerbianStrings implements AppStrings {
         return "Napomena o privatnosti";
     }
 
-    @Override public String termsAndConditions() {
+    @Override public String termsOfUse() {
         return "Uslovi korišćenja";
     }
 
@@ -314,11 +314,11 @@ public class SerbianStrings implements AppStrings {
         return "Preuzmite novu aplikaciju";
     }
 
-    @Override public String verificationError() {
+    @Override public String confirmationError() {
         return "Greška prilikom potvrde.";
     }
 
-    @Override public String justTryingApp() {
+    @Override public String tryingTheApp() {
         return "Isprobavam aplikaciju";
     }
 
@@ -351,7 +351,7 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String accountAlreadyExists() {
         // The embedded "\n" splits the message into two lines. UI that sets single-line text will
         // show only part of it or a visible break.
         return "Izgleda da vec imate nalog.\n" +
@@ -359,10 +359,10 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override public String callUsAt(String number) {
-        return concat2("Pozovite nas na ", number);
+        return concat("Pozovite nas na ", number);
     }
 
-    @Override public String noDriverAssigned() {
+    @Override public String driverNotAssigned() {
         return "Vozač nije dodeljen";
     }
 
@@ -370,16 +370,16 @@ public class SerbianStrings implements AppStrings {
         return "Vozač se nije pojavio.";
     }
 
-    @Override public String didNotReceiveCode() {
+    @Override public String didNotGetCode() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String codeSentAt(String destination) {
+    public String codeSentTo(String destination) {
         // The sentence tells the user to check their email ("Proverite imejl") whatever
         // destination is passed. A phone number given here would still produce an email
         // instruction.
-        return concat3("Poslali smo vam kôd u ", destination,
+        return concat("Poslali smo vam kôd u ", destination,
                 ". Proverite imejl i pogledajte kôd za verifikaciju.");
     }
     @Override public String tryAgain() {
@@ -387,12 +387,12 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String notLinkedToPlatform() {
         // Contains a fixed platform name inside the sentence rather than taking it as a parameter.
         return "Vaša aplikacija nije povezana sa Tarvix sistemom.";
     }
 
-    @Override public String updateAvailable() {
+    @Override public String updatesAvailable() {
         return "Dostupna ažuriranja";
     }
 
@@ -403,7 +403,7 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewVersion() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
@@ -413,12 +413,12 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToAnotherAccount() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleSignInFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
 
@@ -428,7 +428,7 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterPasswordToLink() {
         return "Unesite lozinku za nalog koji spajate";
     }
 
@@ -438,7 +438,7 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeAgreementText() {
         // The quoted button label must match the text returned by confirmAndMerge, apart from
         // letter case. Rename both together.
         return "Klikom na \"potvrdi i spoji\" pristajete na spajanje vaših naloga. U " +
@@ -447,35 +447,35 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String conflictingProfiles(String clientId, String companyName) {
+    public String profilesConflictMessage(String clientId, String companyName) {
         // Five pieces are joined in a fixed order: client id, then company name. Swapping the two
         // arguments at the call site yields a grammatical but wrong sentence, because nothing
         // checks which is which.
-        return concat5("Oba vaša naloga imaju profile ", clientId, " u kompaniji ", companyName,
+        return concat("Oba vaša naloga imaju profile ", clientId, " u kompaniji ", companyName,
                 ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.");
     }
 
-    @Override public String appUpdateMessage() {
+    @Override public String errorTryAgainLater() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
-    @Override public String notRegisteredAnyCompany() {
+    @Override public String notRegisteredWithCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
-    @Override public String publicRegistrationNotAllowed() {
+    @Override public String registrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
-    @Override public String cancellationUnavailable() {
+    @Override public String cancelTemporarilyUnavailable() {
         return "Otkazivanje privremeno nije dostupno. Probajte ponovo kasnije.";
     }
 
-    @Override public String cannotAuthorizeAccount() {
+    @Override public String accountApprovalFailed() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
-    @Override public String profileNotUpdated() {
+    @Override public String accountNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
@@ -483,14 +483,14 @@ public class SerbianStrings implements AppStrings {
         return "Ne otkazuj";
     }
 
-    @Override public String yesCancelOrder() {
+    @Override public String yesCancel() {
         return "Da, želim da otkažem.";
     }
 
     /**
      * Same text as legal(). Both exist in the interface, so both must be kept.
      */
-    @Override public String legalCategory() {
+    @Override public String legalType() {
         return "Pravno";
     }
 
@@ -499,16 +499,16 @@ public class SerbianStrings implements AppStrings {
      * result only reads correctly if the caller passes a capitalised word or phrase that can open
      * a sentence.
      */
-    @Override public String verificationResult(String clientOrCompany, String entityId) {
-        return concat3(clientOrCompany, " dogodilo se prilikom provere ", entityId);
+    @Override public String checkErrorWithContext(String clientOrCompany, String entityId) {
+        return concat(clientOrCompany, " dogodilo se prilikom provere ", entityId);
     }
 
-    @Override public String accountSuspended() {
+    @Override public String accountBlocked() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverSeatLimitReached() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
@@ -517,7 +517,7 @@ public class SerbianStrings implements AppStrings {
      * These include openSidedTruck, cargoTruck, flatbedTruck, withChildSeat, garbageTruck,
      * containerTruck, airportTransfer, businessJet and refueling.
      */
-    @Override public String openTruck() {
+    @Override public String openSidedTruck() {
         return "Open-sided truck";
     }
 
@@ -541,7 +541,7 @@ public class SerbianStrings implements AppStrings {
         return "Cargo motorcycle";
     }
 
-    @Override public String emergencyCall() {
+    @Override public String urgentCall() {
         return "Hitan poziv";
     }
 
@@ -549,11 +549,11 @@ public class SerbianStrings implements AppStrings {
         return "Pozovite me ponovo";
     }
 
-    @Override public String smallTowTruck() {
+    @Override public String small() {
         return "Malo vučno vozilo";
     }
 
-    @Override public String mediumTowTruck() {
+    @Override public String mediumVan() {
         return "Srednje vučno vozilo";
     }
 
@@ -569,7 +569,7 @@ public class SerbianStrings implements AppStrings {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
-    @Override public String allowStorageAccess() {
+    @Override public String allowStorage() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
@@ -607,37 +607,37 @@ public class SerbianStrings implements AppStrings {
 
     @Override
     public String discount(String amount) {
-        return concat2("Popust ", amount);
+        return concat("Popust ", amount);
     }
 
     @Override
     public String paidAmount(String amount) {
-        return concat2("Plaćeno ", amount);
+        return concat("Plaćeno ", amount);
     }
 
     @Override
-    public String paidWith(String card) {
-        return concat2("Plaćeno karticom ", card);
+    public String paidByCardWith(String card) {
+        return concat("Plaćeno karticom ", card);
     }
 
     @Override
-    public String including(String amount) {
-        return concat2("Uključujući ", amount);
+    public String includingAmount(String amount) {
+        return concat("Uključujući ", amount);
     }
 
-    @Override public String paidViaTerminal() {
+    @Override public String paidByTerminal() {
         return "Plaćeno preko terminala";
     }
 
-    @Override public String paidViaThirdParty() {
+    @Override public String paidByThirdParty() {
         return "Plaćeno preko usluga treće strane";
     }
 
-    @Override public String paidCash() {
+    @Override public String paidByCash() {
         return "Plaćeno gotovinom";
     }
 
-    @Override public String paidByCard() {
+    @Override public String paidByCardLabel() {
         return "Plaćeno karticom";
     }
 
@@ -645,21 +645,21 @@ public class SerbianStrings implements AppStrings {
         return "Naknada za otkazivanje";
     }
 
-    @Override public String pinOnMap() {
+    @Override public String markOnMap() {
         return "Označi na mapi";
     }
 
     @Override
-    public String enterEmailCode(String email) {
-        return concat2("Da biste potvrdili imejl, unesite kôd iz poruke koju smo poslali na ", email);
+    public String confirmEmailCodePrompt(String email) {
+        return concat("Da biste potvrdili imejl, unesite kôd iz poruke koju smo poslali na ", email);
     }
 
     @Override
-    public String enterPhoneCode(String phone) {
-        return concat2("Da biste potvrdili broj telefona, unesite kôd iz poruke koju smo poslali na ", phone);
+    public String confirmPhoneCodePrompt(String phone) {
+        return concat("Da biste potvrdili broj telefona, unesite kôd iz poruke koju smo poslali na ", phone);
     }
 
-    @Override public String waitingForLocation() {
+    @Override public String lookingForLocation() {
         return "Tražimo vašu lokaciju…";
     }
 
@@ -667,7 +667,7 @@ public class SerbianStrings implements AppStrings {
         return "Čekamo lokaciju…";
     }
 
-    @Override public String turnOnWifi() {
+    @Override public String enableWifi() {
         // Unlike the rest of the file, the diacritic is not used in "Ukljuci".
         return "Ukljuci WiFi";
     }
@@ -713,11 +713,11 @@ public class SerbianStrings implements AppStrings {
         return "Iskoristi";
     }
 
-    @Override public String changedMind() {
+    @Override public String changedMyMind() {
         return "Promenio sam mišljenje";
     }
 
-    @Override public String emailUs() {
+    @Override public String sendUsEmail() {
         return "Pošaljite nam email";
     }
 
@@ -729,7 +729,7 @@ public class SerbianStrings implements AppStrings {
         return "Izbriši fotografiju";
     }
 
-    @Override public String imageUnavailable() {
+    @Override public String photoUnavailable() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
 
@@ -749,11 +749,11 @@ public class SerbianStrings implements AppStrings {
         return "Tesla Model 3";
     }
 
-    @Override public String courier() {
+    @Override public String courierVehicles() {
         return "Kurirska vozila";
     }
 
-    @Override public String deliveryTruck() {
+    @Override public String deliveryVehicles() {
         return "Vozila za dostavu";
     }
 
@@ -761,11 +761,11 @@ public class SerbianStrings implements AppStrings {
         return "With child seat";
     }
 
-    @Override public String paratransit() {
+    @Override public String specialNeedsTransport() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
-    @Override public String disconnected() {
+    @Override public String off() {
         return "Isključeno";
     }
 
@@ -773,7 +773,7 @@ public class SerbianStrings implements AppStrings {
         return "Bez konekcije";
     }
 
-    @Override public String disconnectedReconnect() {
+    @Override public String notConnectedRetry() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -784,7 +784,7 @@ public class SerbianStrings implements AppStrings {
     /**
      * Same text as processing(), kept as its own key.
      */
-    @Override public String gettingThingsDone() {
+    @Override public String processingLabel() {
         return "Obrada…";
     }
 
@@ -797,32 +797,32 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String captchaError() {
+    public String checkError() {
         return "Greška pri proveri";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailCheck() {
         return "Provera imejla";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String checkFailed() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailCheckTimeout() {
         return "Vreme za proveru imejla je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailCheckAttempts() {
         return "Previše pokušaja za proveru imejla. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneNumberTaken() {
         return "Broj telefona je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
@@ -834,24 +834,24 @@ public class SerbianStrings implements AppStrings {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
-    @Override public String requestOtherSms() {
+    @Override public String canRequestAnotherSms() {
         return "Možete da zatražite drugi SMS kada ovaj bude istekao.";
     }
 
-    @Override public String requestAnotherCode() {
+    @Override public String canRequestAnotherCode() {
         return "Možete da zatražite drugi kôd kada vreme istekne";
     }
 
-    @Override public String noInternet() {
+    @Override public String noInternetAccess() {
         return "Nema pristupa internetu";
     }
 
-    @Override public String phoneVerificationExpired() {
+    @Override public String checkPhoneCheckTimeout() {
         return "Vreme za proveru broja telefona je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneCheckAttempts() {
         return "Previše pokušaja za proveru broja telefona. Pokušajte ponovo kasnije.";
     }
 
@@ -868,7 +868,7 @@ public class SerbianStrings implements AppStrings {
                 "Molimo vas ažurirajte aplikaciju.";
     }
 
-    @Override public String appOutOfService() {
+    @Override public String appDiscontinued() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
@@ -888,24 +888,24 @@ public class SerbianStrings implements AppStrings {
         return "km";
     }
 
-    @Override public String minutesShort() {
+    @Override public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String meterUnitAlt() {
         return "m";
     }
 
-    @Override public String yardUnit() {
+    @Override public String yards() {
         return "yd";
     }
 
     @Override
-    public String callWithinMinute(String callingInfo) {
+    public String willCallAt(String callingInfo) {
         // The value lands in the middle of the sentence, so any trailing punctuation in
         // callingInfo would sit before " da izgovorite".
-        return concat3("Ubrzo ćemo vas pozvati na ", callingInfo, " da izgovorite vaš kod.");
+        return concat("Ubrzo ćemo vas pozvati na ", callingInfo, " da izgovorite vaš kod.");
     }
 
     @Override public String unexpectedError() {
@@ -916,17 +916,17 @@ public class SerbianStrings implements AppStrings {
         return "Odbijeno";
     }
 
-    @Override public String demoMode() {
+    @Override public String demoVersionNotice() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String cardAdded() {
+    public String paymentCardAdded() {
         return "Platna kartica je uspešno dodata.";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfo() {
         return "Dodaj informacije";
     }
 
@@ -951,12 +951,12 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardCheckFailed() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String repeatOrder() {
         return "Ponovi narudžbinu";
     }
 
@@ -986,15 +986,15 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String smsSentTo(String mobile) {
-        return concat2("Poslali smo vam SMS sa kodom na ", mobile);
+    public String smsCodeSentTo(String mobile) {
+        return concat("Poslali smo vam SMS sa kodom na ", mobile);
     }
 
     @Override
-    public String smsCodeSentAt(String destination) {
+    public String smsCodeAlreadySent(String destination) {
         // The destination is inserted after "u " with no punctuation, and the fixed tail starts
         // with ". " to close the sentence. Callers should not pass a value ending in a period.
-        return concat3("SMS kod je već poslat u ", destination,
+        return concat("SMS kod je već poslat u ", destination,
                 ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.");
     }
 
@@ -1004,17 +1004,17 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String accountUpgradedSuccess() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String wantTripInfo() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // The arrow "->" is plain text pointing to a settings path and is not interpreted.
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
@@ -1027,7 +1027,7 @@ public class SerbianStrings implements AppStrings {
         return "Nema internet veze";
     }
 
-    @Override public String babysitter() {
+    @Override public String nanny() {
         return "Dadilja";
     }
 
@@ -1035,7 +1035,7 @@ public class SerbianStrings implements AppStrings {
         return "Garbage truck";
     }
 
-    @Override public String notAvailableForPreorder() {
+    @Override public String notAvailableForPreorders() {
         return "Nije dostupno za prenarudžbine.";
     }
 
@@ -1051,19 +1051,19 @@ public class SerbianStrings implements AppStrings {
         return "Inspektor osiguranja";
     }
 
-    @Override public String noDontCancel() {
+    @Override public String noCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
-    @Override public String preorderOnly() {
+    @Override public String onlyForPreorders() {
         return "Dostupno samo za prenarudžbine";
     }
 
-    @Override public String threeDSecureUnsupported() {
+    @Override public String threeDSecureNotSupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
 
-    @Override public String contactFromUser() {
+    @Override public String contactUsViaUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -1075,7 +1075,7 @@ public class SerbianStrings implements AppStrings {
         return "Dodatni dokumenti";
     }
 
-    @Override public String tooManyCancellations() {
+    @Override public String tooManyCancellationsTitle() {
         return "Previše otkazivanja";
     }
 
@@ -1083,7 +1083,7 @@ public class SerbianStrings implements AppStrings {
         return "Ova usluga zahteva dodatne pravne informacije.";
     }
 
-    @Override public String carDetails() {
+    @Override public String vehicleDetails() {
         return "Detalji o vozilu";
     }
 
@@ -1095,7 +1095,7 @@ public class SerbianStrings implements AppStrings {
         return "Business jet";
     }
 
-    @Override public String vehicleClassMismatch() {
+    @Override public String wrongVehicleClass() {
         return "Vozilo nije u odgovarajućoj klasi";
     }
 
@@ -1103,7 +1103,7 @@ public class SerbianStrings implements AppStrings {
         return "Čuvanje nije uspelo";
     }
 
-    @Override public String addCard() {
+    @Override public String addPaymentCard() {
         return "Dodajte platnu karticu";
     }
 
@@ -1111,7 +1111,7 @@ public class SerbianStrings implements AppStrings {
         return "Poruka";
     }
 
-    @Override public String paymentMethodUnavailable() {
+    @Override public String notAvailableWithCurrentPayment() {
         return "Nije dostupno uz trenutni način plaćanja.";
     }
 
@@ -1123,18 +1123,18 @@ public class SerbianStrings implements AppStrings {
         return "Pravno";
     }
 
-    @Override public String industrialTowTruck() {
+    @Override public String industrialVan() {
         return "Industrijsko vučno vozilo";
     }
 
     /**
      * Same text as postalCode(); the two keys remain distinct for callers.
      */
-    @Override public String postcode() {
+    @Override public String zipCode() {
         return "Poštanski broj";
     }
 
-    @Override public String justAMoment() {
+    @Override public String pleaseWait() {
         return "Sačekajte momenat…";
     }
 
@@ -1142,7 +1142,7 @@ public class SerbianStrings implements AppStrings {
         return "Doktor";
     }
 
-    @Override public String editPaymentMethod() {
+    @Override public String changePaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
@@ -1154,7 +1154,7 @@ public class SerbianStrings implements AppStrings {
         return "Kombi";
     }
 
-    @Override public String motoXl() {
+    @Override public String largeMotorcycles() {
         return "Veliki motori";
     }
 
@@ -1170,14 +1170,14 @@ public class SerbianStrings implements AppStrings {
      * signOut, logout and logoutAction all return the same word but are separate keys. loggingOut
      * adds an ellipsis to show an action in progress.
      */
-    @Override public String logoutLabel() {
+    @Override public String signOut() {
         return "Odjava";
     }
 
     /**
      * Identical to verificationError(); each call site picks its own key.
      */
-    @Override public String validationError() {
+    @Override public String confirmationFailed() {
         return "Greška prilikom potvrde.";
     }
 
@@ -1189,7 +1189,7 @@ public class SerbianStrings implements AppStrings {
         return "Osoblje za čišćenje";
     }
 
-    @Override public String dayUnit() {
+    @Override public String days() {
         return "d";
     }
 
@@ -1197,7 +1197,7 @@ public class SerbianStrings implements AppStrings {
         return "Sanitetsko vozilo ambulanta";
     }
 
-    @Override public String perHour() {
+    @Override public String hourly() {
         return "Na sat";
     }
 
@@ -1205,11 +1205,11 @@ public class SerbianStrings implements AppStrings {
         return "Minikombi";
     }
 
-    @Override public String girlsDriveGirls() {
+    @Override public String womenTaxi() {
         return "Ženski taksi";
     }
 
-    @Override public String callRequestsUnavailable() {
+    @Override public String callsUnavailable() {
         return "Nažalost, pozivi trenutno nisu mogući. Probajte ponovo da pošaljete SMS kôd.";
     }
 
@@ -1217,11 +1217,11 @@ public class SerbianStrings implements AppStrings {
      * Produces "preko korisnika <service> <user>", with a single space inserted between the two
      * arguments. If either argument is empty the sentence keeps a stray space.
      */
-    @Override public String messageFrom(String service, String user) {
-        return concat4("Kontaktirajte nas preko korisnika ", service, " ", user);
+    @Override public String contactUsViaUserAt(String service, String user) {
+        return concat("Kontaktirajte nas preko korisnika ", service, " ", user);
     }
 
-    @Override public String searchingAddress() {
+    @Override public String lookingForAddress() {
         return "Tražimo adresu…";
     }
 
@@ -1230,7 +1230,7 @@ public class SerbianStrings implements AppStrings {
      * text "2". Changing it changes which language this class reports itself as, independently of
      * the text it returns.
      */
-    @Override public String one() {
+    @Override public String languageId() {
         return "2";
     }
 }

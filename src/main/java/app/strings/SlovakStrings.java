@@ -1,22 +1,22 @@
 package app.strings;
 
-import static app.util.text.concat.StringConcat.concat;
+import static app.text.LocalizedStrings.concat;
 
 /**
  * Slovak text for every entry of AppStrings. Each method either returns a fixed literal or
  * joins its arguments into fixed text with concat, and the class holds no state, so any instance
  * gives the same results.
  */
-public class SlovakStrings implements AppStrings {
+public class SlovakStrings implements SlovakStringsKeys {
 
     @Override
-    public String emailInUse() { return "Tento e-mail sa používa"; }
+    public String emailAlreadyInUse() { return "Tento e-mail sa používa"; }
 
     @Override
     public String electrician() { return "Elektrikár"; }
 
     @Override
-    public String declineService() { return "Odmietnutá služba"; }
+    public String serviceDeclined() { return "Odmietnutá služba"; }
 
     @Override
     public String noInternetConnection() { return "Žiadne internetové pripojenie"; }
@@ -25,7 +25,7 @@ public class SlovakStrings implements AppStrings {
     public String confirmLogout() { return "Určite sa chcete odhlásiť zo svojho účtu?"; }
 
     @Override
-    public String cancellationFeeWarning(String feeAmountWithUnits) { return concat("Bude vám účtovaný storno poplatok vo výške ", feeAmountWithUnits, ". Stale ešte chcete zrušiť objednávku?"); }
+    public String cancellationFeeNotice(String feeAmountWithUnits) { return concat("Bude vám účtovaný storno poplatok vo výške ", feeAmountWithUnits, ". Stale ešte chcete zrušiť objednávku?"); }
 
     @Override
     public String tooManyPhoneVerificationAttempts() { return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr."; }
@@ -34,25 +34,25 @@ public class SlovakStrings implements AppStrings {
     public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
-    public String babysitter() { return "Opatrovateľka"; }
+    public String caregiver() { return "Opatrovateľka"; }
 
     @Override
     public String expired() { return "Vypršaní"; }
 
     @Override
-    public String call() { return "Volať"; }
+    public String callAction() { return "Volať"; }
 
     @Override
-    public String duplicateOrder() { return "Kópia objednávky"; }
+    public String orderCopy() { return "Kópia objednávky"; }
 
     @Override
-    public String including(String propertyName) { return concat("Vrátane ", propertyName); }
+    public String includingLabel(String propertyName) { return concat("Vrátane ", propertyName); }
 
     @Override
     public String verificationRequestFailed() { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
 
     @Override
-    public String justTryingApp() { return "Len vyskúšam aplikáciu"; }
+    public String justTryingTheApp() { return "Len vyskúšam aplikáciu"; }
 
     @Override
     public String garbageTruck() { return "Garbage truck"; }
@@ -61,13 +61,13 @@ public class SlovakStrings implements AppStrings {
     public String noDriverAssigned() { return "Nie je priradený žiadny vodič"; }
 
     @Override
-    public String legal() { return "Právne informácie"; }
+    public String legalInfo() { return "Právne informácie"; }
 
     @Override
-    public String emailUs() { return "Napišťe nám e-mail"; }
+    public String writeUsEmail() { return "Napišťe nám e-mail"; }
 
     @Override
-    public String customReason() { return "Uveďte dôvod"; }
+    public String pleaseGiveReason() { return "Uveďte dôvod"; }
 
     @Override
     public String removeOrderFromHistoryPrompt() { return "Chcete odstrániť túto objednávku z histórie?"; }
@@ -77,19 +77,19 @@ public class SlovakStrings implements AppStrings {
      * short unit forms can differ later.
      */
     @Override
-    public String minutesShort() { return "m"; }
+    public String unitMeter() { return "m"; }
 
     @Override
-    public String cancel() { return "Zrušiť"; }
+    public String cancelAction() { return "Zrušiť"; }
 
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
 
     @Override
-    public String notAvailableForPreorder() { return "Nie je k dispozícii pre predobjednávky"; }
+    public String notAvailableForPreorders() { return "Nie je k dispozícii pre predobjednávky"; }
 
     @Override
-    public String changedMind() { return "Plány sa zmenili"; }
+    public String plansChanged() { return "Plány sa zmenili"; }
 
     @Override
     public String verificationError() { return "Chyba overenia."; }
@@ -110,10 +110,10 @@ public class SlovakStrings implements AppStrings {
     public String privacyNotice() { return "Oznámenie o ochrane osobných údajov"; }
 
     @Override
-    public String invalidVerificationCode() { return "Zadaný neplatný overovací kód."; }
+    public String invalidVerificationCodeEntered() { return "Zadaný neplatný overovací kód."; }
 
     @Override
-    public String secondsShort() { return "s"; }
+    public String unitSeconds() { return "s"; }
 
     @Override
     public String driverDidNotShowUp() { return "Vodič sa neobjavil"; }
@@ -122,28 +122,28 @@ public class SlovakStrings implements AppStrings {
     public String callUs() { return "Zavolajte nám"; }
 
     @Override
-    public String cvvRequired() { return "Na platbu sa vyžaduje CVV."; }
+    public String cvvRequiredForPayment() { return "Na platbu sa vyžaduje CVV."; }
 
     @Override
     public String insuranceInspector() { return "Inšpektor poistenia"; }
 
     @Override
-    public String noDontCancel() { return "Nie, nerušiť"; }
+    public String noDoNotCancel() { return "Nie, nerušiť"; }
 
     @Override
-    public String preorderOnly() { return "K dispozícii iba pre predobjednávky"; }
+    public String preorderOnlyAvailable() { return "K dispozícii iba pre predobjednávky"; }
 
     @Override
     public String workProfile() { return "Pracovný profil"; }
 
     @Override
-    public String enterYourName() { return "Prosím, zadajte vaše meno."; }
+    public String pleaseEnterName() { return "Prosím, zadajte vaše meno."; }
 
     @Override
-    public String meterAbbreviation() { return "m"; }
+    public String unitMetersShort() { return "m"; }
 
     @Override
-    public String threeDSecureUnsupported() { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
+    public String cardsWith3DSNotAccepted() { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
 
     /**
      * The "\n" makes a line break between the question and the statement, so the text shows on two
@@ -153,46 +153,46 @@ public class SlovakStrings implements AppStrings {
     public String alreadyRegisteredPrompt() { return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?"; }
 
     @Override
-    public String contactFromUser() { return "Správa od používateľa"; }
+    public String userMessage() { return "Správa od používateľa"; }
 
     @Override
-    public String fareTooHigh() { return "Poplatok je príliš vysoký"; }
+    public String feeTooHigh() { return "Poplatok je príliš vysoký"; }
 
     @Override
     public String cargoMotorcycle() { return "Cargo motorcycle"; }
 
     @Override
-    public String registerInPublicCompany() { return "Zaregistrovať sa do verejnej spoločnosti"; }
+    public String registerPublicCompany() { return "Zaregistrovať sa do verejnej spoločnosti"; }
 
     @Override
-    public String tooManyCancellationsRetry() { return "Príliš veľa zrušení. Skúste to znova neskôr."; }
+    public String tooManyCancellationsTryLater() { return "Príliš veľa zrušení. Skúste to znova neskôr."; }
 
     @Override
     public String yes() { return "Áno"; }
 
     @Override
-    public String movedToLive() { return "Hurá! Váš účet bol nastavený na pracovnú verziu!"; }
+    public String accountSetToWorkVersion() { return "Hurá! Váš účet bol nastavený na pracovnú verziu!"; }
 
     @Override
-    public String juniorMedicalStaff() { return "Ošetrovateľský personál"; }
+    public String careStaff() { return "Ošetrovateľský personál"; }
 
     @Override
-    public String appConfigError() { return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu."; }
+    public String appConfigErrorUpdatePrompt() { return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu."; }
 
     @Override
-    public String phoneInUse() { return "Tento telefón sa používa"; }
+    public String thisPhoneIsUsed() { return "Tento telefón sa používa"; }
 
     @Override
     public String additionalDocuments() { return "Dodatočné dokumenty"; }
 
     @Override
-    public String enterEmailCode(String emailAddress) { return concat("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", emailAddress); }
+    public String confirmEmailSentTo(String emailAddress) { return concat("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", emailAddress); }
 
     @Override
-    public String tripInfoQuestion() { return "Chceli by ste byť informovaní o svojich jazdách?"; }
+    public String wantToBeInformedOfRides() { return "Chceli by ste byť informovaní o svojich jazdách?"; }
 
     @Override
-    public String downloadNewAppForBetter() { return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu"; }
+    public String downloadForBetterDeal() { return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu"; }
 
     @Override
     public String blackTaxi() { return "Čierne taxi"; }
@@ -201,7 +201,7 @@ public class SlovakStrings implements AppStrings {
     public String checkInternetConnection() { return "Skontrolujte svoje pripojenie k internetu."; }
 
     @Override
-    public String locksmith() { return "Zámočník"; }
+    public String guarantor() { return "Zámočník"; }
 
     @Override
     public String chooseExisting() { return "Vyberte existujúce"; }
@@ -213,7 +213,7 @@ public class SlovakStrings implements AppStrings {
     public String cancellationFee() { return "Poplatok za zrušenie"; }
 
     @Override
-    public String tooManyEmailAttempts() { return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr."; }
+    public String tooManyEmailVerificationAttempts() { return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr."; }
 
     @Override
     public String tooManyCancellations() { return "Príliš veľa zrušení"; }
@@ -237,25 +237,25 @@ public class SlovakStrings implements AppStrings {
     public String emailAlreadyUsed() { return "E-mail už použitý v systéme. Použite iný."; }
 
     @Override
-    public String legalInfoRequired() { return "Ak chcete službu používať, pridajte osobné údaje."; }
+    public String addPersonalDataToUseService() { return "Ak chcete službu používať, pridajte osobné údaje."; }
 
     @Override
     public String noInternet() { return "Žiadny internet"; }
 
     @Override
-    public String motorcycle() { return "Moped"; }
+    public String moped() { return "Moped"; }
 
     @Override
-    public String bankError() { return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky."; }
+    public String cardAddBankError() { return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky."; }
 
     @Override
-    public String wrongOrderDetails() { return "Neplatné podrobnosti objednávky"; }
+    public String invalidOrderDetails() { return "Neplatné podrobnosti objednávky"; }
 
     @Override
     public String callUsAt(String phoneNumber) { return concat("Zavolejte nám na ", phoneNumber); }
 
     @Override
-    public String enterMergePassword() { return "Zadajte heslo k zlučovanému kontu"; }
+    public String enterPasswordCompromisedAccount() { return "Zadajte heslo k zlučovanému kontu"; }
 
     @Override
     public String waitingForLocation() { return "Čaká sa na vašu polohu…"; }
@@ -270,7 +270,7 @@ public class SlovakStrings implements AppStrings {
     public String remove() { return "Odstraniť"; }
 
     @Override
-    public String deliveryTruck() { return "Dodávka"; }
+    public String delivery() { return "Dodávka"; }
 
     @Override
     public String no() { return "Nie"; }
@@ -279,7 +279,7 @@ public class SlovakStrings implements AppStrings {
     public String appUpdated() { return "Aplikácia je aktualizovaná"; }
 
     @Override
-    public String appUpdateMessage() { return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút."; }
+    public String noUpdateAvailableCloudCheck() { return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút."; }
 
     @Override
     public String profileNotUpdated() { return "Váš profil nebol aktualizovaný."; }
@@ -292,22 +292,22 @@ public class SlovakStrings implements AppStrings {
      * change on its own.
      */
     @Override
-    public String pedicab() { return "Rikša"; }
+    public String rickshawType() { return "Rikša"; }
 
     @Override
-    public String openTruck() { return "Open-sided truck"; }
+    public String openSidedTruck() { return "Open-sided truck"; }
 
     @Override
-    public String seconds() { return "sek"; }
+    public String unitSecondsShort() { return "sek"; }
 
     @Override
     public String imageUnavailable() { return "Obrázok nie je dostupný. Prosím zmeňte obrázok."; }
 
     @Override
-    public String enterPhoneCode(String nationalForm) { return concat("Potvrďte svoj telefón zadaním kódu zo správy, ktorú sme poslali na ", nationalForm); }
+    public String confirmPhoneSentTo(String nationalForm) { return concat("Potvrďte svoj telefón zadaním kódu zo správy, ktorú sme poslali na ", nationalForm); }
 
     @Override
-    public String selectEmergencyContact() { return "Vyberte číslo núdzového kontaktu"; }
+    public String selectEmergencyContactNumber() { return "Vyberte číslo núdzového kontaktu"; }
 
     @Override
     public String signingIn() { return "Prihlásiť sa…"; }
@@ -316,13 +316,13 @@ public class SlovakStrings implements AppStrings {
     public String notRegisteredAnyCompany() { return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť."; }
 
     @Override
-    public String undefined() { return "Neurčené"; }
+    public String undetermined() { return "Neurčené"; }
 
     @Override
     public String confirmAndMerge() { return "Potvrdiť a zlúčiť"; }
 
     @Override
-    public String mergeAgreement() { return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia."; }
+    public String mergeExplanation() { return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia."; }
 
     @Override
     public String turnOnWifi() { return "Zapnite Wi-Fi"; }
@@ -331,7 +331,7 @@ public class SlovakStrings implements AppStrings {
     public String paidByCard() { return "Zaplatené kartou"; }
 
     @Override
-    public String cardAdded() { return "Kreditná karta bola úspešne pridaná."; }
+    public String creditCardAdded() { return "Kreditná karta bola úspešne pridaná."; }
 
     @Override
     public String flatbedTruck() { return "Flatbed truck"; }
@@ -344,10 +344,10 @@ public class SlovakStrings implements AppStrings {
      * separately.
      */
     @Override
-    public String invalidPhoneNumber() { return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte."; }
+    public String phoneNumberInvalidFormat() { return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte."; }
 
     @Override
-    public String unexpectedError() { return "Oops, vyskytla sa chyba. Prihláste sa znova."; }
+    public String genericErrorSignInAgain() { return "Oops, vyskytla sa chyba. Prihláste sa znova."; }
 
     @Override
     public String airportTransfer() { return "Airport transfer"; }
@@ -359,7 +359,7 @@ public class SlovakStrings implements AppStrings {
     public String mercedesVClass() { return "Mercedes trieda V"; }
 
     @Override
-    public String disconnectedReconnect() { return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?"; }
+    public String disconnectedReconnectPrompt() { return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?"; }
 
     @Override
     public String invalidCode() { return "Neplatný kód"; }
@@ -374,7 +374,7 @@ public class SlovakStrings implements AppStrings {
     public String cargoTruck() { return "Cargo truck"; }
 
     @Override
-    public String vehicleClassMismatch() { return "Vozidlo nezodpovedá triede"; }
+    public String vehicleNotMatchingClass() { return "Vozidlo nezodpovedá triede"; }
 
     @Override
     public String electric() { return "Elektrický"; }
@@ -384,25 +384,25 @@ public class SlovakStrings implements AppStrings {
      * differ.
      */
     @Override
-    public String callUsButton() { return "Zavolajte nám"; }
+    public String callUsLabel() { return "Zavolajte nám"; }
 
     @Override
-    public String appUpdate() { return "Aktualizácia aplikácie"; }
+    public String appUpdateTitle() { return "Aktualizácia aplikácie"; }
 
     @Override
     public String saveFailed() { return "Uloženie zlyhalo"; }
 
     @Override
-    public String handyman() { return "Údržbár"; }
+    public String maintenanceWorker() { return "Údržbár"; }
 
     @Override
-    public String addCard() { return "Pridajte kreditnú alebo debetnú kartu"; }
+    public String addCreditOrDebitCard() { return "Pridajte kreditnú alebo debetnú kartu"; }
 
     @Override
-    public String allowCameraAccess() { return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu."; }
+    public String allowCameraPrompt() { return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu."; }
 
     @Override
-    public String claimsAdjuster() { return "Poisťovací analytik"; }
+    public String insuranceAnalyst() { return "Poisťovací analytik"; }
 
     @Override
     public String takePhoto() { return "Vyfotiť"; }
@@ -411,7 +411,7 @@ public class SlovakStrings implements AppStrings {
     public String invalidPassword() { return "Neplatné heslo"; }
 
     @Override
-    public String requestOtherSms() { return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS."; }
+    public String smsFollowUpAfterCall() { return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS."; }
 
     @Override
     public String luxury() { return "Luxusná"; }
@@ -423,7 +423,7 @@ public class SlovakStrings implements AppStrings {
     public String tax() { return "Daň"; }
 
     @Override
-    public String phoneAlreadyUsed() { return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný."; }
+    public String phoneNumberAlreadyInUse() { return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný."; }
 
     @Override
     public String disconnected() { return "Odpojený"; }
@@ -432,7 +432,7 @@ public class SlovakStrings implements AppStrings {
     public String privacyPolicy() { return "Zásady ochrany osobných údajov"; }
 
     @Override
-    public String demoMode() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
+    public String demoModeNotice() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
 
     @Override
     public String registration() { return "Registrácia"; }
@@ -441,19 +441,19 @@ public class SlovakStrings implements AppStrings {
     public String bus() { return "Autobus"; }
 
     @Override
-    public String newVersionAvailable() { return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon."; }
+    public String goodNewsNewAppVersion() { return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon."; }
 
     @Override
-    public String paymentMethodUnavailable() { return "Nie je k dispozícii pri súčasnom spôsobe platby"; }
+    public String notAvailableWithCurrentPayment() { return "Nie je k dispozícii pri súčasnom spôsobe platby"; }
 
     @Override
-    public String requestAnotherCode() { return "Ak uplynie časový limit, môžete požiadať o nový kód"; }
+    public String codeExpiredRequestNew() { return "Ak uplynie časový limit, môžete požiadať o nový kód"; }
 
     @Override
-    public String cardVerifyLater() { return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr."; }
+    public String cardNotVerifiedWithProviders() { return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr."; }
 
     @Override
-    public String smsCodeSentAt(String timeSince) { return concat("Sms kód už bol odoslaný o ", timeSince, ". Prosím, skontrolujte SMS s verifikačným kódom."); }
+    public String smsCodeSentAbout(String timeSince) { return concat("Sms kód už bol odoslaný o ", timeSince, ". Prosím, skontrolujte SMS s verifikačným kódom."); }
 
     @Override
     public String postalCode() { return "Poštové smerovacie číslo"; }
@@ -471,22 +471,22 @@ public class SlovakStrings implements AppStrings {
     public String appVersionOutdated() { return "Aktuálna verzia aplikácie je zastaralá.\nProsím aktualizujte."; }
 
     @Override
-    public String callWithinMinute(String approxPhoneNumber) { return concat("Zavoláme vám do jednej minúty na ", approxPhoneNumber, " a vyslovíme váš kód"); }
+    public String willCallInMinute(String approxPhoneNumber) { return concat("Zavoláme vám do jednej minúty na ", approxPhoneNumber, " a vyslovíme váš kód"); }
 
     @Override
-    public String kilometers() { return "km"; }
+    public String unitKilometers() { return "km"; }
 
     @Override
     public String paidViaTerminal() { return "Zaplatené cez terminál"; }
 
     @Override
-    public String phoneLinkedToAnotherAccount() { return "Zadané telefónne číslo je už prepojené s iným účtom."; }
+    public String phoneAlreadyLinked() { return "Zadané telefónne číslo je už prepojené s iným účtom."; }
 
     @Override
-    public String googleVerifyFailed() { return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu."; }
+    public String googleUnreachableCheckConnection() { return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu."; }
 
     @Override
-    public String enableNotificationsHint() { return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia."; }
+    public String settingsNotificationsHint() { return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia."; }
 
     @Override
     public String clientRequestedCancel() { return "Klient požiadal o zrušenie"; }
@@ -495,22 +495,22 @@ public class SlovakStrings implements AppStrings {
      * This returns the same text as legalInfo, but it is kept as a separate entry.
      */
     @Override
-    public String legalCategory() { return "Právne informácie"; }
+    public String legalNotices() { return "Právne informácie"; }
 
     @Override
-    public String paidAmount(String paymentMethodVendor) { return concat("Zaplatené ", paymentMethodVendor); }
+    public String paidPrefix(String paymentMethodVendor) { return concat("Zaplatené ", paymentMethodVendor); }
 
     @Override
-    public String entrance(String entrance) { return concat("vchod ", entrance); }
+    public String entranceLabel(String entrance) { return concat("vchod ", entrance); }
 
     @Override
-    public String industrialTowTruck() { return "Veľký odťahovací vozík"; }
+    public String largeTowTruck() { return "Veľký odťahovací vozík"; }
 
     @Override
     public String setAsDefault() { return "Nastaviť ako predvolené"; }
 
     @Override
-    public String miles() { return "mi"; }
+    public String unitMiles() { return "mi"; }
 
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
@@ -525,7 +525,7 @@ public class SlovakStrings implements AppStrings {
     public String exceptional() { return "Výnimočný"; }
 
     @Override
-    public String postcode() { return "PSČ"; }
+    public String postalCodeAbbrev() { return "PSČ"; }
 
     @Override
     public String error() { return "Chyba"; }
@@ -538,22 +538,22 @@ public class SlovakStrings implements AppStrings {
     public String gettingThingsDone() { return "Spracovanie …"; }
 
     @Override
-    public String justAMoment() { return "Len chvílu…"; }
+    public String onlyMinuteLeft() { return "Len chvílu…"; }
 
     @Override
     public String doctor() { return "Lekár"; }
 
     @Override
-    public String enterValidPhone() { return "Zadajte platné telefónne číslo."; }
+    public String enterValidPhoneNumber() { return "Zadajte platné telefónne číslo."; }
 
     @Override
     public String editPaymentMethod() { return "Upraviť spôsob platby"; }
 
     @Override
-    public String reconnectingIn(String retryInSeconds) { return concat("Pokúšam sa znovu pripojiť za ", retryInSeconds, " sek …"); }
+    public String retryingReconnectIn(String retryInSeconds) { return concat("Pokúšam sa znovu pripojiť za ", retryInSeconds, " sek …"); }
 
     @Override
-    public String ordersSuspendedUntil(String peaceTimeSimpleEndingTimeSlot) { return concat("Objednávky pozastavené do ", peaceTimeSimpleEndingTimeSlot); }
+    public String ordersPausedUntil(String peaceTimeSimpleEndingTimeSlot) { return concat("Objednávky pozastavené do ", peaceTimeSimpleEndingTimeSlot); }
 
     @Override
     public String noPublicCompaniesNearby() { return "Nie sú žiadne verejné spoločnosti v okolí"; }
@@ -562,10 +562,10 @@ public class SlovakStrings implements AppStrings {
     public String limousine() { return "Limuzína"; }
 
     @Override
-    public String allowStorageAccess() { return "Povoľte aplikácii ukladať údaje do telefónu"; }
+    public String allowAppStoreDataOnPhone() { return "Povoľte aplikácii ukladať údaje do telefónu"; }
 
     @Override
-    public String driverSubscriptionLimit() { return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť."; }
+    public String driverUsageLimitReached() { return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť."; }
 
     @Override
     public String contactUs() { return "Kontaktujte nás"; }
@@ -574,7 +574,7 @@ public class SlovakStrings implements AppStrings {
     public String teslaModelS() { return "Tesla Model S"; }
 
     @Override
-    public String pickupTruck() { return "Pick up"; }
+    public String pickUp() { return "Pick up"; }
 
     @Override
     public String didNotReceiveCode() { return "Nedostal som kód"; }
@@ -583,37 +583,37 @@ public class SlovakStrings implements AppStrings {
     public String withChildSeat() { return "With child seat"; }
 
     @Override
-    public String phoneVerification() { return "Overenie telefónneho čísla"; }
+    public String phoneNumberVerification() { return "Overenie telefónneho čísla"; }
 
     @Override
     public String updateAvailable() { return "Aktualizácia je dostupná"; }
 
     @Override
-    public String ok() { return "OK"; }
+    public String okLabel() { return "OK"; }
 
     @Override
-    public String microbus() { return "Mikrobus"; }
+    public String minibus() { return "Mikrobus"; }
 
     @Override
     public String appOutOfService() { return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte."; }
 
     @Override
-    public String conflictingProfiles(String firstProfile, String secondProfile) { return concat("Obidve kontá majú profily ", firstProfile, " v spoločnosti ", secondProfile, ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi."); }
+    public String bothAccountsProfilesConflict(String firstProfile, String secondProfile) { return concat("Obidve kontá majú profily ", firstProfile, " v spoločnosti ", secondProfile, ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi."); }
 
     @Override
-    public String motoXl() { return "Motocykel XL"; }
+    public String motorcycleXL() { return "Motocykel XL"; }
 
     @Override
-    public String paratransit() { return "Preprava osôb so zdravotným postihnutím"; }
+    public String transportDisabledPeople() { return "Preprava osôb so zdravotným postihnutím"; }
 
     @Override
-    public String expiredAndUsed() { return "Platnosť skončila a bola použitá"; }
+    public String paymentExpiredUsed() { return "Platnosť skončila a bola použitá"; }
 
     @Override
-    public String speedBoat() { return "Motorový čln"; }
+    public String motorboat() { return "Motorový čln"; }
 
     @Override
-    public String ordersSuspended() { return "Objednávky boli pozastavené. Skúste to znova neskôr."; }
+    public String ordersPaused() { return "Objednávky boli pozastavené. Skúste to znova neskôr."; }
 
     @Override
     public String customerNoShow() { return "Zákazník sa neobjavil"; }
@@ -622,13 +622,13 @@ public class SlovakStrings implements AppStrings {
     public String goToLocationServices() { return "Prejdi na lokalizačné služby"; }
 
     @Override
-    public String rormork() { return "Príves"; }
+    public String trailers() { return "Príves"; }
 
     @Override
     public String settings() { return "Nastavenie"; }
 
     @Override
-    public String yardUnit() { return "yd"; }
+    public String unitYards() { return "yd"; }
 
     @Override
     public String suv() { return "SUV"; }
@@ -640,7 +640,7 @@ public class SlovakStrings implements AppStrings {
     public String lawyer() { return "Právnik"; }
 
     @Override
-    public String minutes() { return "min"; }
+    public String unitMinutes() { return "min"; }
 
     @Override
     public String captchaError() { return "Chyba captcha"; }
@@ -650,16 +650,16 @@ public class SlovakStrings implements AppStrings {
      * Changing one leaves the others as they are.
      */
     @Override
-    public String logout() { return "Odhlásit"; }
+    public String logOut() { return "Odhlásit"; }
 
     @Override
-    public String validationError() { return "Chyba overenia"; }
+    public String verificationFailedShort() { return "Chyba overenia"; }
 
     @Override
     public String logoutAction() { return "Odhlásiť"; }
 
     @Override
-    public String loggingOut() { return "Odhlásiť Sa…"; }
+    public String logOutEllipsis() { return "Odhlásiť Sa…"; }
 
     @Override
     public String transactionFee() { return "Poplatok za transakciu"; }
@@ -668,14 +668,14 @@ public class SlovakStrings implements AppStrings {
     public String yesCancelOrder() { return "Áno, zrušiť objednávku"; }
 
     @Override
-    public String cardAddError() { return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo."; }
+    public String cardAddFailedOops() { return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo."; }
 
     /**
      * This returns the same text as driverNoShow, but it is kept separate so each can change
      * without affecting the other.
      */
     @Override
-    public String driverNoShow() { return "Vodič sa neobjavil"; }
+    public String driverNoShowAlt() { return "Vodič sa neobjavil"; }
 
     @Override
     public String driverRequestedCancel() { return "Vodič požiadal o zrušenie"; }
@@ -696,40 +696,40 @@ public class SlovakStrings implements AppStrings {
     public String cleaningStaff() { return "Čistiaci personál"; }
 
     @Override
-    public String processing() { return "Spracovanie…"; }
+    public String processingEllipsis() { return "Spracovanie…"; }
 
     @Override
-    public String unexpectedAuthError() { return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova."; }
+    public String unexpectedErrorDuringVerification() { return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova."; }
 
     @Override
-    public String dayUnit() { return "d"; }
+    public String unitDays() { return "d"; }
 
     @Override
-    public String connecting() { return "Pripájanie …"; }
+    public String connectingEllipsis() { return "Pripájanie …"; }
 
     /**
      * The "\n" puts the instruction on a second line.
      */
     @Override
-    public String invalidEmail() { return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail."; }
+    public String invalidEmailEntered() { return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail."; }
 
     @Override
-    public String logoutLabel() { return "Odhlásiť"; }
+    public String signOut() { return "Odhlásiť"; }
 
     @Override
-    public String pinOnMap() { return "Označiť na mape"; }
+    public String markOnMap() { return "Označiť na mape"; }
 
     @Override
-    public String emailLinked() { return "Vybraný e-mail je už prepojený s iným účtom."; }
+    public String selectedEmailLinkedOther() { return "Vybraný e-mail je už prepojený s iným účtom."; }
 
     @Override
-    public String cannotAuthorizeAccount() { return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis."; }
+    public String accountCannotBeAuthorized() { return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis."; }
 
     @Override
-    public String personalInfo() { return "Osobné informácie"; }
+    public String personalInformation() { return "Osobné informácie"; }
 
     @Override
-    public String authenticationFailed() { return "Overovanie zlyhalo"; }
+    public String verificationFailedStatus() { return "Overovanie zlyhalo"; }
 
     @Override
     public String noConnection() { return "Žiadne spojenie"; }
@@ -750,13 +750,13 @@ public class SlovakStrings implements AppStrings {
     public String ambulance() { return "Ambulancie"; }
 
     @Override
-    public String discount(String rightNow) { return concat("Zľava ", rightNow); }
+    public String delayPrefix(String rightNow) { return concat("Zľava ", rightNow); }
 
     @Override
     public String helicopter() { return "Helikoptéra"; }
 
     @Override
-    public String cancellationUnavailable() { return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr."; }
+    public String rideCancelUnavailable() { return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr."; }
 
     @Override
     public String emergencyCall() { return "Núdzový hovor"; }
@@ -774,13 +774,13 @@ public class SlovakStrings implements AppStrings {
     public String business() { return "Biznis"; }
 
     @Override
-    public String perHour() { return "Za hodinu"; }
+    public String inAnHour() { return "Za hodinu"; }
 
     @Override
-    public String paidViaThirdParty() { return "Zaplatené službou tretej strany"; }
+    public String paidByThirdPartyService() { return "Zaplatené službou tretej strany"; }
 
     @Override
-    public String phoneVerificationExpired() { return "Čas na overenie telefónu uplynul. Skúste to znova."; }
+    public String phoneVerificationTimeout() { return "Čas na overenie telefónu uplynul. Skúste to znova."; }
 
     @Override
     public String noCarsAvailable() { return "K dispozícii nie sú žiadne autá"; }
@@ -789,16 +789,16 @@ public class SlovakStrings implements AppStrings {
     public String driverTooFar() { return "Vodič je príliš ďaleko"; }
 
     @Override
-    public String appIncompatible() { return "Vaša aplikácia nepracuje s Tavora systémom."; }
+    public String appIncompatibleWithSystem() { return "Vaša aplikácia nepracuje s Tavora systémom."; }
 
     @Override
-    public String plumber() { return "Inštalatér"; }
+    public String installer() { return "Inštalatér"; }
 
     @Override
     public String cancelOrder() { return "Zrušiť objednávku"; }
 
     @Override
-    public String codeSentAt(String timeSince) { return concat("Kód sme poslali o ", timeSince, ". Skontrolujte svoj e-mail, kde nájdete overovací kód."); }
+    public String codeSentAbout(String timeSince) { return concat("Kód sme poslali o ", timeSince, ". Skontrolujte svoj e-mail, kde nájdete overovací kód."); }
 
     @Override
     public String somethingWentWrong() { return "Niečo sa pokazilo. Prosím skúste znova."; }
@@ -810,56 +810,56 @@ public class SlovakStrings implements AppStrings {
     public String cargoMinibus() { return "Cargo minibus"; }
 
     @Override
-    public String termsAndConditions() { return "Podmienky používania"; }
+    public String termsOfUse() { return "Podmienky používania"; }
 
     @Override
     public String economy() { return "Ekonomická"; }
 
     @Override
-    public String girlsDriveGirls() { return "Lady taxi"; }
+    public String ladyTaxi() { return "Lady taxi"; }
 
     @Override
-    public String callRequestsUnavailable() { return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova."; }
+    public String callCodeRequestUnavailable() { return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova."; }
 
     @Override
-    public String copyright() { return "Autorské práva"; }
+    public String copyrightNotice() { return "Autorské práva"; }
 
     @Override
-    public String messageFrom(String title, String body) { return concat("Správa od ", title, " ", body); }
+    public String messageFromPrefix(String title, String body) { return concat("Správa od ", title, " ", body); }
 
     @Override
-    public String mediumTowTruck() { return "Stredný odťahovací vozík"; }
+    public String midSizeTowTruck() { return "Stredný odťahovací vozík"; }
 
     @Override
-    public String verificationResult(String action, String reason) { return concat(action, " došlo počas overovania: ", reason); }
+    public String verificationFailedWith(String action, String reason) { return concat(action, " došlo počas overovania: ", reason); }
 
     @Override
     public String doNotCancel() { return "Nezrušte"; }
 
     @Override
-    public String searchingAddress() { return "Hľadanie adresy…"; }
+    public String findingAddress() { return "Hľadanie adresy…"; }
 
     @Override
-    public String hourUnit() { return "h"; }
+    public String unitHours() { return "h"; }
 
     @Override
-    public String paidCash() { return "Zaplatené v hotovosti"; }
+    public String paidInCash() { return "Zaplatené v hotovosti"; }
 
     @Override
-    public String emailVerificationExpired() { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
+    public String emailVerificationTimeout() { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
 
     /**
      * This returns the digit as a string, not a number, so callers that need a number must parse
      * it.
      */
     @Override
-    public String one() { return "1"; }
+    public String numberOne() { return "1"; }
 
     @Override
     public String permissionRequired() { return "Vyžaduje sa povolenie"; }
 
     @Override
-    public String enterCurrentPassword() { return "Zadajte heslo pre aktuálne konto"; }
+    public String enterPasswordCurrentAccount() { return "Zadajte heslo pre aktuálne konto"; }
 
     @Override
     public String addInformation() { return "Pridať informácie"; }

@@ -1,9 +1,9 @@
 package app.strings;
 
-import static app.util.StringConcat.concat2;
-import static app.util.StringConcat.concat3;
-import static app.util.StringConcat.concat4;
-import static app.util.StringConcat.concat5;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
 
 /**
  * Spanish implementation of AppStrings. Every method returns a fixed literal or joins its
@@ -11,19 +11,19 @@ import static app.util.StringConcat.concat5;
  * Parameterised messages place each argument at one fixed point in the sentence. A translation
  * that needs a different word order must change the concat call itself, not just the literal.
  */
-public class SpanishMessages implements AppStrings {
+public class SpanishMessages implements SpanishMessagesKeys {
     @Override
     public String emailInUse() {
         return "Este correo electrónico ya se está utilizando";
     }
 
     @Override
-    public String electrician() {
+    public String electricianRole() {
         return "Electricista";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Rechazar el servicio";
     }
 
@@ -38,27 +38,27 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(final String fee) {
+    public String cancellationFeeMessage(final String fee) {
         // The fee goes in unchanged between the two fragments, so it must already be formatted
         // with its currency. For example, "5,00 €" gives "…tarifa de cancelación de 5,00 €. Aún
         // desea cancelar la orden?". The first fragment ends in a space and the second starts with
         // a period, so a fee with a trailing space or period would double it.
-        return concat3("Se le cobrará una tarifa de cancelación de ", fee,
+        return concat("Se le cobrará una tarifa de cancelación de ", fee,
                 ". Aún desea cancelar la orden?");
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String phoneVerificationLimit() {
         return "Demasiados intentos de verificación de teléfono. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSideTruckWithTrailer() {
         return "Camión de lados abiertos con remolque";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyRole() {
         return "Niñera";
     }
 
@@ -78,19 +78,19 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String including(final String item) {
+    public String includingItem(final String item) {
         // The item comes right after "Incluyendo " with no separator of its own, so "equipaje"
         // gives "Incluyendo equipaje".
-        return concat2("Incluyendo ", item);
+        return concat("Incluyendo ", item);
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestError() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String testingAppOnly() {
         return "Solo probando la aplicación";
     }
 
@@ -110,7 +110,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String email() {
         return "Email";
     }
 
@@ -120,7 +120,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String deleteBookingFromHistoryQuestion() {
         // Question marks in these yes/no prompts have no opening "¿", unlike
         // disconnectedReconnect, which has one. Keep each literal as it is if output must match
         // exactly.
@@ -132,7 +132,7 @@ public class SpanishMessages implements AppStrings {
      * does not change the other.
      */
     @Override
-    public String minutesShort() {
+    public String unitMeterAbbrev() {
         return "m";
     }
 
@@ -147,7 +147,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForScheduled() {
         return "No disponible para viajes programados";
     }
 
@@ -187,22 +187,22 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String incorrectCode() {
         return "El código que ha insertado no es correcto.";
     }
 
     @Override
-    public String secondsShort() {
+    public String unitSecondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String nobodyArrived() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         // Returns the same literal as callUsLabelAlt. callUsAt adds "al " and a number to this
         // same wording.
         return "Llamanos";
@@ -219,12 +219,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDontCancelOrder() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String preorderOnly() {
+    public String availableOnlyScheduled() {
         return "Disponible solo para viajes programados";
     }
 
@@ -239,24 +239,24 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String unitMeterAbbrevAlt() {
         return "m";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cardsNot3dSecureSupported() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredLogin() {
         // The embedded \n puts the question on a second line of the dialog. Any view showing this
         // text must allow more than one line.
         return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?";
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactOnBehalfOf() {
         return "Contactar de parte de";
     }
 
@@ -271,7 +271,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrar en empresa publica";
     }
 
@@ -286,7 +286,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String accountActivated() {
         return "Viva! Su cuenta esta activada.";
     }
 
@@ -296,7 +296,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String configErrorUpdateApp() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
@@ -311,42 +311,42 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String enterEmailCode(String email) {
-        return concat2("Para confirmar su correo electrónico, introduzca el código del mensaje que hemos enviado a ", email);
+    public String emailConfirmationCodeMessage(String email) {
+        return concat("Para confirmar su correo electrónico, introduzca el código del mensaje que hemos enviado a ", email);
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String tripUpdatesOptIn() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppForBetterExperience() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Black cab";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String verifyDataConnection() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithRole() {
         return "Cerrajero";
     }
 
     @Override
-    public String chooseExisting() {
+    public String select() {
         return "Seleccionar";
     }
 
     @Override
-    public String courier() {
+    public String courierRole() {
         return "Mensajero";
     }
 
@@ -356,7 +356,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String emailVerificationLimit() {
         return "Demasiados intentos de verificación de correo electrónico. Inténtelo de nuevo más tarde.";
     }
 
@@ -371,19 +371,19 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidWithMethod(String method) {
         // Only "Pagado con " plus the method name. For example, "tarjeta" gives "Pagado con
         // tarjeta", which matches the fixed text of paidWithCard.
-        return concat2("Pagado con ", method);
+        return concat("Pagado con ", method);
     }
 
     @Override
-    public String rickshaw() {
+    public String bicycleTaxi() {
         return "Bicitaxi";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTrailerTruck() {
         return "Camión de remolque pequeño";
     }
 
@@ -393,7 +393,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyInSystem() {
         return "Correo electrónico ya utilizado en el sistema. Por favor use otro.";
     }
 
@@ -408,7 +408,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String motoTaxi() {
         return "Moto taxi";
     }
 
@@ -426,16 +426,16 @@ public class SpanishMessages implements AppStrings {
     public String callUsAt(final String phone) {
         // The phone number goes in exactly as passed, after "Llamanos al ". Any spacing or
         // international prefix must be added by the caller.
-        return concat2("Llamanos al ", phone);
+        return concat("Llamanos al ", phone);
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPassword() {
         return "Introduzca su contraseña de la cuenta que fusiona";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String locatingYourLocation() {
         return "Buscando tu ubicación…";
     }
 
@@ -450,12 +450,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String remove() {
+    public String delete() {
         return "Eliminar";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String delivery() {
         return "Delivery";
     }
 
@@ -470,7 +470,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String appUpToDateCloudPending() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -489,17 +489,17 @@ public class SpanishMessages implements AppStrings {
      * on its own.
      */
     @Override
-    public String pedicab() {
+    public String bicycleTaxiShort() {
         return "Bicitaxi";
     }
 
     @Override
-    public String openTruck() {
+    public String openSideTruck() {
         return "Camión de lados abiertos";
     }
 
     @Override
-    public String seconds() {
+    public String unitSecondsShort() {
         return "seg";
     }
 
@@ -509,10 +509,10 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String enterPhoneCode(final String phone) {
+    public String phoneConfirmationCodeMessage(final String phone) {
         // Built the same way as emailConfirmationCodeMessage, with the phone at the end and no
         // closing period.
-        return concat2("Para confirmar su teléfono, introduzca el código del mensaje que hemos enviado a ", phone);
+        return concat("Para confirmar su teléfono, introduzca el código del mensaje que hemos enviado a ", phone);
     }
 
     @Override
@@ -521,7 +521,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String starting() {
         return "Iniciando…";
     }
 
@@ -541,34 +541,34 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeTermsNotice() {
         // Escaped double quotes wrap the button label inside the sentence. The quoted words repeat
         // confirmAndMerge in lower case, so renaming that button also means editing this literal.
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String activateWifi() {
         return "Activar Wifi";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Pagado con tarjeta";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccessfully() {
         return "Tarjeta añadida exitosamente";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String platformTruck() {
         return "Camión de plataforma";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Error al obtener la imagen";
     }
 
@@ -578,7 +578,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String genericRetryError() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
@@ -608,7 +608,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String businessJet() {
+    public String businessFlight() {
         return "Avión de negocios";
     }
 
@@ -628,12 +628,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String electric() {
+    public String electricVehicle() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsLabelAlt() {
         return "Llamanos";
     }
 
@@ -643,12 +643,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveChangesError() {
         return "Error al guardar cambios";
     }
 
     @Override
-    public String handyman() {
+    public String maintenance() {
         return "Mantenimiento";
     }
 
@@ -658,7 +658,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCameraPermission() {
         return "Permitir a la aplicación utilizar la cámara";
     }
 
@@ -678,12 +678,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestSmsWhenBusy() {
         return "Puede solicitar otro SMS cuando la linea esté ocupada.";
     }
 
     @Override
-    public String luxury() {
+    public String premium() {
         return "Premium";
     }
 
@@ -698,7 +698,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro.";
     }
 
@@ -713,7 +713,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String testVersionNotice() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
@@ -733,26 +733,26 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String unavailableForPaymentMethod() {
         return "No disponible con este método de pago";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestCodeAfterTimeout() {
         return "Puede solicitar otro código cuando se agote el tiempo";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardNotAcceptedByCompanies() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String smsCodeSentAt(String phoneNumber) {
+    public String smsSentToNumber(String phoneNumber) {
         // Three parts. For example, "+34 600 000 000" gives "El código de SMS ha sido enviado a
         // las +34 600 000 000. Por favor revisar…". The second fragment starts with the period, so
         // the number must not end in one.
-        return concat3("El código de SMS ha sido enviado a las ", phoneNumber, ". Por favor revisar verificar en su dispositivo.");
+        return concat("El código de SMS ha sido enviado a las ", phoneNumber, ". Por favor revisar verificar en su dispositivo.");
     }
 
     @Override
@@ -771,19 +771,19 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String versionOutdated() {
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String callWithinMinute(final String phone) {
+    public String willCallInMinute(final String phone) {
         // The phone sits mid-sentence. Spaces on both sides come from the literals, so pass the
         // bare number.
-        return concat3("Le llamaremos dentro de un minuto al ", phone, " para dictarle el código");
+        return concat("Le llamaremos dentro de un minuto al ", phone, " para dictarle el código");
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
@@ -793,12 +793,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedToOtherProfile() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthUnreachable() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
@@ -811,12 +811,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientRequestedCancellation() {
         return "El cliente solicitó la cancelación";
     }
 
     @Override
-    public String legalCategory() {
+    public String legalAlt() {
         return "Legal";
     }
 
@@ -824,18 +824,18 @@ public class SpanishMessages implements AppStrings {
     public String paidAmount(String amount) {
         // The amount is appended as given, so it carries its own currency formatting. For example,
         // "12,50 €" gives "Pagado 12,50 €".
-        return concat2("Pagado ", amount);
+        return concat("Pagado ", amount);
     }
 
     @Override
-    public String entrance(String time) {
+    public String entryLabel(String time) {
         // Starts with lower case, so the result reads as the continuation of a longer label. For
         // example, "08:30" gives "entrada 08:30".
-        return concat2("entrada ", time);
+        return concat("entrada ", time);
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTrailerTruck() {
         return "Camión de remolque Industrial";
     }
 
@@ -845,7 +845,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String unitMileAbbrev() {
         return "mi";
     }
 
@@ -870,7 +870,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String postcode() {
+    public String postalCodeAlt() {
         return "Código postal";
     }
 
@@ -880,12 +880,12 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String finishingSetup() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String justAMoment() {
+    public String oneMoment() {
         return "Un momento…";
     }
 
@@ -895,7 +895,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidNumber() {
         return "Por favor ingrese un número válido";
     }
 
@@ -905,22 +905,22 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String connectingInSeconds(String seconds) {
         // The seconds arrive as a String, so number formatting is done by the caller. For example,
         // "5" gives "Tratando de conectar en 5 sec…". The unit here is the fixed "sec", not
         // unitSecondsAbbrev or unitSecondsShort.
-        return concat3("Tratando de conectar en ", seconds, " sec…");
+        return concat("Tratando de conectar en ", seconds, " sec…");
     }
 
     @Override
     public String ordersSuspendedUntil(String time) {
         // The time is the last token, after "hasta las ". For example, "14:00" gives "Órdenes
         // suspendidas hasta las 14:00".
-        return concat2("Órdenes suspendidas hasta las ", time);
+        return concat("Órdenes suspendidas hasta las ", time);
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyPublicCompanies() {
         return "No hay compañías públicas cercanas";
     }
 
@@ -930,7 +930,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowDataStorage() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
@@ -940,7 +940,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String contacts() {
         return "Contactos";
     }
 
@@ -960,7 +960,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Con asiento para niños";
     }
 
@@ -980,7 +980,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String microbus() {
+    public String miniBus() {
         return "Mini bus";
     }
 
@@ -990,21 +990,21 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String conflictingProfiles(String profileName, String providerName) {
+    public String mergeConflictMessage(String profileName, String providerName) {
         // Five parts in a fixed order: profile name first, then provider. For example, "conductor"
         // and "Acme" give "Ambas cuentas tienen perfiles de conductor en la empresa Acme. No puede
         // fusionar…". Swapping the arguments swaps them in the sentence too.
-        return concat5("Ambas cuentas tienen perfiles de ", profileName, " en la empresa ", providerName,
+        return concat("Ambas cuentas tienen perfiles de ", profileName, " en la empresa ", providerName,
                 ". No puede fusionar dos cuentas con perfiles en conflicto.");
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String paratransit() {
+    public String disabilityAccessible() {
         return "Para personas con discapacidad";
     }
 
@@ -1014,42 +1014,42 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String boat() {
         return "Bote";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedRetry() {
         return "Órdenes suspendidas. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNotArrived() {
         return "El cliente no ha llegado";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String openSettings() {
         return "Abrir Ajustes";
     }
 
     @Override
-    public String rormork() {
+    public String otherLabel() {
         return "Rormork";
     }
 
     @Override
-    public String settings() {
+    public String configure() {
         return "Configurar";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String suv() {
+    public String offRoad() {
         return "Todo terreno";
     }
 
@@ -1064,7 +1064,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String minutes() {
+    public String unitMinuteAbbrev() {
         return "min";
     }
 
@@ -1074,17 +1074,17 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String logout() {
+    public String logOut() {
         return "Cerrar sesión";
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorAlt() {
         return "Error de validación";
     }
 
     @Override
-    public String logoutAction() {
+    public String exitLabel() {
         return "Salir";
     }
 
@@ -1094,7 +1094,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionCost() {
         return "Costo por transacción";
     }
 
@@ -1114,17 +1114,17 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverRequestedCancellation() {
         return "El conductor solicitó la cancelación";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String locating() {
         return "Localizando…";
     }
 
     @Override
-    public String rejected() {
+    public String cardDeclined() {
         return "Tarjeta rechazada";
     }
 
@@ -1149,7 +1149,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String dayUnit() {
+    public String unitDayAbbrev() {
         return "d";
     }
 
@@ -1159,27 +1159,27 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String invalidEmail() {
+    public String emailIncorrect() {
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String logoutLabel() {
+    public String quitLabel() {
         return "Salir";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pointOnMap() {
         return "Punto en mapa";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToOtherProfile() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountNotAuthorized() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
@@ -1189,7 +1189,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authenticationError() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
@@ -1204,14 +1204,14 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone ends the sentence with no closing period, as in the other confirmation
         // messages.
-        return concat2("Hemos enviado un SMS con el código al ", phone);
+        return concat("Hemos enviado un SMS con el código al ", phone);
     }
 
     @Override
-    public String deletePhoto() {
+    public String clearAction() {
         return "Borrar";
     }
 
@@ -1226,9 +1226,9 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String discount(String discount) {
+    public String discountLabel(String discount) {
         // The discount is appended unchanged. For example, "10%" gives "Descuento 10%".
-        return concat2("Descuento ", discount);
+        return concat("Descuento ", discount);
     }
 
     @Override
@@ -1237,7 +1237,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancellationTemporarilyUnavailable() {
         return "Cancelación no disponible temporalmente. Inténtelo de nuevo más tarde.";
     }
 
@@ -1247,7 +1247,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Llamar nuevamente";
     }
 
@@ -1272,7 +1272,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdPartyService() {
         return "Pagado a través del servicio a terceros";
     }
 
@@ -1292,7 +1292,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleSystem() {
         return "Su app no funciona con el sistema Veltrano.";
     }
 
@@ -1307,8 +1307,8 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String email) {
-        return concat3("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
+    public String codeSentCheckEmail(String email) {
+        return concat("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
     }
 
     @Override
@@ -1337,7 +1337,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsTakeGirls() {
         return "Chicas llevan chicas";
     }
 
@@ -1352,28 +1352,28 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String externalUserName, String providerName) {
+    public String contactOnBehalfOfWithName(String externalUserName, String providerName) {
         // Four parts: the user name and provider name are joined by a single space with no other
         // separator. For example, "Ana" and "Acme" give "Contactar de parte de Ana Acme". The
         // first fragment matches contactOnBehalfOf.
-        return concat4("Contactar de parte de ", externalUserName, " ", providerName);
+        return concat("Contactar de parte de ", externalUserName, " ", providerName);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTrailerTruck() {
         return "Camión de remolque mediano";
     }
 
     @Override
-    public String verificationResult(String provider, String message) {
+    public String authErrorWithProvider(String provider, String message) {
         // The provider name comes first and is not prefixed by any literal, so it starts the
         // sentence as given. For example, "Google" and "timeout" give "Google error durante la
         // autenticación: timeout".
-        return concat3(provider, " error durante la autenticación: ", message);
+        return concat(provider, " error durante la autenticación: ", message);
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelAlt() {
         return "No cancelar";
     }
 
@@ -1383,7 +1383,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String unitHourAbbrev() {
         return "h";
     }
 
@@ -1398,7 +1398,7 @@ public class SpanishMessages implements AppStrings {
     }
 
     @Override
-    public String one() {
+    public String oneLabel() {
         // A digit rather than a word, so it reads the same in every language.
         return "1";
     }

@@ -1,421 +1,421 @@
 package app.strings;
 
-import app.util.text.StringConcat;
+import app.text.LocalizedStrings;
 
 /**
  * Swedish implementation of AppStrings. Each method returns a fixed literal or joins its
- * arguments with fixed text through StringConcat, so no call keeps state and the results depend
+ * arguments with fixed text through LocalizedStrings, so no call keeps state and the results depend
  * only on the arguments. Several entries still return English text, and several pairs (for example
  * callUsLabel and callUsAltLabel) return the same value. Keep each return as it is unless the
  * screen that uses it is checked too.
  */
-public class SwedishStrings implements AppStrings {
+public class SwedishStrings implements SwedishStringsKeys {
     @Override
-    public String emailInUse() { return "This email is in use"; }
+    public String emailInUseMessage() { return "This email is in use"; }
     @Override
-    public String electrician() { return "Elektriker"; }
+    public String electricianLabel() { return "Elektriker"; }
     @Override
-    public String declineService() { return "Vägra service"; }
+    public String refuseServiceLabel() { return "Vägra service"; }
     @Override
-    public String noInternetConnection() { return "Ingen internetuppkoppling"; }
+    public String noInternetConnectionMessage() { return "Ingen internetuppkoppling"; }
     @Override
-    public String confirmLogout() { return "Är du säker på att du vill logga ut från kontot?"; }
+    public String confirmLogoutPrompt() { return "Är du säker på att du vill logga ut från kontot?"; }
     @Override
-    public String cancellationFeeWarning(String time) { return StringConcat.concat3("Du kommer få betala en annulleringsavgift på", time, ". Vill du fortfarande annullera beställningen?"); }
+    public String cancellationFeeWarning(String time) { return LocalizedStrings.concat("Du kommer få betala en annulleringsavgift på", time, ". Vill du fortfarande annullera beställningen?"); }
     @Override
-    public String tooManyPhoneVerificationAttempts() { return "Too many phone verification attempts. Please, try again later."; }
+    public String tooManyPhoneAttemptsMessage() { return "Too many phone verification attempts. Please, try again later."; }
     @Override
-    public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    public String openTruckWithTrailerLabel() { return "Open-sided truck with trailer"; }
     @Override
-    public String babysitter() { return "Barnvakt"; }
+    public String babysitterLabel() { return "Barnvakt"; }
     @Override
-    public String expired() { return "Utgången"; }
+    public String expiredLabel() { return "Utgången"; }
     @Override
-    public String call() { return "Ring"; }
+    public String callLabel() { return "Ring"; }
     @Override
-    public String duplicateOrder() { return "Dubbla beställning"; }
+    public String duplicateOrderLabel() { return "Dubbla beställning"; }
     @Override
-    public String including(String item) { return StringConcat.concat2("Including ", item); }
+    public String including(String item) { return LocalizedStrings.concat("Including ", item); }
     @Override
-    public String verificationRequestFailed() { return "Verifikationsbegäran misslyckades. Var vänlig försök igen."; }
+    public String verificationRequestFailedMessage() { return "Verifikationsbegäran misslyckades. Var vänlig försök igen."; }
     @Override
-    public String justTryingApp() { return "Prövar bara appen"; }
+    public String justTryingAppLabel() { return "Prövar bara appen"; }
     @Override
-    public String garbageTruck() { return "Garbage truck"; }
+    public String garbageTruckLabel() { return "Garbage truck"; }
     @Override
-    public String noDriverAssigned() { return "Ingen förare är tilldelad"; }
+    public String noDriverAssignedMessage() { return "Ingen förare är tilldelad"; }
     @Override
-    public String legal() { return "Lagligt"; }
+    public String legalLabel() { return "Lagligt"; }
     @Override
-    public String emailUs() { return "Maila oss"; }
+    public String emailUsLabel() { return "Maila oss"; }
     @Override
-    public String customReason() { return "Anledning till beställning"; }
+    public String orderReasonLabel() { return "Anledning till beställning"; }
     @Override
     public String removeOrderFromHistoryPrompt() { return "Vill du ta bort den här beställningen från historiken?"; }
     @Override
-    public String minutesShort() { return "m"; }
+    public String meterUnitLabel() { return "m"; }
     @Override
-    public String cancel() { return "Annullera"; }
+    public String cancelAction() { return "Annullera"; }
     @Override
-    public String teslaModel3() { return "Tesla modell 3"; }
+    public String teslaModel3Label() { return "Tesla modell 3"; }
     @Override
-    public String notAvailableForPreorder() { return "Inte tillgänglig för förbeställning"; }
+    public String notAvailableForPreorderLabel() { return "Inte tillgänglig för förbeställning"; }
     @Override
-    public String changedMind() { return "Ändrade mig"; }
+    public String changedMindLabel() { return "Ändrade mig"; }
     @Override
-    public String verificationError() { return "Validationsfel"; }
+    public String validationErrorTitle() { return "Validationsfel"; }
     @Override
-    public String myLocation() { return "Min plats"; }
+    public String myLocationLabel() { return "Min plats"; }
     @Override
-    public String use() { return "Använd"; }
+    public String useLabel() { return "Använd"; }
     @Override
-    public String containerTruck() { return "Container truck"; }
+    public String containerTruckLabel() { return "Container truck"; }
     @Override
-    public String downloadNewApp() { return "Ladda ner ny app."; }
+    public String downloadNewAppMessage() { return "Ladda ner ny app."; }
     @Override
-    public String privacyNotice() { return "Privacy notice"; }
+    public String privacyNoticeLabel() { return "Privacy notice"; }
     @Override
-    public String invalidVerificationCode() { return "Felaktig verifikationskod inskriven"; }
+    public String wrongVerificationCodeMessage() { return "Felaktig verifikationskod inskriven"; }
     @Override
-    public String secondsShort() { return "s"; }
+    public String secondsUnit() { return "s"; }
     @Override
-    public String driverDidNotShowUp() { return "Föraren dök aldrig upp"; }
+    public String driverNoShowLabel() { return "Föraren dök aldrig upp"; }
     @Override
-    public String callUs() { return "Ring oss"; }
+    public String callUsLabel() { return "Ring oss"; }
     @Override
-    public String cvvRequired() { return "CVV krävs för betalning."; }
+    public String cvvRequiredMessage() { return "CVV krävs för betalning."; }
     @Override
-    public String insuranceInspector() { return "Försäkringsinspektör"; }
+    public String insuranceInspectorLabel() { return "Försäkringsinspektör"; }
     @Override
-    public String noDontCancel() { return "Nä, annullera inte"; }
+    public String noDontCancelLabel() { return "Nä, annullera inte"; }
     @Override
-    public String preorderOnly() { return "Tillgänglig endast för förbeställning"; }
+    public String preorderOnlyLabel() { return "Tillgänglig endast för förbeställning"; }
     @Override
-    public String workProfile() { return "Work profile"; }
+    public String workProfileLabel() { return "Work profile"; }
     @Override
-    public String enterYourName() { return "Var vänlig skriv ditt namn"; }
+    public String enterNameMessage() { return "Var vänlig skriv ditt namn"; }
     @Override
-    public String meterAbbreviation() { return "m"; }
+    public String meterUnitAltLabel() { return "m"; }
     @Override
-    public String threeDSecureUnsupported() { return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket."; }
+    public String threeDSecureUnsupportedMessage() { return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket."; }
     @Override
     public String alreadyRegisteredPrompt() { return "Det ser ut som att du redan registrerat dig.\nVill du logga in?";  }
     @Override
-    public String contactFromUser() { return "Kontakt från användare"; }
+    public String userContactLabel() { return "Kontakt från användare"; }
     @Override
-    public String fareTooHigh() { return "Biljettpriset är för högt"; }
+    public String ticketPriceTooHighMessage() { return "Biljettpriset är för högt"; }
     @Override
-    public String cargoMotorcycle() { return "Cargo motorcycle"; }
+    public String cargoMotorcycleLabel() { return "Cargo motorcycle"; }
     @Override
-    public String registerInPublicCompany() { return "Skriv in dig i offentligt företag"; }
+    public String signUpPublicCompanyMessage() { return "Skriv in dig i offentligt företag"; }
     @Override
-    public String tooManyCancellationsRetry() { return "Too many cancelations. Try again later."; }
+    public String tooManyCancelationsRetryMessage() { return "Too many cancelations. Try again later."; }
     @Override
-    public String yes() { return "Ja"; }
+    public String yesLabel() { return "Ja"; }
     @Override
-    public String movedToLive() { return "Hurra! Du har blivit flyttad till live-versionen!"; }
+    public String movedToLiveVersionMessage() { return "Hurra! Du har blivit flyttad till live-versionen!"; }
     @Override
-    public String juniorMedicalStaff() { return "Ung medicinsk personal"; }
+    public String youngMedicalStaffLabel() { return "Ung medicinsk personal"; }
     @Override
-    public String appConfigError() { return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version."; }
+    public String configurationErrorMessage() { return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version."; }
     @Override
-    public String phoneInUse() { return "This phone is in use"; }
+    public String phoneInUseMessage() { return "This phone is in use"; }
     @Override
-    public String additionalDocuments() { return "Ytterligare dokument"; }
+    public String additionalDocumentsLabel() { return "Ytterligare dokument"; }
     @Override
-    public String enterEmailCode(String email) { return StringConcat.concat2("To confirm your email, please, enter the code from the message we've sent to ", email); }
+    public String enterEmailCode(String email) { return LocalizedStrings.concat("To confirm your email, please, enter the code from the message we've sent to ", email); }
     @Override
-    public String tripInfoQuestion() { return "Vill du bli informerad om dina körningar?"; }
+    public String rideInformedPrompt() { return "Vill du bli informerad om dina körningar?"; }
     @Override
-    public String downloadNewAppForBetter() { return "Var vänlig ladda ner en ny app för en bättre upplevelse"; }
+    public String downloadBetterAppMessage() { return "Var vänlig ladda ner en ny app för en bättre upplevelse"; }
     @Override
-    public String blackTaxi() { return "Svart cab"; }
+    public String blackCabLabel() { return "Svart cab"; }
     @Override
-    public String checkInternetConnection() { return "Kolla din internetuppkoppling"; }
+    public String checkInternetConnectionMessage() { return "Kolla din internetuppkoppling"; }
     @Override
-    public String locksmith() { return "Låssmed"; }
+    public String locksmithLabel() { return "Låssmed"; }
     @Override
-    public String chooseExisting() { return "Välj befintligt"; }
+    public String chooseExistingLabel() { return "Välj befintligt"; }
     @Override
-    public String courier() { return "Kurir"; }
+    public String courierLabel() { return "Kurir"; }
     @Override
-    public String cancellationFee() { return "Annullerings avgift"; }
+    public String cancellationFeeLabel() { return "Annullerings avgift"; }
     @Override
-    public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
+    public String tooManyEmailAttemptsMessage() { return "Too many email verification attempts. Please, try again later."; }
     @Override
-    public String tooManyCancellations() { return "Too many cancelations"; }
+    public String tooManyCancelationsMessage() { return "Too many cancelations"; }
     @Override
-    public String skip() { return "Hoppa över"; }
+    public String skipLabel() { return "Hoppa över"; }
     @Override
-    public String paidWith(String method) { return StringConcat.concat2("Betalade med ", method); }
+    public String paidWith(String method) { return LocalizedStrings.concat("Betalade med ", method); }
     @Override
-    public String rickshaw() { return "Rickshaw"; }
+    public String rickshawLabel() { return "Rickshaw"; }
     @Override
-    public String smallTowTruck() { return "Liten bärgningsbil"; }
+    public String smallCargoVanLabel() { return "Liten bärgningsbil"; }
     @Override
-    public String save() { return "Spara"; }
+    public String saveLabel() { return "Spara"; }
     @Override
-    public String emailAlreadyUsed() { return "Email already used in the system. Please use another one."; }
+    public String emailAlreadyUsedMessage() { return "Email already used in the system. Please use another one."; }
     @Override
-    public String legalInfoRequired() { return "Denna service kräver ytterligare rättslig information."; }
+    public String legalInfoRequiredMessage() { return "Denna service kräver ytterligare rättslig information."; }
     @Override
-    public String noInternet() { return "Inget internet"; }
+    public String noInternetLabel() { return "Inget internet"; }
     @Override
-    public String motorcycle() { return "Moto"; }
+    public String motoLabel() { return "Moto"; }
     @Override
-    public String bankError() { return "Hoppsan, nåt fel uppstod från bankens håll."; }
+    public String bankErrorMessage() { return "Hoppsan, nåt fel uppstod från bankens håll."; }
     @Override
-    public String wrongOrderDetails() { return "Felaktiga beställningsdetaljer"; }
+    public String wrongOrderDetailsMessage() { return "Felaktiga beställningsdetaljer"; }
     @Override
-    public String callUsAt(String phone) { return StringConcat.concat2("Ring oss på ", phone); }
+    public String callUsAt(String phone) { return LocalizedStrings.concat("Ring oss på ", phone); }
     @Override
-    public String enterMergePassword() { return "Enter your password of the account you merge"; }
+    public String mergeAccountPasswordPrompt() { return "Enter your password of the account you merge"; }
     @Override
-    public String waitingForLocation() { return "Väntar på din plats…"; }
+    public String waitingForLocationLabel() { return "Väntar på din plats…"; }
     @Override
-    public String mercedesMaybach() { return "Mercedes Maybach"; }
+    public String mercedesMaybachLabel() { return "Mercedes Maybach"; }
     @Override
-    public String carDetails() { return "Bilens detaljer"; }
+    public String carDetailsLabel() { return "Bilens detaljer"; }
     @Override
-    public String remove() { return "ta bort"; }
+    public String removeLabel() { return "ta bort"; }
     @Override
-    public String deliveryTruck() { return "Leverantörs truck"; }
+    public String supplierTruckLabel() { return "Leverantörs truck"; }
     @Override
-    public String no() { return "Nej"; }
+    public String noLabel() { return "Nej"; }
     @Override
-    public String appUpdated() { return "Appen är uppdaterad"; }
+    public String appUpdatedMessage() { return "Appen är uppdaterad"; }
     @Override
-    public String appUpdateMessage() { return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter"; }
+    public String latestVersionMessage() { return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter"; }
     @Override
-    public String profileNotUpdated() { return "Din profil blev inte uppdaterad."; }
+    public String profileNotUpdatedMessage() { return "Din profil blev inte uppdaterad."; }
     @Override
-    public String publicRegistrationNotAllowed() { return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag."; }
+    public String generalRegistrationNotAllowedMessage() { return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag."; }
     @Override
-    public String pedicab() { return "Cykeltaxi"; }
+    public String bicycleTaxiLabel() { return "Cykeltaxi"; }
     @Override
-    public String openTruck() { return "Open-sided truck"; }
+    public String openSidedTruckLabel() { return "Open-sided truck"; }
     @Override
-    public String seconds() { return "Sek"; }
+    public String secondsLabel() { return "Sek"; }
     @Override
-    public String imageUnavailable() { return "Bilden är inte tillgänglig. Var vänlig byt bild"; }
+    public String pictureUnavailableMessage() { return "Bilden är inte tillgänglig. Var vänlig byt bild"; }
     @Override
-    public String enterPhoneCode(String phone) { return StringConcat.concat2("To confirm your phone, please, enter the code from the message we've sent to ", phone); }
+    public String enterPhoneCode(String phone) { return LocalizedStrings.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone); }
     @Override
-    public String selectEmergencyContact() { return "Välj kontakt för nödsamtal"; }
+    public String chooseEmergencyContactLabel() { return "Välj kontakt för nödsamtal"; }
     @Override
-    public String signingIn() { return "Skriver in…"; }
+    public String writingInProgressLabel() { return "Skriver in…"; }
     @Override
-    public String notRegisteredAnyCompany() { return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven"; }
+    public String notRegisteredInCompanyMessage() { return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven"; }
     @Override
-    public String undefined() { return "odefinierad"; }
+    public String undefinedLabel() { return "odefinierad"; }
     @Override
-    public String confirmAndMerge() { return "Confirm and merge"; }
+    public String confirmAndMergeLabel() { return "Confirm and merge"; }
     /**
      * The embedded quotes are escaped so the button name appears in quotation marks within the
      * message.
      */
     @Override
-    public String mergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public String mergeExplanationMessage() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
     @Override
-    public String turnOnWifi() { return "Sätt på Wifi"; }
+    public String setWifiLabel() { return "Sätt på Wifi"; }
     @Override
-    public String paidByCard() { return "Betalade med kort"; }
+    public String paidWithCardLabel() { return "Betalade med kort"; }
     @Override
-    public String cardAdded() { return "Kreditkortet är tillagt med framgång"; }
+    public String creditCardAddedMessage() { return "Kreditkortet är tillagt med framgång"; }
     @Override
-    public String flatbedTruck() { return "Flatbed truck"; }
+    public String flatbedTruckLabel() { return "Flatbed truck"; }
     @Override
-    public String imageLoadError() { return "Fel för erhållande av bild"; }
+    public String imageLoadErrorMessage() { return "Fel för erhållande av bild"; }
     @Override
-    public String invalidPhoneNumber() { return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";       }
+    public String phoneNumberIncorrectMessage() { return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";       }
     @Override
-    public String unexpectedError() { return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen"; }
+    public String authErrorLoginAgainMessage() { return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen"; }
     @Override
-    public String airportTransfer() { return "Airport transfer"; }
+    public String airportTransferLabel() { return "Airport transfer"; }
     @Override
-    public String enterCvv() { return "Skriv CVV"; }
+    public String writeCvvLabel() { return "Skriv CVV"; }
     @Override
-    public String mercedesVClass() { return "Mercedes V-Class"; }
+    public String mercedesVClassLabel() { return "Mercedes V-Class"; }
     @Override
-    public String disconnectedReconnect() { return "Du har blivit fjärr-frånkopplad. Vill du återansluta?"; }
+    public String disconnectedReconnectPrompt() { return "Du har blivit fjärr-frånkopplad. Vill du återansluta?"; }
     @Override
-    public String invalidCode() { return "Felaktig kod"; }
+    public String wrongCodeLabel() { return "Felaktig kod"; }
     @Override
-    public String businessJet() { return "Business jet"; }
+    public String businessJetLabel() { return "Business jet"; }
     @Override
-    public String van() { return "Van"; }
+    public String vanLabel() { return "Van"; }
     @Override
-    public String cargoTruck() { return "Cargo truck"; }
+    public String cargoTruckLabel() { return "Cargo truck"; }
     @Override
-    public String vehicleClassMismatch() { return "Fordonet passar inte kategorin"; }
+    public String vehicleCategoryMismatchMessage() { return "Fordonet passar inte kategorin"; }
     @Override
-    public String electric() { return "Elektrisk"; }
+    public String electricLabel() { return "Elektrisk"; }
     @Override
-    public String callUsButton() { return "Ring oss"; }
+    public String callUsAltLabel() { return "Ring oss"; }
     @Override
-    public String appUpdate() { return "Applikations uppdatering"; }
+    public String appUpdateLabel() { return "Applikations uppdatering"; }
     @Override
-    public String saveFailed() { return "Fel vid sparande."; }
+    public String savingErrorMessage() { return "Fel vid sparande."; }
     @Override
-    public String handyman() { return "Händig man"; }
+    public String handymanLabel() { return "Händig man"; }
     @Override
-    public String addCard() { return "Lägg till Kredit eller Debit kort"; }
+    public String addCreditOrDebitCardLabel() { return "Lägg till Kredit eller Debit kort"; }
     @Override
-    public String allowCameraAccess() { return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort"; }
+    public String cameraPermissionMessage() { return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort"; }
     @Override
-    public String claimsAdjuster() { return "Skadereglerare"; }
+    public String damageAdjusterLabel() { return "Skadereglerare"; }
     @Override
-    public String takePhoto() { return "Ta foto"; }
+    public String takePhotoLabel() { return "Ta foto"; }
     @Override
-    public String invalidPassword() { return "Inkorrekt lösenord"; }
+    public String incorrectPasswordMessage() { return "Inkorrekt lösenord"; }
     @Override
-    public String requestOtherSms() { return "You may request another sms when the line runs out."; }
+    public String requestAnotherSmsMessage() { return "You may request another sms when the line runs out."; }
     @Override
-    public String luxury() { return "Lyx"; }
+    public String luxuryLabel() { return "Lyx"; }
     @Override
-    public String message() { return "Meddelande"; }
+    public String messageLabel() { return "Meddelande"; }
     @Override
-    public String tax() { return "Tax"; }
+    public String taxLabel() { return "Tax"; }
     @Override
-    public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
+    public String phoneAlreadyUsedMessage() { return "Phone number already used in the system. Please, use another one."; }
     @Override
-    public String disconnected() { return "Frånkopplad"; }
+    public String disconnectedLabel() { return "Frånkopplad"; }
     @Override
-    public String privacyPolicy() { return "Integritets policy"; }
+    public String privacyPolicyLabel() { return "Integritets policy"; }
     @Override
-    public String demoMode() { return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!"; }
+    public String demoVariantMessage() { return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!"; }
     @Override
-    public String registration() { return "Registrering"; }
+    public String registrationLabel() { return "Registrering"; }
     @Override
-    public String bus() { return "Buss"; }
+    public String busLabel() { return "Buss"; }
     @Override
-    public String newVersionAvailable() { return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda."; }
+    public String goodNewsUpdateMessage() { return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda."; }
     @Override
-    public String paymentMethodUnavailable() { return  "Inte tillgänglig med nuvarande betalningsmetod"; }
+    public String notAvailableWithPaymentMethodMessage() { return  "Inte tillgänglig med nuvarande betalningsmetod"; }
     @Override
-    public String requestAnotherCode() { return "You can request another code when the time runs out"; }
+    public String requestAnotherCodeMessage() { return "You can request another code when the time runs out"; }
     @Override
-    public String cardVerifyLater() { return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";         }
+    public String cardNotValidatedMessage() { return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";         }
     @Override
-    public String smsCodeSentAt(String phone) { return StringConcat.concat3("sms kod har redan blivit sänd ", phone, ". Var vänlig och kolla din");   }
+    public String smsCodeSentAt(String phone) { return LocalizedStrings.concat("sms kod har redan blivit sänd ", phone, ". Var vänlig och kolla din");   }
     @Override
-    public String postalCode() { return "Postnr"; }
+    public String postalCodeLabel() { return "Postnr"; }
     @Override
-    public String tryAgain() { return "Försök igen"; }
+    public String tryAgainLabel() { return "Försök igen"; }
     @Override
-    public String dontCancel() { return "Annullera inte"; }
+    public String dontCancelLabel() { return "Annullera inte"; }
     @Override
-    public String appVersionOutdated() { return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera"; }
+    public String appVersionOutdatedMessage() { return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera"; }
     @Override
-    public String callWithinMinute(String phone) { return StringConcat.concat3("Vi kommer ringa dig inom en minut på ", phone, " och läsa upp din kod");    }
+    public String callWithinMinute(String phone) { return LocalizedStrings.concat("Vi kommer ringa dig inom en minut på ", phone, " och läsa upp din kod");    }
     @Override
-    public String kilometers() { return "km"; }
+    public String kilometersUnit() { return "km"; }
     @Override
-    public String paidViaTerminal() { return "Betalade via terminal"; }
+    public String paidViaTerminalLabel() { return "Betalade via terminal"; }
     @Override
-    public String phoneLinkedToAnotherAccount() { return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";         }
+    public String phoneLinkedToOtherAccountMessage() { return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";         }
     @Override
-    public String googleVerifyFailed() { return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";        }
+    public String googleAuthErrorMessage() { return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";        }
     @Override
-    public String enableNotificationsHint() { return "Gå till inställningar anteckningar för att möjliggöra anteckningar"; }
+    public String enableNotesSettingsMessage() { return "Gå till inställningar anteckningar för att möjliggöra anteckningar"; }
     @Override
-    public String clientRequestedCancel() { return "Klienten bad om annullering"; }
+    public String clientAskedCancelLabel() { return "Klienten bad om annullering"; }
     @Override
-    public String legalCategory() { return "Lagligt"; }
+    public String legalAltLabel() { return "Lagligt"; }
     @Override
-    public String paidAmount(String amount) { return StringConcat.concat2("Betalade ", amount); }
+    public String paidAmount(String amount) { return LocalizedStrings.concat("Betalade ", amount); }
     @Override
-    public String entrance(String lane) { return StringConcat.concat2("Ingång ", lane); }
+    public String entrance(String lane) { return LocalizedStrings.concat("Ingång ", lane); }
     @Override
-    public String industrialTowTruck() { return "industriell bärgningsbil"; }
+    public String industrialTowTruckLabel() { return "industriell bärgningsbil"; }
     @Override
-    public String setAsDefault() { return "Sätt som standard"; }
+    public String setAsDefaultLabel() { return "Sätt som standard"; }
     @Override
-    public String miles() { return "mi"; }
+    public String milesUnit() { return "mi"; }
     @Override
-    public String teslaModelX() { return "Tesla modell X"; }
+    public String teslaModelXLabel() { return "Tesla modell X"; }
     @Override
-    public String add() { return "Lägg till"; }
+    public String addLabel() { return "Lägg till"; }
     @Override
-    public String emailVerification() { return "Email verification"; }
+    public String emailVerificationLabel() { return "Email verification"; }
     @Override
-    public String exceptional() { return "Exceptionell"; }
+    public String exceptionalLabel() { return "Exceptionell"; }
     @Override
-    public String postcode() { return "Postnr"; }
+    public String postalCodeAltLabel() { return "Postnr"; }
     @Override
-    public String error() { return "Fel"; }
+    public String errorLabel() { return "Fel"; }
     @Override
-    public String gettingThingsDone() { return "Får saker gjorda…"; }
+    public String gettingThingsDoneMessage() { return "Får saker gjorda…"; }
     @Override
-    public String justAMoment() { return "Vänta ett ögonblick…"; }
+    public String waitMomentMessage() { return "Vänta ett ögonblick…"; }
     @Override
-    public String doctor() { return "Doktor"; }
+    public String doctorLabel() { return "Doktor"; }
     @Override
-    public String enterValidPhone() { return "var vänlig och skriv in ett korrekt telefonnr till kontakt."; }
+    public String enterValidPhoneContactMessage() { return "var vänlig och skriv in ett korrekt telefonnr till kontakt."; }
     @Override
-    public String editPaymentMethod() { return "Redigera betalningsmetod"; }
+    public String editPaymentMethodLabel() { return "Redigera betalningsmetod"; }
     @Override
-    public String reconnectingIn(String seconds) { return StringConcat.concat3("Försöker återansluta om ", seconds, " sek…"); }
+    public String reconnectingIn(String seconds) { return LocalizedStrings.concat("Försöker återansluta om ", seconds, " sek…"); }
     @Override
-    public String ordersSuspendedUntil(String date) { return StringConcat.concat2("Orders suspended until ", date); }
+    public String ordersSuspendedUntil(String date) { return LocalizedStrings.concat("Orders suspended until ", date); }
     @Override
-    public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
+    public String noPublicCompaniesNearbyMessage() { return "There are no public companies nearby"; }
     @Override
-    public String limousine() { return "Limousine"; }
+    public String limousineLabel() { return "Limousine"; }
     @Override
-    public String allowStorageAccess() { return "Tillåt appen att spara data på telefonen"; }
+    public String allowDataSavingMessage() { return "Tillåt appen att spara data på telefonen"; }
     @Override
-    public String driverSubscriptionLimit() { return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information."; }
+    public String driverSubscriptionLimitMessage() { return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information."; }
     @Override
-    public String contactUs() { return "Komma i kontakt"; }
+    public String getInContactLabel() { return "Komma i kontakt"; }
     @Override
-    public String teslaModelS() { return "tesla Model S"; }
+    public String teslaModelSLabel() { return "tesla Model S"; }
     @Override
-    public String pickupTruck() { return "Pickup"; }
+    public String pickupLabel() { return "Pickup"; }
     @Override
-    public String didNotReceiveCode() { return "Jag fick aldrig koden"; }
+    public String neverGotCodeLabel() { return "Jag fick aldrig koden"; }
     @Override
-    public String withChildSeat() { return "With child seat"; }
+    public String withChildSeatLabel() { return "With child seat"; }
     @Override
-    public String phoneVerification() { return "Telefonnummer, verifikation"; }
+    public String phoneVerificationLabel() { return "Telefonnummer, verifikation"; }
     @Override
-    public String updateAvailable() { return "Uppdatering tillgänglig"; }
+    public String updateAvailableLabel() { return "Uppdatering tillgänglig"; }
     @Override
-    public String ok() { return "Ok"; }
+    public String okLabel() { return "Ok"; }
     @Override
-    public String microbus() { return "Minibuss"; }
+    public String minibusLabel() { return "Minibuss"; }
     @Override
-    public String appOutOfService() { return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor."; }
+    public String appTemporarilyDownMessage() { return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor."; }
     @Override
-    public String conflictingProfiles(String accountType, String companyName) { return StringConcat.concat5("Both your accounts have ", accountType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles."); }
+    public String conflictingProfiles(String accountType, String companyName) { return LocalizedStrings.concat("Both your accounts have ", accountType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles."); }
     @Override
-    public String motoXl() { return "Moto XL"; }
+    public String motoXlLabel() { return "Moto XL"; }
     @Override
-    public String paratransit() { return "Färdtjänst"; }
+    public String freelanceServiceLabel() { return "Färdtjänst"; }
     @Override
-    public String expiredAndUsed() { return "Utgången och använd"; }
+    public String expiredAndUsedLabel() { return "Utgången och använd"; }
     @Override
-    public String speedBoat() { return "Speed boat"; }
+    public String speedBoatLabel() { return "Speed boat"; }
     @Override
-    public String ordersSuspended() { return "Orders suspended. Try again later."; }
+    public String ordersSuspendedRetryMessage() { return "Orders suspended. Try again later."; }
     @Override
-    public String customerNoShow() { return "Klienten dök aldrig upp"; }
+    public String clientNeverShowedUpLabel() { return "Klienten dök aldrig upp"; }
     @Override
-    public String goToLocationServices() { return "Gå till plats service"; }
+    public String goToPlaceServiceLabel() { return "Gå till plats service"; }
     @Override
-    public String rormork() { return "Rormork"; }
+    public String plumberLabel() { return "Rormork"; }
     @Override
-    public String settings() { return "Inställningar"; }
+    public String settingsLabel() { return "Inställningar"; }
     @Override
-    public String yardUnit() { return "åd"; }
+    public String abbreviationAd() { return "åd"; }
     @Override
-    public String suv() { return "SUV"; }
+    public String suvLabel() { return "SUV"; }
     @Override
-    public String fakeOrder() { return "Förfalska beställning"; }
+    public String falseOrderLabel() { return "Förfalska beställning"; }
     @Override
-    public String lawyer() { return "Advokat"; }
+    public String lawyerLabel() { return "Advokat"; }
     @Override
-    public String minutes() { return "min"; }
+    public String minutesUnit() { return "min"; }
     @Override
     public String captchaError() { return "Captcha fel"; }
     @Override
@@ -471,7 +471,7 @@ public class SwedishStrings implements AppStrings {
     @Override
     public String accountSuspended() { return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör."; }
     @Override
-    public String smsSentTo(String phone) { return StringConcat.concat2("Vi har skickat ett sms till dig med koden till ", phone); }
+    public String smsSentTo(String phone) { return LocalizedStrings.concat("Vi har skickat ett sms till dig med koden till ", phone); }
     @Override
     public String deletePhoto() { return "Radera foto"; }
     @Override
@@ -479,7 +479,7 @@ public class SwedishStrings implements AppStrings {
     @Override
     public String ambulance() { return "Icke-akut ambulans"; }
     @Override
-    public String discount(String amount) { return StringConcat.concat2("Rabatt", amount); }
+    public String discount(String amount) { return LocalizedStrings.concat("Rabatt", amount); }
     @Override
     public String helicopter() { return "Helikopter"; }
     @Override
@@ -511,7 +511,7 @@ public class SwedishStrings implements AppStrings {
     @Override
     public String cancelOrder() { return "Cancel order"; }
     @Override
-    public String codeSentAt(String email) { return StringConcat.concat3("We've sent you a code at ", email, ". Please, check your email for verification code."); }
+    public String codeSentAt(String email) { return LocalizedStrings.concat("We've sent you a code at ", email, ". Please, check your email for verification code."); }
     @Override
     public String somethingWentWrong() { return "Nåt blev fel. Var vänlig, försök igen"; }
     @Override
@@ -529,11 +529,11 @@ public class SwedishStrings implements AppStrings {
     @Override
     public String copyright() { return "Copyright"; }
     @Override
-    public String messageFrom(String name, String detail) { return StringConcat.concat4("Kontakt från användare", name, " ", detail); }
+    public String messageFrom(String name, String detail) { return LocalizedStrings.concat("Kontakt från användare", name, " ", detail); }
     @Override
     public String mediumTowTruck() { return "Medium bärgningsbil"; }
     @Override
-    public String verificationResult(String operation, String detail) { return StringConcat.concat3(operation, " uppkom under autentiseringen: ", detail); }
+    public String verificationResult(String operation, String detail) { return LocalizedStrings.concat(operation, " uppkom under autentiseringen: ", detail); }
     @Override
     public String doNotCancel() { return "Don’t cancel"; }
     @Override

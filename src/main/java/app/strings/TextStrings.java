@@ -1,13 +1,13 @@
 package app.strings;
 
-import app.util.StringConcat;
+import app.text.LocalizedStrings;
 
 // Texts for the Georgian locale; some entries are still in English or Icelandic.
-public class TextStrings implements AppStrings {
+public class TextStrings implements TextStringsKeys {
 
 
     @Override
-    public String logoutAction() {
+    public String exit() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
@@ -17,13 +17,13 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 
 
     @Override
-    public String appIncompatible() {
+    public String appNotWorkingWithSystem() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d0\u10e0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10e1 Movara \u10e1\u10d8\u10e1\u10e2\u10d4\u10db\u10d0\u10e1\u10d7\u10d0\u10dc/";
     }
 
@@ -38,7 +38,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryTruck() {
+    public String truck() {
         return "\u10e1\u10d0\u10e2\u10d5\u10d8\u10e0\u10d7\u10dd \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
@@ -62,7 +62,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String perHour() {
+    public String hourly() {
         return "\u10e1\u10d0\u10d0\u10d7\u10dd\u10d1\u10e0\u10d8\u10d5\u10d8";
     }
 
@@ -77,7 +77,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String pedicab() {
+    public String veloTaxi() {
         return "\u10d5\u10d4\u10da\u10dd\u10e2\u10d0\u10e5\u10e1\u10d8";
     }
 
@@ -87,12 +87,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String openLocationSettings() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String loginError() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0, \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
@@ -120,7 +120,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleaningPersonnel() {
         return "Cleansing personnel";
     }
 
@@ -134,7 +134,7 @@ public class TextStrings implements AppStrings {
      * text is separate from doNotCancel and noDoNotCancel.
      */
     @Override
-    public String doNotCancel() {
+    public String dontCancelButton() {
         return "Don’t cancel";
     }
 
@@ -144,27 +144,27 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String boat() {
         return "\u10d9\u10d0\u10e2\u10d0\u10e0\u10e6\u10d0";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "\u10d3\u10d0\u10e0\u10ec\u10db\u10e3\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d7, \u10e0\u10dd\u10db \u10d2\u10e1\u10e3\u10e0\u10d7 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10d3\u10d0\u10dc \u10d2\u10d0\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String clientAskedToCancel() {
         return "Client asked to cancel";
     }
 
@@ -178,17 +178,17 @@ public class TextStrings implements AppStrings {
      * view.
      */
     @Override
-    public String cardVerifyLater() {
+    public String cardNotValidatedBySomeCompanies() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d5\u10d0\u10da\u10d8\u10d3\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8 \u10d6\u10dd\u10d2\u10d8\u10d4\u10e0\u10d7\u10d8 \u10e1\u10d0\u10e2\u10e0\u10d0\u10dc\u10e1\u10de\u10dd\u10e0\u10e2\u10dd \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10d7 \u10e0\u10d4\u10d2\u10d8\u10dd\u10dc\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10dd\u10d7 \u10d4\u10e1 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d4\u10d1\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10dd\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInAnyCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String containerTruck() {
+    public String sewageTruck() {
         return "Gámabíll";
     }
 
@@ -197,7 +197,7 @@ public class TextStrings implements AppStrings {
      * are plain ASCII.
      */
     @Override
-    public String minutesShort() {
+    public String metersShort() {
         return "\u10db";
     }
 
@@ -221,12 +221,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Opinn vörubíll með eftirvagn";
     }
 
@@ -236,7 +236,7 @@ public class TextStrings implements AppStrings {
      */
     @Override
     public String including(String name) {
-        return StringConcat.concat("Including ", name);
+        return LocalizedStrings.concat("Including ", name);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String onlyForPreorders() {
         return "\u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8\u10d0 \u10db\u10ee\u10dd\u10da\u10dd\u10d3 \u10ec\u10d8\u10dc\u10d0\u10e1\u10ec\u10d0\u10e0\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d4\u10d1\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
@@ -255,7 +255,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersShort() {
         return "\u10d9\u10db";
     }
 
@@ -274,7 +274,7 @@ public class TextStrings implements AppStrings {
      */
     @Override
     public String discount(String account) {
-        return StringConcat.concat("\u10e4\u10d0\u10e1\u10d3\u10d0\u10d9\u10da\u10d4\u10d1\u10d0 ", account);
+        return LocalizedStrings.concat("\u10e4\u10d0\u10e1\u10d3\u10d0\u10d9\u10da\u10d4\u10d1\u10d0 ", account);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestRejected() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
@@ -308,7 +308,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String determiningAddress() {
         return "\u10db\u10d8\u10e1\u10d0\u10db\u10d0\u10e0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
@@ -323,17 +323,17 @@ public class TextStrings implements AppStrings {
      * handling of its own.
      */
     @Override
-    public String messageFrom(String firstName, String lastName) {
-        return StringConcat.concat("Contact from user ", firstName, " ", lastName);
+    public String contactFromUserNamed(String firstName, String lastName) {
+        return LocalizedStrings.concat("Contact from user ", firstName, " ", lastName);
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String dayUnit() {
+    public String daysShort() {
         return "\u10d3";
     }
 
@@ -353,7 +353,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
@@ -368,8 +368,8 @@ public class TextStrings implements AppStrings {
      * method does no check or formatting of the number.
      */
     @Override
-    public String smsCodeSentAt(String phone) {
-        return StringConcat.concat("\u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d8\u10e5\u10dc\u10d0 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d8\u10da\u10d8 ", phone, "-\u10d6\u10d4. \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e1\u10d0\u10e6\u10d4\u10d1\u10d0\u10d3 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0.");
+    public String verificationMessageSentTo(String phone) {
+        return LocalizedStrings.concat("\u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d8\u10e5\u10dc\u10d0 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d8\u10da\u10d8 ", phone, "-\u10d6\u10d4. \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e1\u10d0\u10e6\u10d4\u10d1\u10d0\u10d3 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0.");
     }
 
     @Override
@@ -388,7 +388,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String storagePermissionRationale() {
         return "Allow app to save data on the phone";
     }
 
@@ -398,12 +398,12 @@ public class TextStrings implements AppStrings {
      * text, not a number, so any count formatting is done before this call.
      */
     @Override
-    public String reconnectingIn(String ending) {
-        return StringConcat.concat("\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d8\u10e1 \u10db\u10ea\u10d3\u10d4\u10da\u10dd\u10d1\u10d0 ", ending, " \u10ec\u10d0\u10db\u10e8\u10d8");
+    public String reconnectAttemptIn(String ending) {
+        return LocalizedStrings.concat("\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d8\u10e1 \u10db\u10ea\u10d3\u10d4\u10da\u10dd\u10d1\u10d0 ", ending, " \u10ec\u10d0\u10db\u10e8\u10d8");
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -413,7 +413,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String motorcycle(){
+    public String moto(){
         return "\u10db\u10dd\u10e2\u10dd";
     }
 
@@ -443,12 +443,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authorizationError() {
         return "\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String unexpectedError() {
+    public String loginErrorTryAgain() {
         return "\u10e3\u10e3\u10e4\u10e1, \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d4\u10e0\u10d7\u10ee\u10d4\u10da.";
     }
 
@@ -463,7 +463,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String authorizationFailedContactSupport() {
         return "\u10e9\u10d5\u10d4\u10dc \u10d0\u10e0 \u10e8\u10d4\u10d2\u10d5\u10d8\u10eb\u10da\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e0\u10d3\u10d8\u10d7 \u10db\u10dd\u10db\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d4\u10da\u10d7\u10d0 \u10e1\u10d4\u10e0\u10d5\u10d8\u10e1\u10e1.";
     }
 
@@ -478,19 +478,19 @@ public class TextStrings implements AppStrings {
      */
     @Override
     public String entrance(String s) {
-        return StringConcat.concat("\u10e1\u10d0\u10d3\u10d0\u10e0\u10d1\u10d0\u10d6\u10dd ", s);
+        return LocalizedStrings.concat("\u10e1\u10d0\u10d3\u10d0\u10e0\u10d1\u10d0\u10d6\u10dd ", s);
     }
 
     /**
      * The Latin "Wi-Fi" is joined to the escaped text by a hyphen with no space.
      */
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Wi-Fi-\u10e1 \u10e9\u10d0\u10e0\u10d7\u10d5\u10d0";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCode() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10d9\u10dd\u10d3\u10d8";
     }
 
@@ -515,7 +515,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverTooFarAway() {
         return "Driver is too far away";
     }
 
@@ -523,7 +523,7 @@ public class TextStrings implements AppStrings {
      * legalCategory() also returns "Legal".
      */
     @Override
-    public String legal() {
+    public String legalInfo() {
         return "Legal";
     }
 
@@ -562,42 +562,42 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursShort() {
         return "\u10e1\u10d7";
     }
 
     @Override
-    public String suv() {
+    public String jeep() {
         return "\u10ef\u10d8\u10de\u10d8";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String connectionLostReconnect() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d7\u10d0\u10dc \u10e8\u10d4\u10ec\u10e7\u10d3\u10d0 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8. \u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String use() {
+    public String apply() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String chooseExisting() {
+    public String select() {
         return "\u10d0\u10e0\u10e9\u10d4\u10d5\u10d0";
     }
 
     @Override
-    public String demoMode() {
+    public String testModeNotice() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10d8\u10db\u10e7\u10dd\u10e4\u10d4\u10d1\u10d8\u10d7 \u10e1\u10d0\u10ea\u10d3\u10d4\u10da \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8. \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10e7\u10d5\u10d4\u10da\u10d0\u10e4\u10d4\u10e0\u10d8, \u10d2\u10d0\u10d4\u10e0\u10d7\u10d4\u10d7, \u10d7\u10e5\u10d5\u10d4\u10dc \u10d5\u10d4\u10e0\u10d0\u10e4\u10d4\u10e0\u10e1 \u10d2\u10d0\u10d0\u10e4\u10e3\u10ed\u10d4\u10d1\u10d7.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String additionalLegalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -610,12 +610,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String minivan() {
+    public String smallVan() {
         return "Smáflutningabíll";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
@@ -640,12 +640,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientDidNotShowUp() {
         return "Client didn't show up";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancel() {
         return "Driver asked to cancel";
     }
 
@@ -665,7 +665,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailUsedInAnotherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
@@ -675,7 +675,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleConnectionError() {
         return "\u10e8\u10d4\u10e3\u10eb\u10da\u10d4\u10d1\u10d4\u10da\u10d8\u10d0 Google-\u10d7\u10d0\u10dc \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0 \u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1, \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc";
     }
 
@@ -688,7 +688,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUse() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d8\u10e1 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8";
     }
 
@@ -706,7 +706,7 @@ public class TextStrings implements AppStrings {
      * postalCode returns the same escaped text.
      */
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
@@ -721,8 +721,8 @@ public class TextStrings implements AppStrings {
      * check that it is a valid address.
      */
     @Override
-    public String codeSentAt(String email) {
-        return StringConcat.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    public String emailCodeSentTo(String email) {
+        return LocalizedStrings.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
@@ -736,7 +736,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String decline() {
         return "\u10e3\u10d0\u10e0\u10d8";
     }
 
@@ -746,7 +746,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String luxury() {
+    public String lux() {
         return "\u10da\u10e3\u10e5\u10e1\u10d8";
     }
 
@@ -756,12 +756,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String imageLoadError(){
+    public String imageObtainError(){
         return "Error on obtain image";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsShort() {
         return "yd";
     }
 
@@ -776,7 +776,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String undefined() {
+    public String unknownLabel() {
         return "\u10e3\u10ea\u10dc\u10dd\u10d1\u10d8";
     }
 
@@ -786,12 +786,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String finishingSetup() {
         return "\u10d5\u10d0\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10d7 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0\u10e1\u2026";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "\u10d0\u10e0\u10d0, \u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7.";
     }
 
@@ -809,7 +809,7 @@ public class TextStrings implements AppStrings {
      * The same escaped text as exit and logout.
      */
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
@@ -819,12 +819,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -834,12 +834,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingTheApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String minutes() {
+    public String minute() {
         return "\u10ec\u10e3\u10d7\u10d8";
     }
 
@@ -862,7 +862,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterContactPhone() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10d0\u10d9\u10dd\u10dc\u10e2\u10d0\u10e5\u10e2\u10dd \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8";
     }
 
@@ -882,7 +882,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String cloudUpdateInProgress() {
         return "\u10db\u10d0\u10d2\u10d0\u10e0\u10d8\u10d0! \u10d7\u10e5\u10d5\u10d4\u10dc \u10d2\u10d0\u10e5\u10d5\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d1\u10dd\u10da\u10dd \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0! \u10e1\u10d0\u10db\u10ec\u10e3\u10ee\u10d0\u10e0\u10dd\u10d3, \u10e9\u10d5\u10d4\u10dc \u10ef\u10d4\u10e0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d5\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d7 \u10e9\u10d5\u10d4\u10dc\u10e1 \u10e5\u10da\u10d0\u10e3\u10d3\u10e1. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0 \u10e0\u10d0\u10db\u10d3\u10d4\u10dc\u10d8\u10db\u10d4 \u10ec\u10e3\u10d7\u10e8\u10d8.";
     }
 
@@ -941,12 +941,12 @@ public class TextStrings implements AppStrings {
      * follows it.
      */
     @Override
-    public String smsSentTo(String code) {
-        return StringConcat.concat("\u10e9\u10d5\u10d4\u10dc \u10d2\u10d0\u10db\u10dd\u10d2\u10d8\u10d2\u10d6\u10d0\u10d5\u10dc\u10d4\u10d7 \u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d9\u10dd\u10d3\u10d8\u10d7 ", code);
+    public String codeMessageSentTo(String code) {
+        return LocalizedStrings.concat("\u10e9\u10d5\u10d4\u10dc \u10d2\u10d0\u10db\u10dd\u10d2\u10d8\u10d2\u10d6\u10d0\u10d5\u10dc\u10d4\u10d7 \u10e8\u10d4\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d1\u10d0 \u10d9\u10dd\u10d3\u10d8\u10d7 ", code);
     }
 
     @Override
-    public String justAMoment() {
+    public String almostThere() {
         return "\u10ea\u10dd\u10e2\u10d0\u10ea\u2026";
     }
 
@@ -956,7 +956,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String teslaModelS() {
+    public String tesla() {
         return "\u10e2\u10d4\u10e1\u10da\u10d0";
     }
 
@@ -969,15 +969,15 @@ public class TextStrings implements AppStrings {
      * The price follows "Paid " as is. For example, "12.50" gives "Paid 12.50".
      */
     @Override
-    public String paidAmount(String price) {
-        return StringConcat.concat("Paid ", price);
+    public String paid(String price) {
+        return LocalizedStrings.concat("Paid ", price);
     }
 
     /**
      * deleteAction returns the same escaped text.
      */
     @Override
-    public String deletePhoto(){
+    public String delete(){
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
@@ -992,12 +992,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String unavailableForPreorders() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8 \u10ec\u10d8\u10dc\u10d0\u10e1\u10ec\u10d0\u10e0\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d4\u10d1\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
     @Override
-    public String callMeAgain() {
+    public String callMeBack() {
         return "\u10d2\u10d0\u10d3\u10db\u10dd\u10db\u10d8\u10e0\u10d4\u10d9\u10d4\u10d7";
     }
 
@@ -1010,8 +1010,8 @@ public class TextStrings implements AppStrings {
      * The email is the last thing in the text, and no closing period follows it.
      */
     @Override
-    public String enterEmailCode(String email) {
-        return StringConcat.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
+    public String confirmEmailCodeSent(String email) {
+        return LocalizedStrings.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
@@ -1020,7 +1020,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10d9\u10d4\u10d1\u10d8";
     }
 
@@ -1034,8 +1034,8 @@ public class TextStrings implements AppStrings {
      * used exactly as passed, so any grouping or country prefix has to be in the argument already.
      */
     @Override
-    public String callWithinMinute(String number) {
-        return StringConcat.concat("\u10e9\u10d5\u10d4\u10dc \u10d2\u10d0\u10d3\u10db\u10dd\u10d2\u10d8\u10e0\u10d4\u10d9\u10d0\u10d5\u10d7 ", number, " \u10d4\u10e0\u10d7\u10d8 \u10ec\u10e3\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10db\u10d0\u10d5\u10da\u10dd\u10d1\u10d0\u10e8 \u10d3\u10d0 \u10d2\u10d4\u10e2\u10e7\u10d5\u10d8\u10d7 \u10d9\u10dd\u10d3\u10e1.");
+    public String callbackWithCode(String number) {
+        return LocalizedStrings.concat("\u10e9\u10d5\u10d4\u10dc \u10d2\u10d0\u10d3\u10db\u10dd\u10d2\u10d8\u10e0\u10d4\u10d9\u10d0\u10d5\u10d7 ", number, " \u10d4\u10e0\u10d7\u10d8 \u10ec\u10e3\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10db\u10d0\u10d5\u10da\u10dd\u10d1\u10d0\u10e8 \u10d3\u10d0 \u10d2\u10d4\u10e2\u10e7\u10d5\u10d8\u10d7 \u10d9\u10dd\u10d3\u10e1.");
     }
 
     @Override
@@ -1044,7 +1044,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String seconds() {
+    public String second() {
         return "\u10ec\u10d0\u10db\u10d8";
     }
 
@@ -1059,8 +1059,8 @@ public class TextStrings implements AppStrings {
      * value is inserted exactly as given.
      */
     @Override
-    public String verificationResult(String status, String orderId) {
-        return StringConcat.concat("\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 ", status, " : ", orderId);
+    public String authorizationErrorDetails(String status, String orderId) {
+        return LocalizedStrings.concat("\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 ", status, " : ", orderId);
     }
 
     @Override
@@ -1069,7 +1069,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -1084,12 +1084,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String accountSwitchedToWorkMode() {
         return "\u10d2\u10d8\u10da\u10dd\u10ea\u10d0\u10d5\u10d7! \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d3\u10d0\u10e7\u10d5\u10d0\u10dc\u10d8\u10da\u10d8\u10d0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10d8\u10e1 \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8.";
     }
 
     @Override
-    public String processing() {
+    public String paymentInProgress() {
         return "\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4\u10dd\u10d1\u10e1 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0\u2026";
     }
 
@@ -1104,7 +1104,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String changePaymentMethod() {
         return "\u10e8\u10d4\u10ea\u10d5\u10d0\u10da\u10d4\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10d4\u10d7\u10dd\u10d3\u10d8.";
     }
 
@@ -1131,12 +1131,12 @@ public class TextStrings implements AppStrings {
      * is not at the end, so the order of words differs between the two methods.
      */
     @Override
-    public String paidWith(String price) {
-        return StringConcat.concat("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 ", price, " \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7");
+    public String paidByCardAmount(String price) {
+        return LocalizedStrings.concat("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 ", price, " \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7");
     }
 
     @Override
-    public String waitingForLocationEllipsis(){
+    public String determiningLocation(){
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
@@ -1144,7 +1144,7 @@ public class TextStrings implements AppStrings {
      * Identical to verificationError. The two literals are kept separately.
      */
     @Override
-    public String validationError() {
+    public String checkError() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -1175,7 +1175,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionRationale() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -1190,7 +1190,7 @@ public class TextStrings implements AppStrings {
      */
     @Override
     public String ordersSuspendedUntil(String date) {
-        return StringConcat.concat("Orders suspended until ", date);
+        return LocalizedStrings.concat("Orders suspended until ", date);
     }
 
     @Override
@@ -1204,7 +1204,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String deliveryMotorcycle() {
         return "Flutningsmótorhjól";
     }
 
@@ -1217,7 +1217,7 @@ public class TextStrings implements AppStrings {
      * This uses the raw U+2019 apostrophe, so it relies on UTF-8 source encoding.
      */
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesNotFitClass() {
         return "Vehicle doesn’t fit class";
     }
 
@@ -1238,12 +1238,12 @@ public class TextStrings implements AppStrings {
      * any currency sign.
      */
     @Override
-    public String cancellationFeeWarning(String price) {
-        return StringConcat.concat("\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 ", price, "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?");
+    public String cancelOrderFeeWarning(String price) {
+        return LocalizedStrings.concat("\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 ", price, "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?");
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDSecureNotSupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -1258,7 +1258,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelationTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1268,7 +1268,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8";
     }
 
@@ -1278,22 +1278,22 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String removeOrderFromHistoryQuestion() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountDisabled() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d7\u10d8\u10e8\u10e3\u10da\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
     @Override
-    public String disconnected() {
+    public String connectionInterrupted() {
         return "\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10e8\u10d4\u10ec\u10e7\u10d5\u10d4\u10e2\u10d8\u10da\u10d8\u10d0";
     }
 
@@ -1316,12 +1316,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String miles(){
+    public String milesShort(){
         return "mi";
     }
 
     @Override
-    public String changedMind(){
+    public String changedMyMind(){
         return "Changed my mind";
     }
 
@@ -1331,7 +1331,7 @@ public class TextStrings implements AppStrings {
      * that value.
      */
     @Override
-    public String one() {
+    public String localeIndex() {
         return "2";
     }
 
@@ -1351,12 +1351,12 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String selectEmergencyContact(){
+    public String selectEmergencyContactNumber(){
         return "Select emergency contact number";
     }
 
     @Override
-    public String rejected() {
+    public String orderRejected() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0";
     }
 
@@ -1389,17 +1389,17 @@ public class TextStrings implements AppStrings {
      * The \n places the question after the line break.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "\u10e0\u10dd\u10d2\u10dd\u10e0\u10ea \u10e9\u10d0\u10dc\u10e1, \u10d7\u10e5\u10d5\u10d4\u10dc \u10e3\u10d9\u10d5\u10d4 \u10ee\u10d0\u10e0\u10d7 \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8.\n\u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String appConfigError() {
+    public String appConfigurationError() {
         return "\u10db\u10dd\u10ee\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d9\u10dd\u10dc\u10e4\u10d8\u10d2\u10e3\u10e0\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0 :( \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
@@ -1407,12 +1407,12 @@ public class TextStrings implements AppStrings {
      * The phone follows "Call us on " with no trailing punctuation.
      */
     @Override
-    public String callUsAt(String phone) {
-        return StringConcat.concat("Call us on ", phone);
+    public String callUsOn(String phone) {
+        return LocalizedStrings.concat("Call us on ", phone);
     }
 
     @Override
-    public String waitingForLocation() {
+    public String checkingLocation() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0\u2026";
     }
 
@@ -1420,12 +1420,12 @@ public class TextStrings implements AppStrings {
      * Identical to deletePhoto(); each has its own literal.
      */
     @Override
-    public String remove() {
+    public String deleteAction() {
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDisabled() {
         return "\u10e1\u10d0\u10ef\u10d0\u10e0\u10dd \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0 \u10d0\u10d9\u10e0\u10eb\u10d0\u10da\u10e3\u10da\u10d8\u10d0. \u10d2\u10d7\u10ee\u10d5\u10dd\u10d7 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e8\u10d8 \u10e1\u10ea\u10d0\u10d3\u10dd\u10d7 \u10d3\u10d0\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
@@ -1433,8 +1433,8 @@ public class TextStrings implements AppStrings {
      * The phone ends the text, and no period follows it, as in confirmEmailCodeSent.
      */
     @Override
-    public String enterPhoneCode(String phone) {
-        return StringConcat.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone);
+    public String confirmPhoneCodeSent(String phone) {
+        return LocalizedStrings.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
     @Override
@@ -1448,7 +1448,7 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String minibus() {
         return "\u10db\u10d8\u10d9\u10e0\u10dd\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
@@ -1456,12 +1456,12 @@ public class TextStrings implements AppStrings {
      * The same text as callUs.
      */
     @Override
-    public String callUsButton() {
+    public String callUsTitle() {
         return "Call us";
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -1474,17 +1474,17 @@ public class TextStrings implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneUsedInAnotherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverRequestLimitReached() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d8\u10d0\u10e6\u10ec\u10d8\u10d4\u10d7 \u10db\u10eb\u10e6\u10dd\u10da\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10ec\u10d4\u10e0\u10d8\u10e1 \u10da\u10d8\u10db\u10d8\u10e2\u10e1. \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e1.";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
@@ -1501,7 +1501,7 @@ public class TextStrings implements AppStrings {
      */
     @Override
     public String conflictingProfiles(String profileType, String companyName) {
-        return StringConcat.concat("Both your accounts have ", profileType, " profiles in the ", companyName,
+        return LocalizedStrings.concat("Both your accounts have ", profileType, " profiles in the ", companyName,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
 

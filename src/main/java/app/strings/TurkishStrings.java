@@ -4,9 +4,9 @@ package app.strings;
  * Every method returns either a fixed literal or a concatenation of its arguments. The class has
  * no fields, so one instance can be shared freely and calls never depend on order.
  */
-public class TurkishStrings implements AppStrings {
+public class TurkishStrings implements TurkishStringsKeys {
     @Override
-    public String appOutOfService() {
+    public String appOutOfUse() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
@@ -22,7 +22,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String rejectRequest() {
         return "Talebi geri çevir";
     }
 
@@ -32,7 +32,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String confirmLogout() {
+    public String confirmLogoutPrompt() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
@@ -47,12 +47,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "شاحنة مفتوحة بمقطورة";
     }
 
@@ -72,7 +72,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String repeatedOrder() {
         return "Tekrarlanan sipariş";
     }
 
@@ -80,22 +80,22 @@ public class TurkishStrings implements AppStrings {
      * The price comes first and " dahil" follows it. For example, "10 TL" gives "10 TL dahil".
      */
     @Override
-    public String including(String price) {
+    public String priceIncluding(String price) {
         return price + " dahil";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String confirmRequestError() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String appOnlyTrial() {
         return "Sadece uygulama deneniyor";
     }
 
     @Override
-    public String garbageTruck() {
+    public String wasteTruck() {
         return "شاحنة نفايات";
     }
 
@@ -115,17 +115,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String customReason() {
+    public String specialReason() {
         return "Özel sebep";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String confirmDeleteHistory() {
         return "Bu talebin geçmişten silinmesini istiyor musunuz?";
     }
 
     @Override
-    public String minutesShort() {
+    public String dayAbbrev() {
         // This is a single-letter unit abbreviation, meant to follow a number directly.
         return "d";
     }
@@ -141,7 +141,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notEligibleForPriorRequests() {
         return "Ön taleplere uygun değildir";
     }
 
@@ -151,12 +151,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validityError() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String myLocation() {
+    public String tapForPickup() {
         return "Alım Yeri İçin Dokun";
     }
 
@@ -167,12 +167,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String containerTruck() {
+    public String containerShipment() {
         return "شاحنة حاويات";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String installNewApp() {
         return "Yeni aplikasoynu yükle";
     }
 
@@ -182,7 +182,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidConfirmCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
@@ -191,7 +191,7 @@ public class TurkishStrings implements AppStrings {
      * changing one does not change the other.
      */
     @Override
-    public String secondsShort() {
+    public String secondsAbbrev() {
         return "s";
     }
 
@@ -201,7 +201,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String callUs() {
+    public String callUsPrompt() {
         return "Bizi arayınız";
     }
 
@@ -211,7 +211,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceExpert() {
         return "Sigorta eksperi";
     }
 
@@ -221,7 +221,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String preorderOnly() {
+    public String onlyPriorRequests() {
         return "Sadece ön taleplerde uygundur";
     }
 
@@ -231,17 +231,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String meterAbbrev() {
         return "mt";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String cannot3DVerify() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
@@ -250,12 +250,12 @@ public class TurkishStrings implements AppStrings {
      * than one line.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContactInfo() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
@@ -265,12 +265,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String urgentShipmentLevel() {
         return "دراجة نارية للشحن";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String loginFromCompany() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
@@ -285,7 +285,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String liveOperationsCongrats() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
@@ -300,7 +300,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneNumberInUse() {
         return "Bu telefon numarası kullanımda";
     }
 
@@ -314,12 +314,12 @@ public class TurkishStrings implements AppStrings {
      * with no surrounding punctuation.
      */
     @Override
-    public String enterEmailCode(String email) {
+    public String emailCodeSentTo(String email) {
         return "E-postanızı onaylamak için lütfen " + email + " adresine gönderdiğimiz mesajdaki kodu girin";
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String tripNotifications() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
@@ -334,7 +334,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
@@ -344,7 +344,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String chooseExisting() {
+    public String cutFromExisting() {
         return "Var olandan seç";
     }
 
@@ -364,12 +364,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Çok fazla iptal";
     }
 
     @Override
-    public String skip() {
+    public String pass() {
         return "Geç";
     }
 
@@ -383,7 +383,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String rickshaw() {
+    public String towTruck() {
         return "Çekici";
     }
 
@@ -398,7 +398,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyInUse() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
@@ -413,7 +413,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moto";
     }
 
@@ -431,17 +431,17 @@ public class TurkishStrings implements AppStrings {
      * The number is appended after the question mark and a space, so it ends the string.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String callFromNumber(String phone) {
         return "Bizi şu numaradan arar mısınız? " + phone;
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedPassword() {
         return "Birleştirdiğiniz hesabın şifresini girin";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String awaitingLocation() {
         // This ends in a single ellipsis character, not three dots. The same holds for the other
         // progress texts.
         return "Konumunuz bekleniyor…";
@@ -453,7 +453,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Araç Detayları";
     }
 
@@ -478,7 +478,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String latestVersionNotice() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -488,7 +488,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String anonymousRegistrationDenied() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
@@ -498,7 +498,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String openTruck() {
+    public String openShipment() {
         return "شاحنة مفتوحة";
     }
 
@@ -507,7 +507,7 @@ public class TurkishStrings implements AppStrings {
      * sAbbrev.
      */
     @Override
-    public String seconds() {
+    public String snAbbrev() {
         return "sn";
     }
 
@@ -520,12 +520,12 @@ public class TurkishStrings implements AppStrings {
      * The phone is embedded before " numarasına", and the rest of the sentence follows it.
      */
     @Override
-    public String enterPhoneCode(String phone) {
+    public String codeSentToNumber(String phone) {
         return "E-postanızı onaylamak için lütfen " + phone + " numarasına gönderdiğimiz mesajdaki kodu girin";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyContact() {
         return "Acil durum irtibat numarası seçin";
     }
 
@@ -535,17 +535,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String contactCompanyToComplete() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
     @Override
-    public String undefined() {
+    public String unidentified() {
         return "Tanımlanmamış";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String verifyAndMerge() {
         return "Onayla ve birleştir";
     }
 
@@ -560,7 +560,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidThirdParty() {
         return "Kredi kartı ile ödendi";
     }
 
@@ -570,12 +570,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatShipment() {
         return "شاحنة مسطحة";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageCaptureError() {
         return "Resim alınırken hata oluştu";
     }
 
@@ -586,7 +586,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String errorRetryConnect() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
@@ -596,7 +596,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String enterCvv() {
+    public String securityCode() {
         return "Güvenlik kodu";
     }
 
@@ -606,7 +606,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String offlineReconnect() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
@@ -616,7 +616,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String businessJet() {
+    public String businessPilot() {
         return "طائرة رجال الأعمال";
     }
 
@@ -626,17 +626,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String cargoTruck() {
+    public String goodsShipment() {
         return "شاحنة بضائع";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String carClassIncompatible() {
         return "Araç sınıfa uyumlu değil";
     }
 
     @Override
-    public String electric() {
+    public String electricity() {
         return "Elektrik";
     }
 
@@ -644,7 +644,7 @@ public class TurkishStrings implements AppStrings {
      * This returns the same text as callUsPrompt, but the two literals are independent.
      */
     @Override
-    public String callUsButton() {
+    public String contactUsPrompt() {
         return "Bizi arayınız";
     }
 
@@ -654,27 +654,27 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String registrationError() {
         return "Kayıt hatası";
     }
 
     @Override
-    public String handyman() {
+    public String employee() {
         return "Görevli";
     }
 
     @Override
-    public String addCard() {
+    public String addCardPrompt() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimExpert() {
         return "Talep eksperi";
     }
 
@@ -689,7 +689,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String requestAnotherSms() {
         return "Hat tükendiğinde başka bir sms talep edebilirsiniz.";
     }
 
@@ -709,12 +709,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyInUse() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
     @Override
-    public String disconnected() {
+    public String offline() {
         return "Çevrimdışı";
     }
 
@@ -744,17 +744,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String paymentMethodIncompatible() {
         return "Mevcut ödeme şekli ile uygun değil";
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String codeTimeout() {
         return "Süre dolduğunda başka bir kod isteyebilirsiniz";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardNotValidForProviders() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
@@ -778,12 +778,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String continueAction() {
         return "Devam";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String oldAppVersion() {
         // The \n makes a two-line message, and the display must allow both lines.
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
@@ -792,39 +792,39 @@ public class TurkishStrings implements AppStrings {
      * The phone sits in the middle, between "sizi " and " numaralı".
      */
     @Override
-    public String callWithinMinute(String phone) {
+    public String callFromNumberSoon(String phone) {
         return "Bir dakikaya kadar sizi " + phone + " numaralı telefondan arayıp, kodunuzu bildireceğiz";
     }
 
     @Override
-    public String kilometers() {
+    public String kmAbbrev() {
         return "km";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByPos() {
         return "Pos üzerinden ödendi";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneUsedByOther() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String cannotReachGoogle() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // The arrow character is part of the literal and shows a settings path. The file must be
         // read as Unicode for it to display.
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerWantsCancel() {
         return "Müşteri iptal etmek istedi";
     }
 
@@ -832,7 +832,7 @@ public class TurkishStrings implements AppStrings {
      * This has the same text as legal, and each must be changed on its own.
      */
     @Override
-    public String legalCategory() {
+    public String legalNotice() {
         return "Yasal";
     }
 
@@ -849,7 +849,7 @@ public class TurkishStrings implements AppStrings {
      * The provider is placed after "Giriş ". For example, "Google" gives "Giriş Google".
      */
     @Override
-    public String entrance(String provider) {
+    public String loginWith(String provider) {
         return "Giriş "+provider;
     }
 
@@ -864,7 +864,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String mileAbbrev() {
         return "mil";
     }
 
@@ -892,7 +892,7 @@ public class TurkishStrings implements AppStrings {
      * This is separate from postalCode, and each literal is kept independently.
      */
     @Override
-    public String postcode() {
+    public String postalCodeField() {
         return "Posta kodu";
     }
 
@@ -907,7 +907,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String justAMoment() {
+    public String oneSecond() {
         return "Bir saniye…";
     }
 
@@ -917,7 +917,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidMobile() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
@@ -931,7 +931,7 @@ public class TurkishStrings implements AppStrings {
      * saniye içinde tekrar bağlanıyor…".
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         return seconds+" saniye içinde tekrar bağlanıyor…";
     }
 
@@ -945,7 +945,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyCompany() {
         return "Yakınlarda herkese açık şirket yok";
     }
 
@@ -955,17 +955,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowDataStorage() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String dailyRegistrationLimit() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
     @Override
-    public String contactUs() {
+    public String goToSupport() {
         return "İrtibata geçiniz";
     }
 
@@ -985,7 +985,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "بمقعد الطفل";
     }
 
@@ -1005,7 +1005,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String microbus() {
+    public String minibus() {
         return "Minibüs";
     }
 
@@ -1016,7 +1016,7 @@ public class TurkishStrings implements AppStrings {
      * site would swap the two words in the text.
      */
     @Override
-    public String conflictingProfiles(String profile, String company) {
+    public String duplicateProfilesMerge(String profile, String company) {
         return "Her iki hesabınızın da "+company+" şirketinde "+profile+" profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.";
     }
 
@@ -1036,7 +1036,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String surfboat() {
         return "Sürat Teknesi";
     }
 
@@ -1046,7 +1046,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNotFound() {
         return "Müşteri bulunamadı";
     }
 
@@ -1056,7 +1056,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String rormork() {
+    public String trailer() {
         return "Römork";
     }
 
@@ -1066,7 +1066,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardAbbrev() {
         return "yd";
     }
 
@@ -1086,13 +1086,13 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String minutes() {
+    public String minuteAbbrev() {
         // This is a two-letter unit abbreviation, placed after a numeric value.
         return "dk";
     }
 
     @Override
-    public String captchaError() {
+    public String hoodError() {
         return "Kapça hatası";
     }
 
@@ -1102,7 +1102,7 @@ public class TurkishStrings implements AppStrings {
      * same.
      */
     @Override
-    public String logout() {
+    public String signOut() {
         return "Çıkış yap";
     }
 
@@ -1111,7 +1111,7 @@ public class TurkishStrings implements AppStrings {
      * own.
      */
     @Override
-    public String validationError() {
+    public String validityError2() {
         return "Geçerlilik hatası";
     }
 
@@ -1121,7 +1121,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String loggingOut() {
+    public String signOutLabel() {
         return "Çıkış yap";
     }
 
@@ -1131,7 +1131,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelRequest() {
         return "Evet, talebi iptal et";
     }
 
@@ -1146,22 +1146,22 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String courierWantsCancel() {
         return "Kurye iptal etmek istedi";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String awaitingLocationInfo() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String rejected() {
+    public String notApproved() {
         return "Onaylanmadı.";
     }
 
     @Override
-    public String refueling() {
+    public String fuelSupply() {
         return "التزود بالوقود";
     }
 
@@ -1171,17 +1171,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String processing() {
+    public String working() {
         return "İşliyor…";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String confirmUnexpectedError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String dayUnit() {
+    public String gAbbrev() {
         return "g";
     }
 
@@ -1189,7 +1189,7 @@ public class TurkishStrings implements AppStrings {
      * This has the same text as connecting, stored in a separate literal.
      */
     @Override
-    public String connecting() {
+    public String connectingStatus() {
         return "Bağlanıyor…";
     }
 
@@ -1200,22 +1200,22 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String exitLabel() {
         return "Çıkış yap";
     }
 
     @Override
-    public String pinOnMap() {
+    public String markOnMap() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailUsedByOther() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String cannotVerifyAccount() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
@@ -1225,7 +1225,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailed() {
         return "Onaylama Başarısız";
     }
 
@@ -1243,7 +1243,7 @@ public class TurkishStrings implements AppStrings {
      * The phone is inserted between "sms " and " numaralı", so it should carry no extra spacing.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "Kod içeren sms " + phone + " numaralı telefona gönderildi.";
     }
 
@@ -1266,7 +1266,7 @@ public class TurkishStrings implements AppStrings {
      * The amount follows "İndirim " directly. For example, "5 TL" gives "İndirim 5 TL".
      */
     @Override
-    public String discount(String amount) {
+    public String discountAmount(String amount) {
         return "İndirim "+amount;
     }
 
@@ -1276,7 +1276,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin.";
     }
 
@@ -1306,12 +1306,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String perHour() {
+    public String hourly() {
         return "Saat başı";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyService() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
@@ -1321,17 +1321,17 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCars() {
         return "Hiç araba yok";
     }
 
     @Override
-    public String driverTooFar() {
+    public String courierFar() {
         return "Kurye çok uzakta";
     }
 
     @Override
-    public String appIncompatible() {
+    public String platformIncompatible() {
         return "Uygulama Tovira sistemi ile çalışmıyor.";
     }
 
@@ -1346,7 +1346,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentAtTime(String time) {
         // The time opens the sentence, followed by " saatinde". For example, "14:05" gives "14:05
         // saatinde size bir kod gönderdik. …".
         return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
@@ -1363,12 +1363,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String smallCargo() {
         return "حافلة صغيرة للشحن";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String terms() {
         return "Şartlar";
     }
 
@@ -1378,13 +1378,13 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriver() {
         return "Kadınlar için kadın şoför";
     }
 
 
     @Override
-    public String callRequestsUnavailable() {
+    public String smsRequestUnavailable() {
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
@@ -1398,12 +1398,12 @@ public class TurkishStrings implements AppStrings {
      * give "Kullanıcı bilgisiAdAli", so any spacing must already be inside the arguments.
      */
     @Override
-    public String messageFrom(String name, String value) {
+    public String userInfo(String name, String value) {
         return "Kullanıcı bilgisi"+name+value;
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruck() {
         return "Orta boy çekici";
     }
 
@@ -1412,7 +1412,7 @@ public class TurkishStrings implements AppStrings {
      * aşımı" and step "Telefon" give "Telefon Onayması sırasında zaman aşımı gerçekleşti".
      */
     @Override
-    public String verificationResult(String error, String step) {
+    public String confirmationError(String error, String step) {
         return step + " Onaylaması sırasında " + error + " gerçekleşti";
     }
 
@@ -1427,7 +1427,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String hourUnit() {
+    public String sAbbrev() {
         return "s";
     }
 
@@ -1455,12 +1455,12 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterExistingPassword() {
         return "Mevcut hesaba şifrenizi girin";
     }
 
     @Override
-    public String addInformation() {
+    public String addInfo() {
         return "Bilgi ekle";
     }
 }

@@ -1,15 +1,15 @@
 package app.strings;
 
-import com.lib.text.util.StringConcat;
+import app.text.LocalizedStrings;
 
 /**
  * Traditional Chinese implementation of AppStrings. Every method returns a fixed literal or
- * joins literals with its arguments through StringConcat, so no method keeps state or reads
+ * joins literals with its arguments through LocalizedStrings, so no method keeps state or reads
  * anything outside its parameters.
  */
-public class TwMessages implements AppStrings {
+public class TwMessages implements TwMessagesKeys {
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "此電子郵件已有人使用";
     }
 
@@ -19,12 +19,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String serviceRefused() {
         return "拒絕服務";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String networkUnavailable() {
         // Returns the same text as noNetworkConnection. Changing one of them does not change the
         // other.
         return "無網路連線";
@@ -36,20 +36,20 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancellationFeeNotice(String amount) {
         // The amount is inserted as given, with no currency symbol or spacing added here, so the
         // caller must pass it already formatted. For "NT$100" the result is
         // "將向您收取NT$100的取消費。您仍然要取消訂單嗎？".
-        return StringConcat.concat3("將向您收取", amount, "的取消費。您仍然要取消訂單嗎？");
+        return LocalizedStrings.concat("將向您收取", amount, "的取消費。您仍然要取消訂單嗎？");
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String phoneVerificationTooManyAttempts() {
         return "電話驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String sideTrailerTruck() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
@@ -64,7 +64,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String call() {
+    public String phoneCall() {
         return "致電";
     }
 
@@ -74,10 +74,10 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String including(String item) {
+    public String includesFee(String item) {
         // The item goes directly after the prefix with no separator. For "稅費" the result is
         // "包括稅費".
-        return StringConcat.concat2("包括", item);
+        return LocalizedStrings.concat("包括", item);
     }
 
     @Override
@@ -86,28 +86,28 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String justTryingApp() {
+    public String trialAppOnly() {
         return "只是在試用app";
     }
 
     @Override
-    public String garbageTruck() {
+    public String wasteMachine() {
         return "Atkritumu mašīna";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String rideNotAssigned() {
         return "車趟未分派給司機";
     }
 
     @Override
-    public String legal() {
+    public String legalDocuments() {
         // Returns the same text as legalNotice.
         return "法律";
     }
 
     @Override
-    public String emailUs() {
+    public String email() {
         return "電子郵件";
     }
 
@@ -117,12 +117,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String confirmDeleteHistoryOrder() {
         return "您要從歷史記錄中刪除訂單嗎？";
     }
 
     @Override
-    public String minutesShort() {
+    public String minutesLabel() {
         // Returns the same text as minutesUnit. The two are separate methods, so each must be
         // edited on its own.
         return "分";
@@ -139,7 +139,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notForAdvanceBooking() {
         return "無法用於提前預訂";
     }
 
@@ -149,7 +149,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String verificationErrorDetail() {
         return "驗證錯誤。";
     }
 
@@ -174,35 +174,35 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyStatement() {
         return "隱私聲明";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidEnteredCode() {
         return "輸入的驗證碼無效";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         // Returns the same text as secondsLabel. The two are separate methods, so each must be
         // edited on its own.
         return "秒";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNotArrived() {
         return "司機未到";
     }
 
     @Override
-    public String callUs() {
+    public String callServiceHotline() {
         // Returns the same text as dialServiceLine.
         return "撥打服務專線";
     }
 
     @Override
-    public String cvvRequired() {
+    public String securityCodeRequired() {
         return "必須提供安全碼才能付款。";
     }
 
@@ -212,17 +212,17 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String preorderOnly() {
+    public String advanceBookingOnly() {
         return "僅可用於提前預訂";
     }
 
     @Override
-    public String workProfile() {
+    public String workInfo() {
         return "工作資料";
     }
 
@@ -232,29 +232,29 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String meterUnit() {
         return "公尺";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDNotSupported() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredLogin() {
         // The embedded "\n" splits this into two lines wherever the text is shown. Removing it
         // joins the question onto the first sentence.
         return "看來您已註冊。\n要登入嗎？";
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContact() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String priceTooHigh() {
         return "費用過高";
     }
 
@@ -264,12 +264,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelOperations() {
         return "過多取消操作。請稍後重試。";
     }
 
@@ -279,12 +279,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String convertedToLive() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String emtBasic() {
         return "初級醫護人員";
     }
 
@@ -294,24 +294,24 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyInUse() {
         return "此電話已有人使用";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String otherDocuments() {
         return "其他文件";
     }
 
     @Override
-    public String enterEmailCode(String email) {
+    public String emailVerificationHint(String email) {
         // The spaces on both sides of the email are part of the literals. They separate the Latin
         // address from the surrounding Chinese text, so they must stay if the wording changes.
-        return StringConcat.concat3("若要確認您的電子郵件地址，請輸入我們傳送至 ", email, " 郵件中的驗證碼");
+        return LocalizedStrings.concat("若要確認您的電子郵件地址，請輸入我們傳送至 ", email, " 郵件中的驗證碼");
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String wantTripNotifications() {
         return "您是否想要獲得行程通知？";
     }
 
@@ -321,12 +321,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "黑色出租車";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkNetworkConnection() {
         return "請檢查您的網路連線";
     }
 
@@ -351,12 +351,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String emailTooManyAttempts() {
         return "電子郵件驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelOps() {
         return "過多取消操作";
     }
 
@@ -366,9 +366,9 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paymentSuffix(String method) {
         // The method name comes first and the suffix second. For "現金" the result is "現金支付".
-        return StringConcat.concat2(method, "支付");
+        return LocalizedStrings.concat(method, "支付");
     }
 
     @Override
@@ -377,7 +377,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTrailer() {
         return "小型拖車";
     }
 
@@ -387,44 +387,44 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseInSystem() {
         return "系統中已有人使用此電子郵件。請改用另外一個。";
     }
 
     @Override
-    public String legalInfoRequired() {
+    public String serviceRequiresLegalInfo() {
         return "此服務要求更多法律資訊";
     }
 
     @Override
-    public String noInternet() {
+    public String noNetworkConnection() {
         return "無網路連線";
     }
 
     @Override
-    public String motorcycle() {
+    public String motorbike() {
         return "摩托車";
     }
 
     @Override
-    public String bankError() {
+    public String addCardBankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String orderDetailsError() {
         return "訂單細節錯誤";
     }
 
     @Override
-    public String callUsAt(String number) {
+    public String callNumberToUs(String number) {
         // The number sits between the two fragments with no spaces added. For "110" the result is
         // "打110這個號碼給我們".
-        return StringConcat.concat3("打", number, "這個號碼給我們");
+        return LocalizedStrings.concat("打", number, "這個號碼給我們");
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPassword() {
         return "輸入您合併的帳戶之密碼";
     }
 
@@ -439,12 +439,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleInfo() {
         return "車輛資料";
     }
 
     @Override
-    public String remove() {
+    public String delete() {
         return "刪除";
     }
 
@@ -464,7 +464,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String appUpToDateWaitRetry() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
@@ -479,17 +479,17 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String pedicab() {
+    public String tricycle() {
         return "三輪車";
     }
 
     @Override
-    public String openTruck() {
+    public String openSideTruck() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 
     @Override
-    public String seconds() {
+    public String secondsLabel() {
         return "秒";
     }
 
@@ -499,19 +499,19 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String enterPhoneCode(String phoneNumber) {
+    public String phoneVerificationHint(String phoneNumber) {
         // As in emailVerificationHint, the spaces around the phone number are part of the literals
         // and set it off from the Chinese text.
-        return StringConcat.concat3("若要確認您的電話，請輸入我們傳送至 ", phoneNumber, " 簡訊中的驗證碼");
+        return LocalizedStrings.concat("若要確認您的電話，請輸入我們傳送至 ", phoneNumber, " 簡訊中的驗證碼");
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyContact() {
         return "選擇緊急聯繫號碼";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "正在登入…";
     }
 
@@ -531,22 +531,22 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeAccountConfirmation() {
         return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "開啟Wifi";
     }
 
     @Override
-    public String paidByCard() {
+    public String bankCardPayment() {
         return "銀行卡支付";
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAddSuccess() {
         return "信用卡增加成功";
     }
 
@@ -556,7 +556,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String imageLoadError() {
+    public String fetchImageError() {
         return "獲取圖片出錯";
     }
 
@@ -567,7 +567,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String oopsErrorRelogin() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
@@ -597,12 +597,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String businessJet() {
+    public String businessClassCar() {
         return "Biznesa klases lidmašīna";
     }
 
     @Override
-    public String van() {
+    public String scrapCar() {
         return "廂型車";
     }
 
@@ -612,17 +612,17 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleNotMeetingTier() {
         return "車輛不符合等級";
     }
 
     @Override
-    public String electric() {
+    public String electricCar() {
         return "電動車";
     }
 
     @Override
-    public String callUsButton() {
+    public String dialServiceLine() {
         return "撥打服務專線";
     }
 
@@ -642,7 +642,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String addCard() {
+    public String addCreditOrDebitCard() {
         return "增加信用卡或記帳卡";
     }
 
@@ -667,12 +667,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String requestOtherSms() {
+    public String resendAfterCountdown() {
         return "倒數計時完成後可以要求重傳簡訊。";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryCarModel() {
         return "豪華車款";
     }
 
@@ -687,7 +687,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseInSystem() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
@@ -702,12 +702,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
     @Override
-    public String registration() {
+    public String register() {
         return "註冊";
     }
 
@@ -727,20 +727,20 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String requestAnotherCode() {
+    public String requestNewCodeAfterTimeout() {
         return "您可以在逾時後請求新驗證碼";
     }
 
     @Override
-    public String cardVerifyLater() {
+    public String cardNotVerifiedLocally() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
     @Override
-    public String smsCodeSentAt(String phoneNumber) {
+    public String smsSentWithCode(String phoneNumber) {
         // No spaces surround the number here, unlike phoneVerificationHint, so the number directly
         // touches the Chinese text on both sides.
-        return StringConcat.concat3("含驗證碼的簡訊已在", phoneNumber, "發出。請查詢您的簡訊以獲取驗證碼。");
+        return LocalizedStrings.concat("含驗證碼的簡訊已在", phoneNumber, "發出。請查詢您的簡訊以獲取驗證碼。");
     }
 
     @Override
@@ -749,7 +749,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "重試";
     }
 
@@ -757,40 +757,40 @@ public class TwMessages implements AppStrings {
      * Returns the same text as doNotCancel.
      */
     @Override
-    public String dontCancel() {
+    public String keepOrder() {
         return "不要取消";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appVersionExpired() {
         // The "\n" puts the update request on a second line.
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String callWithinMinute(String phoneNumber) {
+    public String voiceCodeCallNotice(String phoneNumber) {
         // The number is placed between the fragments without spaces. The "one minute" promise is
         // only text and is not tied to any timer in this class.
-        return StringConcat.concat3("我們將在一分鐘內致電", phoneNumber, "並以語音喊出驗證碼");
+        return LocalizedStrings.concat("我們將在一分鐘內致電", phoneNumber, "並以語音喊出驗證碼");
     }
 
     @Override
-    public String kilometers() {
+    public String kilometer() {
         return "公里";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String cardReaderPayment() {
         return "刷卡機付款";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedToOtherAccount() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthUnavailable() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
@@ -800,12 +800,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerRequestedCancel() {
         return "客戶要求取消";
     }
 
     @Override
-    public String legalCategory() {
+    public String legalNotice() {
         return "法律";
     }
 
@@ -813,14 +813,14 @@ public class TwMessages implements AppStrings {
     public String paidAmount(String amount) {
         // A single space after the label separates it from the amount. For "NT$50" the result is
         // "已付款 NT$50".
-        return StringConcat.concat2("已付款 ", amount);
+        return LocalizedStrings.concat("已付款 ", amount);
     }
 
     @Override
-    public String entrance(String location) {
+    public String entranceFee(String location) {
         // The location comes before the suffix with no separator. For "機場" the result is
         // "機場入口(如有)".
-        return StringConcat.concat2(location, "入口(如有)");
+        return LocalizedStrings.concat(location, "入口(如有)");
     }
 
     @Override
@@ -834,7 +834,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String miles() {
+    public String mile() {
         return "英里";
     }
 
@@ -854,14 +854,14 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String exception() {
         // Returns the same text as postalCodeInput only by coincidence of layout; the two actually
         // differ. postalCode and postalCodeInput both return "郵遞區號".
         return "異常";
     }
 
     @Override
-    public String postcode() {
+    public String postalCodeInput() {
         return "郵遞區號";
     }
 
@@ -876,7 +876,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "請稍等…";
     }
 
@@ -896,35 +896,35 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInSeconds(String seconds) {
         // The seconds value is used only as text; no number is parsed or checked. For "5" the
         // result is "將在5秒內重新連線…".
-        return StringConcat.concat3("將在", seconds, "秒內重新連線…");
+        return LocalizedStrings.concat("將在", seconds, "秒內重新連線…");
     }
 
     @Override
-    public String ordersSuspendedUntil(String time) {
+    public String orderFrozenUntil(String time) {
         // The time is appended exactly as passed, so the caller decides its format.
-        return StringConcat.concat2("訂單凍結至", time);
+        return LocalizedStrings.concat("訂單凍結至", time);
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyPublicCompany() {
         return "附近沒有公眾公司";
     }
 
     @Override
-    public String limousine() {
+    public String luxuryLongCar() {
         return "豪華加長車";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowLocalStorage() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverBookingLimitReached() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
@@ -949,12 +949,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeats() {
         return "Ar bērnu sēdeklīti";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneNumberVerification() {
         return "電話號碼驗證";
     }
 
@@ -964,27 +964,27 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String ok() {
+    public String confirm() {
         return "確定";
     }
 
     @Override
-    public String microbus() {
+    public String minibus() {
         return "微型巴士";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appClosedForMaintenance() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String conflictingProfiles(String count, String company) {
+    public String duplicateProfileAccountsNotice(String count, String company) {
         // The arguments are used in a different order from the parameter list: company is inserted
         // first and count second, because the Chinese sentence names the company before the count.
         // Swapping the arguments at a call site would put the count where the company belongs. For
         // count "2" and company "A" the result starts "您的兩個帳戶在 A 公司中都有 2 個人資料".
-        return StringConcat.concat5("您的兩個帳戶在 ", company, " 公司中都有 ", count, " 個人資料。這兩個帳戶有個人資料衝突，無法合併。");
+        return LocalizedStrings.concat("您的兩個帳戶在 ", company, " 公司中都有 ", count, " 個人資料。這兩個帳戶有個人資料衝突，無法合併。");
     }
 
     @Override
@@ -993,7 +993,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String paratransit() {
+    public String wheelchairAccessibleCar() {
         return "無障礙車 (福祉車)";
     }
 
@@ -1003,12 +1003,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "快艇";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String orderFrozen() {
         return "訂單已凍結。 請稍後重試。";
     }
 
@@ -1018,7 +1018,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToLocationService() {
         return "前往定位服務";
     }
 
@@ -1033,12 +1033,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String yardUnit() {
+    public String code() {
         return "碼";
     }
 
     @Override
-    public String suv() {
+    public String wagon() {
         return "休旅車";
     }
 
@@ -1053,12 +1053,12 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String minutes() {
+    public String minutesUnit() {
         return "分";
     }
 
     @Override
-    public String captchaError() {
+    public String wrongCode() {
         return "驗證碼錯誤";
     }
 
@@ -1073,7 +1073,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String logoutAction() {
+    public String exitAction() {
         // Returns the same text as exitButton.
         return "退出";
     }
@@ -1094,7 +1094,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "增加信用卡時出現錯誤。";
     }
 
@@ -1109,7 +1109,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitingForLocating() {
         return "等待定位中…";
     }
 
@@ -1119,22 +1119,22 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String refueling() {
+    public String refuelService() {
         return "Degvielas uzpildīšana";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleaner() {
         return "清潔工人";
     }
 
     @Override
-    public String processing() {
+    public String processingShort() {
         return "處理中…";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedVerificationError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
@@ -1155,32 +1155,32 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String exitButton() {
         return "退出";
     }
 
     @Override
-    public String pinOnMap() {
+    public String mapMarker() {
         return "地圖標示";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToOtherAccount() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountReviewFailed() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalData() {
         return "個人資料";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailed() {
         return "驗證失敗";
     }
 
@@ -1190,15 +1190,15 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountDisabled() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
     @Override
-    public String smsSentTo(String destination) {
+    public String codeSentTo(String destination) {
         // The destination is appended with no space. For an email or phone value it directly
         // follows "傳至".
-        return StringConcat.concat2("我們已將驗證碼傳至", destination);
+        return LocalizedStrings.concat("我們已將驗證碼傳至", destination);
     }
 
     @Override
@@ -1212,15 +1212,15 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "非緊急救護車";
     }
 
     @Override
-    public String discount(String amount) {
+    public String discountPrefix(String amount) {
         // A single space after "折扣" separates it from the amount. For "10%" the result is "折扣
         // 10%".
-        return StringConcat.concat2("折扣 ", amount);
+        return LocalizedStrings.concat("折扣 ", amount);
     }
 
     @Override
@@ -1229,7 +1229,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String lastMinuteCancelUnavailable() {
         return "臨時取消不可用。請稍後重試。";
     }
 
@@ -1244,27 +1244,27 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String blackCar() {
+    public String blackSedan() {
         return "黑色轎車";
     }
 
     @Override
-    public String classic() {
+    public String classicCar() {
         return "經典車款";
     }
 
     @Override
-    public String business() {
+    public String businessCar() {
         return "商務車款";
     }
 
     @Override
-    public String perHour() {
+    public String hourlyBilling() {
         return "以小時為單位計費";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String thirdPartyPayment() {
         return "第三方支付";
     }
 
@@ -1274,7 +1274,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noAvailableVehicle() {
         return "無可用的車輛";
     }
 
@@ -1284,7 +1284,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "您的app與Nexaride系統不相容。";
     }
 
@@ -1299,14 +1299,14 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String codeSentAt(String channel) {
+    public String codeSentNotice(String channel) {
         // The channel is set off by spaces on both sides. The fixed ending always refers to email,
         // whatever channel is passed.
-        return StringConcat.concat3("我們已在 ", channel, " 將驗證碼傳送給您。請檢查您的電子郵件獲取驗證碼。");
+        return LocalizedStrings.concat("我們已在 ", channel, " 將驗證碼傳送給您。請檢查您的電子郵件獲取驗證碼。");
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String errorRetry() {
         return "發生錯誤，請重試";
     }
 
@@ -1316,7 +1316,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String microbusTruck() {
         return "Kravas mikroautobuss";
     }
 
@@ -1326,17 +1326,17 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String economy() {
+    public String economyCar() {
         return "經濟車款";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverPassenger() {
         return "女司機+女乘客";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String dialRequestUnavailable() {
         return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。";
     }
 
@@ -1346,23 +1346,23 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String firstName, String lastName) {
+    public String userContactDetail(String firstName, String lastName) {
         // The first and last names are joined with one space in between and have no space against
         // the Chinese text around them. For "Ann" and "Lee" the result is "來自用戶Ann Lee的聯絡". An
         // empty last name leaves a trailing space before "的聯絡".
-        return StringConcat.concat5("來自用戶", firstName, " ", lastName, "的聯絡");
+        return LocalizedStrings.concat("來自用戶", firstName, " ", lastName, "的聯絡");
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTrailer() {
         return "中型拖車";
     }
 
     @Override
-    public String verificationResult(String stage, String detail) {
+    public String verificationProcessError(String stage, String detail) {
         // Stage and detail fill two separate places in the sentence. Stage comes before "錯誤：" and
         // detail after the full-width colon. For "A" and "B" the result is "驗證過程發生A錯誤：B".
-        return StringConcat.concat4("驗證過程發生", stage, "錯誤：", detail);
+        return LocalizedStrings.concat("驗證過程發生", stage, "錯誤：", detail);
     }
 
     @Override
@@ -1381,7 +1381,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String paidCash() {
+    public String cashPayment() {
         return "現金付款";
     }
 
@@ -1407,7 +1407,7 @@ public class TwMessages implements AppStrings {
     }
 
     @Override
-    public String addInformation() {
+    public String addInfo() {
         return "添加信息";
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 
-import app.common.LocalizedStrings;
+import app.text.LocalizedStrings;
 import app.logging.Logger;
 import app.logging.Logger2;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.common.LocalizedStrings;
+import app.text.LocalizedStrings;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;

@@ -21,7 +21,7 @@ import app.logging.LogMessage;
 import app.logging.TaggedLogger;
 import app.core.session.print.PrintBuffer;
 import app.util.CollectionUtils;
-import support.strings.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;

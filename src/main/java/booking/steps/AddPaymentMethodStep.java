@@ -76,7 +76,7 @@ public class AddPaymentMethodStep extends ControllerStep {
             @Override
             public void onAccepted(boolean enabled) {
                 if (enabled) {
-                    HashSet companyIds = ((PartyLocationController) controllerManager.actor).partyState.companyIds;
+                    HashSet companyIds = ((PartyLocationController) controllerManager.actor).cards.companyIds;
                     TypedStateNode<List<CompanyId>> cartItemsState = AddPaymentMethodStep.this.getStream().cartItems;
                     // Copied into a new list so the published value does not share the party
                     // state's set.

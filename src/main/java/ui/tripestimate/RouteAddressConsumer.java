@@ -1,12 +1,12 @@
 package ui.tripestimate;
 
-import app.geo.AddressInfo;
+import app.address.FormattedAddress;
 import io.reactivex.functions.Consumer;
 
 /**
  * Caches the loaded address so later loads show it without refetching.
  */
-public final class RouteAddressConsumer implements Consumer<AddressInfo> {
+public final class RouteAddressConsumer implements Consumer<FormattedAddress> {
 
 	public final TripRoutePresenter presenter;
 
@@ -15,7 +15,7 @@ public final class RouteAddressConsumer implements Consumer<AddressInfo> {
 	}
 
 	@Override
-	public void accept(AddressInfo res) {
+	public void accept(FormattedAddress res) {
 		presenter.routeResponse = res;
 		// With no view attached the result is only cached; the next update shows it.
 		if (presenter.view != null) {

@@ -1,6 +1,6 @@
 package ui.tripestimate;
 
-import app.geo.AddressInfo;
+import app.address.FormattedAddress;
 import app.i18n.strings.ServiceStatusMessages;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -33,7 +33,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 
 	public final String titleText;
 
-	public AddressInfo routeResponse;
+	public FormattedAddress routeResponse;
 
 	public Disposable routeSubscription;
 
@@ -65,12 +65,12 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 	/**
 	 * A null address means it is still loading: the lines are cleared and the spinner shown.
 	 */
-	public final void showAddress(AddressInfo address) {
+	public final void showAddress(FormattedAddress address) {
 		TripRouteView routeView = this.view;
 		if (routeView != null) {
 			boolean loading = address == null;
-			routeView.setInfoLine1(!loading ? address.primaryLine : null);
-			routeView.setInfoLine2(!loading ? address.secondaryLine : null);
+			routeView.setInfoLine1(!loading ? address.title : null);
+			routeView.setInfoLine2(!loading ? address.subtitle : null);
 			routeView.setLoadingAddress(loading);
 		}
 	}
@@ -97,13 +97,13 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 				reviewSubscription = review;
 			}
 		}
-		AddressInfo address = routeResponse;
+		FormattedAddress address = routeResponse;
 		if (address != null) {
 			showAddress(address);
 		} else {
 			showAddress(null);
 			if (routeSubscription == null || routeSubscription.isDisposed()) {
-				io.reactivex.Maybe<AddressInfo> destinationAddress = betaItem.loadPickupLocation(waypointState.account);
+				io.reactivex.Maybe<FormattedAddress> destinationAddress = betaItem.loadPickupLocation(waypointState.account);
 				if (destinationAddress != null) {
 					// Without a view the null source still reaches view.setVisible and will throw.
 					routeSubscription = destinationAddress.doFinally(new ClearFirstSubscriptionAction(this)).subscribe(

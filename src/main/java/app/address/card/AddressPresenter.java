@@ -1,9 +1,9 @@
 package app.address.card;
 
-import app.geo.AddressRequest;
-import app.geo.AddressResult;
+import app.address.AddressRequest;
+import app.address.FormattedAddress;
 import app.order.SettingsProvider;
-import app.region.location.AddressLookup;
+import app.region.location.Route;
 import app.region.location.LookupFactory;
 import app.region.location.RoutePoint;
 
@@ -11,7 +11,7 @@ import app.region.location.RoutePoint;
  * Shows one address lookup result; only callbacks whose requestId matches this presenter's are
  * used.
  */
-public class AddressPresenter<TView extends AddressView> implements AddressLookup.RouteListener {
+public class AddressPresenter<TView extends AddressView> implements Route.RouteListener {
 
     public TView view;
     public final LookupFactory addressLoader;
@@ -42,16 +42,16 @@ public class AddressPresenter<TView extends AddressView> implements AddressLooku
     }
 
     @Override
-    public void onAddressLoaded(int requestId, RoutePoint address, AddressLookup.RouteUpdateType updateType) {
+    public void onAddressLoaded(int requestId, RoutePoint address, Route.RouteUpdateType updateType) {
         // Results for other request ids, or with no view, are ignored.
         if (this.requestId == requestId && view != null) {
 
             // A null address clears both lines and hides progress.
-            AddressResult addressLine = address != null ? address.buildRequest(session.getSettings(), AddressRequest.Mode.Complete, forceRefresh) : null;
+            FormattedAddress addressLine = address != null ? address.buildRequest(session.getSettings(), AddressRequest.DetailLevel.Complete, forceRefresh) : null;
 
             view.setAddressLines(
-                addressLine != null ? addressLine.line1 : null,
-                addressLine != null ? addressLine.line2 : null);
+                addressLine != null ? addressLine.title : null,
+                addressLine != null ? addressLine.subtitle : null);
 
             // Progress shows only while a built result is still incomplete.
             view.setProgressVisible(addressLine != null && !addressLine.complete);

@@ -16,7 +16,7 @@ import app.geocode.AddressRepository;
 import app.geocode.Geocoder;
 import app.list.HintItem;
 import app.list.RecyclerHolder;
-import app.list.SectionHolder;
+import app.list.HeaderHolder;
 import app.location.util.AppUtils;
 import app.logging.LogMessage;
 import app.logging.Logger;
@@ -227,7 +227,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                             for (SavedPlace other : places.places) {
                                 if (substring.equals(other.name)) {
                                     other.name = null;
-                                    places.host.updateSavedPlace(other, other.type, null);
+                                    places.host.savePlace(other, other.type, null);
                                     places.collectIndices(linkedList, other);
                                 }
                             }
@@ -267,7 +267,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             // Only actions that changed the place are sent to the session. Cancel, or an empty
             // name, leaves everything as it was.
             if (changed) {
-                this.session.updateSavedPlace(homePlace, homePlace.type, homePlace.name);
+                this.session.savePlace(homePlace, homePlace.type, homePlace.name);
                 updateButtons();
             }
         }
@@ -380,7 +380,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             if (current != null) {
                 AddressInfo addressInfo = null;
                 if (routePoint != null) {
-                    addressInfo = routePoint.buildRequest(this.session.locale, AddressRequest.RequestType.Complete, false);
+                    addressInfo = routePoint.buildRequest(this.session.localizationManager.locale, AddressRequest.RequestType.Complete, false);
                 }
                 String str = addressInfo != null ? addressInfo.getFormatted() : null;
                 if (addressInfo != null) {
@@ -466,7 +466,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 if (routePoint != null) {
                     address2 = routePoint.getAddress();
                     if (address2 == null) {
-                        address2 = routePoint.buildRequest(this.session.locale, AddressRequest.RequestType.Complete, false).text;
+                        address2 = routePoint.buildRequest(this.session.localizationManager.locale, AddressRequest.RequestType.Complete, false).text;
                     }
                 }
                 this.address = address2;
@@ -673,7 +673,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         }
 
         @Override
-        public int getTypeCount() {
+        public int getSectionCount() {
             return 1;
         }
 
@@ -726,7 +726,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         }
 
         @Override
-        public void bindSection(int i, SectionHolder sectionHolder) {
+        public void bindHeader(int i, HeaderHolder sectionHolder) {
             ((AutocompleteView.TitleView) sectionHolder).setTitle(null);
         }
 
@@ -784,11 +784,11 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             AutocompleteView.ListItemType hint = AutocompleteView.ListItemType.HINT;
             // A placeholder row is shown in the nearby-places section when a search is possible
             // but found nothing.
-            return (hintItem.section != 0 || getTypeCount() <= 1) && AddressEditController.this.searchResults.canSearch() && AddressEditController.this.searchResults.count() == 0 ? AutocompleteView.ListItemType.NO_HINTS : hint;
+            return (hintItem.section != 0 || getSectionCount() <= 1) && AddressEditController.this.searchResults.canSearch() && AddressEditController.this.searchResults.count() == 0 ? AutocompleteView.ListItemType.NO_HINTS : hint;
         }
 
         @Override
-        public int getTypeCount() {
+        public int getSectionCount() {
             // Page 1 always has two sections, because its first section holds the "set on map" row
             // even when there are no saved places.
             if (AddressEditController.this.pageIndex == 1) {
@@ -799,7 +799,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
 
         @Override
         public int getItemCount(int i) {
-            if (i == 0 && getTypeCount() > 1) {
+            if (i == 0 && getSectionCount() > 1) {
                 int itemCount = AddressEditController.this.favouritesList.getItemCount();
                 // On page 1 the first section has one extra leading row for "set on map", so saved
                 // place indices are shifted by one.
@@ -829,7 +829,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 String distance;
                 AutocompleteView.NearbyView.IconType icon;
                 String subtitle;
-                if (hintItem.section == 0 && getTypeCount() > 1) {
+                if (hintItem.section == 0 && getSectionCount() > 1) {
                     AddressEditController controller = AddressEditController.this;
                     int page = controller.pageIndex;
                     if (page == 1 && hintItem.index == 0) {
@@ -891,16 +891,16 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         }
 
         @Override
-        public void bindSection(int i, SectionHolder sectionHolder) {
+        public void bindHeader(int i, HeaderHolder sectionHolder) {
             AutocompleteView.TitleView titleView = (AutocompleteView.TitleView) sectionHolder;
-            String hintTitle = (i == 0 && getTypeCount() > 1 || !AddressEditController.this.searchResults.canSearch() && !AddressEditController.this.searchResults.isLoading()) ? null : AddressEditController.this.settingsProvider.getDefaultServiceCategory().nearbyPlaces();
+            String hintTitle = (i == 0 && getSectionCount() > 1 || !AddressEditController.this.searchResults.canSearch() && !AddressEditController.this.searchResults.isLoading()) ? null : AddressEditController.this.settingsProvider.getDefaultServiceCategory().nearbyPlaces();
             titleView.setTitle(hintTitle);
         }
 
         @Override
         public void onItemClick(HintItem hintItem) {
             RoutePoint routePoint = null;
-            if (hintItem.section == 0 && getTypeCount() > 1) {
+            if (hintItem.section == 0 && getSectionCount() > 1) {
                 AddressEditController controller = AddressEditController.this;
                 int page = controller.pageIndex;
                 if (page == 1 && hintItem.index == 0) {
@@ -981,7 +981,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 AutocompleteView current = this.view;
                 int intValue = num;
                 AndroidEditAddressView.HintsAdapter adapter = ((AndroidEditAddressView) current).hintsAdapter;
-                AutocompleteView.SearchListener source = adapter.getSource();
+                AutocompleteView.SearchListener source = adapter.getSectionAdapter();
                 int position = 0;
                 if (source != null) {
                     // Adapter positions are one above the item index when a source is set, to make

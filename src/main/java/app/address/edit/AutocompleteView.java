@@ -83,9 +83,9 @@ public interface AutocompleteView {
 
     }
 
-    interface SearchListener extends HintItemSelectionListener<TitleView, RecyclerHolder, ListItemType> {
+    interface SearchListener extends HintItemSelectionListener<HeaderHolder, RecyclerHolder, ListItemType> {
 
-        void onHintSelected(HintItem item);
+        void onItemClick(HintItem item);
 
     }
 }

@@ -181,7 +181,7 @@ public class PlacesListPresenter {
             place = savedPlace;
 
             String name = getPlaceName(savedPlace);
-            AddressFormatter address = ((ResourceProvider)settingsProvider).formatter;
+            AddressFormatter address = ((ResourceProvider)settingsProvider).addressFormatter;
             AddressText slice = new AddressText();
             address.formatAddress(slice, PointType.ADDRESS_POINT,
                 savedPlace.details.address, name, GeoUtils.toLocation(savedPlace.details.address, 0.0F),

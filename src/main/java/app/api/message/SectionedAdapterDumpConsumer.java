@@ -1,11 +1,12 @@
 package app.api.message;
 
+import app.api.Message;
 import app.core.session.print.PrintBuffer;
 import app.core.session.proto.filter.FieldFilter;
 import java.util.function.Consumer;
 
 public final class SectionedAdapterDumpConsumer implements Consumer {
-    public final SectionedAdapter target;
+    public final Message target;
 
     @Override
     public final void accept(Object obj) {
@@ -14,7 +15,7 @@ public final class SectionedAdapterDumpConsumer implements Consumer {
         this.target.appendTo((PrintBuffer) obj, FieldFilter.DEFAULT);
     }
 
-    public SectionedAdapterDumpConsumer(SectionedAdapter sectionedAdapter) {
+    public SectionedAdapterDumpConsumer(Message sectionedAdapter) {
         this.target = sectionedAdapter;
     }
 }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import app.logging.Logger;
 import app.logging.level.LogLevel;
-import app.presentation.auth.GoogleAccountHandler;
+import app.presentation.screens.ErrorHandler;
 import app.core.session.print.PrintBuffer;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -42,19 +42,19 @@ public final class AccountPickerCallback implements AccountManagerCallback<Accou
         try {
             result = accountManagerFuture.getResult();
         } catch (final OperationCanceledException ex) {
-            ((GoogleAccountHandler) this.callback).onError(null);
+            ((ErrorHandler) this.callback).onError(null);
             return;
         } catch (final IOException ex) {
             final Object[] args = new Object[0];
             ((Logger) GoogleAuthLogin.logger).log(LogLevel.ERROR, ex,
                     buffer -> Logger.format("Unable to get available user accounts due to IOException", args, (PrintBuffer) buffer));
-            ((GoogleAccountHandler) this.callback).onError(ex);
+            ((ErrorHandler) this.callback).onError(ex);
             return;
         } catch (final AuthenticatorException ex) {
             final Object[] args = new Object[0];
             ((Logger) GoogleAuthLogin.logger).log(LogLevel.ERROR, ex,
                     buffer -> Logger.format("Unable to get available user accounts due to AuthenticatorException", args, (PrintBuffer) buffer));
-            ((GoogleAccountHandler) this.callback).onError(ex);
+            ((ErrorHandler) this.callback).onError(ex);
             return;
         }
         // An empty result is treated like null, so the chooser gets no allowable-accounts list.
@@ -104,7 +104,7 @@ public final class AccountPickerCallback implements AccountManagerCallback<Accou
         }
         catch (final Throwable err) {
             ((Logger) GoogleAuthLogin.logger).error("Failed to get user account, intent=" + pickAccountIntent + ", activity=" + this.activity, err, new Object[0]);
-            ((GoogleAccountHandler) this.callback).onError(err);
+            ((ErrorHandler) this.callback).onError(err);
         }
     }
 }

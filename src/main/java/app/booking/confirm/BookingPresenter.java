@@ -75,7 +75,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
         EventCategory category = EventCategory.UX;
         EventTracker.logUxEventWithProperties(context, "Trip viewed", new TripTypeAttributeWriter(false));
         PartyLocationController manager = controller.manager;
-        PartyLocationController.CouponSet couponSet = manager.coupons;
+        PartyLocationController.NearbyPlaceCache couponSet = manager.statusCache;
         // Seed the sets from current snapshots before subscribing; later additions and removals
         // arrive through the streams below.
         coupons.addAll(c_2.L(couponSet));
@@ -86,14 +86,14 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
         Disposable[] subscriptions = new Disposable[4];
         // doAfterNext runs the action after the set is updated, so the action sees the new coupon
         // already present.
-        Observable<CouponItem> addedCoupons = manager.couponAdded.doAfterNext(new CouponAddedAction(this));
+        Observable<CouponItem> addedCoupons = manager.nearbyPlaceAdds.doAfterNext(new CouponAddedAction(this));
         Consumer<CouponItem> addCoupon = coupons::add;
         // Errors are not handled here; a stream error goes to the global error path.
         Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
         Consumer<Disposable> onSubscribe = Functions.emptyConsumer();
         subscriptions[0] = addedCoupons.subscribe(addCoupon, onError, onComplete, onSubscribe);
-        subscriptions[1] = manager.couponRemoved.doAfterNext(new CouponRemovedAction(this)).subscribe(coupons::remove, onError, onComplete, onSubscribe);
+        subscriptions[1] = manager.nearbyPlaceRemovals.doAfterNext(new CouponRemovedAction(this)).subscribe(coupons::remove, onError, onComplete, onSubscribe);
         subscriptions[2] = manager.cardAdded.doAfterNext(new CardAddedAction(this)).subscribe(cards::add, onError, onComplete, onSubscribe);
         subscriptions[3] = manager.cardRemoved.doAfterNext(new CardRemovedAction(this)).subscribe(cards::remove, onError, onComplete, onSubscribe);
         // Registered so the subscriptions end together with the presenter's other disposables.

@@ -15,8 +15,8 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
-import app.session.hint.HintItem;
-import app.session.hint.SectionDataSource;
+import app.list.HintItem;
+import app.list.SectionDataSource;
 import app.booking.util.OptionalUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -78,7 +78,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
 
 
         // Show the scheduled orders already held in the passenger cache
-        for (PassengerOrder order : partyController.passengerCache) {
+        for (PassengerOrder order : partyController.partyCache) {
 
             // Cache entries that are not scheduled and searching or assigned are left for the page
             // loads to bring in.
@@ -89,19 +89,19 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
         }
 
         disposables.addAll(
-            partyController.staleOrders
+            partyController.staleEntries
                 .subscribe(new LocationAddCallback(this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                     io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-            partyController.readyOrders
+            partyController.readyEntries
                 .subscribe(new OrderCancelHandler(this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                     io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-            partyController.pendingOrders
+            partyController.pendingEntries
                 .subscribe(new OrderRemovedConsumer(this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION,
@@ -365,12 +365,12 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
     public class BookingsAdapter implements SectionDataSource<OrdersView.RowView, OrdersView.ItemView, OrdersView.RowType> {
 
         @Override
-        public int sectionCount() {
+        public int getSectionCount() {
             return ordersByGroup.size();
         }
 
         @Override
-        public int sectionSize(int section) {
+        public int getItemCount(int section) {
             List<PassengerOrder> orders = ordersByGroup.get(section);
 
             return orders.size();

@@ -5,16 +5,16 @@ import app.api.message.CompanyId;
 import app.messages.CancelResult;
 import app.messages.OrderStatus;
 import app.order.analytics.OrderCancelledTracker;
-import app.booking.state.ActiveOrder;
-import app.booking.state.BookingState;
+import app.party.location.PassengerOrder;
+import app.party.location.PartyLocationController;
 import app.booking.state.CancelRequestCleanup;
 import app.party.location.PassengerRouting;
 import app.cancellation.CancellationController;
 import app.cancellation.ShowDialogAction;
 import app.domain.CancelWithAddressFunction;
-import app.domain.CancellationRequest;
+import app.order.RideStatusUpdate;
 import app.domain.GeocodeResultMapper;
-import app.domain.OrderHandle;
+import app.party.location.PassengerOrder;
 import app.domain.TimeoutErrorFilter;
 import app.domain.Tracking;
 import app.order.state.SubscriptionCache;
@@ -44,21 +44,21 @@ import java.util.concurrent.TimeUnit;
 public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView> extends OrderPresenter<TView> {
     public boolean working;
     public CancellationController cancelHandler;
-    public ActiveOrder order;
+    public PassengerOrder order;
     public final AlertView.AlertAction secondaryAction;
     public final AlertView.AlertAction primaryAction;
     public final AlertView.AlertAction titleAction;
     public final AlertView.AlertAction messageAction;
-    public CancellationRequest pendingCancellation;
+    public RideStatusUpdate pendingCancellation;
     public final SubscriptionCache subscriptions = new SubscriptionCache();
     public final Consumer<CancelResult> orderObserver = new CancelResultConsumer(this);
     public boolean feeWarningShown;
 
-    public CancelOrderPresenter(ProcessorHolder<BookingState, PassengerRouting> scope, ActiveOrder order) {
+    public CancelOrderPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> scope, PassengerOrder order) {
         super(scope);
         this.order = order;
         this.cancelHandler = new CancellationController(this, new CancelTitleSupplier(this), new CancelMessageSupplier(this), new CancelConfirmLabelSupplier(this), new CancelDismissLabelSupplier(this));
-        BookingState state = this.env.state;
+        PartyLocationController state = this.env.state;
         this.secondaryAction = new AlertView.AlertAction(new SecondaryLabelSupplier(this), AlertView.ButtonStyle.SECONDARY);
         this.primaryAction = new AlertView.AlertAction(new PrimaryLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
         this.titleAction = new AlertView.AlertAction(new HeaderSupplier(this), AlertView.ButtonStyle.SECONDARY);
@@ -78,9 +78,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         io.reactivex.functions.Action completeHandler = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer<Object> subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         // Only updates and events for this presenter's order get through the filters.
-        io.reactivex.Observable<ActiveOrder> updates = state.orderUpdates.filter(new SameOrderFilter(this));
+        io.reactivex.Observable<PassengerOrder> updates = state.readyEntries.filter(new SameOrderFilter(this));
         this.disposables.addAll(new Disposable[]{
-                updates.subscribe((Consumer<ActiveOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
+                updates.subscribe((Consumer<PassengerOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
                 state.orderEvents.filter(new SameOrderEventFilter(this)).subscribe(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
     }
 
@@ -98,9 +98,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         // Closes when the order is no longer in the state's order map, for example after it was
         // removed while detached.
         if (this.attached && this.order != null) {
-            BookingState state = this.env.state;
+            PartyLocationController state = this.env.state;
             OrderId id = this.order.getId();
-            if (state.orders.byId.get(id) == null) {
+            if (state.partyCache.wrappers.get(id) == null) {
                 this.close();
             }
         }
@@ -115,7 +115,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 break;
             // Resets the order handle, then leaves through the pickup-location navigation mode.
             case "orderCanceledDialog": {
-                OrderHandle handle = this.order;
+                PassengerOrder handle = this.order;
                 if (handle != null) {
                     handle.reset();
                 }
@@ -167,7 +167,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 // The custom reason asks for notes first; the notes dialog callback then leads on
                 // to submission.
                 if (status != null) {
-                    this.pendingCancellation = new CancellationRequest(status, reason);
+                    this.pendingCancellation = new RideStatusUpdate(status, reason);
                     if (CancelReason.CUSTOM_REASON.equals(reason)) {
                         NotesDialogCallback callback = new NotesDialogCallback(this);
                         this.presenter.confirmAction("inputNotesDialog", callback);
@@ -181,9 +181,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 // Only the primary button accepts the fee; any other button leaves the request
                 // unsent.
                 if (button == this.primaryAction) {
-                    CancellationRequest request = this.pendingCancellation;
+                    RideStatusUpdate request = this.pendingCancellation;
                     if (request != null) {
-                        request.feeAccepted = true;
+                        request.pending = true;
                         this.submitCancellation();
                         return;
                     }
@@ -203,15 +203,15 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
 
     @Override
     public CompanyId currentKey() {
-        OrderHandle handle = this.order;
-        return handle != null ? handle.getKey() : null;
+        PassengerOrder handle = this.order;
+        return handle != null ? handle.getId() : null;
     }
 
     /**
      * Any update makes the reason dialog stale; the fee dialog stays open only while the status
      * still equals the fee status.
      */
-    public void onOrderUpdated(ActiveOrder updated) {
+    public void onOrderUpdated(PassengerOrder updated) {
         this.presenter.showError("CONFIRM_CANCELLATION_DIALOG");
         OrderStatus status = updated.getStatus();
         if (!status.equals(this.cancelHandler.options.feeStatus)) {
@@ -220,9 +220,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
 
         // Sends the report at most once per presenter, only for cancellations with an assigned
         // driver, and never for the no-taxi or decided-not-to-go statuses.
-        if (OrderStatuses.isCancelled(status) && !this.feeWarningShown && status != OrderStatus.CANCELLED_NO_TAXI && status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && updated.getAssignment() != null) {
+        if (OrderStatuses.isCancelled(status) && !this.feeWarningShown && status != OrderStatus.CANCELLED_NO_TAXI && status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && updated.getRideData().assignment != null) {
             this.feeWarningShown = true;
-            OrderCancelledTracker.trackOrderCancelled(this.getContext(), new CancellationRequest(status), updated);
+            OrderCancelledTracker.trackOrderCancelled(this.getContext(), new RideStatusUpdate(status), updated);
         }
 
         // reaction by order status ordinal
@@ -262,11 +262,11 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
      */
     public final void submitCancellation() {
         this.order.reset();
-        CancellationRequest request = this.pendingCancellation;
+        RideStatusUpdate request = this.pendingCancellation;
         Tracking tracking = this.order.tracking;
         Position position = tracking != null ? tracking.getPosition() : null;
-        LocationProcessor<BookingState, PassengerRouting> env = this.env;
-        BookingState state = env.state;
+        LocationProcessor<PartyLocationController, PassengerRouting> env = this.env;
+        PartyLocationController state = env.state;
         OrderId id = this.order.getId();
         OrderStatus status = this.order.getStatus();
         Geocoder geocoder = env.geocoder;
@@ -299,7 +299,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         // Each subscription is added to the request tracker, and cache() shares one request among
         // the observers that follow.
         io.reactivex.Single shared = cancellation.doOnSubscribe((Consumer<Disposable>) state.requestTracker::add).cache();
-        ActiveOrder current = this.order;
+        PassengerOrder current = this.order;
         // Storing the shared request on the order lets a new presenter pick it up again;
         // CancelRequestCleanup is registered on the request next.
         current.cancelRequest = shared;

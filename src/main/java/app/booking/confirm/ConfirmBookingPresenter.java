@@ -229,7 +229,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public void subscribeActions() {
         super.subscribeActions();
         PartyLocationController partyController = (PartyLocationController) controllerManager.actor;
-        this.availableTariffs.addAll(AppUtils.toList(partyController.coupons));
+        this.availableTariffs.addAll(AppUtils.toList(partyController.statusCache));
         this.selectedItems.addAll(AppUtils.toList(partyController.cards));
         // Emits the selected cards once, which unblocks the combined order-details stream. When
         // not finished it emits again, then tags and tariff are refreshed.
@@ -249,9 +249,9 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{partyController.nearbyPlaceAdds.subscribe(new OrderAddedConsumer(this), onError, onComplete, onSubscribe),
                 partyController.nearbyPlaceRemovals.subscribe(new RemovalConsumer(this), onError, onComplete, onSubscribe),
                 partyController.staleEntries.filter(BaseRide::isScheduled).subscribe(new FutureOrderCreatedHandler(this), onError, onComplete, onSubscribe),
-                partyController.cardAdditions.subscribe(this.selectedItems::add, onError, onComplete, onSubscribe),
-                partyController.cardRemovals.subscribe(this.selectedItems::remove, onError, onComplete, onSubscribe),
-                io.reactivex.Observable.merge(partyController.cardAdditions, partyController.cardRemovals).subscribe(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
+                partyController.cardAdded.subscribe(this.selectedItems::add, onError, onComplete, onSubscribe),
+                partyController.cardRemoved.subscribe(this.selectedItems::remove, onError, onComplete, onSubscribe),
+                io.reactivex.Observable.merge(partyController.cardAdded, partyController.cardRemoved).subscribe(new TripUpdateHandler(this), onError, onComplete, onSubscribe)});
     }
 
     @Override
@@ -895,7 +895,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 Amount costSelected = quote.cost;
                 List<ExtendedBooking> orders = OrderUtils.getBookings(dataSource);
                 Optional selectedTimestamp = OptionalUtils.getLastElement(dataSource.selectedPickupTimestamp);
-                Clock priceSettings = ((PartyLocationController) controllerManager.actor).priceSettings;
+                Clock priceSettings = ((PartyLocationController) controllerManager.actor).clock;
                 final Amount cost;
                 if (orders != null && selectedTimestamp.isPresent()) {
                     cost = OptionalUtils.calculateTotalAmount(orders, ((Timestamp) selectedTimestamp.get()).start,

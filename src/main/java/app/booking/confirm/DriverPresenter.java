@@ -49,7 +49,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         super(holder, order);
         LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
         PartyLocationController manager = controller.actor;
-        tripInfo = new DriverTripInfoPresenter(order, manager.categoryProvider);
+        tripInfo = new DriverTripInfoPresenter(order, manager.localizationManager);
         pickupRoute = new TripRoutePresenter(order, 0, controller);
         destinationRoute = new TripRoutePresenter(order, 1, this.controller);
         AlertView.ButtonStyle style = AlertView.ButtonStyle.PRIMARY;
@@ -69,7 +69,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         PartyLocationController manager = controller.manager;
         CardRegistry.Snapshot cardSnapshot = manager.cards;
         cards.addAll(c_2.L(cardSnapshot));
-        for (CouponItem coupon : manager.coupons) {
+        for (CouponItem coupon : manager.statusCache) {
             // Refresh the coupon text only when a coupon was not already known.
             if (coupons.add(coupon)) {
                 updateCoupon();
@@ -83,8 +83,8 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         Action onComplete = Functions.EMPTY_ACTION;
         Consumer<Disposable> onSubscribe = Functions.emptyConsumer();
         subscriptions[0] = orderEvents.subscribe(orderEventHandler, onError, onComplete, onSubscribe);
-        subscriptions[1] = manager.couponAdded.subscribe(new CouponAddedHandler(this), onError, onComplete, onSubscribe);
-        subscriptions[2] = manager.couponRemoved.subscribe(new CouponRemovedHandler(this), onError, onComplete, onSubscribe);
+        subscriptions[1] = manager.nearbyPlaceAdds.subscribe(new CouponAddedHandler(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = manager.nearbyPlaceRemovals.subscribe(new CouponRemovedHandler(this), onError, onComplete, onSubscribe);
         // doAfterNext refreshes the payment text after the card set has changed.
         subscriptions[3] = manager.cardAdded.doAfterNext(new PaymentChangeHandler(this)).subscribe(cards::add, onError, onComplete, onSubscribe);
         subscriptions[4] = manager.cardRemoved.doAfterNext(new PaymentRemovalHandler(this)).subscribe(cards::remove, onError, onComplete, onSubscribe);
@@ -132,7 +132,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         ActiveRide current = order;
         if (changed == current) {
             if (OrderStatusSets.isActive(current.getStatus())) {
-                tripInfo = new DriverTripInfoPresenter(changed, controller.manager.categoryProvider);
+                tripInfo = new DriverTripInfoPresenter(changed, controller.manager.localizationManager);
                 updateDriverInfo();
             } else {
                 close();

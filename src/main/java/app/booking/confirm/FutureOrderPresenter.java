@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.booking.state.ActiveOrder;
+import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
@@ -11,9 +11,9 @@ import app.core.presenter.AlertView;
  */
 public class FutureOrderPresenter implements ChildControllerBase.ChildFactory {
     public final BookingsPresenter presenter;
-    public final ActiveOrder order;
+    public final PassengerOrder order;
 
-    public FutureOrderPresenter(BookingsPresenter presenter, ActiveOrder order) {
+    public FutureOrderPresenter(BookingsPresenter presenter, PassengerOrder order) {
         super();
         this.presenter = presenter;
         this.order = order;

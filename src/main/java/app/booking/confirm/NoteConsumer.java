@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.domain.CancellationRequest;
+import app.order.RideStatusUpdate;
 
 import java.util.function.Consumer;
 
@@ -8,15 +8,15 @@ import java.util.function.Consumer;
  * Writes the entered notes into the request it was built with, replacing any earlier notes.
  */
 public final class NoteConsumer implements Consumer<String> {
-    public final CancellationRequest request;
+    public final RideStatusUpdate request;
 
-    public NoteConsumer(CancellationRequest request) {
+    public NoteConsumer(RideStatusUpdate request) {
         super();
         this.request = request;
     }
 
     @Override
     public final void accept(String notes) {
-        request.notes = notes;
+        request.note = notes;
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.charges.ChargeItemModel;
+import app.creditcard.key.CreditCardTypeKey;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
 import app.messages.FareDetails;
@@ -22,10 +22,10 @@ import app.messages.CostInfo;
 import app.messages.OrderStatus;
 import app.messages.RemoveOrderRequest;
 import app.order.CardWrapper;
-import app.order.OrderStore;
+import app.party.location.PartyLocationController;
 import app.order.analytics.OrderCancelledTracker;
 import app.order.analytics.TripTypeAttributeWriter;
-import app.order.WrapperIterator;
+import app.order.WrapperCollection.WrapperIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
@@ -75,7 +75,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         this.order = passengerOrder;
         this.primarySection = new TripRoutePresenter(passengerOrder, 0, this.processorHolder);
         this.secondarySection = new TripRoutePresenter(passengerOrder, 1, this.processorHolder);
-        ServiceCategoryProvider categories = ((PartyLocationController) this.processorHolder.controller).serviceCategories;
+        ServiceCategoryProvider categories = ((PartyLocationController) this.processorHolder.controller).localizationManager;
         this.pricingSection = new TripInfoPresenter(passengerOrder, categories, true, false);
         this.paymentSection = new SummaryPresenter(passengerOrder, categories, true);
         this.callPolicy = new AlertView.AlertAction(new SettingsValueSupplier(this), AlertView.ButtonStyle.PRIMARY);
@@ -106,12 +106,12 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         // A final cost, once there is one, replaces the estimate.
         Amount cost = this.order.getFinalCost() == null ? this.order.getEstimatedCost() : this.order.getFinalCost();
         StatusView.Status status = OrderStatusSets.isProblem(this.order.getServiceStatus()) ? StatusView.Status.ERROR : StatusView.Status.NORMAL;
-        this.fieldBindings.pickupField.text.setSupplier(new NullableFormatSupplier(cost, formatter));
-        this.fieldBindings.pickupField.state.setValue(status);
+        this.fieldBindings.pickupField.valueBinding.setSupplier(new NullableFormatSupplier(cost, formatter));
+        this.fieldBindings.pickupField.styleValue.setValue(status);
         Long etaFrom = this.order.getEtaFrom();
         Long etaTo = this.order.getEtaTo();
         OrderFieldBindings orderFieldBindings = this.fieldBindings;
-        orderFieldBindings.destinationField.text.setSupplier(new SectionedAdapter(this, etaFrom, etaTo));
+        orderFieldBindings.destinationField.text.setSupplier(new FareRangeSupplier(this, etaFrom, etaTo));
         ViewModelBinding.ValueBinding valueBinding = this.fieldBindings.destinationField;
         // The empty state is taken from the text value right after the supplier is set, so it
         // tracks what the supplier has just produced.
@@ -153,19 +153,19 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         ViewModelBinding.ValueBinding valueBinding5 = this.fieldBindings.statusField;
         valueBinding5.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding5.text.value));
         List chargeItems = this.order.getChargeItems();
-        Function function = given0 -> new ChargeItemModel((ChargeItem) given0);
+        Function function = given0 -> new CreditCardTypeKey((ChargeItem) given0);
         // The result of this call is discarded; the list actually bound comes from the next line.
         AppUtils.mapList(chargeItems, function);
         List items = AppUtils.mapList(this.order.getChargeItems(), function);
-        ViewModelBinding.ListBinding listBinding = this.fieldBindings.routeField;
+        ViewModelBinding.SecondaryItemCollectionBinding listBinding = this.fieldBindings.routeField;
         listBinding.itemBinder = new PassengerInfoBinder(this);
-        EnabledVisibleView listView = listBinding.view;
+        EnabledVisibleView listView = listBinding.widget;
         // Before the first view is attached there is no list view, so there is nothing to refresh
         // yet.
         if (listView != null) {
             ((ListView) listView).refresh();
         }
-        this.fieldBindings.routeField.setItems(items);
+        this.fieldBindings.routeField.updateItems(items);
         // Restores the working spinner for a removal that is still in flight when the view is
         // attached again.
         updateWorkingState();
@@ -247,10 +247,10 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         AnalyticsTracker analytics = getTheme();
         Logger2 logChannel = OrderCancelledTracker.LOG;
         EventTracker.logUxEventWithProperties(analytics, "Trip viewed", new TripTypeAttributeWriter(true));
-        OrderStore orderStore = (PartyLocationController) this.processorHolder.controller;
-        // Loops while the wrapper iterator's hasMore flag is set rather than calling hasNext.
-        Iterator<CardWrapper> it = orderStore.orders.iterator();
-        while (((WrapperIterator) it).hasMore) {
+        PartyLocationController orderStore = (PartyLocationController) this.processorHolder.controller;
+        // Loops while the wrapper iterator's hasCurrent flag is set rather than calling hasNext.
+        Iterator<CardWrapper> it = orderStore.cards.iterator();
+        while (((WrapperIterator) it).hasCurrent) {
             CardWrapper next = it.next();
             this.ordersByCode.put(next.getOrderId(), next);
         }

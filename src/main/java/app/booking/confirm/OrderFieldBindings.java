@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.charges.ChargeItemModel;
+import app.creditcard.key.CreditCardTypeKey;
 import app.creditcard.key.CreditCardKey;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.ModelBinding;
@@ -15,18 +15,18 @@ import java.util.function.Function;
  * resolved through these functions, so bindings can exist before a view is attached.
  */
 public class OrderFieldBindings extends ModelBinding<OrderView> {
-    public ViewModelBinding<OrderView, OrderView>.SourceBinding pickupField;
+    public ViewModelBinding<OrderView, OrderView>.StatusBinding pickupField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding destinationField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding waypointField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding fareField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding driverField;
     public ViewModelBinding<OrderView, OrderView>.ValueBinding statusField;
-    public ViewModelBinding<OrderView, OrderView>.ListBinding<ChargeItemModel, CreditCardKey, DisposedSignal> routeField;
+    public ViewModelBinding<OrderView, OrderView>.SecondaryItemCollectionBinding<CreditCardTypeKey, CreditCardKey, DisposedSignal> routeField;
 
     public OrderFieldBindings(BindingHost<OrderView> host) {
         super(host);
         Function function = given0 -> ((OrderView) given0).statusDisplay();
-        this.pickupField = new SourceBinding(function);
+        this.pickupField = new StatusBinding(this, function);
         Function function1 = given0 -> ((OrderView) given0).bookingRouteSelector();
         this.destinationField = new ValueBinding(function1);
         Function function2 = given0 -> ((OrderView) given0).driverSelector();
@@ -38,6 +38,6 @@ public class OrderFieldBindings extends ModelBinding<OrderView> {
         Function function5 = given0 -> ((OrderView) given0).serviceFeeSelector();
         this.statusField = new ValueBinding(function5);
         Function function6 = given0 -> ((OrderView) given0).chargeItemsList();
-        this.routeField = new ListBinding<>(function6);
+        this.routeField = new SecondaryItemCollectionBinding<>(this, function6);
     }
 }

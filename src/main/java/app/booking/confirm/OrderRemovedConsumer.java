@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import app.booking.state.ActiveOrder;
+import app.party.location.PassengerOrder;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Handles a removal only for orders this presenter lists; others are ignored.
  */
-public final class OrderRemovedConsumer implements Consumer<ActiveOrder> {
+public final class OrderRemovedConsumer implements Consumer<PassengerOrder> {
     public final BookingsPresenter presenter;
 
     public OrderRemovedConsumer(BookingsPresenter presenter) {
@@ -16,7 +16,7 @@ public final class OrderRemovedConsumer implements Consumer<ActiveOrder> {
     }
 
     @Override
-    public final void accept(ActiveOrder order) {
+    public final void accept(PassengerOrder order) {
         BookingsPresenter presenter = this.presenter;
         if (presenter.orders.contains(order)) {
             presenter.onOrderRemoved(order);

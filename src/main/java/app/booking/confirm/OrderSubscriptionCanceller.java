@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.booking.confirm.tracking.OrderSubscriptions;
-import app.data.OrderEvent;
+import app.party.location.PassengerOrder;
 import app.data.subscription.Subscription;
 import app.api.message.CompanyId;
 
@@ -22,10 +22,10 @@ public final class OrderSubscriptionCanceller implements Consumer {
     @Override
     public final void accept(Object o) {
         PickupPresenter presenter = this.presenter;
-        OrderEvent event = (OrderEvent) o;
+        PassengerOrder event = (PassengerOrder) o;
         OrderSubscriptions orderSubscriptions = presenter.orderSubscriptions;
         Objects.requireNonNull(orderSubscriptions);
-        CompanyId orderId = event.getOrderId();
+        CompanyId orderId = event.getId();
         // Removing before cancelling means a repeated event finds nothing and does no second
         // cancel.
         Subscription subscription = orderSubscriptions.subscriptions.remove(orderId);

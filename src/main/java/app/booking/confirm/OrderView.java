@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.creditcard.key.CreditCardKey;
-import app.core.mvp.binding.field.list.ListItem;
+import app.ui.list.diff.ItemStyle;
 import app.core.presenter.AlertView;
 import app.core.mvp.widget.ListView;
 import ui.StatusView;
@@ -34,7 +34,7 @@ public interface OrderView extends AlertView {
 
     TripRouteView destinationSection();
 
-    ListView<ListItem<CreditCardKey, DisposedSignal>> chargeItemsList();
+    ListView<ItemStyle<CreditCardKey, DisposedSignal>> chargeItemsList();
 
     StringView serviceFeeSelector();
 

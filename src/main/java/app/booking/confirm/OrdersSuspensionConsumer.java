@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.model.OrdersSuspension;
+import app.api.message.ProfileRestriction;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,7 +23,7 @@ public final class OrdersSuspensionConsumer implements Consumer {
         PickupPresenter presenter = this.presenter;
         Optional optional = (Optional) o;
         Objects.requireNonNull(presenter);
-        OrdersSuspension suspension = (OrdersSuspension) optional.orElse(null);
+        ProfileRestriction suspension = (ProfileRestriction) optional.orElse(null);
         // An empty value clears the flag and dismisses any suspended dialog.
         if (suspension == null) {
             presenter.ordersSuspended = false;

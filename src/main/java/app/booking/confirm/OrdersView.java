@@ -1,10 +1,10 @@
 package app.booking.confirm;
 
 import app.core.presenter.AlertView;
-import app.session.hint.HeaderHolder;
-import app.session.hint.HintItem;
-import app.session.hint.RecyclerHolder;
-import app.session.hint.SectionDataSource;
+import app.list.HeaderHolder;
+import app.list.HintItem;
+import app.list.RecyclerHolder;
+import app.list.SectionDataSource;
 
 import java.util.List;
 

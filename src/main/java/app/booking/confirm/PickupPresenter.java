@@ -33,7 +33,7 @@ import app.logging.LogMessage;
 import app.logging.Logger2;
 import app.api.message.ProfileRestriction;
 import app.session.core.LocationProcessor;
-import core.ui.PolicyTextSupplier;
+import app.session.core.AppLabelSupplier;
 import app.session.core.ProcessorHolder;
 import app.analytics.events.EventTracker;
 import app.geocode.AddressRepository;
@@ -191,7 +191,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // Seed the badge from the orders that already exist, since orderAdded only reports later
         // additions.
-        for (PassengerOrder order2 : order.orders) {
+        for (PassengerOrder order2 : order.partyCache) {
             onOrderUpdated(order2);
         }
 
@@ -201,11 +201,11 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         io.reactivex.disposables.Disposable[] cs12 = {
                 order.regionUpdates.subscribe(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
-                order.orderUpdates.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
+                order.readyEntries.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
                 order.profileRestrictions.subscribe(new ProfileRestrictionConsumer(this), onError, onComplete, onSubscribe),
                 order.sosNumbers.subscribe(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
                 order.serviceStatus.subscribe(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
-                order.orderAdded.subscribe(this::onOrderUpdated, onError, onComplete, onSubscribe),
+                order.staleEntries.subscribe(this::onOrderUpdated, onError, onComplete, onSubscribe),
                 order.timezoneUpdates.subscribe(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
                 order.pickupAlerts.subscribe(new PickupAlertConsumer(this), onError, onComplete, onSubscribe),
                 order.pickupErrors.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
@@ -257,7 +257,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // Existing orders are added before the stream subscriptions start, so the controller
         // begins with the full list. update() then renders once with started set.
-        for (PassengerOrder order2 : order.orders) {
+        for (PassengerOrder order2 : order.partyCache) {
             orderController.addOrder(order2);
         }
         orderController.started = true;
@@ -266,9 +266,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.disposables.Disposable[] cs = {
-                order.orderUpdates.subscribe(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
-                order.orderAdded.subscribe(orderController::addOrder, onError, onComplete, onSubscribe),
-                order.orderRemoved.subscribe(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
+                order.readyEntries.subscribe(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
+                order.staleEntries.subscribe(orderController::addOrder, onError, onComplete, onSubscribe),
+                order.pendingEntries.subscribe(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
         };
         stateObserver.addAll(cs);
         orderController.update();
@@ -388,7 +388,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         if (view.isLocationPolicyRequired() && !Boolean.parseBoolean(locationProcessor.preferences.get("locationPolicyAccepted"))) {
             LocationProcessor<PartyLocationController, PassengerRouting> policyProcessor = locationProcessor;
             String policyKey = policyProcessor.policyText;
-            policyKey = AppUtils.orCreate(policyKey, new PolicyTextSupplier(policyProcessor));
+            policyKey = AppUtils.orCreate(policyKey, new AppLabelSupplier(policyProcessor));
             policyProcessor.policyText = policyKey;
             showAlert("locationPolicyDialog", new PolicyAcceptAction(this), new PolicyDialogBuilder(this, policyKey));
         } else {

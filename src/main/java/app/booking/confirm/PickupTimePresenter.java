@@ -104,7 +104,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
      * Clock time shifted into the pickup zone when a zone offset is known, else raw clock time.
      */
     public final long currentTime() {
-        long now = ((PartyLocationController)this.controllerManager.actor).clock.nowMillis();
+        long now = ((PartyLocationController)this.controllerManager.actor).clock.now();
         Long zoneOffset = this.timeZoneOffset;
         return zoneOffset != null ? TimeUtils.shiftToZone(now, zoneOffset.longValue()) : now;
     }

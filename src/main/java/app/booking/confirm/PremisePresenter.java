@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
-import app.booking.state.BookingState;
+import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.common.StringUtils;
-import app.domain.data.order.OrderDetails;
+import app.messages.OrderDetails;
 import core.domain.model.Address;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
@@ -25,10 +25,10 @@ public class PremisePresenter extends FlowPresenter<PremiseView> implements Prem
     /**
      * Reads stops.get(0), so details must hold at least one stop or construction throws.
      */
-    public PremisePresenter(ProcessorHolder<BookingState, PassengerRouting> scope, OrderDetails details) {
+    public PremisePresenter(ProcessorHolder<PartyLocationController, PassengerRouting> scope, OrderDetails details) {
         super(scope);
         this.details = details;
-        Address address = this.details.stops.get(0).getAddress();
+        Address address = this.details.waypoints.get(0).getAddress();
         this.premise = address != null ? address.premise : null;
         // Turns empty notes into null, so the view gets null rather than an empty string.
         this.notes = (String) StringUtils.nonEmpty(this.details.notes).orElse(null);
@@ -42,7 +42,7 @@ public class PremisePresenter extends FlowPresenter<PremiseView> implements Prem
         view.setNotes(this.notes);
         // Rechecks the first stop's address on each apply, so visibility follows the current
         // details, not the constructor's snapshot.
-        Address address = this.details.stops.get(0).getAddress();
+        Address address = this.details.waypoints.get(0).getAddress();
         this.recordViewCall("setVisiblePremise", address != null);
         view.setVisiblePremise(address != null);
     }

@@ -16,6 +16,6 @@ public final class SuspensionMessageSupplier implements Supplier<Object> {
     public final Object get() {
         PickupPresenter presenter = this.presenter;
         // The suspension must be set beforehand; a null suspension throws here.
-        return presenter.getStrings().ordersSuspendedUntil(presenter.getDateFormatter().format(presenter.suspension.endTime));
+        return presenter.getStrings().ordersSuspendedUntil(presenter.getDateFormatter().format(presenter.suspension.till));
     }
 }

@@ -27,7 +27,7 @@ public class ToolbarScreen<TView extends AlertView> extends BasePresenter<PartyL
 
     public ToolbarScreen(ProcessorHolder<PartyLocationController, PassengerRouting> holder) {
         super(holder);
-        this.serviceCategoryProvider = ((PartyLocationController) this.holder.model).serviceCategories;
+        this.serviceCategoryProvider = ((PartyLocationController) this.holder.model).localizationManager;
     }
 
     public ServiceStatusMessages getStatusMessages() {

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import c.f.a.b.controller.PermissionController;
 import app.list.ItemBinder;
-import app.list.ItemViewHolder;
+import app.list.RecyclerHolder;
 import app.creditcard.key.CreditCardKey;
 import app.creditcard.key.CreditCardTypeKey;
 import app.fare.FareUtils;
@@ -23,18 +23,18 @@ public final class TripItemBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(Object o, ItemViewHolder viewHolder) {
+    public final void bind(Object o, RecyclerHolder viewHolder) {
         PermissionController controller = this.presenter;
         CreditCardTypeKey item = (CreditCardTypeKey) o;
         CreditCardKey holder = (CreditCardKey) viewHolder;
         Objects.requireNonNull(controller);
-        // The holder must be an InfoRows.ViewHolder; any other holder type fails the cast.
-        InfoRows.ViewHolder tripHolder = (InfoRows.ViewHolder) holder;
-        TextView titleView = tripHolder.titleView;
+        // The holder must be an InfoRows.InfoRowViewHolder; any other holder type fails the cast.
+        InfoRows.InfoRowViewHolder tripHolder = (InfoRows.InfoRowViewHolder) holder;
+        TextView titleView = tripHolder.rightColumn;
         // The title is the charge formatted with the presenter's amount and number formatters, and
         // the subtitle names the charge type with the presenter's strings.
         titleView.setText(FareUtils.formatLineItem(item.card, controller.getNavigator(), controller.getLogger()));
-        TextView subtitleView = tripHolder.subtitleView;
+        TextView subtitleView = tripHolder.leftColumn;
         subtitleView.setText(FareUtils.describePaymentMethod(item.card.type, controller.getAnalytics()));
     }
 }

@@ -11,7 +11,7 @@ import app.core.presenter.AlertView;
 import app.booking.util.OptionalUtils;
 import app.messages.OrderStatus;
 import app.order.CardWrapper;
-import app.order.WrapperIterator;
+import app.order.WrapperCollection.WrapperIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
@@ -72,7 +72,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
     public TripsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, PickupPresenter pickupPresenter) {
         super(processorHolder);
         this.pickupPresenter = pickupPresenter;
-        this.tripsFeature = ((PartyLocationController) this.controllerManager.actor).serviceCategories;
+        this.tripsFeature = ((PartyLocationController) this.controllerManager.actor).localizationManager;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         while (((WrapperIterator) cancelTrips).hasCurrent) {
             onTripChanged(cancelTrips.next());
         }
-        Iterator<CardWrapper> cardDrivers = partyLocationController.cardCache.iterator();
+        Iterator<CardWrapper> cardDrivers = partyLocationController.cards.iterator();
         while (((WrapperIterator) cardDrivers).hasCurrent) {
             onPaymentChanged(cardDrivers.next());
         }
@@ -114,7 +114,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         c_2Arr[8] = partyLocationController.orderChanges.subscribe(this::onTripChanged, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[9] = partyLocationController.orderRemovalEvents.subscribe(new OrderRemovalHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[10] = partyLocationController.reloadEvents.subscribe(new ReloadCallback(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
-        c_2Arr[11] = partyLocationController.cardChanges.subscribe(this::onPaymentChanged, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        c_2Arr[11] = partyLocationController.cardUpdates.subscribe(this::onPaymentChanged, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[12] = partyLocationController.itemRemovalEvents.subscribe(new OrderRemovalConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         this.disposables.addAll(c_2Arr);
     }

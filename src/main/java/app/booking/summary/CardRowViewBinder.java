@@ -7,8 +7,8 @@ import app.creditcard.key.CreditCardKey;
 import app.creditcard.key.CreditCardTypeKey;
 import app.fare.FareUtils;
 import app.ui.inforow.InfoRows;
-import app.ui.list.ItemBinder;
-import app.ui.list.RecyclerHolder;
+import app.list.ItemBinder;
+import app.list.RecyclerHolder;
 
 /**
  * Fills a card list row with a title and a subtitle from the item's card.
@@ -25,11 +25,11 @@ public final class CardRowViewBinder implements ItemBinder {
         PermissionController controller = this.page;
         CreditCardTypeKey item = (CreditCardTypeKey) obj;
         CreditCardKey holder = (CreditCardKey) recyclerHolder;
-        InfoRows.ViewHolder viewHolder = (InfoRows.ViewHolder) holder;
-        TextView titleView = viewHolder.titleView;
+        InfoRows.InfoRowViewHolder viewHolder = (InfoRows.InfoRowViewHolder) holder;
+        TextView titleView = viewHolder.rightColumn;
         // The title is formatted with the page's amount and number formatters.
         titleView.setText(FareUtils.formatLineItem(item.card, controller.getNavigator(), controller.getLogger()));
-        TextView subtitleView = viewHolder.subtitleView;
+        TextView subtitleView = viewHolder.leftColumn;
         // The subtitle names the charge type using the page's text resources.
         subtitleView.setText(FareUtils.describePaymentMethod(item.card.type, controller.getAnalytics()));
     }

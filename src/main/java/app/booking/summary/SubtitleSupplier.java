@@ -1,6 +1,6 @@
 package app.booking.summary;
 
-import app.support.lang.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import java.util.function.Supplier;
 
@@ -14,7 +14,7 @@ public final class SubtitleSupplier implements Supplier {
         String formattedDate = tripSummaryPage.formatDate();
         // Null when either part is missing, so no half subtitle is shown. Otherwise gives e.g.
         // "12.50 / Mon 3".
-        return (formattedAmount == null || formattedDate == null) ? null : LocalizedStrings.join(formattedAmount, " / ", formattedDate);
+        return (formattedAmount == null || formattedDate == null) ? null : LocalizedStrings.concat(formattedAmount, " / ", formattedDate);
     }
 
     public SubtitleSupplier(TripSummaryPage tripSummaryPage) {

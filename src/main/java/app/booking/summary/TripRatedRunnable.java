@@ -10,7 +10,7 @@ import app.core.presenter.AlertView;
 import app.messages.CompanyRequest;
 import app.order.analytics.OrderCancelledTracker;
 import app.order.analytics.RatingAttributeWriter;
-import app.party.location.PassengerApi;
+import app.party.location.PartyLocationController;
 
 /**
  * Sends the trip rating for the order's company, then leaves the page toward pickup location.
@@ -25,7 +25,7 @@ public final class TripRatedRunnable implements Runnable {
     @Override
     public final void run() {
         TripSummaryPage tripSummaryPage = this.page;
-        Sentinels sender = (PassengerApi) tripSummaryPage.controllerManager.actor;
+        Sentinels sender = (PartyLocationController) tripSummaryPage.controllerManager.actor;
         CompanyId companyId = tripSummaryPage.model.getCompanyId();
         int rating = tripSummaryPage.rating;
         CompanyRequest request = new CompanyRequest(companyId, Integer.valueOf(rating));

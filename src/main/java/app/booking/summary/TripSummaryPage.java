@@ -161,7 +161,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         }
         // Groups are rebuilt from the controller's cards on every start; the add and remove
         // streams keep them current afterwards.
-        for (Object item : controller.cardWrappers) {
+        for (Object item : controller.cards) {
             addItemToGroup((CardWrapper) item);
         }
 
@@ -204,8 +204,8 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         disposables[0] = paymentUpdates.subscribe(onPayment, onError, onComplete, onSubscribe);
         disposables[1] = controller.readyEntries.filter(new OrderUpdateFilter(this)).subscribe(this::bindModel, onError, onComplete, onSubscribe);
-        disposables[2] = controller.addedCards.subscribe(this::addItemToGroup, onError, onComplete, onSubscribe);
-        disposables[3] = controller.removedCards.subscribe(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
+        disposables[2] = controller.cardAdded.subscribe(this::addItemToGroup, onError, onComplete, onSubscribe);
+        disposables[3] = controller.cardRemoved.subscribe(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
         // All four subscriptions are held together so that onStop can dispose of them in one call.
         subscriptions.addAll(disposables);
     }

@@ -12,7 +12,7 @@ import app.creditcard.key.CreditCardKey;
 import app.rx.cache.DisposedSignal;
 import app.ui.form.ToggleViewField;
 import c.f.a.b.binding.WidgetState;
-import lib.taxi.core.presentation.widget.list.item.KeyedBinding;
+import app.ui.list.diff.ItemStyle;
 
 /**
  * View contract for the trip summary page; each method returns the widget that one binding drives.
@@ -59,7 +59,7 @@ public interface TripSummaryView extends AlertView {
      * The list rows pair a card key with a signal that marks when the row's subscription is
      * disposed.
      */
-    AdapterBoundView<KeyedBinding<CreditCardKey, DisposedSignal>> itemsSource();
+    AdapterBoundView<ItemStyle<CreditCardKey, DisposedSignal>> itemsSource();
 
     StringView taxText();
 

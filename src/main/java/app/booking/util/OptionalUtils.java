@@ -249,7 +249,7 @@ import app.i18n.strings.PortugueseVehicleStrings;
 import app.i18n.strings.SlovakStrings2;
 import app.i18n.strings.UkrainianStrings2;
 import app.i18n.strings.AmharicRideStrings;
-import app.i18n.strings.ArabicStrings;
+import app.i18n.strings.ArabicMessages;
 import app.i18n.strings.CourierStatusArabic;
 import app.i18n.strings.CzechRideTexts;
 import app.i18n.strings.EnglishCourierStrings;
@@ -264,9 +264,9 @@ import app.i18n.strings.SerbianTechnicianStrings;
 import app.i18n.strings.ThaiExpertStrings;
 import app.i18n.strings.ChineseStrings;
 import app.i18n.strings.TraditionalChineseStrings;
-import app.i18n.strings.TraditionalChineseCourierStrings;
-import app.i18n.strings.TraditionalChineseExpertStrings;
-import app.i18n.strings.TraditionalChineseRideStrings;
+import app.i18n.strings.ChineseDriverMessages;
+import app.i18n.strings.RideMessages2;
+import app.i18n.strings.ZhTwRideStrings;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -616,7 +616,7 @@ public final class OptionalUtils {
                     case "expert": return new ExpertStatusArabic();
                     case "ride": return new ArrivedStatusArabic();
                     case "courier": return new CourierStatusArabic();
-                    default: return new ArabicStrings();
+                    default: return new ArabicMessages();
                 }
             case "cs":
                 switch (role) {
@@ -936,7 +936,7 @@ public final class OptionalUtils {
                     case "expert": return new ChineseMessages();
                     case "ride": return new ServiceStatusChineseArrived();
                     case "courier": return new ChineseStrings2();
-                    default: return new ChineseStrings();
+                    default: return new RideMessages2();
                 }
             case "pt_PT":
                 switch (role) {
@@ -949,10 +949,10 @@ public final class OptionalUtils {
             case "zh_TW":
                 switch (role) {
                     case "technician": return new ChineseTechnicianStrings();
-                    case "expert": return new TraditionalChineseExpertStrings();
-                    case "ride": return new TraditionalChineseRideStrings();
-                    case "courier": return new TraditionalChineseCourierStrings();
-                    default: return new TraditionalChineseStrings();
+                    case "expert": return new TraditionalChineseStrings();
+                    case "ride": return new ChineseStrings();
+                    case "courier": return new ChineseDriverMessages();
+                    default: return new ZhTwRideStrings();
                 }
             default:
                 return null;

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.support.text.strings.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import java.util.function.Supplier;
 

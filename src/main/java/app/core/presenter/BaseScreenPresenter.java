@@ -34,7 +34,7 @@ import app.order.ResourceProvider;
 import app.order.WrapperCollection;
 import app.rx.cache.DisposedSignal;
 import app.session2.SessionManager;
-import app.state.PresenterState;
+import app.util.Clock;
 
 import java.util.Optional;
 
@@ -99,7 +99,7 @@ public class BaseScreenPresenter<
 
     public AnalyticsTracker config;
 
-    public PresenterState presenterState;
+    public final Clock clock = new Clock();
 
     public ScreenLinkListener screenLink;
 
@@ -111,9 +111,9 @@ public class BaseScreenPresenter<
 
     public String pendingId;
 
-    public Message pendingMessage;
+    public Message settings;
 
-    public Message pendingMessageWrapper;
+    public Message profile;
 
     public boolean ready;
 

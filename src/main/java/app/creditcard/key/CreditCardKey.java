@@ -1,6 +1,6 @@
 package app.creditcard.key;
 
-import app.core.list.RecyclerHolder;
+import app.list.RecyclerHolder;
 
 /**
  * Marker for card list holders; it adds nothing to RecyclerHolder.

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Every method returns text built only from its own literals and arguments, and no state is kept
@@ -13,7 +13,7 @@ public class AppStrings implements ServiceStatusMessages {
         // The three arguments go into fixed slots in the literal text, and rideCode is appended
         // last after the closing phrase. Swapping arguments in a call changes the sentence without
         // any error.
-        return LocalizedStrings.builderOfFive("სალამი! მოგიწვიე ", driver, "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ ", plate, " და შეიყვანე ჩემი მოსაწვევი კოდი ").append(rideCode).toString();
+        return LocalizedStrings.builder("სალამი! მოგიწვიე ", driver, "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ ", plate, " და შეიყვანე ჩემი მოსაწვევი კოდი ").append(rideCode).toString();
     }
 
     @Override
@@ -26,7 +26,7 @@ public class AppStrings implements ServiceStatusMessages {
         // The embedded "\n" puts the company sentence on its own line, so the result spans two
         // lines. The app and company arguments can be the same value, but both slots are still
         // filled.
-        return LocalizedStrings.joinFour(app, " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n", company, " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას.");
+        return LocalizedStrings.concat(app, " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n", company, " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას.");
     }
 
     @Override
@@ -48,7 +48,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatNoShowChargeMessage(String fee) {
         // The fee is placed at the end with no trailing punctuation. For example, a fee of "5 GEL"
         // yields "...You've been charged 5 GEL".
-        return LocalizedStrings.joinTwo("The booking is canceled since you didn't show up. You've been charged ", fee);
+        return LocalizedStrings.concat("The booking is canceled since you didn't show up. You've been charged ", fee);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AppStrings implements ServiceStatusMessages {
         // This builds a range from two arguments. For example, a = "9:00" and b = "10:00" gives
         // "from 9:00 till 10:00". The caller formats both values, and this method only places
         // them.
-        return LocalizedStrings.joinFour("from ", a, " till ", b);
+        return LocalizedStrings.concat("from ", a, " till ", b);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AppStrings implements ServiceStatusMessages {
 
     @Override
     public String composeDeleteAccountNotice(String app) {
-        return LocalizedStrings.joinThree("მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ ", app, " ფასდაკლების კუპონს.");
+        return LocalizedStrings.concat("მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ ", app, " ფასდაკლების კუპონს.");
     }
 
     @Override
@@ -181,14 +181,14 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatNoServiceCoverage(String service) {
         // The service name sits between two fixed words. For example, "Taxi" gives "No Taxi
         // service coverage".
-        return LocalizedStrings.joinThree("No ", service, " service coverage");
+        return LocalizedStrings.concat("No ", service, " service coverage");
     }
 
     @Override
     public String composeDeleteDataWarning(String app, String service) {
         // There is no space between the service argument and the literal that follows it, so any
         // spacing must come from the argument itself.
-        return LocalizedStrings.joinFive("მიიწვიე მეგობრები და ისინი მიიღებენ ", app, " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ ", service, "ფასდაკლების კუპონს.");
+        return LocalizedStrings.concat("მიიწვიე მეგობრები და ისინი მიიღებენ ", app, " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ ", service, "ფასდაკლების კუპონს.");
     }
 
     @Override
@@ -230,7 +230,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatTipDaysRemaining(String days) {
         // The days value is inserted as given, with no plural handling, so the caller decides how
         // the number is written.
-        return LocalizedStrings.joinThree("ვადა გადის ", days, " დღეში");
+        return LocalizedStrings.concat("ვადა გადის ", days, " დღეში");
     }
 
     @Override
@@ -272,7 +272,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String composeWrongPromoMessage(String service) {
         // The argument is wrapped in escaped double quotes, so the result shows it in quotation
         // marks.
-        return LocalizedStrings.joinThree("სამწუხაროდ, თქვენი პრომო კოდი \"", service, "\" არ მოქმედებს. მაგრამ თქვენ შეგიძლიათ სცადოთ მისი შეყვანა მოგვიანებით გვერდითა მენიუში.");
+        return LocalizedStrings.concat("სამწუხაროდ, თქვენი პრომო კოდი \"", service, "\" არ მოქმედებს. მაგრამ თქვენ შეგიძლიათ სცადოთ მისი შეყვანა მოგვიანებით გვერდითა მენიუში.");
     }
 
     @Override
@@ -283,7 +283,7 @@ public class AppStrings implements ServiceStatusMessages {
     @Override
     public String formatStatusPath(String name) {
         // A fixed suffix is appended directly after the name, with no separator added.
-        return LocalizedStrings.joinTwo(name, "/საათი");
+        return LocalizedStrings.concat(name, "/საათი");
     }
 
     @Override
@@ -301,7 +301,7 @@ public class AppStrings implements ServiceStatusMessages {
         // This is built in two stages. A five-part builder holds the first sentence with ref and
         // bonus. Then days, a fixed phrase and link are appended to it. The link comes last so it
         // stays at the end of the shareable text.
-        return LocalizedStrings.appendThree(LocalizedStrings.builderOfFive("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", ref, ", რომლით შეძლებ ფასდაკლებით ", bonus, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", link);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", ref, ", რომლით შეძლებ ფასდაკლებით ", bonus, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", link);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class AppStrings implements ServiceStatusMessages {
 
     @Override
     public String formatInviteBonusNotice(String bonus) {
-        return LocalizedStrings.joinThree("მიიწვიე მეგობრები და ისინი მიიღებენ ", bonus, " ფასდაკლების კუპონს.");
+        return LocalizedStrings.concat("მიიწვიე მეგობრები და ისინი მიიღებენ ", bonus, " ფასდაკლების კუპონს.");
     }
 
     @Override
@@ -333,7 +333,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatStandardTip(String value) {
         // The value is appended after a trailing space. For example, "10%" gives "Standard tip
         // 10%".
-        return LocalizedStrings.joinTwo("Standard tip ", value);
+        return LocalizedStrings.concat("Standard tip ", value);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatCarArrivalText(String arrivalTime) {
         // The arrival time goes at the end of the sentence. The caller supplies it already
         // formatted.
-        return LocalizedStrings.joinTwo("მანქანა მოგაკითხავთ ", arrivalTime);
+        return LocalizedStrings.concat("მანქანა მოგაკითხავთ ", arrivalTime);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class AppStrings implements ServiceStatusMessages {
     @Override
     public String formatDayLabel(String num) {
         // A fixed suffix follows the number directly, with no space.
-        return LocalizedStrings.joinTwo(num, "-დან");
+        return LocalizedStrings.concat(num, "-დან");
     }
 
     @Override
@@ -558,7 +558,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String composeRideShareReceipt(String ref, String bonus, String days, String link) {
         // The body is identical to composeRideShareMessage, so both methods produce the same text
         // for the same arguments. Changing one does not change the other.
-        return LocalizedStrings.appendThree(LocalizedStrings.builderOfFive("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", ref, ", რომლით შეძლებ ფასდაკლებით ", bonus, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", link);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", ref, ", რომლით შეძლებ ფასდაკლებით ", bonus, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", link);
     }
 
     @Override
@@ -578,7 +578,7 @@ public class AppStrings implements ServiceStatusMessages {
 
     @Override
     public String formatFixedCost(String price) {
-        return LocalizedStrings.joinTwo("Fixed cost ", price);
+        return LocalizedStrings.concat("Fixed cost ", price);
     }
 
     @Override
@@ -697,33 +697,33 @@ public class AppStrings implements ServiceStatusMessages {
     @Override
     public String formatAndLabel(String start, String end) {
         // The start and end arguments are joined around a fixed Georgian connector.
-        return LocalizedStrings.joinThree(start, " და ", end);
+        return LocalizedStrings.concat(start, " და ", end);
     }
 
     @Override
     public String formatWaitingMessage(String arrivalTime) {
         // The leading literal has no trailing space, so arrivalTime is placed directly against it
         // unless the argument begins with a space.
-        return LocalizedStrings.joinThree("დარჩა", arrivalTime, " მოსაწვევი");
+        return LocalizedStrings.concat("დარჩა", arrivalTime, " მოსაწვევი");
     }
 
     @Override
     public String formatBookingsLeft(String count) {
         // The count is appended after the colon and space. For example, "3" gives "Bookings left:
         // 3".
-        return LocalizedStrings.joinTwo("Bookings left: ", count);
+        return LocalizedStrings.concat("Bookings left: ", count);
     }
 
     @Override
     public String composeLocationTrackingNotice(String appName) {
         // The app name starts the sentence, so it should be passed with the capitalisation it
         // should have at the start of a sentence.
-        return LocalizedStrings.joinTwo(appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
+        return LocalizedStrings.concat(appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     @Override
     public String formatLocalTime(String city) {
-        return LocalizedStrings.joinTwo("Local time in ", city);
+        return LocalizedStrings.concat("Local time in ", city);
     }
 
     @Override
@@ -738,7 +738,7 @@ public class AppStrings implements ServiceStatusMessages {
 
     @Override
     public String formatRoutePrefixText(String route) {
-        return LocalizedStrings.joinTwo("ადგილების რაოდენობა: ", route);
+        return LocalizedStrings.concat("ადგილების რაოდენობა: ", route);
     }
 
     @Override
@@ -750,7 +750,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatCancelledForId(String rideId) {
         // The ride id is placed between a fixed prefix and a suffix that is attached with a
         // hyphen.
-        return LocalizedStrings.joinThree("შეკვეთა ", rideId, "-სთვის");
+        return LocalizedStrings.concat("შეკვეთა ", rideId, "-სთვის");
     }
 
     @Override
@@ -760,7 +760,7 @@ public class AppStrings implements ServiceStatusMessages {
 
     @Override
     public String formatTipsAmount(String value) {
-        return LocalizedStrings.joinTwo("Tips ", value);
+        return LocalizedStrings.concat("Tips ", value);
     }
 
     @Override
@@ -777,7 +777,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String formatBetweenAnd(String first, String second) {
         // The first and second arguments are joined around a fixed Georgian connector, in the
         // order given.
-        return LocalizedStrings.joinThree(first, " ან ", second);
+        return LocalizedStrings.concat(first, " ან ", second);
     }
 
     @Override
@@ -789,7 +789,7 @@ public class AppStrings implements ServiceStatusMessages {
     public String composeInviteMessage(String appName, String link) {
         // The link is last, so it ends the message with no trailing punctuation. That keeps it
         // separate from any sentence punctuation when it is tapped or copied.
-        return LocalizedStrings.joinFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
+        return LocalizedStrings.concat("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
     }
 
     @Override
@@ -821,7 +821,7 @@ public class AppStrings implements ServiceStatusMessages {
     @Override
     public String formatSavedAddressText(String route) {
         // The route argument is appended after a fixed prefix that ends in a space.
-        return LocalizedStrings.joinTwo("სავარაუდო ფასი ", route);
+        return LocalizedStrings.concat("სავარაუდო ფასი ", route);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.i18n.strings;
 
 /**
- * Overrides only the finished-status text; every other string comes from ChineseBaseStrings.
+ * Overrides only the finished-status text; every other string comes from ZhTwRideStrings.
  */
-public class ChineseStrings extends ChineseBaseStrings {
+public class ChineseStrings extends ZhTwRideStrings {
 
     @Override
     public String statusFinished() {

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Croatian texts; methods taking String arguments splice them into fixed sentence parts.
@@ -50,7 +50,7 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String bookForText(String when) {
         // Gives "Naruči za " followed by the time text, for example "Naruči za 18:30".
-        return LocalizedStrings.concat2("Naruči za ", when);
+        return LocalizedStrings.concat("Naruči za ", when);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CroatianStrings implements ServiceStatusMessages {
 
     @Override
     public String fixedPriceWithValueText(String price) {
-        return LocalizedStrings.concat2("Fiksna cijena ", price);
+        return LocalizedStrings.concat("Fiksna cijena ", price);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class CroatianStrings implements ServiceStatusMessages {
 
     @Override
     public String fromText(String price) {
-        return LocalizedStrings.concat2("Od ", price);
+        return LocalizedStrings.concat("Od ", price);
     }
 
     @Override
@@ -133,12 +133,12 @@ public class CroatianStrings implements ServiceStatusMessages {
 
     @Override
     public String tipsText(String price) {
-        return LocalizedStrings.concat2("Napojnica ", price);
+        return LocalizedStrings.concat("Napojnica ", price);
     }
 
     @Override
     public String standardTipText(String price) {
-        return LocalizedStrings.concat2("Standardna napojnica ", price);
+        return LocalizedStrings.concat("Standardna napojnica ", price);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String bookingsLeftText(String count) {
         // The count follows the colon, for example "Preostalo narudžbi: 3".
-        return LocalizedStrings.concat2("Preostalo narudžbi: ", count);
+        return LocalizedStrings.concat("Preostalo narudžbi: ", count);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class CroatianStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteWithDiscountMessage(String partner, String discount, String rideText, String installUrl) {
-        return LocalizedStrings.concatTail(LocalizedStrings.beginConcat("Hej! Upotrijebi moj kod s pozivnice, ", partner, ", i dobijaš besplatnu vožnju u iznosu od ", discount, " sa "), rideText, ". Preuzmi aplikaciju sada ", installUrl);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Hej! Upotrijebi moj kod s pozivnice, ", partner, ", i dobijaš besplatnu vožnju u iznosu od ", discount, " sa "), rideText, ". Preuzmi aplikaciju sada ", installUrl);
     }
 
     @Override
@@ -302,29 +302,29 @@ public class CroatianStrings implements ServiceStatusMessages {
 
     @Override
     public String inviteAppShareText(String app, String installUrl) {
-        return LocalizedStrings.concat4("Pozdrav! Pozivam vas da isprobate ", app, " aplikaciju. Preuzmite je ovdje ", installUrl);
+        return LocalizedStrings.concat("Pozdrav! Pozivam vas da isprobate ", app, " aplikaciju. Preuzmite je ovdje ", installUrl);
     }
 
     @Override
     public String shareInviteCodeMessage(String appName, String installUrl, String referralCode) {
         // The referral code is appended last, after the install link.
-        return LocalizedStrings.beginConcat("Hej! Isprobaj ", appName, " aplikaciju. Preuzmi je ovdje ", installUrl, " i upotrijebi moj kod s pozivnice ").append(referralCode).toString();
+        return LocalizedStrings.builder("Hej! Isprobaj ", appName, " aplikaciju. Preuzmi je ovdje ", installUrl, " i upotrijebi moj kod s pozivnice ").append(referralCode).toString();
     }
 
     @Override
     public String inviteCouponShareText(String invitee) {
-        return LocalizedStrings.concat3("Pošaljite pozivnice prijateljima i oni će dobiti ", invitee, " kupon.");
+        return LocalizedStrings.concat("Pošaljite pozivnice prijateljima i oni će dobiti ", invitee, " kupon.");
     }
 
     @Override
     public String inviteFriendsCouponsText(String invitee, String reward) {
         // Invitee coupon comes first and reward coupon second, matching the sentence order.
-        return LocalizedStrings.concat5("Pozovite svoje prijatelje i oni će dobiti ", invitee, " kupon. Kad oni naruče i vi dobijate ", reward, " kupon.");
+        return LocalizedStrings.concat("Pozovite svoje prijatelje i oni će dobiti ", invitee, " kupon. Kad oni naruče i vi dobijate ", reward, " kupon.");
     }
 
     @Override
     public String inviteCouponReward(String coupon) {
-        return LocalizedStrings.concat3("Pozovite prijatelje i kada oni naruče vi također dobijate ", coupon, " kupon.");
+        return LocalizedStrings.concat("Pozovite prijatelje i kada oni naruče vi također dobijate ", coupon, " kupon.");
     }
 
     /**
@@ -332,29 +332,29 @@ public class CroatianStrings implements ServiceStatusMessages {
      */
     @Override
     public String invitesLeftText(String count) {
-        return LocalizedStrings.concat2(count, " pozivnica preostalo");
+        return LocalizedStrings.concat(count, " pozivnica preostalo");
     }
 
     @Override
     public String invalidReferralMessage(String code) {
         // The code is placed inside literal double quotes.
-        return LocalizedStrings.concat3("Ups. Vaš referentni kod \"", code, "\" je nevažeći. Ali možete ga probati unijeti kasnije u bočni izbornik.");
+        return LocalizedStrings.concat("Ups. Vaš referentni kod \"", code, "\" je nevažeći. Ali možete ga probati unijeti kasnije u bočni izbornik.");
     }
 
     @Override
     public String joinWithAndText(String partner1, String partner2) {
         // Joins two names with "i"; the "or" form uses "ili".
-        return LocalizedStrings.concat3(partner1, " i ", partner2);
+        return LocalizedStrings.concat(partner1, " i ", partner2);
     }
 
     @Override
     public String joinWithOrText(String partner1, String partner2) {
-        return LocalizedStrings.concat3(partner1, " ili ", partner2);
+        return LocalizedStrings.concat(partner1, " ili ", partner2);
     }
 
     @Override
     public String localTimeInText(String value) {
-        return LocalizedStrings.concat2("Lokalno vrijeme u ", value);
+        return LocalizedStrings.concat("Lokalno vrijeme u ", value);
     }
 
     @Override
@@ -446,13 +446,13 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String locationTrackingDisclosure(String appName) {
         // The app name opens the sentence, so it must be a ready display name.
-        return LocalizedStrings.concat2(appName, " prikuplja podatke o lokaciji kako bi se omogućilo praćenje vaše putanje čak i kada je aplikacija zatvorena ili se ne koristi.");
+        return LocalizedStrings.concat(appName, " prikuplja podatke o lokaciji kako bi se omogućilo praćenje vaše putanje čak i kada je aplikacija zatvorena ili se ne koristi.");
     }
 
     @Override
     public String expiresInDaysText(String days) {
         // Gives "Ističe za 7 dana" when days is "7"; the word "dana" is fixed for every count.
-        return LocalizedStrings.concat3("Ističe za ", days, " dana");
+        return LocalizedStrings.concat("Ističe za ", days, " dana");
     }
 
     @Override
@@ -463,7 +463,7 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String thirdPartyServiceDisclaimer(String app, String network) {
         // App name before the line break and network name after it; the two may differ.
-        return LocalizedStrings.concat4(app, " nema dostupnu pokrivenost usluge za to područje. Postoji pokrivenost na tom mjestu od strane treće stranke.\n", network, " nije povezan s uslugama trećih strana niti preuzima nikakvu odgovornost za pruženu uslugu.");
+        return LocalizedStrings.concat(app, " nema dostupnu pokrivenost usluge za to područje. Postoji pokrivenost na tom mjestu od strane treće stranke.\n", network, " nije povezan s uslugama trećih strana niti preuzima nikakvu odgovornost za pruženu uslugu.");
     }
 
     @Override
@@ -583,14 +583,14 @@ public class CroatianStrings implements ServiceStatusMessages {
 
     @Override
     public String estimatedPriceText(String price) {
-        return LocalizedStrings.concat2("Procijenjena cijena ", price);
+        return LocalizedStrings.concat("Procijenjena cijena ", price);
     }
 
     @Override
     public String inviteDiscountShareText(String partner, String discount, String rideText, String installUrl) {
         // Same argument order as inviteWithDiscountMessage, but phrased as a discount rather than
         // a free ride.
-        return LocalizedStrings.concatTail(LocalizedStrings.beginConcat("Hej! Upotrebi moj kod s pozivnice, ", partner, ", i dobiješ ", discount, " popusta sa "), rideText, ". Preuzmi aplikaciju sada ", installUrl);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Hej! Upotrebi moj kod s pozivnice, ", partner, ", i dobiješ ", discount, " popusta sa "), rideText, ". Preuzmi aplikaciju sada ", installUrl);
     }
 
     @Override
@@ -616,18 +616,18 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String fromToRouteText(String fromLabel, String toLabel) {
         // Lowercase on purpose so it can follow other text, for example "od Zagreb do Split".
-        return LocalizedStrings.concat4("od ", fromLabel, " do ", toLabel);
+        return LocalizedStrings.concat("od ", fromLabel, " do ", toLabel);
     }
 
     @Override
     public String seatsText(String count) {
         // The count comes first; "sjedala" is fixed for every count.
-        return LocalizedStrings.concat2(count, " sjedala");
+        return LocalizedStrings.concat(count, " sjedala");
     }
 
     @Override
     public String noServiceCoverageText(String network) {
-        return LocalizedStrings.concat2(network, " nema pokrivenosti usluge");
+        return LocalizedStrings.concat(network, " nema pokrivenosti usluge");
     }
 
     @Override
@@ -678,7 +678,7 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String noShowChargedMessage(String charge) {
         // The charge text is appended after the sentence, for example "...Naplaćeno vam je 5 EUR".
-        return LocalizedStrings.concat2("Narudžba je otkazana jer se niste pojavili. Naplaćeno vam je ", charge);
+        return LocalizedStrings.concat("Narudžba je otkazana jer se niste pojavili. Naplaćeno vam je ", charge);
     }
 
     @Override
@@ -693,7 +693,7 @@ public class CroatianStrings implements ServiceStatusMessages {
 
     @Override
     public String pickupInApproxText(String eta) {
-        return LocalizedStrings.concat2("Dolazak na lokaciju polaska za ", eta);
+        return LocalizedStrings.concat("Dolazak na lokaciju polaska za ", eta);
     }
 
     @Override
@@ -714,7 +714,7 @@ public class CroatianStrings implements ServiceStatusMessages {
     @Override
     public String perHourRateText(String price) {
         // Gives, for example, "20 EUR / sat".
-        return LocalizedStrings.concat2(price, " / sat");
+        return LocalizedStrings.concat(price, " / sat");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.common.text.concat.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Czech strings for every message in ServiceStatusMessages. Each method returns a fixed literal or
@@ -15,7 +15,7 @@ public class CzechTexts implements ServiceStatusMessages {
     // The builder takes the leading pieces, then append adds the code last. The result reads "…s
     // <friendName>. Stáhni si ji zde <storeUrl> a použij můj kód <code>". It is the same text as
     // rideInvite with the code sentence added.
-    return LocalizedStrings.builderOf(
+    return LocalizedStrings.builder(
       "Ahoj! Zvu Tě na jízdu s ", friendName, ". Stáhni si ji zde ", storeUrl,
       " a použij můj kód ").append(code).toString();
   }
@@ -30,7 +30,7 @@ public class CzechTexts implements ServiceStatusMessages {
     // Two sentences with a line break between them. The first starts with appName and the second
     // with partner. Swapping the two arguments changes which name is said to lack coverage and
     // which disclaims liability.
-    return LocalizedStrings.joinFour(
+    return LocalizedStrings.concat(
       appName, " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n",
       partner,
       " není žádným způsobem spojena se službami třetích stran a nenese žádnou zodpovědnost za poskytnutou službu třetích stran.");
@@ -55,7 +55,7 @@ public class CzechTexts implements ServiceStatusMessages {
   public String noShowCharged(String price) {
     // There is no space after the comma in "zrušena,protože". The same sentence, without the
     // charge, is returned by noShowCancelled. The price goes last, after "naúčtováno ".
-    return LocalizedStrings.joinTwo("Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno ", price);
+    return LocalizedStrings.concat("Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno ", price);
   }
 
   @Override
@@ -76,7 +76,7 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String fromTo(String from, String to) {
     // With from "8:00" and to "9:00" this gives "od 8:00 do 9:00". The caller formats both values.
-    return LocalizedStrings.joinFour("od ", from, " do ", to);
+    return LocalizedStrings.concat("od ", from, " do ", to);
   }
 
   @Override
@@ -98,7 +98,7 @@ public class CzechTexts implements ServiceStatusMessages {
   public String inviteFriendsCoupon(String code) {
     // The code sits between "navíc " and " kupón", so it reads as the coupon's value, not as a
     // code to type.
-    return LocalizedStrings.joinThree("Pozvěte svoje přátele! Až zadají objednávku, získáte navíc ",
+    return LocalizedStrings.concat("Pozvěte svoje přátele! Až zadají objednávku, získáte navíc ",
       code, " kupón.");
   }
 
@@ -186,14 +186,14 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String noSignal(String provider) {
     // The provider name goes in the middle, for example "Žádný GPS signál".
-    return LocalizedStrings.joinThree("Žádný ", provider, " signál");
+    return LocalizedStrings.concat("Žádný ", provider, " signál");
   }
 
   @Override
   public String inviteFriendsGiveCoupon(String join, String invite) {
     // Five pieces alternate text and argument. join is the coupon the friends get and invite is
     // the one the sender gets.
-    return LocalizedStrings.joinFive(
+    return LocalizedStrings.concat(
       "Pozvěte svoje přátele a my jim dopřejeme ", join,
       " kupón. Až zadají objednávku, získáte navíc ", invite, " kupón.");
   }
@@ -236,7 +236,7 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String expiresInDays(String days) {
     // days is used as given. The plural "dní" is fixed, so other counts are not inflected.
-    return LocalizedStrings.joinThree("Vyprší za ", days, " dní");
+    return LocalizedStrings.concat("Vyprší za ", days, " dní");
   }
 
   @Override
@@ -277,7 +277,7 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String invalidReferenceCode(String code) {
     // The code is wrapped in escaped double quotes inside the message.
-    return LocalizedStrings.joinThree("Jejda. Váš referenční kód \"", code,
+    return LocalizedStrings.concat("Jejda. Váš referenční kód \"", code,
       "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.");
   }
 
@@ -289,7 +289,7 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String pricePerHour(String price) {
     // With price "300 Kč" this gives "300 Kč / hodina".
-    return LocalizedStrings.joinTwo(price, " / hodina");
+    return LocalizedStrings.concat(price, " / hodina");
   }
 
   @Override
@@ -307,8 +307,8 @@ public class CzechTexts implements ServiceStatusMessages {
     // finish takes a builder already holding the first five pieces and adds brand, the fixed text
     // and url. The result reads "…kód <code> … až o výše <amount> s <brand>. Stahujte aplikaci teď
     // <url>".
-    return LocalizedStrings.finish(
-      LocalizedStrings.builderOf("Hej! Použijte můj zvací kód ", code, " a získejte rezervaci zdarma až o výše ",
+    return LocalizedStrings.appendAndBuild(
+      LocalizedStrings.builder("Hej! Použijte můj zvací kód ", code, " a získejte rezervaci zdarma až o výše ",
         amount, " s "), brand, ". Stahujte aplikaci teď ", url);
   }
 
@@ -319,7 +319,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String invitePromoCode(String code) {
-    return LocalizedStrings.joinThree("Pozvěte své přátele a my jim dáme promokód ", code, ".");
+    return LocalizedStrings.concat("Pozvěte své přátele a my jim dáme promokód ", code, ".");
   }
 
   @Override
@@ -339,7 +339,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String standardRate(String charge) {
-    return LocalizedStrings.joinTwo("Standrardní dýško ", charge);
+    return LocalizedStrings.concat("Standrardní dýško ", charge);
   }
 
   @Override
@@ -429,7 +429,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String pickupInApprox(String eta) {
-    return LocalizedStrings.joinTwo("Vyzvednutí přibližně za ", eta);
+    return LocalizedStrings.concat("Vyzvednutí přibližně za ", eta);
   }
 
   @Override
@@ -514,7 +514,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String fromPlace(String place) {
-    return LocalizedStrings.joinTwo("Od ", place);
+    return LocalizedStrings.concat("Od ", place);
   }
 
   @Override
@@ -558,8 +558,8 @@ public class CzechTexts implements ServiceStatusMessages {
   public String inviteDiscountMessage(String code, String amount, String brand, String url) {
     // This is built the same way as inviteFreeRideMessage, with a discount wording. brand comes
     // straight after " s ".
-    return LocalizedStrings.finish(
-      LocalizedStrings.builderOf("Ahoj! Použij můj zvací kód ", code, " a získej slevu ", amount, " s "), brand,
+    return LocalizedStrings.appendAndBuild(
+      LocalizedStrings.builder("Ahoj! Použij můj zvací kód ", code, " a získej slevu ", amount, " s "), brand,
       ". Stáhni hned na ", url);
   }
 
@@ -580,7 +580,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String fixedPriceWith(String price) {
-    return LocalizedStrings.joinTwo("Pevná cena ", price);
+    return LocalizedStrings.concat("Pevná cena ", price);
   }
 
   @Override
@@ -698,29 +698,29 @@ public class CzechTexts implements ServiceStatusMessages {
    */
   @Override
   public String joinAnd(String first, String second) {
-    return LocalizedStrings.joinThree(first, " a ", second);
+    return LocalizedStrings.concat(first, " a ", second);
   }
 
   @Override
   public String invitationAvailable(String amount) {
-    return LocalizedStrings.joinTwo(amount, " pozvání k dispozici");
+    return LocalizedStrings.concat(amount, " pozvání k dispozici");
   }
 
   @Override
   public String remainingReservations(String counter) {
-    return LocalizedStrings.joinTwo("Zbývající rezervace: ", counter);
+    return LocalizedStrings.concat("Zbývající rezervace: ", counter);
   }
 
   @Override
   public String locationDataNotice(String appName) {
     // appName begins the sentence, so it must not be empty or the line starts with a space.
-    return LocalizedStrings.joinTwo(appName,
+    return LocalizedStrings.concat(appName,
       " shromažďuje údaje o poloze, aby bylo možné sledovat vaši cestu pouze během jízdy, i když je aplikace zavřená nebo nepoužívaná.");
   }
 
   @Override
   public String localTimeIn(String city) {
-    return LocalizedStrings.joinTwo("Místní čas v ", city);
+    return LocalizedStrings.concat("Místní čas v ", city);
   }
 
   @Override
@@ -736,7 +736,7 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String seatsCount(String amount) {
     // The plural "míst" is fixed for every amount.
-    return LocalizedStrings.joinTwo(amount, " míst k sezení");
+    return LocalizedStrings.concat(amount, " míst k sezení");
   }
 
   @Override
@@ -746,7 +746,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String orderFor(String target) {
-    return LocalizedStrings.joinTwo("Objednat pro ", target);
+    return LocalizedStrings.concat("Objednat pro ", target);
   }
 
   @Override
@@ -756,7 +756,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String bonusAmount(String amount) {
-    return LocalizedStrings.joinTwo("Bonus ", amount);
+    return LocalizedStrings.concat("Bonus ", amount);
   }
 
   @Override
@@ -771,7 +771,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String orPair(String first, String second) {
-    return LocalizedStrings.joinThree(first, " nebo ", second);
+    return LocalizedStrings.concat(first, " nebo ", second);
   }
 
   @Override
@@ -782,7 +782,7 @@ public class CzechTexts implements ServiceStatusMessages {
   @Override
   public String rideInvite(String friendName, String storeUrl) {
     // This is the same opening as rideInviteWithCode, without the trailing code phrase.
-    return LocalizedStrings.joinFour("Ahoj! Zvu Tě na jízdu s ", friendName, ". Stáhni si ji zde ", storeUrl);
+    return LocalizedStrings.concat("Ahoj! Zvu Tě na jízdu s ", friendName, ". Stáhni si ji zde ", storeUrl);
   }
 
   @Override
@@ -812,7 +812,7 @@ public class CzechTexts implements ServiceStatusMessages {
 
   @Override
   public String estimatedPrice(String price) {
-    return LocalizedStrings.joinTwo("Odhadovaná cena ", price);
+    return LocalizedStrings.concat("Odhadovaná cena ", price);
   }
 
   @Override

@@ -1,11 +1,11 @@
 package app.i18n.strings;
 
-import static app.util.text.builder.LocalizedStrings.appendAndToString;
-import static app.util.text.builder.LocalizedStrings.builderOf;
-import static app.util.text.builder.LocalizedStrings.concatPair;
-import static app.util.text.builder.LocalizedStrings.concatTriple;
-import static app.util.text.builder.LocalizedStrings.joinAll;
-import static app.util.text.builder.LocalizedStrings.joinMessage;
+import static app.text.LocalizedStrings.appendAndBuild;
+import static app.text.LocalizedStrings.builder;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
+import static app.text.LocalizedStrings.concat;
 
 /**
  * Warning suppression covers the whole class, so unused overrides here raise no inspection notice.
@@ -15,7 +15,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String localTimeIn(String city) {
         // The city is appended as given, e.g. "Berlin" gives "Local time in Berlin".
-        return concatPair("Local time in ", city);
+        return concat("Local time in ", city);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String joinWithOr(String first, String second) {
         // Joins two already localised fragments, e.g. "Cash" and "Card" give "Cash or Card".
-        return concatTriple(first, " or ", second);
+        return concat(first, " or ", second);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String standardTip(String amount) {
         // The amount goes in verbatim, so it must arrive already formatted with its currency.
-        return concatPair("Standard tip ", amount);
+        return concat("Standard tip ", amount);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String fixedCostWith(String cost) {
         // Same label as fixedCost but with the value appended after a space.
-        return concatPair("Fixed cost ", cost);
+        return concat("Fixed cost ", cost);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class EnglishStrings implements ServiceStatusMessages {
         // last three. Keep the argument order code, discount, service, link. For example, "AB12",
         // "10%", "rides" and a link give "Hey! Use my invite code, AB12, and get a 10% discount
         // with rides. Download app now <link>".
-        return appendAndToString(builderOf("Hey! Use my invite code, ", code, ", and get a ",
+        return appendAndBuild(builder("Hey! Use my invite code, ", code, ", and get a ",
                 discount, " discount with "), service, ". Download app now ", link);
     }
 
@@ -175,7 +175,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     public String unservedAreaNotice(String appName, String company) {
         // Two sentences joined by \n. appName leads the first and company leads the second, and
         // both are inserted unchanged.
-        return joinAll(appName, " 서비스는 해당 지역에 제공되지 않지만 타사 서비스는 제공됩니다.\n", company,
+        return concat(appName, " 서비스는 해당 지역에 제공되지 않지만 타사 서비스는 제공됩니다.\n", company,
                 "은(는) 타사 서비스와 관련이 없으며 제공된 타사 서비스에 대해 어떠한 책임도 지지 않습니다.");
     }
 
@@ -191,7 +191,7 @@ public class EnglishStrings implements ServiceStatusMessages {
 
     @Override
     public String fromLocation(String place) {
-        return concatPair("From ", place);
+        return concat("From ", place);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     public String timeRange(String fromDate, String tillDate) {
         // Lower-case "from" because this range is meant to be embedded in a larger sentence. Both
         // dates are expected pre-formatted.
-        return joinAll("from ", fromDate, " till ", tillDate);
+        return concat("from ", fromDate, " till ", tillDate);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     public String inviteMessageWithBooking(String code, String value, String service, String link) {
         // Same two-stage build as inviteMessageDiscount. Here value is the upper bound of the free
         // booking.
-        return appendAndToString(builderOf("Hey! Use my invite code, ", code, ", and get a free booking up to ", value,
+        return appendAndBuild(builder("Hey! Use my invite code, ", code, ", and get a free booking up to ", value,
                 " with "), service, ". Download app now ", link);
     }
 
@@ -262,7 +262,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     // The price comes first, e.g. "$30" gives "$30 / hour".
     @Override
     public String perHourRate(String price) {
-        return concatPair(price, " / hour");
+        return concat(price, " / hour");
     }
 
     @Override
@@ -325,7 +325,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String inviteFriendsCoupon(String reward) {
         // The reward is placed mid-sentence and should already include its amount or currency.
-        return concatTriple("Invite your friends and when they book you get ", reward, " coupon as well.");
+        return concat("Invite your friends and when they book you get ", reward, " coupon as well.");
     }
 
     @Override
@@ -346,7 +346,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String bookingCanceledCharged(String charged) {
         // The charged amount ends the sentence with no trailing period.
-        return concatPair("The booking is canceled since you didn't show up. You've been charged ", charged);
+        return concat("The booking is canceled since you didn't show up. You've been charged ", charged);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String bookingsLeft(String count) {
         // The count is a String, so zero or negative values print as given.
-        return concatPair("Bookings left: ", count);
+        return concat("Bookings left: ", count);
     }
 
     @Override
@@ -373,13 +373,13 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String shareInviteLink(String appName, String url) {
         // appName and url are inserted unchanged between fixed fragments.
-        return joinAll("Hey! I am inviting you to try ", appName, " app. Download it here ", url);
+        return concat("Hey! I am inviting you to try ", appName, " app. Download it here ", url);
     }
 
     @Override
     public String locationDisclosure(String appName) {
         // appName opens the sentence, so it should carry its own capitalisation.
-        return concatPair(appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
+        return concat(appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     @Override
@@ -424,7 +424,7 @@ public class EnglishStrings implements ServiceStatusMessages {
 
     @Override
     public String pickupEstimate(String time) {
-        return concatPair("Pickup in approximately ", time);
+        return concat("Pickup in approximately ", time);
     }
 
     @Override
@@ -434,7 +434,7 @@ public class EnglishStrings implements ServiceStatusMessages {
 
     @Override
     public String estimatedFare(String fare) {
-        return concatPair("Estimated fare ", fare);
+        return concat("Estimated fare ", fare);
     }
 
     @Override
@@ -524,7 +524,7 @@ public class EnglishStrings implements ServiceStatusMessages {
 
     @Override
     public String noServiceCoverage(String service) {
-        return concatTriple("No ", service, " service coverage");
+        return concat("No ", service, " service coverage");
     }
 
     @Override
@@ -545,14 +545,14 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String seatsCount(String count) {
         // No singular form: a count of "1" still reads "1 seats".
-        return concatPair(count, " seats");
+        return concat(count, " seats");
     }
 
     @Override
     public String shareInviteWithCode(String appName, String url, String code) {
         // Extends the shareInviteLink sentence with the code appended last. Because the code is
         // added through append, the returned text ends with it and has no trailing punctuation.
-        return builderOf("Hey! I am inviting you to try ", appName, " app. Download it here ", url, " and use my invite code ").append(code).toString();
+        return builder("Hey! I am inviting you to try ", appName, " app. Download it here ", url, " and use my invite code ").append(code).toString();
     }
 
     @Override
@@ -573,7 +573,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String tipsAmount(String amount) {
         // "Tips" followed by the preformatted amount, e.g. "Tips 2.00".
-        return concatPair("Tips ", amount);
+        return concat("Tips ", amount);
     }
 
     @Override
@@ -609,7 +609,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String joinWithAnd(String first, String second) {
         // Counterpart of joinWithOr with " and " as the separator.
-        return concatTriple(first, " and ", second);
+        return concat(first, " and ", second);
     }
 
     @Override
@@ -636,7 +636,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     public String inviteFriendsBothCoupons(String guestCoupon, String hostCoupon) {
         // Guest coupon first, host coupon second. Swapping the arguments would misstate who
         // receives which reward.
-        return joinMessage("Invite your friends and they will get ", guestCoupon, " coupon. When they book you get ", hostCoupon, " coupon as well.");
+        return concat("Invite your friends and they will get ", guestCoupon, " coupon. When they book you get ", hostCoupon, " coupon as well.");
     }
 
     @Override
@@ -671,13 +671,13 @@ public class EnglishStrings implements ServiceStatusMessages {
 
     @Override
     public String bookFor(String name) {
-        return concatPair("Book for ", name);
+        return concat("Book for ", name);
     }
 
     @Override
     public String inviteCouponOffer(String coupon) {
         // Guest-only variant of inviteFriendsBothCoupons.
-        return concatTriple("Invite your friends and they will get ", coupon, " coupon.");
+        return concat("Invite your friends and they will get ", coupon, " coupon.");
     }
 
     @Override
@@ -693,7 +693,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     // The count comes first with no singular form, e.g. "1" gives "1 invites left".
     @Override
     public String invitesLeft(String count) {
-        return concatPair(count, " invites left");
+        return concat(count, " invites left");
     }
 
     @Override
@@ -719,7 +719,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String referralCodeInvalid(String code) {
         // The code is wrapped in escaped double quotes inside the message.
-        return concatTriple("Oops. Your referral code \"", code, "\" is not valid. But you can try entering it later in side menu.");
+        return concat("Oops. Your referral code \"", code, "\" is not valid. But you can try entering it later in side menu.");
     }
 
     @Override
@@ -750,7 +750,7 @@ public class EnglishStrings implements ServiceStatusMessages {
     @Override
     public String expiresInDays(String days) {
         // Always plural "days", so "1" gives "Expires in 1 days".
-        return concatTriple("Expires in ", days, " days");
+        return concat("Expires in ", days, " days");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * German texts for the whole ServiceStatusMessages interface. Methods taking String arguments
@@ -12,7 +12,7 @@ public class GermanStrings implements ServiceStatusMessages {
     public String inviteMessage(final String feature, final String appLink) {
         // The fixed text and the arguments are joined in exactly this order, so a null argument
         // lands in the middle of the sentence.
-        return LocalizedStrings.concat4("Hallo! Ich lade Sie ein um ", feature, " zu versuchen. Download die App jetzt ", appLink);
+        return LocalizedStrings.concat("Hallo! Ich lade Sie ein um ", feature, " zu versuchen. Download die App jetzt ", appLink);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class GermanStrings implements ServiceStatusMessages {
     public String inviteMessageWithCode(final String feature, final String appLink, final String inviteCode) {
         // Same opening as inviteMessage, with the invite code appended last. Keep the two fixed
         // prefixes in step when editing either.
-        return LocalizedStrings.builderOf("Hallo! Ich lade Sie ein um ", feature, " zu versuchen. Download die App jetzt ", appLink,
+        return LocalizedStrings.builder("Hallo! Ich lade Sie ein um ", feature, " zu versuchen. Download die App jetzt ", appLink,
                 " und verwende meine Einladungskode ").append(inviteCode).toString();
     }
 
@@ -123,7 +123,7 @@ public class GermanStrings implements ServiceStatusMessages {
     public String invalidReferralCodeMessage(final String code) {
         // The code sits between literal double quotes. The no-break spaces around the comma stop a
         // line break from separating it from the words beside it.
-        return LocalizedStrings.concat3("Hoppla.\u00a0Ihr Empfehlungscode \"", code,
+        return LocalizedStrings.concat("Hoppla.\u00a0Ihr Empfehlungscode \"", code,
                 "\" ist nicht gültig.\u00a0Aber man kann versuchen\u00a0,\u00a0es später in Seitenmenü eingeben.");
     }
 
@@ -315,7 +315,7 @@ public class GermanStrings implements ServiceStatusMessages {
         // adds maxValue, the download sentence and the link. For example, code "AB12", discount
         // "10%", maxValue "5 €" gives "…Einladungskode AB12, und bekomme einen Gutschein 10% mit 5
         // €. Download…".
-        return LocalizedStrings.appendAndBuild(LocalizedStrings.builderOf("Hallo! Verwende meine Einladungskode ", inviteCode, ", und bekomme einen Gutschein ",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Hallo! Verwende meine Einladungskode ", inviteCode, ", und bekomme einen Gutschein ",
                 discount, " mit "), maxValue, ". Download die App jetzt ", appLink);
     }
 
@@ -453,7 +453,7 @@ public class GermanStrings implements ServiceStatusMessages {
     public String joinWithAnd(final String first, final String second) {
         // Used to join two items into one phrase, e.g. "Karte" and "Bargeld" becomes "Karte und
         // Bargeld".
-        return LocalizedStrings.concat3(first, " und ", second);
+        return LocalizedStrings.concat(first, " und ", second);
     }
 
     @Override
@@ -526,7 +526,7 @@ public class GermanStrings implements ServiceStatusMessages {
     public String joinWithOr(final String first, final String second) {
         // The no-break space before "oder" keeps the first item and the conjunction on the same
         // line, unlike joinWithAnd, which uses ordinary spaces.
-        return LocalizedStrings.concat3(first, "\u00a0oder ", second);
+        return LocalizedStrings.concat(first, "\u00a0oder ", second);
     }
 
     @Override
@@ -574,7 +574,7 @@ public class GermanStrings implements ServiceStatusMessages {
         // The first sentence names the partner and the second names thirdParty. The embedded
         // newline puts each on its own line, so the argument order decides which name appears
         // where.
-        return LocalizedStrings.concat4(partner, " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n",
+        return LocalizedStrings.concat(partner, " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n",
                 thirdParty, " ist nicht lieert mit diese andere Partei Dienste, und nimmt keine Verantwortung für gelieferte Dienste.");
     }
 
@@ -601,7 +601,7 @@ public class GermanStrings implements ServiceStatusMessages {
     @Override
     public String fromToRange(final String from, final String to) {
         // Produces a range such as "von 9:00 bis 17:00"; both bounds are inserted as passed.
-        return LocalizedStrings.concat4("von ", from, " bis ", to);
+        return LocalizedStrings.concat("von ", from, " bis ", to);
     }
 
     @Override
@@ -611,7 +611,7 @@ public class GermanStrings implements ServiceStatusMessages {
 
     @Override
     public String inviteRewardMessage(final String couponValue) {
-        return LocalizedStrings.concat3("Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen ", couponValue, " Gutschein.");
+        return LocalizedStrings.concat("Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen ", couponValue, " Gutschein.");
     }
 
     @Override
@@ -664,14 +664,14 @@ public class GermanStrings implements ServiceStatusMessages {
     public String noServiceCoverageMessage(final String serviceName) {
         // The no-break spaces around the hyphen keep "Service - Abdeckung" from being split across
         // lines.
-        return LocalizedStrings.concat3("Kein ", serviceName, " Service\u00a0-\u00a0Abdeckung");
+        return LocalizedStrings.concat("Kein ", serviceName, " Service\u00a0-\u00a0Abdeckung");
     }
 
     @Override
     public String inviteAndOrderRewardMessage(final String inviteCoupon, final String orderCoupon) {
         // Five parts alternate between text and values: the invite coupon goes after the first
         // sentence and the order coupon after the second.
-        return LocalizedStrings.concat5("Lade ihre Freunde ein und Sie bekomen einen ", inviteCoupon,
+        return LocalizedStrings.concat("Lade ihre Freunde ein und Sie bekomen einen ", inviteCoupon,
                 " Gutschein. Als Sie bestellen dann bekommen Sie auch einen ", orderCoupon, " Gutschein.");
     }
 
@@ -699,7 +699,7 @@ public class GermanStrings implements ServiceStatusMessages {
     public String expiresInDays(final String days) {
         // The day count is inserted unchanged; the unit word is always the plural "Tage", even
         // when the count is one.
-        return LocalizedStrings.concat3("Läuft ab in ", days, " Tage");
+        return LocalizedStrings.concat("Läuft ab in ", days, " Tage");
     }
 
     @Override
@@ -742,13 +742,13 @@ public class GermanStrings implements ServiceStatusMessages {
     public String freeOrderInviteMessage(final String inviteCode, final String maxValue, final String discount, final String appLink) {
         // Same two-stage build as inviteCouponShareMessage, but the parameters are in a different
         // order: maxValue comes before discount here. Check the argument order at each call site.
-        return LocalizedStrings.appendAndBuild(LocalizedStrings.builderOf("Hallo! Verwende meine Einladungskode ", inviteCode, ", und bekomme eine Bestellung umsonst bis zu ",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Hallo! Verwende meine Einladungskode ", inviteCode, ", und bekomme eine Bestellung umsonst bis zu ",
                 maxValue, " mit "), discount, ". Download die App jetzt ", appLink);
     }
 
     @Override
     public String inviteCouponMessage(final String couponValue) {
-        return LocalizedStrings.concat3("Lade ihre Freunde ein und Sie bekommen einen ", couponValue, " Gutschein.");
+        return LocalizedStrings.concat("Lade ihre Freunde ein und Sie bekommen einen ", couponValue, " Gutschein.");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.text.util.concat.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Greek texts for ServiceStatusMessages. Each method returns either a fixed literal or its
@@ -14,7 +14,7 @@ public class GreekMessages implements ServiceStatusMessages {
         // builderOfFive takes the first five pieces, and inviteCode is appended sixth, right after
         // the trailing space of the last literal. The result ends with the code and no
         // punctuation.
-        return LocalizedStrings.builderOfFive("Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία ", serviceName, ". Κατέβασε την εφαρμογή τώρα από δω ", downloadLink, " και χρησιμοποίησε το κωδικό της πρόσκλησής μου ").append(inviteCode).toString();
+        return LocalizedStrings.builder("Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία ", serviceName, ". Κατέβασε την εφαρμογή τώρα από δω ", downloadLink, " και χρησιμοποίησε το κωδικό της πρόσκλησής μου ").append(inviteCode).toString();
     }
 
     @Override
@@ -26,7 +26,7 @@ public class GreekMessages implements ServiceStatusMessages {
     public String noCoverageMessage(String providerName, String partnerName) {
         // Both names start a sentence. The partner name opens the second line, straight after the
         // "\n", so the text view must render line breaks for this layout to hold.
-        return LocalizedStrings.concatFive("Η ", providerName, " δεν έχει διαθέσιμη υπηρεσία κάλυψης σε εκείνη την περιοχή. Ωστόσο υπάρχουν εξωτερικές υπηρεσίες διαθέσιμες.\n", partnerName, " δε συνδέεται με εξωτερικές υπηρεσίες, ούτε είναι υπεύθυνη για την υπηρεσία που προσφέρουν.");
+        return LocalizedStrings.concat("Η ", providerName, " δεν έχει διαθέσιμη υπηρεσία κάλυψης σε εκείνη την περιοχή. Ωστόσο υπάρχουν εξωτερικές υπηρεσίες διαθέσιμες.\n", partnerName, " δε συνδέεται με εξωτερικές υπηρεσίες, ούτε είναι υπεύθυνη για την υπηρεσία που προσφέρουν.");
     }
 
     @Override
@@ -46,7 +46,7 @@ public class GreekMessages implements ServiceStatusMessages {
     public String reservationNoShowMessage(String chargedAmount) {
         // chargedAmount follows the trailing space with nothing after it, so any currency sign has
         // to be part of the argument.
-        return LocalizedStrings.concatTwo("Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με ", chargedAmount);
+        return LocalizedStrings.concat("Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με ", chargedAmount);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class GreekMessages implements ServiceStatusMessages {
     @Override
     public String dateRangeText(String fromDate, String toDate) {
         // The arguments appear in the order given: "A" and "B" give "από A μέχρι B".
-        return LocalizedStrings.concatFour("από ", fromDate, " μέχρι ", toDate);
+        return LocalizedStrings.concat("από ", fromDate, " μέχρι ", toDate);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String inviteFriendsMessage(String inviteCode) {
-        return LocalizedStrings.concatTwo("Προσκαλέστε τους φίλους σας και όταν κάνουν μια κράτηση λαμβάνετε κι εσείς το κουπόνι ", inviteCode);
+        return LocalizedStrings.concat("Προσκαλέστε τους φίλους σας και όταν κάνουν μια κράτηση λαμβάνετε κι εσείς το κουπόνι ", inviteCode);
     }
 
     @Override
@@ -177,14 +177,14 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String noCoverageFor(String serviceName) {
-        return LocalizedStrings.concatTwo("Χωρίς υπηρεσία κάλυψης της ", serviceName);
+        return LocalizedStrings.concat("Χωρίς υπηρεσία κάλυψης της ", serviceName);
     }
 
     @Override
     public String inviteFriendsCoupon(String couponForFriend, String couponForUser) {
         // Two coupon values, the friend's first and then the user's. The next literal follows each
         // value with a full stop.
-        return LocalizedStrings.concatFive("Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι ", couponForFriend, ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι ", couponForUser, ".");
+        return LocalizedStrings.concat("Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι ", couponForFriend, ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι ", couponForUser, ".");
     }
 
     @Override
@@ -227,7 +227,7 @@ public class GreekMessages implements ServiceStatusMessages {
     public String expiresInDays(String days) {
         // The noun is always the plural "ημέρες", whatever days holds. For example, "3" gives
         // "Λήγει σε 3 ημέρες".
-        return LocalizedStrings.concatThree("Λήγει σε ", days, " ημέρες");
+        return LocalizedStrings.concat("Λήγει σε ", days, " ημέρες");
     }
 
     @Override
@@ -271,7 +271,7 @@ public class GreekMessages implements ServiceStatusMessages {
     public String invalidReferenceCode(String code) {
         // The code is wrapped in escaped double quotes, so "ab" shows as «κωδικός αναφοράς σας
         // "ab" δεν».
-        return LocalizedStrings.concatThree("Ωχ. Ο κωδικός αναφοράς σας \"", code, "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.");
+        return LocalizedStrings.concat("Ωχ. Ο κωδικός αναφοράς σας \"", code, "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.");
     }
 
     @Override
@@ -282,7 +282,7 @@ public class GreekMessages implements ServiceStatusMessages {
     @Override
     public String perHourLabel(String rate) {
         // The rate comes first: "12 €" gives "12 € / ώρα".
-        return LocalizedStrings.concatTwo(rate, " / ώρα");
+        return LocalizedStrings.concat(rate, " / ώρα");
     }
 
     @Override
@@ -300,7 +300,7 @@ public class GreekMessages implements ServiceStatusMessages {
         // Builds eight pieces in order: the five passed to builderOfFive, then appName, the
         // download sentence and deadline through appendAndBuild. Spaces and commas live inside the
         // literals, so arguments are inserted with no padding of their own.
-        return LocalizedStrings.appendAndBuild( LocalizedStrings.builderOfFive("Έλα! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ", code, ", και λάβε μια δωρεάν κράτηση μέχρι ", amount, " με την εφαρμογή "), appName, ". Κατέβασε την εφαρμογή τώρα ", deadline);
+        return LocalizedStrings.appendAndBuild( LocalizedStrings.builder("Έλα! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ", code, ", και λάβε μια δωρεάν κράτηση μέχρι ", amount, " με την εφαρμογή "), appName, ". Κατέβασε την εφαρμογή τώρα ", deadline);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String inviteFriendsNotice(String couponAmount) {
-        return LocalizedStrings.concatThree("Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι ", couponAmount, ".");
+        return LocalizedStrings.concat("Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι ", couponAmount, ".");
     }
 
     @Override
@@ -330,7 +330,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String standardTipLabel(String amount) {
-        return LocalizedStrings.concatTwo("Στάνταρ φιλοδώρημα ", amount);
+        return LocalizedStrings.concat("Στάνταρ φιλοδώρημα ", amount);
     }
 
     @Override
@@ -421,7 +421,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String pickupApprox(String location) {
-        return LocalizedStrings.concatThree("Παραλαβή σε ", location, " κατά προσέγγιση");
+        return LocalizedStrings.concat("Παραλαβή σε ", location, " κατά προσέγγιση");
     }
 
     @Override
@@ -506,7 +506,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String fromLabel(String location) {
-        return LocalizedStrings.concatTwo("Από ", location);
+        return LocalizedStrings.concat("Από ", location);
     }
 
     @Override
@@ -549,7 +549,7 @@ public class GreekMessages implements ServiceStatusMessages {
         // Same eight-piece layout as inviteFreeRideMessage. Code, amount and company go into the
         // sentence, and link comes last, after "Κατέβασε την εφαρμογή τώρα ". With amount "5 €"
         // the middle reads "λάβε ένα 5 € εκπτωτικό κουπόνι".
-        return LocalizedStrings.appendAndBuild( LocalizedStrings.builderOfFive("Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, ", code, ", και λάβε ένα ", amount, " εκπτωτικό κουπόνι από το "), company, ". Κατέβασε την εφαρμογή τώρα ", link);
+        return LocalizedStrings.appendAndBuild( LocalizedStrings.builder("Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, ", code, ", και λάβε ένα ", amount, " εκπτωτικό κουπόνι από το "), company, ". Κατέβασε την εφαρμογή τώρα ", link);
     }
 
     @Override
@@ -569,7 +569,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String fixedCostLabel(String cost) {
-        return LocalizedStrings.concatTwo("Σταθερό κόστος ", cost);
+        return LocalizedStrings.concat("Σταθερό κόστος ", cost);
     }
 
     @Override
@@ -686,32 +686,32 @@ public class GreekMessages implements ServiceStatusMessages {
     public String andJoin(String first, String second) {
         // Joins exactly two items with no comma: andJoin("A", "B") gives "A και B". Nesting
         // andJoin(andJoin("A", "B"), "C") gives "A και B και C".
-        return LocalizedStrings.concatThree(first, " και ", second);
+        return LocalizedStrings.concat(first, " και ", second);
     }
 
     @Override
     public String invitesRemaining(String count) {
         // count comes first, followed by a fixed plural phrase: "2" gives "2 προσκλήσεις
         // απομένουν".
-        return LocalizedStrings.concatTwo(count, " προσκλήσεις απομένουν");
+        return LocalizedStrings.concat(count, " προσκλήσεις απομένουν");
     }
 
     @Override
     public String remainingBookings(String count) {
-        return LocalizedStrings.concatTwo("Απομένουσες κρατήσεις: ", count);
+        return LocalizedStrings.concat("Απομένουσες κρατήσεις: ", count);
     }
 
     @Override
     public String locationPermissionNotice(String serviceName) {
         // serviceName sits between "Η εφαρμογή " and the rest of one long sentence, so the name
         // must read as the subject.
-        return LocalizedStrings.concatThree("Η εφαρμογή ", serviceName, " συλλέγει δεδομένα τοποθεσίας για να είναι δυνατή η παρακολούθηση της διαδρομής σας μόνο κατά τη διάρκεια της διαδρομής, ακόμα και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.");
+        return LocalizedStrings.concat("Η εφαρμογή ", serviceName, " συλλέγει δεδομένα τοποθεσίας για να είναι δυνατή η παρακολούθηση της διαδρομής σας μόνο κατά τη διάρκεια της διαδρομής, ακόμα και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.");
     }
 
     @Override
     public String localTimeAt(String city) {
         // city goes after the article "στη", which stays the same for every city passed in.
-        return LocalizedStrings.concatTwo("Τοπική ώρα στη ", city);
+        return LocalizedStrings.concat("Τοπική ώρα στη ", city);
     }
 
     @Override
@@ -727,7 +727,7 @@ public class GreekMessages implements ServiceStatusMessages {
     @Override
     public String seatsLabel(String seats) {
         // seats comes first and the noun is always plural: "4" gives "4 θέσεις".
-        return LocalizedStrings.concatTwo(seats, " θέσεις");
+        return LocalizedStrings.concat(seats, " θέσεις");
     }
 
     @Override
@@ -737,7 +737,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String bookingFor(String name) {
-        return LocalizedStrings.concatTwo("Κράτηση για ", name);
+        return LocalizedStrings.concat("Κράτηση για ", name);
     }
 
     @Override
@@ -747,7 +747,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String tipsLabel(String amount) {
-        return LocalizedStrings.concatTwo("Φιλοδωρήματα ", amount);
+        return LocalizedStrings.concat("Φιλοδωρήματα ", amount);
     }
 
     @Override
@@ -763,7 +763,7 @@ public class GreekMessages implements ServiceStatusMessages {
     @Override
     public String orJoin(String first, String second) {
         // Same shape as andJoin, with " ή " between the two items.
-        return LocalizedStrings.concatThree(first, " ή ", second);
+        return LocalizedStrings.concat(first, " ή ", second);
     }
 
     @Override
@@ -775,7 +775,7 @@ public class GreekMessages implements ServiceStatusMessages {
     public String inviteAndReward(String serviceName, String downloadLink) {
         // Same opening as shareAppInvitation, but the text stops at the link and has no
         // invite-code sentence.
-        return LocalizedStrings.concatFour("Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία ", serviceName, ". Κατέβασε την εφαρμογή τώρα από δω ", downloadLink);
+        return LocalizedStrings.concat("Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία ", serviceName, ". Κατέβασε την εφαρμογή τώρα από δω ", downloadLink);
     }
 
     @Override
@@ -805,7 +805,7 @@ public class GreekMessages implements ServiceStatusMessages {
 
     @Override
     public String estimatedCostLabel(String cost) {
-        return LocalizedStrings.concatTwo("Εκτιμώμενο κόστος ", cost);
+        return LocalizedStrings.concat("Εκτιμώμενο κόστος ", cost);
     }
 
     @Override

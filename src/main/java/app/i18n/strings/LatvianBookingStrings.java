@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import shared.util.text.concat.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Latvian texts for every ServiceStatusMessages entry; each templated method splices its arguments
@@ -12,7 +12,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
    * after the builder, so it must be the promo code.
    */
   @Override public String inviteFriendWithPromoCode(String value, String value1, String value2) {
-    return LocalizedStrings.startBuilder("Sveiki Es aicinu jūs izmēģināt aplikāciju ",
+    return LocalizedStrings.builder("Sveiki Es aicinu jūs izmēģināt aplikāciju ",
         value,
         ". Lejupielādējiet šeit ",
         value1,
@@ -28,7 +28,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
    * splits the two sentences onto separate lines.
    */
   @Override public String thirdPartyDisclaimer(String value, String value1) {
-    return LocalizedStrings.joinFour(value, " nesniedz pakalpojumus šajā teritorijā. Tomēr šeit ir pieejami trešo personu pakalpojumi.\n", value1, " nesadarbojas ar trešo personu pakalpojumiem un nav atbildīgs par sniegtajiem pakalpojumiem.");
+    return LocalizedStrings.concat(value, " nesniedz pakalpojumus šajā teritorijā. Tomēr šeit ir pieejami trešo personu pakalpojumi.\n", value1, " nesadarbojas ar trešo personu pakalpojumiem un nav atbildīgs par sniegtajiem pakalpojumiem.");
   }
 
   @Override public String rate() {
@@ -46,7 +46,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   @Override public String cancelledWithFee(String value) {
     // The fee amount is appended directly after "maksa " with no trailing punctuation, so value
     // should already carry its currency.
-    return LocalizedStrings.joinTwo("Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa ", value);
+    return LocalizedStrings.concat("Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa ", value);
   }
 
   @Override public String promoCodeExpired() {
@@ -63,7 +63,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String fromToRange(String value, String value1) {
     // Yields "no A līdz B", e.g. value "10:00" and value1 "12:00" give "no 10:00 līdz 12:00".
-    return LocalizedStrings.joinFour("no ", value, " līdz ", value1);
+    return LocalizedStrings.concat("no ", value, " līdz ", value1);
   }
 
   /**
@@ -83,7 +83,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String inviteFriendsDiscount(String value) {
-    return LocalizedStrings.joinThree("Aicina savus draugus un kad vini veiks pirmo pasūtījumu, Jūs saņemsiet ", value, " kā atlaidi.");
+    return LocalizedStrings.concat("Aicina savus draugus un kad vini veiks pirmo pasūtījumu, Jūs saņemsiet ", value, " kā atlaidi.");
   }
 
   @Override public String noDriverAccepted() {
@@ -154,13 +154,13 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   @Override public String outsideServiceArea(String value) {
     // No separator is inserted between the fixed text and value, so any spacing or punctuation
     // must come from value.
-    return LocalizedStrings.joinTwo("Ārpus apkalpošanas zonas", value);
+    return LocalizedStrings.concat("Ārpus apkalpošanas zonas", value);
   }
 
   @Override public String inviteFriendsBothDiscounts(String value, String value1) {
     // value is the friend's discount and value1 the inviter's; swapping the arguments swaps who
     // gets which discount.
-    return LocalizedStrings.joinFive("Aicina savus draugus, un viņi saņems ", value, " to kā atlaidi. Kad viņi veiks pirmo pasūtījumu, jūs saņemsiet ", value1, " arī kā atlaidi.");
+    return LocalizedStrings.concat("Aicina savus draugus, un viņi saņems ", value, " to kā atlaidi. Kad viņi veiks pirmo pasūtījumu, jūs saņemsiet ", value1, " arī kā atlaidi.");
   }
 
   @Override public String assignedToAnotherDriver() {
@@ -192,7 +192,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String expiredAfterDays(String value) {
-    return LocalizedStrings.joinThree("Beidzas pēc ", value, " dienām");
+    return LocalizedStrings.concat("Beidzas pēc ", value, " dienām");
   }
 
   @Override public String cancelledOrderRetryPrompt() {
@@ -225,7 +225,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String invalidRedirectCode(String value) {
     // value is wrapped in literal double quotes inside the sentence.
-    return LocalizedStrings.joinThree("Hmm … Jūsu novirzīšanas kods \"", value, "\" nav derīgs. Bet jūs varat mēģināt ievadīt to vēlāk sānu izvēlnē.");
+    return LocalizedStrings.concat("Hmm … Jūsu novirzīšanas kods \"", value, "\" nav derīgs. Bet jūs varat mēģināt ievadīt to vēlāk sānu izvēlnē.");
   }
 
   @Override public String markOnMap() {
@@ -234,7 +234,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String perHour(String value) {
     // Value comes first, e.g. "15 €" gives "15 € / stundā".
-    return LocalizedStrings.joinTwo(value, " / stundā");
+    return LocalizedStrings.concat(value, " / stundā");
   }
 
   @Override public String bookingTimeChangeNotice() {
@@ -248,7 +248,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   @Override public String promoSmsFull(String value, String value1, String value2, String value3) {
     // A builder is started with the first five parts, then finishSpecified appends value2, a fixed
     // phrase and value3; the download link value3 always ends the message.
-    return LocalizedStrings.finishBuilder(LocalizedStrings.startBuilder("Sveiki Saglabājiet promo kodu - ", value, ", ar to jūs saņemsiet ", value1, " atlaidi pasūtījumiem ar "), value2, ". Lejupielādējiet aplikāciju šeit ", value3);
+    return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Sveiki Saglabājiet promo kodu - ", value, ", ar to jūs saņemsiet ", value1, " atlaidi pasūtījumiem ar "), value2, ". Lejupielādējiet aplikāciju šeit ", value3);
   }
 
   @Override public String checkOrderTime() {
@@ -256,7 +256,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String inviteFriendsDiscountShort(String value) {
-    return LocalizedStrings.joinThree("Aicina savus draugus un viņi saņems ", value, " kā atlaidi");
+    return LocalizedStrings.concat("Aicina savus draugus un viņi saņems ", value, " kā atlaidi");
   }
 
   @Override public String destination() {
@@ -272,7 +272,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String typicalPrice(String value) {
-    return LocalizedStrings.joinTwo("Parasti — ", value);
+    return LocalizedStrings.concat("Parasti — ", value);
   }
 
   @Override public String maxFee() {
@@ -344,7 +344,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String autoRebookAfter(String value) {
-    return LocalizedStrings.joinTwo("Automašīna būs klāt pēc ", value);
+    return LocalizedStrings.concat("Automašīna būs klāt pēc ", value);
   }
 
   @Override public String noNearbyAvailableMessage() {
@@ -412,7 +412,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String fromAddress(String value) {
-    return LocalizedStrings.joinTwo("No ", value);
+    return LocalizedStrings.concat("No ", value);
   }
 
   @Override public String noFixedRates() {
@@ -446,7 +446,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   @Override public String promoSmsVariant(String value, String value1, String value2, String value3) {
     // Same layout as promoSmsFull: value is the code, value1 the discount, value2 the order
     // qualifier and value3 the link at the end.
-    return LocalizedStrings.finishBuilder(LocalizedStrings.startBuilder("Sveiki! Saglab'ajiet promo kodu - ", value, ", ar to Jūs saņemsiet atlaidi ", value1, " pasūtījumam "), value2, ". Lejupielādējiet aplikāciju šeit ", value3);
+    return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Sveiki! Saglab'ajiet promo kodu - ", value, ", ar to Jūs saņemsiet atlaidi ", value1, " pasūtījumam "), value2, ". Lejupielādējiet aplikāciju šeit ", value3);
   }
 
   @Override public String unexpectedOrderTime() {
@@ -462,7 +462,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String fixedPriceWith(String value) {
-    return LocalizedStrings.joinTwo("Fiksēta cena ", value);
+    return LocalizedStrings.concat("Fiksēta cena ", value);
   }
 
   @Override public String tryAgain() {
@@ -555,24 +555,24 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String joinWithAnd(String value, String value1) {
     // Joins two items with " un "; used for two-item lists, e.g. "A un B".
-    return LocalizedStrings.joinThree(value, " un ", value1);
+    return LocalizedStrings.concat(value, " un ", value1);
   }
 
   @Override public String routeStops(String value) {
-    return LocalizedStrings.joinTwo("Ielūgumi: ", value);
+    return LocalizedStrings.concat("Ielūgumi: ", value);
   }
 
   @Override public String orderLeftBehind(String value) {
-    return LocalizedStrings.joinTwo("Palika pasūtījumu : ", value);
+    return LocalizedStrings.concat("Palika pasūtījumu : ", value);
   }
 
   @Override public String locationTrackingNotice(String value) {
     // value is placed at the start as the subject collecting location data.
-    return LocalizedStrings.joinTwo(value, " apkopo atrašanās vietas datus, lai sekotu jūsu maršrutam tikai brauciena laikā tad, kad lietotne ir aizvērta vai netiek izmantota.");
+    return LocalizedStrings.concat(value, " apkopo atrašanās vietas datus, lai sekotu jūsu maršrutam tikai brauciena laikā tad, kad lietotne ir aizvērta vai netiek izmantota.");
   }
 
   @Override public String localTime(String value) {
-    return LocalizedStrings.joinTwo("Vietējais laiks ", value);
+    return LocalizedStrings.concat("Vietējais laiks ", value);
   }
 
   @Override public String map() {
@@ -585,7 +585,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String seatCount(String value) {
     // The doubled colon is part of the literal and is shown as is.
-    return LocalizedStrings.joinTwo("Vietu skaits: : ", value);
+    return LocalizedStrings.concat("Vietu skaits: : ", value);
   }
 
   @Override public String unexpectedTimeTransfer() {
@@ -593,7 +593,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String orderTo(String value) {
-    return LocalizedStrings.joinTwo("Pasūtījums uz ", value);
+    return LocalizedStrings.concat("Pasūtījums uz ", value);
   }
 
   @Override public String notPaidYet() {
@@ -601,7 +601,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String drinkMoney(String value) {
-    return LocalizedStrings.joinTwo("Dzeramnauda ", value);
+    return LocalizedStrings.concat("Dzeramnauda ", value);
   }
 
   @Override public String enterCode() {
@@ -614,7 +614,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String orOption(String value, String value1) {
     // Joins two alternatives with " vai ", e.g. "A vai B".
-    return LocalizedStrings.joinThree(value, " vai ", value1);
+    return LocalizedStrings.concat(value, " vai ", value1);
   }
 
   @Override public String timeBeforeChange() {
@@ -623,7 +623,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
 
   @Override public String inviteYouToApp(String value, String value1) {
     // Shorter invite without a promo code: value is the app name, value1 the download link.
-    return LocalizedStrings.joinFour("Sveiki Aicinu tevi izmēģināt aplikāciju ", value, ". Lejupielādēt šeit ", value1);
+    return LocalizedStrings.concat("Sveiki Aicinu tevi izmēģināt aplikāciju ", value, ". Lejupielādēt šeit ", value1);
   }
 
   @Override public String details() {
@@ -647,7 +647,7 @@ public class LatvianBookingStrings implements ServiceStatusMessages {
   }
 
   @Override public String estimatedPrice(String value) {
-    return LocalizedStrings.joinTwo("Aptuvena cena ", value);
+    return LocalizedStrings.concat("Aptuvena cena ", value);
   }
 
   @Override public String tryAnotherCard() {

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import common.util.text.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Thai texts for ServiceStatusMessages. Every method either returns a fixed literal or joins
@@ -11,7 +11,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage1(String driverName, String eta, String bookingId) {
-        return LocalizedStrings.builderOfFive("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ",
+        return LocalizedStrings.builder("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ",
                 driverName,
                 " ดาวน์โหลดได้ที่ ",
                 eta,
@@ -24,7 +24,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage2(String driverName, String name) {
-        return LocalizedStrings.concatFour(driverName,
+        return LocalizedStrings.concat(driverName,
                 " ไม่มีบริการครอบคลุมในพื้นที่นั้น อย่างไรก็ตามยังคงมีบริการจากกลุ่มอื่น ๆ อยู่\n",
                 name,
                 " ไม่ได้เข้าร่วมกับบริการจากกลุ่มอื่น ๆ และจะไม่รับผิดชอบการบริการใด ๆ");
@@ -39,7 +39,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage3(String name) {
-        return LocalizedStrings.concatTwo("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ",
+        return LocalizedStrings.concat("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ",
                 name);
     }
 
@@ -56,7 +56,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage4(String driverName, String time) {
-        return LocalizedStrings.concatFour("จาก ", driverName, " ถึง ", time);
+        return LocalizedStrings.concat("จาก ", driverName, " ถึง ", time);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage5(String value) {
-        return LocalizedStrings.concatThree("เชิญชวนเพื่อนของคุณและเมื่อพวกเขาทำการจอง คุณจะได้รับคูปอง ",
+        return LocalizedStrings.concat("เชิญชวนเพื่อนของคุณและเมื่อพวกเขาทำการจอง คุณจะได้รับคูปอง ",
                 value,
                 " ด้วยเช่นกัน");
     }
@@ -112,13 +112,13 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage6(String driverName) {
-        return LocalizedStrings.concatTwo("ไม่ครอบคลุมบริการ ",
+        return LocalizedStrings.concat("ไม่ครอบคลุมบริการ ",
                 driverName);
     }
 
     @Override
     public String buildMessage7(String value, String friendValue) {
-        return LocalizedStrings.concatFive("เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง ",
+        return LocalizedStrings.concat("เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง ",
                 value,
                 " เมื่อพวกเขาทำการจอง คุณจะได้รับคูปอง ",
                 friendValue,
@@ -145,7 +145,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage8(String days) {
-        return LocalizedStrings.concatThree("จะหมดอายุใน ",
+        return LocalizedStrings.concat("จะหมดอายุใน ",
                 days,
                 " วัน");
     }
@@ -171,7 +171,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage9(String creditCar) {
-        return LocalizedStrings.concatThree("อ๊ะ รหัสอ้างอิงของคุณ \"",
+        return LocalizedStrings.concat("อ๊ะ รหัสอ้างอิงของคุณ \"",
                 creditCar,
                 "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง");
     }
@@ -181,7 +181,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage10(String hour) {
-        return LocalizedStrings.concatTwo(hour, " / ชั่วโมง");
+        return LocalizedStrings.concat(hour, " / ชั่วโมง");
     }
 
     @Override
@@ -196,7 +196,7 @@ public class MessageBundle implements ServiceStatusMessages {
      */
     @Override
     public String buildMessage11(String reference, String passengerName, String freeRideDiscount, String carInfo) {
-        return LocalizedStrings.appendThreeAndGet(LocalizedStrings.builderOfFive("เฮ้! ใช้รหัสเชิญชวนของฉัน ",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("เฮ้! ใช้รหัสเชิญชวนของฉัน ",
                 reference,
                 " และได้รับการจองฟรีถึง ",
                 passengerName,
@@ -209,7 +209,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage12(String driverName) {
-        return LocalizedStrings.concatTwo("เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง ",
+        return LocalizedStrings.concat("เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง ",
                 driverName);
     }
 
@@ -222,7 +222,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage17(String price) {
-        return LocalizedStrings.concatTwo("ทิปมาตรฐาน ",
+        return LocalizedStrings.concat("ทิปมาตรฐาน ",
                 price);
     }
 
@@ -266,7 +266,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage24(String name) {
-        return LocalizedStrings.concatThree("มารับผู้โดยสารใน ",
+        return LocalizedStrings.concat("มารับผู้โดยสารใน ",
                 name,
                 " โดยประมาณ");
     }
@@ -306,7 +306,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage25(String from) {
-        return LocalizedStrings.concatTwo("จาก ",
+        return LocalizedStrings.concat("จาก ",
                 from);
     }
 
@@ -332,7 +332,7 @@ public class MessageBundle implements ServiceStatusMessages {
      */
     @Override
     public String buildMessage28(String name, String time, String type, String discount) {
-        return LocalizedStrings.appendThreeAndGet(LocalizedStrings.builderOfFive("เฮ้! ใช้รหัสเชิญชวนของฉัน ",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("เฮ้! ใช้รหัสเชิญชวนของฉัน ",
                 name,
                 " และได้รับส่วนลด ",
                 time,
@@ -349,7 +349,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage26(String name) {
-        return LocalizedStrings.concatTwo("ค่าใช้จ่ายแบบตายตัว ",
+        return LocalizedStrings.concat("ค่าใช้จ่ายแบบตายตัว ",
                 name);
     }
 
@@ -403,31 +403,31 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String joinWithAnd(String first, String second) {
-        return LocalizedStrings.concatThree(first, " และ ", second);
+        return LocalizedStrings.concat(first, " และ ", second);
     }
 
     @Override
     public String remainingInvitesMessage(String count) {
-        return LocalizedStrings.concatThree("เหลือการเชิญชวนอีก ",
+        return LocalizedStrings.concat("เหลือการเชิญชวนอีก ",
                 count,
                 " ครั้ง");
     }
 
     @Override
     public String remainingBookingsMessage(String count) {
-        return LocalizedStrings.concatTwo("การจองเหลืออีก: ",
+        return LocalizedStrings.concat("การจองเหลืออีก: ",
                 count);
     }
 
     @Override
     public String locationUsageMessage(String appName) {
-        return LocalizedStrings.concatTwo(appName,
+        return LocalizedStrings.concat(appName,
                 " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อติดตามเส้นทางของคุณในระหว่างการโดยสารเท่านั้น แม้ในยามที่แอปปิดหรือไม่ได้ใช้งานอยู่");
     }
 
     @Override
     public String localTimeMessage(String place) {
-        return LocalizedStrings.concatTwo("เวลาท้องถิ่นที่ ",
+        return LocalizedStrings.concat("เวลาท้องถิ่นที่ ",
                 place);
     }
 
@@ -438,7 +438,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage18(String amount) {
-        return LocalizedStrings.concatTwo(amount, " ที่นั่ง");
+        return LocalizedStrings.concat(amount, " ที่นั่ง");
     }
 
     @Override
@@ -446,7 +446,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage19(String tip) {
-        return LocalizedStrings.concatTwo("จองสำหรับ ",
+        return LocalizedStrings.concat("จองสำหรับ ",
                 tip);
     }
 
@@ -455,7 +455,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage20(String payment) {
-        return LocalizedStrings.concatTwo("ทิป ",
+        return LocalizedStrings.concat("ทิป ",
                 payment);
     }
 
@@ -466,7 +466,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage21(String value, String paid) {
-        return LocalizedStrings.concatThree(value,
+        return LocalizedStrings.concat(value,
                 " หรือ ",
                 paid);
     }
@@ -480,7 +480,7 @@ public class MessageBundle implements ServiceStatusMessages {
      */
     @Override
     public String buildMessage22(String reference, String freeRideDiscount) {
-        return LocalizedStrings.concatFour("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ",
+        return LocalizedStrings.concat("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ",
                 reference,
                 " ดาวน์โหลดได้ที่ ",
                 freeRideDiscount);
@@ -499,7 +499,7 @@ public class MessageBundle implements ServiceStatusMessages {
 
     @Override
     public String buildMessage23(String referenceCode) {
-        return LocalizedStrings.concatTwo("ค่าใช้จ่ายที่ประเมินไว้ ",
+        return LocalizedStrings.concat("ค่าใช้จ่ายที่ประเมินไว้ ",
                 referenceCode);
     }
 

@@ -9,7 +9,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String inviteAppMessage(String appName, String downloadLink, String promoCode) {
     // The promo code is appended to the returned builder last, after the download link, so the
     // code ends the message.
-    return app.common.text.util.LocalizedStrings.concatBuilder("Hei! Jeg inviterer deg til ", appName, " appen. Last den ned her ", downloadLink,
+    return app.text.LocalizedStrings.builder("Hei! Jeg inviterer deg til ", appName, " appen. Last den ned her ", downloadLink,
         " og bruk min kampanjekode ").append(promoCode).toString();
   }
   
@@ -22,7 +22,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String thirdPartyServicesNotice(String serviceName, String ownerName) {
     // A single "\n" splits the notice into two lines: the missing coverage first, then the
     // disclaimer about the owner's responsibility.
-    return app.common.text.util.LocalizedStrings.concat4(serviceName,
+    return app.text.LocalizedStrings.concat(serviceName,
         " har ingen tilgjengelig servicedekning i dette området. Det finnes imidlertid tilgjengelige tredjepartstjenester.\n",
         ownerName, " er ikke tilknyttet tredjepartstjenester, og innehar intet ansvar for tjenestene som tilbys.");
   }
@@ -46,7 +46,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String noShowChargedMessage(String amount) {
     // The amount is appended with no unit or period, so callers must pass it already formatted
     // with its currency.
-    return app.common.text.util.LocalizedStrings.concat2("Bestillingen ble kansellert siden du ikke møtte opp. Du ble belastet ", amount);
+    return app.text.LocalizedStrings.concat("Bestillingen ble kansellert siden du ikke møtte opp. Du ble belastet ", amount);
   }
   
   @Override
@@ -69,7 +69,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   @Override
   public String fromToRoute(String from, String to) {
     // Produces "fra X til Y"; for example, from "Oslo" to "Bergen" gives "fra Oslo til Bergen".
-    return app.common.text.util.LocalizedStrings.concat4("fra ", from, " til ", to);
+    return app.text.LocalizedStrings.concat("fra ", from, " til ", to);
   }
   
   @Override
@@ -93,7 +93,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String inviteFriendsMessage(String amount) {
     // The amount is joined directly to "-kampanjekode", so "50 kr" becomes "50 kr-kampanjekode";
     // pass it without trailing spaces.
-    return app.common.text.util.LocalizedStrings.concat3("Inviter vennene dine, og når de bestiller, får du også en ", amount, "-kampanjekode.");
+    return app.text.LocalizedStrings.concat("Inviter vennene dine, og når de bestiller, får du også en ", amount, "-kampanjekode.");
   }
   
   @Override
@@ -179,14 +179,14 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String noServiceMessage(String serviceName) {
-    return app.common.text.util.LocalizedStrings.concat3("Ingen ", serviceName, " tjeneste dekning i området");
+    return app.text.LocalizedStrings.concat("Ingen ", serviceName, " tjeneste dekning i området");
   }
   
   @Override
   public String inviteTwoCodesMessage(String friendAmount, String ownAmount) {
     // Two amounts are used: friendAmount is what the invited friend gets, and ownAmount is what
     // the inviter gets once the friend books.
-    return app.common.text.util.LocalizedStrings.concat5("Inviter vennene dine, så får de en ", friendAmount,
+    return app.text.LocalizedStrings.concat("Inviter vennene dine, så får de en ", friendAmount,
         "-kampanjekode. Når de bestiller, får du også en ", ownAmount, "-kampanjekode.");
   }
   
@@ -229,7 +229,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String expiresInDaysMessage(String days) {
     // Takes the day count as a string and always uses the plural "dager", so a value of 1 reads "1
     // dager".
-    return app.common.text.util.LocalizedStrings.concat3("Utløper om ", days, " dager");
+    return app.text.LocalizedStrings.concat("Utløper om ", days, " dager");
   }
   
   @Override
@@ -273,7 +273,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String invalidPromoMessage(String promoCode) {
     // The promo code is wrapped in escaped double quotes, so the code the user entered appears
     // quoted in the message.
-    return app.common.text.util.LocalizedStrings.concat3("Oisann. Din kampanjekode \"", promoCode,
+    return app.text.LocalizedStrings.concat("Oisann. Din kampanjekode \"", promoCode,
         "\" er ikke gyldig. Men du kan prøve å legge den til senere i sidemenyen.");
   }
   
@@ -285,7 +285,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   @Override
   public String perHourPrice(String price) {
     // Puts the unit after the price, so "200 kr" becomes "200 kr / time".
-    return app.common.text.util.LocalizedStrings.concat2(price, " / time");
+    return app.text.LocalizedStrings.concat(price, " / time");
   }
   
   @Override
@@ -302,7 +302,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String inviteCodeMessage(String inviteCode, String maxAmount, String appName, String downloadLink) {
     // The builder is started with the invite code and the amount, then appName, the link text and
     // downloadLink are appended in that order.
-    return app.common.text.util.LocalizedStrings.appendAndBuild(app.common.text.util.LocalizedStrings.concatBuilder("Hei! Bruk min invitasjonskoden, ", inviteCode,
+    return app.text.LocalizedStrings.appendAndBuild(app.text.LocalizedStrings.builder("Hei! Bruk min invitasjonskoden, ", inviteCode,
         ", og få en gratis bestilling med opptil ", maxAmount, " med "), appName, ". Last ned appen nå ", downloadLink);
   }
   
@@ -313,7 +313,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String inviteFreeRideMessage(String amount) {
-    return app.common.text.util.LocalizedStrings.concat3("Inviter vennene dine og de vil få en ", amount, " gratistur.");
+    return app.text.LocalizedStrings.concat("Inviter vennene dine og de vil få en ", amount, " gratistur.");
   }
   
   @Override
@@ -335,7 +335,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String standardTipsLabel(String amount) {
     // These price and tip helpers put a fixed prefix before a value that the caller has already
     // formatted; none of them adds currency.
-    return app.common.text.util.LocalizedStrings.concat2("Standard tips ", amount);
+    return app.text.LocalizedStrings.concat("Standard tips ", amount);
   }
   
   @Override
@@ -425,7 +425,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String pickupInMessage(String eta) {
-    return app.common.text.util.LocalizedStrings.concat2("Henting om ca ", eta);
+    return app.text.LocalizedStrings.concat("Henting om ca ", eta);
   }
   
   @Override
@@ -512,7 +512,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String fromLabel(String price) {
-    return app.common.text.util.LocalizedStrings.concat2("Fra ", price);
+    return app.text.LocalizedStrings.concat("Fra ", price);
   }
   
   @Override
@@ -554,7 +554,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String promoCodeMessage(String promoCode, String amount, String appName, String downloadLink) {
     // Same structure as inviteCodeMessage, but uses the promo code and a free-ride amount instead
     // of a maximum amount.
-    return app.common.text.util.LocalizedStrings.appendAndBuild(app.common.text.util.LocalizedStrings.concatBuilder("Hei! Bruk min kampanjekode, ", promoCode, ", og få en ", amount, " gratistur med "),
+    return app.text.LocalizedStrings.appendAndBuild(app.text.LocalizedStrings.builder("Hei! Bruk min kampanjekode, ", promoCode, ", og få en ", amount, " gratistur med "),
         appName, ". Last ned appen nå ", downloadLink);
   }
   
@@ -575,7 +575,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String fixedPriceValue(String price) {
-    return app.common.text.util.LocalizedStrings.concat2("Fast pris ", price);
+    return app.text.LocalizedStrings.concat("Fast pris ", price);
   }
   
   @Override
@@ -692,31 +692,31 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   public String andJoinMessage(String first, String second) {
     // andJoinMessage and orJoinMessage join exactly two items, with no list handling for three or
     // more.
-    return app.common.text.util.LocalizedStrings.concat3(first, " og ", second);
+    return app.text.LocalizedStrings.concat(first, " og ", second);
   }
   
   @Override
   public String invitesRemainingMessage(String count) {
     // Uses the plural form for any count, including 1.
-    return app.common.text.util.LocalizedStrings.concat2(count, " invitasjoner igjen");
+    return app.text.LocalizedStrings.concat(count, " invitasjoner igjen");
   }
   
   @Override
   public String bookingsRemainingMessage(String count) {
-    return app.common.text.util.LocalizedStrings.concat2("Bestillinger igjen: ", count);
+    return app.text.LocalizedStrings.concat("Bestillinger igjen: ", count);
   }
   
   @Override
   public String locationTrackingNotice(String appName) {
     // appName starts the sentence, so it must be given in the form that should appear at the start
     // of a sentence.
-    return app.common.text.util.LocalizedStrings.concat2(appName,
+    return app.text.LocalizedStrings.concat(appName,
         " samler inn posisjonsdata for å gjøre det mulig å spore reisen din selv når appen er lukket eller ikke er i bruk.");
   }
   
   @Override
   public String localTimeLabel(String place) {
-    return app.common.text.util.LocalizedStrings.concat2("Lokal tid i ", place);
+    return app.text.LocalizedStrings.concat("Lokal tid i ", place);
   }
   
   @Override
@@ -731,7 +731,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String seatsAvailableMessage(String count) {
-    return app.common.text.util.LocalizedStrings.concat2(count, " ledige seter");
+    return app.text.LocalizedStrings.concat(count, " ledige seter");
   }
   
   @Override
@@ -741,7 +741,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String bookForLabel(String name) {
-    return app.common.text.util.LocalizedStrings.concat2("Bestill for ", name);
+    return app.text.LocalizedStrings.concat("Bestill for ", name);
   }
   
   @Override
@@ -751,7 +751,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String tipsLabel(String amount) {
-    return app.common.text.util.LocalizedStrings.concat2("Tips ", amount);
+    return app.text.LocalizedStrings.concat("Tips ", amount);
   }
   
   @Override
@@ -766,7 +766,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String orJoinMessage(String first, String second) {
-    return app.common.text.util.LocalizedStrings.concat3(first, " eller ", second);
+    return app.text.LocalizedStrings.concat(first, " eller ", second);
   }
   
   @Override
@@ -777,7 +777,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   @Override
   public String inviteTryAppMessage(String appName, String downloadLink) {
     // Unlike inviteAppMessage, this message has no promo code and ends with the download link.
-    return app.common.text.util.LocalizedStrings.concat4("Hei! Jeg inviterer deg til å prøve ", appName, "-appen. Last den ned her ", downloadLink);
+    return app.text.LocalizedStrings.concat("Hei! Jeg inviterer deg til å prøve ", appName, "-appen. Last den ned her ", downloadLink);
   }
   
   @Override
@@ -807,7 +807,7 @@ public class NorwegianBookingTexts implements ServiceStatusMessages {
   
   @Override
   public String estimatedPriceLabel(String price) {
-    return app.common.text.util.LocalizedStrings.concat2("Estimert pris ", price);
+    return app.text.LocalizedStrings.concat("Estimert pris ", price);
   }
   
   @Override

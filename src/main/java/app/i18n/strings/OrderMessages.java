@@ -14,7 +14,7 @@ public class OrderMessages implements ServiceStatusMessages {
      */
     @Override
     public String inviteWithPromo(String appName, String downloadLink, String promoCode) {
-        return LocalizedStrings.startBuilder("Привет! Приглашаю тебя попробовать приложение ", appName, ". Скачай тут ", downloadLink, " и введи мой промо код ").append(promoCode).toString();
+        return LocalizedStrings.builder("Привет! Приглашаю тебя попробовать приложение ", appName, ". Скачай тут ", downloadLink, " и введи мой промо код ").append(promoCode).toString();
     }
 
     @Override
@@ -26,7 +26,7 @@ public class OrderMessages implements ServiceStatusMessages {
     public String noServiceInRegion(String appName, String regionType) {
         // A newline splits the text into two sentences. appName opens the first and regionType
         // opens the second, so regionType becomes the subject of the disclaimer sentence.
-        return LocalizedStrings.join4(appName, " не предоставляет сервис на данной территории. Однако здесь доступны сторонние сервисы.\n", regionType, " не сотрудничает со сторонними сервисами и не несёт ответственности за предоставленные услуги.");
+        return LocalizedStrings.concat(appName, " не предоставляет сервис на данной территории. Однако здесь доступны сторонние сервисы.\n", regionType, " не сотрудничает со сторонними сервисами и не несёт ответственности за предоставленные услуги.");
     }
 
     @Override
@@ -56,7 +56,7 @@ public class OrderMessages implements ServiceStatusMessages {
         // chargedAmount is inserted exactly as given, so any currency sign or number formatting
         // must already be in it. The full stop follows it directly: "150 ₽" gives "...снято 150
         // ₽."
-        return LocalizedStrings.join3("Заказ отменен. Вас не дождались:( С вашего счета снято ", chargedAmount, ".");
+        return LocalizedStrings.concat("Заказ отменен. Вас не дождались:( С вашего счета снято ", chargedAmount, ".");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class OrderMessages implements ServiceStatusMessages {
     public String fromTo(String fromText, String toText) {
         // The argument order must follow the wording. For example, "10:00" and "12:30" give "с
         // 10:00 до 12:30".
-        return LocalizedStrings.join4("с ", fromText, " до ", toText);
+        return LocalizedStrings.concat("с ", fromText, " до ", toText);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class OrderMessages implements ServiceStatusMessages {
         // The three invite texts differ in who receives the discount. Here only the inviter gets
         // it, after the friend's first order; inviteFriends gives it only to the friends;
         // inviteFriendsBoth gives it to both.
-        return LocalizedStrings.join3("Пригласи своих друзей и когда они сделают первый заказ, ты получишь ", discountAmount, " в качестве скидки.");
+        return LocalizedStrings.concat("Пригласи своих друзей и когда они сделают первый заказ, ты получишь ", discountAmount, " в качестве скидки.");
     }
 
     @Override
@@ -190,7 +190,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String outsideServiceZone(String areaName) {
-        return LocalizedStrings.join2("Вне зоны обслуживания ", areaName);
+        return LocalizedStrings.concat("Вне зоны обслуживания ", areaName);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class OrderMessages implements ServiceStatusMessages {
         // The first amount is what the invited friends get and the second is what the inviter gets
         // after their first order. Swapping the arguments swaps which amount the message promises
         // to whom.
-        return LocalizedStrings.join5("Пригласи своих друзей и они получат ", discountAmount, " в качестве скидки. Когда они сделают первый заказ, ты так же получишь ", driverBonus, " в качестве скидки.");
+        return LocalizedStrings.concat("Пригласи своих друзей и они получат ", discountAmount, " в качестве скидки. Когда они сделают первый заказ, ты так же получишь ", driverBonus, " в качестве скидки.");
     }
 
     @Override
@@ -238,7 +238,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String expiresInDays(String days) {
-        return LocalizedStrings.join3("Истекает через ", days, " дней");
+        return LocalizedStrings.concat("Истекает через ", days, " дней");
     }
 
     @Override
@@ -280,7 +280,7 @@ public class OrderMessages implements ServiceStatusMessages {
     public String promoInvalid(String promoCode) {
         // The promo code is wrapped in escaped double quotes, so it appears quoted inside the
         // sentence.
-        return LocalizedStrings.join3("К сожалению ваш промо код \"", promoCode, "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.");
+        return LocalizedStrings.concat("К сожалению ваш промо код \"", promoCode, "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.");
     }
 
     @Override
@@ -292,7 +292,7 @@ public class OrderMessages implements ServiceStatusMessages {
     public String perHourPrice(String priceText) {
         // The price text comes first and the unit is appended after a slash. For example, "500 ₽"
         // gives "500 ₽ / час".
-        return LocalizedStrings.join2(priceText, " / час");
+        return LocalizedStrings.concat(priceText, " / час");
     }
 
     @Override
@@ -309,7 +309,7 @@ public class OrderMessages implements ServiceStatusMessages {
     public String shareMessage(String promoCode, String discountAmount, String appName, String downloadLink) {
         // This builds the same text as shareInvite. appendAndBuild takes the builder holding the
         // first five pieces and adds the app name, the link sentence and the link itself.
-        return LocalizedStrings.appendAndBuild(LocalizedStrings.startBuilder("Привет! Держи промо код - ", promoCode, ", с ним ты получишь скидку ", discountAmount, " на заказ с "), appName, ". Скачай приложение здесь ", downloadLink);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Привет! Держи промо код - ", promoCode, ", с ним ты получишь скидку ", discountAmount, " на заказ с "), appName, ". Скачай приложение здесь ", downloadLink);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String inviteFriends(String discountAmount) {
-        return LocalizedStrings.join3("Пригласи своих друзей и они получат ", discountAmount, " в качестве скидки.");
+        return LocalizedStrings.concat("Пригласи своих друзей и они получат ", discountAmount, " в качестве скидки.");
     }
 
     @Override
@@ -339,7 +339,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String usually(String time) {
-        return LocalizedStrings.join2("Обычно — ", time);
+        return LocalizedStrings.concat("Обычно — ", time);
     }
 
     @Override
@@ -431,7 +431,7 @@ public class OrderMessages implements ServiceStatusMessages {
     public String arrivesVia(String time) {
         // The value follows "через", so it is read as a duration. For example, "5 мин" gives
         // "Машина прибудет через 5 мин".
-        return LocalizedStrings.join2("Машина прибудет через ", time);
+        return LocalizedStrings.concat("Машина прибудет через ", time);
     }
 
     @Override
@@ -518,7 +518,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String from(String text) {
-        return LocalizedStrings.join2("От ", text);
+        return LocalizedStrings.concat("От ", text);
     }
 
     @Override
@@ -558,7 +558,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String shareInvite(String promoCode, String discountAmount, String appName, String downloadLink) {
-        return LocalizedStrings.appendAndBuild(LocalizedStrings.startBuilder("Привет! Держи промо код - ", promoCode, ", с ним ты получишь скидку ", discountAmount, " на заказ с "), appName, ". Скачай приложение здесь ", downloadLink);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Привет! Держи промо код - ", promoCode, ", с ним ты получишь скидку ", discountAmount, " на заказ с "), appName, ". Скачай приложение здесь ", downloadLink);
     }
 
     @Override
@@ -578,7 +578,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String fixedPriceFrom(String price) {
-        return LocalizedStrings.join2("Фикс. цена ", price);
+        return LocalizedStrings.concat("Фикс. цена ", price);
     }
 
     @Override
@@ -697,27 +697,27 @@ public class OrderMessages implements ServiceStatusMessages {
      */
     @Override
     public String andJoin(String item1, String item2) {
-        return LocalizedStrings.join3(item1, " и ", item2);
+        return LocalizedStrings.concat(item1, " и ", item2);
     }
 
     @Override
     public String inviteeCount(String count) {
-        return LocalizedStrings.join2("Приглашений: ", count);
+        return LocalizedStrings.concat("Приглашений: ", count);
     }
 
     @Override
     public String remainingOrders(String count) {
-        return LocalizedStrings.join2("Осталось заказов : ", count);
+        return LocalizedStrings.concat("Осталось заказов : ", count);
     }
 
     @Override
     public String locationTracking(String appName) {
-        return LocalizedStrings.join2(appName, " c\u043e\u0431\u0438\u0440\u0430\u0435\u0442 данные местоположения, даже когда приложение закрыто или не используется, чтобы отслеживать ваш путь (только во время поездки).");
+        return LocalizedStrings.concat(appName, " c\u043e\u0431\u0438\u0440\u0430\u0435\u0442 данные местоположения, даже когда приложение закрыто или не используется, чтобы отслеживать ваш путь (только во время поездки).");
     }
 
     @Override
     public String localTimeIn(String cityName) {
-        return LocalizedStrings.join2("Локальное время в ", cityName);
+        return LocalizedStrings.concat("Локальное время в ", cityName);
     }
 
     @Override
@@ -732,7 +732,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String placesCount(String count) {
-        return LocalizedStrings.join2("Количество мест: ", count);
+        return LocalizedStrings.concat("Количество мест: ", count);
     }
 
     @Override
@@ -742,7 +742,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String orderFor(String time) {
-        return LocalizedStrings.join2("Заказ на ", time);
+        return LocalizedStrings.concat("Заказ на ", time);
     }
 
     @Override
@@ -752,7 +752,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String tips(String amount) {
-        return LocalizedStrings.join2("Чаевые ", amount);
+        return LocalizedStrings.concat("Чаевые ", amount);
     }
 
     @Override
@@ -767,7 +767,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String orJoin(String item1, String item2) {
-        return LocalizedStrings.join3(item1, " или ", item2);
+        return LocalizedStrings.concat(item1, " или ", item2);
     }
 
     @Override
@@ -781,7 +781,7 @@ public class OrderMessages implements ServiceStatusMessages {
      */
     @Override
     public String inviteWithLink(String appName, String downloadLink) {
-        return LocalizedStrings.join4("Привет! Приглашаю тебя попробовать приложение ", appName, ". Скачай тут ", downloadLink);
+        return LocalizedStrings.concat("Привет! Приглашаю тебя попробовать приложение ", appName, ". Скачай тут ", downloadLink);
     }
 
     @Override
@@ -811,7 +811,7 @@ public class OrderMessages implements ServiceStatusMessages {
 
     @Override
     public String estimatedCost(String price) {
-        return LocalizedStrings.join2("Примерная стоимость ", price);
+        return LocalizedStrings.concat("Примерная стоимость ", price);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.common.text.support.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Portuguese texts for every message in ServiceStatusMessages. Each method returns a fixed string
@@ -15,7 +15,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
         // The builder joins the opening text, driver, link and the link's trailing text. The code
         // is appended last, so it ends the message: with code "ABC12" the text ends in "do meu
         // convite ABC12", with no full stop after it.
-        return LocalizedStrings.newBuilder("Olá! Eu estou te convidando para experimentar o aplicativo ", driver, ". Baixa aqui ",
+        return LocalizedStrings.builder("Olá! Eu estou te convidando para experimentar o aplicativo ", driver, ". Baixa aqui ",
                 androidLink, " e utiliza o código do meu convite ").append(code).toString();
     }
 
@@ -28,7 +28,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
     public String noServiceCoverageWarning(String country, String domain) {
         // The country opens the first sentence and the domain opens the second. The two sentences
         // are separated by a newline, so the caller's view must allow more than one line.
-        return LocalizedStrings.concat4(country, " não tem cobertura de serviço nesse território. No entanto, existem outros prestadores de serviços disponíveis.\n", domain, " não se encontra afiliado com estes serviços de terceiros, nem assume qualquer responsabilidade pelo serviço prestado.");
+        return LocalizedStrings.concat(country, " não tem cobertura de serviço nesse território. No entanto, existem outros prestadores de serviços disponíveis.\n", domain, " não se encontra afiliado com estes serviços de terceiros, nem assume qualquer responsabilidade pelo serviço prestado.");
     }
 
     @Override
@@ -74,7 +74,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
      */
     @Override
     public String fromUntilRange(String from, String until) {
-        return LocalizedStrings.concat4("a partir de ", from, " até ", until);
+        return LocalizedStrings.concat("a partir de ", from, " até ", until);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
     @Override
     public String inviteFriendsReward(String sender) {
         // The sender goes right after "cupão" and is followed by a full stop.
-        return LocalizedStrings.concat3("Convide os seus amigos e quando estes efetuarem uma reserva, você também receberá um cupão ", sender, ".");
+        return LocalizedStrings.concat("Convide os seus amigos e quando estes efetuarem uma reserva, você também receberá um cupão ", sender, ".");
     }
 
     @Override
@@ -193,7 +193,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
      */
     @Override
     public String inviteCouponBothSides(String sender, String receiver) {
-        return LocalizedStrings.concat5("Convide os seus amigos e eles receberão um cupom ", sender, ". Quando efetuarem uma reserva, você também receberá um cupom ", receiver, ".");
+        return LocalizedStrings.concat("Convide os seus amigos e eles receberão um cupom ", sender, ". Quando efetuarem uma reserva, você também receberá um cupom ", receiver, ".");
     }
 
     @Override
@@ -237,7 +237,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
      */
     @Override
     public String expiresInDays(String days) {
-        return LocalizedStrings.concat3("Expira em ", days, " dias");
+        return LocalizedStrings.concat("Expira em ", days, " dias");
     }
 
     @Override
@@ -278,7 +278,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
     @Override
     public String invalidReferenceCode(String code) {
         // The code is placed inside escaped double quotes, so it shows quoted in the text.
-        return LocalizedStrings.concat3("Ups! Seu código de referência \"", code, "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.");
+        return LocalizedStrings.concat("Ups! Seu código de referência \"", code, "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.");
     }
 
     @Override
@@ -306,7 +306,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
     public String inviteFreeBookingMessage(String name, String amount, String driverName, String androidLink) {
         // appendTail adds the driver name, the fixed middle text and the link to the builder, in
         // that order. The link ends the message, with no full stop after it.
-        return LocalizedStrings.appendTail(LocalizedStrings.newBuilder("Olá! Utiliza o meu código de convite, ", name, ", e recebe uma reserva grátis de até ", amount, " com o "), driverName, ". Baixa o aplicativo agora ", androidLink);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Olá! Utiliza o meu código de convite, ", name, ", e recebe uma reserva grátis de até ", amount, " com o "), driverName, ". Baixa o aplicativo agora ", androidLink);
     }
 
     @Override
@@ -316,7 +316,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
 
     @Override
     public String inviteCouponMessage(String coupon) {
-        return LocalizedStrings.concat3("Convide os seus amigos e eles receberão um cupom ", coupon, ".");
+        return LocalizedStrings.concat("Convide os seus amigos e eles receberão um cupom ", coupon, ".");
     }
 
     @Override
@@ -553,7 +553,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
     public String inviteDiscountMessage(String name, String discount, String driverName, String androidLink) {
         // This has the same layout as inviteFreeBookingMessage. Only the reward wording differs
         // and the discount is put where the amount goes there.
-        return LocalizedStrings.appendTail(LocalizedStrings.newBuilder("Olá! Utiliza o meu código de convite, ", name, ", e recebe um desconto de ", discount, " com o "), driverName, ". Baixa o aplicativo agora ", androidLink);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Olá! Utiliza o meu código de convite, ", name, ", e recebe um desconto de ", discount, " com o "), driverName, ". Baixa o aplicativo agora ", androidLink);
     }
 
     @Override
@@ -696,7 +696,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
      */
     @Override
     public String joinWithAnd(String head, String tail) {
-        return LocalizedStrings.concat3(head, " e ", tail);
+        return LocalizedStrings.concat(head, " e ", tail);
     }
 
     /**
@@ -776,7 +776,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
      */
     @Override
     public String joinWithOr(String head, String tail) {
-        return LocalizedStrings.concat3(head, " ou ", tail);
+        return LocalizedStrings.concat(head, " ou ", tail);
     }
 
     @Override
@@ -787,7 +787,7 @@ public class PortugueseStrings3 implements ServiceStatusMessages {
     @Override
     public String inviteShortMessage(String driver, String androidLink) {
         // This is inviteMessageWithCode without the code. The link ends the text.
-        return LocalizedStrings.concat4("Olá! Eu estou te convidando para experimentar o aplicativo ", driver, ". Baixa aqui ", androidLink);
+        return LocalizedStrings.concat("Olá! Eu estou te convidando para experimentar o aplicativo ", driver, ". Baixa aqui ", androidLink);
     }
 
     @Override

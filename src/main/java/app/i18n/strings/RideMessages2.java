@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import common.util.text.concat.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * These are the Chinese texts behind ServiceStatusMessages. Methods without parameters return
@@ -13,7 +13,7 @@ public class RideMessages2 implements ServiceStatusMessages {
       // The referral code is appended after the builder closes the "use my referral code" phrase,
       // so it ends the message with no trailing punctuation. The web label sits between "请在" and
       // "下载", giving "please download at <webLabel>".
-      return LocalizedStrings.concatToBuilder("嘿! 我邀请您试用", serviceName, " APP。 请在", webLabel, "下载并使用我的推荐码").append(referralCode).toString();
+      return LocalizedStrings.builder("嘿! 我邀请您试用", serviceName, " APP。 请在", webLabel, "下载并使用我的推荐码").append(referralCode).toString();
    }
 
    @Override
@@ -26,7 +26,7 @@ public class RideMessages2 implements ServiceStatusMessages {
       // This is the only message that mixes a newline into a concatenated part. The coverage
       // sentence and the disclaimer about companyName land on separate lines. serviceName and
       // companyName each open their own sentence, so both are expected to be bare names.
-      return LocalizedStrings.concat4(serviceName, "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n", companyName, "不隶属于第三方服务，也不对提供的服务承担任何责任。");
+      return LocalizedStrings.concat(serviceName, "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n", companyName, "不隶属于第三方服务，也不对提供的服务承担任何责任。");
    }
 
    @Override
@@ -47,7 +47,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    @Override
    public String cancelledNoShow(String fee) {
       // The fee is the last part of the sentence, and no closing punctuation follows it.
-      return LocalizedStrings.concat2("预订已取消，因为您没有出现。已向您收取", fee);
+      return LocalizedStrings.concat("预订已取消，因为您没有出现。已向您收取", fee);
    }
 
    @Override
@@ -70,7 +70,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    @Override
    public String fromTo(String from, String to) {
       // Both places are framed as "从<from>到<to>", so the argument order matches the reading order.
-      return LocalizedStrings.concat4("从", from, "到", to);
+      return LocalizedStrings.concat("从", from, "到", to);
    }
 
    @Override
@@ -92,7 +92,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    public String inviteFriendReward(String couponValue) {
       // couponValue is followed by "优惠券。", so the caller passes only the amount, not the word
       // "coupon".
-      return LocalizedStrings.concat3("邀请好友，当他们完成第一个订单之后，您还会获得", couponValue, "优惠券。");
+      return LocalizedStrings.concat("邀请好友，当他们完成第一个订单之后，您还会获得", couponValue, "优惠券。");
    }
 
    @Override
@@ -181,14 +181,14 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String noServiceCoverage(String serviceName) {
-      return LocalizedStrings.concat3("没有", serviceName, "服务覆盖");
+      return LocalizedStrings.concat("没有", serviceName, "服务覆盖");
    }
 
    @Override
    public String inviteFriendsCoupons(String friendCoupon, String yourCoupon) {
       // friendCoupon fills the first clause and yourCoupon the second. Swapping the arguments
       // swaps who gets which reward.
-      return LocalizedStrings.concat5("邀请好友，他们将获得", friendCoupon, "优惠券。 当他们完成第一个订单之后，您还会获得", yourCoupon, "优惠券。");
+      return LocalizedStrings.concat("邀请好友，他们将获得", friendCoupon, "优惠券。 当他们完成第一个订单之后，您还会获得", yourCoupon, "优惠券。");
    }
 
    @Override
@@ -230,7 +230,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    public String expiresInDays(String days) {
       // days sits between "将于" and "天后到期", so the caller passes only a number such as "5", not a
       // phrase that already includes a unit.
-      return LocalizedStrings.concat3("将于", days, "天后到期");
+      return LocalizedStrings.concat("将于", days, "天后到期");
    }
 
    @Override
@@ -272,7 +272,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    public String invalidReferralCode(String code) {
       // The code is wrapped in full-width Chinese quotes that belong to the fixed parts. The
       // caller passes the raw code with no quotes of its own, or the output shows doubled quotes.
-      return LocalizedStrings.concat3("糟糕。 您的推荐码“", code, "”无效。 但您可以尝试在侧边菜单中输入它。");
+      return LocalizedStrings.concat("糟糕。 您的推荐码“", code, "”无效。 但您可以尝试在侧边菜单中输入它。");
    }
 
    @Override
@@ -284,7 +284,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    public String perHour(String price) {
       // The leading space before "/小时" is part of the fixed text. Given a price of "¥50", the
       // result is "¥50 /小时".
-      return LocalizedStrings.concat2(price, " /小时");
+      return LocalizedStrings.concat(price, " /小时");
    }
 
    @Override
@@ -309,12 +309,12 @@ public class RideMessages2 implements ServiceStatusMessages {
       // name and the discount just before "优惠", so the argument order of this method differs from
       // the reading order of the sentence. Reordering the pieces here changes the grammar rather
       // than only the layout.
-      return LocalizedStrings.appendAndBuild(LocalizedStrings.concatToBuilder("嘿! 使用我的推荐码", referralCode, "，并使用", appName, "在下单时免费获得高达"), discount, "优惠。 立即下载应用", downloadLink);
+      return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("嘿! 使用我的推荐码", referralCode, "，并使用", appName, "在下单时免费获得高达"), discount, "优惠。 立即下载应用", downloadLink);
    }
 
    @Override
    public String inviteFriendsGetCoupon(String couponValue) {
-      return LocalizedStrings.concat3("邀请好友，他们将获得", couponValue, "优惠券。");
+      return LocalizedStrings.concat("邀请好友，他们将获得", couponValue, "优惠券。");
    }
 
    @Override
@@ -334,7 +334,7 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String standardFee(String price) {
-      return LocalizedStrings.concat2("标准消费", price);
+      return LocalizedStrings.concat("标准消费", price);
    }
 
    @Override
@@ -427,7 +427,7 @@ public class RideMessages2 implements ServiceStatusMessages {
       // Chinese places the arrival time between "最近的司机" and "到", so arrivalTime goes in the
       // middle. A caller that passes a full sentence instead of a time value yields broken
       // grammar.
-      return LocalizedStrings.concat3("最近的司机", arrivalTime, "到");
+      return LocalizedStrings.concat("最近的司机", arrivalTime, "到");
    }
 
    @Override
@@ -512,7 +512,7 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String approximateValue(String value) {
-      return LocalizedStrings.concat2("大概", value);
+      return LocalizedStrings.concat("大概", value);
    }
 
    @Override
@@ -555,7 +555,7 @@ public class RideMessages2 implements ServiceStatusMessages {
       // This has the same split as referralDiscountText, but the sentence ends with "折扣"
       // (discount) where the other ends with "优惠" and a "free, up to" phrase. Keep the two in step
       // if the surrounding wording changes, because the shared prefix is written out twice.
-      return LocalizedStrings.appendAndBuild(LocalizedStrings.concatToBuilder("嘿! 使用我的推荐码", referralCode, "，并使用", appName, "获得"), discount, "折扣。 立即下载应用", downloadLink);
+      return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("嘿! 使用我的推荐码", referralCode, "，并使用", appName, "获得"), discount, "折扣。 立即下载应用", downloadLink);
    }
 
    @Override
@@ -575,7 +575,7 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String fixedFee(String price) {
-      return LocalizedStrings.concat2("固定费用", price);
+      return LocalizedStrings.concat("固定费用", price);
    }
 
    @Override
@@ -692,31 +692,31 @@ public class RideMessages2 implements ServiceStatusMessages {
    @Override
    public String joinWithAnd(String first, String second) {
       // Chinese joins two items with "和" and no spaces, so "A" and "B" yield "A和B".
-      return LocalizedStrings.concat3(first, "和", second);
+      return LocalizedStrings.concat(first, "和", second);
    }
 
    @Override
    public String remainingInvites(String count) {
       // count is inserted between "剩余" and "次邀请" and is expected to be a bare number.
-      return LocalizedStrings.concat3("剩余", count, "次邀请");
+      return LocalizedStrings.concat("剩余", count, "次邀请");
    }
 
    @Override
    public String remainingReservations(String count) {
-      return LocalizedStrings.concat2("剩余预订：", count);
+      return LocalizedStrings.concat("剩余预订：", count);
    }
 
    @Override
    public String locationDataNotice(String appName) {
       // appName opens the sentence with no separator, so the name is expected to read as the
       // grammatical subject.
-      return LocalizedStrings.concat2(appName, "收集位置数据，以便即使应用关闭或未使用，也可以在出车期间跟踪您的路径。");
+      return LocalizedStrings.concat(appName, "收集位置数据，以便即使应用关闭或未使用，也可以在出车期间跟踪您的路径。");
    }
 
    @Override
    public String localTime(String placeName) {
       // The place name comes first and "的" marks possession, so "上海" yields "上海的当地时间".
-      return LocalizedStrings.concat2(placeName, "的当地时间");
+      return LocalizedStrings.concat(placeName, "的当地时间");
    }
 
    @Override
@@ -733,7 +733,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    public String seatCount(String count) {
       // The count is placed directly before the measure word "个座位", so a value of "3" reads
       // "3个座位". No spacing is added.
-      return LocalizedStrings.concat2(count, "个座位");
+      return LocalizedStrings.concat(count, "个座位");
    }
 
    @Override
@@ -743,7 +743,7 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String reservationLabel(String time) {
-      return LocalizedStrings.concat2("预订", time);
+      return LocalizedStrings.concat("预订", time);
    }
 
    @Override
@@ -753,7 +753,7 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String tipAmount(String amount) {
-      return LocalizedStrings.concat2("小费", amount);
+      return LocalizedStrings.concat("小费", amount);
    }
 
    @Override
@@ -769,7 +769,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    @Override
    public String joinWithOr(String first, String second) {
       // Like joinWithAnd, but with "或"; no spaces are added around the conjunction.
-      return LocalizedStrings.concat3(first, "或", second);
+      return LocalizedStrings.concat(first, "或", second);
    }
 
    @Override
@@ -781,7 +781,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    public String inviteDownloadText(String appName, String downloadLink) {
       // downloadLink ends the text, so nothing is placed after a link that the receiving app may
       // turn into a tap target.
-      return LocalizedStrings.concat4("嘿! 我邀请您试用", appName, " APP。 在此下载", downloadLink);
+      return LocalizedStrings.concat("嘿! 我邀请您试用", appName, " APP。 在此下载", downloadLink);
    }
 
    @Override
@@ -811,7 +811,7 @@ public class RideMessages2 implements ServiceStatusMessages {
 
    @Override
    public String estimatedFee(String price) {
-      return LocalizedStrings.concat2("估计费用", price);
+      return LocalizedStrings.concat("估计费用", price);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.common.text.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Dutch strings for the full ServiceStatusMessages contract; every method returns a fixed literal
@@ -12,7 +12,7 @@ public class RideStringsNl implements ServiceStatusMessages {
      * The address is placed after the fixed prefix, so "Kalverstraat 1" gives "Van Kalverstraat
      * 1".
      */
-    @Override public String fromAddress(String address) { return LocalizedStrings.appendText("Van ", address); }
+    @Override public String fromAddress(String address) { return LocalizedStrings.concat("Van ", address); }
     @Override public String confirmCancelOrder() { return "Wilt u echt de bestelling annuleren?"; }
     @Override public String rateRide() { return "Beoordeel mijn rit"; }
     @Override public String success() { return "Succes"; }
@@ -25,54 +25,54 @@ public class RideStringsNl implements ServiceStatusMessages {
      */
     @Override public String inviteMessage(String appLink, String downloadLink, String code) {
         // The ". ." after "proberen" is part of the literal and is sent exactly as written.
-        return LocalizedStrings.builderOfFiveTexts("Joh! Ik nodig je uit om de app ", appLink, " te proberen. . Download de app nu ", downloadLink, " en gebruik mijn uitnodigings code ").append(code).toString();
+        return LocalizedStrings.builder("Joh! Ik nodig je uit om de app ", appLink, " te proberen. . Download de app nu ", downloadLink, " en gebruik mijn uitnodigings code ").append(code).toString();
     }
     @Override public String addPaymentForBestDeal() { return "Voeg een betalingsmethode toe om een betere kans te hebben op de beste deal"; }
     /**
      * The discount is already formatted text; with "10%" the sentence reads "...een 10% korting.".
      */
     @Override public String inviteFriendsDiscount(String discount) {
-        return LocalizedStrings.concatText("Nodig u vrienden uit en als ze bestellen dan krijgt u ook een ", discount, " korting.");
+        return LocalizedStrings.concat("Nodig u vrienden uit en als ze bestellen dan krijgt u ook een ", discount, " korting.");
     }
     /**
      * This is the invite text without a code; it matches inviteMessage up to the download link and
      * ends right after that link.
      */
     @Override public String inviteToApp(String appLink, String downloadLink) {
-        return LocalizedStrings.concatFourTexts("Joh! Ik nodig je uit om de app ", appLink, " te proberen. . Download de app nu ", downloadLink);
+        return LocalizedStrings.concat("Joh! Ik nodig je uit om de app ", appLink, " te proberen. . Download de app nu ", downloadLink);
     }
     @Override public String inviteDiscount(String discount) {
-        return LocalizedStrings.concatText("Nodig u vrienden uit en ze krijgen een ", discount, " korting.");
+        return LocalizedStrings.concat("Nodig u vrienden uit en ze krijgen een ", discount, " korting.");
     }
     /**
      * The first argument is the friend's discount and the second is the sender's, so passing them
      * in the other order swaps who gets which amount.
      */
     @Override public String inviteBothDiscounts(String discount, String friendDiscount) {
-        return LocalizedStrings.concatFiveTexts("Nodig u vrienden uit en ze krijgen een ", discount, " korting. Als ze bestellen dan krijgt u ook een ", friendDiscount, " korting.");
+        return LocalizedStrings.concat("Nodig u vrienden uit en ze krijgen een ", discount, " korting. Als ze bestellen dan krijgt u ook een ", friendDiscount, " korting.");
     }
     /**
      * The count comes first, so "3" gives "3 uitnodigingen over"; the plural wording is used even
      * for 1.
      */
-    @Override public String invitesRemaining(String count) { return LocalizedStrings.appendText(count, " uitnodigingen over"); }
+    @Override public String invitesRemaining(String count) { return LocalizedStrings.concat(count, " uitnodigingen over"); }
     /**
      * The builder holds code, limit and the text up to "met ", then amount, the download text and
      * the link are appended, giving code, limit, amount, link in that order.
      */
     @Override public String inviteFreeRideMessage(String code, String limit, String amount, String link) {
-        return LocalizedStrings.appendThreeTexts(LocalizedStrings.builderOfFiveTexts("Joh! Gebruik mijn uitnodigingscode ", code, " en krijg een gratis bestelling tot ", limit, " met "), amount, ". Download de app nu ", link);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Joh! Gebruik mijn uitnodigingscode ", code, " en krijg een gratis bestelling tot ", limit, " met "), amount, ". Download de app nu ", link);
     }
-    @Override public String expiresInDays(String days) { return LocalizedStrings.concatText("Vervalt over ", days, " dagen"); }
+    @Override public String expiresInDays(String days) { return LocalizedStrings.concat("Vervalt over ", days, " dagen"); }
     /**
      * This follows inviteFreeRideMessage piece for piece and changes only "gratis bestelling" to
      * "korting".
      */
     @Override public String inviteDiscountMessage(String code, String limit, String amount, String link) {
-        return LocalizedStrings.appendThreeTexts(LocalizedStrings.builderOfFiveTexts("Joh! Gebruik mijn uitnodigingscode ", code, " en krijg een korting tot ", limit, " met "), amount, ". Download de app nu ", link);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Joh! Gebruik mijn uitnodigingscode ", code, " en krijg een korting tot ", limit, " met "), amount, ". Download de app nu ", link);
     }
     @Override public String invalidInviteCode(String code) {
-        return LocalizedStrings.concatText("Oeps, uw uitnodigingscode ", code, " is niet geldig. Maar u kunt proberen deze later in te vullen in het zij menu.");
+        return LocalizedStrings.concat("Oeps, uw uitnodigingscode ", code, " is niet geldig. Maar u kunt proberen deze later in te vullen in het zij menu.");
     }
     @Override public String discount() { return "Korting"; }
     @Override public String couponAlreadyUsed() { return "U heeft deze kortingscode al gebruikt"; }
@@ -90,7 +90,7 @@ public class RideStringsNl implements ServiceStatusMessages {
      * Joins two prepared texts with "of", so "Contant" and "Kaart" give "Contant of Kaart";
      * nothing is trimmed.
      */
-    @Override public String orOf(String first, String second) { return LocalizedStrings.concatText(first, " of ", second); }
+    @Override public String orOf(String first, String second) { return LocalizedStrings.concat(first, " of ", second); }
     @Override public String payWithCard() { return "Betalen met kaart"; }
     @Override public String creditOrDebitCard() { return "Credit- of debetcard"; }
     @Override public String selectAllowedPickup() { return "Selecteer een ophaalpunt dat is toegestaan voor de bestelling uit de onderstaande lijst"; }
@@ -128,7 +128,7 @@ public class RideStringsNl implements ServiceStatusMessages {
     @Override public String arrivedAtPickupStatus() { return "Chauffeur is aangekomen"; }
     @Override public String onTheWayStatus() { return "Chauffeur is onderweg"; }
     @Override public String payment() { return "Betaling"; }
-    @Override public String reservedFor(String name) { return LocalizedStrings.appendText("Gereserveerd voor ", name); }
+    @Override public String reservedFor(String name) { return LocalizedStrings.concat("Gereserveerd voor ", name); }
     @Override public String memo() { return "Memo"; }
     @Override public String addCardToOrder() { return "Voeg een creditcard toe om een order te maken met de gekozen parameters"; }
     @Override public String setLocationOnMap() { return "Geef de locatie aan op de kaart"; }
@@ -170,11 +170,11 @@ public class RideStringsNl implements ServiceStatusMessages {
     @Override public String enterPlaceName() { return "Vul de plaatsnaam in"; }
     @Override public String streetOrCityName() { return "Straat of plaatsnaam"; }
     @Override public String profileRemovalFailed() { return "Profiel kan niet verwijderd worden"; }
-    @Override public String localTimeIn(String city) { return LocalizedStrings.appendText("Lokale tijd in ", city); }
+    @Override public String localTimeIn(String city) { return LocalizedStrings.concat("Lokale tijd in ", city); }
     /**
      * Joins two texts with "en", as orOf does with "of".
      */
-    @Override public String joinWith(String first, String second) { return LocalizedStrings.concatText(first, " en ", second); }
+    @Override public String joinWith(String first, String second) { return LocalizedStrings.concat(first, " en ", second); }
     @Override public String preBookings() { return "Pre-bookings"; }
     /**
      * cash, cashPayment and cashMethod all return "Contant" but are separate overrides.
@@ -190,8 +190,8 @@ public class RideStringsNl implements ServiceStatusMessages {
     @Override public String addTips() { return "Fooien toevoegen"; }
     @Override public String tollNotIncluded() { return "Tol niet inbegrepen"; }
     @Override public String invalidPickupTime() { return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar Zomertijd."; }
-    @Override public String tipsAmount(String amount) { return LocalizedStrings.appendText("Fooien ", amount); }
-    @Override public String fixedFeesAmount(String amount) { return LocalizedStrings.appendText("Vaste kosten ", amount); }
+    @Override public String tipsAmount(String amount) { return LocalizedStrings.concat("Fooien ", amount); }
+    @Override public String fixedFeesAmount(String amount) { return LocalizedStrings.concat("Vaste kosten ", amount); }
     @Override public String fixedFee() { return "Vaste kosten"; }
     @Override public String reservationsOnly() { return "Alleen reserveringen"; }
     @Override public String noFixedFees() { return "Geen vaste kosten"; }
@@ -199,22 +199,22 @@ public class RideStringsNl implements ServiceStatusMessages {
     /**
      * The rate comes first and is not formatted here, so "€30" gives "€30 / uur".
      */
-    @Override public String perHourRate(String rate) { return LocalizedStrings.appendText(rate, " / uur"); }
+    @Override public String perHourRate(String rate) { return LocalizedStrings.concat(rate, " / uur"); }
     @Override public String reservationsUnavailable() { return "Reserveringen niet beschikbaar"; }
     @Override public String perHour() { return "Per uur"; }
-    @Override public String seats(String count) { return LocalizedStrings.appendText(count, " zitplaatsen"); }
-    @Override public String standardTip(String amount) { return LocalizedStrings.appendText("Standaard fooi ", amount); }
+    @Override public String seats(String count) { return LocalizedStrings.concat(count, " zitplaatsen"); }
+    @Override public String standardTip(String amount) { return LocalizedStrings.concat("Standaard fooi ", amount); }
     /**
      * The date is placed after the colon exactly as it is passed in.
      */
-    @Override public String ordersUntil(String date) { return LocalizedStrings.appendText("Bestellingen over: ", date); }
+    @Override public String ordersUntil(String date) { return LocalizedStrings.concat("Bestellingen over: ", date); }
     @Override public String startFare() { return "Startarief"; }
     @Override public String map() { return "Kaart"; }
     @Override public String changePickupTime() { return "Ophaal tijd wijzigen"; }
     /**
      * The app name opens the sentence, so it has to be passed already capitalised.
      */
-    @Override public String locationTrackingNotice(String app) { return LocalizedStrings.appendText(app, " verzamelt locatiegegevens om het volgen van je route tijdens de rit mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is."); }
+    @Override public String locationTrackingNotice(String app) { return LocalizedStrings.concat(app, " verzamelt locatiegegevens om het volgen van je route tijdens de rit mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is."); }
     @Override public String cancelOrder() { return "Bestelling annuleren"; }
     @Override public String noPlacesNearby() { return "Geen plaatsen dichtbij"; }
 
@@ -225,18 +225,18 @@ public class RideStringsNl implements ServiceStatusMessages {
      * sentence so the appName sentence starts on a new line.
      */
     @Override public String othersServiceNotice(String provider, String appName) {
-        return LocalizedStrings.concatFourTexts(provider, " heeft geen beschikbare diienst in dat gebied. Maar er zijn wel diensten van anderen beschikbaar.\n", appName, " is niet gelieerd met deze anderen, noch neemt enige verantwoordelijkheid voor de verleende dienst.");
+        return LocalizedStrings.concat(provider, " heeft geen beschikbare diienst in dat gebied. Maar er zijn wel diensten van anderen beschikbaar.\n", appName, " is niet gelieerd met deze anderen, noch neemt enige verantwoordelijkheid voor de verleende dienst.");
     }
     @Override public String noShowCancellationFee(String fee) {
         // The fee sits mid-sentence; "€5" gives "...Er wordt €5 in rekening gebracht".
-        return LocalizedStrings.concatText("De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt ", fee, " in rekening gebracht");
+        return LocalizedStrings.concat("De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt ", fee, " in rekening gebracht");
     }
     @Override public String orderStatusChangeFailed() { return "Bestelstatus wijzigen lukt niet"; }
     /**
      * From and to are placed between "van" and "tot", so "09:00" and "17:00" give "van 09:00 tot
      * 17:00".
      */
-    @Override public String timeRange(String from, String to) { return LocalizedStrings.concatFourTexts("van ", from, " tot ", to); }
+    @Override public String timeRange(String from, String to) { return LocalizedStrings.concat("van ", from, " tot ", to); }
     @Override public String transactionFeesMayApply() { return "Transactiekosten kunnen van toepassing zijn"; }
     @Override public String noOneAcceptedOrder() { return "Het lijkt erop dat niemand u bestelling kon accepteren :(\nProbeer het a.u.b. later"; }
     @Override public String orderAddedSuccessfully() { return "Uw bestelling is succesvol toegevoegd. Gebruik het zij menu voor details"; }
@@ -246,11 +246,11 @@ public class RideStringsNl implements ServiceStatusMessages {
      * The service name sits between "Geen" and "service", so "taxi" gives "Geen taxi service
      * beschikbaar".
      */
-    @Override public String noServiceAvailable(String service) { return LocalizedStrings.concatText("Geen ", service, " service beschikbaar"); }
+    @Override public String noServiceAvailable(String service) { return LocalizedStrings.concat("Geen ", service, " service beschikbaar"); }
     @Override public String hasActiveOrders() { return "U heeft actieve bestellingen"; }
     @Override public String daylightSavingNotice() { return "Er komt een overgang naar Zomertijd. Kies a.u.b.de juiste tijd."; }
     @Override public String paymentTerminal() { return "Automaat"; }
-    @Override public String pickupAround(String time) { return LocalizedStrings.appendText("Ophalen om ongeveer ", time); }
+    @Override public String pickupAround(String time) { return LocalizedStrings.concat("Ophalen om ongeveer ", time); }
     @Override public String minAmount() { return "Minimum bedrag"; }
     @Override public String tipChangeFailed() { return "Fooien aanpassen mislukt. Probeer het opnieuw."; }
     @Override public String orderCancelledTechnicalIssues() { return "De bestelling is geannuleerd vanwege technische problemen :("; }
@@ -262,5 +262,5 @@ public class RideStringsNl implements ServiceStatusMessages {
     @Override public String enterCode() { return "Vul de code in"; }
     @Override public String cashMethod() { return "Contant"; }
     @Override public String dropoff() { return "Afzetten"; }
-    @Override public String estimatedCost(String amount) { return LocalizedStrings.appendText("Geschatte kosten ", amount); }
+    @Override public String estimatedCost(String amount) { return LocalizedStrings.concat("Geschatte kosten ", amount); }
 }

@@ -1,10 +1,10 @@
 package app.i18n.strings;
 
 /**
- * Specialist wording for Serbian; each method here replaces the SlavicBaseMessages text, the rest
+ * Specialist wording for Serbian; each method here replaces the SerbianStrings text, the rest
  * is inherited unchanged.
  */
-public class SerbianSpecialistMessages extends SlavicBaseMessages {
+public class SerbianSpecialistMessages extends SerbianStrings {
     @Override
     public String typeLabel() {
         return "Stručnjak";

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.util.text.concat.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Implements ServiceStatusMessages directly rather than extending another catalog, so every method
@@ -15,7 +15,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String shareAppInvite(String serviceName, String downloadUrl, String promoCode) {
-        return LocalizedStrings.beginJoin("Hola! Te invito a ", serviceName, " app. Descargalo aquí ", downloadUrl, " y usa mi código de promoción ").append(promoCode).toString();
+        return LocalizedStrings.builder("Hola! Te invito a ", serviceName, " app. Descargalo aquí ", downloadUrl, " y usa mi código de promoción ").append(promoCode).toString();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String noServiceCoverage(String serviceName, String partnerName) {
-        return LocalizedStrings.joinFour(serviceName, " no tiene cobertura en este territorio. Pero hay otros servicios disponibles.\n", partnerName, " no esta afiliado con este servicio disponible y no toma ninguna responsabilidad por el servicio prestado.");
+        return LocalizedStrings.concat(serviceName, " no tiene cobertura en este territorio. Pero hay otros servicios disponibles.\n", partnerName, " no esta afiliado con este servicio disponible y no toma ninguna responsabilidad por el servicio prestado.");
     }
 
     @Override
@@ -53,7 +53,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String noShowCharge(String cost) {
-        return LocalizedStrings.joinTwo("La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado ", cost);
+        return LocalizedStrings.concat("La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado ", cost);
     }
 
     /**
@@ -80,7 +80,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String fromToRange(String startDate, String endDate) {
-        return LocalizedStrings.joinFour("desde ", startDate, " hasta ", endDate);
+        return LocalizedStrings.concat("desde ", startDate, " hasta ", endDate);
     }
 
     /**
@@ -108,7 +108,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteCouponReward(String discountAmount) {
-        return LocalizedStrings.joinThree("Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien recibiras ", discountAmount, " de descuento.");
+        return LocalizedStrings.concat("Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien recibiras ", discountAmount, " de descuento.");
     }
 
     /**
@@ -200,7 +200,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String noCoverageFor(String serviceName) {
-        return LocalizedStrings.joinTwo("No hay cobertura de ", serviceName);
+        return LocalizedStrings.concat("No hay cobertura de ", serviceName);
     }
 
     /**
@@ -209,7 +209,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteFriendsCoupons(String discountAmount, String rewardAmount) {
-        return LocalizedStrings.joinFive("Invita a tus amigos y ellos recibiran ", discountAmount, " como descuento. Cuando ellos hagan su primer viaje tu tambien recibiras ", rewardAmount, " de descuento.");
+        return LocalizedStrings.concat("Invita a tus amigos y ellos recibiran ", discountAmount, " como descuento. Cuando ellos hagan su primer viaje tu tambien recibiras ", rewardAmount, " de descuento.");
     }
 
     @Override
@@ -253,7 +253,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String expiresInDays(String days) {
-        return LocalizedStrings.joinThree("Expira en ", days, " días");
+        return LocalizedStrings.concat("Expira en ", days, " días");
     }
 
     @Override
@@ -297,7 +297,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String invalidReferralCode(String code) {
-        return LocalizedStrings.joinThree("Lo sentimos. Su código \"", code, "\" no es valido. Pero puede intentarlo luego utilizando el menu lateral.");
+        return LocalizedStrings.concat("Lo sentimos. Su código \"", code, "\" no es valido. Pero puede intentarlo luego utilizando el menu lateral.");
     }
 
     @Override
@@ -310,7 +310,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String perHourRate(String amount) {
-        return LocalizedStrings.joinTwo(amount, " / hora");
+        return LocalizedStrings.concat(amount, " / hora");
     }
 
     @Override
@@ -329,7 +329,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteDiscountMessage(String code, String amount, String serviceName, String link) {
-        return LocalizedStrings.finishJoin(LocalizedStrings.beginJoin("Hola! Usa mi codigo de invitacion ", code, " y recibe un descuento de ", amount, " con "), serviceName, ". Descarla la app aqui ", link);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Hola! Usa mi codigo de invitacion ", code, " y recibe un descuento de ", amount, " con "), serviceName, ". Descarla la app aqui ", link);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteCouponOffer(String amount) {
-        return LocalizedStrings.joinThree("Invite a sus amigos y ellos recibirán ", amount, " como descuento.");
+        return LocalizedStrings.concat("Invite a sus amigos y ellos recibirán ", amount, " como descuento.");
     }
 
     @Override
@@ -362,7 +362,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String standardTip(String amount) {
-        return LocalizedStrings.joinTwo("Propina standard ", amount);
+        return LocalizedStrings.concat("Propina standard ", amount);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String carArrivesIn(String timeLeft) {
-        return LocalizedStrings.joinTwo("El auto llegará en ", timeLeft);
+        return LocalizedStrings.concat("El auto llegará en ", timeLeft);
     }
 
     @Override
@@ -548,7 +548,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String fromPlace(String placeName) {
-        return LocalizedStrings.joinTwo("Desde ", placeName);
+        return LocalizedStrings.concat("Desde ", placeName);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteDiscountPromo(String code, String discountAmount, String serviceName, String link) {
-        return LocalizedStrings.finishJoin(LocalizedStrings.beginJoin("Hola! Recibe este código de promoción, ", code, ", y obtendras un descuento ", discountAmount, " para un viaje con "), serviceName, ". Descarga la aplicación aquí ", link);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("Hola! Recibe este código de promoción, ", code, ", y obtendras un descuento ", discountAmount, " para un viaje con "), serviceName, ". Descarga la aplicación aquí ", link);
     }
 
     @Override
@@ -612,7 +612,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String fixedCostWith(String amount) {
-        return LocalizedStrings.joinTwo("Costo fijo ", amount);
+        return LocalizedStrings.concat("Costo fijo ", amount);
     }
 
     @Override
@@ -745,17 +745,17 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String joinWithAnd(String first, String second) {
-        return LocalizedStrings.joinThree(first, " y ", second);
+        return LocalizedStrings.concat(first, " y ", second);
     }
 
     @Override
     public String invitesRemaining(String count) {
-        return LocalizedStrings.joinThree("Quedan ", count, " invitaciones");
+        return LocalizedStrings.concat("Quedan ", count, " invitaciones");
     }
 
     @Override
     public String bookingsLeft(String count) {
-        return LocalizedStrings.joinTwo("Ordenes restantes: ", count);
+        return LocalizedStrings.concat("Ordenes restantes: ", count);
     }
 
     /**
@@ -763,12 +763,12 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String locationTrackingNotice(String serviceName) {
-        return LocalizedStrings.joinTwo(serviceName, " recopila datos de ubicación para permitir el seguimiento de su ruta solo durante el viaje, aunque la aplicación esté cerrada o no esté en uso.");
+        return LocalizedStrings.concat(serviceName, " recopila datos de ubicación para permitir el seguimiento de su ruta solo durante el viaje, aunque la aplicación esté cerrada o no esté en uso.");
     }
 
     @Override
     public String localTimeIn(String city) {
-        return LocalizedStrings.joinTwo("La hora local en ", city);
+        return LocalizedStrings.concat("La hora local en ", city);
     }
 
     @Override
@@ -786,7 +786,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String seatsCount(String count) {
-        return LocalizedStrings.joinTwo(count, " asientos");
+        return LocalizedStrings.concat(count, " asientos");
     }
 
     @Override
@@ -796,7 +796,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String rideTimeLabel(String time) {
-        return LocalizedStrings.joinTwo("Hora de viaje ", time);
+        return LocalizedStrings.concat("Hora de viaje ", time);
     }
 
     @Override
@@ -806,7 +806,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String tipsAmount(String amount) {
-        return LocalizedStrings.joinTwo("Propinas ", amount);
+        return LocalizedStrings.concat("Propinas ", amount);
     }
 
     @Override
@@ -825,7 +825,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String joinWithOr(String first, String second) {
-        return LocalizedStrings.joinThree(first, " o ", second);
+        return LocalizedStrings.concat(first, " o ", second);
     }
 
     @Override
@@ -838,7 +838,7 @@ public class SpanishStrings implements ServiceStatusMessages {
      */
     @Override
     public String shareAppLink(String serviceName, String link) {
-        return LocalizedStrings.joinFour("Hola! te estoy invitando a probar la app ", serviceName, ". Descarga aqui ", link);
+        return LocalizedStrings.concat("Hola! te estoy invitando a probar la app ", serviceName, ". Descarga aqui ", link);
     }
 
     @Override
@@ -871,7 +871,7 @@ public class SpanishStrings implements ServiceStatusMessages {
 
     @Override
     public String estimatedCost(String amount) {
-        return LocalizedStrings.joinTwo("Costo estimado ", amount);
+        return LocalizedStrings.concat("Costo estimado ", amount);
     }
 
     @Override

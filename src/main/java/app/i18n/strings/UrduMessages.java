@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.common.text.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Urdu UI strings.
@@ -16,7 +16,7 @@ public class UrduMessages implements ServiceStatusMessages {
         // The text is built in two stages. startBuilder takes the first five pieces: a literal,
         // recipientName, a literal, inviteeName and a literal. finishPair then adds couponCode and
         // a closing literal, so the arguments appear in that order.
-        return LocalizedStrings.finishPair(LocalizedStrings.startBuilder("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0645\u062f\u0639\u0648 \u06a9\u0631 \u0631\u06c1\u0627 \u06c1\u0648\u06ba \u06a9\u06d2 \u0627\u0653\u067e ",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0645\u062f\u0639\u0648 \u06a9\u0631 \u0631\u06c1\u0627 \u06c1\u0648\u06ba \u06a9\u06d2 \u0627\u0653\u067e ",
                 recipientName,
                 " \u0627\u06cc\u067e \u06a9\u0648 \u0627\u0653\u0632\u0645\u0627\u0626\u06cc\u06ba\u06d4 \u0627\u06cc\u067e \u06a9\u0648 \u06cc\u06c1\u0627\u06ba \u0633\u06d2 \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba",
                 inviteeName,
@@ -41,7 +41,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String noCoverageOtherServicesText(String serviceName, String providerName) {
         // The middle literal ends in "\n". This puts providerName and the text after it on a
         // second line, so the layout that shows this text must allow more than one line.
-        return LocalizedStrings.concatQuint("\u0627\u064f\u0633 \u0645\u0642\u0627\u0645 \u067e\u0631 ", serviceName,
+        return LocalizedStrings.concat("\u0627\u064f\u0633 \u0645\u0642\u0627\u0645 \u067e\u0631 ", serviceName,
                 "\u06a9\u06cc \u06a9\u0648\u0631\u06cc\u0686 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\u06d4 \u062a\u0627\u06c1\u0645 \u0627\u0633 \u0642\u0633\u0645 \u06a9\u06d2 \u062f\u0648\u0633\u0631\u06d2 \u0633\u0631\u0648\u0633 \u0645\u0648\u062c\u0648\u062f \u06c1\u06cc\u06ba\u06d4\n",
                 providerName,
                 " \u06a9\u0627 \u0627\u0633 \u0642\u0633\u0645 \u06a9\u06d2 \u062f\u0648\u0633\u0631\u06d2 \u0633\u0631\u0648\u0633\u0632 \u0633\u06d2 \u06a9\u0648\u0626\u06cc \u062a\u0639\u0644\u0642 \u0646\u06c1\u06cc\u06ba\u060c \u0646\u06c1 \u06c1\u06cc \u0627\u064f\u0646 \u06a9\u06cc \u0637\u0631\u0641 \u0633\u06d2 \u062f\u0626\u06cc\u06d2 \u06af\u0626\u06d2 \u0633\u0631\u0648\u0633 \u06a9\u06d2 \u0628\u0627\u0631\u06d2 \u0645\u06cc\u06ba \u06a9\u0633\u06cc \u0642\u0633\u0645 \u06a9\u06cc \u0630\u0645\u06c1 \u062f\u0627\u0631\u06cc \u0642\u0628\u0648\u0644 \u06a9\u0631\u062a\u0627 \u06c1\u06d2\u06d4");
@@ -70,7 +70,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String noShowChargedMessage(String amount) {
         // The first literal ends with a space and the last one begins with one. That keeps the
         // amount apart from the words next to it.
-        return LocalizedStrings.concatTriple("\u06a9\u06cc\u0648\u0646\u06a9\u06c1 \u0627\u0653\u067e \u0646\u06c1\u06cc\u06ba \u0627\u0653\u0633\u06a9\u06d2 \u0627\u0633\u0644\u0626\u06d2 \u0628\u064f\u06a9\u0646\u06af \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc \u06af\u0626\u06cc\u06d4 \u0627\u0653\u067e \u0633\u06d2 \u0641\u06cc\u0633 \u0645\u0628\u0644\u063a ",
+        return LocalizedStrings.concat("\u06a9\u06cc\u0648\u0646\u06a9\u06c1 \u0627\u0653\u067e \u0646\u06c1\u06cc\u06ba \u0627\u0653\u0633\u06a9\u06d2 \u0627\u0633\u0644\u0626\u06d2 \u0628\u064f\u06a9\u0646\u06af \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc \u06af\u0626\u06cc\u06d4 \u0627\u0653\u067e \u0633\u06d2 \u0641\u06cc\u0633 \u0645\u0628\u0644\u063a ",
                 amount, " \u0686\u0627\u0631\u062c \u06a9\u0631 \u0644\u06cc \u06af\u0626\u06cc \u06c1\u06d2\u06d4");
     }
 
@@ -97,7 +97,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String fromToRouteText(String fromPlace, String toPlace) {
         // Neither place name is a literal here, so an empty fromPlace leaves the string starting
         // directly with the first literal.
-        return LocalizedStrings.concatQuad(fromPlace, "\u0633\u06d2 ", toPlace, " \u062a\u06a9");
+        return LocalizedStrings.concat(fromPlace, "\u0633\u06d2 ", toPlace, " \u062a\u06a9");
     }
 
     @Override
@@ -121,7 +121,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String inviteCouponReward(String couponValue) {
-        return LocalizedStrings.concatTriple("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u062c\u0628 \u0648\u06c1 \u0628\u064f\u06a9\u0646\u06af \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc ",
+        return LocalizedStrings.concat("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u062c\u0628 \u0648\u06c1 \u0628\u064f\u06a9\u0646\u06af \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc ",
                 couponValue, " \u06a9\u0648\u067e\u0646 \u0645\u0644\u06d2 \u06af\u0627\u06d4");
     }
 
@@ -216,7 +216,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String noCoverageHereText(String serviceName) {
         // The literal has no trailing space before serviceName, so any spacing has to come from
         // the name itself.
-        return LocalizedStrings.concatPair("\u06a9\u06cc \u06a9\u0648\u0631\u06cc\u062c \u06cc\u06c1\u0627\u06ba \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba",
+        return LocalizedStrings.concat("\u06a9\u06cc \u06a9\u0648\u0631\u06cc\u062c \u06cc\u06c1\u0627\u06ba \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba",
                 serviceName);
     }
 
@@ -226,7 +226,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String invitedFriendCouponText(String inviteeName, String couponValue) {
-        return LocalizedStrings.concatQuint("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0646 \u06a9\u0648 \u0645\u0644\u06cc \u06af\u06cc ",
+        return LocalizedStrings.concat("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0646 \u06a9\u0648 \u0645\u0644\u06cc \u06af\u06cc ",
                 inviteeName,
                 " \u06a9\u0648\u067e\u0646\u06d4 \u062c\u0628 \u0648\u06c1 \u0628\u064f\u06a9\u0646\u06af \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc ",
                 couponValue, " \u06a9\u0648\u067e\u0646 \u0645\u0644\u06d2 \u06af\u0627\u06d4");
@@ -275,7 +275,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String expiresInDaysText(String daysUntilExpiry) {
         // The count is passed as a String, so this method does no plural choice or number
         // formatting.
-        return LocalizedStrings.concatPair(daysUntilExpiry,
+        return LocalizedStrings.concat(daysUntilExpiry,
                 " \u062f\u0646\u0648\u06ba \u0645\u06cc\u06ba \u0627\u06cc\u06a9\u0633\u067e\u0627\u0626\u0631 \u06c1\u0648\u0646\u06af\u06d2");
     }
 
@@ -321,7 +321,7 @@ public class UrduMessages implements ServiceStatusMessages {
     @Override
     public String invalidReferralMessage(String code) {
         // An empty code still produces the pair of quotes with nothing between them.
-        return LocalizedStrings.concatTriple("\u0627\u0648\u067e\u0633\u06d4 \u0627\u0653\u067e \u06a9\u0627 \u0631\u06cc\u0641\u0631\u0644 \u06a9\u0648\u0688\"",
+        return LocalizedStrings.concat("\u0627\u0648\u067e\u0633\u06d4 \u0627\u0653\u067e \u06a9\u0627 \u0631\u06cc\u0641\u0631\u0644 \u06a9\u0648\u0688\"",
                 code,
                 "\" \u06a9\u0627\u0631\u0627\u0653\u0645\u062f \u0646\u06c1\u06cc\u06ba\u06d4 \u0645\u06af\u0631 \u0627\u0653\u067e \u0628\u0639\u062f \u0645\u06cc\u06ba \u0627\u0633 \u06a9\u0648 \u0633\u0627\u0626\u06cc\u0688 \u0645\u06cc\u0646\u0648 \u0645\u06cc\u06ba \u0627\u0646\u0679\u0631 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4");
     }
@@ -337,7 +337,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String perHourRateText(String hourlyRate) {
-        return LocalizedStrings.concatPair(hourlyRate, "\u060d \u06af\u06be\u0646\u0679\u06c1");
+        return LocalizedStrings.concat(hourlyRate, "\u060d \u06af\u06be\u0646\u0679\u06c1");
     }
 
     @Override
@@ -358,7 +358,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String inviteDiscountShareText(String recipientName, String inviteeName, String couponCode, String discountAmount) {
         // Several literals here have no space where they meet an argument. The text therefore
         // depends on the exact content of the arguments for its spacing.
-        return LocalizedStrings.finishQuad(LocalizedStrings.startBuilder("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u0631\u0627 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u0648\u0688",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u0631\u0627 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u0648\u0688",
                 recipientName, "\u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 ", couponCode,
                 "\u0645\u06cc\u06ba"), inviteeName,
                 "\u062a\u06a9 \u0645\u0641\u062a \u0628\u064f\u06a9\u0646\u06af \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u06cc\u067e \u0627\u0628\u06be\u06cc \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ",
@@ -376,7 +376,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String couponInviteName(String inviteeName) {
-        return LocalizedStrings.concatTriple("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0646 \u06a9\u0648 \u0645\u0644\u06cc \u06af\u06cc ",
+        return LocalizedStrings.concat("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0646 \u06a9\u0648 \u0645\u0644\u06cc \u06af\u06cc ",
                 inviteeName, " \u06a9\u0648\u067e\u0646\u06d4");
     }
 
@@ -400,7 +400,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String standardTipText(String localAmount) {
-        return LocalizedStrings.concatPair("\u0633\u0679\u06cc\u0646\u0688\u0631\u0688 \u0679\u067e ", localAmount);
+        return LocalizedStrings.concat("\u0633\u0679\u06cc\u0646\u0688\u0631\u0688 \u0679\u067e ", localAmount);
     }
 
     @Override
@@ -500,7 +500,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String pickupInApproxText(String minutes) {
-        return LocalizedStrings.concatTriple("\u062a\u0642\u0631\u06cc\u0628\u0627\u064b ", minutes,
+        return LocalizedStrings.concat("\u062a\u0642\u0631\u06cc\u0628\u0627\u064b ", minutes,
                 "\u0645\u06cc\u06ba \u0645\u0633\u0627\u0641\u0631 \u06a9\u0648 \u0627\u064f\u0679\u06be\u0627\u0626\u06cc\u06ba");
     }
 
@@ -586,7 +586,7 @@ public class UrduMessages implements ServiceStatusMessages {
 
     @Override
     public String fromText(String place) {
-        return LocalizedStrings.concatPair("\u0633\u06d2 ", place);
+        return LocalizedStrings.concat("\u0633\u06d2 ", place);
     }
 
     @Override
@@ -632,7 +632,7 @@ public class UrduMessages implements ServiceStatusMessages {
     public String inviteSavingsShareText(String inviteCode, String discountAmount, String serviceName, String downloadLink) {
         // startBuilder takes the first five pieces, and finishQuad adds serviceName, a literal and
         // downloadLink. Changing this split changes which helper receives which argument.
-        return LocalizedStrings.finishQuad(LocalizedStrings.startBuilder("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u0631\u0627 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u0648\u0688 ",
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u0631\u0627 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u0648\u0688 ",
                 inviteCode,
                 " \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u06cc\u062c\u0626\u06d2\u060c \u0627\u0648\u0631 \u0628\u0686\u062a",
                 discountAmount, "\u067e\u0627\u0626\u06cc\u06d2 "), serviceName,
@@ -664,7 +664,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String fixedPriceWithValueText(String localAmount) {
-        return LocalizedStrings.concatPair("\u0645\u062a\u0639\u06cc\u0646 \u062e\u0631\u0686\u06c1 ", localAmount);
+        return LocalizedStrings.concat("\u0645\u062a\u0639\u06cc\u0646 \u062e\u0631\u0686\u06c1 ", localAmount);
     }
 
     @Override
@@ -794,12 +794,12 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String joinWithAndText(String first, String second) {
-        return LocalizedStrings.concatTriple(first, " \u0627\u0648\u0631 ", second);
+        return LocalizedStrings.concat(first, " \u0627\u0648\u0631 ", second);
     }
 
     @Override
     public String invitesLeftText(String count) {
-        return LocalizedStrings.concatPair(count,
+        return LocalizedStrings.concat(count,
                 "\u0627\u0646\u0648\u0627\u0626\u0679\u0633 \u0628\u0627\u0642\u06cc \u06c1\u06cc\u06ba");
     }
 
@@ -808,7 +808,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String bookingsLeftText(String count) {
-        return LocalizedStrings.concatPair("\u0628\u0627\u0642\u06cc \u0628\u064f\u06a9\u0646\u06af \u06a9\u06cc \u062a\u0639\u062f\u0627\u062f: ",
+        return LocalizedStrings.concat("\u0628\u0627\u0642\u06cc \u0628\u064f\u06a9\u0646\u06af \u06a9\u06cc \u062a\u0639\u062f\u0627\u062f: ",
                 count);
     }
 
@@ -817,7 +817,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String locationDataDisclosureText(String appName) {
-        return LocalizedStrings.concatPair(appName,
+        return LocalizedStrings.concat(appName,
                 " \u0645\u062d\u0636 \u0633\u0641\u0631 \u06a9\u06d2 \u062f\u0648\u0631\u0627\u0646 \u0622\u067e \u06a9\u06d2 \u0631\u0627\u0633\u062a\u06d2 \u06a9\u0627 \u0633\u0631\u0627\u063a \u0631\u06a9\u06be\u0646\u06d2 \u06a9\u06d2 \u0644\u0626\u06d2 \u0645\u062d\u0644 \u0648\u0642\u0648\u0639 \u06a9\u0627 \u0688\u06cc\u0679\u0627 \u0627\u06a9\u0679\u06be\u0627 \u06a9\u0631\u062a\u06cc \u06c1\u06d2\u060c \u06cc\u06c1\u0627\u06ba \u062a\u06a9 \u06a9\u06c1 \u062c\u0628 \u0627\u06cc\u067e \u0628\u0646\u062f \u06c1\u0648 \u06cc\u0627 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0645\u06cc\u06ba \u0646\u06c1 \u06c1\u0648\u06d4");
     }
 
@@ -826,7 +826,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String localTimeInText(String timeText) {
-        return LocalizedStrings.concatPair(timeText, " \u0645\u06cc\u06ba \u0645\u0642\u0627\u0645\u06cc \u0648\u0642\u062a");
+        return LocalizedStrings.concat(timeText, " \u0645\u06cc\u06ba \u0645\u0642\u0627\u0645\u06cc \u0648\u0642\u062a");
     }
 
     @Override
@@ -841,7 +841,7 @@ public class UrduMessages implements ServiceStatusMessages {
 
     @Override
     public String seatsText(String count) {
-        return LocalizedStrings.concatPair(count, " \u0633\u06cc\u0679\u0633");
+        return LocalizedStrings.concat(count, " \u0633\u06cc\u0679\u0633");
     }
 
     @Override
@@ -854,7 +854,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String bookForText(String name) {
-        return LocalizedStrings.concatPair(name, " \u06a9\u06cc\u0644\u0626\u06d2 \u0628\u064f\u06a9 \u06c1\u06d2");
+        return LocalizedStrings.concat(name, " \u06a9\u06cc\u0644\u0626\u06d2 \u0628\u064f\u06a9 \u06c1\u06d2");
     }
 
     @Override
@@ -864,7 +864,7 @@ public class UrduMessages implements ServiceStatusMessages {
 
     @Override
     public String tipAddedText(String tipAmount) {
-        return LocalizedStrings.concatPair("\u0679\u067e\u0633 ", tipAmount);
+        return LocalizedStrings.concat("\u0679\u067e\u0633 ", tipAmount);
     }
 
     @Override
@@ -883,7 +883,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String joinWithOrText(String first, String second) {
-        return LocalizedStrings.concatTriple(first, " \u06cc\u0627 ", second);
+        return LocalizedStrings.concat(first, " \u06cc\u0627 ", second);
     }
 
     /**
@@ -900,7 +900,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String inviteAppShareText(String inviteeName, String promoCode) {
-        return LocalizedStrings.concatQuint("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0645\u062f\u0639\u0648 \u06a9\u0631 \u0631\u06c1\u0627 \u06c1\u0648\u06ba \u06a9\u06d2 \u0627\u0653\u067e ",
+        return LocalizedStrings.concat("\u06c1\u0627\u0626\u06d2\u060c \u0645\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0645\u062f\u0639\u0648 \u06a9\u0631 \u0631\u06c1\u0627 \u06c1\u0648\u06ba \u06a9\u06d2 \u0627\u0653\u067e ",
                 inviteeName,
                 " \u0627\u06cc\u067e \u06a9\u0648 \u0627\u0653\u0632\u0645\u0627\u0626\u06cc\u06ba\u06d4 \u0627\u06cc\u067e \u06a9\u0648 \u06cc\u06c1\u0627\u06ba \u0633\u06d2 \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba",
                 promoCode, "\u06d4");
@@ -936,7 +936,7 @@ public class UrduMessages implements ServiceStatusMessages {
      */
     @Override
     public String estimatedPriceText(String localAmount) {
-        return LocalizedStrings.concatPair("\u0627\u0646\u062f\u0627\u0632\u0627\u064b \u062e\u0631\u0686\u06c1 ", localAmount);
+        return LocalizedStrings.concat("\u0627\u0646\u062f\u0627\u0632\u0627\u064b \u062e\u0631\u0686\u06c1 ", localAmount);
     }
 
     @Override

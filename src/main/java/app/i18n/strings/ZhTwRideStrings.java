@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-import app.util.text.concat.StringConcat;
+import app.text.LocalizedStrings;
 
 /**
  * Every method returns a fixed Traditional Chinese string or joins its arguments with fixed text.
@@ -115,7 +115,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     public String locationTrackingDisclosure(String appName) {
         // appName is followed by a single space before the Chinese text, so the name stays
         // visually separate.
-        return StringConcat.concat2(appName, " 會收集位置資料，以便在應用程式關閉或未使用時，仍能在出車期間追蹤您的路徑。");
+        return LocalizedStrings.concat(appName, " 會收集位置資料，以便在應用程式關閉或未使用時，仍能在出車期間追蹤您的路徑。");
     }
 
     @Override
@@ -225,7 +225,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String perHourRateText(String rate) {
         // The rate is followed by " /小時". For example, "$20" gives "$20 /小時".
-        return StringConcat.concat2(rate, " /小時");
+        return LocalizedStrings.concat(rate, " /小時");
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     public String pickupInApproxText(String time) {
         // The time sits between two fixed fragments with no spaces. For example, "5分鐘" gives
         // "約在5分鐘後上車".
-        return StringConcat.concat3("約在", time, "後上車");
+        return LocalizedStrings.concat("約在", time, "後上車");
     }
 
     @Override
@@ -256,14 +256,14 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     public String inviteCouponsShareText(String friendCoupon, String ownCoupon) {
         // friendCoupon fills the friend's reward and ownCoupon the sender's. For example, "$3" and
         // "$5" give "…他們將獲得$3優惠券。當他們預訂時，您還會獲得$5優惠券。".
-        return StringConcat.concat5("邀請好友，他們將獲得", friendCoupon, "優惠券。當他們預訂時，您還會獲得", ownCoupon, "優惠券。");
+        return LocalizedStrings.concat("邀請好友，他們將獲得", friendCoupon, "優惠券。當他們預訂時，您還會獲得", ownCoupon, "優惠券。");
     }
 
     @Override
     public String thirdPartyProviderDisclaimer(String serviceName, String appName) {
         // serviceName opens the first sentence and appName opens the second, after the embedded
         // newline. Swapping the arguments would name the wrong party in each sentence.
-        return StringConcat.concat4(serviceName, "在該地區無提供服務。但有可用的第三方協力服務。\n", appName, "不隸屬於第三方服務，也不對其提供的服務承擔任何責任。");
+        return LocalizedStrings.concat(serviceName, "在該地區無提供服務。但有可用的第三方協力服務。\n", appName, "不隸屬於第三方服務，也不對其提供的服務承擔任何責任。");
     }
 
     @Override
@@ -293,12 +293,12 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
 
     @Override
     public String invitesLeftText(String count) {
-        return StringConcat.concat3("剩餘", count, "次邀請");
+        return LocalizedStrings.concat("剩餘", count, "次邀請");
     }
 
     @Override
     public String estimatedPriceText(String price) {
-        return StringConcat.concat2("預估費用", price);
+        return LocalizedStrings.concat("預估費用", price);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
 
     @Override
     public String noServiceCoverageText(String areaName) {
-        return StringConcat.concat2(areaName, "服務無涵蓋");
+        return LocalizedStrings.concat(areaName, "服務無涵蓋");
     }
 
     @Override
@@ -358,13 +358,13 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String standardTipText(String tipAmount) {
         // The amount follows the label directly. For example, "$2" gives "標準小費$2".
-        return StringConcat.concat2("標準小費", tipAmount);
+        return LocalizedStrings.concat("標準小費", tipAmount);
     }
 
     @Override
     public String joinWithOrText(String first, String second) {
         // The two parts are joined with "或" and no spaces. For example, "A" and "B" give "A或B".
-        return StringConcat.concat3(first, "或", second);
+        return LocalizedStrings.concat(first, "或", second);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     public String expiresInDaysText(String days) {
         // Unlike most templates here, the day count is padded with spaces on both sides. For
         // example, "3" gives "將於 3 天後到期".
-        return StringConcat.concat3("將於 ", days, " 天後到期");
+        return LocalizedStrings.concat("將於 ", days, " 天後到期");
     }
 
     @Override
@@ -422,7 +422,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String seatsText(String count) {
         // The count comes first with no space. For example, "4" gives "4個座位".
-        return StringConcat.concat2(count, "個座位");
+        return LocalizedStrings.concat(count, "個座位");
     }
 
     @Override
@@ -476,14 +476,14 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
      */
     @Override
     public String fromText(String time) {
-        return StringConcat.concat2(time, " 起");
+        return LocalizedStrings.concat(time, " 起");
     }
 
     @Override
     public String noShowChargedMessage(String chargeAmount) {
         // The charged amount is appended directly after "收取" with no separator or closing
         // punctuation.
-        return StringConcat.concat2("預訂已取消，因為您沒有出現。已向您收取", chargeAmount);
+        return LocalizedStrings.concat("預訂已取消，因為您沒有出現。已向您收取", chargeAmount);
     }
 
     @Override
@@ -506,7 +506,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
 
     @Override
     public String inviteCouponReward(String couponValue) {
-        return StringConcat.concat3("邀請好友，當他們預訂，您還會獲得", couponValue, "優惠券。");
+        return LocalizedStrings.concat("邀請好友，當他們預訂，您還會獲得", couponValue, "優惠券。");
     }
 
     @Override
@@ -541,7 +541,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
 
     @Override
     public String fixedPriceWithValueText(String price) {
-        return StringConcat.concat2("固定費用", price);
+        return LocalizedStrings.concat("固定費用", price);
     }
 
     @Override
@@ -592,7 +592,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String joinWithAndText(String first, String second) {
         // Same shape as joinWithOrText, using "和". For example, "A" and "B" give "A和B".
-        return StringConcat.concat3(first, "和", second);
+        return LocalizedStrings.concat(first, "和", second);
     }
 
     @Override
@@ -614,14 +614,14 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String invalidReferralMessage(String code) {
         // The code is wrapped in full-width quotes “ ” that are part of the fixed text.
-        return StringConcat.concat3("糟糕。您的推薦碼“", code, "”無效。但您可以嘗試在側邊選單中輸入它。");
+        return LocalizedStrings.concat("糟糕。您的推薦碼“", code, "”無效。但您可以嘗試在側邊選單中輸入它。");
     }
 
     @Override
     public String shareInviteCodeMessage(String appName, String platform, String inviteCode) {
         // The builder joins the greeting, appName, " app。請在", platform and the download prompt in
         // that order. inviteCode is appended last with no separator, so the code ends the message.
-        return StringConcat.startBuilder("哈囉! 邀請您試用", appName, " app。請在", platform, "下載並使用我的邀請代碼").append(inviteCode).toString();
+        return LocalizedStrings.builder("哈囉! 邀請您試用", appName, " app。請在", platform, "下載並使用我的邀請代碼").append(inviteCode).toString();
     }
 
     @Override
@@ -647,7 +647,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String timeInLocationText(String place) {
         // For example, "東京" gives "東京的當地時間".
-        return StringConcat.concat2(place, "的當地時間");
+        return LocalizedStrings.concat(place, "的當地時間");
     }
 
     @Override
@@ -667,7 +667,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
 
     @Override
     public String inviteCouponShareText(String couponValue) {
-        return StringConcat.concat3("邀請好友，他們將獲得", couponValue, "優惠券。");
+        return LocalizedStrings.concat("邀請好友，他們將獲得", couponValue, "優惠券。");
     }
 
     @Override
@@ -676,17 +676,17 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
         // parameter order. For example, codes "A1", discount "$5", service "X" and url "u" give
         // "哈囉! 使用我的邀請碼A1，並使用X預訂，可免費獲得高達$5的優惠。立即下載app u". Keep the argument positions in step with
         // the fixed fragments when editing.
-        return StringConcat.finishBuilder(StringConcat.startBuilder("哈囉! 使用我的邀請碼", inviteCode, "，並使用", serviceName, "預訂，可免費獲得高達"), discount, "的優惠。立即下載app ", downloadUrl);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("哈囉! 使用我的邀請碼", inviteCode, "，並使用", serviceName, "預訂，可免費獲得高達"), discount, "的優惠。立即下載app ", downloadUrl);
     }
 
     @Override
     public String inviteAppShareText(String appName, String downloadUrl) {
-        return StringConcat.concat4("哈囉! 邀請您試用", appName, " app。在此下載", downloadUrl);
+        return LocalizedStrings.concat("哈囉! 邀請您試用", appName, " app。在此下載", downloadUrl);
     }
 
     @Override
     public String tipsText(String amount) {
-        return StringConcat.concat2("小費", amount);
+        return LocalizedStrings.concat("小費", amount);
     }
 
     @Override
@@ -731,7 +731,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
      */
     @Override
     public String inviteDiscountShareText(String inviteCode, String discount, String serviceName, String downloadUrl) {
-        return StringConcat.finishBuilder(StringConcat.startBuilder("哈囉! 使用我的邀請碼", inviteCode, "，並使用", serviceName, "獲得"), discount, "的折扣。立即下載app ", downloadUrl);
+        return LocalizedStrings.appendAndBuild(LocalizedStrings.builder("哈囉! 使用我的邀請碼", inviteCode, "，並使用", serviceName, "獲得"), discount, "的折扣。立即下載app ", downloadUrl);
     }
 
     @Override
@@ -752,7 +752,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String fromToText(String from, String to) {
         // For example, "A" and "B" give "從A到B".
-        return StringConcat.concat4("從", from, "到", to);
+        return LocalizedStrings.concat("從", from, "到", to);
     }
 
     @Override
@@ -809,7 +809,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
     @Override
     public String remainingBookingsText(String count) {
         // The count follows a full-width colon. For example, "2" gives "剩餘預訂：2".
-        return StringConcat.concat2("剩餘預訂：", count);
+        return LocalizedStrings.concat("剩餘預訂：", count);
     }
 
     @Override
@@ -819,7 +819,7 @@ public class ZhTwRideStrings implements ServiceStatusMessages {
 
     @Override
     public String bookingAtText(String time) {
-        return StringConcat.concat2("預訂", time);
+        return LocalizedStrings.concat("預訂", time);
     }
 
     @Override

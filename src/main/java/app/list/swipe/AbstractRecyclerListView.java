@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.session.hint.HintItem;
-import app.session.hint.Range;
+import app.list.HintItem;
+import app.list.ItemRange;
 import app.recycler.state.ChildSearcher;
 import app.ui.form.ViewField;
 import app.ui.list.DecorationSource;
@@ -87,34 +87,34 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
     }
 
     @Override
-    public void notifyItemsChanged(List<? extends Range> ranges) {
+    public void notifyItemsChanged(List<? extends ItemRange> ranges) {
         // Each range is forwarded separately; an empty list sends no notification.
         Iterator iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
-            Range range = (Range)iterator.next();
+            ItemRange range = (ItemRange)iterator.next();
 
-            adapter.notifyItemRangeChanged(range.c, range.d);
+            adapter.notifyItemRangeChanged(range.position, range.count);
         }
     }
 
     @Override
-    public void notifyItemsInserted(List<? extends Range> ranges) {
+    public void notifyItemsInserted(List<? extends ItemRange> ranges) {
         Iterator iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
-            Range range = (Range)iterator.next();
-            adapter.notifyItemRangeInserted(range.c, range.d);
+            ItemRange range = (ItemRange)iterator.next();
+            adapter.notifyItemRangeInserted(range.position, range.count);
         }
     }
 
     @Override
-    public void notifyItemsRemoved(List<? extends Range> ranges) {
+    public void notifyItemsRemoved(List<? extends ItemRange> ranges) {
         Iterator iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
-            Range range = (Range)iterator.next();
-            adapter.notifyItemRangeRemoved(range.c, range.d);
+            ItemRange range = (ItemRange)iterator.next();
+            adapter.notifyItemRangeRemoved(range.position, range.count);
         }
     }
 

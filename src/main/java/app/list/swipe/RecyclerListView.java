@@ -2,10 +2,10 @@ package app.list.swipe;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.session.hint.RecyclerHolder;
+import app.list.RecyclerHolder;
 import app.ui.list.DecorationSource;
 import app.ui.list.adapter.InfoRowAdapter;
-import app.view.binding.adapter.ListAdapter;
+import app.ui.list.diff.ItemStyle;
 
 import ui.AdapterBoundView;
 
@@ -14,10 +14,10 @@ import ui.AdapterBoundView;
  */
 public class RecyclerListView<TView extends RecyclerView, TItemView extends RecyclerHolder, TItemType extends Enum<?>>
         extends app.list.swipe.AbstractRecyclerListView<TView, InfoRowAdapter<TItemView, TItemType>>
-        implements AdapterBoundView<ListAdapter<TItemView, TItemType>> {
+        implements AdapterBoundView<ItemStyle<TItemView, TItemType>> {
 
     @Override
-    public void bind(ListAdapter<TItemView, TItemType> listAdapter) {
+    public void setAdapter(ItemStyle<TItemView, TItemType> listAdapter) {
         // Replacing the source then notifying the whole set makes the new data show at once.
         adapter.source = listAdapter;
         adapter.notifyDataSetChanged();

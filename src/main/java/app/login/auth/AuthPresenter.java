@@ -94,7 +94,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
             if (AuthPresenter.this.state.result != null) {
                 PhoneFormData formData = AuthPresenter.this.state.result;
                 AuthPresenter.this.state.result = null;
-                authView.showUser(formData.type, formData.email, formData.name, formData.isNewUser, formData.isVerified);
+                authView.showUser(formData.providerType, formData.phone, formData.region, formData.enabled, formData.visible);
             }
         }
 

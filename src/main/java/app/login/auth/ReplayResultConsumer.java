@@ -27,6 +27,6 @@ public final class ReplayResultConsumer implements Consumer {
         // Cleared before showUser so the result is consumed exactly once, matching the one-shot
         // handling in AuthState.bind.
         state.result = null;
-        authView.showUser(phoneFormData.type, phoneFormData.email, phoneFormData.name, phoneFormData.isNewUser, phoneFormData.isVerified);
+        authView.showUser(phoneFormData.providerType, phoneFormData.phone, phoneFormData.region, phoneFormData.enabled, phoneFormData.visible);
     }
 }

@@ -62,7 +62,7 @@ implements ReceiptDetails {
 		ServiceStatusMessages strings;
 		ServiceCategoryProvider strings2 = presenter;
 		String string = strings2.language.getCode();
-		url = ((CustomerProfile)model.profileModel).shareUrl;
+		url = ((CustomerProfile)model.profile).shareUrl;
 		// Adds the "l" parameter to the link's query, before any fragment
 		StringBuilder stringBuilder = new StringBuilder(
 			LocalizedStrings.concat("l", "=", string));
@@ -91,7 +91,7 @@ implements ReceiptDetails {
 		}
 		url = stringBuilder.toString();
 		strings = getStrings();
-		String footer = ((CustomerProfile)model.profileModel).shareTitle;
+		String footer = ((CustomerProfile)model.profile).shareTitle;
 		// The share text names the reward only while the referral is active and has uses left.
 		if (isRefundable() && isActive()) {
 			ReferralBase message = this.message;

@@ -1,6 +1,6 @@
 package app.order.state;
 
-import app.support.shared.helpers.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import java.util.HashSet;
 

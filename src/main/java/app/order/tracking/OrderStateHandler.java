@@ -32,7 +32,7 @@ public final class OrderStateHandler implements Consumer {
             if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
                 tripSessionAttacher.clearNotification(orderId);
             } else if (OrderStatusSets.isInProgress(status)) {
-                BaseRide.Callback callback = passengerOrder.callback;
+                BaseRide.RideCallback callback = passengerOrder.callback;
                 // An existing callback is left untouched, so repeated updates never replace it.
                 if (callback == null) {
                     // An in-progress order already flagged finished is finished right away instead

@@ -46,8 +46,8 @@ public class TripStateController implements ActorListener<PartyLocationControlle
         Iterator<PassengerOrder> iterator = partyLocationController.partyCache.iterator();
         // Seeds the trip set from the orders already cached before subscribing to changes.
         while (true) {
-            WrapperCollection.EntryIterator entryIterator = (WrapperCollection.EntryIterator) iterator;
-            if (!entryIterator.hasMore) {
+            WrapperCollection.WrapperIterator entryIterator = (WrapperCollection.WrapperIterator) iterator;
+            if (!entryIterator.hasCurrent) {
                 break;
             }
             updateTrip((PassengerOrder) entryIterator.next());
@@ -56,7 +56,7 @@ public class TripStateController implements ActorListener<PartyLocationControlle
         Disposable[] subscriptions = new Disposable[3];
         // Trip changes clear everything, ready entries are re-evaluated, and pending entries are
         // removed.
-        subscriptions[0] = partyLocationController.tripChanges.subscribe(new SessionEndConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        subscriptions[0] = partyLocationController.userSubject.subscribe(new SessionEndConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         subscriptions[1] = partyLocationController.readyEntries.subscribe(this::updateTrip, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         subscriptions[2] = partyLocationController.pendingEntries.subscribe(new TripRemovalConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         compositeDisposable.addAll(subscriptions);

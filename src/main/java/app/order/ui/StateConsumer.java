@@ -5,7 +5,7 @@ import app.logging.Logger2;
 import app.order.state.OrderStates;
 import app.order.state.OrderUtils;
 import app.util.LogContext;
-import app.util.SetUtils;
+import app.util.CollectionUtils;
 import java.util.Set;
 
 /**
@@ -29,8 +29,8 @@ public final class StateConsumer implements io.reactivex.functions.Consumer<Set<
         orderPresenter.updateDriversLoadingState();
         orderPresenter.updateOrderStatus();
         // A failed state means the order cannot be re-created automatically
-        if (SetUtils.intersects(tags, OrderStates.failedStates)
-                || SetUtils.containsAny(tags, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
+        if (CollectionUtils.containsAny(tags, OrderStates.failedStates)
+                || CollectionUtils.containsAny(tags, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                 "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
             // Logs the stored tags, which are the same set as the incoming one.
             Logger2 logger = orderPresenter.logger;

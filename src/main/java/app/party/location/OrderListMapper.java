@@ -1,6 +1,6 @@
 package app.party.location;
 
-import app.geo.GeoService;
+import app.util.WrapperContext;
 import app.messages.OrderItem;
 import app.messages.OrderListResponse;
 import app.messages.PassengerOrderMessage;
@@ -35,7 +35,7 @@ public final class OrderListMapper implements Function {
             result = Single.just(Collections.emptyList());
         } else {
             TimeSyncer timeSyncer = orderSource.timeSyncer;
-            GeoService geo = orderSource.geoService;
+            WrapperContext geo = orderSource.wrapperContext;
             ArrayList list = new ArrayList<>(items.size());
             for (PassengerOrderMessage item : items) {
                 // Each order shares the controller's time syncer.

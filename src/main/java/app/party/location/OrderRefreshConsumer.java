@@ -31,8 +31,8 @@ public final class OrderRefreshConsumer implements Consumer {
         // The check uses the status from the update, not the server response, which is ignored.
         if (OrderStatusSets.isCancelled(paymentMethod.status)) {
             // The cached order is looked up by key and may be null if the key is not cached.
-            PassengerOrder order = (PassengerOrder) (MessageWrapper<PassengerOrderMessage>) orderSource.partyCache.orders.get(key);
-            OrderCancelledTracker.trackOrderCancelled(orderSource.analyticsTracker, paymentMethod, order);
+            PassengerOrder order = (PassengerOrder) (MessageWrapper<PassengerOrderMessage>) orderSource.partyCache.wrappers.get(key);
+            OrderCancelledTracker.trackOrderCancelled(orderSource.config, paymentMethod, order);
         }
     }
 

@@ -101,7 +101,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     }
 
     @Override
-    public List<Document> getPartyMembers() {
+    public List<Document> getMessages() {
         // Settings are read through a cast, so this is only valid once a LocationSettings message
         // has been stored.
         Object obj = this.settings;
@@ -114,12 +114,12 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     }
 
     @Override
-    public ProfileProperties getProfileProperties() {
+    public ProfileProperties getLatestState() {
         return (CustomerProfile) this.profile;
     }
 
     @Override
-    public boolean handleEvent(Message message) {
+    public boolean handleMessage(Message message) {
         // Every branch that handles a message returns true; unknown ids fall through to the
         // superclass, which decides whether they count as handled.
         int id = message.getId();
@@ -231,7 +231,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                         rideStatusData2.legs.add(routeLeg);
                         if (!OrderStatusSets.contains(routeLeg.status)) {
                             rideStatusData2.latestDetail = routeLeg.detail;
-                            passengerOrder2.rideDataUpdates.onNext(DisposedSignal.INSTANCE);
+                            passengerOrder2.changes.onNext(DisposedSignal.INSTANCE);
                         }
                     }
                     PartyLocationController partyLocationController = PartyLocationController.this;
@@ -248,7 +248,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                 }
                 return true;
             }
-            return super.handleEvent(message);
+            return super.handleMessage(message);
         } else {
             // Removal notices: the enum ordinal selects which cache drops the entry.
             RemovalMessage removalMessage = (RemovalMessage) message;
@@ -261,7 +261,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                 WrapperCollection wrapperCollection2 = this.pendingCache;
                 // Ordinal 0 first creates the holder if absent, then disposes it, so removing an
                 // unknown id still goes through getOrCreate.
-                MessageWrapper holder = (OrderLocationHolder) wrapperCollection2.getOrCreate(targetId);
+                MessageWrapper holder = (OrderLocationHolder) wrapperCollection2.require(targetId);
                 Objects.requireNonNull(holder);
                 wrapperCollection2.dispose(targetId);
                 return true;
@@ -272,7 +272,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                     fieldStore = this.statusCache;
                 } else if (ordinal != 8) {
                     // Ordinals not mapped here are left to the superclass.
-                    return super.handleEvent(message);
+                    return super.handleMessage(message);
                 } else {
                     fieldStore = this.partyOwnerCache;
                 }
@@ -414,7 +414,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
 
         @Override
-        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             PassengerOrder passengerOrder = (PassengerOrder) messageWrapper;
             PassengerOrderMessage oldMessage = (PassengerOrderMessage) message;
             PassengerOrderMessage newMessage = (PassengerOrderMessage) message2;
@@ -426,7 +426,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                 PartyLocationController.this.locationCache.update(newPartyId, newMessage.party);
             }
             WrapperCollection cache = PartyLocationController.this.locationCache;
-            MessageWrapper messageWrapper2 = passengerOrder.locationWrapper;
+            MessageWrapper messageWrapper2 = passengerOrder.cached;
             Objects.requireNonNull(cache);
             // The link is moved only when the party id changes; dropping the old one decrements
             // its count before removal so shared wrappers survive.
@@ -436,17 +436,17 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
                     cache.removeWrapper(oldPartyId, messageWrapper2);
                 }
                 if (newPartyId != null) {
-                    messageWrapper2 = cache.getOrCreate(newPartyId);
+                    messageWrapper2 = cache.require(newPartyId);
                     messageWrapper2.refCount++;
                 } else {
                     messageWrapper2 = null;
                 }
             }
-            passengerOrder.locationWrapper = (OrderItemWrapper) messageWrapper2;
+            passengerOrder.cached = (OrderItemWrapper) messageWrapper2;
             OrderStatus orderStatus = oldMessage != null ? oldMessage.order.status : null;
             OrderStatus orderStatus2 = newMessage != null ? newMessage.order.status : null;
             // A newly seen order reports its first two waypoints once.
-            if (orderStatus == null && PartyLocationController.this.active) {
+            if (orderStatus == null && PartyLocationController.this.ready) {
                 // Both messages carry the same timestamp.
                 long currentTimeMillis = System.currentTimeMillis();
                 PointHolder first = passengerOrder.getStop(0);
@@ -493,7 +493,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
 
         @Override
-        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             OrderItemWrapper orderItemWrapper = (OrderItemWrapper) messageWrapper;
             OrderItem oldRecord = (OrderItem) message;
             // A null new record means the party was removed, which is announced as leaving.
@@ -516,7 +516,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
 
         @Override
-        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             OrderItemWrapper orderItemWrapper = (OrderItemWrapper) messageWrapper;
             OrderItem oldRecord = (OrderItem) message;
             OrderItem newRecord = (OrderItem) message2;
@@ -534,7 +534,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
 
         @Override
-        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             MessageWrapper messageWrapper2;
             OrderLocationHolder orderLocationHolder = (OrderLocationHolder) messageWrapper;
             OrderLocations oldMessage = (OrderLocations) message;
@@ -581,7 +581,7 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
 
         @Override
-        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             ReferralItem referralItem = (ReferralItem) messageWrapper;
             ReferralInfo oldMessage = (ReferralInfo) message;
             ReferralInfo newMessage = (ReferralInfo) message2;
@@ -598,11 +598,11 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         @Override
         public MessageWrapper createWrapper(CompanyId companyId) {
             PartyLocationController controller = PartyLocationController.this;
-            return new CouponItem((ServiceCategoryProvider) controller.provider, controller.timeSyncer);
+            return new CouponItem((ServiceCategoryProvider) controller.localizationManager, controller.timeSyncer);
         }
 
         @Override
-        public void onEntryChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
             CouponItem couponItem = (CouponItem) messageWrapper;
             CouponInfo oldMessage = (CouponInfo) message;
             CouponInfo newMessage = (CouponInfo) message2;

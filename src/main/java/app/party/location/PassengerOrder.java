@@ -7,12 +7,12 @@ import app.api.message.PointType;
 import app.api.message.PointHolder;
 import app.comm.channel.Sentinels;
 import app.connection.TimeSyncer;
-import app.core.geocoder.ReverseGeocoder;
+import app.geocode.ReverseGeocoder;
 import app.format.DistanceFormatter;
 import app.format2.AddressFormatter;
 import app.format2.OrderStatusSets;
 import app.format2.SegmentFinder;
-import app.geo.AddressResult;
+import app.address.FormattedAddress;
 import app.util.GeoUtils;
 import app.messages.OrderDetails;
 import app.messages.OrderUpdateResponse;
@@ -25,9 +25,9 @@ import app.messages.RouteRequest;
 import app.order.ActiveRide;
 import app.order.RideItem;
 import app.order.ResourceProvider;
-import app.session.route.RouteOption;
+import app.route.RouteOption;
 
-import app.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import io.reactivex.Single;
 
@@ -46,7 +46,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         super(resourceProvider, timeSyncer, message);
     }
 
-    public io.reactivex.Maybe<AddressResult> loadPickupLocation(ReverseGeocoder geocoder) {
+    public io.reactivex.Maybe<FormattedAddress> loadPickupLocation(ReverseGeocoder geocoder) {
         AddressFormatter addressFormatter = repository.addressFormatter;
         OrderDetails currentData = getCurrentData();
         RideStatusData statusData = getStatusData();
@@ -76,7 +76,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
                 lastPoint = pointHolder2;
             }
         }
-        AddressResult formatEntry = AddressFormatter.formatEntry(addressFormatter, lastPoint, false, true);
+        FormattedAddress formatEntry = AddressFormatter.formatEntry(addressFormatter, lastPoint, false, true);
         // A formatted address is emitted directly without a geocoder call.
         if (formatEntry != null) {
             return io.reactivex.Maybe.just(formatEntry);
@@ -95,7 +95,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         return null;
     }
 
-    public AddressResult getLocation(boolean z) {
+    public FormattedAddress getLocation(boolean z) {
         // Formats the first stop; z is passed through as the formatter's first flag.
         return AddressFormatter.formatEntry(repository.addressFormatter, getFirstStop(), z, true);
     }

@@ -3,8 +3,8 @@ package app.party.location;
 import app.api.message.Location2;
 import app.api.message.Address;
 import app.api.message.PointType;
-import app.geo.AddressRequest;
-import app.geo.AddressResult;
+import app.address.AddressRequest;
+import app.address.FormattedAddress;
 import app.format2.AddressFormatter;
 import app.order.ActiveRide;
 
@@ -24,7 +24,7 @@ public final class PickupLocationLoader implements Function {
         Location2 location = this.location;
         Address point = (Address) value;
         AddressFormatter formatter = order.repository.addressFormatter;
-        AddressResult result = new AddressResult();
+        FormattedAddress result = new FormattedAddress();
         // The place is formatted as a plain location with no extra name, in Complete mode, with
         // the captured coordinates attached.
         formatter.formatAddress(
@@ -35,7 +35,7 @@ public final class PickupLocationLoader implements Function {
                 location,
                 false,
                 true,
-                AddressRequest.Mode.Complete
+                AddressRequest.DetailLevel.Complete
         );
         return result;
     }

@@ -22,7 +22,7 @@ public final class EditProfileClickHandler implements Consumer {
         tripsPresenter.checkCallback(true, "editProfileCLicked");
         // Assumes the controller manager's parent is a PartyLocationController; otherwise the cast
         // throws.
-        List<Document> members = ((LocationSettings) ((PartyLocationController) tripsPresenter.controllerManager.actor).partyState).members;
+        List<Document> members = ((LocationSettings) ((PartyLocationController) tripsPresenter.controllerManager.actor).settings).members;
         // A null member list counts as empty. Any members open the profile page; none opens the
         // user-info page.
         if (!(members == null ? Collections.emptyList() : members).isEmpty()) {

@@ -1,7 +1,7 @@
 package app.passenger.listeners;
 
 import app.booking.confirm.OrdersView;
-import app.taxi.passenger.view.screens.SectionedAdapter;
+import c.f.c.a.decoration.SectionedAdapter;
 
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 
@@ -26,6 +26,6 @@ implements Consumer {
         // The position is read at accept time, so it indexes whatever item the adapter holds now.
         SectionedAdapter sectionedAdapter = this.adapter;
         int n2 = this.position;
-        ((OrdersView.OrdersPresenterContract)object).onOrderSelected(sectionedAdapter.getItem(n2));
+        ((OrdersView.OrdersPresenterContract)object).onOrderClicked(sectionedAdapter.locate(n2));
     }
 }

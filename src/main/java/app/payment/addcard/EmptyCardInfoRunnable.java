@@ -2,7 +2,7 @@ package app.payment.addcard;
 
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.strings.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import io.reactivex.functions.Action;
 
@@ -20,6 +20,6 @@ public final class EmptyCardInfoRunnable implements Action {
     public final void run() {
         CardInfoLoader loader = actor;
         Logger2 logger = loader.errorHandler;
-        ((Logger) logger).warn(LocalizedStrings.startBuilder("Add card infos is empty for merchantIds: ").append(loader.merchantIds).toString());
+        ((Logger) logger).warn(LocalizedStrings.builder("Add card infos is empty for merchantIds: ").append(loader.merchantIds).toString());
     }
 }

@@ -14,8 +14,8 @@ import java.util.function.Function;
  * button.
  */
 public class CompanyBindings extends ModelBinding<CompanyView> {
-	public final ViewModelBinding<CompanyView, CompanyView>.MappedChildBinding companyListState;
-	public final ViewModelBinding<CompanyView, CompanyView>.MappedChildBinding logoutState;
+	public final ViewModelBinding<CompanyView, CompanyView>.ActionBinding companyListState;
+	public final ViewModelBinding<CompanyView, CompanyView>.ActionBinding logoutState;
 	public final VisibilityBinding loadingState;
 
 	public CompanyBindings(BindingSource<CompanyView> source) {
@@ -25,12 +25,12 @@ public class CompanyBindings extends ModelBinding<CompanyView> {
 		this.loadingState = visibilityBinding;
 		Function companyListSelector = view -> ((SelectCompanyActivity) view).getExitButton();
 		// The field name says list, but the selector maps this binding to the exit button.
-		ViewModelBinding.MappedChildBinding mappedChildBinding = 
-				new ViewModelBinding.MappedChildBinding(this, companyListSelector);
+		ViewModelBinding.ActionBinding mappedChildBinding = 
+				new ViewModelBinding.ActionBinding(this, companyListSelector);
 		this.companyListState = mappedChildBinding;
 		LogoutButtonSelector logoutButtonSelector = LogoutButtonSelector.INSTANCE;
-		ViewModelBinding.MappedChildBinding mappedChildBinding2 = 
-				new ViewModelBinding.MappedChildBinding(this, logoutButtonSelector);
+		ViewModelBinding.ActionBinding mappedChildBinding2 = 
+				new ViewModelBinding.ActionBinding(this, logoutButtonSelector);
 		this.logoutState = mappedChildBinding2;
 	}
 }

@@ -15,7 +15,7 @@ import app.presentation.company.CompanyView.CompanyItemView;
 import app.core.presenter.AlertView.ActionCallback;
 import app.format.FormatterProvider;
 import app.taxi.core.list.RecyclerAdapter;
-import app.taxi.core.list.RecyclerHolder;
+import app.list.RecyclerHolder;
 import app.util.CollectionUtils;
 
 import io.reactivex.Observable;
@@ -126,8 +126,8 @@ public class CompanyPresenter extends ViewPresenter implements CompanyContract {
         // Merges view events, exit clicks and logout clicks; all three sources are subscribed
         // concurrently.
         Observable<AccountScreenEvent> baseIntents = super.createIntents();
-        Observable exitIntents = ((CompanyBindings) this.model).companyListState.subject.map(ExitEventMapper.INSTANCE);
-        Observable logoutIntents = ((CompanyBindings) this.model).logoutState.subject.map(LogoutEventMapper.INSTANCE);
+        Observable exitIntents = ((CompanyBindings) this.model).companyListState.clickSubject.map(ExitEventMapper.INSTANCE);
+        Observable logoutIntents = ((CompanyBindings) this.model).logoutState.clickSubject.map(LogoutEventMapper.INSTANCE);
         Objects.requireNonNull(exitIntents, "source2 is null");
         Objects.requireNonNull(logoutIntents, "source3 is null");
         return Observable.fromArray(new ObservableSource[]{baseIntents, exitIntents, logoutIntents})

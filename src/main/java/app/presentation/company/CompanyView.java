@@ -3,7 +3,7 @@ package app.presentation.company;
 import app.core.presenter.AlertView;
 import ui.StringView;
 import app.taxi.core.list.RecyclerAdapter;
-import app.taxi.core.list.RecyclerHolder;
+import app.list.RecyclerHolder;
 
 /**
  * Contract for the company selection screen; items show a single text value.

@@ -9,7 +9,7 @@ import c.f.a.b.binding.VisibilityBinding;
  * Binds the profile screen: progress visibility and the right-hand logout button.
  */
 public class ProfileBindings extends ModelBinding<ProfileView> {
-	public ViewModelBinding<ProfileView, ProfileView>.MappedChildBinding profileListState;
+	public ViewModelBinding<ProfileView, ProfileView>.ActionBinding profileListState;
 	public VisibilityBinding loadingState;
 
 	public ProfileBindings(BindingSource<ProfileView> bindingSource) {
@@ -19,6 +19,6 @@ public class ProfileBindings extends ModelBinding<ProfileView> {
 		ProfileSelector profileSelector = ProfileSelector.INSTANCE;
 		// Despite the name, this binding targets the right-hand button, which raises logout
 		// events.
-		this.profileListState = new ViewModelBinding.MappedChildBinding(this, profileSelector);
+		this.profileListState = new ViewModelBinding.ActionBinding(this, profileSelector);
 	}
 }

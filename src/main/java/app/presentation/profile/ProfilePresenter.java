@@ -16,7 +16,7 @@ import app.core.presenter.AlertView.ActionCallback;
 import ui.EnabledVisibleView;
 import app.format.FormatterProvider;
 import app.taxi.core.list.RecyclerAdapter;
-import app.taxi.core.list.RecyclerHolder;
+import app.list.RecyclerHolder;
 import app.util.CollectionUtils;
 
 import io.reactivex.Observable;
@@ -148,6 +148,6 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 	@Override
 	public Observable<ProfileScreenEvent> createIntents() {
 		return Observable.merge(super.createIntents(),
-				((ProfileBindings) this.model).profileListState.subject.map(ProfileLogoutMapper.INSTANCE));
+				((ProfileBindings) this.model).profileListState.clickSubject.map(ProfileLogoutMapper.INSTANCE));
 	}
 }

@@ -4,7 +4,7 @@ import app.core.presenter.AlertView;
 import ui.EnabledVisibleView;
 import ui.StringView;
 import app.taxi.core.list.RecyclerAdapter;
-import app.taxi.core.list.RecyclerHolder;
+import app.list.RecyclerHolder;
 
 /**
  * Contract for the profile selection screen; each row has a title and a visible or hidden row

@@ -22,7 +22,7 @@ import app.core.presenter.AlertView.ButtonStyle;
 import app.logging.Logger;
 
 import app.ui.list.DebouncedClickListener;
-import app.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Dialog base that inflates its own frame, stores a single pending cancel action, and registers

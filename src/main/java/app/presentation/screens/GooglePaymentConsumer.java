@@ -14,6 +14,6 @@ public final class GooglePaymentConsumer implements Consumer {
 
     @Override
     public final void accept(Object activity) {
-        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).loginWithProvider(AuthProviderType.Google, null);
+        ((AuthPresenter) ((AuthView.AuthViewFactory) activity)).reportOAuthFailure(AuthProviderType.Google, null);
     }
 }

@@ -5,7 +5,7 @@ import app.logging.Logger2;
 import app.creditcard.model.WalletItem;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.view.WalletView;
-import app.util.text.builder.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import java.util.function.Consumer;
 
@@ -32,7 +32,7 @@ public final class WalletItemSelectedConsumer implements Consumer {
         // becomes the default.
         if (walletPresenter.defaultItem != null) {
             Logger2 logger = walletPresenter.logger;
-            String message = LocalizedStrings.createBuilder("Selected wallet item while another was selected. old selectedItem = ").append(walletPresenter.defaultItem).toString();
+            String message = LocalizedStrings.builder("Selected wallet item while another was selected. old selectedItem = ").append(walletPresenter.defaultItem).toString();
             ((Logger) logger).warn(message);
         }
         walletPresenter.defaultItem = (WalletItem) walletPresenter.walletItems.get(index);

@@ -65,7 +65,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
         super(holder);
         this.meterState = meterState;
         this.settings = settings;
-        context = ((PartyLocationController) processorHolder.controller).categoryProvider;
+        context = ((PartyLocationController) processorHolder.controller).localizationManager;
 
         // detect whether label is to be displayed for each company
         HashMap<ServiceClassKey, List<Booking>> groups = new HashMap<>();
@@ -119,9 +119,9 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
     @Override
     public ItemViewType getViewType(HintItem hintItem) {
         logCallback("getViewType", hintItem);
-        final FareSection sect = sections.get(hintItem.sectionIndex);
+        final FareSection sect = sections.get(hintItem.section);
         // Despite its name this holds the row index within the section.
-        final int section = hintItem.rowIndex;
+        final int section = hintItem.index;
         return sect.rows.get(section).isSubItem ?
                 ItemViewType.SUB_INFO
                 : ItemViewType.INFO;
@@ -146,8 +146,8 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
     @Override
     public void initInfoView(HintItem hindItem, FareInfoView infoView) {
         logCallback("initInfoView", hindItem, infoView);
-        FareSection section = sections.get(hindItem.sectionIndex);
-        BaseRow row = section.rows.get(hindItem.rowIndex);
+        FareSection section = sections.get(hindItem.section);
+        BaseRow row = section.rows.get(hindItem.index);
         // Title and value are crossed on purpose: the row value becomes the view title and the row
         // title becomes the view value.
         infoView.setTitle(row.getValue());
@@ -161,8 +161,8 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
     @Override
     public void onInfoViewClicked(HintItem hintItem) {
         checkCallback(true, "infoViewClicked", hintItem);
-        FareSection section = sections.get(hintItem.sectionIndex);
-        BaseRow row = section.rows.get(hintItem.rowIndex);
+        FareSection section = sections.get(hintItem.section);
+        BaseRow row = section.rows.get(hintItem.index);
         // Toggles expansion, then redraws the row itself before adding or removing its sub rows.
         if (row.isExpandable && row instanceof CollapsibleRow) {
             ((CollapsibleRow) row).expanded ^= true;

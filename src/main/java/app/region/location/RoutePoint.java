@@ -5,8 +5,8 @@ import app.api.message.Location2;
 import app.api.message.Point2;
 import app.api.message.PointHolder;
 import app.api.message.Address;
-import app.client.common.geo.AddressRequest;
-import app.client.common.geo.FormattedAddress;
+import app.address.AddressRequest;
+import app.address.FormattedAddress;
 import app.util.GeoUtils;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -128,7 +128,7 @@ public class RoutePoint extends WaypointHolder {
         }
     }
 
-    public FormattedAddress buildRequest(AddressRequest formatter, AddressRequest.Options options, boolean relative) {
+    public FormattedAddress buildRequest(AddressRequest formatter, AddressRequest.DetailLevel options, boolean relative) {
         FormattedAddress result = new FormattedAddress();
         PointType hint = waypoint != null ? waypoint.type : null;
         Address point = getPoint();

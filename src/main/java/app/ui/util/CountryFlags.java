@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 
 import java.util.HashMap;
 
-import app.common.util.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 /**
  * Lookup table from two-letter uppercase region code to flag drawable id, filled once when the

@@ -16,8 +16,8 @@ import ui.ValueSink;
 public abstract class AbstractInputBinding<TBaseView, TWidget extends TextInputView<T>, T>
 	extends VisibilityBinding<TBaseView, TWidget>
 {
-	public final VisibilityBinding<TBaseView, TWidget>.ObservableBinding<T> valueBinding;
-	public final VisibilityBinding<TBaseView, TWidget>.ObservableBinding<String> textBinding;
+	public final VisibilityBinding<TBaseView, TWidget>.WidgetValueBinding<T> valueBinding;
+	public final VisibilityBinding<TBaseView, TWidget>.WidgetValueBinding<String> textBinding;
 	public final EventStream<Optional<T>> optionalValue;
 
 	public AbstractInputBinding(BindingHost<TBaseView> parent, Function<TBaseView, TWidget> viewSelector, String defaultPlaceholder) {
@@ -27,9 +27,9 @@ public abstract class AbstractInputBinding<TBaseView, TWidget extends TextInputV
 		textBinding = bindProperty((w, s) -> w.setText(s));
 		// Enabled starts as false and placeholder as defaultPlaceholder. Neither binding is kept
 		// in a field, so neither can be changed after construction.
-		new ObservableBinding<>(this, false, (w, s) -> w.setEnabled(s));
+		new WidgetValueBinding<>(this, false, (w, s) -> w.setEnabled(s));
 		optionalValue = new SimpleEventStream<>();
-		new ObservableBinding<>(this, defaultPlaceholder, (w, s) -> w.setPlaceholder(s));
+		new WidgetValueBinding<>(this, defaultPlaceholder, (w, s) -> w.setPlaceholder(s));
 	}
 
 	@Override

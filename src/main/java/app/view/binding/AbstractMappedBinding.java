@@ -13,7 +13,7 @@ import ui.ValueSink;
 public abstract class AbstractMappedBinding<TBaseView, TWidget extends ValueSink<TMapped>, TValue, TMapped>
 	extends VisibilityBinding<TBaseView, TWidget>
 {
-	public final VisibilityBinding<TBaseView, TWidget>.ObservableBinding<TValue> valueBinding;
+	public final VisibilityBinding<TBaseView, TWidget>.WidgetValueBinding<TValue> valueBinding;
 
 	public AbstractMappedBinding(BindingHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewSelector, Function<TValue, TMapped> mapper) {
 		super(viewHost, viewSelector);

@@ -27,8 +27,8 @@ public class ItemListBinding<TBaseView, TValue, T extends IntegerListView>
 	 * order.
 	 */
 	public final Consumer<Integer> selectionListener;
-	public final VisibilityBinding<TBaseView, T>.ObservableBinding<List<TValue>> listValue;
-	public final VisibilityBinding<TBaseView, T>.ObservableBinding<Integer> selectedIndex;
+	public final VisibilityBinding<TBaseView, T>.WidgetValueBinding<List<TValue>> listValue;
+	public final VisibilityBinding<TBaseView, T>.WidgetValueBinding<Integer> selectedIndex;
 	public final EventStream<Optional<Integer>> optionalValue;
 
 	public ItemListBinding(
@@ -47,7 +47,7 @@ public class ItemListBinding<TBaseView, TValue, T extends IntegerListView>
 		ListValueSetter<TValue> setter = new ListValueSetter<>(mapper);
 		// The initial items are mapped to strings by ListValueSetter; a null list gives the widget
 		// an empty item list.
-		listValue = new ObservableBinding<>(this, initialItems, setter);
+		listValue = new WidgetValueBinding<>(this, initialItems, setter);
 		selectedIndex = bindProperty(IntegerListView::setSelectedIndex);
 		selectionListener = new IntegerChangeForwarder(this);
 	}

@@ -39,10 +39,10 @@ public class MapCameraBinding<TBaseView>
 	public boolean suppressed;
 	public Float zoom;
 
-	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<MapPresenter.MapVisibility> displayMode;
-	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<Boolean> enabled;
-	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<Boolean> active;
-	public final VisibilityBinding<TBaseView, MapPresenter>.ObservableBinding<Boolean> expanded;
+	public final VisibilityBinding<TBaseView, MapPresenter>.WidgetValueBinding<MapPresenter.MapVisibility> displayMode;
+	public final VisibilityBinding<TBaseView, MapPresenter>.WidgetValueBinding<Boolean> enabled;
+	public final VisibilityBinding<TBaseView, MapPresenter>.WidgetValueBinding<Boolean> active;
+	public final VisibilityBinding<TBaseView, MapPresenter>.WidgetValueBinding<Boolean> expanded;
 	public final EventStream<Point2> centerSubject;
 	public final EventStream<MapFlags> cameraUpdates;
 	public final EventStream<Boolean> loadedSubject;
@@ -59,19 +59,18 @@ public class MapCameraBinding<TBaseView>
 	{
 		super(parent, viewSelector);
 		// The map starts invisible, disabled and inactive, but expanded.
-		displayMode = new ObservableBinding<>(this, MapPresenter.MapVisibility.INVISIBLE, (w, s) -> w.setVisibility(s));
+		displayMode = new WidgetValueBinding<>(this, MapPresenter.MapVisibility.INVISIBLE, (w, s) -> w.setVisibility(s));
 
-		enabled = new ObservableBinding<>(this, false, (w, s) -> w.setEnabled(s));
-		active = new ObservableBinding<>(this, false, (w, s) -> w.setActive(s));
-		expanded = new ObservableBinding<>(this, true, (w, s) -> w.setExpanded(s));
+		enabled = new WidgetValueBinding<>(this, false, (w, s) -> w.setEnabled(s));
+		active = new WidgetValueBinding<>(this, false, (w, s) -> w.setActive(s));
+		expanded = new WidgetValueBinding<>(this, true, (w, s) -> w.setExpanded(s));
 		centerSubject = new SimpleEventStream<>();
 		cameraUpdates = new SimpleEventStream<>();
 		loadedSubject = new SimpleEventStream<>();
 		tapSubject = new SimpleEventStream<>();
 		dragSubject = new SimpleEventStream<>();
 
-		mapListener = new MapEventListener() {
-		};
+		mapListener = new Callback();
 	}
 
 	@Override
@@ -285,6 +284,13 @@ public class MapCameraBinding<TBaseView>
 			this.fitToBounds = fitToBounds;
 			this.deferred = deferred;
 		}
+	}
+
+	/**
+	 * The binding's listener on the map widget; the map fragment reaches the binding through it.
+	 */
+	public class Callback implements MapEventListener {
+		public final MapCameraBinding<TBaseView> binding = MapCameraBinding.this;
 	}
 
 	public static class MapFlags {

@@ -10,7 +10,7 @@ import ui.StatusView;
 public class StyledTextBinding<TBaseView>
 	extends AbstractTextBinding<TBaseView, StatusView>
 {
-	public final VisibilityBinding<TBaseView, StatusView>.ObservableBinding<StatusView.Status> styleValue;
+	public final VisibilityBinding<TBaseView, StatusView>.WidgetValueBinding<StatusView.Status> styleValue;
 
 	public StyledTextBinding(
 		BindingHost<TBaseView> parent,
@@ -18,6 +18,6 @@ public class StyledTextBinding<TBaseView>
 	{
 		super(parent, viewSelector);
 		// Starts with NORMAL, so the style is applied on attach even before any status is set.
-		styleValue = new ObservableBinding<>(this, StatusView.Status.NORMAL, TextViewIndexSetter.INSTANCE);
+		styleValue = new WidgetValueBinding<>(this, StatusView.Status.NORMAL, TextViewIndexSetter.INSTANCE);
 	}
 }

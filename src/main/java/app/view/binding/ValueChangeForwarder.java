@@ -15,7 +15,7 @@ public final class ValueChangeForwarder<T> implements Consumer<T> {
 
 	@Override
 	public final void accept(T value) {
-		VisibilityBinding.ObservableBinding binding = owner.valueBinding;
+		VisibilityBinding.WidgetValueBinding binding = owner.valueBinding;
 		binding.setValue(value);
 		owner.optionalValues.emit(Optional.ofNullable(value));
 		if (owner.valueListener != null) {

@@ -18,7 +18,7 @@ public final class WidgetChangeForwarder<T> implements Consumer<T> {
 
 	@Override
 	public final void accept(T value) {
-		VisibilityBinding.ObservableBinding binding = widget.valueBinding;
+		VisibilityBinding.WidgetValueBinding binding = widget.valueBinding;
 		binding.setValue(value);
 		widget.optionalValue.emit(Optional.ofNullable(value));
 		if (widget.valueListener != null) {

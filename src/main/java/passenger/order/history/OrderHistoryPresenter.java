@@ -53,8 +53,8 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
 
         // The cast assumes the controller manager's model is a PartyLocationController.
         final ResourceProvider resourceProvider = (PartyLocationController) controllerManager.actor;
-        final WrapperCollection drivenCardWrappers = resourceProvider.drivenCardWrappers;
-        final WrapperCollection psgCardWrappers = resourceProvider.passengerCardWrappers;
+        final WrapperCollection drivenCardWrappers = resourceProvider.cards;
+        final WrapperCollection psgCardWrappers = resourceProvider.pendingCardWrappers;
 
         // Existing cards are processed first, so the screen is correct before any updates arrive.
         for (CardWrapper w : drivenCardWrappers) {
@@ -66,7 +66,7 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
 
         // Later changes from both card streams are merged. The subscription is added to
         // disposables, so it ends with the presenter.
-        disposables.addAll(Observable.merge(resourceProvider.drivenCardUpdates, resourceProvider.passengerCardUpdates)
+        disposables.addAll(Observable.merge(resourceProvider.cardUpdates, resourceProvider.pendingCardUpdates)
                 .subscribe(this::onCardProcessed,
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,

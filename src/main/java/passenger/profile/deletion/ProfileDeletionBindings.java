@@ -12,13 +12,13 @@ import java.util.function.Function;
  */
 public class ProfileDeletionBindings extends ModelBinding<ProfileDeletionConfirmationView> {
 
-    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ButtonBinding confirmationField;
+    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ActionBinding confirmationField;
 
-    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.LabelBinding attentionField;
+    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.StringBinding attentionField;
 
-    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.InputBinding codeField;
+    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.IntegerBinding codeField;
 
-    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ButtonBinding confirmButtonField;
+    public ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ActionBinding confirmButtonField;
 
     public ProfileDeletionBindings(final BindingSource<ProfileDeletionConfirmationView> source) {
         super(source);
@@ -28,11 +28,11 @@ public class ProfileDeletionBindings extends ModelBinding<ProfileDeletionConfirm
             return ((BaseActivity) screen).getOrCreateBackHandler();
         };
 
-        confirmationField = new ButtonBinding(backHandlerSupplier);
-        attentionField = new LabelBinding(ConfirmationViewGetter.INSTANCE);
+        confirmationField = new ActionBinding(this, backHandlerSupplier);
+        attentionField = new StringBinding(this, ConfirmationViewGetter.INSTANCE);
         // accepts at most four digits
-        codeField = new InputBinding(ConfirmationCodeGetter.INSTANCE, "\\d{0,4}");
+        codeField = new IntegerBinding(this, ConfirmationCodeGetter.INSTANCE, "\\d{0,4}");
         // The confirm button starts disabled until the typed code matches.
-        confirmButtonField = new ButtonBinding(ConfirmationStateGetter.INSTANCE);
+        confirmButtonField = new ActionBinding(this, ConfirmationStateGetter.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public class ProfileDeletionPresenter extends ToolbarScreen<ProfileDeletionConfi
         codeField.hint.bind(new VerificationStateSupplier(this));
         bindings.codeField.valueListener = new VerificationCodeConsumer(this);
 
-        final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ButtonBinding confirmButton = bindings.confirmButtonField;
+        final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ActionBinding confirmButton = bindings.confirmButtonField;
         confirmButton.setEnabled(false);
         confirmButton.text.bind(new ScreenStateSupplier(this));
         confirmButton.onClick = new VerifyCodeRunnable(this);

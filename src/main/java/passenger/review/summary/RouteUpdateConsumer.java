@@ -1,12 +1,12 @@
 package passenger.review.summary;
 
-import app.geo.AddressInfo;
+import app.address.FormattedAddress;
 import io.reactivex.functions.Consumer;
 
 /**
  * Caches the address and redraws the whole presenter.
  */
-public final class RouteUpdateConsumer implements Consumer<AddressInfo> {
+public final class RouteUpdateConsumer implements Consumer<FormattedAddress> {
 
 	public final ReviewSummaryPresenter presenter;
 
@@ -15,7 +15,7 @@ public final class RouteUpdateConsumer implements Consumer<AddressInfo> {
 	}
 
 	@Override
-	public void accept(AddressInfo res) {
+	public void accept(FormattedAddress res) {
 		presenter.routeResponse = res;
 		presenter.update();
 	}

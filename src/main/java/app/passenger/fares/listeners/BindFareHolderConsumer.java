@@ -3,7 +3,7 @@ package app.passenger.fares.listeners;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.promo.view.FareListView;
-import app.session.hint.HintItem;
+import app.list.HintItem;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 

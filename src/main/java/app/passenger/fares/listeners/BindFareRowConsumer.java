@@ -3,7 +3,7 @@ package app.passenger.fares.listeners;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.promo.view.FareListView;
-import app.session.hint.HintItem;
+import app.list.HintItem;
 
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
@@ -19,7 +19,7 @@ public final class BindFareRowConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ((FareListView.FareListEventHandler) o).bindHeader(this.hintItem.value, (PassengerFaresActivity.FaresAdapter.HeaderViewHolder) this.viewHolder);
+        ((FareListView.FareListEventHandler) o).bindHeader(this.hintItem.section, (PassengerFaresActivity.FaresAdapter.HeaderViewHolder) this.viewHolder);
     }
 
     public BindFareRowConsumer(HintItem hintItem, RecyclerView.ViewHolder viewHolder) {

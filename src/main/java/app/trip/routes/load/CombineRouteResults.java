@@ -73,8 +73,8 @@ public final class CombineRouteResults implements io.reactivex.functions.Functio
                 // surcharges.
                 if (orderTime <= 0) {
                     orderTime = repository
-                            .presenterState
-                            .currentTime();
+                            .clock
+                            .now();
                 }
                 time = orderTime;
                 timezoneOffset = order.timezoneOffset;

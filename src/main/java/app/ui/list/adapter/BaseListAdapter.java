@@ -2,7 +2,7 @@ package app.ui.list.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.hint.HintItem;
+import app.list.HintItem;
 
 public abstract class BaseListAdapter<TViewHolder extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<TViewHolder> {

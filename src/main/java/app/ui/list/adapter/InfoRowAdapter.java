@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.hint.HintItem;
-import app.hint.ItemData;
-import app.hint.RecyclerHolder;
+import app.list.HintItem;
+import app.list.ItemData;
+import app.list.RecyclerHolder;
 import app.ui.inforow.InfoRows;
 import app.ui.list.DecorationSource;
-import app.view.binding.list.ListBinding;
-import app.view.binding.adapter.ListAdapter;
+import app.ui.list.diff.DiffingListPresenter;
+import app.ui.list.diff.ItemStyle;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -25,7 +25,7 @@ public class InfoRowAdapter<
         TItemType extends Enum>
         extends BaseListAdapter<RecyclerView.ViewHolder> {
 
-    public ListAdapter<TItemView, TItemType> source;
+    public ItemStyle<TItemView, TItemType> source;
     public DecorationSource extraRowSource;
 
     public InfoRowAdapter(DecorationSource extraRowSource) {
@@ -48,12 +48,12 @@ public class InfoRowAdapter<
 
         if (viewType == -1) {
             final HintItem row = getRow(position);
-            ListBinding.RowSink rowSink = (ListBinding.RowSink) source;
+            DiffingListPresenter.NoOpItemStyle rowSink = (DiffingListPresenter.NoOpItemStyle) source;
             // An empty item list yields null, and ordinal() then throws, so this path needs at
             // least one item.
             final Enum itemType = rowSink.outer.items.isEmpty()
                     ? null
-                    : (Enum) ((ItemData) rowSink.outer.items.get(row.index)).getType();
+                    : (Enum) ((ItemData) rowSink.outer.items.get(row.index)).getKind();
             // The view type is the enum ordinal, so reordering the enum changes which view type
             // each row gets.
             viewType = itemType.ordinal();
@@ -73,11 +73,11 @@ public class InfoRowAdapter<
         }
         final TItemView itemView = (TItemView) holder;
 
-        ListBinding.RowSink listener = (ListBinding.RowSink) source;
+        DiffingListPresenter.NoOpItemStyle listener = (DiffingListPresenter.NoOpItemStyle) source;
 
         final ItemData itemData = (ItemData) listener.outer.items.get(item.index);
 
-        listener.outer.binder.bind(itemData, itemView);
+        listener.outer.itemBinder.bind(itemData, itemView);
 
         // A new listener replaces any earlier one each time the holder is rebound.
         holder.itemView.setOnClickListener(new ItemClickListener(this, holder));
@@ -88,13 +88,13 @@ public class InfoRowAdapter<
         // This throws if extraRowSource is null or not an InfoRows instance.
         Objects.requireNonNull((InfoRows) extraRowSource);
         // Every view type inflates the same info-row layout, whatever viewType is.
-        return new InfoRows.RowViewHolder(LayoutInflater.from(parent.getContext())
+        return new InfoRows.InfoRowViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.info_row_widget, parent, false), null);
     }
 
     @Override
     public int getDataCount() {
-        ListBinding.RowSink listener = (ListBinding.RowSink) source;
+        DiffingListPresenter.NoOpItemStyle listener = (DiffingListPresenter.NoOpItemStyle) source;
         return listener.outer.items.size();
     }
 }

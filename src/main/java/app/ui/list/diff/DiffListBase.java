@@ -17,4 +17,14 @@ public abstract class DiffListBase extends DiffCalculator.Callback {
 		this.oldItems = oldItems;
 		this.newItems = newItems;
 	}
+
+	@Override
+	public int getOldListSize() {
+		return oldItems.size();
+	}
+
+	@Override
+	public int getNewListSize() {
+		return newItems.size();
+	}
 }

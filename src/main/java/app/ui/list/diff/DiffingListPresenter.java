@@ -1,10 +1,10 @@
 package app.ui.list.diff;
 
-import app.core.client.recycler.HintItem;
-import app.core.client.recycler.ItemBinder;
-import app.core.client.recycler.ItemChange;
-import app.core.client.recycler.ItemData;
-import app.core.client.recycler.RecyclerHolder;
+import app.list.HintItem;
+import app.list.ItemBinder;
+import app.list.ItemRange;
+import app.list.ItemData;
+import app.list.RecyclerHolder;
 import c.f.a.b.binding.BindingHost;
 import ui.AdapterBoundView;
 import ui.ItemListView;
@@ -50,24 +50,24 @@ public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemTyp
 	}
 
 	/**
-	 * Style and consumers are set before attachList, which binds the view and adds the listeners.
+	 * Adapter and consumers are set before attachList, which binds the view and adds the listeners.
 	 */
 	@Override
-	public void bindView(Object _widget) {
+	public void setModel(Object _widget) {
 		AdapterBoundView widget = (AdapterBoundView) _widget;
 
-		widget.setItemStyle(this.itemStyle);
-		widget.setItemBindConsumer(new ItemDataConsumer(this));
-		widget.setItemMoveConsumer(new ItemPairConsumer(this));
+		widget.setAdapter(this.itemStyle);
+		widget.setSwipeListener(new ItemDataConsumer(this));
+		widget.setMoveListener(new ItemPairConsumer(this));
 
 		attachList(widget);
 	}
 
 	@Override
-	public void unbindView(Object _widget) {
+	public void clearModel(Object _widget) {
 		ItemListView widget = (AdapterBoundView) _widget;
 
-		widget.setItemBindConsumer(null);
+		widget.setSwipeListener(null);
 
 		detachList(widget);
 	}
@@ -85,7 +85,7 @@ public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemTyp
 
 		} else if (this.items.isEmpty()) {
 			this.items = newItems;
-			((AdapterBoundView) this.widget).notifyDataSetChanged();
+			((AdapterBoundView) this.widget).notifyDataChanged();
 
 		} else {
 			// The callback reads this.items as the old list, so items must not be reassigned until
@@ -378,7 +378,7 @@ public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemTyp
 				items.remove(position);
 			}
 
-			((AdapterBoundView) DiffingListPresenter.this.widget).notifyItemsRemoved(Collections.singletonList(new ItemChange(0, position, position, count)));
+			((AdapterBoundView) DiffingListPresenter.this.widget).notifyItemsRemoved(Collections.singletonList(new ItemRange(0, position, position, count)));
 		}
 
 		@Override
@@ -391,7 +391,7 @@ public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemTyp
 				items.add(position + i, nextItems.get(nextPosition + i));
 			}
 
-			((AdapterBoundView) DiffingListPresenter.this.widget).notifyItemsInserted(Collections.singletonList(new ItemChange(0, position, position, count)));
+			((AdapterBoundView) DiffingListPresenter.this.widget).notifyItemsInserted(Collections.singletonList(new ItemRange(0, position, position, count)));
 		}
 
 		@Override
@@ -403,13 +403,16 @@ public class DiffingListPresenter<TBaseView, TItemData extends ItemData<TItemTyp
 				items.set(position + i, nextItems.get(nextPosition + i));
 			}
 
-			((AdapterBoundView) DiffingListPresenter.this.widget).notifyItemsChanged(Collections.singletonList(new ItemChange(0, position, position, count)));
+			((AdapterBoundView) DiffingListPresenter.this.widget).notifyItemsChanged(Collections.singletonList(new ItemRange(0, position, position, count)));
 		}
 	}
 
 	/**
-	 * Default style that adds nothing to ItemStyle.
+	 * The source handed to the list widget as its adapter; the widget's adapter reads the items, the
+	 * binder and the click subjects of the presenter through outer.
 	 */
 	public class NoOpItemStyle implements ItemStyle<TItemView, TItemType> {
+
+		public final DiffingListPresenter<TBaseView, TItemData, TItemView, TItemType> outer = DiffingListPresenter.this;
 	}
 }

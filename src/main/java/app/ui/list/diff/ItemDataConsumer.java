@@ -1,6 +1,6 @@
 package app.ui.list.diff;
 
-import app.core.client.recycler.HintItem;
+import app.list.HintItem;
 import ui.ItemListView;
 import app.util.CachedValue;
 
@@ -19,7 +19,7 @@ public final class ItemDataConsumer implements BiConsumer<HintItem, ItemListView
 
 	@Override
 	public final void accept(HintItem item, ItemListView.Side side) {
-		// item.position must be a valid index into the presenter's current items, or get throws.
-		this.presenter.itemBindEvents.onNext(new CachedValue<>(this.presenter.items.get(item.position), side));
+		// item.index must be a valid index into the presenter's current items, or get throws.
+		this.presenter.itemBindEvents.onNext(new CachedValue<>(this.presenter.items.get(item.index), side));
 	}
 }

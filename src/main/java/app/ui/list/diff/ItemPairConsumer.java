@@ -1,6 +1,6 @@
 package app.ui.list.diff;
 
-import app.core.client.recycler.HintItem;
+import app.list.HintItem;
 import app.util.CachedValue;
 
 import java.util.function.BiConsumer;

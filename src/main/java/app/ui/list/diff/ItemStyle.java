@@ -1,9 +1,10 @@
 package app.ui.list.diff;
 
-import app.core.client.recycler.RecyclerHolder;
+import app.list.RecyclerHolder;
 
 /**
- * Style type passed to the widget through setItemStyle. It declares no methods.
+ * The adapter source a list binding hands to its widget through setAdapter. It declares no methods;
+ * the widget's adapter reads the items through the implementing class.
  */
 public interface ItemStyle<TItemView extends RecyclerHolder, TItemType extends Enum> {
 

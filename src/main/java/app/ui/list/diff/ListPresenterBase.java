@@ -1,6 +1,6 @@
 package app.ui.list.diff;
 
-import app.core.client.recycler.HintItem;
+import app.list.HintItem;
 import c.f.a.b.binding.BindingHost;
 import c.f.a.b.binding.VisibilityBinding;
 import ui.ItemListView;
@@ -26,25 +26,25 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ItemListV
 	public ListPresenterBase(BindingHost<TBaseView> host, Function<TBaseView, TListWidget> widgetGetter) {
 		super(host, widgetGetter);
 
-		// Binds the list's enabled state, with an initial value of false
-		new PropertyBinding<>(this, false, (widget, value) -> widget.setListEnabled(value));
+		// Binds whether the list shows its extra row, with an initial value of false
+		new WidgetValueBinding<>(this, false, (widget, value) -> widget.setExtraRowVisible(value));
 	}
 
 	public void attachList(TListWidget widget) {
-		// This calls VisibilityBinding.bindView directly, so a subclass override of bindView that
+		// This calls VisibilityBinding.setModel directly, so a subclass override of setModel that
 		// calls attachList is not re-entered.
-		super.bindView(widget);
+		super.setModel(widget);
 
-		widget.setSelectionListener(this.selectionEvents::onNext);
-		widget.setAttachListener(new AttachNotifier(this));
+		widget.setFirstVisibleListener(this.selectionEvents::onNext);
+		widget.setIdleListener(new AttachNotifier(this));
 	}
 
 	public void detachList(TListWidget widget) {
-		super.unbindView(widget);
+		super.clearModel(widget);
 
 		// Clearing both listeners leaves the detached widget holding no reference to this
 		// presenter.
-		widget.setSelectionListener(null);
-		widget.setAttachListener(null);
+		widget.setFirstVisibleListener(null);
+		widget.setIdleListener(null);
 	}
 }

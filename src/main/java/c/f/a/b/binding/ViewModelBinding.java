@@ -10,16 +10,16 @@ import app.view.binding.OptionalValueBinding;
 import app.view.binding.StyledTextBinding;
 import app.view.binding.TextBinding;
 import app.view.binding.TitledBinding;
-import c.f.a.b.binding.view.list.ItemBinder;
-import c.f.a.b.binding.view.list.ItemCollectionBinding;
+import app.ui.list.diff.DiffingListPresenter;
+import app.ui.list.diff.ItemStyle;
 import ui.ActionView;
 import ui.AdapterBoundView;
 import ui.IntegerListView;
 import ui.StatusView;
 import ui.StringView;
 import ui.ValueView;
-import c.f.a.list.ListItemData;
-import c.f.a.list.RecyclerHolder;
+import app.list.ItemData;
+import app.list.RecyclerHolder;
 import app.ui.form.IntegerTextField;
 import app.ui.form.ToggleViewField;
 import app.ui.form.TwoLinesWidget;
@@ -95,8 +95,8 @@ public class ViewModelBinding<TBaseView, TModelView> extends BindingHost<TModelV
         }
     }
 
-    public class SecondaryItemCollectionBinding<TItemData extends ListItemData<TItemType>, TItemView extends RecyclerHolder, TItemType extends Enum> extends ItemCollectionBinding<TModelView, TItemData, TItemView, TItemType> {
-        public SecondaryItemCollectionBinding(BindingHost<TModelView> bindingHost, Function<TModelView, AdapterBoundView<ItemBinder<TItemView, TItemType>>> function) {
+    public class SecondaryItemCollectionBinding<TItemData extends ItemData<TItemType>, TItemView extends RecyclerHolder, TItemType extends Enum> extends DiffingListPresenter<TModelView, TItemData, TItemView, TItemType> {
+        public SecondaryItemCollectionBinding(BindingHost<TModelView> bindingHost, Function<TModelView, AdapterBoundView<ItemStyle<TItemView, TItemType>>> function) {
             super(bindingHost, function);
         }
     }

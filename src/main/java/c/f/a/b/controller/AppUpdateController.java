@@ -15,7 +15,7 @@ import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.session2.SessionState;
-import app.core.timer.CountdownTimer;
+import timer.CountdownTimer;
 import app.logging.level.LogLevel;
 import app.format.FormatterProvider;
 import app.logging.Logger;

@@ -30,11 +30,11 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
         super(processorHolder);
         // Labels are Suppliers, so the texts are read at display time, not here.
         this.primaryButton = new AlertView.AlertAction((Supplier) new PrimaryButtonTextSupplier(this), AlertView.ButtonStyle.PRIMARY);
-        this.secondaryButton = new AlertView.AlertAction((Supplier) new SecondaryButtonTextSupplier(this), AlertView.ButtonStyle.SECONDARY);
-        this.tertiaryButton = new AlertView.AlertAction((Supplier) new TertiaryButtonTextSupplier(this), AlertView.ButtonStyle.PRIMARY);
+        this.secondaryButton = new AlertView.AlertAction((Supplier) new PresenterHintSupplier(this), AlertView.ButtonStyle.SECONDARY);
+        this.tertiaryButton = new AlertView.AlertAction((Supplier) new PresenterTitleSupplier(this), AlertView.ButtonStyle.PRIMARY);
         this.quaternaryButton = new AlertView.AlertAction((Supplier) new QuaternaryButtonTextSupplier(this), AlertView.ButtonStyle.SECONDARY);
         this.cancelButton = new AlertView.AlertAction((Supplier) new CancelButtonTextSupplier(this), AlertView.ButtonStyle.SECONDARY);
-        this.confirmButton = new AlertView.AlertAction((Supplier) new ConfirmButtonTextSupplier(this), AlertView.ButtonStyle.PRIMARY);
+        this.confirmButton = new AlertView.AlertAction((Supplier) new PresenterMessageSupplier(this), AlertView.ButtonStyle.PRIMARY);
         // Registration comes after every button exists, so nothing sees a half-built button set.
         this.presenter.bindData(new PresenterHolder(this), this.controllerManager);
     }

@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import app.common.text.StringUtils;
+import app.location.util.AppUtils;
 import app.core.presenter.ViewActions;
 import app.logging.Logger;
 import app.logging.Logger2;
@@ -22,7 +22,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
     @Override
     public String toString() {
         String simpleName = getClass().getSimpleName();
-        return !StringUtils.hasText(simpleName) ? super.toString() : simpleName;
+        return !AppUtils.hasText(simpleName) ? super.toString() : simpleName;
     }
 
     /**

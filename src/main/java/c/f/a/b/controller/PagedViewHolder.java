@@ -13,11 +13,11 @@ public class PagedViewHolder<TView extends ScreenState> extends ModelBinding<TVi
      * Fields are created during construction, so every holder gets its own bindings while sharing
      * the function singletons.
      */
-    public ViewModelBinding<TView, TView>.FunctionBinding nameField = new FunctionBinding(ExtractXFunction.INSTANCE);
-    public ViewModelBinding<TView, TView>.YFieldBinding sizeField = new YFieldBinding(YFieldFunction.INSTANCE);
-    public ViewModelBinding<TView, TView>.FunctionBinding detailField = new FunctionBinding(ZFieldFunction.INSTANCE);
-    public ViewModelBinding<TView, TView>.FieldBinding primaryAction = new FieldBinding(AFieldFunction.INSTANCE);
-    public ViewModelBinding<TView, TView>.FieldBinding secondaryAction = new FieldBinding(BFieldFunction.INSTANCE);
+    public ViewModelBinding<TView, TView>.StringBinding nameField = new StringBinding(this, ExtractTitleFunction.INSTANCE);
+    public ViewModelBinding<TView, TView>.ViewFieldBinding sizeField = new ViewFieldBinding(this, ImageViewFunction.INSTANCE);
+    public ViewModelBinding<TView, TView>.StringBinding detailField = new StringBinding(this, MessageViewFunction.INSTANCE);
+    public ViewModelBinding<TView, TView>.ActionBinding primaryAction = new ActionBinding(this, PositiveButtonFunction.INSTANCE);
+    public ViewModelBinding<TView, TView>.ActionBinding secondaryAction = new ActionBinding(this, NegativeButtonFunction.INSTANCE);
 
     public PagedViewHolder(BindingSource<TView> source) {
         super(source);

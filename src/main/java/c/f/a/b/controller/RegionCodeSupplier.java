@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Reads the region code from the bound controller's analytics at call time.
  */
 public final class RegionCodeSupplier implements Supplier {
-    public final ProfilePresenter.ControllerBinding binding;
+    public final ProfilePresenter.VerificationHandler binding;
 
-    public RegionCodeSupplier(ProfilePresenter.ControllerBinding controllerBinding) {
+    public RegionCodeSupplier(ProfilePresenter.VerificationHandler controllerBinding) {
         this.binding = controllerBinding;
     }
 
     @Override
     public final Object get() {
-        return this.binding.controller.getAnalytics().verificationError();
+        return this.binding.owner.getAnalytics().verificationError();
     }
 }

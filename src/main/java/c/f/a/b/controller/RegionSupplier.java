@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Reads the region code from the bound controller at call time, not once at construction.
  */
 public final class RegionSupplier implements Supplier {
-    public final ProfilePresenter.ControllerBinding binding;
+    public final ProfilePresenter.VerificationHandler binding;
 
-    public RegionSupplier(ProfilePresenter.ControllerBinding controllerBinding) {
+    public RegionSupplier(ProfilePresenter.VerificationHandler controllerBinding) {
         this.binding = controllerBinding;
     }
 
     @Override
     public final Object get() {
-        return this.binding.controller.getAnalytics().verificationError();
+        return this.binding.owner.getAnalytics().verificationError();
     }
 }

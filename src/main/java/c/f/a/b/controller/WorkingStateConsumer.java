@@ -7,15 +7,15 @@ import io.reactivex.functions.Consumer;
  * to the view.
  */
 public final class WorkingStateConsumer implements Consumer {
-    public final ProfilePresenter.ControllerBinding binding;
+    public final ProfilePresenter.VerificationHandler binding;
 
-    public WorkingStateConsumer(ProfilePresenter.ControllerBinding controllerBinding) {
+    public WorkingStateConsumer(ProfilePresenter.VerificationHandler controllerBinding) {
         this.binding = controllerBinding;
     }
 
     @Override
     public final void accept(Object obj) {
-        ProfileController controller = this.binding.controller;
+        ProfileController controller = this.binding.owner;
         controller.working = true;
         controller.updateWorkingState();
     }

@@ -2,8 +2,8 @@ package c.f.c.a.decoration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.hint.HintItem;
-import app.client.core.hint.HintItemSelectionListener;
+import app.list.HintItem;
+import app.list.HintItemSelectionListener;
 
 @Deprecated
 public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends HintItemSelectionListener> extends RecyclerView.Adapter<VH> {
@@ -48,6 +48,6 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA e
      * A position is a header when locate gives it a negative item index.
      */
     public boolean isSectionHeader(int position) {
-        return locate(position).item < 0;
+        return locate(position).index < 0;
     }
 }

@@ -15,7 +15,7 @@ import storage.LongMapper;
 import storage.PermanentStorageUtils;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
-import core.text.format.join.LocalizedStrings;
+import app.text.LocalizedStrings;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;

@@ -73,7 +73,7 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
      * Reports a wheel change only when the user made it and the selected time is within range;
      * out-of-range picks are not reported.
      */
-    public final kankan.wheel.widget.OnWheelChangedListener wheelChangedListener = new kankan.wheel.widget.OnWheelChangedListener() {
+    public final kankan.wheel.widget.OnWheelChangedListener wheelChangedListener = new ScrollStateListener() {
         @Override public void onChanged(WheelView wheel, int oldValue, int newValue) {
             if(!updatingWheels && !scrollLocked) {
                 if(snapToAllowedRange(PassengerPickupTimeActivity.this)) {
@@ -82,6 +82,14 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
             }
         }
     };
+
+    /**
+     * The wheel change listener of this screen; the pickup time consumer it starts reads the screen
+     * through it.
+     */
+    public abstract class ScrollStateListener implements kankan.wheel.widget.OnWheelChangedListener {
+        public final PassengerPickupTimeActivity activity = PassengerPickupTimeActivity.this;
+    }
 
     // Returns whether the selected time lies within the allowed range; out-of-range selections may be moved back to a bound.
     public static boolean snapToAllowedRange(PassengerPickupTimeActivity activity) {

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.form.StyledTextViewField;
 import app.ui.form.TextViewField;
 import app.list.swipe.RecyclerListView;
-import app.core.mvp.binding.field.list.ListItem;
 import app.core.mvp.widget.ListView;
-import app.view.binding.adapter.ListAdapter;
+import app.ui.list.diff.ItemStyle;
 import ui.AdapterBoundView;
 import ui.StatusView;
 import ui.StringView;
@@ -66,7 +65,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
     public TextViewField<TextView> discountWidget;
     public TextViewField<TextView> tipsWidget;
 
-    public AdapterBoundView<ListAdapter<CreditCardKey, DisposedSignal>> feesSection;
+    public AdapterBoundView<ItemStyle<CreditCardKey, DisposedSignal>> feesSection;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -192,7 +191,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         return tipsWidget;
     }
 
-    @Override public ListView<ListItem<CreditCardKey, DisposedSignal>> chargeItemsList() {
+    @Override public ListView<ItemStyle<CreditCardKey, DisposedSignal>> chargeItemsList() {
         return new FeesList();
     }
 
@@ -203,7 +202,7 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
     /**
      * The charge item rows as the order's list widget: the fee rows of this screen.
      */
-    public class FeesList implements ListView<ListItem<CreditCardKey, DisposedSignal>> {
+    public class FeesList implements ListView<ItemStyle<CreditCardKey, DisposedSignal>> {
         @Override public void refresh() {
             ((RecyclerListView) feesSection).notifyDataChanged();
         }

@@ -40,7 +40,7 @@ import ui.StatusView;
 import ui.StringView;
 import ui.ValueView;
 import c.f.a.b.binding.WidgetState;
-import lib.taxi.core.presentation.widget.list.item.KeyedBinding;
+import app.ui.list.diff.ItemStyle;
 import app.rx.cache.DisposedSignal;
 
 import com.lanviren.taxi.android.presentation.widget.AlphaChangeLinearLayout;
@@ -63,7 +63,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
     public TextViewField<TextView>                             discountText;
     public TextViewField<TextView>                             tipsText;
     public TextViewField                                       generalDiscount;
-    public AdapterBoundView<KeyedBinding<CreditCardKey,DisposedSignal>>  feesList;
+    public AdapterBoundView<ItemStyle<CreditCardKey,DisposedSignal>>  feesList;
     public StyledTextViewField<TextView>                       paymentText;
     public ViewField                                           paymentProgress;
     public TextViewField                                       totalCost;
@@ -212,7 +212,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
      * A new dialog is created on each call and is not cached.
      */
     @Override public CardItem creditCardViewModel() { return new EnterCvvDialog(this, this, getCallback()); }
-    @Override public AdapterBoundView<KeyedBinding<CreditCardKey,DisposedSignal>> itemsSource() { return feesList; }
+    @Override public AdapterBoundView<ItemStyle<CreditCardKey,DisposedSignal>> itemsSource() { return feesList; }
     @Override public WidgetState cardListSource() { return dropoffWaypoint; }
     @Override public StatusView buttonLoadingState() { return paymentText; }
     @Override public EnabledVisibleView headerInsets() { return paymentProgress; }

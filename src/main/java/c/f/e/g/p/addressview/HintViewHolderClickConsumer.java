@@ -2,8 +2,8 @@ package c.f.e.g.p.addressview;
 
 import android.view.View;
 
-import common.taxi.core.hints.HintItem;
-import common.taxi.core.hints.HintItemSelectionListener;
+import app.list.HintItem;
+import app.list.HintItemSelectionListener;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.util.LogContext;
@@ -23,16 +23,16 @@ public final class HintViewHolderClickConsumer implements Consumer<View> {
     public final void accept(View t) {
         // Clicks are dropped while the holder sets ignoreClicks.
         if (!holder.ignoreClicks) {
-            HintItemSelectionListener listener = holder.this$1.getHintListener();
+            HintItemSelectionListener listener = holder.this$1.getSectionAdapter();
             if (listener != null) {
                 int position = holder.getAdapterPosition();
-                // The hint is fetched before the position is checked, so getHint must cope with a
+                // The hint is fetched before the position is checked, so locate must cope with a
                 // negative adapter position.
-                HintItem item = holder.this$1.getHint(position);
+                HintItem item = holder.this$1.locate(position);
                 // A negative item position is logged as a suspected double click instead of being
                 // selected.
-                if (item.position >= 0) {
-                    listener.onHintSelected(item);
+                if (item.index >= 0) {
+                    listener.onItemClick(item);
                 } else {
                     Logger2 logger = holder.this$1.this$0.logger;
                     String message = "onSingleClick() in HintViewHolder is WRONG; adapterPosition = " + position

@@ -25,7 +25,7 @@ import app.passenger.fares.listeners.ServiceFareRowClickListener;
 import app.promo.view.FareListView;
 import app.ui.list.DebouncedClickListener;
 import app.list.ItemRange;
-import lib.taxi.model.list.HintItem;
+import app.list.HintItem;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -44,19 +44,19 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
     @Override
     public void deleteRange(ItemRange fareChange)
     {
-        // Converts the group and item in fareChange to a flat adapter position. The item count d
+        // Converts the group and item in fareChange to a flat adapter position. The item count
         // is then collapsed from that position.
-        int ipos = adapter.positionOf(fareChange.a, fareChange.b);
-        int c = fareChange.d;
+        int ipos = adapter.positionOf(fareChange.section, fareChange.index);
+        int c = fareChange.count;
         adapter.notifyItemRangeRemoved(ipos, c);
     }
 
     @Override
     public void insertRange(ItemRange fareChange)
     {
-        // Same position mapping as collapse. The d rows are expanded from the computed position.
-        int ipos = adapter.positionOf(fareChange.a, fareChange.b);
-        int c = fareChange.d;
+        // Same position mapping as collapse. The count rows are expanded from the computed position.
+        int ipos = adapter.positionOf(fareChange.section, fareChange.index);
+        int c = fareChange.count;
         adapter.notifyItemRangeInserted(ipos, c);
     }
 
@@ -66,7 +66,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
         // Each hint is mapped to its flat position, and only that row is refreshed.
         for(HintItem hi: l)
         {
-            int ipos = adapter.positionOf(hi.a, hi.b);
+            int ipos = adapter.positionOf(hi.section, hi.index);
             adapter.notifyItemChanged(ipos);
         }
     }
@@ -233,7 +233,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             HintItem hi = itemAt(position);
             // Header rows return 0, so ItemViewType.Header must remain ordinal 0 for
             // onCreateViewHolder to match.
-            return hi.b < 0 ? 0 : getCallback().getItemType(hi).ordinal();
+            return hi.index < 0 ? 0 : getCallback().getItemType(hi).ordinal();
         }
 
         public class HeaderViewHolder extends RecyclerView.ViewHolder implements FareHeaderItem

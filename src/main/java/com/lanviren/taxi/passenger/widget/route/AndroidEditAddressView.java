@@ -41,8 +41,8 @@ import app.presentation.screens.BaseActivity;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.core.presenter.AlertView;
-import core.platform.common.sections.HintItem;
-import core.platform.common.sections.RecyclerHolder;
+import app.list.HintItem;
+import app.list.RecyclerHolder;
 import app.location.util.AppUtils;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -371,8 +371,8 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
     }
 
     /**
-     * Sections come from the controller's query listener while a search has a query, or from its
-     * default listener otherwise.
+     * Sections come from the controller's hints source while it is editing a typed address, or
+     * from its places source otherwise.
      */
     public class HintsAdapter extends SectionedAdapter<RecyclerView.ViewHolder, AutocompleteView.SearchListener> {
 
@@ -385,7 +385,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
                 return null;
             }
             AddressEditController controller = (AddressEditController) callback;
-            return controller.searching && controller.query != null ? controller.queryListener : controller.defaultListener;
+            return controller.editing && controller.address != null ? controller.hintsSource : controller.placesSource;
         }
 
         @Override
@@ -416,7 +416,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
         public int getItemViewType(int position) {
             HintItem hintItem = locate(position);
             // A negative item index marks a section header.
-            if (hintItem.itemIndex < 0) {
+            if (hintItem.index < 0) {
                 return 0;
             }
 
@@ -430,7 +430,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
             switch (ListItemType.values()[holder.getItemViewType()].ordinal()) {
                 case 0:
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
-                    getSectionAdapter().bindHeader(section.sectionIndex, headerViewHolder);
+                    getSectionAdapter().bindHeader(section.section, headerViewHolder);
                     break;
                 case 1:
                 // Hint and no-hints rows both bind through bindItem, as RecyclerHolder.

@@ -3,7 +3,7 @@ package app.i18n.strings;
 /**
  * Changes only the completion message and inherits the rest from SlovakStrings2.
  */
-public class SlovakStrings extends SlovakStrings2 {
+public class SlovakRideStrings extends SlovakStrings2 {
     @Override
     public String finalMessage() {
         return "Ste na mieste";

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Dutch courier texts laid over RideStringsNl; every method not overridden here keeps the
  * inherited text.
  */
-public class DutchStrings extends RideStringsNl {
+public class DutchCourierStrings extends RideStringsNl {
   @Override
   public String requestingStatus() {
     return "Aanvragen\nKoerier";

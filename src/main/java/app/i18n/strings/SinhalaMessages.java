@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Overrides only the status texts and worker labels, so that a specialist replaces the driver;
  * every other text comes from LocalizedMessages.
  */
-public class PermissionScreen extends LocalizedMessages {
+public class SinhalaMessages extends LocalizedMessages {
 
     @Override
     public String requestingStatus() {

@@ -1,0 +1,8 @@
+package c.f.a.b.contact.phoneauth;
+
+/**
+ * The outside account providers a user can sign in with besides the phone number.
+ */
+public enum AuthProviderType {
+    Google
+}
