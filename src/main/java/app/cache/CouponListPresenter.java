@@ -4,7 +4,7 @@ import app.api.message.CompanyId;
 import app.booking.confirm.ToolbarScreen;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
-import app.core.session.Session;
+import app.geocode.Geocoder;
 import app.creditcard.binding.CouponCardView;
 import app.creditcard.binding.ReferralCardView;
 import app.offers.display.CouponItem;
@@ -29,7 +29,7 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
      */
     public class CouponListBinder extends ReferralCardBinder {
         @Override
-        public Session getSession() {
+        public Geocoder getSession() {
             return null;
         }
 

@@ -7,6 +7,7 @@ import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.api.message.ProfileProperties;
 import app.api.message.UpdateProfileRequest;
+import app.client.common.api.message.TimestampsResponse;
 import app.client.ride.messages.EstimateRequest;
 import app.connection.TimeSyncer;
 import app.core.presenter.BaseScreenPresenter;
@@ -196,8 +197,8 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
         return request(request);
     }
 
-    public <T extends Message> io.reactivex.Single<T> requestTimeInfo(TimeInfoRequest request) {
-        return this.<T>request(request).toSingle();
+    public io.reactivex.Single<TimestampsResponse> requestTimeInfo(TimeInfoRequest request) {
+        return this.<TimestampsResponse>request(request).toSingle();
     }
 
     public <T extends Message> io.reactivex.Maybe<T> getCancelInfo(CancelInfoRequest request) {

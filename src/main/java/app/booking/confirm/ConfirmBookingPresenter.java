@@ -44,7 +44,7 @@ import app.trip.routes.load.TripRouteStore;
 import app.order.create.BaseDriverSearchState;
 import app.order.state.CacheStoreFallbackConsumer;
 import app.order.state.ListPresentFilter;
-import com.rides.passenger.domain.order.state.OrderStateTags;
+import app.order.state.OrderStates;
 import app.order.state.OrderUtils;
 import app.order.state.OrderWaypointsMerger;
 import app.order.state.SubscriptionCache;
@@ -704,7 +704,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // from both never appear together.
         if (checkPickupTimeState() && checkDriversState()) {
             // Any error tag blocks the request and is logged with a trace, but no dialog is shown.
-            if (CollectionUtils.containsAny(stateTags, OrderStateTags.ERROR_STATES)) {
+            if (CollectionUtils.containsAny(stateTags, OrderStates.failedStates)) {
                 ((Logger) logger).error(new LogContext(), "Order details error on create order command. Tags:\n "
                         + OrderUtils.formatTags(stateTags));
                 return;

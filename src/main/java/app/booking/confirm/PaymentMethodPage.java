@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.booking.confirm.pages.PaymentMethodPageBase;
-import app.core.TaxiSession;
+import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView.TransitionType;
 import app.data.state.stream.OrderState;
 
@@ -9,7 +9,7 @@ import app.data.state.stream.OrderState;
  * Payment method page that leaves the screen downward; the provider argument is not kept.
  */
 public class PaymentMethodPage extends PaymentMethodPageBase {
-    public PaymentMethodPage(PaymentMethodPageProvider provider, TaxiSession session, OrderState orderState) {
+    public PaymentMethodPage(PaymentMethodPageProvider provider, ProcessorHolder session, OrderState orderState) {
         super(session, orderState);
     }
 

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.booking.confirm.pages.PickupPage;
-import app.core.TaxiSession;
+import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView.TransitionType;
 import app.data.state.stream.OrderState;
 import app.data.state.util.OrderStates;
@@ -15,7 +15,7 @@ import java.util.List;
 public class RecentOrdersPage extends PickupPage {
     public final RecentOrdersPageProvider provider;
 
-    public RecentOrdersPage(RecentOrdersPageProvider provider, TaxiSession session, OrderState orderState) {
+    public RecentOrdersPage(RecentOrdersPageProvider provider, ProcessorHolder session, OrderState orderState) {
         super(session, OrderStates.pickupOf(orderState), OrderStates.destinationOf(orderState), null);
         this.provider = provider;
         this.orderState = orderState;

@@ -4,7 +4,7 @@ import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase.ChildFactory;
-import app.core.TaxiSession;
+import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView.TransitionType;
 import app.api.message.CompanyId;
 
@@ -21,7 +21,7 @@ public class UserInfoPageProvider implements ChildFactory {
     @Override
     public PermissionController create() {
         PermissionController controller = this.presenter;
-        TaxiSession taxiSession = controller.session;
+        ProcessorHolder taxiSession = controller.parentManager;
         // The context model must be a PassengerOrder; its company id scopes the page.
         CompanyId companyId = ((PassengerOrder) controller.context.model).companyId;
         // The same TO_BOTTOM transition is passed for both transition arguments of the presenter.

@@ -1,7 +1,7 @@
 package app.booking.confirm;
 
 import app.booking.confirm.pages.WalletPageBase;
-import app.core.TaxiSession;
+import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView.TransitionType;
 import app.creditcard.binding.WalletPresenter;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Wallet page that leaves the screen downward; the provider argument is not kept.
  */
 public class WalletPage extends WalletPageBase {
-    public WalletPage(WalletPageProvider provider, TaxiSession session, List list, WalletPresenter.Mode mode) {
+    public WalletPage(WalletPageProvider provider, ProcessorHolder session, List list, WalletPresenter.Mode mode) {
         super(session, list, mode);
     }
 

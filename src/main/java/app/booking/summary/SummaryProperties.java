@@ -17,8 +17,8 @@ public class SummaryProperties extends ModelBinding<TripSummaryView> {
     public ViewModelBinding<TripSummaryView, TripSummaryView>.ValueBinding iconTint
         = new ValueBinding(TripSummaryView::iconTint);
 
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.FormattedBinding isProcessing
-            = new FormattedBinding(TripSummaryView::priceFormatter);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.ToggleBinding isProcessing
+            = new ToggleBinding(this, TripSummaryView::priceFormatter);
 
     /**
      * Visibility bindings take this model as owner as well as the accessor, unlike the value
@@ -58,36 +58,36 @@ public class SummaryProperties extends ModelBinding<TripSummaryView> {
      * Keyed by card type and card key, with DisposedSignal as the third type argument; bound to
      * the view's itemsSource.
      */
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.KeyedBinding<CreditCardTypeKey, CreditCardKey, DisposedSignal> paymentResult
-        = new KeyedBinding<>(TripSummaryView::itemsSource);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.SecondaryItemCollectionBinding<CreditCardTypeKey, CreditCardKey, DisposedSignal> paymentResult
+        = new SecondaryItemCollectionBinding<>(this, TripSummaryView::itemsSource);
 
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.MappedBinding paymentDetails
-        = new MappedBinding(TripSummaryView::chipBackground);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.StringBinding paymentDetails
+        = new StringBinding(this, TripSummaryView::chipBackground);
 
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.StateBinding passengerName
-        = new StateBinding(TripSummaryView::buttonLoadingState);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.StatusBinding passengerName
+        = new StatusBinding(this, TripSummaryView::buttonLoadingState);
 
     public VisibilityBinding arrivalDate
             = new VisibilityBinding<>(this, TripSummaryView::headerInsets);
 
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.StateBinding returnDate
-            = new StateBinding(TripSummaryView::loadingState);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.StatusBinding returnDate
+            = new StatusBinding(this, TripSummaryView::loadingState);
 
     /**
      * Driven from the view's opacityValue as a Float. SliderConsumer rounds such values before
      * storing them.
      */
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.FloatBinding<Float> sliderValue
-        = new FloatBinding<>(TripSummaryView::opacityValue);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.ValueBinding<Float> sliderValue
+        = new ValueBinding<>(this, TripSummaryView::opacityValue);
 
     /**
      * SliderConsumer sets this visible only while the selected value is above zero.
      */
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.MappedBinding payState
-        = new MappedBinding(TripSummaryView::secondaryTextColor);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.ActionBinding payState
+        = new ActionBinding(this, TripSummaryView::secondaryTextColor);
 
-    public ViewModelBinding<TripSummaryView, TripSummaryView>.MappedBinding titleState
-        = new MappedBinding(TripSummaryView::primaryButtonColor);
+    public ViewModelBinding<TripSummaryView, TripSummaryView>.ActionBinding titleState
+        = new ActionBinding(this, TripSummaryView::primaryButtonColor);
 
     public ViewModelBinding<TripSummaryView, TripSummaryView>.ValueBinding cardHolder
             = new ValueBinding(TripSummaryView::highlightColor);

@@ -83,10 +83,10 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         this.model = model;
         ServiceCategoryProvider routing = processor.actor.serviceCategories;
         bindings = new SummaryProperties(this);
-        bindings.paymentResult.valueMapper = new CardRowViewBinder(this);
-        EnabledVisibleView resultView = bindings.paymentResult.view;
+        bindings.paymentResult.itemBinder = new CardRowViewBinder(this);
+        EnabledVisibleView resultView = bindings.paymentResult.widget;
         if (resultView != null) {
-            ((AdapterBoundView) resultView).refresh();
+            ((AdapterBoundView) resultView).notifyDataChanged();
         }
         bindings.isProcessing.value.setValue(false);
         bindings.isProcessing.styleValue = new ToggleCardConsumer(this);
@@ -281,7 +281,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         AppUtils.mapList(chargeItems, toKey);
         // The first mapping's result is thrown away; only the second list reaches the view.
         List<CreditCardTypeKey> paymentMethods = AppUtils.mapList(model.getChargeItems(), toKey);
-        bindings.paymentResult.setModel(paymentMethods);
+        bindings.paymentResult.updateItems(paymentMethods);
     }
 
     public final void refreshStatus() {

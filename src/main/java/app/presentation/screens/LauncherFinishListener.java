@@ -4,7 +4,7 @@ import app.core.presenter.AlertView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
-public final class LauncherFinishListener implements AlertActivity.ButtonListener {
+public final class LauncherFinishListener implements BaseDialog.ButtonListener {
     public final LauncherActivity activity;
 
     public LauncherFinishListener(LauncherActivity launcherActivity) {
@@ -15,7 +15,7 @@ public final class LauncherFinishListener implements AlertActivity.ButtonListene
      * Every button on this alert closes the launcher, whatever action was chosen.
      */
     @Override
-    public final void onButtonClicked(AlertView.AlertAction alertAction) {
+    public final void onAction(AlertView.AlertAction alertAction) {
         this.activity.finish();
     }
 }

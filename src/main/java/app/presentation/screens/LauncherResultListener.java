@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import app.core.presenter.AlertView;
 
-public final class LauncherResultListener implements AlertActivity.ButtonListener {
+public final class LauncherResultListener implements BaseDialog.ButtonListener {
     public final LauncherActivity activity;
     public final AlertView.AlertAction retryAction;
 
@@ -14,7 +14,7 @@ public final class LauncherResultListener implements AlertActivity.ButtonListene
     }
 
     @Override
-    public final void onButtonClicked(AlertView.AlertAction alertAction) {
+    public final void onAction(AlertView.AlertAction alertAction) {
         LauncherActivity launcherActivity = this.activity;
         // Only the exact retry action instance checks Play Services again; any other button closes
         // the launcher.
