@@ -8,7 +8,7 @@ import app.session.TaskScheduler;
 import app.core.geo.PlacesProvider;
 import app.logging.LoggerFactory;
 import app.errorlog.FirebaseAuthService;
-import app.core.platform.LocationProvider;
+import app.location.provider.LocationProvider;
 import app.errorlog.LogStorage;
 import app.errorlog.LogWriter;
 import app.errorlog.LogWriterMarker;

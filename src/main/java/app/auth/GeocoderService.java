@@ -7,19 +7,25 @@ import android.content.IntentFilter;
 import android.location.Geocoder;
 
 import app.api.message.Address;
+import app.api.message.AutocompletePlace;
+import app.api.message.Bounds;
 import app.api.message.Point2;
+import app.geocode.AddressRepository;
 import app.geocode.GeocodeProvider;
+import app.util.GeoUtils;
 import app.logging.LoggerFactory;
 import app.logging.Logger2;
 
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
  * Android platform geocoder that resolves locations to places.
  */
 public class GeocoderService
-        implements GeocodeProvider {
+        implements GeocodeProvider, AddressRepository {
 
     public final Logger2 logger;
     public Geocoder geocoder;
@@ -65,6 +71,50 @@ public class GeocoderService
             result = io.reactivex.Maybe.error(ex);
         }
         return result;
+    }
+
+    /**
+     * Addresses whose name matches the query, the first five the platform finds; with a location
+     * and radius only those within that square around the location.
+     */
+    @Override
+    public io.reactivex.Maybe<List<AutocompletePlace>> autocomplete(String query, Point2 location, Float radius, String sessionId) {
+        io.reactivex.Maybe<List<AutocompletePlace>> places = io.reactivex.Maybe.fromCallable(() -> {
+            List<android.location.Address> found;
+            if (location != null && radius != null) {
+                Bounds area = GeoUtils.boundsAround(location, radius);
+                Point2 southWest = GeoUtils.southWest(area);
+                Point2 northEast = GeoUtils.northEast(area);
+                found = geocoder.getFromLocationName(query, 5, southWest.latitude, southWest.longitude,
+                        northEast.latitude, northEast.longitude);
+            } else {
+                found = geocoder.getFromLocationName(query, 5);
+            }
+            List<AutocompletePlace> result = new ArrayList<>();
+            for (android.location.Address address : found) {
+                AutocompletePlace place = new AutocompletePlace();
+                place.title = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : address.getFeatureName();
+                place.subtitle = address.getLocality();
+                place.name = address.getPremises();
+                place.hasName = place.name != null;
+                result.add(place);
+            }
+            return result;
+        });
+        return places.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
+    }
+
+    /**
+     * The address of a suggestion, found again by its title.
+     */
+    @Override
+    public io.reactivex.Single<Address> loadPlace(AutocompletePlace place, String sessionId) {
+        io.reactivex.Maybe<Address> address = io.reactivex.Maybe.fromCallable(() -> geocoder.getFromLocationName(place.title, 1))
+                .map(new AddressToPlaceMapper(this));
+        return address.toSingle()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     public class LocaleChangeReceiver

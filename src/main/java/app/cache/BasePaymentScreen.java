@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.api.message.Card;
 import app.api.message.CompanyId;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
@@ -8,7 +9,7 @@ import app.creditcard.binding.ForwardDataConsumer;
 import app.creditcard.binding.ScreenModelSupplier;
 import app.creditcard.binding.ShowAddCardConsumer;
 import app.creditcard.binding.WalletPresenter;
-import app.creditcard.items.WalletItem;
+import app.creditcard.model.WalletItem;
 import app.creditcard.view.WalletView;
 import app.geocode.Geocoder;
 import app.i18n.strings.ServiceStatusMessages;
@@ -112,17 +113,17 @@ public class BasePaymentScreen<TView extends WalletView>
             tracker.track(tracker.referralItems, wrapper);
         }
 
-        WrapperCollection<CardWrapper> existingCardWrappers = model.cards;
-        WrapperCollection<CardWrapper> pendingCardWrappers = model.pendingCardWrappers;
+        WrapperCollection<CardWrapper, Card> existingCardWrappers = model.cards;
+        WrapperCollection<CardWrapper, Card> pendingCardWrappers = model.pendingCardWrappers;
 
         // Existing cards take addMode, while pending ones take defaultMode and refresh the expired
         // button each time.
         for (CardWrapper wrapper: existingCardWrappers) {
-            groupStore.assign(wrapper, groupStore.addMode);
+            groupStore.addCard(wrapper, groupStore.mainGroups);
         }
 
         for (CardWrapper wrapper : pendingCardWrappers) {
-            groupStore.assign(wrapper, groupStore.defaultMode);
+            groupStore.addCard(wrapper, groupStore.expiredGroups);
             updateExpiredButton();
         }
 
@@ -133,10 +134,10 @@ public class BasePaymentScreen<TView extends WalletView>
             model.nearbyPlaceAdds.subscribe(new CouponAddConsumer(tracker),            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
             model.nearbyPlaceRemovals.subscribe(new CouponRemoveConsumer(tracker),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 
-            model.selectionEvents.subscribe(new ItemSelectHandler(groupStore),         Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-            model.removalEvents.subscribe(new CouponSelectionConsumer(groupStore),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-            model.updateEvents.subscribe(new ReloadHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-            model.resultEvents.subscribe(new ResultHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            model.cardAdded.subscribe(new ItemSelectHandler(groupStore),               Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.cardRemoved.subscribe(new CouponSelectionConsumer(groupStore),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.pendingCardUpdates.filter(card -> !card.pinned).subscribe(new ReloadHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            model.pendingCardUpdates.filter(card -> card.pinned).subscribe(new ResultHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         );
     }
 
@@ -307,7 +308,7 @@ public class BasePaymentScreen<TView extends WalletView>
          */
         public final <TItem extends WalletItem> boolean containsActive(Set<TItem> set) {
             for (TItem item : set) {
-                if (item.isActivated())
+                if (item.isExpired())
                     return true;
             }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.creditcard.item.WalletItem;
+import app.creditcard.model.WalletItem;
 import io.reactivex.functions.Action;
 import io.reactivex.disposables.Disposable;
 

@@ -6,7 +6,7 @@ import app.comm.channel.Sentinels;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.CompletableMapper;
 import app.creditcard.binding.WalletPresenter;
-import app.creditcard.item.WalletItem;
+import app.creditcard.model.WalletItem;
 import app.creditcard.view.PaymentScreenView;
 import app.messages.LocationRequest;
 import app.offers.display.CouponItem;

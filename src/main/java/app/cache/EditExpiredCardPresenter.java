@@ -2,7 +2,7 @@ package app.cache;
 
 import app.api.message.CompanyId;
 import app.creditcard.binding.WalletPresenter;
-import app.creditcard.item.WalletItem;
+import app.creditcard.model.WalletItem;
 import app.party.location.PassengerRouting;
 import app.party.location.PartyLocationController;
 import app.session.core.ProcessorHolder;
@@ -14,16 +14,16 @@ public class EditExpiredCardPresenter extends BasePaymentScreen {
         List<CompanyId> companyIds)
     {
         super(controllerManager, companyIds, WalletPresenter.Mode.EDIT_EXPIRED);
-        // Cleared before initialize, which runs last so the flag is already set for it.
-        hasStoredCards = false;
-        initialize();
+        // Cleared before updateExpiredButton, which runs last so the flag is already set for it.
+        expiredButtonVisible = false;
+        updateExpiredButton();
     }
 
     @Override
     public void insertItem(WalletItem item)
     {
         // Only credit cards are listed in this screen; every other item type is dropped.
-        if(item.getType() == WalletItem.ItemType.CREDIT_CARD) {
+        if(item.getType() == WalletItem.Type.CREDIT_CARD) {
             super.insertItem(item);
         }
     }

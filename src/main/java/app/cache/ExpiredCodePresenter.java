@@ -3,15 +3,14 @@ package app.cache;
 import app.session.core.ProcessorHolder;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
-import app.creditcard.binding.Mode;
-import app.order.CardWrapper;
-import app.order.CardWrapper.CardType;
+import app.creditcard.binding.WalletPresenter.Mode;
+import app.creditcard.model.WalletItem;
 
 /**
  * Card list for expired promo codes: keeps only coupon and referral cards and hides the expired
  * button, since this page already shows them.
  */
-public class ExpiredCodePresenter extends CardListPresenter {
+public class ExpiredCodePresenter extends BasePaymentScreen {
     public ExpiredCodePresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder) {
         super(processorHolder, null, Mode.EDIT_EXPIRED);
         // The flag is set after the super constructor, so the button must be refreshed again to
@@ -21,11 +20,11 @@ public class ExpiredCodePresenter extends CardListPresenter {
     }
 
     @Override
-    public void insertItem(CardWrapper cardItem) {
+    public void insertItem(WalletItem cardItem) {
         {
-            CardType type = cardItem.getType();
+            WalletItem.Type type = cardItem.getType();
             // Every other card type is dropped silently.
-            if (type == CardType.COUPON || type == CardType.REFERRAL) {
+            if (type == WalletItem.Type.COUPON || type == WalletItem.Type.REFERRAL) {
                 super.insertItem(cardItem);
             }
         }
@@ -33,6 +32,6 @@ public class ExpiredCodePresenter extends CardListPresenter {
 
     @Override
     public String getPageTitle() {
-        return getWalletTexts().pageTitle();
+        return statusMessages().pageTitle();
     }
 }

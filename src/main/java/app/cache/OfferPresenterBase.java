@@ -2,7 +2,7 @@ package app.cache;
 
 import app.creditcard.binding.CardItemBinder;
 import app.creditcard.binding.WalletPresenter;
-import app.creditcard.item.WalletItem;
+import app.creditcard.model.WalletItem;
 import app.geocode.Geocoder;
 import app.payment.method.ReceiptDetails;
 import app.referral.view.ReferralView;

@@ -10,7 +10,7 @@ import app.core.presenter.AlertView.AlertBuilder;
 import app.core.presenter.AlertView.ButtonStyle;
 import app.core.presenter.AlertView.AlertKind;
 import app.creditcard.binding.WalletPresenter;
-import app.creditcard.items.WalletItem;
+import app.creditcard.model.WalletItem;
 import app.creditcard.screen.WalletScreen;
 import app.format2.BookingModeChecker;
 import app.format2.BookingSurcharges;

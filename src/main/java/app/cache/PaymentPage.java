@@ -6,7 +6,7 @@ import app.api.message.Currency2;
 import app.api.message.PaymentMethod;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.items.WalletEntry;
-import app.creditcard.items.WalletItem;
+import app.creditcard.model.WalletItem;
 import app.creditcard.view.WalletView;
 import app.fare.FareUtils;
 import app.format.MeasurementFormatter;

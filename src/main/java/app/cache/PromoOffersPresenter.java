@@ -9,10 +9,9 @@ import app.core.presenter.AlertView;
 import app.order.WrapperCollection.WrapperIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
-import app.creditcard.binding.Mode;
-import app.wallet.item.WalletCardItem;
-import app.order.CardWrapper;
-import app.order.CardWrapper.CardType;
+import app.creditcard.binding.WalletPresenter.Mode;
+import app.creditcard.view.WalletView;
+import app.creditcard.model.WalletItem;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -21,20 +20,20 @@ import io.reactivex.internal.functions.Functions;
 /**
  * Promo wallet showing coupons and referrals; opens the promo code page when neither is cached.
  */
-public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
+public class PromoOffersPresenter extends BasePaymentScreen<WalletView> {
     public boolean offersLoaded;
 
     public PromoOffersPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder) {
         super(processorHolder, null, Mode.EDIT);
         expiredButtonVisible = true;
         updateExpiredButton();
-        EventTracker.logUxEvent(getTracker(), "Promo viewed");
+        EventTracker.logUxEvent(getTheme(), "Promo viewed");
     }
 
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController controller = (PartyLocationController) holder.state;
+        PartyLocationController controller = controllerManager.actor;
         boolean loaded;
         // Loaded if either cached list has items; only both empty counts as not loaded.
         if (!((WrapperIterator) controller.detailsCache.iterator()).hasCurrent
@@ -73,18 +72,18 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
     }
 
     @Override
-    public boolean hasAnyCards() {
-        CardListPresenter<WalletCardItem>.CardsState cards = cardsState;
+    public boolean hasExpiredGroups() {
+        ItemTracker cards = tracker;
         // Expired cards are not counted, only current coupons and referrals.
-        return cards.hasCards(cards.coupons) || cards.hasCards(cards.referrals);
+        return cards.containsActive(cards.couponItems) || cards.containsActive(cards.referralItems);
     }
 
     @Override
-    public void showExpiredCards() {
+    public void refreshItems() {
         createChild(new ChildControllerBase.ChildFactory() {
             @Override
             public BasePresenter create() {
-                return new ExpiredCodePresenter(PromoOffersPresenter.this.processorHolder);
+                return new ExpiredCodePresenter(PromoOffersPresenter.this.parentManager);
             }
 
             @Override
@@ -92,7 +91,7 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
                 BasePresenter self = PromoOffersPresenter.this;
                 AlertView.TransitionType animation = AlertView.TransitionType.RIGHT_TO_LEFT;
                 self.logChildManager("showWalletPage (expired promo)", result, animation);
-                ((PassengerRouting) PromoOffersPresenter.this.holder.router).openWallet(result, animation);
+                ((PassengerRouting) PromoOffersPresenter.this.controllerManager.childManager).openWallet(result, animation);
             }
         });
     }
@@ -103,10 +102,10 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
     }
 
     @Override
-    public void insertItem(CardWrapper item) {
-        CardType type = item.getType();
-        if (type == CardType.COUPON
-                || type == CardType.REFERRAL
+    public void insertItem(WalletItem item) {
+        WalletItem.Type type = item.getType();
+        if (type == WalletItem.Type.COUPON
+                || type == WalletItem.Type.REFERRAL
         ) {
             super.insertItem(item);
         }
@@ -114,16 +113,16 @@ public class PromoOffersPresenter extends CardListPresenter<WalletCardItem> {
 
     @Override
     public String getScreenTitle() {
-        return getTexts().promoTitle();
+        return getAnalytics().promoTitle();
     }
 
     @Override
     public String getEmptyText() {
-        return getWalletTexts().emptyText();
+        return statusMessages().emptyText();
     }
 
     @Override
     public String getPageTitle() {
-        return getWalletTexts().pageTitle();
+        return statusMessages().pageTitle();
     }
 }

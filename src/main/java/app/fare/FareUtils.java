@@ -31,7 +31,7 @@ import app.strings.AppStrings;
 import app.util.CachedValue;
 import app.util.GeoUtils;
 import app.util.CollectionUtils;
-import app.geometry.ShapePath.PointInPolygon;
+import java.awt.geom.Path2D;
 import app.order.CardWrapper;
 import app.messages.BillingInfo;
 import app.messages.Booking;
@@ -84,27 +84,22 @@ public final class FareUtils {
             List<Point2> points = polygonArea.points;
             // Polygons with fewer than three points never contain anything.
             if ((points == null ? 0 : points.size()) >= 3) {
-                PointInPolygon pointInPolygon = new PointInPolygon(1, polygonArea.points.size());
+                Path2D.Double pointInPolygon = new Path2D.Double(Path2D.WIND_NON_ZERO, polygonArea.points.size());
                 boolean z = true;
                 for (Point2 point2 : polygonArea.points) {
                     if (z) {
-                        pointInPolygon.start(point2.longitude, point2.latitude);
+                        pointInPolygon.moveTo(point2.longitude, point2.latitude);
                         z = false;
                     } else {
-                        pointInPolygon.add(point2.longitude, point2.latitude);
+                        pointInPolygon.lineTo(point2.longitude, point2.latitude);
                     }
                 }
-                pointInPolygon.close();
+                pointInPolygon.closePath();
                 double longitude = point.longitude;
                 double latitude = point.latitude;
-                // The products with zero are zero only for finite coordinates.
-                if ((latitude * 0.0d) + (longitude * 0.0d) == 0.0d && pointInPolygon.segmentCount >= 2) {
-                    // With direction 1 any nonzero winding number counts as inside; otherwise only
-                    // odd winding numbers do.
-                    int mask = pointInPolygon.direction == 1 ? -1 : 1;
-                    return (pointInPolygon.windingNumber(longitude, latitude) & mask) != 0;
-                }
-                return false;
+                // Non-finite coordinates are never inside; with the non-zero rule any nonzero winding
+                // number counts as inside.
+                return pointInPolygon.contains(longitude, latitude);
             }
         }
         return false;

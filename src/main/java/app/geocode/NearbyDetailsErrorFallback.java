@@ -17,7 +17,7 @@ public final class NearbyDetailsErrorFallback implements io.reactivex.functions.
         final Throwable error = (Throwable) throwable;
         owner.logger.log(LogLevel.WARNING, error, "Error on obtain nearby place details ("+place+")");
         return owner.getSource()
-                    .fetchDetails(place);
+                    .placeDetails(place);
     }
 
     public NearbyDetailsErrorFallback(NearbyPlacesManager manager, NearbyPlace request) {

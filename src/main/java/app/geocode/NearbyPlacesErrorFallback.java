@@ -22,8 +22,8 @@ public final class NearbyPlacesErrorFallback implements io.reactivex.functions.F
 
         // The retried batch also refreshes the owner's place list once it arrives.
         return owner.getSource()
-                    .fetchNearby(location, radius)
-                    .o(new RefreshNearbyBatchConsumer(owner));
+                    .nearbyPlaces(location, radius)
+                    .doOnSuccess(new RefreshNearbyBatchConsumer(owner));
     }
 
     public NearbyPlacesErrorFallback(final NearbyPlacesManager owner, final Point2 location, final Float radius) {

@@ -1,9 +1,11 @@
 package app.geocode;
 
+import app.api.message.NearbyPlace;
+
 import java.util.List;
 
 /**
- * Ignores the received batch and reloads the place list from the source.
+ * Once a batch arrives from the source, records the source's search service as the one the places come from.
  */
 public final class RefreshNearbyBatchConsumer
 implements io.reactivex.functions.Consumer {
@@ -14,7 +16,7 @@ implements io.reactivex.functions.Consumer {
         final NearbyPlacesManager manager = this.owner;
         final List<NearbyPlace> places = (List<NearbyPlace>) value;
 
-        manager.places = manager.getSource().d();
+        manager.places = manager.getSource().getSource();
     }
 
     public RefreshNearbyBatchConsumer(NearbyPlacesManager nearbyPlacesManager) {

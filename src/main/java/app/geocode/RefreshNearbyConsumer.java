@@ -1,9 +1,11 @@
 package app.geocode;
 
+import app.api.message.NearbyPlace;
+
 import java.util.List;
 
 /**
- * Ignores the received list and reloads the place list from the cache.
+ * Once a list arrives from the cache, records the cache's search service as the one the places come from.
  */
 public final class RefreshNearbyConsumer
 implements io.reactivex.functions.Consumer {
@@ -14,7 +16,7 @@ implements io.reactivex.functions.Consumer {
         final NearbyPlacesManager manager = this.owner;
         final List<NearbyPlace> places = (List<NearbyPlace>) value;
 
-        manager.places = manager.getCache().d();
+        manager.places = manager.getCache().getSource();
     }
 
     public RefreshNearbyConsumer(NearbyPlacesManager nearbyPlacesManager) {

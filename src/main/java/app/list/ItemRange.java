@@ -23,6 +23,7 @@ public final class ItemRange {
 
     @Override
     public String toString() {
-        return "ItemRange{section=" + section + ", index=" + index + ", position=" + position + ", count=" + count + "}";
+        return "ItemRange{section=" + section + ", index=" + index + ", position=" + position
+                + ", count=" + count + "}";
     }
 }

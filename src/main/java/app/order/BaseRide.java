@@ -3,7 +3,7 @@ package app.order;
 import app.api.message.PointHolder;
 import notification.cache.CacheEntryKey;
 import app.format.FormatterProvider;
-import app.geocode.GeocodeProvider;
+import app.geocode.RouteCalculator;
 import app.logging.LoggerFactory;
 import app.messages.Booking;
 import app.messages.CostInfo;
@@ -48,7 +48,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
     /**
      * A null geocoder leaves liveState null, so callers must check it before use.
      */
-    public BaseRide(GeocodeProvider geocoder) {
+    public BaseRide(RouteCalculator geocoder) {
         if (geocoder != null) {
             liveState = new StopsModel(
                     geocoder,

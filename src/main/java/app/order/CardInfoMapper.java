@@ -1,9 +1,9 @@
 package app.order;
 
-import app.routing.RouteOption;
+import app.route.RouteOption;
 
 /**
- * The best route of an estimate, or RouteOption.DEFAULT when it has none.
+ * The best route of an estimate, or RouteOption.NONE when it has none.
  */
 public final class CardInfoMapper implements io.reactivex.functions.Function {
 
@@ -12,6 +12,6 @@ public final class CardInfoMapper implements io.reactivex.functions.Function {
 	public final Object apply(Object obj) {
 		int i = BaseRide.INDEX_ZERO;
 		RouteOption bestRoute = ((BaseRide.FareEstimate) obj).bestRoute;
-		return bestRoute == null ? RouteOption.DEFAULT : bestRoute;
+		return bestRoute == null ? RouteOption.NONE : bestRoute;
 	}
 }

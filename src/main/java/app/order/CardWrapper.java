@@ -6,8 +6,7 @@ import app.api.message.CardEntry;
 import app.api.message.CardStatus;
 import app.api.message.CompanyId;
 import app.location.util.AppUtils;
-import app.payment.method.PaymentMethod;
-import app.payment.method.PaymentMethodItem;
+import app.creditcard.model.CardWalletItem;
 import app.text.LocalizedStrings;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Exposes a Card message as a credit-card payment method.
  */
-public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
+public class CardWrapper extends MessageWrapper<Card> implements CardWalletItem {
 
 	public CardWrapper() {
 	}
@@ -39,6 +38,13 @@ public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
 	 */
 	public String buildId() {
 		return getBrandName() + "_" + ((Card) message).lastDigits;
+	}
+
+	/**
+	 * The company the card is registered with; one card of the passenger is held once per company.
+	 */
+	public CompanyId getCompanyId() {
+		return ((Card) message).companyId;
 	}
 
 	public CompanyId getOwnerId() {
@@ -172,7 +178,7 @@ public class CardWrapper extends MessageWrapper<Card> implements PaymentMethod {
 	}
 
 	@Override
-	public PaymentMethodItem.Type getType() {
-		return PaymentMethodItem.Type.CREDIT_CARD;
+	public Type getType() {
+		return Type.CREDIT_CARD;
 	}
 }

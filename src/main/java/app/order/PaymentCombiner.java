@@ -1,7 +1,7 @@
 package app.order;
 
 import app.messages.Booking;
-import app.routing.RouteOption;
+import app.route.RouteOption;
 
 import io.reactivex.functions.BiFunction;
 

@@ -23,6 +23,7 @@ import com.app.core.protocol.message.AuthInfo;
 import com.app.core.protocol.message.AuthRequest;
 import com.app.core.protocol.message.AuthSettings;
 import app.api.message.CompanyId;
+import app.client.main.api.message.CompanyList;
 import com.app.core.protocol.message.InitResponse;
 import app.api.message.Location2;
 import app.api.message.LoginRequest;
@@ -68,6 +69,10 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     public CompanyId authPermitId;
     public CompanyId authPermitAtSignIn;
     public CompanyId sessionId;
+    /**
+     * The companies and profiles the signed-in account may use; cleared on logout and profile switch.
+     */
+    public CompanyList loginState;
     public final LogSource settings;
     /**
      * Listeners are notified in insertion order; duplicates are refused by addListener.

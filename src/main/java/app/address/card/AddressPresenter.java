@@ -42,7 +42,7 @@ public class AddressPresenter<TView extends AddressView> implements Route.RouteL
     }
 
     @Override
-    public void onAddressLoaded(int requestId, RoutePoint address, Route.RouteUpdateType updateType) {
+    public void onStateChanged(int requestId, RoutePoint address, Route.RouteUpdateType updateType) {
         // Results for other request ids, or with no view, are ignored.
         if (this.requestId == requestId && view != null) {
 

@@ -31,8 +31,8 @@ import app.region.location.LookupFactory;
 import app.region.location.Route;
 import app.region.location.RoutePoint;
 import app.session.TaskScheduler;
-import app.util.AddressInfo;
-import app.util.AddressRequest;
+import app.address.AddressRequest;
+import app.address.FormattedAddress;
 import app.util.GeoUtils;
 import app.util.LogContext;
 
@@ -111,7 +111,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
     public AddressEditController(BasePresenter dialogHost, AddressRepository repository, Geocoder geocoder, PartyLocationController session, TaskScheduler handler, LookupFactory lookupFactory, int pageIndex, MyLocationController initialPlace) {
         this.dialogHost = dialogHost;
         this.session = session;
-        this.hintsProvider = new AutocompletePresenter(repository, handler, new ResultsListener() {
+        this.hintsProvider = new AutocompletePresenter(repository, handler, new ProgressListener() {
             @Override
             public void onStart() {
                 updateVisibleHint();
@@ -124,7 +124,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 updateProgress();
             }
         }, session.autocompleteSettings, new PlaceConfigSupplier(session), new PlaceLimitSupplier(session));
-        this.searchResults = new NearbyPlacesPresenter(geocoder, session, new ResultsListener() {
+        this.searchResults = new NearbyPlacesPresenter(geocoder, session, new ProgressListener() {
             @Override
             public void onStart() {
                 updateVisibleHint();
@@ -344,8 +344,8 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         if (!AppUtils.hasText(query) || query.length() < ((Integer) provider.limitSupplier.get()).intValue()) {
             provider.clearQuery();
             provider.results = null;
-            provider.listener.onVisibilityChanged(false);
-            provider.listener.onStart();
+            provider.view.onVisibilityChanged(false);
+            provider.view.onStart();
             return;
         }
         TaskScheduler handler = provider.handler;
@@ -364,7 +364,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             }
         }
         handler.postDelayed(provider, delay);
-        provider.listener.onVisibilityChanged(true);
+        provider.view.onVisibilityChanged(true);
     }
 
     /**
@@ -378,9 +378,9 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             RoutePoint routePoint = getCurrentPage();
             AutocompleteView current = this.view;
             if (current != null) {
-                AddressInfo addressInfo = null;
+                FormattedAddress addressInfo = null;
                 if (routePoint != null) {
-                    addressInfo = routePoint.buildRequest(this.session.localizationManager.locale, AddressRequest.RequestType.Complete, false);
+                    addressInfo = routePoint.buildRequest(this.session.addressFormatter, AddressRequest.DetailLevel.Complete, false);
                 }
                 String str = addressInfo != null ? addressInfo.getFormatted() : null;
                 if (addressInfo != null) {
@@ -398,7 +398,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                         }
                     }
                 }
-                showAddress(str, !(addressInfo == null || addressInfo.partial));
+                showAddress(str, !(addressInfo == null || addressInfo.complete));
                 updateVisibleHint();
                 updateProgress();
             }
@@ -466,7 +466,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 if (routePoint != null) {
                     address2 = routePoint.getAddress();
                     if (address2 == null) {
-                        address2 = routePoint.buildRequest(this.session.localizationManager.locale, AddressRequest.RequestType.Complete, false).text;
+                        address2 = routePoint.buildRequest(this.session.addressFormatter, AddressRequest.DetailLevel.Complete, false).address;
                     }
                 }
                 this.address = address2;
@@ -533,7 +533,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     Float accuracy;
                     // The accuracy of the point's location, when known, widens the nearby-search
                     // radius below.
-                    if (routePoint != null && (pointHolder = routePoint.pointHolder) != null && (location = pointHolder.location) != null) {
+                    if (routePoint != null && (pointHolder = routePoint.waypoint) != null && (location = pointHolder.location) != null) {
                         accuracy = location.accuracy;
                     } else {
                         accuracy = null;
@@ -543,9 +543,9 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                         // When there is no point, any running nearby search is cancelled and the
                         // location is cleared, so stale results are not shown.
                         if (point2 == null) {
-                            io.reactivex.disposables.Disposable subscription = nearby.subscription;
+                            io.reactivex.disposables.Disposable subscription = nearby.searchSubscription;
                             if (subscription != null && !subscription.isDisposed()) {
-                                nearby.subscription.m();
+                                nearby.searchSubscription.dispose();
                             }
                             nearby.location = null;
                             nearby.listener.onStart();
@@ -554,16 +554,16 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                             // search again only after moving at least 50 m
                             if (lastPoint == null || GeoUtils.distance(lastPoint, point2) >= 50.0f) {
                                 nearby.items.clear();
-                                io.reactivex.disposables.Disposable subscription = nearby.subscription;
+                                io.reactivex.disposables.Disposable subscription = nearby.searchSubscription;
                                 if (subscription != null && !subscription.isDisposed()) {
-                                    nearby.subscription.m();
+                                    nearby.searchSubscription.dispose();
                                 }
                                 nearby.location = point2;
                                 // The nearby-search radius is the location accuracy, with a floor
                                 // of 30 m. For example, an accuracy of 12 m searches 30 m, and an
                                 // accuracy of 80 m searches 80 m.
-                                nearby.subscription = nearby.repository.searchNearby(point2, accuracy != null && accuracy.floatValue() >= 30.0f ? accuracy.floatValue() : 30.0f)
-                                        .l(new NearbyPlacesMapper(nearby)).C(nearby.scheduler, new NearbyPlacesConsumer(nearby), new NearbyPlacesErrorConsumer(nearby));
+                                nearby.searchSubscription = nearby.repository.searchNearby(point2, accuracy != null && accuracy.floatValue() >= 30.0f ? accuracy.floatValue() : 30.0f)
+                                        .doOnError(new NearbyErrorLogger(nearby)).subscribe(nearby.resultsConsumer, new NearbyLoadErrorConsumer(nearby), new NearbyEmptyAction(nearby));
                                 nearby.listener.onVisibilityChanged(true);
                             }
                         }
@@ -657,7 +657,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
     }
 
     @Override
-    public void onRouteUpdate(int i, RoutePoint routePoint, Route.RouteUpdateType routeUpdateType) {
+    public void onStateChanged(int i, RoutePoint routePoint, Route.RouteUpdateType routeUpdateType) {
         if (i == this.pageIndex) {
             loadAddress();
         }
@@ -710,12 +710,12 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 if (ordinal == 2) {
                     AutocompleteView.PlaceListView emptyView = (AutocompleteView.PlaceListView) recyclerHolder;
                     emptyView.setEmptyState(AutocompleteView.PlaceListView.EmptyState.NO_ADDRESSES);
-                    emptyView.setEmptyText(AddressEditController.this.settingsProvider.getDefaultServiceCategory().addressNotFound());
+                    emptyView.setEmptyMessage(AddressEditController.this.settingsProvider.getDefaultServiceCategory().addressNotFound());
                 }
             } else {
                 AutocompleteView.NearbyView nearbyView = (AutocompleteView.NearbyView) recyclerHolder;
                 List<AutocompletePresenter.PlaceItem> results = AddressEditController.this.hintsProvider.results;
-                AddressInfo address = results != null ? results.get(hintItem.index) : null;
+                FormattedAddress address = results != null ? results.get(hintItem.index) : null;
                 // This row is reached only when results are non-empty, so address is never null
                 // here.
                 nearbyView.setAddressLines(address.title, address.address);
@@ -737,7 +737,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 AutocompletePlace query = provider.results.get(hintItem.index).address;
                 // The selection is resolved lazily. The point is created from a single
                 // place-details load, using the session token.
-                io.reactivex.Single<Address> placeResult = provider.repository.loadPlace(query, provider.sessionToken).l(new PlaceDetailsMapper(provider));
+                io.reactivex.Single<Address> placeResult = provider.repository.loadPlace(query, provider.sessionId).doOnSuccess(new SessionResetConsumer(provider));
                 List<AutocompletePresenter.PlaceItem> results = AddressEditController.this.hintsProvider.results;
                 AutocompletePresenter.PlaceItem item;
                 String name;
@@ -822,19 +822,19 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 if (ordinal == 2) {
                     AutocompleteView.PlaceListView emptyView = (AutocompleteView.PlaceListView) recyclerHolder;
                     emptyView.setEmptyState(AutocompleteView.PlaceListView.EmptyState.NO_PLACES);
-                    emptyView.setEmptyText(AddressEditController.this.settingsProvider.getDefaultServiceCategory().noNearbyPlaces());
+                    emptyView.setEmptyMessage(AddressEditController.this.settingsProvider.getDefaultServiceCategory().noNearbyPlaces());
                 }
             } else {
                 String title = null;
                 String distance;
-                AutocompleteView.NearbyView.IconType icon;
+                AutocompleteView.NearbyView.VisibleIcon icon;
                 String subtitle;
                 if (hintItem.section == 0 && getSectionCount() > 1) {
                     AddressEditController controller = AddressEditController.this;
                     int page = controller.pageIndex;
                     if (page == 1 && hintItem.index == 0) {
                         title = controller.settingsProvider.getDefaultServiceCategory().setLocationOnMap();
-                        icon = AutocompleteView.NearbyView.IconType.SET_ON_MAP;
+                        icon = AutocompleteView.NearbyView.VisibleIcon.SET_ON_MAP;
                         distance = null;
                         progress = false;
                         subtitle = null;
@@ -843,11 +843,11 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                         if (page == 1) {
                             index--;
                         }
-                        AddressInfo info = controller.favouritesList.items.get(index);
+                        FormattedAddress info = controller.favouritesList.items.get(index);
                         title = info.title;
                         subtitle = info.address;
                         PlacesListPresenter places = AddressEditController.this.favouritesList;
-                        icon = places.isPinned(places.items.get(index).place) ? AutocompleteView.NearbyView.IconType.FAVOURITE_FILL : AutocompleteView.NearbyView.IconType.FAVOURITE_EMPTY;
+                        icon = places.isPinned(places.items.get(index).place) ? AutocompleteView.NearbyView.VisibleIcon.FAVOURITE_FILL : AutocompleteView.NearbyView.VisibleIcon.FAVOURITE_EMPTY;
                         distance = null;
                         progress = false;
                     }
@@ -856,7 +856,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     subtitle = null;
                     distance = null;
                 } else {
-                    AddressInfo info = AddressEditController.this.searchResults.items.get(hintItem.index);
+                    FormattedAddress info = AddressEditController.this.searchResults.items.get(hintItem.index);
                     title = info.title;
                     subtitle = info.address;
                     if (AddressEditController.this.distanceFormatter != null) {
@@ -867,7 +867,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                         if (location == null) {
                             meters = null;
                         } else {
-                            Point2 target = item.place.location.point;
+                            Point2 target = item.item.address.location;
                             float[] results = new float[1];
                             GeoUtils.distanceBetween(location, target, results);
                             // The distance is measured from the point the nearby search used, and
@@ -928,13 +928,13 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             } else {
                 NearbyPlacesPresenter nearby = AddressEditController.this.searchResults;
                 int i2 = hintItem.index;
-                String str = i2 >= nearby.items.size() ? null : nearby.items.get(i2).place.location.name;
+                String str = i2 >= nearby.items.size() ? null : nearby.items.get(i2).item.address.name;
                 NearbyPlacesPresenter nearbyLookup = AddressEditController.this.searchResults;
                 int i3 = hintItem.index;
                 Geocoder geocoder;
                 io.reactivex.Single<Address> lookup;
                 if (i3 < nearbyLookup.items.size() && (geocoder = nearbyLookup.repository) != null) {
-                    lookup = geocoder.lookup(nearbyLookup.items.get(i3).place);
+                    lookup = geocoder.lookup(nearbyLookup.items.get(i3).item);
                 } else {
                     lookup = null;
                 }

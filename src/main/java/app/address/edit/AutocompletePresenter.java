@@ -4,11 +4,11 @@ import app.api.message.AutocompletePlace;
 import app.api.message.Point2;
 import app.api.message.PointType;
 import app.errorlog.LogStorage;
-import app.geocode.AutocompleteRepository;
+import app.geocode.AddressRepository;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.session.TaskScheduler;
-import app.util.AddressText;
+import app.address.FormattedAddress;
 
 import java.util.function.Supplier;
 
@@ -20,7 +20,7 @@ import java.util.UUID;
  */
 public class AutocompletePresenter implements Runnable {
     public final Logger2 logger = LoggerFactory.getLogger(this);
-    public final AutocompleteRepository repository;
+    public final AddressRepository repository;
     public final TaskScheduler handler;
     public ProgressListener view;
     public final Supplier<Integer> limitSupplier;
@@ -42,7 +42,7 @@ public class AutocompletePresenter implements Runnable {
      *     A geocode repository used to handle async requests.
      */
     public AutocompletePresenter(
-        AutocompleteRepository repository, TaskScheduler handler, ProgressListener view, LogStorage preferences,
+        AddressRepository repository, TaskScheduler handler, ProgressListener view, LogStorage preferences,
         Supplier<Integer> limitSupplier, Supplier<Long> timestampSupplier
     ) {
         this.repository = repository;
@@ -97,14 +97,14 @@ public class AutocompletePresenter implements Runnable {
         return results != null;
     }
 
-    public class PlaceItem extends AddressText {
+    public class PlaceItem extends FormattedAddress {
         public AutocompletePlace address;
 
         public PlaceItem(AutocompletePlace address) {
             this.address = address;
 
             // The title is used both as the title and as the full text.
-            setFields(
+            fill(
                 PointType.ADDRESS_POINT,
                 address.title, address.subtitle,
                 null, true, address.title, ", ");

@@ -5,12 +5,12 @@ import app.api.message.NearbyPlace;
 import app.api.message.Point2;
 import app.api.message.PointType;
 import app.format2.AddressFormatter;
-import app.geocode.NearbyRepository;
+import app.geocode.Geocoder;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.order.SettingsProvider;
-import app.util.AddressRequest;
-import app.util.AddressText;
+import app.address.AddressRequest;
+import app.address.FormattedAddress;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class NearbyPlacesPresenter {
     public final Logger2 logger = LoggerFactory.getLogger(this);
-    public final NearbyRepository repository;
+    public final Geocoder repository;
     public final SettingsProvider settings;
     public List<NearbyPlacesPresenter.NearbyItem> items;
     public io.reactivex.functions.Consumer<List<NearbyPlace>> resultsConsumer;
@@ -29,7 +29,7 @@ public class NearbyPlacesPresenter {
     public Point2 location;
     public ProgressListener listener;
 
-    public NearbyPlacesPresenter(NearbyRepository repository, SettingsProvider settings, ProgressListener response) {
+    public NearbyPlacesPresenter(Geocoder repository, SettingsProvider settings, ProgressListener response) {
         items = new ArrayList<>();
         resultsConsumer = new io.reactivex.functions.Consumer<List<NearbyPlace>>() {
             @Override
@@ -73,7 +73,7 @@ public class NearbyPlacesPresenter {
         return request != null && !request.isDisposed();
     }
 
-    public class NearbyItem extends AddressText {
+    public class NearbyItem extends FormattedAddress {
         public NearbyPlace item;
 
         public NearbyItem(NearbyPlace item, SettingsProvider settings) {
@@ -81,10 +81,10 @@ public class NearbyPlacesPresenter {
 
             Address address = item.address;
             AddressRequest settingsProvider = settings.getSettings();
-            AddressText slice = new AddressText();
+            FormattedAddress slice = new FormattedAddress();
             ((AddressFormatter) settingsProvider).formatAddress(slice, PointType.ADDRESS_POINT, address, address.name,
-                GeoUtils.toLocation(address, 0.0F), false, true, AddressRequest.Detail.Complete);
-            setFields(slice.pointType, slice.title, slice.subtitle, slice.details, slice.visible, slice.fullText, slice.separator);
+                GeoUtils.toLocation(address, 0.0F), false, true, AddressRequest.DetailLevel.Complete);
+            fill(slice.type, slice.title, slice.subtitle, slice.accuracy, slice.complete, slice.address, slice.separator);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.messages.SavedPlace;
 import app.order.ResourceProvider;
 import app.order.SettingsProvider;
 import app.party.location.PartyLocationController;
-import app.util.AddressRequest;
-import app.util.AddressText;
+import app.address.AddressRequest;
+import app.address.FormattedAddress;
 import app.util.GeoUtils;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class PlacesListPresenter {
         return address.type != null || address.name != null;
     }
 
-    public class PlaceRow extends AddressText {
+    public class PlaceRow extends FormattedAddress {
         public SavedPlace place;
 
         public PlaceRow(SavedPlace savedPlace, SettingsProvider settingsProvider) {
@@ -182,12 +182,12 @@ public class PlacesListPresenter {
 
             String name = getPlaceName(savedPlace);
             AddressFormatter address = ((ResourceProvider)settingsProvider).addressFormatter;
-            AddressText slice = new AddressText();
+            FormattedAddress slice = new FormattedAddress();
             address.formatAddress(slice, PointType.ADDRESS_POINT,
                 savedPlace.details.address, name, GeoUtils.toLocation(savedPlace.details.address, 0.0F),
-                false, true, AddressRequest.Detail.Complete);
+                false, true, AddressRequest.DetailLevel.Complete);
 
-            setFields(slice.pointType, slice.title, slice.subtitle, slice.details, slice.visible, slice.fullText, slice.separator);
+            fill(slice.type, slice.title, slice.subtitle, slice.accuracy, slice.complete, slice.address, slice.separator);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.address.edit;
 
-import app.util.AddressRequest;
+import app.address.AddressRequest;
 
 import java.util.function.Supplier;
 

@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import app.domain.addresses.AddressLine;
-import app.domain.addresses.AddressLines;
-import platform.LocationFix;
+import app.api.message.Location2;
+import app.region.location.Route;
+import app.region.location.RoutePoint;
 
 import io.reactivex.functions.Consumer;
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * On every location fix, updates the address lines that are shown relative to the current
  * position.
  */
-public final class AddressLineConsumer implements Consumer<LocationFix> {
+public final class AddressLineConsumer implements Consumer<Location2> {
     public final OrderSubscriptionReset presenter;
 
     public AddressLineConsumer(OrderSubscriptionReset presenter) {
@@ -19,16 +19,16 @@ public final class AddressLineConsumer implements Consumer<LocationFix> {
     }
 
     @Override
-    public final void accept(LocationFix fix) {
-        AddressLines lines = this.presenter.addressLines;
+    public final void accept(Location2 fix) {
+        Route lines = this.presenter.addressLines;
         // Count is read once, so the loop relies on update keeping the line count the same.
         int count = lines.size();
 
         // refresh every line that is shown relative to the current location
         for(int index = 0; index < count; ++index) {
-            AddressLine line = lines.get(index);
+            RoutePoint line = lines.getPoint(index);
             if (line.isRelative()) {
-                lines.update(index, line, AddressLines.UpdateKind.RelativeAddressLine);
+                lines.notifyListeners(index, line, Route.RouteUpdateType.RelativeAddressLine);
             }
         }
 

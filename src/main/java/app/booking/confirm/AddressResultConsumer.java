@@ -1,6 +1,5 @@
 package app.booking.confirm;
 
-import app.address.card.AddressCard;
 import app.address.card.AddressCardPresenter;
 import app.address.card.AddressCardView;
 import app.region.info2.RegionInfoContainer;
@@ -40,7 +39,7 @@ public final class AddressResultConsumer implements Consumer {
             }
             // Stored on the presenter as well, so a view attached later can read it.
             addressCardPresenter.closeButtonVisible = z;
-            AddressCard view = addressCardPresenter.view;
+            AddressCardView view = addressCardPresenter.view;
             if (view != null) {
                 ((AddressCardView) view).setCloseButtonVisible(z);
             }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import core.domain.model.Location;
+import app.api.message.Location2;
 import c.f.a.b.controller.BasePresenter;
 
 import java.util.function.Supplier;
@@ -11,9 +11,9 @@ import java.util.function.Supplier;
 public final class AddressSupplier implements Supplier<String> {
     public final CancelOrderPresenter presenter;
 
-    public final Location location;
+    public final Location2 location;
 
-    public AddressSupplier(CancelOrderPresenter presenter, Location location) {
+    public AddressSupplier(CancelOrderPresenter presenter, Location2 location) {
         super();
         this.presenter = presenter;
         this.location = location;

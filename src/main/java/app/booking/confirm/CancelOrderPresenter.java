@@ -19,12 +19,11 @@ import app.domain.TimeoutErrorFilter;
 import app.domain.Tracking;
 import app.order.state.SubscriptionCache;
 import app.util.OrderStatuses;
-import core.domain.model.Address;
-import core.domain.model.OrderId;
-import core.domain.model.Position;
+import app.api.message.Address;
+import app.api.message.Location2;
 import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
-import core.mvp.data.Geocoder;
+import app.geocode.Geocoder;
 import app.core.presenter.AlertView;
 import app.util.GeoUtils;
 
@@ -99,7 +98,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         // removed while detached.
         if (this.attached && this.order != null) {
             PartyLocationController state = this.env.state;
-            OrderId id = this.order.getId();
+            CompanyId id = this.order.getId();
             if (state.partyCache.wrappers.get(id) == null) {
                 this.close();
             }
@@ -264,10 +263,10 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         this.order.reset();
         RideStatusUpdate request = this.pendingCancellation;
         Tracking tracking = this.order.tracking;
-        Position position = tracking != null ? tracking.getPosition() : null;
+        Location2 position = tracking != null ? tracking.getPosition() : null;
         LocationProcessor<PartyLocationController, PassengerRouting> env = this.env;
-        PartyLocationController state = env.state;
-        OrderId id = this.order.getId();
+        PartyLocationController state = env.actor;
+        CompanyId id = this.order.getId();
         OrderStatus status = this.order.getStatus();
         Geocoder geocoder = env.geocoder;
         io.reactivex.Scheduler scheduler = env.scheduler;
@@ -281,7 +280,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
             if (position == null) {
                 address = io.reactivex.Maybe.empty();
             } else {
-                io.reactivex.Maybe lookup = geocoder.lookup(GeoUtils.toPoint(position)).doOnError(GeocodeResultMapper.INSTANCE);
+                io.reactivex.Maybe lookup = geocoder.reverseGeocode(GeoUtils.toPoint(position)).doOnError(GeocodeResultMapper.INSTANCE);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 address = lookup.timeout(5000L, unit, scheduler).onErrorComplete(TimeoutErrorFilter.INSTANCE);
             }

@@ -65,7 +65,6 @@ import app.format2.BookingModeChecker;
 import app.format2.BookingSurcharges;
 import app.format2.LabeledText;
 import app.format2.ServiceZoneKey;
-import com.rides.passenger.ui.address.AddressCardLayout;
 import app.address.card.AddressCardPresenter;
 import app.address.card.AddressCardView;
 import app.party.location.PartyLocationController;
@@ -145,14 +144,14 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         this.pickupAddressPresenter.enabled = false;
         AddressCardView pickupCard = this.pickupAddressPresenter.view;
         if (pickupCard != null) {
-            ((AddressCardLayout) pickupCard).setEnabled(false);
+            ((AddressCardView) pickupCard).setEnabled(false);
         }
         this.dropoffAddressPresenter = new AddressCardPresenter(this.route, partyController, 1, statusMessages);
         TripDetailsListener closeClickListener = new TripDetailsListener(this);
         this.dropoffAddressPresenter.closeClickListener = closeClickListener;
         AddressCardView dropoffCard = this.dropoffAddressPresenter.view;
         if (dropoffCard != null) {
-            ((AddressCardLayout) dropoffCard).setOnCloseClickListener(closeClickListener);
+            ((AddressCardView) dropoffCard).setOnCloseClickListener(closeClickListener);
         }
         // The route stream is mapped through ExtractRouteOptional before RouteConsumer sees it. It
         // is kept in the same cache, so it lives until disposeAll.
@@ -864,7 +863,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             this.dropoffAddressPresenter.visible = visible;
             AddressCardView dropoffCard = this.dropoffAddressPresenter.view;
             if (dropoffCard != null) {
-                ((AddressCardLayout) dropoffCard).setVisible(visible);
+                ((AddressCardView) dropoffCard).setVisible(visible);
             }
             this.updateAddDropoffButton();
         }

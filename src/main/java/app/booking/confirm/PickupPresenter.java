@@ -39,9 +39,8 @@ import app.analytics.events.EventTracker;
 import app.geocode.AddressRepository;
 import app.geocode.Geocoder;
 import c.f.a.b.controller.PermissionController;
-import core.ui.screens.location.LocationFeature;
+import app.location.request.LocationRequirement;
 import app.location.request.LocationRequestHandler;
-import core.ui.screens.location.LocationRequirements;
 import app.scheduling.steps.Step;
 import app.errorlog.AnalyticsTracker;
 import app.errorlog.SystemEventSource.SystemEventType;
@@ -295,9 +294,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             loader.timeZone = AppUtils.timeZoneOffset();
         }
 
-        LocationRequirements requirements = locationRequirements;
+        LocationRequirementsStep requirements = locationRequirements;
         if (reason == SystemEventType.LOCATION_PROVIDERS || reason == SystemEventType.NETWORK_CONNECTION_CHANGED) {
-            requirements.check();
+            requirements.refresh();
         }
     }
 
@@ -332,7 +331,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             case "locationPolicyDialog": {
                 if (clicked == this.primaryButton) {
                     locationProcessor.preferences.put("locationPolicyAccepted", true);
-                    locationRequirements.check();
+                    locationRequirements.refresh();
                 }
                 break;
             }
@@ -342,7 +341,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         // The location-features dialog is excluded because its handler already acts on the result.
         // Every other dialog result re-checks location requirements.
         if (!dialogTag.equals("turnOnLocationFeaturesDialog")) {
-            locationRequirements.check();
+            locationRequirements.refresh();
         }
     }
 
@@ -392,7 +391,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             policyProcessor.policyText = policyKey;
             showAlert("locationPolicyDialog", new PolicyAcceptAction(this), new PolicyDialogBuilder(this, policyKey));
         } else {
-            locationRequirements.check();
+            locationRequirements.refresh();
         }
 
 
@@ -590,7 +589,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      * reports the analytics event only when this call newly shows the dialog.
      */
     @Override
-    public boolean requestLocationFeatures(Set<LocationFeature> features, boolean forced) {
+    public boolean requestLocationFeatures(Set<LocationRequirement> features, boolean forced) {
         if (locationDialogShown) {
             return false;
         }

@@ -1,18 +1,18 @@
 package app.booking.confirm;
 
 import app.address.card.AddressView;
-import app.booking.address.edit.AddressEditView;
-import app.data.map.MapHostView;
-import core.ui.screens.location.LocationFeaturesHost;
+import app.address.edit.AutocompleteView;
+import app.location.request.SessionProvider;
+import app.map.location.Subscribable;
 import app.core.presenter.AlertView;
 
 /**
  * The view contract for the pickup screen. Each setter is driven by the PickupPresenter flag of
  * the same meaning, and only while a view is attached.
  */
-public interface PickupView extends AlertView, MapHostView, LocationFeaturesHost, PassengerMenuHost {
+public interface PickupView extends AlertView, Subscribable, SessionProvider, PassengerMenuHost {
 
-    AddressEditView getAddressEditView();
+    AutocompleteView getAddressEditView();
 
     boolean isLocationPolicyRequired();
 

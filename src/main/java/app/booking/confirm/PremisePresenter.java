@@ -4,7 +4,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.common.StringUtils;
 import app.messages.OrderDetails;
-import core.domain.model.Address;
+import app.api.message.Address;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
 

@@ -22,7 +22,6 @@ import app.errorlog.AnalyticsTracker;
 import app.errorlog.LogSource;
 import app.errorlog.LogStorage;
 import app.format.FormatterProvider;
-import app.geocode.GeocodeTimer;
 import app.location.LocationPoster;
 import app.location.provider.LocationProvider;
 import app.location.filter.LocationFilterChain;
@@ -83,7 +82,7 @@ public class BaseScreenPresenter<
 
     public LogStorage storage;
 
-    public GeocodeTimer timer;
+    public FormatterProvider timer;
     public AppNotice notifier;
 
     public TaskScheduler taskScheduler;
@@ -134,7 +133,7 @@ public class BaseScreenPresenter<
         if (link != null) {
             SessionManager sessionManager = (SessionManager) link;
             sessionManager.authPending = true;
-            sessionManager.analytics.observeEvents();
+            sessionManager.analytics.stop();
             sessionManager.notifyStateChanged(SessionManager.SessionState.RemoteDisconnect);
         }
     }
@@ -220,14 +219,14 @@ public class BaseScreenPresenter<
     }
 
     @Override
-    public void onMainForkChanged(List<Location2> list) {
+    public void onBatch(List<Location2> list) {
         if (((Logger) logger).isTraceEnabled()) {
             ((Logger) logger).log(LogLevel.TRACE, null, "onMainForkChanged()");
         }
     }
 
     @Override
-    public void onPreFilteredStateChanged(
+    public void onLocationsChanged(
             boolean preFiltered, List<Location2> list) {
         if (((Logger) logger).isTraceEnabled()) {
             ((Logger) logger).trace("onPreFilteredStateChanged(" + preFiltered + ");");
@@ -238,7 +237,7 @@ public class BaseScreenPresenter<
      * Does nothing beyond the null check on the location poster.
      */
     @Override
-    public final void onLocationBatchDone(List<Location2> list) {
+    public final void onFilteredBatch(List<Location2> list) {
         if (!list.isEmpty()) {
             LocationPoster locationPoster = navigationHelper;
             Objects.requireNonNull(locationPoster);

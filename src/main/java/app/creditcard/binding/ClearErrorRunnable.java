@@ -9,8 +9,8 @@ public final class ClearErrorRunnable implements io.reactivex.functions.Action {
     }
 
     public final void run() {
-        this.store.addRequest = null;
-        this.store.presenter.requestInProgress = false;
-        this.store.presenter.updateProgressView();
+        this.store.removeSubscription = null;
+        this.store.presenter.working = false;
+        this.store.presenter.updateWorking();
     }
 }

@@ -9,8 +9,8 @@ public final class ClearPendingRunnable implements io.reactivex.functions.Action
     }
 
     public final void run() {
-        this.store.updateRequest = null;
-        this.store.presenter.requestInProgress = false;
-        this.store.presenter.updateProgressView();
+        this.store.defaultSubscription = null;
+        this.store.presenter.working = false;
+        this.store.presenter.updateWorking();
     }
 }

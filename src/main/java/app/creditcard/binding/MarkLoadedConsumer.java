@@ -8,5 +8,5 @@ public final class MarkLoadedConsumer implements io.reactivex.functions.Consumer
         this.store = cardGroupStore;
     }
 
-    public final void accept(Object obj) { this.store.presenter.requestInProgress = true; this.store.presenter.updateProgressView(); }
+    public final void accept(Object obj) { this.store.presenter.working = true; this.store.presenter.updateWorking(); }
 }

@@ -37,7 +37,7 @@ public class SortedWalletList extends LinkedList<WalletItem> {
                     return r;
                 }
                 if(type == WalletItem.Type.CREDIT_CARD) {
-                    return ((Long) ((CardWalletItem) item1).getSortKey()).compareTo((((CardWalletItem) item2).getSortKey()));
+                    return ((Long) ((CardWalletItem) item1).getTimestamp()).compareTo((((CardWalletItem) item2).getTimestamp()));
                 } else {
                     return r;
                 }

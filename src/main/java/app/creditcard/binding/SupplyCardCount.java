@@ -11,6 +11,6 @@ public final class SupplyCardCount implements Supplier { public final WalletPres
     }
 
     public final Object get() {
-        return presenter.getDataModel().getCardCount();
+        return presenter.getAnalytics().addCard();
     }
 }

@@ -10,5 +10,5 @@ public final class SupplyCardList implements Supplier { public final WalletPrese
         this.presenter = walletPresenter;
     }
 
-    public final Object get() { return presenter.getDataModel().getCardList(); }
+    public final Object get() { return presenter.getAnalytics().editPaymentMethod(); }
 }

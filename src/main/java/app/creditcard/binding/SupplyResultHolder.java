@@ -11,6 +11,6 @@ public final class SupplyResultHolder implements Supplier { public final WalletP
     }
 
     public final Object get() {
-        return presenter.getDataModel().getResultHolder();
+        return presenter.getAnalytics().remove();
     }
 }

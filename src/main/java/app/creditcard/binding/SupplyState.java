@@ -11,6 +11,6 @@ public final class SupplyState implements Supplier { public final WalletPresente
     }
 
     public final Object get() {
-        return presenter.getDataModel().getState();
+        return presenter.getAnalytics().setAsDefault();
     }
 }

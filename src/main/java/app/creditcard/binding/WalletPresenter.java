@@ -14,7 +14,7 @@ import app.flow.ChildPresenter;
 import app.order.CardWrapper;
 import app.order.ResourceProvider;
 import app.order.RideStateReset;
-import app.payment.wallet.PaymentWalletPresenter;
+import app.cache.BasePaymentScreen;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
@@ -61,7 +61,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         logCallback("getWalletItemsCount");
         // Reports zero once the presenter is finished, so the view shows no rows even though the
         // list may still hold items.
-        return !finished ? walletItems.size() : 0;
+        return !isFinished ? walletItems.size() : 0;
     }
 
     public WalletItem.Type getItemType(int position) {
@@ -113,13 +113,14 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         public final HashMap<String, HashSet<CardWrapper>> expiredGroups = new HashMap<String, HashSet<CardWrapper>>();
         public io.reactivex.disposables.Disposable removeSubscription;
         public io.reactivex.disposables.Disposable defaultSubscription;
+        public final WalletPresenter<TLocManager, TActor, TChildManager, TView> presenter = WalletPresenter.this;
 
         public Set<CompanyId> getCardsOf(String cardGroupId) {
             HashSet<CardWrapper> cards = getGroups().get(cardGroupId);
             if (cards != null) {
                 Set<CompanyId> result = new HashSet<>();
                 for (CardWrapper card : cards) {
-                    result.add(card.getPaymentId());
+                    result.add(card.getCompanyId());
                 }
                 return result;
             } else {
@@ -138,13 +139,13 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
             // The caller must pass an existing group id.
             Set<CompanyId> cardIds = getCardsOf(cardGroupId);
 
-            List<Long> orderIds = new LinkedList<>();
+            List<CompanyId> orderIds = new LinkedList<>();
             // Collects one order id for each distinct payment id. Cards that share a payment id
             // add only the first match.
             for (CompanyId cardId : cardIds) {
                 for (CardWrapper card : CollectionUtils.orEmpty(cards)) {
-                    if (card.getPaymentId().equals(cardId)) {
-                        orderIds.add(card.getOrderId());
+                    if (card.getCompanyId().equals(cardId)) {
+                        orderIds.add(card.getCardId());
                         break;
                     }
                 }
@@ -195,7 +196,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                 for (CardWrapper card : CollectionUtils.orEmpty(getGroups().get(cardGroupId))) {
                     // The default is the first entry of cards, and only a recurring card in the
                     // group can match it. An empty cards list throws here.
-                    if (card.isRecurring() && card.getPaymentId().equals(WalletPresenter.this.cards.get(0))) {
+                    if (card.isPrimary() && card.getCompanyId().equals(WalletPresenter.this.cards.get(0))) {
                         return true;
                     }
                 }
@@ -212,7 +213,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
          * from the map that was passed in. The two are expected to be the same map.
          */
         public final void removeCard(CardWrapper card, HashMap<String, HashSet<CardWrapper>> groups) {
-            String cardGroupId = card.getCardId();
+            String cardGroupId = card.getId();
             HashSet<CardWrapper> group = getGroupSet(cardGroupId);
             if (group != null) {
                 group.remove(card);
@@ -230,18 +231,18 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         }
 
         public final void addCard(CardWrapper card, HashMap<String, HashSet<CardWrapper>> groups) {
-            HashSet<CardWrapper> group = getGroupSet(card.getCardId());
+            HashSet<CardWrapper> group = getGroupSet(card.getId());
             boolean addItem = false;
             // The first card of a group creates the list item. Any later card only refreshes the
             // item that already exists.
             if (group == null) {
                 group = new HashSet<CardWrapper>();
                 group.add(card);
-                groups.put(card.getCardId(), group);
+                groups.put(card.getId(), group);
                 addItem = true;
             } else {
                 group.add(card);
-                refreshItemById(card.getCardId());
+                refreshItemById(card.getId());
             }
             if (addItem) {
                 insertItem(card);
@@ -289,7 +290,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
     public void onItemRemoved(WalletItem item) {
         if (editingItem != null) {
             if (item.getId().equals(editingItem.getId())) {
-                i.O(EDIT_WALLET_ITEM_DIALOG);
+                presenter.showError(EDIT_WALLET_ITEM_DIALOG);
                 editingItem = null;
             }
         }
@@ -364,7 +365,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                             new ScreenModelSupplier(this),
                             new ShowAddCardConsumer(this)))
                             .subscribe(new ForwardDataConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
-            d.d(new io.reactivex.disposables.Disposable[]{reg});
+            disposables.addAll(reg);
         }
     }
 
@@ -387,7 +388,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                         throw new RuntimeException("Trying perform removeCardGroup while set as default cards is performing");
                     }
                     io.reactivex.Completable subscription = Observable.fromIterable(CollectionUtils.orEmpty(groupStore.getGroups().get(cardGroupId)))
-                            .map(CardWrapper::getOrderId)
+                            .map(CardWrapper::getCardId)
                             .flatMapCompletable(new CardAddMapper(groupStore)).doOnSubscribe(new MarkReadyConsumer(groupStore))
                             .doFinally(new ClearErrorRunnable(groupStore));
 
@@ -408,6 +409,8 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
      * every item checked here is a CardWalletItem.
      */
     public class ItemFilter extends AbstractCardItemBinder {
+        public final WalletPresenter<TLocManager, TActor, TChildManager, TView> presenter = WalletPresenter.this;
+
         @Override
         public boolean isSelectable(WalletItem item, boolean isDefaultSelected, Mode mode) {
             return super.isSelectable(item, isDefaultSelected, mode)
@@ -444,6 +447,11 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
 
     public boolean working;
 
+    /**
+     * Pages that list expired items themselves turn the expired button off.
+     */
+    public boolean expiredButtonVisible = true;
+
     public String getScreenTitle() {
         return getAnalytics().editPaymentMethod();
     }
@@ -456,7 +464,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         WalletView view = getCurrentView();
         if (view != null) {
             // The expired button appears only in EDIT mode, and only when expired groups exist.
-            boolean visible = mode == Mode.EDIT && hasExpiredGroups();
+            boolean visible = expiredButtonVisible && mode == Mode.EDIT && hasExpiredGroups();
             logView("setVisibleExpiredButton", visible);
             view.setExpiredButtonVisible(visible);
         }
@@ -466,10 +474,10 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
         logCallback("initWalletItem", position, itemView);
         WalletItem item = walletItems.get(position);
         // the binders are provided by the concrete wallet presenter
-        PaymentWalletPresenter presenter = (PaymentWalletPresenter) this;
+        BasePaymentScreen presenter = (BasePaymentScreen) this;
         ItemBinder itemBinder = null;
         if (item.getType() == WalletItem.Type.CREDIT_CARD) {
-            itemBinder = presenter.creditCardBinder;
+            itemBinder = presenter.itemFilter;
         }
         if (itemBinder == null) {
             // Cases match on ordinal position, so reordering WalletItem.Type changes which binder
@@ -479,13 +487,13 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                     itemBinder = presenter.cashBinder;
                     break;
                 case 1:
-                    itemBinder = presenter.payPalBinder;
+                    itemBinder = presenter.companyBinder;
                     break;
                 case 2:
-                    itemBinder = presenter.googleBinder;
+                    itemBinder = presenter.offerPresenter;
                     break;
                 case 4:
-                    itemBinder = presenter.kortyBinder;
+                    itemBinder = presenter.terminalBinder;
                     break;
             }
         }

@@ -182,7 +182,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 			ViewParent m = F.getParent();
 			touchController = new MapTouchController(this.map, m);
 		}
-		TouchableFrameLayout.TouchInterceptor l = new TouchableFrameLayout.TouchInterceptor() {
+		TouchableFrameLayout.TouchListener l = new TouchableFrameLayout.TouchListener() {
 			public float[] distances = new float[2];
 			public long moveCount;
 			public MotionEvent last;
@@ -193,7 +193,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 			}
 
 			@Override
-			public MotionEvent intercept(MotionEvent e) {
+			public MotionEvent transformEvent(MotionEvent e) {
 				int action = e.getActionMasked();
 				switch (action) {
 					case MotionEvent.ACTION_DOWN:

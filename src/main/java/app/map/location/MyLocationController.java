@@ -81,7 +81,7 @@ public class MyLocationController
     public boolean active;
     public ProviderListener providerListener;
     public boolean suspended;
-    public LocationProvider provider;
+    public MapPresenter provider;
 
     public MyLocationController()
     {
@@ -296,7 +296,7 @@ public class MyLocationController
         if (source == null)
         {
             this.providerListener = null;
-            switchProvider((LocationProvider) null);
+            switchProvider((MapPresenter) null);
         }
         else
         {
@@ -324,9 +324,9 @@ public class MyLocationController
         return Collections.emptyList();
     }
 
-    public final void switchProvider(LocationProvider newProvider)
+    public final void switchProvider(MapPresenter newProvider)
     {
-        LocationProvider locationProvider = this.provider;
+        MapPresenter locationProvider = this.provider;
         // The previous provider is unbound only when it is actually replaced.
         if (newProvider != locationProvider && locationProvider != null)
         {
@@ -473,7 +473,7 @@ public class MyLocationController
     }
 
     /**
-     * Binding host whose model is the attached {@link LocationProvider}.
+     * Binding host whose model is the attached {@link MapPresenter}.
      */
     public static class TrafficStateSource extends BindingHost<MapPresenter>
     {
@@ -485,9 +485,9 @@ public class MyLocationController
         }
     }
     /**
-     * Switches to each received {@link LocationProvider} until it is replaced.
+     * Switches to each received {@link MapPresenter} until it is replaced.
      */
-    public class ProviderListener implements Consumer<LocationProvider>
+    public class ProviderListener implements Consumer<MapPresenter>
     {
         public boolean active;
 
@@ -496,7 +496,7 @@ public class MyLocationController
         }
 
         @Override
-        public void accept(LocationProvider provider)
+        public void accept(MapPresenter provider)
         {
             // A replaced listener ignores any provider it still receives.
             if (!this.active)

@@ -3,7 +3,7 @@ package app.offers.display;
 import app.api.message.AddressInfo;
 import app.benefit.Benefit;
 import app.booking.util.OptionalUtils;
-import app.geocode.RequestFactory;
+import app.geocode.Geocoder;
 import app.i18n.strings.ServiceStatusMessages;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -178,7 +178,7 @@ implements ReceiptDetails {
 	}
 
 	@Override
-	public io.reactivex.Completable createPaymentRequest(RequestFactory requestFactory) {
+	public io.reactivex.Completable createPaymentRequest(Geocoder requestFactory) {
 		// Lookup errors are logged and swallowed; the address is cleared when the lookup
 		// completes, then filled in by the formatter.
 		return requestFactory.geocode(((ReferralInfo)message).paymentId).doOnError(new GeocodeErrorLogger(this))

@@ -50,7 +50,7 @@ import app.api.message.PointHolder;
 import app.common.data.documents.DocumentStore;
 import app.common.data.documents.RemovalMapper;
 import app.common.data.documents.UpdateMapper;
-import app.common.data.geocode.GeocodeConfig;
+import app.geocode.Geocoder;
 import app.geocode.NearbyPlacesSource;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -105,7 +105,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
     public SuspendSwitch disposables;
     public RegionInfoPresenter pipeline;
 
-    public AbstractOrderStream(NearbyPlacesSource executor, GeocodeConfig geocodeConfig, LookupFactory lookupFactory, ResourceProvider<?> settings, boolean debugMode) {
+    public AbstractOrderStream(NearbyPlacesSource executor, Geocoder geocodeConfig, LookupFactory lookupFactory, ResourceProvider<?> settings, boolean debugMode) {
         this.executor = executor;
         this.settings = settings;
         this.lookupFactory = lookupFactory;
@@ -276,11 +276,11 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         //  - point != null
         //  - point holder != null
         //  - point is active
-        if (point == null || point.pointHolder == null || !point.active) {
+        if (point == null || point.waypoint == null || !point.active) {
             waypoint = WaypointInfoImpl.EMPTY;
         } else {
             // The flag passed is whether the point is not disposed.
-            waypoint = new WaypointInfoImpl(point.pointHolder.getPoint(), !point.isDisposed());
+            waypoint = new WaypointInfoImpl(point.waypoint, !point.isDisposed());
         }
 
         if (index == 0) {

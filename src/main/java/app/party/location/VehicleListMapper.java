@@ -2,7 +2,7 @@ package app.party.location;
 
 import app.api.message.Route;
 import app.messages.RouteListResponse;
-import app.session.route.RouteOption;
+import app.route.RouteOption;
 
 import io.reactivex.functions.Function;
 

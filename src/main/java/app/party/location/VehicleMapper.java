@@ -2,7 +2,7 @@ package app.party.location;
 
 import app.api.message.Route;
 import app.messages.RouteResponse;
-import app.session.route.RouteOption;
+import app.route.RouteOption;
 
 import io.reactivex.functions.Function;
 
@@ -17,8 +17,8 @@ public final class VehicleMapper implements Function {
         RouteResponse response = (RouteResponse) value;
         int initialState = PassengerOrder.INITIAL_STATE;
         Route route = response.route;
-        // A missing route yields RouteOption.EMPTY rather than null, so downstream code need not
+        // A missing route yields RouteOption.NONE rather than null, so downstream code need not
         // null-check.
-        return route == null ? RouteOption.EMPTY : new RouteOption(route);
+        return route == null ? RouteOption.NONE : new RouteOption(route);
     }
 }

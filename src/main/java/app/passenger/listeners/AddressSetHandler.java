@@ -1,6 +1,6 @@
 package app.passenger.listeners;
 
-import app.booking.confirm.AddressPresenter;
+import app.booking.confirm.DropoffAddressPresenter;
 import app.booking.confirm.TipsView2;
 
 import java.util.function.Consumer;
@@ -10,9 +10,9 @@ public final class AddressSetHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The callback must be an AddressPresenter. The flag is set first so it is in place when
+        // The callback must be a DropoffAddressPresenter. The flag is set first so it is in place when
         // selection finishes.
-        AddressPresenter addressPresenter = (AddressPresenter) (TipsView2.Callback) obj;
+        DropoffAddressPresenter addressPresenter = (DropoffAddressPresenter) (TipsView2.Callback) obj;
         addressPresenter.addressConfirmed = true;
         addressPresenter.finishAddressSelection(true);
     }

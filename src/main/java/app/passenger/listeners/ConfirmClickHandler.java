@@ -27,7 +27,7 @@ public final class ConfirmClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "confirmClicked");
         AnalyticsTracker tracker = confirmBookingPresenter.getTracker();
         // Everything for the analytics event is gathered first, and confirmBooking() runs on both

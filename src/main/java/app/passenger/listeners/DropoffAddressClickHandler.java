@@ -13,7 +13,7 @@ public final class DropoffAddressClickHandler implements Consumer {
     public final void accept(Object obj) {
         // The callback must be a ConfirmBookingPresenter. The action is logged before navigating
         // to the dropoff address page.
-        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "dropoffAddressClicked");
         confirmBookingPresenter.navigate(new DropoffAddressPageProvider(confirmBookingPresenter));
     }

@@ -14,7 +14,7 @@ public final class NotesClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "notesClicked");
         confirmBookingPresenter.navigate(new NotesPageProvider(confirmBookingPresenter));
     }

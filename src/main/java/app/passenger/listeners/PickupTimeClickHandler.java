@@ -14,7 +14,7 @@ public final class PickupTimeClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.Callback) obj;
+        ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "pickupTimeClicked");
         confirmBookingPresenter.navigate(new PickupTimeNavigator(confirmBookingPresenter));
     }

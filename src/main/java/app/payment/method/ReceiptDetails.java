@@ -1,12 +1,13 @@
 package app.payment.method;
 
+import app.benefit.Benefit;
 import app.core.payment.PaymentMethod;
-import app.geocode.GeoContext;
+import app.geocode.Geocoder;
 
 /**
- * Receipt data shown as a payment method; prepare builds its content from a GeoContext.
+ * Receipt data shown as a payment method; createPaymentRequest looks its address up through a Geocoder.
  */
-public interface ReceiptDetails extends PaymentMethod {
+public interface ReceiptDetails extends PaymentMethod, Benefit {
     String getAmountText();
 
     String getCurrency();
@@ -20,7 +21,7 @@ public interface ReceiptDetails extends PaymentMethod {
     /**
      * The result type is named only by its short generated name here.
      */
-    io.reactivex.Completable prepare(GeoContext context);
+    io.reactivex.Completable createPaymentRequest(Geocoder context);
 
     String getTitle();
 

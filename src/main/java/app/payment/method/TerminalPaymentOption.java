@@ -7,4 +7,22 @@ import app.core.payment.PaymentMethod;
  */
 public interface TerminalPaymentOption extends PaymentMethod {
     String getLabel();
+
+    /**
+     * The options name their item type getPaymentType and their expired flag
+     * requiresCardDetails; the wallet reads them as getType and isExpired.
+     */
+    Type getPaymentType();
+
+    boolean requiresCardDetails();
+
+    @Override
+    default Type getType() {
+        return getPaymentType();
+    }
+
+    @Override
+    default boolean isExpired() {
+        return requiresCardDetails();
+    }
 }

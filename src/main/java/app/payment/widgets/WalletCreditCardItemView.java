@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.api.message.CardBrand;
 
-import app.wallet.CreditCardItemView;
+import app.creditcard.view.CreditCardItemView;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
@@ -56,7 +56,7 @@ public class WalletCreditCardItemView extends WalletItemView implements CreditCa
         Button resubmitButton = (Button) findViewById(R.id.wallet_item_credit_card_resubmit_button);
         // The edit icon and the resubmit button share one listener, which receives the resubmit
         // button so it can tell the two apart.
-        RowButtonListener clickListener = new RowButtonListener(this, resubmitButton);
+        RowButtonClickListener clickListener = new RowButtonClickListener(this, resubmitButton);
         this.editButton.setOnClickListener(clickListener);
         resubmitButton.setOnClickListener(clickListener);
         // Index 2 of getCompoundDrawables() is the right-hand drawable (left, top, right, bottom

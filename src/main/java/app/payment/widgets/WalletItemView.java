@@ -7,14 +7,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.creditcard.item.view.WalletItem;
 import app.presentation.screens.CoverButtonEvent;
 import app.presentation.screens.WalletActivityBase;
 
 import com.lanviren.taxi.android.presentation.widget.ShadowFrameLayout;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 
-public abstract class WalletItemView extends FrameLayout implements WalletItem {
+public abstract class WalletItemView extends FrameLayout implements app.creditcard.view.WalletItemView {
     public ViewGroup coverView;
     public Button coverButton;
     public View separator;

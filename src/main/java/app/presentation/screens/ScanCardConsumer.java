@@ -2,7 +2,7 @@ package app.presentation.screens;
 
 import app.config.ScanConfig;
 import app.analytics.events.EventTracker;
-import app.core.platform.Permissions;
+import app.errorlog.PermissionGate;
 import app.errorlog.AnalyticsTracker;
 import app.payment.addcard.AddCreditCardPresenter;
 import app.payment.addcard.CreditCardFormView;
@@ -31,7 +31,7 @@ public final class ScanCardConsumer implements Consumer<CreditCardFormView.ViewF
         EventTracker.logUxEvent(theme, "Card Scanning Started");
         presenter.isDefaultCard = true;
         presenter.controllerManager.permissionGate.runWithPermission(
-                Permissions.Permission.CAMERA,
+                PermissionGate.PermissionType.CAMERA,
                 new ViewRefreshRunnable(presenter),
                 null,
                 new PermissionDialogRunnable(presenter)

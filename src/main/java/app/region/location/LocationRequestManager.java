@@ -90,7 +90,7 @@ public class LocationRequestManager implements Route.RouteListener {
                     lookup.cancelSubscription();
                 }
                 lookup = LocationRequestManager.this.source.createPointLookup(pendingLocation);
-                lookup.detached = false;
+                lookup.active = true;
                 io.reactivex.Maybe result;
                 // A lookup that is already resolved is emitted at once; otherwise the run waits on
                 // its update subject, created here if it is missing.
@@ -114,7 +114,7 @@ public class LocationRequestManager implements Route.RouteListener {
 
 
     @Override
-    public void onRouteUpdated(int id, RoutePoint routeItem, Route.RouteUpdateType updateType) {
+    public void onStateChanged(int id, RoutePoint routeItem, Route.RouteUpdateType updateType) {
         // Reacts only to location changes for this manager's own request id.
         if (requestId == id && (updateType == Route.RouteUpdateType.Location || updateType == Route.RouteUpdateType.Everything)) {
             if (routeItem == null) {
@@ -235,7 +235,7 @@ public class LocationRequestManager implements Route.RouteListener {
 
 
     public void showLocation(int i, Point2 point2) {
-        // Always throws; subclasses must override this, because onRouteUpdated calls it.
+        // Always throws; subclasses must override this, because onStateChanged calls it.
         throw new NullPointerException();
     }
 }

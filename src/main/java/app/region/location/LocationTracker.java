@@ -5,10 +5,10 @@ import app.api.message.Location2;
 import app.api.message.PointHolder;
 import app.api.message.PointType;
 import app.geocode.Geocoder;
-import app.geocode.LocationListener;
-import app.geocode.LocationSource;
+import app.geocode.GeocodeCoordinator;
+import app.geocode.GeocodeListener;
 import app.session.TaskScheduler;
-import app.util.LocationProvider;
+import app.location.provider.LocationProvider;
 
 /**
  * A route point that follows the device location and emits the reverse-geocoded address through
@@ -17,17 +17,17 @@ import app.util.LocationProvider;
 public class LocationTracker extends RoutePoint {
     public io.reactivex.disposables.Disposable subscription2;
     public io.reactivex.subjects.MaybeSubject<Address> locationSubject;
-    public LocationSource locationSource;
+    public GeocodeCoordinator locationSource;
     public Location2 pendingLocation;
     public boolean stopped;
 
-    public class LocationCallback implements LocationListener {
+    public class LocationCallback implements GeocodeListener {
 
         LocationCallback() {
         }
 
         @Override
-        public void onLocationChanged(Address address, Location2 location2) {
+        public void onGeocoded(Address address, Location2 location2) {
             LocationTracker.this.updateWaypoint(location2, address);
             if (location2 != null) {
                 if (address != null) {
@@ -43,13 +43,13 @@ public class LocationTracker extends RoutePoint {
 
     public LocationTracker(LookupFactory sourceFactory, TaskScheduler handler, LocationProvider locationProvider, Geocoder geocoder) {
         super(sourceFactory, new PointHolder(PointType.LOCATION), null);
-        locationSource = new LocationSource(handler, locationProvider, geocoder);
+        locationSource = new GeocodeCoordinator(handler, locationProvider, geocoder);
         LocationCallback callback = new LocationCallback();
         // Registers the callback and hands it the source's current state right away.
         locationSource.listener = callback;
         // Called before start() and before subscribeToLocation creates locationSubject, so a
         // non-null cached fix with no address reaches a null subject.
-        callback.onLocationChanged(locationSource.lastAddress, locationSource.lastLocation);
+        callback.onGeocoded(locationSource.geocodedPlace, locationSource.location);
         locationSource.start();
         // These limits are set after start(); their effect depends on when LocationSource reads
         // them.
@@ -70,11 +70,11 @@ public class LocationTracker extends RoutePoint {
             // Because the subject was just assigned, the branch that ends updateSubject never runs
             // here.
             source = locationSubject;
-            if (addressSubscription != null) {
-                addressSubscription.dispose();
+            if (subscription != null) {
+                subscription.dispose();
             }
             if (source != null) {
-                loadAddress();
+                subscribe();
             } else if (updateSubject != null) {
                 updateSubject.onComplete();
                 updateSubject = null;
@@ -82,10 +82,10 @@ public class LocationTracker extends RoutePoint {
             // An item that was resolved before loses its stored location and notifies listeners
             // that its address changed.
             if (ready) {
-                if (holder != null) {
-                    holder.location = null;
+                if (waypoint != null) {
+                    waypoint.location = null;
                 }
-                notifyListeners(Route.RouteUpdateType.Address);
+                notifyRouteUpdate(Route.RouteUpdateType.Address);
             }
         }
     }

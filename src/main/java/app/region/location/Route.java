@@ -97,7 +97,7 @@ public abstract class Route {
 
     public void notifyListeners(int index, RoutePoint sender, RouteUpdateType type) {
         for (RouteListener listener : listeners) {
-            listener.onChanged(index, sender, type);
+            listener.onStateChanged(index, sender, type);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class Route {
         // A new listener is replayed every existing point so it starts in sync.
         final int count = size();
         for (int i = 0; i < count; i++) {
-            listener.onChanged(i, getPoint(i), RouteUpdateType.Everything);
+            listener.onStateChanged(i, getPoint(i), RouteUpdateType.Everything);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class Route {
 
     public interface RouteListener {
 
-        void onChanged(int index, RoutePoint sender, RouteUpdateType updateType);
+        void onStateChanged(int index, RoutePoint sender, RouteUpdateType updateType);
     }
 
     //endregion

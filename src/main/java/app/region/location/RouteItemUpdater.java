@@ -25,7 +25,7 @@ public final class RouteItemUpdater implements io.reactivex.functions.Consumer {
         // as resolved.
         routeItem.source = null;
         Address orElse = optional.orElse(null);
-        PointHolder pointHolder = routeItem.holder;
+        PointHolder pointHolder = routeItem.waypoint;
         // Only address points take their location from the resolved address; a failed lookup turns
         // the point into a map point at its old location.
         if ((pointHolder == null ? null : pointHolder.type) == PointType.ADDRESS_POINT) {

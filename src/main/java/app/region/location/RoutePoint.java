@@ -83,6 +83,14 @@ public class RoutePoint extends WaypointHolder {
                 new RouteItemUpdater(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, emptyAction);
     }
 
+    /**
+     * Whether the point has an address line worded relative to another place, which buildRequest
+     * shows when asked for the relative form.
+     */
+    public boolean isRelative() {
+        return waypoint != null && waypoint.line != null;
+    }
+
     public Point2 toPoint() {
         return GeoUtils.toPoint(getLocation());
     }

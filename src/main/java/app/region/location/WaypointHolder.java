@@ -29,6 +29,10 @@ public class WaypointHolder {
         return waypoint != null ? waypoint.region : null;
     }
 
+    public String getAddress() {
+        return waypoint != null ? waypoint.address : null;
+    }
+
     //endregion
 
     //region constructors

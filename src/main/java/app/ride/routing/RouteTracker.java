@@ -5,7 +5,7 @@ import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.api.message.Point2;
 import app.errorlog.PermissionGate;
-import app.map.contract.LocationPresenter;
+import c.f.a.b.contract.MapPresenter;
 import app.map.location.MyLocationController;
 import app.map.location.VisibilityCallback;
 import app.region.location.LocationRequestManager;
@@ -129,8 +129,8 @@ public class RouteTracker extends MyLocationController {
         if (!traffic) {
             StopListener requestManager = this.routeListener;
             int requestId = this.routeId;
-            LocationPresenter presenter = this.stateSource.presenter;
-            Point2 point = (presenter != null ? presenter.getCameraPosition() : null).target;
+            MapPresenter presenter = this.stateSource.presenter;
+            Point2 point = (presenter != null ? presenter.getCameraPosition() : null).center;
             if (requestManager.requestId == requestId) {
                 requestManager.started = false;
                 LocationRequestManager.DelayedLookup delayed = requestManager.lookupTask;

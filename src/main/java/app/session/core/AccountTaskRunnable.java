@@ -13,7 +13,7 @@ public final class AccountTaskRunnable implements Runnable {
         ConditionalRouteCalculator routeCalculator = locationProcessor.routeCalculator;
         // Fails fast if the actor is null before the calculator is disabled.
         Objects.requireNonNull(locationProcessor.actor);
-        routeCalculator.enabled = false;
+        routeCalculator.platformEnabled = false;
     }
 
     public AccountTaskRunnable(LocationProcessor locationProcessor) {

@@ -96,10 +96,10 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
      * The geocoding and places services of the presenters; the geo part provides them.
      */
     public app.geocode.Geocoder geocoder;
-    public app.core.geocoder.ReverseGeocoder account;
+    public app.geocode.ReverseGeocoder account;
     public app.geocode.AddressRepository navigationHost;
     public app.geocode.NearbyPlacesSource executor;
-    public app.util.LocationProvider locationSettings;
+    public app.location.provider.LocationProvider locationSettings;
     /**
      * The number of attached screens that share this processor's location hold.
      */
@@ -146,6 +146,14 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         this.connection = new CommunicationClient(preferences, handler, new WebSocketTransport(),
                 createReadContext(), sessionManager);
         sessionManager.analytics = connection;
+
+        // The geocoding and places services run on the device: the Android geocoder and the Places
+        // client of the app services.
+        app.auth.GeocoderService platformGeocoder = new app.auth.GeocoderService(appServices.context);
+        app.core.geo.PlacesProvider places = (app.core.geo.PlacesProvider) new ProfileSupplier(this).get();
+        this.geocoder = new app.geocode.NearbyPlacesManager(places, places, platformGeocoder);
+        this.account = new app.geocode.ReverseGeocoder(platformGeocoder, geocoder);
+        this.navigationHost = platformGeocoder;
     }
 
     /**

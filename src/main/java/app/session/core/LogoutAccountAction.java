@@ -15,7 +15,7 @@ public final class LogoutAccountAction implements io.reactivex.functions.Action 
         SessionManager sessionManager = locationProcessor.sessionManager;
         // Unlike a profile switch, logout also drops the auth permit.
         sessionManager.authPermitId = null;
-        sessionManager.lastSignInState = null;
+        sessionManager.loginState = null;
         sessionManager.profileId = null;
         sessionManager.authPermitAtSignIn = null;
         sessionManager.sessionId = null;

@@ -13,7 +13,7 @@ public final class SwitchProfileAction implements io.reactivex.functions.Action 
         LocationProcessor locationProcessor = this.owner;
         locationProcessor.actor.reset();
         SessionManager sessionManager = locationProcessor.sessionManager;
-        sessionManager.lastSignInState = null;
+        sessionManager.loginState = null;
         sessionManager.profileId = null;
         sessionManager.authPermitAtSignIn = null;
         sessionManager.sessionId = null;

@@ -29,21 +29,21 @@ public abstract class AbstractInputBinding<TBaseView, TWidget extends TextInputV
 		// in a field, so neither can be changed after construction.
 		new WidgetValueBinding<>(this, false, (w, s) -> w.setEnabled(s));
 		optionalValue = new SimpleEventStream<>();
-		new WidgetValueBinding<>(this, defaultPlaceholder, (w, s) -> w.setPlaceholder(s));
+		new WidgetValueBinding<>(this, defaultPlaceholder, (w, s) -> w.setHint(s));
 	}
 
 	@Override
-	public void onAttach(TWidget widget) {
-		super.onAttach(widget);
-		// Each attach installs a fresh forwarder; detach removes it before super.onDetach, so the
+	public void setModel(TWidget widget) {
+		super.setModel(widget);
+		// Each attach installs a fresh forwarder; detach removes it before super.clearModel, so the
 		// widget stops writing to valueBinding.
-		widget.setValueListener(new WidgetChangeForwarder<T>(this));
+		widget.setOnValueChanged(new WidgetChangeForwarder<T>(this));
 	}
 
 	@Override
-	public void onDetach(TWidget widget) {
-		widget.setValueListener(null);
-		super.onDetach(widget);
+	public void clearModel(TWidget widget) {
+		widget.setOnValueChanged(null);
+		super.clearModel(widget);
 	}
 
 	public Consumer<T> valueListener;

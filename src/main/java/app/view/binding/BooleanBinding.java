@@ -9,6 +9,6 @@ public class BooleanBinding<TBaseView> extends OptionalValueBinding<TBaseView, B
 	public BooleanBinding(BindingHost<TBaseView> parent, Function<TBaseView, ToggleViewField> viewSelector) {
 		super(parent, viewSelector);
 		// The toggle starts as false rather than null, so a first read gets a definite value.
-		valueBinding.update(false);
+		valueBinding.updateValue(false);
 	}
 }

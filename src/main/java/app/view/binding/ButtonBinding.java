@@ -28,16 +28,16 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ActionView>
 
 	// call runAction when the widget is attached
 	@Override
-	public void onAttach(TButtonWidget widget) {
-		super.onAttach(widget);
-		// Registered after super.onAttach and removed before super.onDetach, so clicks only arrive
+	public void setModel(TButtonWidget widget) {
+		super.setModel(widget);
+		// Registered after super.setModel and removed before super.clearModel, so clicks only arrive
 		// while the widget is bound.
 		widget.runAction(clickRunnable);
 	}
 
 	@Override
-	public void onDetach(TButtonWidget widget) {
+	public void clearModel(TButtonWidget widget) {
 		widget.runAction(null);
-		super.onDetach(widget);
+		super.clearModel(widget);
 	}
 }

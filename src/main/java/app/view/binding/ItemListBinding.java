@@ -40,32 +40,32 @@ public class ItemListBinding<TBaseView, TValue, T extends IntegerListView>
 		super(parent, viewSelector);
 		// The widget label is bound through bindProperty, which keeps the label in step with the
 		// binding's value.
-		bindProperty((T widget, String value) -> widget.setLabel(value));
+		bindProperty((T widget, String value) -> widget.setTitle(value));
 
 		optionalValue = new SimpleEventStream<>();
 
 		ListValueSetter<TValue> setter = new ListValueSetter<>(mapper);
 		// The initial items are mapped to strings by ListValueSetter; a null list gives the widget
 		// an empty item list.
-		listValue = new WidgetValueBinding<>(this, initialItems, setter);
-		selectedIndex = bindProperty(IntegerListView::setSelectedIndex);
+		listValue = new WidgetValueBinding<>(this, initialItems, setter::accept);
+		selectedIndex = bindProperty(IntegerListView::setSelected);
 		selectionListener = new IntegerChangeForwarder(this);
 	}
 
 	@Override
-	public void onAttach(T widget) {
-		super.onAttach(widget);
-		// Set after super.onAttach, so bound values reach the widget before selection events are
+	public void setModel(T widget) {
+		super.setModel(widget);
+		// Set after super.setModel, so bound values reach the widget before selection events are
 		// forwarded.
-		widget.setSelectionListener(selectionListener);
+		widget.setOnItemSelected(selectionListener);
 	}
 
 	@Override
-	public void onDetach(T widget) {
-		// Cleared before super.onDetach, so a detached widget no longer pushes selections into
+	public void clearModel(T widget) {
+		// Cleared before super.clearModel, so a detached widget no longer pushes selections into
 		// this binding.
-		widget.setSelectionListener(null);
-		super.onDetach(widget);
+		widget.setOnItemSelected(null);
+		super.clearModel(widget);
 	}
 
 	/**

@@ -27,6 +27,6 @@ public final class ListValueSetter<TValue> implements BiConsumer<IntegerListView
 				mappedList.add(mapper.apply(value));
 			}
 		}
-		widget.setItems(mappedList);
+		widget.setValues(mappedList);
 	}
 }

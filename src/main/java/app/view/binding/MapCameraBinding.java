@@ -74,8 +74,8 @@ public class MapCameraBinding<TBaseView>
 	}
 
 	@Override
-	public void onAttach(MapPresenter widget) {
-		super.onAttach(widget);
+	public void setModel(MapPresenter widget) {
+		super.setModel(widget);
 		zoom = null;
 		// Every attach starts with clear state, so flags from an earlier widget do not carry over.
 		locked = ready = suppressed = animating = false;
@@ -87,8 +87,8 @@ public class MapCameraBinding<TBaseView>
 	}
 
 	@Override
-	public void onDetach(MapPresenter widget) {
-		super.onDetach(widget);
+	public void clearModel(MapPresenter widget) {
+		super.clearModel(widget);
 		// A running animation is cancelled and its target restored as an immediate move, while the
 		// widget is still attached and the listener still set.
 		cancelPending(true);

@@ -29,16 +29,16 @@ public class OptionalValueBinding<TBaseView, TValue, TWidget extends ValueView<T
 	}
 
 	@Override
-	public void onAttach(TWidget view) {
-		super.onAttach(view);
+	public void setModel(TWidget view) {
+		super.setModel(view);
 		// A new forwarder is made on every attach and cleared on detach.
-		view.setValueListener(new ValueChangeForwarder<TValue>(this));
+		view.setOnValueChanged(new ValueChangeForwarder<TValue>(this));
 	}
 
 	@Override
-	public void onDetach(TWidget view) {
-		view.setValueListener(null);
-		super.onDetach(view);
+	public void clearModel(TWidget view) {
+		view.setOnValueChanged(null);
+		super.clearModel(view);
 	}
 
 	/**

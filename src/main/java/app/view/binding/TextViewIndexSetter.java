@@ -20,8 +20,8 @@ public final class TextViewIndexSetter implements BiConsumer<StatusView, StatusV
 		StyledTextViewField field = (StyledTextViewField) widget;
 		// A null status leaves the current style unchanged.
 		if (styleValue != null) {
-			int style = field.getStatusStyle(styleValue);
-			AppUtils.setTextAppearanceCompat(field.context, (TextView) field.valueView, style);
+			int style = field.resolveStyle(styleValue);
+			AppUtils.setTextAppearanceCompat(field.context, (TextView) field.view, style);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public final class TitleSupplier implements Supplier<String> {
 		// Hides the subtitle while the title has no text; the update runs each time the title is
 		// read.
 		String value = (String) textSupplier.get();
-		owner.subtitleBinding.setVisible(AppUtils.hasText(value));
+		owner.subtitleBinding.setVisible2(AppUtils.hasText(value));
 		return value;
 	}
 }

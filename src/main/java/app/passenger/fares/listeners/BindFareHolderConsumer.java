@@ -19,7 +19,7 @@ public final class BindFareHolderConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ((FareListView.FareListEventHandler) o).bindInfo(this.hintItem, (PassengerFaresActivity.FaresAdapter.InfoViewHolder) this.viewHolder);
+        ((FareListView.FareListEventHandler) o).initInfoView(this.hintItem, (PassengerFaresActivity.FaresAdapter.InfoViewHolder) this.viewHolder);
     }
 
     public BindFareHolderConsumer(HintItem hintItem, RecyclerView.ViewHolder viewHolder) {

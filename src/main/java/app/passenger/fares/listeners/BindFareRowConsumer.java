@@ -19,7 +19,7 @@ public final class BindFareRowConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ((FareListView.FareListEventHandler) o).bindHeader(this.hintItem.section, (PassengerFaresActivity.FaresAdapter.HeaderViewHolder) this.viewHolder);
+        ((FareListView.FareListEventHandler) o).initHeaderView(this.hintItem.section, (PassengerFaresActivity.FaresAdapter.HeaderViewHolder) this.viewHolder);
     }
 
     public BindFareRowConsumer(HintItem hintItem, RecyclerView.ViewHolder viewHolder) {

@@ -19,7 +19,7 @@ public final class BindServiceRowConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ((FareListView.FareListEventHandler) o).bindSubInfo(this.hintItem, (PassengerFaresActivity.FaresAdapter.SubInfoViewHolder) this.viewHolder);
+        ((FareListView.FareListEventHandler) o).initInfoView(this.hintItem, (PassengerFaresActivity.FaresAdapter.SubInfoViewHolder) this.viewHolder);
     }
 
     public BindServiceRowConsumer(HintItem hintItem, RecyclerView.ViewHolder viewHolder) {

@@ -6,7 +6,7 @@ import app.api.message.Point2;
 import app.api.message.PointHolder;
 import app.errorlog.PermissionGate;
 import app.format2.OrderStatusSets;
-import app.geocode.TimeSource;
+import app.geocode.RouteCalculator;
 import app.map.camera.RouteMarkerController;
 import c.f.a.b.contract.CacheKey;
 import c.f.a.b.contract.MapOptionsListener;
@@ -50,7 +50,7 @@ public class PickupRouteState extends MyLocationController {
     public RouteView driverOverlay;
     public final String[] waypointTypes = {"PICKUP_WAYPOINT", "DROPOFF_WAYPOINT", "STOP_WAYPOINT", "WAYPOINT_ORDER"};
 
-    public PickupRouteState(PassengerOrder ride2, TaskScheduler timeSource, PermissionGate locationSource2, Runnable pendingTask, TimeSource clock) {
+    public PickupRouteState(PassengerOrder ride2, TaskScheduler timeSource, PermissionGate locationSource2, Runnable pendingTask, RouteCalculator clock) {
         this.driverOverlay = new AnimatedMarker("DRIVER_LOCATION", timeSource);
         this.platform = timeSource;
         this.ride = ride2;

@@ -2,8 +2,8 @@ package app.ride.routing.pickup;
 
 import app.api.message.Location2;
 import app.api.message.Point2;
-import app.directions.RouteOption;
-import app.geocode.TimeSource;
+import app.route.RouteOption;
+import app.geocode.RouteCalculator;
 import app.map.location.MyLocationController;
 import app.map.location.RoutePath;
 import app.order.state.CacheStoreFallbackConsumer;
@@ -44,7 +44,7 @@ public class RouteLoader {
     public DelayedRouteUpdate pendingUpdate = new DelayedRouteUpdate();
     public OrderLocationHolder driver;
     public final Point2 pickup;
-    public final TimeSource clock;
+    public final RouteCalculator clock;
     public MyLocationController stateListener;
     public RoutePath routeState;
 
@@ -72,7 +72,7 @@ public class RouteLoader {
                     RouteLoader.this.loading = false;
                     // lastRoute is set only when the result has a summary, so a result without one
                     // lets the next driver update request again.
-                    if (option.getSummary() != null) {
+                    if (option.toRoute() != null) {
                         RouteLoader.this.lastRoute = location;
                     }
                     RouteLoader loader = RouteLoader.this;
@@ -106,7 +106,7 @@ public class RouteLoader {
         routePath.setPoints(null);
     }
 
-    public RouteLoader(MyLocationController stateController, TaskScheduler timeSource, TimeSource timeProvider, Location2 pickupLocation) {
+    public RouteLoader(MyLocationController stateController, TaskScheduler timeSource, RouteCalculator timeProvider, Location2 pickupLocation) {
         this.stateListener = stateController;
         this.handler = timeSource;
         this.clock = timeProvider;

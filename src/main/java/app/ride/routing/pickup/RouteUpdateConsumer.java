@@ -1,6 +1,6 @@
 package app.ride.routing.pickup;
 
-import app.directions.RouteOption;
+import app.route.RouteOption;
 import app.map.location.RoutePath;
 
 public final class RouteUpdateConsumer implements io.reactivex.functions.Consumer {

@@ -3,7 +3,7 @@ package app.trip.routes.load;
 import app.api.message.Amount;
 import app.api.message.CompanyId;
 import app.api.message.Route;
-import app.client.base.routing.RouteOption;
+import app.route.RouteOption;
 import app.util.CachedValue;
 import app.util.CollectionUtils;
 import app.fare.FareUtils;
@@ -95,7 +95,7 @@ public final class CombineRouteResults implements io.reactivex.functions.Functio
                 List<RouteOption> options2 = CollectionUtils.orEmpty(quote.routes);
                 boolean fixed2 = false;
                 for (RouteOption o : options2) {
-                    Route route = o.route();
+                    Route route = o.toRoute();
                     routeToOption.put(route, o);
                     routes.add(route);
                 }

@@ -2,8 +2,8 @@ package app.trip.routes.load;
 
 import app.api.message.Point2;
 import app.api.message.PointHolder;
-import app.client.base.data.geo.RouteClient;
-import app.client.base.routing.RouteOption;
+import app.geocode.RouteCalculator;
+import app.route.RouteOption;
 import app.util.CachedValue;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
@@ -22,11 +22,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class FetchRouteBatch implements io.reactivex.functions.Function<CachedValue<List<PointHolder>, Long>, io.reactivex.Observable<List<RouteOption>>> {
 
     public final RouteFetcher fetcher;
-    public final RouteClient source;
+    public final RouteCalculator source;
     public final int batchSize;
     public final io.reactivex.Scheduler scheduler;
 
-    public FetchRouteBatch(RouteFetcher fetcher, RouteClient source,
+    public FetchRouteBatch(RouteFetcher fetcher, RouteCalculator source,
                            int batchSize, io.reactivex.Scheduler scheduler) {
         this.fetcher = fetcher;
         this.source = source;
@@ -37,7 +37,7 @@ public final class FetchRouteBatch implements io.reactivex.functions.Function<Ca
     @Override
     public io.reactivex.Observable<List<RouteOption>> apply(CachedValue<List<PointHolder>, Long> cached) {
         RouteFetcher fetcher = this.fetcher;
-        RouteClient source = this.source;
+        RouteCalculator source = this.source;
         int batchSize = this.batchSize;
         io.reactivex.Scheduler scheduler = this.scheduler;
 
@@ -58,7 +58,7 @@ public final class FetchRouteBatch implements io.reactivex.functions.Function<Ca
             AtomicInteger retries = new AtomicInteger();
             List<Point2> pointsIn2 = points;
             io.reactivex.Single routesRx =
-                    source.fetchRoutes(pointsIn2, cached.second);
+                    source.calculateRoute(pointsIn2, cached.second);
             // The batch size passed in is used as the retry limit.
             RetryRouteFetch trigger = new RetryRouteFetch(fetcher, retries, batchSize);
 

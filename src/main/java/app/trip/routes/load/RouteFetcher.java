@@ -1,10 +1,10 @@
 package app.trip.routes.load;
 
 import app.api.message.PointHolder;
-import app.client.base.data.geo.RouteClient;
+import app.geocode.RouteCalculator;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.client.base.routing.RouteOption;
+import app.route.RouteOption;
 import app.util.CachedValue;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class RouteFetcher {
     public final io.reactivex.Observable<List<RouteOption>> routeLists;
 
     public RouteFetcher(io.reactivex.Observable<CachedValue<List<PointHolder>, Long>> trigger,
-                        RouteClient client,
+                        RouteCalculator client,
                         io.reactivex.Scheduler scheduler,
                         int maxConcurrency) {
         // Skips keys with the same time and waypoints, so equal snapshots never refetch.

@@ -1,8 +1,8 @@
 package app.trip.routes.load;
 
 import app.api.message.CompanyId;
-import app.client.base.data.geo.RouteClient;
-import app.client.base.routing.RouteOption;
+import app.geocode.RouteCalculator;
+import app.route.RouteOption;
 import app.util.CachedValue;
 import app.messages.ExtendedBooking;
 import app.messages.OrderDetails;
@@ -69,7 +69,7 @@ public class TripRouteStore {
 
         trackingExtractFun2 = ToRouteSnapshot.INSTANCE;
         snapshots = snapshots.map(trackingExtractFun2);
-        RouteClient routeClient = repository.routeClient;
+        RouteCalculator routeClient = repository.routeClient;
         routes = new RouteFetcher(snapshots, routeClient, scheduler, maxConcurrency);
         fluxOut3 = routes.routeLists;
 

@@ -1,9 +1,9 @@
 package app.trip.stops.flow;
 
 import app.api.message.Point2;
-import app.client.core.ui.geocode.RouteRepository;
+import app.geocode.RouteCalculator;
 import app.rx.cache.DisposedSignal;
-import app.client.core.route.RouteOption;
+import app.route.RouteOption;
 import app.util.CachedValue;
 import app.util.CollectionUtils;
 
@@ -27,7 +27,7 @@ public class StopsModel {
      * Stops and clock are paired, duplicates dropped, and each emission of selectedStops forces a
      * reload of the same pair.
      */
-    public StopsModel(RouteRepository repository, Observable<List<Point2>> sourceStops, Observable<Long> clock) {
+    public StopsModel(RouteCalculator repository, Observable<List<Point2>> sourceStops, Observable<Long> clock) {
         Observable combinedStops = Observable.combineLatest(sourceStops, clock, CachedValue::new);
         Observable timeDeletedStops = combinedStops.distinctUntilChanged(SameStopsChecker.INSTANCE);
         Observable disposedStops = Observable.combineLatest(timeDeletedStops, selectedStops, CombineStopsFunction.INSTANCE);

@@ -1,12 +1,12 @@
 package app.trip.stops.flow;
 
-import app.client.core.route.RouteOption;
+import app.route.RouteOption;
 import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
- * Picks one route with the model's mapper; no routes gives RouteOption.EMPTY.
+ * Picks one route with the model's mapper; no routes gives RouteOption.NONE.
  */
 public final class StopsToResult implements Function {
     public final StopsModel model;
@@ -22,6 +22,6 @@ public final class StopsToResult implements Function {
         if (result.size() > 0) {
             return (RouteOption) stopsModel.mapper.apply(result);
         }
-        return RouteOption.EMPTY;
+        return RouteOption.NONE;
     }
 }

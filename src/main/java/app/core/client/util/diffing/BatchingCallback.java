@@ -53,7 +53,8 @@ public class BatchingCallback implements ListChangeCallback {
     public void onRemoved(int position, int count) {
         // A removal that ends where the held one starts, or overlaps it, takes the held rows
         // along: removing 3..4 after 5..6 is removing 3..6.
-        if (lastEventType == TYPE_REMOVE && lastEventPosition >= position && lastEventPosition <= position + count) {
+        if (lastEventType == TYPE_REMOVE
+                && lastEventPosition >= position && lastEventPosition <= position + count) {
             lastEventCount += count;
             lastEventPosition = position;
             return;
@@ -67,12 +68,15 @@ public class BatchingCallback implements ListChangeCallback {
         // Joined only when the rows are next to each other in both lists, so the joined rows can
         // still be copied from the new list in one run. Rows inserted at the held position come
         // before the held ones, which move down.
-        if (lastEventType == TYPE_ADD && position == lastEventPosition && nextPosition + count == lastEventNextPosition) {
+        if (lastEventType == TYPE_ADD
+                && position == lastEventPosition && nextPosition + count == lastEventNextPosition) {
             lastEventNextPosition = nextPosition;
             lastEventCount += count;
             return;
         }
-        if (lastEventType == TYPE_ADD && position == lastEventPosition + lastEventCount && nextPosition == lastEventNextPosition + lastEventCount) {
+        if (lastEventType == TYPE_ADD
+                && position == lastEventPosition + lastEventCount
+                && nextPosition == lastEventNextPosition + lastEventCount) {
             lastEventCount += count;
             return;
         }
@@ -82,13 +86,16 @@ public class BatchingCallback implements ListChangeCallback {
 
     @Override
     public void onChanged(int position, int count, int nextPosition) {
-        if (lastEventType == TYPE_CHANGE && position + count == lastEventPosition && nextPosition + count == lastEventNextPosition) {
+        if (lastEventType == TYPE_CHANGE
+                && position + count == lastEventPosition && nextPosition + count == lastEventNextPosition) {
             lastEventPosition = position;
             lastEventNextPosition = nextPosition;
             lastEventCount += count;
             return;
         }
-        if (lastEventType == TYPE_CHANGE && position == lastEventPosition + lastEventCount && nextPosition == lastEventNextPosition + lastEventCount) {
+        if (lastEventType == TYPE_CHANGE
+                && position == lastEventPosition + lastEventCount
+                && nextPosition == lastEventNextPosition + lastEventCount) {
             lastEventCount += count;
             return;
         }

@@ -131,7 +131,8 @@ public final class DiffCalculator {
                 for (int j = 0; j < snake.size; j++) {
                     int oldItemPosition = snake.x + j;
                     int newItemPosition = snake.y + j;
-                    int changeFlag = callback.areContentsEqual(oldItemPosition, newItemPosition) ? FLAG_NOT_CHANGED : FLAG_CHANGED;
+                    int changeFlag = callback.areContentsEqual(oldItemPosition, newItemPosition)
+                            ? FLAG_NOT_CHANGED : FLAG_CHANGED;
                     oldItemStatuses[oldItemPosition] = (newItemPosition << FLAG_OFFSET) | changeFlag;
                     newItemStatuses[newItemPosition] = (oldItemPosition << FLAG_OFFSET) | changeFlag;
                 }

@@ -3,10 +3,10 @@ package c.f.c.a.decoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.HintItem;
-import app.list.HintItemSelectionListener;
+import app.list.SectionDataSource;
 
 @Deprecated
-public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends HintItemSelectionListener> extends RecyclerView.Adapter<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends SectionDataSource> extends RecyclerView.Adapter<VH> {
     @Override
     public int getItemCount() {
         if (getSectionAdapter() == null) {

@@ -36,7 +36,7 @@ import app.ui.util.ActivityExtensionsKt;
 import app.ui.util.BitmapScaler;
 import app.ui.util.ViewAnimations;
 import app.messages.VehicleType;
-import core.app.taxi.presentation.screens.AddressView;
+import app.booking.confirm.AddressView;
 import app.passenger.listeners.ConfirmBookingConfirmListener;
 import app.passenger.listeners.ConfirmBookingSecondaryListener;
 import app.passenger.listeners.ConfirmBookingTertiaryListener;
@@ -223,7 +223,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     /**
-     * resumed decides in setTipText whether changes are animated or applied instantly.
+     * resumed decides in showRequestingDriverView whether changes are animated or applied instantly.
      */
     @Override
     public void onPause() {
@@ -251,13 +251,13 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void setVisiblePickupTimeButton(boolean loading) {
         pickupTimeLayout.setVisibility(loading ? View.VISIBLE : View.GONE);
 
     }
 
     @Override
-    public void setText2(String text, boolean isPlaceholder) {
+    public void setNotesText(String text, boolean isPlaceholder) {
 
         notesText.setText(text);
 
@@ -277,7 +277,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public void setRouteInfoVisible(boolean visible) {
+    public void setVehicleClassInfoVisible(boolean visible) {
         int routeInfoVisibility = visible ? View.VISIBLE : View.GONE;
         vehicleClassNameText.setVisibility(routeInfoVisibility);
         vehicleClassSubNameText.setVisibility(routeInfoVisibility);
@@ -295,7 +295,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public void setAddress(String text) {
+    public void setTripInfoText(String text) {
         tripInfoText.setText(text);
         // INVISIBLE rather than GONE keeps the row's space, so the layout does not jump when the
         // text is cleared. The same applies to the payment method text.
@@ -303,18 +303,18 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public void setClickable(boolean addDirections) {
+    public void setVisibleAddDropoffButton(boolean addDirections) {
         addDropoffButton.setVisibility(addDirections ? View.VISIBLE: View.GONE);
     }
 
     @Override
-    public void setHint(String paymentMethodText) {
+    public void setPaymentMethodsText(String paymentMethodText) {
         paymentMethodsText.setText(paymentMethodText);
         paymentMethodsText.setVisibility( paymentMethodText != null ? View.VISIBLE: View.INVISIBLE);
     }
 
     @Override
-    public void showRoute(String vehicleClassName, String routeName, VehicleType vehicleType) {
+    public void setVehicleClassInfo(String vehicleClassName, String routeName, VehicleType vehicleType) {
 
         vehicleClassNameText.setText(vehicleClassName);
         vehicleClassSubNameText.setText(routeName);
@@ -493,17 +493,17 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public void showHint(String hint) {
+    public void setPickupTimeText(String hint) {
         pickupTimeText.setText(hint);
     }
 
     @Override
-    public AddressCardView getAddressPicker() {
+    public AddressCardView getDropoffAddressView() {
         return dropoffAddressView;
     }
 
     @Override
-    public void showAddress(boolean visible, String couponName, String couponCurrency) {
+    public void setCouponInfo(boolean visible, String couponName, String couponCurrency) {
 
         couponLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         // A new one-shot listener is added on every call and removes itself on the next pre-draw,
@@ -583,17 +583,17 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public AddressCardView getMapPicker() {
+    public AddressCardView getPickupAddressView() {
         return pickupAddressView;
     }
 
     @Override
-    public void setFocusable(boolean enable) {
+    public void setConfirmBookingButtonEnabled(boolean enable) {
         confirmButton.setEnabled(enable);
     }
 
     @Override
-    public void setTipText(boolean acceptingDrivers, String statusText) {
+    public void showRequestingDriverView(boolean acceptingDrivers, String statusText) {
 
         // The flag is stored before any view changes, so it reflects the last requested state even
         // while a fade is still running.
@@ -735,7 +735,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
         @Override
         public void onPostExecute(Bitmap blurredBitmap)
         {
-            // Stored on the activity so a later setTipText can use the snapshot even if the cover
+            // Stored on the activity so a later showRequestingDriverView can use the snapshot even if the cover
             // is not yet shown.
             PassengerConfirmBookingActivity.this.blurredBitmap = blurredBitmap;
 

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.list.DebouncedClickListener;
 import app.map.camera.PaddingCallback;
-import core.platform.common.client.address.AddressEditor;
 import app.presentation.screens.BaseActivity;
 import core.platform.rider.base.screens.MapFragment;
 import app.ui.util.ActivityExtensionsKt;
@@ -127,7 +126,7 @@ public class PassengerDropoffAddressActivity
 
         // Setup EditAddressView
         editAddressView = (AndroidEditAddressView) findViewById(R.id.edit_address_root);
-        AddressEditor.Callback addressEditorCallback = getAddressEditorCallback();
+        AutocompleteView.AutocompleteCallback addressEditorCallback = getAddressEditorCallback();
         editAddressView.screen = this;
         editAddressView.callback = addressEditorCallback;
         editAddressView.setActivityResumeSupplier(new DropoffAddressFlagSupplier(this));

@@ -132,12 +132,12 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             // Each group has a count of fares. The loop skips whole groups, each of which takes c
             // fare rows plus one header row.
             FareListView.FareListEventHandler callback = getCallback();
-            int groupCount = callback.getGroupCount();
+            int groupCount = callback.getSectionCount();
             int s = 0;
             int g = 0;
             for(int ge = groupCount; g < ge; ++g)
             {
-                int c = callback.getFareCount(g);
+                int c = callback.getSectionSize(g);
                 if (c < position)
                 {
                     s += 1;
@@ -159,7 +159,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             int result = group + 1 + item;
             FareListView.FareListEventHandler callback = getCallback();
             for(int g = 0; g < group; ++g)
-                result += callback.getFareCount(g);
+                result += callback.getSectionSize(g);
             return result;
         }
 
@@ -217,11 +217,11 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             // The total is one header row per group plus all fares. For example, groups with 3 and
             // 2 fares give 2 + 5 = 7 rows.
             FareListView.FareListEventHandler callback = getCallback();
-            int groupCount = callback.getGroupCount();
+            int groupCount = callback.getSectionCount();
             int g = 0;
             for(int n = groupCount, k = 0; k < n; ++k)
             {
-                int c = callback.getFareCount(k);
+                int c = callback.getSectionSize(k);
                 g += c;
             }
             return groupCount + g;
@@ -233,7 +233,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             HintItem hi = itemAt(position);
             // Header rows return 0, so ItemViewType.Header must remain ordinal 0 for
             // onCreateViewHolder to match.
-            return hi.index < 0 ? 0 : getCallback().getItemType(hi).ordinal();
+            return hi.index < 0 ? 0 : getCallback().getViewType(hi).ordinal();
         }
 
         public class HeaderViewHolder extends RecyclerView.ViewHolder implements FareHeaderItem
