@@ -23,8 +23,8 @@ public final class AddCardSelectionTask implements Action {
     String cardId = this.cardId;
     Set groups = this.groups;
     {
-      CardWrapper selection = page.groupStore.getCard(cardId);
-      page.updateCards(PaymentMethod.CREDIT_CARD, groups, selection);
+      CardWrapper selection = page.groupStore.getDefaultCard(cardId);
+      page.select(PaymentMethod.CREDIT_CARD, groups, selection);
     }
   }
 

@@ -134,6 +134,7 @@ public class BasePaymentScreen<TView extends WalletView>
             model.nearbyPlaceAdds.subscribe(new CouponAddConsumer(tracker),            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
             model.nearbyPlaceRemovals.subscribe(new CouponRemoveConsumer(tracker),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 
+            // A pending card that left its collection is the one dispose pinned.
             model.cardAdded.subscribe(new ItemSelectHandler(groupStore),               Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
             model.cardRemoved.subscribe(new CouponSelectionConsumer(groupStore),     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
             model.pendingCardUpdates.filter(card -> !card.pinned).subscribe(new ReloadHandler(groupStore),                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
@@ -261,15 +262,15 @@ public class BasePaymentScreen<TView extends WalletView>
 
     @Override
     public String getEmptyText() {
-        return statusMessages().emptyMessage();
+        return getStatusMessages().emptyMessage();
     }
 
-    public ServiceStatusMessages statusMessages() {
+    public ServiceStatusMessages getStatusMessages() {
         return categoryProvider.getDefaultServiceCategory();
     }
 
     public String getPageTitle() {
-        ServiceStatusMessages statusMessages = statusMessages();
+        ServiceStatusMessages statusMessages = getStatusMessages();
         return statusMessages.pageTitleText();
     }
 
@@ -282,6 +283,7 @@ public class BasePaymentScreen<TView extends WalletView>
     }
 
     public class ItemTracker {
+        public final BasePaymentScreen<TView> presenter = BasePaymentScreen.this;
         public HashSet<ReferralItem> referralItems;
         public HashSet<CouponItem> couponItems;
 

@@ -2,7 +2,6 @@ package app.cache;
 
 import app.payment.addcard.AddCreditCardPresenter;
 import app.api.message.CompanyId;
-import app.creditcard.input.CardInputPresenter;
 import app.payment.method.ReferralDetails;
 
 import io.reactivex.functions.Consumer;
@@ -22,7 +21,7 @@ public final class CardAddedConsumer implements Consumer {
     PaymentMethodPresenter presenter = this.presenter;
     ReferralDetails card = this.card;
     {
-      CardInputPresenter cardInput = (AddCreditCardPresenter)pageFrag;
+      AddCreditCardPresenter cardInput = (AddCreditCardPresenter)pageFrag;
 
       if (cardInput.acceptedCard != null) {
         Set<CompanyId> groups =

@@ -8,16 +8,16 @@ import io.reactivex.functions.Consumer;
  * Adds each coupon from the update stream to the cached coupon cards.
  */
 public final class CouponAddConsumer implements Consumer {
-    public final CardListPresenter.CardsState owner;
+    public final BasePaymentScreen.ItemTracker owner;
 
-    public CouponAddConsumer(CardListPresenter.CardsState owner) {
+    public CouponAddConsumer(BasePaymentScreen.ItemTracker owner) {
         this.owner = owner;
     }
 
     @Override
     public void accept(Object object) {
-        CardListPresenter.CardsState self = owner;
+        BasePaymentScreen.ItemTracker self = owner;
         CouponItem coupon = (CouponItem) object;
-        self.addCard(self.coupons, coupon);
+        self.track(self.couponItems, coupon);
     }
 }

@@ -8,7 +8,7 @@ import app.payment.method.PaymentOption;
 import app.referral.view.ProfileNameView;
 import app.strings.AppStrings;
 
-public class CouponDisplayNameBinder extends CardItemBinder {
+public class CouponDisplayNameBinder extends CardItemBinder<ItemView> {
     public CouponDisplayNameBinder()
     {
     }

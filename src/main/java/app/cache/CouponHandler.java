@@ -19,7 +19,7 @@ public final class CouponHandler implements Consumer {
         ReferralItem item = (ReferralItem)value;
         // Keeps the referral only when its info company matches the state's referral company;
         // other items are dropped.
-        if(CompanyId.matches(((ReferralInfo)item.info).companyId, presenter.state.referralCompanyId)) {
+        if(CompanyId.matches(item.message.companyId, presenter.state.referralCompanyId)) {
             presenter.referral = item;
         }
     }

@@ -5,17 +5,16 @@ import app.booking.confirm.ToolbarScreen;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
 import app.geocode.Geocoder;
-import app.creditcard.binding.CouponCardView;
-import app.creditcard.binding.ReferralCardView;
+import app.referral.view.CompanyInfoView;
+import app.referral.view.ReferralView;
 import app.offers.display.CouponItem;
 import app.offers.display.ReferralItem;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
-import app.promo.model.CompanyInfo;
-import app.promo.model.PromoState;
-import app.promo.model.PromoStatus;
-import app.creditcard.binding.Mode;
-import app.order.CardWrapper;
+import app.messages.PromoCodeResult;
+import app.messages.PromoCodeStatus;
+import app.creditcard.binding.WalletPresenter.Mode;
+import app.creditcard.model.WalletItem;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -27,21 +26,21 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
     /**
      * Binder with no session and no retry, since cards on this screen are only shown.
      */
-    public class CouponListBinder extends ReferralCardBinder {
+    public class CouponListBinder extends OfferPresenterBase {
         @Override
         public Geocoder getSession() {
             return null;
         }
 
         @Override
-        public void retryLoad(CardWrapper card) {
+        public void retryLoad(WalletItem card) {
         }
     }
 
     public final String currencyCode;
     public final CouponListPresenter.CouponListBinder referralCardBinder;
-    public final CouponCardBinder couponCardBinder;
-    public final PromoState state;
+    public final CompanyCardBinder couponCardBinder;
+    public final PromoCodeResult state;
     public ReferralItem referral;
     public CouponItem coupon;
 
@@ -49,28 +48,28 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
         super(holder);
         // The holder state must be a PartyLocationController; currency and promo state are read
         // once here.
-        PartyLocationController controller = (PartyLocationController) this.holder.state;
-        currencyCode = controller.currencyCode;
-        state = controller.promoState;
+        PartyLocationController controller = controllerManager.actor;
+        currencyCode = controller.pendingPartyId;
+        state = controller.pendingSession;
 
-        couponCardBinder = new CouponCardBinder();
+        couponCardBinder = new CompanyCardBinder();
         referralCardBinder = new CouponListPresenter.CouponListBinder();
     }
 
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController controller = (PartyLocationController) holder.state;
+        PartyLocationController controller = controllerManager.actor;
         // The last matching referral and coupon win.
-        for (ReferralItem referral : controller.referrals) {
-            CompanyId companyId = ((CompanyInfo) referral.company).companyId;
+        for (ReferralItem referral : controller.detailsCache) {
+            CompanyId companyId = referral.message.companyId;
             // For example, if two referrals match, the later one in the list is kept.
             if (CompanyId.matches(companyId, state.referralCompanyId)) {
                 this.referral = referral;
             }
         }
-        for (CouponItem coupon : controller.coupons) {
-            CompanyId companyId = coupon.getCompanyId();
+        for (CouponItem coupon : controller.statusCache) {
+            CompanyId companyId = coupon.getStartIcon();
             if (CompanyId.matches(companyId, state.couponCompanyId)) {
                 this.coupon = coupon;
             }
@@ -78,17 +77,17 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
 
         // Both subscriptions go into the shared set so they are disposed together with the screen.
         disposables.addAll(controller
-                .referralUpdates
+                .placeDetailsAdds
                 .subscribe(
-                        new ReferralUpdateConsumer(this),
+                        new CouponHandler(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer()
                 ),
                 controller
-                        .couponUpdates
+                        .nearbyPlaceAdds
                         .subscribe(
-                                new CouponUpdateConsumer(this),
+                                new OfferHandler(this),
                                 Functions.ON_ERROR_MISSING,
                                 Functions.EMPTY_ACTION,
                                 Functions.emptyConsumer()
@@ -101,10 +100,10 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
         Mode mode = Mode.EDIT;
         String message;
         // The unavailable message shows for any status other than SUCCEEDED.
-        if (state.status == PromoStatus.SUCCEEDED) {
+        if (state.status == PromoCodeStatus.SUCCEEDED) {
             message = null;
         } else {
-            message = getPromoTexts().unavailableMessage(currencyCode);
+            message = getStatusMessages().unavailableMessage(currencyCode);
         }
         logView("setMessage", message);
         view.setMessage(message);
@@ -113,7 +112,7 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
         view.setCouponCardVisible(couponVisible);
         if (couponVisible) {
             logView("getCouponCardView");
-            CouponCardView couponView = view.getCouponCardView();
+            CompanyInfoView couponView = view.getCouponCardView();
             // Cards are bound in EDIT mode only when the matching item was found; a null item
             // hides the card.
             couponCardBinder.bind(couponView, coupon, false, mode, null);
@@ -124,7 +123,7 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
         view.setReferralCardVisible(referralVisible);
         if (referralVisible) {
             logView("getReferralCardView");
-            ReferralCardView referralView = view.getReferralCardView();
+            ReferralView referralView = view.getReferralCardView();
             referralCardBinder.bind(referralView, referral, false, mode, null);
         }
     }

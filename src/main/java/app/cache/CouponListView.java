@@ -1,8 +1,8 @@
 package app.cache;
 
 import app.core.presenter.AlertView;
-import app.creditcard.binding.CouponCardView;
-import app.creditcard.binding.ReferralCardView;
+import app.referral.view.CompanyInfoView;
+import app.referral.view.ReferralView;
 
 /**
  * View for the read-only list holding one optional coupon card and one optional referral card.
@@ -12,11 +12,11 @@ public interface CouponListView extends AlertView {
 
     void setCouponCardVisible(boolean state);
 
-    CouponCardView getCouponCardView();
+    CompanyInfoView getCouponCardView();
 
     void setReferralCardVisible(boolean state);
 
-    ReferralCardView getReferralCardView();
+    ReferralView getReferralCardView();
 
     interface CouponListViewFactory extends
             AlertView.ActionCallback<CouponListView> {

@@ -86,7 +86,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
             if(disposable == null || disposable.isDisposed()) {
                 CompanyId primaryId = passengerOrder.getCompanyId();
                 CouponItem couponItem = (CouponItem)item;
-                CompanyId partnerId = couponItem.getCompanyId();
+                CompanyId partnerId = couponItem.getStartIcon();
                 // A coupon of another company asks for a location near the order origin within the
                 // order radius; the same company restarts the screen directly.
                 if(!partnerId.equals(primaryId)) {

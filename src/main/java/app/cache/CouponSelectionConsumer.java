@@ -1,23 +1,23 @@
 package app.cache;
 
-import app.data.DataItem;
-import app.wallet.card.CardAction;
+import app.creditcard.binding.WalletPresenter.CardGroupStore;
+import app.order.CardWrapper;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards a selected item to the card action together with the action's stored argument.
+ * Drops a removed card from the wallet's active card groups.
  */
 public final class CouponSelectionConsumer implements Consumer {
-    public final CardAction owner;
+    public final CardGroupStore owner;
 
-    public CouponSelectionConsumer(CardAction owner) {
+    public CouponSelectionConsumer(CardGroupStore owner) {
         this.owner = owner;
     }
 
     @Override
     public void accept(Object object) {
-        CardAction self = owner;
-        self.perform((DataItem) object, self.argument);
+        CardGroupStore self = owner;
+        self.removeCard((CardWrapper) object, self.mainGroups);
     }
 }

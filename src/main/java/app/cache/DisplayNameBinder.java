@@ -8,7 +8,7 @@ import app.payment.method.TerminalPaymentOption;
 import app.referral.view.AccountNameView;
 import app.strings.AppStrings;
 
-public class DisplayNameBinder extends CardItemBinder {
+public class DisplayNameBinder extends CardItemBinder<ItemView> {
     public DisplayNameBinder()
     {
     }

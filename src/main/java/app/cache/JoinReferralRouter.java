@@ -16,7 +16,7 @@ public class JoinReferralRouter implements ChildControllerBase.ChildFactory {
 
     @Override
     public PermissionController create() {
-        return new PromoCodePresenter(screen.provider);
+        return new PromoCodePresenter(screen.parentManager);
     }
 
     @Override

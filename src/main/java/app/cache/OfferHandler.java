@@ -18,7 +18,7 @@ public final class OfferHandler implements Consumer {
         CouponItem item = (CouponItem)value;
         // Keeps the coupon only when its company matches the state's company, so others are
         // ignored.
-        if(CompanyId.matches(item.getCompanyId(), presenter.state.companyId)) {
+        if(CompanyId.matches(item.getStartIcon(), presenter.state.couponCompanyId)) {
             presenter.coupon = item;
         }
     }

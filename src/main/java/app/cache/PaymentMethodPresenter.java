@@ -288,7 +288,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
         // Blocked means the coupon's company can still book in this service and zone, so the user
         // is offered another payment method.
         for (RegionInfoResponse.TariffSection section : CollectionUtils.orEmpty(container.regionInfoResponse.sections)) {
-          if (section.companyId.equals(option.getCompanyId())) {
+          if (section.companyId.equals(option.getStartIcon())) {
             BookingModeChecker e =
                 new BookingModeChecker(key.service, key.zone);
 

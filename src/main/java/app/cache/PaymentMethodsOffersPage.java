@@ -2,14 +2,14 @@ package app.cache;
 
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
-import app.payment.method.PaymentMethodListPresenter;
+import passenger.order.history.OrderHistoryPresenter;
 
 import java.util.List;
 
 /**
  * Payment method list opened from the wallet screen.
  */
-public class PaymentMethodsOffersPage extends PaymentMethodListPresenter {
+public class PaymentMethodsOffersPage extends OrderHistoryPresenter {
     public final PaymentMethodsPresenter paymentMethodsPresenter;
 
     public PaymentMethodsOffersPage(PaymentMethodsPresenter presenter, ProcessorHolder processorHolder, List items, List paymentMethods) {

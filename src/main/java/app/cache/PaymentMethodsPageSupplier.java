@@ -3,7 +3,7 @@ package app.cache;
 import app.api.message.CompanyId;
 import app.core.presenter.AlertView;
 import app.data.property.util.PropertyValues;
-import app.payment.method.PaymentMethodListPresenter;
+import passenger.order.history.OrderHistoryPresenter;
 
 import java.util.function.Supplier;
 
@@ -26,7 +26,7 @@ public final class PaymentMethodsPageSupplier implements Supplier {
         CompanySelectionPresenter self = presenter;
         List rows = items;
         List<CompanyId> methodList = PropertyValues.of(self.filter).get();
-        return new PaymentMethodListPresenter(
+        return new OrderHistoryPresenter(
                 self.processorHolder,
                 rows,
                 methodList,

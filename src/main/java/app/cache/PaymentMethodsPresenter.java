@@ -10,9 +10,9 @@ import app.party.location.PartyLocationController;
 import app.order.WrapperCollection.WrapperIterator;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
-import app.creditcard.binding.Mode;
-import app.wallet.item.WalletCardItem;
-import app.order.CardWrapper;
+import app.creditcard.binding.WalletPresenter.Mode;
+import app.creditcard.view.WalletView;
+import app.creditcard.model.WalletItem;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -24,14 +24,14 @@ import java.util.List;
  * Wallet list of payment cards; when no cards are cached it first opens a child page and listens
  * for card changes.
  */
-public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
+public class PaymentMethodsPresenter extends BasePaymentScreen<WalletView> {
     public List<CompanyId> paymentMethods;
     public boolean loaded;
     public PaymentMethodsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, List<CompanyId> paymentMethods, Mode mode) {
         super(processorHolder, paymentMethods, mode);
         this.paymentMethods = paymentMethods;
         EventTracker.logUxEvent(
-                getTracker(),
+                getTheme(),
                 "Wallet Viewed"
         );
     }
@@ -39,7 +39,7 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController appState = (PartyLocationController) holder.state;
+        PartyLocationController appState = controllerManager.actor;
         // Loaded only if the cached card iterator already has items at subscribe time.
         loaded = ((WrapperIterator) appState.cards.iterator()).hasCurrent;
         // With a null method list no child page opens and no card changes are watched.
@@ -47,8 +47,8 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
                 && paymentMethods != null
         ) {
             Disposable[] pageDisposables = new Disposable[1];
-            WalletPageSupplier pageSupplier = new WalletPageSupplier(this);
-            WalletPageResultConsumer resultConsumer = new WalletPageResultConsumer(this);
+            ViewFactory pageSupplier = new ViewFactory(this);
+            CreditCardRouter resultConsumer = new CreditCardRouter(this);
             // Page results go to the default handler; when the page completes, the refresh action
             // leaves this screen if cards are still missing.
             pageDisposables[0] = createChild(new ChildControllerBase.ChildControllerSupplier<>(pageSupplier, resultConsumer))
@@ -56,7 +56,7 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
                     .subscribe(new PaymentMethodsRefreshAction(this));
             disposables.addAll(pageDisposables);
             Disposable[] cardDisposables = {appState.cardUpdates.subscribe(
-                    new WalletStateConsumer(this),
+                    new CardFlagHandler(this),
                     Functions.ON_ERROR_MISSING,
                     Functions.EMPTY_ACTION,
                     Functions.emptyConsumer()
@@ -69,16 +69,16 @@ public class PaymentMethodsPresenter extends CardListPresenter<WalletCardItem> {
     public List<AlertView.AlertAction> getAddActions() {
         // Offers the add action only when an add card page exists, otherwise returns null rather
         // than an empty list.
-        if (addCardPage != null) {
+        if (cards != null) {
             return Arrays.asList(
-                    addCardAction
+                    addAction
             );
         }
         return null;
     }
 
     @Override
-    public void insertItem(CardWrapper item) {
+    public void insertItem(WalletItem item) {
         // Filters by ordinal, so reordering the CardType constants changes which cards appear.
         int ordinal = item.getType().ordinal();
         if (ordinal == 0

@@ -33,8 +33,8 @@ public final class PaymentMethodsUpdater implements Runnable {
                 .set(new ArrayList<>(ids));
         ((MutableValue) presenter.filter.companyPair)
                 .set(new CachedValue<>(
-                                presenter.selectionView.getPrimaryCompany(),
-                                self.presenter.selectionView.getSecondaryCompany()
+                                presenter.selectionView.getStartIcon(),
+                                self.presenter.selectionView.getEndIcon()
                         )
                 );
     }

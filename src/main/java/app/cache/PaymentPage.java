@@ -5,7 +5,7 @@ import app.api.message.CompanyId;
 import app.api.message.Currency2;
 import app.api.message.PaymentMethod;
 import app.creditcard.binding.WalletPresenter;
-import app.creditcard.items.WalletEntry;
+import app.creditcard.model.CardWalletItem;
 import app.creditcard.model.WalletItem;
 import app.creditcard.view.WalletView;
 import app.fare.FareUtils;
@@ -93,13 +93,13 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
     }
 
     @Override
-    public void onCardChanged(WalletEntry item) {
+    public void onCardChanged(CardWalletItem item) {
         // Card changes are ignored unless the card flow is active. The item is assumed to be a
         // CardWrapper, and any other type fails the cast.
         if (cardFlowActive) {
             CardWrapper wrapper = (CardWrapper) item;
-            String cardId = wrapper.getCardId();
-            Set<CompanyId> cardCompanies = groupStore.getCompanies(cardId);
+            String cardId = wrapper.getId();
+            Set<CompanyId> cardCompanies = groupStore.getCardsOf(cardId);
             select(PaymentMethod.CREDIT_CARD, cardCompanies, wrapper);
         }
     }
@@ -109,10 +109,10 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
         // Selector rows (SELECT_CARD, SELECT_BILL) and unknown types leave method null, so they
         // are never inserted. Unknown types are only logged.
         PaymentMethod method = null;
-        WalletItem.WalletItemType type = newItem.getType();
+        WalletItem.Type type = newItem.getType();
         switch (type) {
-            case SELECT_CARD:
-            case SELECT_BILL:
+            case COUPON:
+            case REFERRAL:
                 break;
             case CASH:
                 method = PaymentMethod.CASH;
@@ -120,7 +120,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
             case CREDIT_CARD:
                 method = PaymentMethod.CREDIT_CARD;
                 break;
-            case PAY_AT_TERMINAL:
+            case TERMINAL:
                 method = PaymentMethod.TERMINAL;
                 break;
             default:
@@ -158,37 +158,37 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
 
     @Override
     public void onItemAdded(WalletItem item) {
-        WalletItem.WalletItemType type = item.getType();
+        WalletItem.Type type = item.getType();
         switch (type) {
-            case SELECT_CARD:
+            case COUPON:
                 break;
-            case SELECT_BILL:
+            case REFERRAL:
                 break;
             case CASH:
                 select(PaymentMethod.CASH, null, null);
                 break;
             case CREDIT_CARD: {
                 String cardId = item.getId();
-                Set<CompanyId> cards = groupStore.getCompanies(cardId);
+                Set<CompanyId> cards = groupStore.getCardsOf(cardId);
                 // This local shadows the field. It is true when the card's companies are already
                 // stored, while the field says whether fetching is permitted.
-                boolean allowFetch = groupStore.hasCompanies(cardId);
+                boolean allowFetch = groupStore.isDefaultGroup(cardId);
 
                 // Companies not stored yet are loaded asynchronously and the selection happens in
                 // the callback. The subscription is kept so cancelWorking can dispose it.
                 if (!allowFetch && this.allowFetch) {
-                    io.reactivex.Completable single = groupStore.loadCompanies(cardId);
+                    io.reactivex.Completable single = groupStore.setAsDefault(cardId);
                     this.searchSubscription = single.subscribe(
                             new AddCardSelectionTask(this, cardId, cards),
                             new ErrorConsumer(this.logger)
                     );
                 } else {
-                    CardWrapper wrapper = groupStore.getCard(cardId);
+                    CardWrapper wrapper = groupStore.getDefaultCard(cardId);
                     select(PaymentMethod.CREDIT_CARD, cards, wrapper);
                 }
                 break;
             }
-            case PAY_AT_TERMINAL:
+            case TERMINAL:
                 select(PaymentMethod.TERMINAL, null, null);
                 break;
             default:
@@ -230,7 +230,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
     public class TerminalBinder extends DisplayNameBinder {
 
         @Override
-        public boolean accepts(WalletItem item) {
+        public boolean isItemActive(WalletItem item) {
             return allowedMethods.contains(PaymentMethod.TERMINAL) && item.isActive();
         }
     }
@@ -238,7 +238,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
     public class CashBinder extends CouponDisplayNameBinder {
 
         @Override
-        public boolean accepts(WalletItem item) {
+        public boolean isItemActive(WalletItem item) {
             return allowedMethods.contains(PaymentMethod.CASH) && item.isActive();
         }
     }
@@ -246,11 +246,11 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
     public class CreditCardBinder extends WalletPresenter<ServiceCategoryProvider, PartyLocationController, PassengerRouting, WalletView>.ItemFilter {
 
         @Override
-        public String getLabel(WalletItem wrapper) {
+        public String getFooter(WalletItem wrapper) {
             final PaymentMethod methodArg = PaymentMethod.CREDIT_CARD;
             final ChargeType typeArg = ChargeType.TRANSACTIONAL;
             final List<ExtendedBooking> bookingsArg = getRouteBookings();
-            String label = statusMessages().defaultPaymentText();
+            String label = getStatusMessages().defaultPaymentText();
 
             // No bookings means no fee label at all.
             if (CollectionUtils.isEmpty(bookingsArg))
@@ -365,8 +365,8 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
 
                 Currency2 currency = matchedFee.first;
 
-                final NumberFormatter numberFormatter = getNumberFormatter();
-                final MeasurementFormatter measurementFormatter = getMeasurementFormatter();
+                final NumberFormatter numberFormatter = getLogger();
+                final MeasurementFormatter measurementFormatter = getNavigator();
 
                 final CachedValue<Double, Long> paymentMethodTotals = FareUtils.computeTotals(rules);
 
@@ -401,12 +401,50 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
         }
 
         @Override
-        public boolean accepts(WalletItem item) {
+        public boolean isItemActive(WalletItem item) {
             return allowedMethods.contains(PaymentMethod.CREDIT_CARD) && item.isActive();
         }
     }
 
     public interface PaymentMethodListener {
         void onSelected(PaymentMethod method, CardWrapper wrapper);
+    }
+
+    /**
+     * The listener of the payment method page that picks a card for a booking; it names the call
+     * onMethodSelected.
+     */
+    public interface MethodListener extends PaymentMethodListener {
+        void onMethodSelected(PaymentMethod method, CardWrapper wrapper);
+
+        @Override
+        default void onSelected(PaymentMethod method, CardWrapper wrapper) {
+            onMethodSelected(method, wrapper);
+        }
+    }
+
+    /**
+     * The listener of the trip summary's card picker; it names the call onPaymentSelected.
+     */
+    public interface PaymentListener extends PaymentMethodListener {
+        void onPaymentSelected(PaymentMethod method, CardWrapper wrapper);
+
+        @Override
+        default void onSelected(PaymentMethod method, CardWrapper wrapper) {
+            onPaymentSelected(method, wrapper);
+        }
+    }
+
+    /**
+     * A trip summary picker that takes the selection under the page's own name, onSelected.
+     */
+    public interface Listener extends PaymentListener {
+        @Override
+        void onSelected(PaymentMethod method, CardWrapper wrapper);
+
+        @Override
+        default void onPaymentSelected(PaymentMethod method, CardWrapper wrapper) {
+            onSelected(method, wrapper);
+        }
     }
 }

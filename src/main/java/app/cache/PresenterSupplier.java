@@ -15,6 +15,6 @@ public final class PresenterSupplier implements Supplier {
     {
         // Each call builds a new presenter sharing this presenter's provider, so no instance is
         // reused between calls.
-        return new LeftToRightCouponListPresenter(presenter, presenter.provider);
+        return new LeftToRightCouponListPresenter(presenter, presenter.parentManager);
     }
 }

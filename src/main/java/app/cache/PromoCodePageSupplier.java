@@ -15,7 +15,7 @@ public final class PromoCodePageSupplier implements Supplier {
     @Override
     public Object get() {
         PromoOffersPresenter self = presenter;
-        PromoCodePresenter created = new OffersPromoCodePresenter(self, self.processorHolder);
+        PromoCodePresenter created = new SlidePage(self, self.parentManager);
         // The flag is set after construction, so the close button is refreshed by hand, before any
         // view is bound.
         created.showCloseButtonAsCross = true;

@@ -53,28 +53,28 @@ public final class PromoCodeResultConsumer implements Consumer {
                 return;
             }
             case JOIN_NOT_FOUND:
-                messages = promoPresenter.statusMessages();
+                messages = promoPresenter.getStatusMessages();
                 errorMsg = messages.networkErrorMessage();
                 break;
             case LIMIT_REACHED: {
-                messages = promoPresenter.statusMessages();
+                messages = promoPresenter.getStatusMessages();
                 errorMsg = messages.limitReachedMessage();
                 break;
             }
             case INVALID_CODE: {
 
-                messages = promoPresenter.statusMessages();
+                messages = promoPresenter.getStatusMessages();
                 errorMsg = messages.invalidCodeMessage();
                 break;
             }
             case ALREADY_USED: {
-                messages = promoPresenter.statusMessages();
+                messages = promoPresenter.getStatusMessages();
                 errorMsg = messages.alreadyUsedMessage();
                 break;
             }
             // An unknown status shows its raw name as the error and is logged.
             default: {
-                messages = promoPresenter.statusMessages();
+                messages = promoPresenter.getStatusMessages();
                 errorMsg = status.toString();
                 Logger2 log = promoPresenter.logger;
                 String msg = "Unhandled join referral error; errorStatus = " + status;

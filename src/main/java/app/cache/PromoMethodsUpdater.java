@@ -37,8 +37,8 @@ public final class PromoMethodsUpdater implements Runnable {
                     .set(new ArrayList<>(methodSet));
             ((MutableValue) self.filter.companyPair)
                     .set(new CachedValue<>(
-                                    selectionView.getPrimaryCompany(),
-                                    selectionView.getSecondaryCompany()
+                                    selectionView.getStartIcon(),
+                                    selectionView.getEndIcon()
                             )
                     );
         }

@@ -118,11 +118,11 @@ public class PromoOffersPresenter extends BasePaymentScreen<WalletView> {
 
     @Override
     public String getEmptyText() {
-        return statusMessages().emptyText();
+        return getStatusMessages().emptyText();
     }
 
     @Override
     public String getPageTitle() {
-        return statusMessages().pageTitle();
+        return getStatusMessages().pageTitle();
     }
 }

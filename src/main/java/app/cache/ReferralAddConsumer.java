@@ -8,16 +8,16 @@ import io.reactivex.functions.Consumer;
  * Adds each referral from the update stream to the cached referral cards.
  */
 public final class ReferralAddConsumer implements Consumer {
-    public final CardListPresenter.CardsState owner;
+    public final BasePaymentScreen.ItemTracker owner;
 
-    public ReferralAddConsumer(CardListPresenter.CardsState owner) {
+    public ReferralAddConsumer(BasePaymentScreen.ItemTracker owner) {
         this.owner = owner;
     }
 
     @Override
     public void accept(Object object) {
-        CardListPresenter.CardsState self = owner;
+        BasePaymentScreen.ItemTracker self = owner;
         ReferralItem referral = (ReferralItem) object;
-        self.addCard(self.referrals, referral);
+        self.track(self.referralItems, referral);
     }
 }

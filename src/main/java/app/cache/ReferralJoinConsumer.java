@@ -22,6 +22,6 @@ public final class ReferralJoinConsumer implements Consumer {
         BasePresenter p = presenter;
         Integer id = (Integer) aObject;
         p.logChildManager("showJoinReferralPage", id, AlertView.TransitionType.FROM_BOTTOM);
-        ((PassengerRouting) p.holder.router).openJoinReferral(id, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) p.controllerManager.childManager).openJoinReferral(id, AlertView.TransitionType.FROM_BOTTOM);
     }
 }

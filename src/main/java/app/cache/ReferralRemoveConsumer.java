@@ -9,24 +9,24 @@ import io.reactivex.functions.Consumer;
  * Removes a referral card and disposes the binder's subscription for it.
  */
 public final class ReferralRemoveConsumer implements Consumer {
-    public final CardListPresenter.CardsState owner;
+    public final BasePaymentScreen.ItemTracker owner;
 
-    public ReferralRemoveConsumer(CardListPresenter.CardsState owner) {
+    public ReferralRemoveConsumer(BasePaymentScreen.ItemTracker owner) {
         this.owner = owner;
     }
 
     @Override
     public void accept(Object object) {
-        CardListPresenter.CardsState self = owner;
+        BasePaymentScreen.ItemTracker self = owner;
         ReferralItem referral = (ReferralItem) object;
         // The presenter is told to drop the card only if it was actually in the list.
-        if (self.referrals.remove(referral)) {
-            self.presenter.removeCard(referral.getId());
+        if (self.referralItems.remove(referral)) {
+            self.presenter.removeItemsById(referral.getId());
         }
-        self.presenter.refreshCards();
+        self.presenter.updateExpiredButton();
         // The static binder map is cleaned even when the referral was not in the list, so its
         // subscription does not outlive the card.
-        Disposable subscription = ReferralCardBinder.subscriptions.remove(referral);
+        Disposable subscription = OfferPresenterBase.pendingRequests.remove(referral);
         if (subscription != null) {
             subscription.dispose();
         }

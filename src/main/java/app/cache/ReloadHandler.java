@@ -18,6 +18,6 @@ public final class ReloadHandler implements Consumer {
         CardWrapper wrapper = (CardWrapper)value;
         // Adds the card to the expired groups and refreshes the expired button to match.
         store.addCard(wrapper, store.expiredGroups);
-        store.walletPresenter.updateExpiredButton();
+        store.presenter.updateExpiredButton();
     }
 }

@@ -24,9 +24,9 @@ public final class RestoreSelectionTask implements Runnable {
       // A null set stores an empty list, never null; the method list always holds exactly one
       // entry.
       List list = cards != null ? new ArrayList<>(cards) : Collections.emptyList();
-      ((MutableValue)page.paymentState.cartItems).set(list);
+      ((MutableValue)page.searchState.cartItems).set(list);
 
-      ((MutableValue)page.paymentState.itemLists).set(
+      ((MutableValue)page.searchState.itemLists).set(
           AppUtils.listOf(new PaymentMethod[]{method})
       );
     }

@@ -19,6 +19,6 @@ public final class ResultHandler implements Consumer {
         // Takes the card out of the expired groups, then refreshes the expired button so it
         // matches the new contents.
         store.removeCard(wrapper, store.expiredGroups);
-        store.walletPresenter.updateExpiredButton();
+        store.presenter.updateExpiredButton();
     }
 }

@@ -11,7 +11,7 @@ public final class TitleSupplier implements Supplier {
     @Override
     public final Object get() {
         BasePaymentScreen paymentPage = this.presenter;
-        return paymentPage.statusMessages().actionTitle();
+        return paymentPage.getStatusMessages().actionTitle();
     }
 
     public TitleSupplier(BasePaymentScreen paymentPage) {

@@ -20,7 +20,7 @@ public final class NearbyPlacesErrorFallback implements io.reactivex.functions.F
         owner.logger.log(LogLevel.WARNING, error,
                          "Error on receive nearby places ("+location+", "+radius+")");
 
-        // The retried batch also refreshes the owner's place list once it arrives.
+        // Once the retried batch arrives, the source is recorded as the one the places came from.
         return owner.getSource()
                     .nearbyPlaces(location, radius)
                     .doOnSuccess(new RefreshNearbyBatchConsumer(owner));

@@ -9,7 +9,7 @@ public final class GetIdFunction implements java.util.function.Function {
   @Override public final Object apply(Object obj) {
     ChargeItem it = (ChargeItem)obj;
     int i = ActiveRide.DEFAULT_INDEX;
-    return it.id;
+    return it.amount;
   }
 
   public GetIdFunction() {

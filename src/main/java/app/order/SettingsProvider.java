@@ -1,6 +1,6 @@
 package app.order;
 
-import app.util.AddressRequest;
+import app.address.AddressRequest;
 
 /**
  * Supplies the current address request settings.

@@ -123,7 +123,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                 updateButtons();
                 updateProgress();
             }
-        }, session.autocompleteSettings, new PlaceConfigSupplier(session), new PlaceLimitSupplier(session));
+        }, session.storage, new PlaceConfigSupplier(session), new PlaceLimitSupplier(session));
         this.searchResults = new NearbyPlacesPresenter(geocoder, session, new ProgressListener() {
             @Override
             public void onStart() {
@@ -141,7 +141,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         this.pageIndex = pageIndex;
         this.favouritesList = new PlacesListPresenter(session, pageIndex, lookupFactory.getPoint(0).toPoint(), this::updateButtons);
         this.initialPlace = initialPlace;
-        this.settingsProvider = session.settingsProvider;
+        this.settingsProvider = session.localizationManager;
         AlertView.ButtonStyle primary;
         this.setHomeAction = new AlertView.AlertAction(new HomeActionText(this), primary = AlertView.ButtonStyle.PRIMARY);
         this.setWorkAction = new AlertView.AlertAction(new WorkActionText(this), primary);
@@ -197,7 +197,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
             if (c != 0) {
                 if (c != 1) {
                     if (c == 2 && action == this.enterNameAction) {
-                        String trim = AppUtils.trimToNull(((AutocompleteView.EnterPlaceNameDialog) alertBuilder).getName());
+                        String trim = AppUtils.trimToNull(((AutocompleteView.EnterPlaceNameDialog) alertBuilder).getPlaceName());
                         if (trim != null) {
                             // Names are cut to at most 150 characters. Runs of spaces are
                             // collapsed to one, and each word is capitalized: "my  old home"
@@ -571,7 +571,7 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
                     PlacesListPresenter places = this.favouritesList;
                     if (point2 != null) {
                         places.location = point2;
-                        places.refresh();
+                        places.rebuildItems();
                     }
                 }
                 updateButtons();

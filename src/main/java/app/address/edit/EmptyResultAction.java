@@ -15,7 +15,7 @@ public final class EmptyResultAction implements io.reactivex.functions.Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         AutocompletePresenter instance = presenter;
         ((Logger) instance.logger).log(LogLevel.DEBUG, null, "Loading of autocomplete places completed without result.");
         instance.resultsConsumer.accept(null);

@@ -20,8 +20,8 @@ public final class EnterPlaceNameDialogProvider implements BasePresenter.ViewPro
     public final AlertView.AlertBuilder provideView() {
         AddressEditController instance = owner;
         AlertView.AlertBuilder builder = instance.view.getEnterPlaceNameDialog();
-        final ServiceStatusMessages payments = instance.settingsProvider.getStrings();
-        builder.setTitle(payments.getEnterPlaceNameTitle());
+        final ServiceStatusMessages payments = instance.settingsProvider.getDefaultServiceCategory();
+        builder.setTitle(payments.enterPlaceName());
         builder.setMessage(null);
         // Cancel is listed among the actions and is also added separately below.
         builder.setActions(AppUtils.listOf(new AlertView.AlertAction[]{instance.enterNameAction, instance.cancelAction}));

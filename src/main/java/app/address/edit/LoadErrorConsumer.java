@@ -13,7 +13,7 @@ public final class LoadErrorConsumer implements io.reactivex.functions.Consumer<
     }
 
     @Override
-    public final void accept(Throwable e) {
+    public final void accept(Throwable e) throws Exception {
         AutocompletePresenter instance = presenter;
         ((Logger) instance.logger).error(e, "Error on loading autocomplete places");
         instance.resultsConsumer.accept(null);

@@ -11,7 +11,7 @@ public final class NearbyEmptyAction implements io.reactivex.functions.Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         listener.resultsConsumer.accept(null);
     }
 }

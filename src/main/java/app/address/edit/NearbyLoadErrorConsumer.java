@@ -11,7 +11,7 @@ public final class NearbyLoadErrorConsumer implements io.reactivex.functions.Con
     }
 
     @Override
-    public final void accept(Throwable e) {
+    public final void accept(Throwable e) throws Exception {
         NearbyPlacesPresenter instance = listener;
         instance.resultsConsumer.accept(null);
     }

@@ -19,20 +19,20 @@ public class AuthStep extends BaseStep {
         if (controller != null) {
             // Copies the launcher's current transition into the sign-in controller and, when
             // present, the verification step, so both leave in the same direction.
-            AlertView.TransitionType direction = controller.inputDirection = this.controller.currentTransition;
-            PhoneVerificationStep verificationStep = controller.verificationStep;
+            AlertView.TransitionType direction = controller.inputDirection = this.controller.transitionType;
+            VerificationStep verificationStep = controller.verificationStep;
             if (verificationStep != null) {
-                verificationStep.enterDirection = direction;
+                verificationStep.rtlDirection = direction;
                 // Marks the direction as set here so the step's own default direction is not used.
-                verificationStep.transitionOverridden = true;
+                verificationStep.inProgress = true;
             }
-            controller.dismiss();
+            controller.onStart();
         }
     }
 
     @Override
     public boolean canRun() {
-        return this.controller.env.state.needsAuth();
+        return this.controller.controllerManager.sessionManager.isAuthorized();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AuthStep extends BaseStep {
         LauncherController launcher = this.controller;
         // Unlocks the launcher before opening the child screen.
         launcher.locked = false;
-        launcher.openChild(new ChildControllerBase.ChildFactory() {
+        launcher.createChild(new ChildControllerBase.ChildFactory() {
             @Override
             public PermissionController create() {
                 // Keeps the created screen so onEnabled can dismiss it later.
@@ -50,7 +50,7 @@ public class AuthStep extends BaseStep {
 
             @Override
             public void setProgress(int index) {
-                AlertView.TransitionType direction = AuthStep.this.controller.currentTransition;
+                AlertView.TransitionType direction = AuthStep.this.controller.transitionType;
                 Object[] args = {index, direction};
                 AuthStep.this.controller.logChildManager("showAuthPage", args);
                 AuthStep.this.getChildManager().showScreen(index, direction);

@@ -14,6 +14,6 @@ public final class CompanyNameSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getStrings().publicRegistrationNotAllowed();
+        return this.controller.getAnalytics().publicRegistrationNotAllowed();
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.phone;
 
 import app.api.message.Company;
-import app.client.main.api.message.CompanyList;
+import app.api.message.AccountProfiles;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.AlertView.TransitionType;
@@ -28,7 +28,7 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
      */
     @Override
     public boolean canRun() {
-        CompanyList companyList = getSettings().loginState;
+        AccountProfiles companyList = getSettings().loginState;
         boolean profileRequested = this.controller.profileStep.profileRequested;
         boolean ready = false;
         if (!profileRequested) {

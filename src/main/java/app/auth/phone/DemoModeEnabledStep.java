@@ -27,7 +27,7 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
         // No child is created while the controller can't create one, so the step never completes
         // in that case.
         if (isStepReady()) {
-            this.controller.createChild(new ChildControllerBase.ChildControllerSupplier<>(new DemoModeControllerSupplier(this), new DemoModeControllerCallback(this))).flatMapCompletable(CompletableMapper.INSTANCE).subscribe(this::complete);
+            this.controller.createChild(new ChildControllerBase.ChildControllerSupplier<>(new DemoModeControllerSupplier(this), new DemoModeControllerCallback(this))).flatMapCompletable(CompletableMapper.INSTANCE).subscribe(this::enable);
         }
     }
 }

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the "email taken" text lazily from the step's strings.
  */
 public final class EmailTakenSupplier implements Supplier {
-    public final PhoneVerificationStep controller;
+    public final VerificationStep controller;
 
-    public EmailTakenSupplier(PhoneVerificationStep controller) {
+    public EmailTakenSupplier(VerificationStep controller) {
         this.controller = controller;
     }
 
     @Override
 	public final Object get() {
-        return this.controller.getStrings().emailInUse();
+        return this.controller.getAnalytics().emailInUse();
     }
 }

@@ -1,22 +1,22 @@
 package app.auth.phone;
 
 /**
- * Error handler that marks the step expired and refreshes the try-again button; the error itself
- * is not inspected.
+ * Error handler that shows the try-again button once a new code could not be had; the error
+ * itself is not inspected.
  */
 public final class ExpiredFlagConsumer implements io.reactivex.functions.Consumer {
-    public final PhoneVerificationStep.ContactStepHolder owner;
+    public final VerificationStep.SignUpErrorHandler owner;
 
     @Override
     public final void accept(Object obj) {
-        PhoneVerificationStep.ContactStepHolder holder = this.owner;
+        VerificationStep.SignUpErrorHandler holder = this.owner;
         Throwable th = (Throwable) obj;
-        PhoneVerificationStep step = holder.owner;
-        step.expired = true;
-        step.updateTryAgainButton();
+        VerificationStep step = holder.owner;
+        step.tryAgainVisible = true;
+        step.updateTryAgainView();
     }
 
-    public ExpiredFlagConsumer(PhoneVerificationStep.ContactStepHolder step) {
+    public ExpiredFlagConsumer(VerificationStep.SignUpErrorHandler step) {
         this.owner = step;
     }
 }

@@ -14,6 +14,6 @@ public final class ProfileListStringSupplier implements Supplier {
 
     @Override
 	public final Object get() {
-        return this.controller.getStrings().add();
+        return this.controller.getAnalytics().add();
     }
 }

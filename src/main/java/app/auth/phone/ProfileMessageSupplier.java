@@ -14,6 +14,6 @@ public final class ProfileMessageSupplier implements Supplier {
 
     @Override
 	public final Object get() {
-        return this.controller.getStrings().alreadyRegisteredPrompt();
+        return this.controller.getAnalytics().alreadyRegisteredPrompt();
     }
 }

@@ -14,6 +14,6 @@ public final class ProfileNameSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return VerificationStep.ProfileHolder.getProfileName(this.controller.identityHelper);
+        return VerificationStep.ProfileHolder.getDialogText3(this.controller.identityHelper);
     }
 }

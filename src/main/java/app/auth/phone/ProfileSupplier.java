@@ -14,6 +14,6 @@ public final class ProfileSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return VerificationStep.ProfileHolder.getProfile(this.controller.identityHelper);
+        return VerificationStep.ProfileHolder.getDialogText2(this.controller.identityHelper);
     }
 }

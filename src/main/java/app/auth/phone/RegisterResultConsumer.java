@@ -42,11 +42,11 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 					ProfilePresenter current = step.parentPresenter;
 					// In profile mode the stored phone and email are passed on; other arguments
 					// are left null.
-					if (current.profileMode) {
-						ProfileData profile = current.profileData;
-						current.openProfile(null, profile.phone, profile.email, null);
+					if (current.dataChanged) {
+						ProfileData profile = current.pendingProfile;
+						current.saveProfile(null, profile.phone, profile.email, null);
 					} else {
-						current.openDefault();
+						current.onVerified();
 					}
 					// Only success sets working to true; every error path leaves it false so the
 					// step becomes idle again.
@@ -55,45 +55,45 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				}
 				case 1: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.invalidPhoneNumber();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 2:
 				case 8: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.emailAlreadyUsed();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 3: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.invalidEmail();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 4: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.enterYourName();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 5: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.invalidPassword();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 6: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.invalidVerificationCode();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 7:
@@ -101,45 +101,45 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 				case 15:
 				case 18: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.somethingWentWrong();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 9:
 				case 16: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.phoneVerificationExpired();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 10: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.tooManyPhoneVerificationAttempts();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 11: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.accountSuspended();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 12: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.phoneAlreadyUsed();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				case 13: {
 					presenter = step.parentPresenter;
-					AppStrings strings = step.getStrings();
+					AppStrings strings = step.getAnalytics();
 					supplier = () -> strings.notRegisteredAnyCompany();
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				// This message is built from the presenter's state holder rather than a fixed
@@ -148,7 +148,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 					presenter = step.parentPresenter;
 					ProfilePresenter.StateHolder stateHolder = presenter.stateHolder;
 					supplier = new ContactTypeSupplier(stateHolder);
-					ProfilePresenter.showError(presenter, supplier);
+					ProfilePresenter.showVerificationFailedDialog(presenter, supplier);
 					break;
 				}
 				// Unlisted ordinals show nothing but still reset working to false below.
@@ -159,7 +159,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 			// working is always assigned, so this branch always runs.
 			if (working != null) {
 				controller.working = working;
-				controller.updateWorkingState();
+				controller.updateWorkingView();
 			}
 		} else {
 			controller.showAccountMergeDialog();

@@ -4,16 +4,16 @@ package app.auth.phone;
  * Completion action: clears the request-running flag and refreshes the request state display.
  */
 public final class ResumeRunnable2 implements io.reactivex.functions.Action {
-    public final PhoneVerificationStep.ResumeAdapter adapter;
+    public final VerificationStep.SignUpErrorHandler adapter;
 
-    public ResumeRunnable2(PhoneVerificationStep.ResumeAdapter adapter) {
+    public ResumeRunnable2(VerificationStep.SignUpErrorHandler adapter) {
         this.adapter = adapter;
     }
 
     @Override
 	public final void run() {
-		PhoneVerificationStep step = this.adapter.step;
-        step.requestRunning = false;
-        step.updateRequestState();
+		VerificationStep step = this.adapter.owner;
+        step.working = false;
+        step.updateWorkingView();
     }
 }

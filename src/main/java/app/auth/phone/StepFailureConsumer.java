@@ -7,11 +7,11 @@ import c.f.a.b.controller.PermissionController;
  * dialog is shown.
  */
 public final class StepFailureConsumer implements io.reactivex.functions.Consumer {
-    public final PhoneVerificationStep.ContactStepHolder holder;
+    public final VerificationStep.SignUpErrorHandler holder;
 
     @Override
     public final void accept(Object obj) {
-        PhoneVerificationStep.ContactStepHolder holder = this.holder;
+        VerificationStep.SignUpErrorHandler holder = this.holder;
         Throwable t = (Throwable) obj;
         PermissionController screen = holder.owner;
         // Skips the dialog once the screen is destroyed or has no view, since there is nothing to
@@ -21,7 +21,7 @@ public final class StepFailureConsumer implements io.reactivex.functions.Consume
         }
     }
 
-    public StepFailureConsumer(PhoneVerificationStep.ContactStepHolder holder) {
+    public StepFailureConsumer(VerificationStep.SignUpErrorHandler holder) {
         this.holder = holder;
     }
 }

@@ -3,11 +3,11 @@ package app.auth.phone;
 import app.session.TaskScheduler;
 import com.app.client.data.api.CheckCodeRequest;
 import com.app.client.data.api.ConfirmCodeRequest;
-import com.app.client.data.api.ContactType;
-import com.app.client.data.api.LinksConfig;
+import app.api.message.ContactType;
+import app.api.message.ProfileData;
 import app.api.message.LoginRequest;
 import com.app.client.data.api.ProfileController;
-import com.app.client.data.api.VerificationChannel;
+import app.api.message.VerificationChannel;
 import com.app.client.data.api.VerificationStatus;
 import app.analytics.events.ErrorLogger;
 import app.payment.widgets.RecaptchaController;
@@ -18,7 +18,7 @@ import app.session.core.ProcessorHolder;
 import app.session.core.LocationProcessor;
 import app.core.presenter.BaseScreenPresenter;
 import c.f.a.b.controller.BasePresenter;
-import app.base.ui.controller.captcha.CaptchaResult;
+import app.error.ErrorTypes;
 import app.core.presenter.BaseScreenPresenter;
 import app.auth.phone.SignInView;
 import app.core.presenter.ViewActions;
@@ -33,10 +33,10 @@ import java.util.Objects;
  * Base presenter for entering a verification code sent to a phone or email target; owns resend
  * timers, code checks, submit and account-merge dialogs.
  */
-public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends BasePresenter<TActor, TChildManager, AlertView> implements SignInView.ActionCallback {
+public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends BasePresenter<TActor, TChildManager, AlertView> implements SignInView.Callbacks {
     public AlertView.TransitionType rtlDirection;
     public AlertView.TransitionType ltrDirection;
-    public final VerificationTarget target;
+    public final ContactInfo target;
     public final TaskScheduler handler;
     public final Clock clock;
     public long startTime;
@@ -48,7 +48,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
     /**
      * Posted when the resend timeline ends; removed in disposeAll and before each repost.
      */
-    public final Runnable timelineTick = new TimerEndTask(this);
+    public final Runnable timelineTick = new ProfileSelectRunnable(this);
     /**
      * Posted when the phone request window closes; only scheduled for phone targets.
      */
@@ -116,7 +116,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
                                         step3.noCodeVisible = false;
                                         step3.showNoCodeText();
                                         VerificationStep<TActor, TChildManager> step5 = VerificationStep.this;
-                                        step5.messageSupplier = new PresenterSupplier(this);
+                                        step5.messageSupplier = new PresenterSupplier(step5);
                                         step5.updateMessageView();
                                         return;
                                     }
@@ -146,13 +146,13 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
      * Starts from the window, resend time and code length of the first response and resets the
      * actor's code tracker.
      */
-    public VerificationStep(ProcessorHolder<TActor, TChildManager> deps, VerificationTarget target, LoginRequest info,
+    public VerificationStep(ProcessorHolder<TActor, TChildManager> deps, ContactInfo target, LoginRequest info,
             AlertView.TransitionType rtlDirection, AlertView.TransitionType ltrDirection) {
         super(deps);
         this.target = target;
         this.rtlDirection = rtlDirection;
         this.ltrDirection = ltrDirection;
-        LocationProcessor<TActor, TChildManager> env = this.env;
+        LocationProcessor<TActor, TChildManager> env = this.controllerManager;
         this.handler = env.handler;
         this.clock = env.clock;
         this.startTime = info.startTime;
@@ -161,8 +161,8 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         TActor actor = env.actor;
         this.featureEnabled = actor.config.featureEnabled;
         actor.codeTracker.reset();
-        this.noCodeTextSupplier = new NoCodeTextSupplier(this);
-        this.messageSupplier = new MessageTextSupplier(this);
+        this.noCodeTextSupplier = new ProfileSupplier(this);
+        this.messageSupplier = new ProfileNameSupplier(this);
         this.timelineTextSupplier = new CodeTextSupplier(this);
         int length = info.codeLength;
         // Same zero-means-unknown rule as the response handler.
@@ -175,8 +175,8 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         if (info.status == VerificationStatus.ALREADY_SENT) {
             showAlert("CODE_ALREADY_SENT_DIALOG", new AlreadySentTitleSupplier(this), new AlreadySentMessageSupplier(this, info));
         }
-        this.codeRequester = new SignUpErrorHandler(this.env.actor.errorReporter);
-        this.channelRequester = new FlowStepHandle(this.env.actor.errorReporter);
+        this.codeRequester = new SignUpErrorHandler(this.controllerManager.actor.errorReporter);
+        this.channelRequester = new FlowStepHandle(this.controllerManager.actor.errorReporter);
         this.primaryButton2 = new AlertView.AlertAction(new MergeButtonLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
     }
 
@@ -237,7 +237,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
                     confirmedMerge = true;
                     if (mergeRequired) {
                         AlertPresenterAction action = new AlertPresenterAction(this);
-                        this.dialogController.openDialog("INPUT_MERGE_PASSWORD_DIALOG", action);
+                        this.presenter.confirmAction("INPUT_MERGE_PASSWORD_DIALOG", action);
                         return;
                     } else {
                         sendCodeRequest();
@@ -272,7 +272,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         }
         // Clearing inProgress before dismiss makes the exit use the left-to-right direction.
         this.inProgress = false;
-        dismiss();
+        onStart();
     }
 
     @Override
@@ -292,8 +292,8 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         }
         io.reactivex.Single request;
         if (this.confirmedMerge) {
-            BaseScreenPresenter actor = this.env.actor;
-            VerificationTarget target = this.target;
+            BaseScreenPresenter actor = this.controllerManager.actor;
+            ContactInfo target = this.target;
             ContactType type = target.contactType;
             String contact = target.contact;
             String code = this.code;
@@ -305,10 +305,10 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             confirmRequest.token = token;
             ProfileController profileRequest = new ProfileController(confirmRequest);
             profileRequest.deviceId = deviceId;
-            request = actor.execute(profileRequest);
+            request = actor.request(profileRequest).toSingle();
         } else {
-            BaseScreenPresenter actor = this.env.actor;
-            VerificationTarget target = this.target;
+            BaseScreenPresenter actor = this.controllerManager.actor;
+            ContactInfo target = this.target;
             ContactType type = target.contactType;
             String contact = target.contact;
             String code = this.code;
@@ -317,7 +317,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             ConfirmCodeRequest confirmRequest = new ConfirmCodeRequest(type, contact);
             confirmRequest.code = code;
             confirmRequest.token = token;
-            request = actor.execute(confirmRequest);
+            request = actor.request(confirmRequest).toSingle();
         }
         // Shows the loading state until the request finishes.
         this.working = true;
@@ -372,15 +372,15 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
                 if (length == expected) {
                     this.working = true;
                     updateWorkingView();
-                    BaseScreenPresenter actor = this.env.actor;
-                    VerificationTarget target = this.target;
+                    BaseScreenPresenter actor = this.controllerManager.actor;
+                    ContactInfo target = this.target;
                     ContactType type = target.contactType;
                     String contact = target.contact;
                     String code = this.code;
                     Objects.requireNonNull(actor);
                     CheckCodeRequest checkRequest = new CheckCodeRequest(type, contact);
                     checkRequest.code = code;
-                    io.reactivex.Single request = actor.execute(checkRequest);
+                    io.reactivex.Single request = actor.request(checkRequest).toSingle();
                     // Disposes an earlier check so a stale result cannot arrive after a newer one.
                     io.reactivex.disposables.Disposable subscription = this.phoneCheckSubscription;
                     if (subscription != null) {
@@ -400,7 +400,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         if (!this.working) {
             this.ltrDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
             this.inProgress = false;
-            dismiss();
+            onStart();
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         checkCallback(true, "termsAndConditionsClicked");
         SignInView view = (SignInView) getCurrentView();
         if (view != null) {
-            LinksConfig links = this.env.state.links;
+            ProfileData links = this.controllerManager.actor.userInfo;
             // Falls back to a fixed terms page when the configured link has no text.
             String url = AppUtils.hasText(links.termsUrl)
                     ? links.termsUrl
@@ -516,7 +516,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
     public final void updateCodeView() {
         if (getCurrentView() != null) {
             logView("setCode", code, codeLength);
-            ((SignInView) getCurrentView()).showCode(code, codeLength);
+            ((SignInView) getCurrentView()).showPickerItem(code, codeLength);
         }
     }
 
@@ -631,13 +631,13 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         @Override
         public io.reactivex.Maybe<LoginRequest> requestVerification(String captcha) {
             VerificationStep<TActor, TChildManager> step = VerificationStep.this;
-            TActor actor = step.env.actor;
-            VerificationTarget target = step.target;
-            io.reactivex.Maybe request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).doOnSubscribe(new ResumeConsumer(this)).doOnError(new FlowReadyHandler(this)).doFinally(new ApplyPaymentConsumer(this)).cache();
+            TActor actor = step.controllerManager.actor;
+            ContactInfo target = step.target;
+            io.reactivex.Maybe request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).doOnSubscribe(new ReadyConsumer(this)).doOnError(new ExpiredFlagConsumer(this)).doFinally(new ResumeRunnable2(this)).cache();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
             // the same source is also returned to the caller.
-            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ResendErrorConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
+            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new StepFailureConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             owner.disposables.addAll(subscriptions);
             return request;
         }
@@ -647,6 +647,9 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
      * Requester used by onResend; always asks for the code by call.
      */
     public class SignUpErrorHandler extends CaptchaController<LoginRequest> {
+        // Outer step, read by the consumer classes of this package.
+        public final VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
+
         public SignUpErrorHandler(RecaptchaController errors) {
             super(errors);
         }
@@ -660,15 +663,15 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         public io.reactivex.Maybe<LoginRequest> requestVerification(String key) {
             VerificationStep step = VerificationStep.this;
             String contact = step.target.contact;
-            io.reactivex.Maybe request = step.env.actor.requestCode(contact, VerificationChannel.CALL, key).doOnSubscribe(new ReadyConsumer(this)).doFinally(new ResetAndRefreshAction(this)).cache();
+            io.reactivex.Maybe request = step.controllerManager.actor.requestCode(contact, VerificationChannel.CALL, key).doOnSubscribe(new ReadyConsumer(this)).doFinally(new ResumeRunnable2(this)).cache();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
-            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new ErrorCheckConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
+            io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new StepFailureConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             owner.disposables.addAll(subscriptions);
             return request;
         }
 
         @Override
-        public void onCaptchaError(CaptchaResult.ErrorType errorType, Throwable th) {
+        public void onCaptchaError(ErrorTypes.ErrorType errorType, Throwable th) {
             // Ordinal 0 is reported as a connection problem; any other type shows the captcha
             // error dialog, and null shows nothing.
             if (errorType != null) {

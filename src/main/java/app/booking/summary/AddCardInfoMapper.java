@@ -30,7 +30,7 @@ public final class AddCardInfoMapper implements Function {
         // throwing here.
         if (info instanceof CardAddInfo) {
             CardAddInfo cardAddInfo = (CardAddInfo) info;
-            result = Maybe.just(controller.controllerManager.cardRepository.add(key, cardAddInfo.cardData));
+            result = Maybe.just(controller.controllerManager.logKeyBuilder.build(key, cardAddInfo.cardData));
         } else {
             // Null info throws here on toString instead of producing the failing result.
             RuntimeException e = new RuntimeException("Unknown type of addCardInfo: " + info.toString());

@@ -18,7 +18,7 @@ public final class AmountTextSupplier implements Supplier {
         } else {
             amount = tripSummaryPage.model.getDisplayedAmount();
         }
-        return amount != null ? tripSummaryPage.getAmountFormatter().format(amount) : "- -";
+        return amount != null ? tripSummaryPage.getNavigator().format(amount) : "- -";
     }
 
     public AmountTextSupplier(TripSummaryPage tripSummaryPage) {

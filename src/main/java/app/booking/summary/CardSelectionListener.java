@@ -19,9 +19,9 @@ public final class CardSelectionListener implements PaymentPage.PaymentListener 
         TripSummaryPage tripSummaryPage = this.page;
         // Children are dismissed for every method; only a credit card choice changes the selected
         // card.
-        tripSummaryPage.dismissChildren();
+        tripSummaryPage.cancelChild();
         if (paymentMethod == PaymentMethod.CREDIT_CARD) {
-            tripSummaryPage.selectCard(cardWrapper, false);
+            tripSummaryPage.selectAndSubmit(cardWrapper, false);
         }
     }
 }

@@ -14,6 +14,6 @@ public final class DismissLoadingAction implements Action {
 
     @Override
     public final void run() {
-        page.setLoading(false);
+        page.setProcessing(false);
     }
 }

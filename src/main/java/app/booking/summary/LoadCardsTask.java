@@ -12,11 +12,11 @@ public final class LoadCardsTask implements Runnable {
         // Opens the card list in a child view. Picks are handled by a PaymentListener bound to the
         // same page.
         TripSummaryPage tripSummaryPage = this.page;
-        PaymentListener paymentListener = new PaymentListener(
+        CardSelectionListener paymentListener = new CardSelectionListener(
                 tripSummaryPage);
         // The companies list is read when the task runs, not when it is created.
         List<CompanyId> currentList = tripSummaryPage.model.getCompanies();
-        tripSummaryPage.showChild(new CardListViewProvider(tripSummaryPage, currentList, paymentListener));
+        tripSummaryPage.createChild(new WalletPageFactory(tripSummaryPage, currentList, paymentListener));
     }
 
     public LoadCardsTask(TripSummaryPage tripSummaryPage) {

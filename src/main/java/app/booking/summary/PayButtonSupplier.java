@@ -19,7 +19,7 @@ public final class PayButtonSupplier implements Supplier {
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
         boolean acceptsCard = tripSummaryPage.model.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
-        ServiceStatusMessages strings = tripSummaryPage.strings();
+        ServiceStatusMessages strings = tripSummaryPage.getNavigator2();
         // A credit card option gives the pay label; any other set of methods, even an empty one,
         // gives the order label.
         return !acceptsCard ? strings.orderButton() : strings.payButton();

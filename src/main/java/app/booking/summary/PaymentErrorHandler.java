@@ -23,9 +23,9 @@ public final class PaymentErrorHandler implements Consumer {
         Logger2 logger = tripSummaryPage.logger;
         String message = "Error on order payment: " + error.getMessage();
         ((Logger2) logger).error(error, message);
-        tripSummaryPage.setLoading(false);
+        tripSummaryPage.setProcessing(false);
         // Text and kind are set before refreshStatus so the banner redraws with both new values.
-        tripSummaryPage.pendingMessage = tripSummaryPage.strings().paymentError();
+        tripSummaryPage.pendingMessage = tripSummaryPage.getNavigator2().paymentError();
         tripSummaryPage.pendingStatus = StatusView.Status.ERROR;
         tripSummaryPage.refreshStatus();
     }

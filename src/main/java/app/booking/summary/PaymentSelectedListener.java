@@ -16,7 +16,7 @@ public final class PaymentSelectedListener implements PaymentPage.Listener {
         TripSummaryPage page = this.page;
         // The selection is cleared every time; only a credit card choice selects the card and
         // submits at once.
-        page.clearSelection();
+        page.cancelChild();
         if (type == PaymentMethod.CREDIT_CARD) {
             // A null card makes this call do nothing.
             page.selectAndSubmit(item, true);

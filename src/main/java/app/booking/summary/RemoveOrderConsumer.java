@@ -21,15 +21,15 @@ public final class RemoveOrderConsumer implements Consumer {
         TripSummaryPage tripSummaryPage = this.page;
         CardWrapper card = (CardWrapper) obj;
         // A selected card that is removed is cleared first so it is not left selected.
-        if (card == tripSummaryPage.selectedCard) {
-            tripSummaryPage.setSelectedCard(null);
+        if (card == tripSummaryPage.selectedItem) {
+            tripSummaryPage.selectItem(null);
         }
-        List<CardWrapper> cards = tripSummaryPage.cardsByKey.get(card.getKey());
+        List<CardWrapper> cards = tripSummaryPage.itemsByGroup.get(card.getCardId());
         cards.remove(card);
         // A key whose list becomes empty is dropped, so the map keeps no empty lists; a missing
         // key fails on remove.
         if (cards.isEmpty()) {
-            tripSummaryPage.cardsByKey.remove(card.getKey());
+            tripSummaryPage.itemsByGroup.remove(card.getCardId());
         }
     }
 }

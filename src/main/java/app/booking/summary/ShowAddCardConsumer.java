@@ -26,6 +26,6 @@ public final class ShowAddCardConsumer implements Consumer {
         AlertView.TransitionType direction = AlertView.TransitionType.RIGHT_TO_LEFT;
         args[1] = direction;
         logger.logChildManager("showAddCreditCardPage", args);
-        ((PassengerRouting) logger.processor.router).attachChild(cardAdapter2, direction);
+        ((PassengerRouting) logger.controllerManager.childManager).attachChild(cardAdapter2, direction);
     }
 }

@@ -13,9 +13,9 @@ public final class SliderConsumer implements Consumer {
         Float f = (Float) obj;
         Objects.requireNonNull(tripSummaryPage);
         // Rounds half up, e.g. 2.5 becomes 3 and 0.4 becomes 0, which hides payState.
-        tripSummaryPage.selectedValue = Math.round(f.floatValue());
+        tripSummaryPage.rating = Math.round(f.floatValue());
         // Visibility follows the rounded value, not the raw float.
-        tripSummaryPage.bindings.payState.setVisible(tripSummaryPage.selectedValue > 0);
+        tripSummaryPage.bindings.payState.setVisible(tripSummaryPage.rating > 0);
     }
 
     public SliderConsumer(TripSummaryPage tripSummaryPage) {

@@ -15,6 +15,6 @@ public final class SubtotalLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
-        return tripSummaryPage.amountFormatter().format(tripSummaryPage.model.getSubtotal());
+        return tripSummaryPage.getNavigator().format(tripSummaryPage.model.getSubtotal());
     }
 }

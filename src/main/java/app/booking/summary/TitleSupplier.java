@@ -14,14 +14,14 @@ public final class TitleSupplier implements Supplier {
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
         ServiceStatusMessages statusMessages = tripSummaryPage.getStatusMessages();
-        PaymentInfo selectedPayment = tripSummaryPage.model.getSelectedPayment();
+        PaymentInfo selectedPayment = tripSummaryPage.model.getPaymentInfo();
         // Paid title only for a paid credit card selection. A paid selection with any other method
         // falls through to the account checks.
         if (selectedPayment != null && selectedPayment.method == PaymentMethod.CREDIT_CARD && FareUtils.isPaid(selectedPayment)) {
             return statusMessages.paidTitle();
         }
         // New title when no account is picked yet, update title when one is.
-        if (tripSummaryPage.selectedAccount == null) {
+        if (tripSummaryPage.selectedItem == null) {
             return statusMessages.newTitle();
         }
         return statusMessages.updateTitle();

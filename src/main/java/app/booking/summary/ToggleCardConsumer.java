@@ -18,7 +18,7 @@ public final class ToggleCardConsumer implements Consumer {
         Boolean expanded = (Boolean) obj;
         // The two rows are always set opposite, so exactly one is visible; a null value fails on
         // unboxing.
-        tripSummaryPage.views.collapsedRow.setVisible(!expanded);
-        tripSummaryPage.views.expandedRow.setVisible(expanded);
+        tripSummaryPage.bindings.fareList.setVisible2(!expanded);
+        tripSummaryPage.bindings.paymentList.setVisible2(expanded);
     }
 }

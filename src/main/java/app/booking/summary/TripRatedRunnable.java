@@ -36,8 +36,8 @@ public final class TripRatedRunnable implements Runnable {
         sender.enqueue(request, null, null);
         // Transition and next step are set before finish so they are in place when the page
         // closes.
-        tripSummaryPage.pendingTransition = AlertView.TransitionType.TO_BOTTOM;
-        tripSummaryPage.nextStep = ToolbarScreen.Step.PICKUP_LOCATION;
+        tripSummaryPage.layoutDirection = AlertView.TransitionType.TO_BOTTOM;
+        tripSummaryPage.navigationMode = ToolbarScreen.NavigationMode.PICKUP_LOCATION;
         AnalyticsTracker analytics = tripSummaryPage.getTheme();
         double ratingValue = tripSummaryPage.rating;
         Logger2 logger = OrderCancelledTracker.LOG;

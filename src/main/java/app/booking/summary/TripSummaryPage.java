@@ -23,7 +23,7 @@ import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
 import app.booking.confirm.ResourceScreen;
 import app.format2.OrderStatusSets;
-import app.format2.PaymentState;
+import app.format2.OperationResult;
 import app.fare.FareUtils;
 import app.core.presenter.AlertView;
 import app.creditcard.item.CardItem;
@@ -76,12 +76,20 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     public AlertView.TransitionType layoutDirection;
     public CardWrapper selectedItem;
     public String pendingMessage;
+    /**
+     * The stars the passenger gave, from the rating slider; sent when the trip is rated.
+     */
+    public int rating;
+    /**
+     * The model's streams, held from start to stop.
+     */
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public StatusView.Status pendingStatus;
 
     public TripSummaryPage(ProcessorHolder<PartyLocationController, PassengerRouting> recipeModel, PassengerOrder model) {
         super(recipeModel);
         this.model = model;
-        ServiceCategoryProvider routing = processor.actor.serviceCategories;
+        ServiceCategoryProvider routing = controllerManager.actor.localizationManager;
         bindings = new SummaryProperties(this);
         bindings.paymentResult.itemBinder = new CardRowViewBinder(this);
         EnabledVisibleView resultView = bindings.paymentResult.widget;
@@ -96,20 +104,20 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         bindings.paymentList.setVisible2(false);
         // These presenters and sections bind their own parts of the view; the page keeps no
         // reference to them.
-        new ReviewSummaryPresenter<>(bindings, TripSummaryView::payButtonSource, model, true, processor);
-        new ReviewSummaryPresenter<>(bindings, TripSummaryView::creditCardPlaceholder, model, false, processor);
+        new ReviewSummaryPresenter<>(bindings, TripSummaryView::payButtonSource, model, true, controllerManager);
+        new ReviewSummaryPresenter<>(bindings, TripSummaryView::creditCardPlaceholder, model, false, controllerManager);
         new PickupRouteSection<>(bindings, TripSummaryView::cardListSource, model, routing, true, false);
         new EstimateRouteSection<>(bindings, TripSummaryView::summaryListSource, model, routing, true);
         bindings.totalAmount.value.bind(this::formatAmount);
         bindings.departureDate.value.bind(this::formatDate);
-        bindings.currency.value.bind(new CardRowViewBinderSupplier(this));
-        bindings.discount.value.bind(new DetailsSheetFactory(this));
+        bindings.currency.value.bind(new PriceTextSupplier(this));
+        bindings.discount.value.bind(new ShippingLabelSupplier(this));
         bindings.tax.value.bind(new TotalLabelSupplier(this));
         bindings.cardType.value.bind(new PaymentLabelSupplier(this));
         bindings.cardNumber.onClick = new LoadCardsTask(this);
         bindings.passengerName.setVisible2(false);
         bindings.titleState.value.bind(new TitleSupplier(this));
-        bindings.titleState.onClick = new TripSummaryPageTitle(this);
+        bindings.titleState.onClick = new SubmitPaymentTask(this);
 
         // Sum of all credit card charges of the fare, if any
         PaymentMethod method = PaymentMethod.CREDIT_CARD;
@@ -154,7 +162,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController controller = processor.actor;
+        PartyLocationController controller = controllerManager.actor;
         PaymentInfo payment = model.getPaymentInfo();
         if (payment != null) {
             onPaymentUpdate(payment);
@@ -196,16 +204,16 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[4];
         // Payment updates pass only when PaymentInfoFilter accepts them, then are reduced to their
         // PaymentInfo.
-        io.reactivex.Observable paymentUpdates = controller.locationUpdates.filter(new PaymentInfoFilter(this)).map(PaymentInfoExtractor.INSTANCE);
+        io.reactivex.Observable paymentUpdates = controller.locationUpdates.filter(new CardMatchPredicate(this)).map(PaymentInfoExtractor.INSTANCE);
         //noinspection unchecked
         Consumer onPayment = (Consumer<PaymentInfo>) this::onPaymentUpdate;
         Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         disposables[0] = paymentUpdates.subscribe(onPayment, onError, onComplete, onSubscribe);
-        disposables[1] = controller.readyEntries.filter(new OrderUpdateFilter(this)).subscribe(this::bindModel, onError, onComplete, onSubscribe);
+        disposables[1] = controller.readyEntries.filter(new PaymentMatchPredicate(this)).subscribe(this::bindModel, onError, onComplete, onSubscribe);
         disposables[2] = controller.cardAdded.subscribe(this::addItemToGroup, onError, onComplete, onSubscribe);
-        disposables[3] = controller.cardRemoved.subscribe(new CardRemovedConsumer(this), onError, onComplete, onSubscribe);
+        disposables[3] = controller.cardRemoved.subscribe(new RemoveOrderConsumer(this), onError, onComplete, onSubscribe);
         // All four subscriptions are held together so that onStop can dispose of them in one call.
         subscriptions.addAll(disposables);
     }
@@ -275,7 +283,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     }
 
     public final void refreshStatus2() {
-        bindings.paymentHeader.value.bind(new PaymentHeaderSupplier(this));
+        bindings.paymentHeader.value.bind(new PayButtonSupplier(this));
         List chargeItems = model.getChargeItems();
         Function<ChargeItem, CreditCardTypeKey> toKey = CreditCardTypeKey::new;
         AppUtils.mapList(chargeItems, toKey);
@@ -320,8 +328,8 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
                     int ordinal = payment.status.ordinal();
                     // Ordinal 0 maps to success and 2 to error; every other ordinal counts as
                     // processing.
-                    int stateOrdinal = (ordinal != 0 ? ordinal != 2 ? PaymentState.PROCESSING : PaymentState.ERROR
-                            : PaymentState.SUCCESS).ordinal();
+                    int stateOrdinal = (ordinal != 0 ? ordinal != 2 ? OperationResult.PROCESSING : OperationResult.ERROR
+                            : OperationResult.SUCCESS).ordinal();
                     status = null;
                     if (stateOrdinal == 0) {
                         status = success;
@@ -341,7 +349,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
                 positive = true;
             } else {
                 positive = orderStatus == OrderStatus.FINISHED_PAID;
-                statusText = StatusTexts.describe(orderStatus, getVehicleInfo());
+                statusText = StatusTexts.describe(orderStatus, getNavigator2());
                 status = null;
             }
             bindings.paymentMessage.setVisible2(message != null);
@@ -352,7 +360,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
             // Status text shows as success when positive and as error otherwise; with no text it
             // is neutral.
             StatusView.Status textStatus = statusText != null ? positive ? success : error : normal;
-            bindings.statusMessage.value.bind(new StatusTextSupplier(this, statusText));
+            bindings.statusMessage.value.bind(new DefaultLabelSupplier(this, statusText));
             bindings.statusMessage.status.setValue(textStatus);
         }
     }
@@ -398,7 +406,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     public final void submitPayment(PaymentMethod paymentMethod, String cvv) {
         boolean promptCvv = paymentMethod == PaymentMethod.CREDIT_CARD;
         // Cards that require a CVV ask for it first unless a valid one was given
-        if (promptCvv && ((Card) selectedItem.card).cvvRequired
+        if (promptCvv && ((Card) selectedItem.message).cvvRequired
                 && (cvv == null || !cvvPattern.matcher(cvv).matches())) {
             DetailsSheetFactory dialog = new DetailsSheetFactory(this);
             presenter.confirmAction("enterCvvDialog", dialog);
@@ -416,14 +424,14 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
                 request = io.reactivex.Maybe.just(payload);
             } else {
                 io.reactivex.Maybe companyRequest = io.reactivex.Maybe.just(selectedItem.getCompanyId());
-                PartyLocationController controller = processor.actor;
+                PartyLocationController controller = controllerManager.actor;
                 List cardIds = Collections.singletonList(selectedItem.getCardId());
                 CardIdsRequest cardsRequest = new CardIdsRequest();
                 cardsRequest.cardIds = cardIds;
                 io.reactivex.Maybe cardsResult = controller.requestCards(cardsRequest).map(ValueExtractor.INSTANCE);
                 io.reactivex.functions.Function toObservable = (io.reactivex.functions.Function<List, io.reactivex.Observable>) io.reactivex.Observable::fromIterable;
                 io.reactivex.Observable cards = cardsResult.flatMapObservable(toObservable);
-                io.reactivex.Maybe cvvRequest = cards.firstElement().flatMap(new CvvFunction(this, cvv));
+                io.reactivex.Maybe cvvRequest = cards.firstElement().flatMap(new AddCardInfoMapper(this, cvv));
                 io.reactivex.functions.BiFunction combiner = (io.reactivex.functions.BiFunction<CompanyId, String, CachedValue>) CachedValue::new;
                 // Card id and CVV combined into one payload
                 request = io.reactivex.Maybe.zip(companyRequest, cvvRequest, combiner);
@@ -452,7 +460,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
     }
 
     @Override
-    public CostInfo getVehicleType() {
+    public CostInfo currentKey() {
         return model.getVehicleType();
     }
 
@@ -472,7 +480,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
 
     public final String formatDate() {
         Long tail = model.getPickupTimestamp();
-        return tail == null ? null : getDependencies().formatDate(tail.longValue());
+        return tail == null ? null : getDependencies().formatDuration(tail.longValue());
     }
 
     public final String describePayment(PaymentInfo payment) {

@@ -1,7 +1,6 @@
 package app.booking.summary;
 
 import passenger.order.history.OrderHistoryPresenter;
-import app.creditcard.picker.CardPickerPresenter;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,8 +17,8 @@ public final class WalletAddedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripSummaryPage tripSummaryPage = this.page;
-        CardPickerPresenter presenter = (OrderHistoryPresenter) obj;
+        OrderHistoryPresenter presenter = (OrderHistoryPresenter) obj;
         // The true flag differs from the picker path, which selects with false.
-        tripSummaryPage.selectCard(presenter.selectedCard, true);
+        tripSummaryPage.selectAndSubmit(presenter.acceptedCard, true);
     }
 }

@@ -16,7 +16,7 @@ public interface ReferralDetails extends PaymentMethod, Benefit {
 
     String getFooter();
 
-    String getName();
+    String getActionLabel();
 
     String getSubtitle();
 

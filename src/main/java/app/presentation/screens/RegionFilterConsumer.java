@@ -16,6 +16,6 @@ public final class RegionFilterConsumer implements Consumer {
 
 	@Override
 	public final void accept(Object object) {
-		this.activity.regionList.adapter.filter(((String) object));
+		this.activity.regionList.adapter.getFilter().filter(((String) object));
 	}
 }

@@ -15,7 +15,7 @@ public final class ResendClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.ifCallbackPresent(given0 -> {
-            ((SignInView.Listener) given0).onResend();
+            ((SignInView.Callbacks) given0).onResend();
         });
     }
 

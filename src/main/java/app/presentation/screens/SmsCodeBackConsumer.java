@@ -19,6 +19,6 @@ public final class SmsCodeBackConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        this.activity.ifCallbackPresent(callback -> ((SignInView.Callback) callback).onBackClicked());
+        this.activity.ifCallbackPresent(callback -> ((SignInView.Callbacks) callback).onTermsClicked());
     }
 }

@@ -17,7 +17,7 @@ public final class SmsCodeFormattedConsumer implements Consumer {
     public final void accept(Object obj) {
         String str = this.code;
         int i = SmsCodeActivity.ZERO;
-        ((SignInView.Listener) obj).showCode(AppUtils.trimToNull(str));
+        ((SignInView.Callbacks) obj).onCodeEntered(AppUtils.trimToNull(str));
     }
 
     public SmsCodeFormattedConsumer(String str) {

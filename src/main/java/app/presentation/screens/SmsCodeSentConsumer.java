@@ -16,7 +16,7 @@ public final class SmsCodeSentConsumer implements Consumer {
     public final void accept(Object obj) {
         String str = this.code;
         int i = SmsCodeActivity.ZERO;
-        ((SignInView.Listener) obj).showCode(str);
+        ((SignInView.Callbacks) obj).onCodeEntered(str);
     }
 
     public SmsCodeSentConsumer(String str) {

@@ -1,10 +1,10 @@
 package app.referral.view;
 
-import app.core.presenter.ViewBase;
+import app.creditcard.view.ItemView;
 
 /**
  * View that shows one display name, same shape as ProfileNameView.
  */
-public interface AccountNameView extends ViewBase {
+public interface AccountNameView extends ItemView {
     void setDisplayName(String str);
 }

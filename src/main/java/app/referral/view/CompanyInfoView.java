@@ -1,11 +1,11 @@
 package app.referral.view;
 
-import app.core.presenter.ViewBase;
+import app.creditcard.view.WalletItemView;
 
 /**
  * View for a company's referral offer, with every value passed in as ready text.
  */
-public interface CompanyInfoView extends ViewBase {
+public interface CompanyInfoView extends WalletItemView {
     void setCompanyName(String str);
 
     void setDiscount(String str);

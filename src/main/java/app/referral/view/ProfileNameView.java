@@ -1,10 +1,10 @@
 package app.referral.view;
 
-import app.core.presenter.ViewBase;
+import app.creditcard.view.ItemView;
 
 /**
  * View that shows one display name.
  */
-public interface ProfileNameView extends ViewBase {
+public interface ProfileNameView extends ItemView {
     void setDisplayName(String str);
 }

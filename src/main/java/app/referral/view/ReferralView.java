@@ -1,11 +1,11 @@
 package app.referral.view;
 
-import app.core.presenter.ViewBase;
+import app.creditcard.view.WalletItemView;
 
 /**
  * View for the referral screen; every value arrives as ready text except the share title flag.
  */
-public interface ReferralView extends ViewBase {
+public interface ReferralView extends WalletItemView {
     void setButtonText(String str);
 
     void setCompanyName(String str);

@@ -125,10 +125,10 @@ public class LocationRequestManager implements Route.RouteListener {
                 // Assumes this instance is a RouteTracker.StopListener; the cast fails for any
                 // other subclass.
                 RouteTracker.StopListener listener = (RouteTracker.StopListener) this;
-                RouteTracker routeTracker = listener.tracker;
+                RouteTracker routeTracker = listener.getTracker();
                 // The camera moves only when the tracked point differs by reference from the
                 // tracker's current route.
-                if (routeTracker.locations.getPoint(routeTracker.routeId) != listener.tracker.route) {
+                if (routeTracker.locations.getPoint(routeTracker.routeId) != listener.getTracker().route) {
                     RoutePoint info = listener.source.getPoint(listener.requestId);
                     if (info != null) {
                         Point2 point = info.toPoint();

@@ -26,6 +26,10 @@ import java.util.Collections;
 public class RouteTracker extends MyLocationController {
 
     public class StopListener extends LocationRequestManager {
+        public RouteTracker getTracker() {
+            return RouteTracker.this;
+        }
+
         @Override
         public void showLocation(int routeId, Point2 point) {
             RoutePoint pointAt;

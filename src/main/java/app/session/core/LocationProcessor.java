@@ -93,7 +93,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
     public int sessionCount = 1;
     public String policyText;
     /**
-     * The geocoding and places services of the presenters; the geo part provides them.
+     * The geocoding and places services of the presenters.
      */
     public app.geocode.Geocoder geocoder;
     public app.geocode.ReverseGeocoder account;

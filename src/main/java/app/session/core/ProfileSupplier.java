@@ -15,7 +15,7 @@ public final class ProfileSupplier implements Supplier {
         AppServices appServices = (AppServices) this.owner.services;
         // Lazily creates the provider once and stores it back, so later calls reuse the same
         // instance.
-        return appServices.placesProvider = AppUtils.orCreate(appServices.placesProvider, new SettingsStoreSupplier(appServices));
+        return appServices.placesProvider = AppUtils.orCreate(appServices.placesProvider, new SettingsStoreSupplier(appServices)::get);
     }
 
     public ProfileSupplier(LocationProcessor locationProcessor) {

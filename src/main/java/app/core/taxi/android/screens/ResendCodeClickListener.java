@@ -20,7 +20,7 @@ public final class ResendCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.ifCallbackPresent(given0 -> {
-            ((SignInView.Listener) given0).onBack();
+            ((SignInView.Callbacks) given0).onBack();
         });
     }
 }
