@@ -61,7 +61,7 @@ public class BasePaymentScreen<TView extends WalletView>
         // The subscriptions map is static, so this disposes the subscriptions of every offer
         // presenter, not only this one. Iterating a copy keeps the loop independent of changes to
         // the map.
-        for (Disposable disposable : new HashSet<>(OfferPresenterBase.subscriptions.values())) {
+        for (Disposable disposable : new HashSet<>(OfferPresenterBase.pendingRequests.values())) {
             if (disposable != null)
                 disposable.dispose();
         }

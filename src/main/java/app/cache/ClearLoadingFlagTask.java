@@ -13,8 +13,8 @@ public final class ClearLoadingFlagTask implements Action {
   @Override public final void run() {
     PromoCodePresenter page = this.page;
     {
-      page.loading = false;
-      page.updateLoading();
+      page.working = false;
+      page.updateWorking();
     }
   }
 

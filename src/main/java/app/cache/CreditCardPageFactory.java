@@ -24,7 +24,7 @@ public class CreditCardPageFactory implements ChildControllerBase.ChildFactory {
     // Only credit card is offered, and the presenter's listener receives the chosen card.
     WalletCreditCardPage page = new WalletCreditCardPage(
         this,
-        presenter.processorHolder,
+        presenter.parentManager,
         Arrays.asList(PaymentMethod.CREDIT_CARD),
         cards,
         presenter.walletListener
@@ -32,8 +32,8 @@ public class CreditCardPageFactory implements ChildControllerBase.ChildFactory {
 
     // Not closable, so the user leaves through the listener or navigation, and initialize runs
     // before the page is returned.
-    page.closable = false;
-    page.initialize();
+    page.closeAsCross = false;
+    page.updateCloseButton();
     return page;
   }
 

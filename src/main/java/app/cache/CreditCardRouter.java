@@ -18,6 +18,6 @@ public final class CreditCardRouter implements Consumer {
         // transition.
         Integer type = (Integer)value;
         presenter.logChildManager("showAddCreditCardPage", type, TransitionType.FROM_BOTTOM);
-        presenter.controllerManager.passengerRouting.attachChild(type, TransitionType.FROM_BOTTOM);
+        presenter.controllerManager.childManager.attachChild(type, TransitionType.FROM_BOTTOM);
     }
 }

@@ -9,7 +9,7 @@ public class PageHeaderProvider extends TerminalPaymentBase {
     this.page = page;
   }
 
-  @Override public String getHeader() {
+  @Override public String getLabel() {
     return page.getStatusMessages().getHeaderMessage();
   }
 }

@@ -18,6 +18,6 @@ public final class PromoCodePresenterSupplier implements Supplier {
     public Object get() {
         BasePresenter self = presenter;
         return new PromoCodePresenter(
-                self.processorHolder);
+                self.parentManager);
     }
 }

@@ -20,7 +20,7 @@ public final class UpdateOrderResultConsumer implements BiConsumer {
       if (throwable != null)
         ((Logger)presenter.logger).error(throwable, "Error on update order.");
 
-      if (presenter.isAttached()) {
+      if (presenter.getCurrentView() != null) {
         // A false result is handled like an error; with a null throwable, success must not be
         // null.
         if (throwable != null || !success.booleanValue()) {

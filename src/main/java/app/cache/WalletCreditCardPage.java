@@ -39,6 +39,6 @@ public class WalletCreditCardPage extends PaymentPage {
    * The direction follows rightToLeft, so going back reverses the slide that opened the page.
    */
   @Override public TransitionType getAnimationDirection() {
-    return rightToLeft ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
+    return closeAsCross ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
   }
 }

@@ -20,10 +20,10 @@ public final class NewDeviceSupplier implements Supplier {
 	public final Object get() {
         final PhoneSignInController controller = this.controller;
         final LoginRequest request = this.request;
-        SmsCodeOnLoginController smsCodeOnLoginController = new SmsCodeOnLoginController(controller, controller.parentManager, controller.oAuthManager.config, request, null, null);
+        SmsCodeOnLoginController smsCodeOnLoginController = new SmsCodeOnLoginController(controller, controller.parentManager, controller.target, request, null, null);
         // Stored before returning so the controller keeps a reference to the verification screen
         // it is showing.
-        controller.verificationController = smsCodeOnLoginController;
+        controller.verificationStep = smsCodeOnLoginController;
         return smsCodeOnLoginController;
     }
 }

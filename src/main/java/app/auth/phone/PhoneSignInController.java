@@ -2,6 +2,7 @@ package app.auth.phone;
 
 import app.api.message.ContactType;
 import app.api.message.LoginRequest;
+import app.comm.channel.AbstractCommChannel;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
@@ -16,6 +17,7 @@ import app.ui.events.PhoneLoginEvents;
 import c.f.a.b.contact.phoneauth.AuthProviderType;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
+import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.RegionPresenter;
 import c.f.a.b.flow.LoginScreenEvent;
 import com.app.core.protocol.message.AuthInfo;
@@ -64,7 +66,7 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
 
     @Override
     public ViewContract<AuthView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
-        return wrapPresenter(new AuthPresenterSupplier(this));
+        return wrapPresenter(() -> new AuthPresenter(dependencies, this));
     }
 
     @Override
@@ -84,8 +86,8 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
                 break;
             case SELECT_REGION:
                 checkCallback(true, "selectRegionClicked", event.payload);
-                disposables.add(createChild(new ChildControllerBase.ChildControllerSupplier<>(
-                        new RegionControllerSupplier(this, lastPhoneNumber), new RegionPageShower(this)))
+                disposables.add(createChild(new ChildControllerBase.ChildControllerSupplier<PermissionController>(
+                        () -> new RegionPresenter<>(parentManager, lastPhoneNumber, true), this::showRegionPickerPage))
                         .subscribe(new RegionUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                 break;
             case OAUTH_SIGN_IN:
@@ -106,7 +108,7 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
                 // A failure without an error is a cancelled account choice.
                 if (failure.error != null) {
                     ((Logger) logger).error(failure.error, "Error on " + failure.response + " sign-in.");
-                    showAlert("OAUTH_ERROR_DIALOG", new SignInErrorTitleSupplier(this), new SignInErrorMessageSupplier(this));
+                    showAlert("OAUTH_ERROR_DIALOG", getAnalytics()::error, getAnalytics()::googleVerifyFailed);
                 }
                 break;
             }
@@ -132,9 +134,9 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
     public final io.reactivex.Maybe<LoginRequest> authenticate(String type, AuthInfo info, String secret, ContactInfo contact) {
         emitAction(new PhoneLoginEvents(PhoneLoginEvents.PhoneLoginCommand.SHOW_PROGRESS));
         io.reactivex.Maybe<LoginRequest> request = controllerManager.sessionManager.authenticate(type, info, secret)
-                .doFinally(new HideProgressAction(this))
+                .doFinally(() -> emitAction(new PhoneLoginEvents(PhoneLoginEvents.PhoneLoginCommand.HIDE_PROGRESS)))
                 .cache();
-        authSubscription = request.subscribe(new AuthResultConsumer(this, contact), new AuthErrorConsumer(this));
+        authSubscription = request.subscribe(info -> onAuthResult(info, contact), this::onAuthError);
         disposables.add(authSubscription);
         return request;
     }
@@ -149,14 +151,37 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
                 return;
             }
             target = contact;
-            disposables.add(createChild(new ChildControllerBase.ChildControllerSupplier<>(new NewDeviceSupplier(this, info), new SmsCodePageShower(this)))
+            disposables.add(createChild(new ChildControllerBase.ChildControllerSupplier<PermissionController>(new NewDeviceSupplier(this, info), this::showSmsCodePage))
                     .doFinally(new ClearPendingAction(this))
                     .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         } else if (status == VerificationStatus.INVALID_PHONE_NUMBER) {
-            showAlert("INVALID_PHONE_NUMBER_DIALOG", null, new InvalidPhoneMessageSupplier(this));
+            showAlert("INVALID_PHONE_NUMBER_DIALOG", null, getAnalytics()::invalidPhoneNumber);
         } else if (status != VerificationStatus.NOT_REQUIRED) {
-            showAlert("VERIFICATION_REQUEST_ERROR_DIALOG", new SignInErrorTitleSupplier(this), new SignInErrorMessageSupplier(this));
+            showAlert("VERIFICATION_REQUEST_ERROR_DIALOG", getAnalytics()::error, getAnalytics()::verificationRequestFailed);
         }
+    }
+
+    /**
+     * A failed authentication: without a connection the no-connection alert, else the request
+     * error alert.
+     */
+    public final void onAuthError(Throwable error) {
+        ((Logger) logger).error(error, "Error on authentication.");
+        if (error == AbstractCommChannel.NO_CONNECTION_EXCEPTION) {
+            showAlert("NO_CONNECTION_DIALOG", null, getAnalytics()::noInternetConnection);
+        } else {
+            showAlert("VERIFICATION_REQUEST_ERROR_DIALOG", getAnalytics()::error, getAnalytics()::verificationRequestFailed);
+        }
+    }
+
+    public final void showRegionPickerPage(Integer id) {
+        logChildManager("showRegionPickerPage", id, AlertView.TransitionType.FROM_BOTTOM);
+        controllerManager.childManager.startRegionPickerActivity(id, AlertView.TransitionType.FROM_BOTTOM);
+    }
+
+    public final void showSmsCodePage(Integer id) {
+        logChildManager("showSmsCodePage", id, AlertView.TransitionType.RIGHT_TO_LEFT);
+        controllerManager.childManager.startSmsCodeActivity(id, AlertView.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
@@ -206,9 +231,9 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
         @Override
         public void onCaptchaError(ErrorTypes.ErrorType errorType, Throwable error) {
             if (errorType == ErrorTypes.ErrorType.NETWORK) {
-                owner.showAlert("NO_CONNECTION_DIALOG", null, new SignInNoConnectionSupplier(owner));
+                owner.showAlert("NO_CONNECTION_DIALOG", null, owner.getAnalytics()::noInternetConnection);
             } else {
-                bindLabels(new SignInErrorTitleSupplier(owner), new CaptchaErrorMessageSupplier(owner));
+                bindLabels(owner.getAnalytics()::error, owner.getAnalytics()::captchaError);
             }
         }
 

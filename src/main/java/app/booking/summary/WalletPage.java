@@ -21,13 +21,13 @@ public class WalletPage extends PaymentPage {
     }
 
     @Override
-    public AlertView.TransitionType getTransitionType() {
+    public AlertView.TransitionType getAnimationDirection() {
         // Leaves toward the bottom, matching the FROM_BOTTOM entry the factory uses.
         return AlertView.TransitionType.TO_BOTTOM;
     }
 
     @Override
-    public List<ExtendedBooking> buildItems() {
+    public List<ExtendedBooking> getRouteBookings() {
         // One item only: the order id and the ride's card; the cast requires the ride to be
         // BookingData.
         return Collections.singletonList(new ExtendedBooking(factory.page.model.getOrderId(), null, null, ((RideData) factory.page.model.ride).card, null));

@@ -30,7 +30,7 @@ public class WalletPageFactory implements ChildControllerBase.ChildFactory {
         PaymentPage paymentPage = new WalletPage(this, page.parentManager, Collections.singletonList(PaymentMethod.CREDIT_CARD), cards, listener);
         // New pages start playing and not cancelled.
         paymentPage.isPlaying = true;
-        paymentPage.cancelled = false;
+        paymentPage.isCanceled = false;
         return paymentPage;
     }
 

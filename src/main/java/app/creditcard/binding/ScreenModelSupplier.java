@@ -16,7 +16,7 @@ public final class ScreenModelSupplier implements Supplier { public final Wallet
 
     public final Object get()
     { WalletPresenter walletPresenter= this.presenter;
-    ProcessorHolder processorHolder = walletPresenter.processorHolder;
+    ProcessorHolder processorHolder = walletPresenter.parentManager;
     List list = walletPresenter.cards;
     List cards = walletPresenter.getCards();
     return new OrderHistoryPresenter(processorHolder, list, cards);
