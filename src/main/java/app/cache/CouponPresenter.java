@@ -7,7 +7,7 @@ import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.CompletableMapper;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.model.WalletItem;
-import app.creditcard.view.PaymentScreenView;
+import app.creditcard.view.WalletView;
 import app.messages.LocationRequest;
 import app.offers.display.CouponItem;
 import app.party.location.PassengerOrder;
@@ -17,7 +17,7 @@ import app.party.location.ResponseMapper;
 import app.session.core.ProcessorHolder;
 import io.reactivex.disposables.Disposable;
 
-public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
+public class CouponPresenter extends BasePaymentScreen<WalletView> {
     public boolean subscribeOnStart = true;
     public final PassengerOrder passengerOrder;
     public Disposable subscription;
@@ -30,15 +30,15 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
     }
 
     @Override
-    public String getTitle()
+    public String getPageTitle()
     {
-        return getView().getTitle();
+        return getStatusMessages().getTitle();
     }
 
     @Override
     public String getEmptyText()
     {
-        return getView().getEmptyMessage();
+        return getStatusMessages().getEmptyMessage();
     }
 
     @Override
@@ -64,9 +64,9 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
         // coupon is listed then.
         CompanyId primaryId = companyInfo == null ? null : companyInfo.companyId;
         // Only an active coupon of the route's company is listed
-        if(item.getType() == WalletItem.ItemType.COUPON) {
+        if(item.getType() == WalletItem.Type.COUPON) {
             CouponItem couponItem = (CouponItem)item;
-            if(couponItem.getPartnerId().equals(primaryId) && couponItem.isActive()) {
+            if(couponItem.getStartIcon().equals(primaryId) && couponItem.isActive()) {
                 // A matching coupon stops the join referral flow from being started on later
                 // subscriptions.
                 subscribeOnStart = false;
@@ -79,7 +79,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
     public void onItemAdded(WalletItem item)
     {
         // Nothing is done while the view is detached.
-        if(isViewAttached()) {
+        if(getCurrentView() != null) {
             Disposable disposable = subscription;
             // A new request starts only when none exists or the previous one is disposed, so
             // requests never overlap.
@@ -99,7 +99,7 @@ public class CouponPresenter extends BasePaymentScreen<PaymentScreenView> {
                     // The result is mapped, progress shown on subscribe, the presenter reset at
                     // the end, and the order updated with the result.
                     subscription = sentinels.request(request)
-                        .map(ResponseMapper.INSTANCE)
+                        .map(ResponseMapper.INSTANCE).toSingle()
                         .doOnSubscribe(new ProgressVisibilityConsumer(this))
                         .doFinally(new ResetPresenterTask(this))
                         .subscribe(new UpdateOrderResultConsumer(this));
