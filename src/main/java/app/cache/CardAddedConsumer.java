@@ -25,11 +25,11 @@ public final class CardAddedConsumer implements Consumer {
 
       if (cardInput.acceptedCard != null) {
         Set<CompanyId> groups =
-            presenter.groupStore.getCompanies(cardInput.acceptedCard.getCardId());
+            presenter.groupStore.getCardsOf(cardInput.acceptedCard.getId());
         // Applies the new card's companies along with the coupon card chosen before the add-card
         // flow.
         presenter.paymentState.runBatch(new PromoMethodsUpdater(presenter, groups, card));
-        presenter.refreshState();
+        presenter.onStart();
       }
     }
   }

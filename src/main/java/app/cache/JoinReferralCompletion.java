@@ -13,9 +13,9 @@ public final class JoinReferralCompletion implements Action {
   @Override public final void run() {
     CouponPresenter presenter = this.presenter;
     {
-      if (presenter.referralJoined) {
+      if (!presenter.subscribeOnStart) {
         presenter.logChildManager("finishJoinReferralPage");
-        presenter.refreshState();
+        presenter.onStart();
       }
     }
   }

@@ -13,7 +13,7 @@ public final class PageDataSupplier implements Supplier {
   @Override public final Object get() {
     CouponPresenter page = this.page;
     {
-      return page.getStatusMessages().getPageData();
+      return page.getStatusMessages().couponFailed();
     }
   }
 

@@ -11,7 +11,7 @@ import app.core.presenter.AlertView.ButtonStyle;
 import app.core.presenter.AlertView.AlertKind;
 import app.creditcard.binding.WalletPresenter;
 import app.creditcard.model.WalletItem;
-import app.creditcard.screen.WalletScreen;
+import app.creditcard.view.WalletView;
 import app.format2.BookingModeChecker;
 import app.format2.BookingSurcharges;
 import app.format2.ServiceZoneKey;
@@ -44,7 +44,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
+public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
   public PaymentMethodPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder,
                          BaseDriverSearchState paymentState)
   {
@@ -53,7 +53,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     this.paymentState = paymentState;
     // Taken once at construction, so later route edits do not change this value.
     defaultCard = paymentState.route.getPoint(0).getLocation();
-    this.labelProvider = new CardLabelProvider();
+    this.companyBinder = new CardLabelProvider();
 
     ListRefreshConsumer refreshConsumer = new ListRefreshConsumer(this);
     // Every state emission refreshes all rows; the fallback consumer ties this subscription to
@@ -98,7 +98,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
    */
   public class CardLabelProvider extends CompanyCardBinder {
     @Override
-    public String getPrimaryLabel(WalletItem option, AppStrings strings) {
+    public String getSubtitle(WalletItem option, AppStrings strings) {
       // Ineligible and not blocked yields null, so only the secondary label shows for that case.
       CachedValue<Boolean, Boolean> validation = validationResults.get(option);
 
@@ -110,13 +110,13 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
           return getStatusMessages().getUnavailableMessage();
         }
       }
-      else return super.getPrimaryLabel(option, strings);
+      else return super.getSubtitle(option, strings);
 
       return null;
     }
 
     @Override
-    public String getSecondaryLabel(WalletItem option) {
+    public String getFooter(WalletItem option) {
       CachedValue<Boolean, Boolean> validation = validationResults.get(option);
 
       boolean isEligible = validation.first;
@@ -125,7 +125,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
       // Eligible items get no secondary label; blocked ones get the empty label, others a reason
       // that depends on whether a version is set.
       if (!isEligible) {
-        AppStrings strings = getStrings();
+        AppStrings strings = getAnalytics();
 
         if (isBlocked) {
           return strings.paymentMethodUnavailable();
@@ -168,21 +168,28 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     return getStatusMessages().getEmptyMessage();
   }
 
-  @Override public String getSubtitle() {
+  @Override public String getScreenTitle() {
     return getStatusMessages().getFooterMessage();
   }
 
-  public PaymentPage.MethodListener walletListener = new PaymentPage.MethodListener() {
+  public PaymentPage.MethodListener walletListener = new SelectionHandler() {
     @Override public void onMethodSelected(PaymentMethod method, CardWrapper selection) {
       // Only credit card picks from the wallet page update the order; other methods are ignored
       // here.
       if (method == PaymentMethod.CREDIT_CARD) {
-        Set<CompanyId> groups = groupStore.getCompanies(selection.getCardId());
+        Set<CompanyId> groups = groupStore.getCardsOf(selection.getId());
         paymentState.runBatch(new PaymentMethodsUpdater(this, groups));
-        refreshState();
+        onStart();
       }
     }
   };
+
+  /**
+   * The wallet page's listener, which hands the picked card's companies to the order state.
+   */
+  public abstract class SelectionHandler implements PaymentPage.MethodListener {
+    public final PaymentMethodPresenter presenter = PaymentMethodPresenter.this;
+  }
 
   @Override public void onDialogResult(String id, AlertAction action, AlertBuilder dialog) {
     super.onDialogResult(id, action, dialog);
@@ -216,12 +223,12 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
 
               // With saved cards the wallet page opens; with none the add-card flow starts and its
               // result is handled by CardAddedConsumer.
-              if (groupStore.count() > 0) {
+              if (groupStore.getGroupCount() > 0) {
                 createChild(new CreditCardPageFactory(this, cards));
               }
               else {
-                io.reactivex.disposables.Disposable subscription = createChild(new ChildControllerBase.SimpleFactory<>(
-                        new AddCreditCardPageSupplier(this, cards),
+                io.reactivex.disposables.Disposable subscription = createChild(new ChildControllerBase.ChildControllerSupplier<>(
+                        new PaymentMethodsPageSupplier(this, cards),
                         new AddCreditCardPageConsumer(this)
                     ))
                     .subscribe(
@@ -236,7 +243,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
 
             case 0: case 3:
               paymentState.runBatch(new SelectCardMethodTask(this, method));
-              refreshState();
+              onStart();
               break;
           }
         }
@@ -310,7 +317,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
     }
   }
 
-  @Override public void onItemSelected(WalletItem item) {
+  @Override public void onItemAdded(WalletItem item) {
     ReferralDetails card = (ReferralDetails)item;
     CachedValue<Boolean, Boolean> validation = validationResults.get(card);
 
@@ -365,7 +372,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletScreen> {
           card.getEndIcon()
       ));
 
-      refreshState();
+      onStart();
     }
   }
 

@@ -13,21 +13,21 @@ import java.util.List;
  * Builds the payment method list from the filter's current value, read when the page is created.
  */
 public final class PaymentMethodsPageSupplier implements Supplier {
-    public final CompanySelectionPresenter presenter;
+    public final PaymentMethodPresenter presenter;
     public final List items;
 
-    public PaymentMethodsPageSupplier(CompanySelectionPresenter presenter, List items) {
+    public PaymentMethodsPageSupplier(PaymentMethodPresenter presenter, List items) {
         this.presenter = presenter;
         this.items = items;
     }
 
     @Override
     public Object get() {
-        CompanySelectionPresenter self = presenter;
+        PaymentMethodPresenter self = presenter;
         List rows = items;
-        List<CompanyId> methodList = PropertyValues.of(self.filter).get();
+        List<CompanyId> methodList = PropertyValues.of(self.paymentState.cartItems).get();
         return new OrderHistoryPresenter(
-                self.processorHolder,
+                self.parentManager,
                 rows,
                 methodList,
                 AlertView.TransitionType.RIGHT_TO_LEFT

@@ -13,28 +13,28 @@ import java.util.Set;
  * in the selection view.
  */
 public final class PaymentMethodsUpdater implements Runnable {
-    public final CompanySelectionPresenter.SelectionHandler owner;
+    public final PaymentMethodPresenter.SelectionHandler owner;
     public final Set cardIds;
 
-    public PaymentMethodsUpdater(CompanySelectionPresenter.SelectionHandler owner, Set cardIds) {
+    public PaymentMethodsUpdater(PaymentMethodPresenter.SelectionHandler owner, Set cardIds) {
         this.owner = owner;
         this.cardIds = cardIds;
     }
 
     @Override
     public void run() {
-        CompanySelectionPresenter.SelectionHandler self = owner;
+        PaymentMethodPresenter.SelectionHandler self = owner;
         // The set is copied into a new list, so later changes to it do not reach the filter.
         Set ids = cardIds;
-        CompanySelectionPresenter presenter = self.presenter;
-        ((MutableValue) presenter.filter.paymentMethods)
+        PaymentMethodPresenter presenter = self.presenter;
+        ((MutableValue) presenter.paymentState.itemLists)
                 .set(AppUtils.listOf(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
-        ((MutableValue) presenter.filter.companies)
+        ((MutableValue) presenter.paymentState.cartItems)
                 .set(new ArrayList<>(ids));
-        ((MutableValue) presenter.filter.companyPair)
+        ((MutableValue) presenter.paymentState.pairState)
                 .set(new CachedValue<>(
-                                presenter.selectionView.getStartIcon(),
-                                self.presenter.selectionView.getEndIcon()
+                                presenter.selectedCard.getStartIcon(),
+                                self.presenter.selectedCard.getEndIcon()
                         )
                 );
     }

@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  * Creates a plain promo code presenter on the page's holder.
  */
 public final class PromoCodePresenterSupplier implements Supplier {
-    public final PaymentPage presenter;
+    public final BasePaymentScreen presenter;
 
-    public PromoCodePresenterSupplier(PaymentPage presenter) {
+    public PromoCodePresenterSupplier(BasePaymentScreen presenter) {
         this.presenter = presenter;
     }
 

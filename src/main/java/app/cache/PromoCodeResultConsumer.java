@@ -46,7 +46,7 @@ public final class PromoCodeResultConsumer implements Consumer {
                                                 new StatusPageRouter(promoPresenter)
                                         )
                              ).
-                             flatMapCompletable(CompletableMapper.MAPPER).
+                             flatMapCompletable(CompletableMapper.INSTANCE).
                              subscribe(() -> {promoPresenter.onStart();});
 
                 promoPresenter.disposables.addAll(new Disposable[]{subscription});

@@ -4,7 +4,7 @@ import app.api.message.PaymentMethod;
 import app.util.CachedValue;
 import app.order.stream.value.MutableValue;
 import app.location.util.AppUtils;
-import app.referral.view.CompanyInfoView;
+import app.payment.method.ReferralDetails;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -14,11 +14,11 @@ import java.util.Set;
  * view.
  */
 public final class PromoMethodsUpdater implements Runnable {
-    public final CompanySelectionPresenter presenter;
+    public final PaymentMethodPresenter presenter;
     public final Set methods;
-    public final CompanyInfoView selection;
+    public final ReferralDetails selection;
 
-    public PromoMethodsUpdater(CompanySelectionPresenter presenter, Set methods, CompanyInfoView selection) {
+    public PromoMethodsUpdater(PaymentMethodPresenter presenter, Set methods, ReferralDetails selection) {
         this.presenter = presenter;
         this.methods = methods;
         this.selection = selection;
@@ -26,16 +26,16 @@ public final class PromoMethodsUpdater implements Runnable {
 
     @Override
     public void run() {
-        CompanySelectionPresenter self = presenter;
+        PaymentMethodPresenter self = presenter;
         // The set is copied into a new list for the filter.
         Set methodSet = methods;
-        CompanyInfoView selectionView = selection;
+        ReferralDetails selectionView = selection;
         {
-            ((MutableValue) self.filter.paymentMethods)
+            ((MutableValue) self.paymentState.itemLists)
                     .set(AppUtils.listOf(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
-            ((MutableValue) self.filter.companies)
+            ((MutableValue) self.paymentState.cartItems)
                     .set(new ArrayList<>(methodSet));
-            ((MutableValue) self.filter.companyPair)
+            ((MutableValue) self.paymentState.pairState)
                     .set(new CachedValue<>(
                                     selectionView.getStartIcon(),
                                     selectionView.getEndIcon()

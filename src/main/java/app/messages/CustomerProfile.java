@@ -4,6 +4,7 @@ import app.api.Message;
 import app.api.message.CompanyId;
 import app.api.message.ProfileProperties;
 import app.api.message.ToStringHelper;
+import app.client.passenger.profile.ProfileVisibility;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
 import app.core.session.proto.MessageReader;
@@ -15,7 +16,8 @@ import java.io.IOException;
 
 /**
  * The passenger profile settings: company, service space (demo or not), whether fares are shown,
- * the referral share texts and whether the profile may be deleted.
+ * the referral share texts, whether the profile may be deleted and whether its card page is
+ * offered.
  */
 public class CustomerProfile extends ProfileProperties {
     public static final int ID = 308;
@@ -26,6 +28,7 @@ public class CustomerProfile extends ProfileProperties {
     public String shareTitle;
     public String shareUrl;
     public boolean deleteAllowed;
+    public ProfileVisibility visibility;
 
     @Override
     public int getId() {
@@ -77,6 +80,9 @@ public class CustomerProfile extends ProfileProperties {
             if (this.deleteAllowed) {
                 out.writeBool(15, this.deleteAllowed);
             }
+            if (this.visibility != null) {
+                out.writeEnum(16, this.visibility.code);
+            }
         }
     }
 
@@ -101,6 +107,9 @@ public class CustomerProfile extends ProfileProperties {
             case 15:
                 this.deleteAllowed = in.readBool();
                 return true;
+            case 16:
+                this.visibility = ProfileVisibility.fromCode(in.readEnum());
+                return true;
             default:
                 return super.parseField(in, ctx, number);
         }
@@ -123,6 +132,7 @@ public class CustomerProfile extends ProfileProperties {
         h.writeString(13, "shareTitle", this.shareTitle);
         h.writeString(14, "shareUrl", this.shareUrl);
         h.writeObject(15, "deleteAllowed", this.deleteAllowed);
+        h.writeObject(16, "visibility", this.visibility);
         out.builder.append("}");
     }
 

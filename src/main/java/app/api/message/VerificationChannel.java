@@ -5,7 +5,8 @@ package app.api.message;
  */
 public enum VerificationChannel {
     SMS(1),
-    EMAIL(2);
+    EMAIL(2),
+    CALL(3);
 
     /** The value written on the wire for this constant. */
     public final int code;

@@ -57,15 +57,15 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
     }
 
     /**
-     * Switches to left-to-right transitions, marks the steps initialized, and disables the profile
-     * step and view before re-enabling the steps.
+     * Switches to left-to-right transitions, pauses the steps, and disables the profile step and view
+     * before resuming the steps.
      */
     public final void completeStep() {
         this.controller.transitionType = TransitionType.LEFT_TO_RIGHT;
-        this.controller.steps.initialized = true;
+        this.controller.steps.paused = true;
         this.controller.profileStep.autoSelect = false;
         this.controller.profileStep.disable();
         this.controller.view.disable();
-        this.controller.steps.setEnabled(true);
+        this.controller.steps.resume(true);
     }
 }

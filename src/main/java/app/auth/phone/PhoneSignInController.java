@@ -136,7 +136,7 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
         io.reactivex.Maybe<LoginRequest> request = controllerManager.sessionManager.authenticate(type, info, secret)
                 .doFinally(() -> emitAction(new PhoneLoginEvents(PhoneLoginEvents.PhoneLoginCommand.HIDE_PROGRESS)))
                 .cache();
-        authSubscription = request.subscribe(info -> onAuthResult(info, contact), this::onAuthError);
+        authSubscription = request.subscribe(answer -> onAuthResult(answer, contact), this::onAuthError);
         disposables.add(authSubscription);
         return request;
     }

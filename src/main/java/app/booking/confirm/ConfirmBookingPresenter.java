@@ -54,7 +54,6 @@ import app.region.location.LookupFactory;
 import app.fare.FareUtils;
 import app.messages.Booking;
 import app.messages.CostInfo;
-import com.rides.passenger.model.CouponTerms;
 import com.rides.passenger.model.DropoffVisibility;
 import app.messages.ExtendedBooking;
 import com.rides.passenger.model.FeatureSettings;
@@ -834,13 +833,13 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 couponDescription = null;
                 couponFareText = null;
                 for (CouponItem item : this.availableTariffs) {
-                    if (tariffId.equals(item.getCompanyId())) {
+                    if (tariffId.equals(item.getStartIcon())) {
                         couponDescription = item.getDescription();
                         if (couponDescription == null) {
                             // The title stands in when there is no description.
                             couponDescription = item.getTitle();
                         }
-                        Amount maxFare = ((CouponTerms) item.terms).maxAmount;
+                        Amount maxFare = item.message.amount;
                         if (maxFare != null) {
                             couponFareText = Helpers.formatAmount(maxFare);
                         } else {

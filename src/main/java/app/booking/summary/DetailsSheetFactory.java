@@ -18,8 +18,8 @@ public final class DetailsSheetFactory implements BasePresenter.ViewProvider {
         creditCardViewModel.setMessage(analytics.cvvRequired());
         // Sets secondary then primary, then adds primary again. The primary action ends up in the
         // list twice.
-        creditCardViewModel.setActions(AppUtils.listOf(new AlertView.AlertAction[]{tripSummaryPage.secondaryAction, tripSummaryPage.primaryAction}));
-        creditCardViewModel.addAction(tripSummaryPage.primaryAction);
+        creditCardViewModel.setActions(AppUtils.listOf(new AlertView.AlertAction[]{tripSummaryPage.secondaryButton, tripSummaryPage.primaryButton}));
+        creditCardViewModel.addAction(tripSummaryPage.primaryButton);
         return creditCardViewModel;
     }
 

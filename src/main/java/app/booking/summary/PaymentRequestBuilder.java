@@ -48,9 +48,8 @@ public final class PaymentRequestBuilder implements Function {
             paymentRequest.card = card;
             paymentRequest.cardToken = cardToken;
         }
-        // Blocks until the payment request completes, so this must not run on a thread that cannot
-        // wait.
-        return interactor.sendPaymentRequest(paymentRequest).await();
+        // Completes when the server has answered the payment request.
+        return interactor.sendPaymentRequest(paymentRequest).ignoreElement();
     }
 
     public PaymentRequestBuilder(TripSummaryPage tripSummaryPage, PaymentMethod paymentMethod) {

@@ -15,7 +15,7 @@ public final class SliderConsumer implements Consumer {
         // Rounds half up, e.g. 2.5 becomes 3 and 0.4 becomes 0, which hides payState.
         tripSummaryPage.rating = Math.round(f.floatValue());
         // Visibility follows the rounded value, not the raw float.
-        tripSummaryPage.bindings.payState.setVisible(tripSummaryPage.rating > 0);
+        tripSummaryPage.bindings.payState.setVisible2(tripSummaryPage.rating > 0);
     }
 
     public SliderConsumer(TripSummaryPage tripSummaryPage) {

@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
  * Screen showing the trip's fare, payment status and card choice; it also starts a card payment,
  * asking for a CVV first when the selected card needs one.
  */
-public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements AlertView.ActionCallback {
+public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
     /**
      * A CVV counts as valid only when it is three or four digits; anything else brings the CVV
      * dialog back.
@@ -211,7 +211,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         disposables[0] = paymentUpdates.subscribe(onPayment, onError, onComplete, onSubscribe);
-        disposables[1] = controller.readyEntries.filter(new PaymentMatchPredicate(this)).subscribe(this::bindModel, onError, onComplete, onSubscribe);
+        disposables[1] = controller.readyEntries.filter(new PaymentMatchPredicate(this)).subscribe(order -> bindModel((PassengerOrder) order), onError, onComplete, onSubscribe);
         disposables[2] = controller.cardAdded.subscribe(this::addItemToGroup, onError, onComplete, onSubscribe);
         disposables[3] = controller.cardRemoved.subscribe(new RemoveOrderConsumer(this), onError, onComplete, onSubscribe);
         // All four subscriptions are held together so that onStop can dispose of them in one call.
@@ -456,7 +456,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> implements 
         PaymentErrorHandler onError = new PaymentErrorHandler(this);
         // The completion action is the key for this disposable, so each submit adds its own entry
         // to the cache.
-        cache.disposables.put(onComplete, result.subscribe(onComplete, onError));
+        cache.subscriptions.put(onComplete, result.subscribe(onComplete, onError));
     }
 
     @Override

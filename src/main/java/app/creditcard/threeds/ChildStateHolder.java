@@ -10,10 +10,10 @@ import app.presentation.screens.BaseActivity;
  * activity's back handler.
  */
 public class ChildStateHolder extends ModelBinding<ThreeDSecureState> {
-    public ViewModelBinding<ThreeDSecureState, ThreeDSecureState>.Listener stateListener;
+    public ViewModelBinding<ThreeDSecureState, ThreeDSecureState>.ActionBinding stateListener;
     public ChildStateHolder(BindingSource<ThreeDSecureState> dataSource) {
         super(dataSource);
-        stateListener = new ViewModelBinding.Listener(this,(f)-> ((BaseActivity)f).getOrCreateBackHandler());
+        stateListener = new ActionBinding(this,(f)-> ((BaseActivity)f).getOrCreateBackHandler());
 
     }
 }

@@ -5,7 +5,7 @@ package app.i18n.strings;
  * English text; translating them changes only what the user sees, because no method here branches
  * on its result.
  */
-public class AlbanianStrings implements ServiceStatusMessages {
+public class AlbanianStrings implements AlbanianStringsKeys {
     @Override
     public String shareAppInvite(String appName, String inviteLink, String inviteCode) {
         // The arguments are joined with no null check. String concatenation turns a null argument

@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * between calls. Some methods return Georgian text and others return English, so the language
  * depends on the method.
  */
-public class AppStrings implements ServiceStatusMessages {
+public class AppStrings implements AppStringsKeys {
     @Override
     public String formatRideArrivedMessage(String driver, String plate, String rideCode) {
         // The three arguments go into fixed slots in the literal text, and rideCode is appended

@@ -5,7 +5,7 @@ package app.i18n.strings;
  * currency or date formatting, so callers pass ready-made display text. A null argument shows as
  * the word "null". No bidirectional marks are added around embedded Latin text, URLs or codes.
  */
-public class ArabicMessages implements ServiceStatusMessages {
+public class ArabicMessages implements ArabicMessagesKeys {
 
     @Override
     public String inviteShareMessage(String userName, String url, String referralCode) {

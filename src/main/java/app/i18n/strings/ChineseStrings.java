@@ -6,7 +6,7 @@ package app.i18n.strings;
 public class ChineseStrings extends ZhTwRideStrings {
 
     @Override
-    public String statusFinished() {
+    public String finalMessage() {
         return "您已抵達";
     }
 }

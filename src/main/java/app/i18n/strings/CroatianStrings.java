@@ -5,7 +5,7 @@ import app.text.LocalizedStrings;
 /**
  * Croatian texts; methods taking String arguments splice them into fixed sentence parts.
  */
-public class CroatianStrings implements ServiceStatusMessages {
+public class CroatianStrings implements CroatianStringsKeys {
     @Override
     public String orderCreationLabel() {
         // The line break keeps the label on two lines.

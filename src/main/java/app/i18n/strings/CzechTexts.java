@@ -8,7 +8,7 @@ import app.text.LocalizedStrings;
  * words appear. Arguments are put in as they are, with no formatting, escaping or pluralization
  * here.
  */
-public class CzechTexts implements ServiceStatusMessages {
+public class CzechTexts implements CzechTextsKeys {
 
   @Override
   public String rideInviteWithCode(String friendName, String storeUrl, String code) {

@@ -1,6 +1,6 @@
 package app.i18n.strings;
 
-public class DanishStrings implements ServiceStatusMessages {
+public class DanishStrings implements DanishStringsKeys {
 	@Override public String preBookings() { return "Forudbestillinger"; }
 	/**
 	 * The duration is appended as given, so the caller must pass it already formatted. A null

@@ -6,7 +6,7 @@ package app.i18n.strings;
  * new string built by plain concatenation, so a null argument shows up as the text "null" and is
  * not rejected.
  */
-public class DefaultStrings implements ServiceStatusMessages {
+public class DefaultStrings implements DefaultStringsKeys {
 
     @Override
     public String inviteMessageWithCode(String appName, String link, String inviteCode) {

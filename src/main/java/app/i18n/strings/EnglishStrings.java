@@ -11,7 +11,7 @@ import static app.text.LocalizedStrings.concat;
  * Warning suppression covers the whole class, so unused overrides here raise no inspection notice.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-public class EnglishStrings implements ServiceStatusMessages {
+public class EnglishStrings implements EnglishStringsKeys {
     @Override
     public String localTimeIn(String city) {
         // The city is appended as given, e.g. "Berlin" gives "Local time in Berlin".

@@ -6,7 +6,7 @@ package app.i18n.strings;
  * "null" and an empty one leaves only the surrounding words and spaces. No argument is checked,
  * escaped or trimmed.
  */
-public class EstonianBookingStrings implements ServiceStatusMessages {
+public class EstonianBookingStrings implements EstonianBookingStringsKeys {
     @Override
     public String shareInviteCodeMessage(String app, String url, String code) {
         return "Hei! Kutsun sind kasutama "+app+" rakendust. Lae rakendus alla siit "+url+" ja kasuta minu kutsekoodi "+code;
@@ -528,7 +528,7 @@ public class EstonianBookingStrings implements ServiceStatusMessages {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String paymentMethods() {
         return "Lisa makseviis, et leida parim pakkumine";
     }
 

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements the full ServiceStatusMessages interface directly instead of extending a language
  * base class. Any method added to the interface must therefore be written here.
  */
-public class FiRideStrings implements ServiceStatusMessages {
+public class FiRideStrings implements FiRideStringsKeys {
     /**
      * Arguments are concatenated as given, so a null argument appears as the text "null". The code
      * comes last, so nothing follows it when the invite is shared.

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements the whole ServiceStatusMessages interface directly with no base class, so every
  * method added to the interface must be written here or this class will not compile.
  */
-public class FrenchRideStrings implements ServiceStatusMessages {
+public class FrenchRideStrings implements FrenchRideStringsKeys {
 
     /**
      * Arguments are joined in as given, with no null check; a null argument appears in the text as
@@ -530,7 +530,7 @@ public class FrenchRideStrings implements ServiceStatusMessages {
     }
 
     @Override
-    public String paymentMethods() {
+    public String wallet() {
         return "Modes de paiement";
     }
 

@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * splice them in unchanged through LocalizedStrings helpers, so callers must pass values already
  * formatted for display, such as an amount with its currency.
  */
-public class GermanStrings implements ServiceStatusMessages {
+public class GermanStrings implements GermanStringsKeys {
     @Override
     public String inviteMessage(final String feature, final String appLink) {
         // The fixed text and the arguments are joined in exactly this order, so a null argument

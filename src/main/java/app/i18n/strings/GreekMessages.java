@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * arguments spliced between literals at fixed positions. No formatting, escaping or plural
  * handling happens here, so values must arrive ready to show.
  */
-public class GreekMessages implements ServiceStatusMessages {
+public class GreekMessages implements GreekMessagesKeys {
 
     @Override
     public String shareAppInvitation(String serviceName, String downloadLink, String inviteCode) {
@@ -166,7 +166,7 @@ public class GreekMessages implements ServiceStatusMessages {
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String unluckyToday() {
         return "Χωρίς τύχη σήμερα";
     }
 
@@ -286,7 +286,7 @@ public class GreekMessages implements ServiceStatusMessages {
     }
 
     @Override
-    public String share() {
+    public String sharePrompt() {
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
 

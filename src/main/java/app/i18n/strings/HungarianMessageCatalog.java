@@ -13,7 +13,7 @@ import static app.text.LocalizedStrings.builder;
  * between fixed fragments, so each argument must already be formatted for display; the catalog
  * adds no spacing, punctuation or quoting of its own around them.
  */
-public class HungarianMessageCatalog implements ServiceStatusMessages {
+public class HungarianMessageCatalog implements HungarianMessageCatalogKeys {
     @Override public String shareAppInviteFull(String appName, String downloadLink, String inviteCode) {
         // The invite text has six pieces, more than concat5 takes, so startConcat joins the first
         // five and finishConcat2 appends the code and the closing period.
@@ -51,7 +51,7 @@ public class HungarianMessageCatalog implements ServiceStatusMessages {
      * The coupon value sits before "kupont", so it should be a formatted amount such as "500 Ft",
      * giving "... 500 Ft kupont fogsz kapni."
      */
-    @Override public String referralCoupon(String couponValue) { return concat("Hívd meg a barátaidat, és amikor foglalnak, ", couponValue, " kupont fogsz kapni."); }
+    @Override public String referralReward(String couponValue) { return concat("Hívd meg a barátaidat, és amikor foglalnak, ", couponValue, " kupont fogsz kapni."); }
     @Override public String noDriverAccepted() { return "Úgy tűnik, senki sem tudta felvenni a foglalásodat. :(\nPróbáld meg később."; }
     @Override public String enterPlaceName() { return "Hely nevének megadása"; }
     @Override public String verificationCodeError() { return "Hibás ellenőrzési kód!"; }
@@ -136,7 +136,7 @@ public class HungarianMessageCatalog implements ServiceStatusMessages {
     @Override public String cancelOrder() { return "Rendelés visszavonása"; }
     @Override public String findDriver() { return "Járművezető keresése"; }
     @Override public String addCreditCard() { return "Hitelkártya hozzáadása"; }
-    @Override public String enterCode() { return "Ok begépelése"; }
+    @Override public String enterPin() { return "Ok begépelése"; }
     @Override public String workplace() { return "Munkahely"; }
     @Override public String noCreditCard() { return "Nincs hitelkártya"; }
     @Override public String removeFromFavorites() { return "Eltávolítás a kedvencek közül"; }

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Icelandic implementation of ServiceStatusMessages; each method returns one fixed or filled-in
  * message, and every abstract method of the interface must be overridden here.
  */
-public class IcelandicStrings implements ServiceStatusMessages {
+public class IcelandicStrings implements IcelandicStringsKeys {
     @Override
     public String a() {
         return "ekki uppáhalds";

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements ServiceStatusMessages directly instead of extending a base class, so every method of
  * that interface has to be defined here and none is inherited.
  */
-public class IndonesianOrderStrings implements ServiceStatusMessages {
+public class IndonesianOrderStrings implements IndonesianOrderStringsKeys {
     @Override
     public String requestingStatus() {
         return "Memesan sopir";

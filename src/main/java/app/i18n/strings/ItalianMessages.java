@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements ServiceStatusMessages directly, so it inherits nothing and must supply every method
  * itself.
  */
-public class ItalianMessages implements ServiceStatusMessages {
+public class ItalianMessages implements ItalianMessagesKeys {
     @Override
     public String genericErrorMessage() { return "Qualcosa è andato storto. Ti preghiamo di riprovare."; }
     @Override

@@ -6,7 +6,7 @@ package app.i18n.strings;
  * Several texts are still English literals alongside the Khmer ones, and a caller gets whichever
  * literal the method holds.
  */
-public class KhmerStrings implements ServiceStatusMessages{
+public class KhmerStrings implements KhmerStringsKeys{
 
     @Override
     public String composeInviteCodeMessage(String serviceName,String link,String code) {

@@ -6,7 +6,7 @@ import app.text.LocalizedStrings;
  * Latvian texts for every ServiceStatusMessages entry; each templated method splices its arguments
  * in the fixed order shown, with no reordering or escaping.
  */
-public class LatvianBookingStrings implements ServiceStatusMessages {
+public class LatvianBookingStrings implements LatvianBookingStringsKeys {
   /**
    * Produces "greeting, value, download text, value1, promo text, value2"; value2 is appended last
    * after the builder, so it must be the promo code.

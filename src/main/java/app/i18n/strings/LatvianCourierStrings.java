@@ -7,42 +7,42 @@ package app.i18n.strings;
 public class LatvianCourierStrings extends LatvianBookingStrings {
 
     @Override
-    public  String T(){ return "Saņemšanas vietā";}
+    public  String arrivedAtPickupStatus(){ return "Saņemšanas vietā";}
     @Override
-    public String U0(){return "Ceļā uz saņemšanas vietu";}
+    public String onTheWayStatus(){return "Ceļā uz saņemšanas vietu";}
 
     // service provider (courier)
     @Override
-    public String e() { return "Kurjers"; }
+    public String typeLabel() { return "Kurjers"; }
 
     // ===== Service booking / status strings =====
 
     @Override
-    public String D1() {
+    public String requestingStatus() {
         return "Meklējam kurjeru";
     }
 
     @Override
-    public String H1() {
+    public String cancelledStatus() {
         return "Atcelts ar kurjeru";
     }
 
     @Override
-    public String O1() {
+    public String workInProgressStatus() {
         return "Ceļā uz piegādes vietu";
     }
 
     @Override
-    public String a1() {
+    public String noNearbyAvailableMessage() {
         return "Izskatās, ka šobrīd nav brīvu kurjeru tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
 
     @Override
-    public String z1() {
+    public String noAvailableMessage() {
         return "Nav brīvu kurjeru";
     }
 
     @Override
-    public String o() { return "Piegādāts"; }
+    public String finalMessage() { return "Piegādāts"; }
 
 }

@@ -5,7 +5,7 @@ package app.i18n.strings;
  * or joins its arguments into one; nothing is cached or formatted. Java string concatenation turns
  * a null argument into the text "null", so callers must pass real values.
  */
-public class LithuanianStrings implements ServiceStatusMessages {
+public class LithuanianStrings implements LithuanianStringsKeys {
     @Override
     public String inviteMessage(String appName, String link, String code) { return "Sveiki! Kviečiu išbandyti programą „" + appName + "“. Atsisiųskite ją pasinaudodami nuoroda " + link + " ir įveskite mano kvietimo kodą " + code; }
     @Override
@@ -217,7 +217,7 @@ public class LithuanianStrings implements ServiceStatusMessages {
     @Override
     public String wrongTimeChosen() { return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko."; }
     @Override
-    public String addPaymentMethod() { return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą"; }
+    public String paymentMethods() { return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą"; }
     @Override
     public String creditOrDebitCard() { return "Kredito arba debeto kortele"; }
     @Override
@@ -293,7 +293,7 @@ public class LithuanianStrings implements ServiceStatusMessages {
     @Override
     public String enterCode() { return "Įveskite kodą"; }
     @Override
-    public String paymentMethodAdded() { return "Mokėjimo būdo pridėjimas"; }
+    public String addPaymentMethod() { return "Mokėjimo būdo pridėjimas"; }
     @Override
     public String orOf(String first, String second) { return first + " arba " + second; }
     @Override

@@ -3,7 +3,7 @@ package app.i18n.strings;
 /**
  * Sinhala texts of the app.
  */
-public class LocalizedMessages implements ServiceStatusMessages {
+public class LocalizedMessages implements LocalizedMessagesKeys {
 
 	/**
 	 * Every method overrides a member of ServiceStatusMessages and returns a new string built from

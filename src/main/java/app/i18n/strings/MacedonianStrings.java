@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements ServiceStatusMessages directly with no parent, so every string the interface declares
  * must be defined here. Many of these strings are still English rather than Macedonian.
  */
-public class MacedonianStrings implements ServiceStatusMessages {
+public class MacedonianStrings implements MacedonianStringsKeys {
     @Override
     public String shareInviteCodeMessage(String appName, String link, String inviteCode) {
         // Plain concatenation puts appName, link and inviteCode in a fixed order; a null argument

@@ -5,7 +5,7 @@ package app.i18n.strings;
  * replacing them changes only what users see, since callers get plain strings and nothing here
  * parses them.
  */
-public class MalayAppStrings implements ServiceStatusMessages {
+public class MalayAppStrings implements MalayAppStringsKeys {
 
     @Override
     public String inviteWithCodeMessage(String appName, String downloadLink, String yourFriendCode) {

@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * literals and arguments in the order they are passed. Nothing here formats numbers, prices, dates
  * or plurals, so callers must pass ready-made display strings.
  */
-public class MessageBundle implements ServiceStatusMessages {
+public class MessageBundle implements MessageBundleKeys {
 
     @Override
     public String buildMessage1(String driverName, String eta, String bookingId) {

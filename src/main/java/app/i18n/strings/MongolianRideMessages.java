@@ -5,7 +5,7 @@ package app.i18n.strings;
  * literal joined with its arguments, so it holds no state and one instance can be shared. Some
  * entries return English text and are kept exactly as written.
  */
-public class MongolianRideMessages implements ServiceStatusMessages {
+public class MongolianRideMessages implements MongolianRideMessagesKeys {
     @Override
     public String getAccountWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";

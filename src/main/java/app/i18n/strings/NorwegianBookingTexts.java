@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements ServiceStatusMessages directly rather than extending a base class, so every member of
  * that interface must be defined here.
  */
-public class NorwegianBookingTexts implements ServiceStatusMessages {
+public class NorwegianBookingTexts implements NorwegianBookingTextsKeys {
   @Override
   public String inviteAppMessage(String appName, String downloadLink, String promoCode) {
     // The promo code is appended to the returned builder last, after the download link, so the

@@ -11,50 +11,50 @@ public class NorwegianExpertStrings extends NorwegianBookingTexts {
      * location labels.
      */
     @Override
-    public String r0() {
+    public String bookingAddressLabel() {
         return "Bestillingsadresse";
     }
 
     @Override
-    public String b0() {
+    public String bookingAddressHeading() {
         return "Bestillingsadresse";
     }
 
 
     // service provider (expert)
     @Override
-    public String e() { return "Ekspert"; }
+    public String typeLabel() { return "Ekspert"; }
 
     // ===== Service booking / status strings =====
 
     @Override
-    public String D1() {
+    public String requestingStatus() {
         return "Forespør ekspert";
     }
 
     @Override
-    public String z1() {
+    public String noAvailableMessage() {
         return "Ingen tilgjengelige eksperter";
     }
 
     @Override
-    public String H1() {
+    public String cancelledStatus() {
         return "Avlyst av eksperten";
     }
 
     @Override
-    public String O1() {
+    public String workInProgressStatus() {
         return "Arbeid pågår";
     }
 
     @Override
-    public String U0(){ return "Ekspert er på vei" ;}
+    public String onTheWayStatus(){ return "Ekspert er på vei" ;}
 
     @Override
-    public String T(){ return "Ekspert har kommet" ;}
+    public String arrivedAtPickupStatus(){ return "Ekspert har kommet" ;}
 
     @Override
-    public String a1() {
+    public String noNearbyAvailableMessage() {
         return "Det ser ut til at det ikke er noen tilgjengelige eksperter i nærheten akkurat nå. Du bør sannsynligvis prøve senere.";
     }
 

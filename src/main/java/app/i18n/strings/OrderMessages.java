@@ -5,7 +5,7 @@ import app.text.LocalizedStrings;
 /**
  * Order and service status messages.
  */
-public class OrderMessages implements ServiceStatusMessages {
+public class OrderMessages implements OrderMessagesKeys {
 
     /**
      * The invitation is built in two stages. The builder from startBuilder takes the first five
@@ -567,7 +567,7 @@ public class OrderMessages implements ServiceStatusMessages {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String paymentMethods() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 

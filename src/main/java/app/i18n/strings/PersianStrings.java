@@ -5,7 +5,7 @@ package app.i18n.strings;
  * from literals and its arguments, with no state or side effects. Some entries return English
  * text, so callers must not assume the returned text is right-to-left.
  */
-public class PersianStrings implements ServiceStatusMessages {
+public class PersianStrings implements PersianStringsKeys {
     @Override
     public String formatInviteText(String appName, String storeName, String code) {
         // Inserts appName, storeName and code in that order between fixed Persian fragments.

@@ -3,7 +3,7 @@ package app.i18n.strings;
 /**
  * Polish (pl) localized strings.
  */
-public class PolishStrings implements ServiceStatusMessages {
+public class PolishStrings implements PolishStringsKeys {
 
     /**
      * Parameters are spliced in verbatim with no separators beyond the surrounding text, so the

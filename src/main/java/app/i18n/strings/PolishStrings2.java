@@ -5,7 +5,7 @@ package app.i18n.strings;
  */
 public class PolishStrings2 extends PolishStrings {
     @Override
-    public String statusFinished() {
+    public String finalMessage() {
         return "Jesteś na miejscu";
     }
 }

@@ -3,7 +3,7 @@ package app.i18n.strings;
 /**
  * Localized strings in the Portuguese language.
  */
-public class PortugueseMessages implements ServiceStatusMessages {
+public class PortugueseMessages implements PortugueseMessagesKeys {
     /**
      * Argument order is app name, download link, invite code; each value is spliced in with a
      * single space on either side, so callers pass them without padding.

@@ -8,7 +8,7 @@ import app.text.LocalizedStrings;
  * arguments are inserted as given, with no formatting, so numbers, prices and links must come in
  * already formatted.
  */
-public class PortugueseStrings3 implements ServiceStatusMessages {
+public class PortugueseStrings3 implements PortugueseStrings3Keys {
 
     @Override
     public String inviteMessageWithCode(String driver, String androidLink, String code) {

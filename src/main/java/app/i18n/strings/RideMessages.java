@@ -1,7 +1,7 @@
 package app.i18n.strings;
 
 /** Amharic message texts; some entries are still in English. */
-public class RideMessages implements ServiceStatusMessages {
+public class RideMessages implements RideMessagesKeys {
 
     /**
      * Java string concatenation turns a null argument into the letters "null", so every argument

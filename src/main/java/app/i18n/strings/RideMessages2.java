@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * fixed strings. Methods with parameters place caller-formatted values at the positions Chinese
  * grammar needs, which often differ from the English parameter order.
  */
-public class RideMessages2 implements ServiceStatusMessages {
+public class RideMessages2 implements RideMessages2Keys {
    @Override
    public String referralInviteText(String serviceName, String webLabel, String referralCode) {
       // The referral code is appended after the builder closes the "use my referral code" phrase,
@@ -564,7 +564,7 @@ public class RideMessages2 implements ServiceStatusMessages {
    }
 
    @Override
-   public String addPaymentMethod() {
+   public String paymentMethods() {
       return "添加付款方式，以便更能够获得最佳交易";
    }
 

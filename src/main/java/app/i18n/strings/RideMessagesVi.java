@@ -5,7 +5,7 @@ package app.i18n.strings;
  * or a plain concatenation of its arguments, so no method here formats, escapes or checks its
  * input; a null argument is concatenated as the text "null" by Java string concatenation.
  */
-public class RideMessagesVi implements ServiceStatusMessages {
+public class RideMessagesVi implements RideMessagesViKeys {
     @Override public String noAvailableMessage() { return "Không có sẵn tài xế"; }
     @Override public String noNearbyAvailableMessage() { return "Dường như không có sẵn tài xế nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau."; }
     @Override public String errorOccurred() { return "Đã xảy ra lỗi. Vui lòng thử lại sau."; }

@@ -6,7 +6,7 @@ import app.text.LocalizedStrings;
  * Dutch strings for the full ServiceStatusMessages contract; every method returns a fixed literal
  * or one built from its arguments, and nothing here reads locale or state.
  */
-public class RideStringsNl implements ServiceStatusMessages {
+public class RideStringsNl implements RideStringsNlKeys {
     @Override public String typeLabel() { return "Chauffeur"; }
     /**
      * The address is placed after the fixed prefix, so "Kalverstraat 1" gives "Van Kalverstraat

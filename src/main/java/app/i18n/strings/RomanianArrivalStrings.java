@@ -5,7 +5,7 @@ package app.i18n.strings;
  */
 public class RomanianArrivalStrings extends RomanianRideStrings {
     @Override
-    public String o() {
+    public String finalMessage() {
         return "Ați sosit";
     }
 }

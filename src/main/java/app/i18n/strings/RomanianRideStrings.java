@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements ServiceStatusMessages directly with no parent class, so every message must be defined
  * here; the technician, courier and expert classes only override the status-related subset.
  */
-public class RomanianRideStrings implements ServiceStatusMessages {
+public class RomanianRideStrings implements RomanianRideStringsKeys {
 
   @Override
   public String inviteWithCodeMessage(String appLink, String storeLink, String inviteCode) {

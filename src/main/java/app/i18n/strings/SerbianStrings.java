@@ -5,7 +5,7 @@ package app.i18n.strings;
  * its arguments into one, so nothing here reads state or can fail apart from what string
  * concatenation does.
  */
-public class SerbianStrings implements ServiceStatusMessages {
+public class SerbianStrings implements SerbianStringsKeys {
 
   @Override
   public String shareInviteMessage(String appName, String shareLink, String couponCode) {

@@ -9,52 +9,52 @@ public class SerbianTechnicianStrings extends SerbianStrings {
      * Same text as startPoint, so both labels read as the booking address in this variant.
      */
     @Override
-    public String pickupPoint() {
+    public String bookingAddressLabel() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String statusSearching() {
+    public String requestingStatus() {
         return "Tražim tehničara";
     }
 
     @Override
-    public String statusArrived() {
+    public String arrivedAtPickupStatus() {
         return "Tehničar je stigao";
     }
 
     @Override
-    public String statusDriverComing() {
+    public String onTheWayStatus() {
         return "Tehničar je na putu";
     }
 
     @Override
-    public String statusInProgress() {
+    public String workInProgressStatus() {
         return "Rad u toku";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledStatus() {
         return "Otkazano od strane tehničara";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noNearbyAvailableMessage() {
         return "Izgleda da nema dostupnih tehničara u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String driverTitle() {
+    public String typeLabel() {
         return "Tehničar";
     }
 
     @Override
-    public String startPoint() {
+    public String bookingAddressHeading() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableMessage() {
         return "Nema dostunih tehničara";
     }
 }

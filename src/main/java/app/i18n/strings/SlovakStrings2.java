@@ -6,7 +6,7 @@ package app.i18n.strings;
  * already-formatted strings and are inserted verbatim, so callers must localize numbers, prices
  * and dates before passing them in.
  */
-public class SlovakStrings2 implements ServiceStatusMessages {
+public class SlovakStrings2 implements SlovakStrings2Keys {
 
     @Override
     public String tryAppInvite(String appName, String appStoreUrl, String promoCode) {

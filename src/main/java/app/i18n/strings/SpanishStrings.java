@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * of that interface must be supplied here; a new interface method breaks compilation until it is
  * added.
  */
-public class SpanishStrings implements ServiceStatusMessages {
+public class SpanishStrings implements SpanishStringsKeys {
 
     /**
      * Joins the pieces in the order shown, then appends the promo code last, so the code always

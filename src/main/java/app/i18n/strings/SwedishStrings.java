@@ -1,7 +1,7 @@
 package app.i18n.strings;
 
 // Swedish messages
-public class SwedishStrings implements ServiceStatusMessages {
+public class SwedishStrings implements SwedishStringsKeys {
     @Override
     public String inviteMessageWithCode(String serviceName, String link, String code) {
         return "Hej! Jag bjuder in dig till att pröva " + serviceName + " appen. Ladda ner den här " + link + " " +

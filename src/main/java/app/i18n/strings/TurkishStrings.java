@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Implements AppStrings directly with no parent to fall back on, so every method the interface
  * declares must be overridden here.
  */
-public class TurkishStrings implements ServiceStatusMessages {
+public class TurkishStrings implements TurkishStringsKeys {
     @Override
     public String fromLabel(String user) {
         return "Kimden " + user;

@@ -6,7 +6,7 @@ package app.i18n.strings;
  * joins its arguments around fixed fragments in the order the sentence needs, so a caller's
  * argument order decides where each value lands in the text.
  */
-public class UkrainianTaxiMessages implements ServiceStatusMessages {
+public class UkrainianTaxiMessages implements UkrainianTaxiMessagesKeys {
 
 	@Override
 	public String getPayToDriverOption() {

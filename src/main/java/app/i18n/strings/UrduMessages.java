@@ -5,7 +5,7 @@ import app.text.LocalizedStrings;
 /**
  * Urdu UI strings.
  */
-public class UrduMessages implements ServiceStatusMessages {
+public class UrduMessages implements UrduMessagesKeys {
     /**
      * Each override returns the Urdu text for one key of ServiceStatusMessages. Callers pick the
      * key, so the method names and parameter order must stay in step with that interface. Only the

@@ -7,7 +7,7 @@ import app.text.LocalizedStrings;
  * The class holds no state, so any instance gives the same results. Text is stored as literals, so
  * wording changes stay in this file.
  */
-public class ZhTwRideStrings implements ServiceStatusMessages {
+public class ZhTwRideStrings implements ZhTwRideStringsKeys {
     @Override
     public String timeAfterDstChangeLabel() {
         return "輪班後時間";

@@ -20,6 +20,6 @@ public final class ClickActionConsumer implements Consumer<View> {
      */
     @Override
     public final void accept(View instance) {
-        presenter.ifCallbackPresent(ViewClickHandler.INSTANCE);
+        presenter.ifCallbackPresent(SkipClickConsumer.INSTANCE);
     }
 }

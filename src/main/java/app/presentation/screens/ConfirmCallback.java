@@ -1,6 +1,6 @@
 package app.presentation.screens;
 
-import app.wallet.view.WalletView;
+import app.creditcard.view.WalletView;
 
 /**
  * Tells the wallet presenter when the blocking progress dialog is cancelled.
@@ -12,7 +12,7 @@ public final class ConfirmCallback implements BlockingProgressDialog.CancelListe
     public final void onCancel() {
         WalletActivityBase wallet = this.screen;
         wallet.ifCallbackPresent(callback -> {
-            ((WalletView.Callback) callback).onProgressCancelled();
+            ((WalletView.Callbacks) callback).cancelWorking();
         });
     }
 

@@ -27,26 +27,26 @@ public final class EditWalletItemConsumer implements Consumer
     {
         int n = this.walletIndex;
         WalletPresenter presenter = (WalletPresenter) object;
-        presenter.logEvent(true, "editWalletItemClicked", n);
+        presenter.checkCallback(true, "editWalletItemClicked", n);
         WalletItem walletItem = (WalletItem) presenter.walletItems.get(n);
         presenter.editingItem = walletItem;
         LinkedList<AlertView.AlertAction> actions = new LinkedList<>();
-        switch (walletItem.type()) {
-            case NEW: {
+        switch (walletItem.getType()) {
+            case CASH: {
                 // The break is needed here, because the default branch calls isEmpty and would
                 // fail on null.
                 actions = null;
                 break;
             }
-            case ADDED: {
-                if (presenter.groupStore.isOnlyInGroup(walletItem.getId())) {
+            case CREDIT_CARD: {
+                if (presenter.groupStore.isDefaultGroup(walletItem.getId())) {
                     // When the item is only in its group, removal is offered only if the group has
                     // more than one entry.
-                    if (presenter.groupStore.size() > 1) {
+                    if (presenter.groupStore.getGroupCount() > 1) {
                         actions.add(presenter.removeAction);
                     }
                 } else {
-                    if (!walletItem.isDefault() && presenter.groupStore.canRemove(walletItem.getId())) {
+                    if (!walletItem.isExpired() && presenter.groupStore.hasGroup(walletItem.getId())) {
                         actions.add(presenter.defaultAction);
                     }
                     actions.add(presenter.removeAction);
@@ -57,12 +57,12 @@ public final class EditWalletItemConsumer implements Consumer
                 if (actions.isEmpty()) {
                     actions = null;
                 } else {
-                    actions.add(presenter.cancelAction);
+                    actions.add(presenter.cancelButton);
                 }
             }
         }
-        // NEW items and items with no actions show no dialog.
+        // Cash items and items with no actions show no dialog.
         if (actions == null) return;
-        presenter.showAlertDialog("editWalletItemDialog", AlertView.AlertKind.ACTION_LIST, new SupplyCardList(presenter), null, actions, presenter.cancelAction);
+        presenter.showDialog("editWalletItemDialog", AlertView.AlertKind.ACTION_LIST, new SupplyCardList(presenter), null, actions, presenter.cancelButton);
     }
 }

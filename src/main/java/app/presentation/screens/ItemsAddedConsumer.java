@@ -19,7 +19,7 @@ public final class ItemsAddedConsumer implements Consumer {
         // The count is read once, so a zero count adds no items and items added during the loop
         // are not picked up.
         for (int i2 = 0; i2 < walletItemCount; i2++) {
-            walletActivityBase.addWalletItem(i2, ((WalletPresenter) listener).getItemType(i2));
+            walletActivityBase.insertItem(i2, ((WalletPresenter) listener).getItemType(i2));
         }
     }
 

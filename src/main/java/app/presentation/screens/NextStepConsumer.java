@@ -3,7 +3,8 @@ package app.presentation.screens;
 import java.util.function.Consumer;
 
 /**
- * Wraps each incoming String in a CardTextConsumer and passes it to the presenter, if attached.
+ * Wraps each incoming CVV String in a CvvChangedConsumer2 and passes it to the presenter, if
+ * attached.
  */
 public final class NextStepConsumer implements Consumer {
     public final AddCreditCardActivity presenter;
@@ -12,7 +13,7 @@ public final class NextStepConsumer implements Consumer {
     public final void accept(Object obj) {
         AddCreditCardActivity addCreditCardActivity = this.presenter;
         String str = (String) obj;
-        addCreditCardActivity.ifCallbackPresent(new CardTextConsumer(str));
+        addCreditCardActivity.ifCallbackPresent(new CvvChangedConsumer2(str));
     }
 
     public NextStepConsumer(AddCreditCardActivity addCreditCardActivity) {

@@ -3,7 +3,7 @@ package app.presentation.screens;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.presentation.screens.CountryPicker.CountryPickerAdapter.CountryHolder;
+import app.ui.picker.CountryPickerAdapter.CountryHolder;
 import app.ui.util.PhoneUtils;
 
 import com.lanviren.taxi.android.presentation.RegionPickerActivity;

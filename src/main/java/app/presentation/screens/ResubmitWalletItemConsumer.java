@@ -24,7 +24,7 @@ public final class ResubmitWalletItemConsumer implements Consumer
     {
         int n = this.walletIndex;
         WalletPresenter presenter = (WalletPresenter) object;
-        presenter.logEvent(true, "resubmitWalletItemClicked", n);
+        presenter.checkCallback(true, "resubmitWalletItemClicked", n);
         ScreenModelSupplier supplier = new ScreenModelSupplier(presenter);
         ShowAddCardConsumer consumer = new ShowAddCardConsumer(presenter);
         // The supplier and consumer are both built around the same presenter that creates the

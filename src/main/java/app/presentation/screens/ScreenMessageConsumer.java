@@ -10,7 +10,7 @@ public final class ScreenMessageConsumer implements Consumer {
 
     @Override
     public final void accept(Object p) {
-        screen.ifCallbackPresent(new MessageTextConsumer((String) p));
+        screen.ifCallbackPresent(new CardHolderEmailConsumer((String) p));
     }
 
     public ScreenMessageConsumer(AddCreditCardActivity AddCreditCardActivity) {

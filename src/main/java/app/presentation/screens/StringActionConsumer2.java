@@ -3,7 +3,8 @@ package app.presentation.screens;
 import java.util.function.Consumer;
 
 /**
- * Wraps the incoming String in a StringConsumer and hands it to the target's callback.
+ * Wraps the incoming card holder name in a CardHolderNameConsumer and hands it to the target's
+ * callback.
  */
 public final class StringActionConsumer2 implements Consumer
 {
@@ -18,6 +19,6 @@ public final class StringActionConsumer2 implements Consumer
     public final void accept(Object child)
     {
         String value = (String) child;
-        this.target.ifCallbackPresent(new StringConsumer(value));
+        this.target.ifCallbackPresent(new CardHolderNameConsumer(value));
     }
 }

@@ -23,7 +23,7 @@ public final class UseWalletItemConsumer implements Consumer
     {
         int n = this.walletIndex;
         WalletPresenter presenter = (WalletPresenter) object;
-        presenter.logEvent(true, "useWalletItemClicked", n);
+        presenter.checkCallback(true, "useWalletItemClicked", n);
         presenter.onItemAdded((WalletItem) presenter.walletItems.get(n));
     }
 }

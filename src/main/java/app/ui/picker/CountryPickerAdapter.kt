@@ -84,8 +84,8 @@ class CountryPickerAdapter(context: Context, phoneCodes: List<PhoneCode>) : Base
         return phoneCodeFilter
     }
 
-    private class CountryHolder(
-        var phoneCode: PhoneCode,
+    class CountryHolder(
+        @JvmField var phoneCode: PhoneCode,
         val flagView: ImageView,
         val nameView: TextView,
         val codeView: TextView

@@ -19,7 +19,7 @@ public final class CreditCardErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         CreditCardStep step = this.step;
         Throwable e = (Throwable) obj;
-        ((Logger) step.analytics).error(e, "Error on show PassengerAddCreditCardController.");
+        ((Logger) step.logger).error(e, "Error on show PassengerAddCreditCardController.");
         // Set before disable so the backward move uses the reverse slide.
         step.controller.transitionType = TransitionType.LEFT_TO_RIGHT;
         step.getPrevious().disable();

@@ -2,7 +2,7 @@ package app.passenger.creditcard.steps;
 
 import app.api.message.CompanyId;
 import app.core.presenter.AlertView.TransitionType;
-import app.client.passenger.profile.ProfileViewModel;
+import app.messages.CustomerProfile;
 import app.client.passenger.profile.ProfileVisibility;
 import app.party.location.PartyLocationController;
 import passenger.order.history.OrderHistoryPresenter;
@@ -27,7 +27,7 @@ public final class CreditCardRequestSupplier implements Supplier {
         CreditCardStep step = this.step;
         // Assumes the active controller is a PartyLocationController whose profile is a
         // ProfileViewModel; anything else throws ClassCastException.
-        ProfileViewModel profileViewModel = (ProfileViewModel) ((PartyLocationController) step.controller.controllerManager.activeController).profile;
+        CustomerProfile profileViewModel = (CustomerProfile) ((PartyLocationController) step.controller.controllerManager.actor).profile;
         CompanyId companyId = profileViewModel.companyId;
         // A null company id is passed on as a null list, not an empty one.
         List singletonList = companyId != null ? Collections.singletonList(companyId) : null;

@@ -2,13 +2,14 @@ package app.passenger.creditcard.steps;
 
 import c.f.a.b.controller.ChildControllerBase.ChildControllerSupplier;
 import app.auth.phone.BaseStep;
+import app.auth.phone.LauncherView;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
 /**
  * Step that opens the add-credit-card page as a child controller.
  */
-public class CreditCardStep extends BaseStep<Launcher, PartyLocationController, PassengerRouting, Object> {
+public class CreditCardStep extends BaseStep<Launcher, PartyLocationController, PassengerRouting, LauncherView> {
     public CreditCardStep(Launcher controller) {
         super(controller);
     }

@@ -1,15 +1,16 @@
 package app.passenger.creditcard.steps;
 
 import app.auth.phone.DemoModeEnabledStep;
-import app.client.passenger.profile.ProfileViewModel;
-import app.client.passenger.profile.ServiceSpace;
+import app.auth.phone.LauncherView;
+import app.messages.CustomerProfile;
+import app.messages.ServiceSpace;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
 /**
  * Demo mode step. Here canRun is true when the step should be passed over.
  */
-public class DemoModeStep extends DemoModeEnabledStep<Launcher, PartyLocationController, PassengerRouting, Object> {
+public class DemoModeStep extends DemoModeEnabledStep<Launcher, PartyLocationController, PassengerRouting, LauncherView> {
     public DemoModeStep(Launcher controller) {
         super(controller);
     }
@@ -17,10 +18,10 @@ public class DemoModeStep extends DemoModeEnabledStep<Launcher, PartyLocationCon
     @Override
     public boolean canRun() {
         Launcher controller = this.controller;
-        ServiceSpace serviceSpace = ((ProfileViewModel) ((PartyLocationController) controller.controllerManager.activeController).profile).serviceSpace;
+        ServiceSpace serviceSpace = ((CustomerProfile) ((PartyLocationController) controller.controllerManager.actor).profile).serviceSpace;
         // True if the shown flag is stored as "true", or the service space is not DEMO. A missing
         // or other value parses as false.
-        if (Boolean.parseBoolean(controller.controllerManager.storage.getString("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != ServiceSpace.DEMO) {
+        if (Boolean.parseBoolean(controller.controllerManager.preferences.getString("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != ServiceSpace.DEMO) {
             return true;
         }
         return false;

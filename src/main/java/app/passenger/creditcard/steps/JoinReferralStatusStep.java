@@ -2,6 +2,7 @@ package app.passenger.creditcard.steps;
 
 import c.f.a.b.controller.ChildControllerBase.ChildControllerSupplier;
 import app.auth.phone.BaseStep;
+import app.auth.phone.LauncherView;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
@@ -10,7 +11,7 @@ import io.reactivex.internal.functions.Functions;
 /**
  * Step that opens the referral status page after the credit card step.
  */
-public class JoinReferralStatusStep extends BaseStep<Launcher, PartyLocationController, PassengerRouting, Object> {
+public class JoinReferralStatusStep extends BaseStep<Launcher, PartyLocationController, PassengerRouting, LauncherView> {
     public JoinReferralStatusStep(Launcher controller) {
         super(controller);
     }
@@ -32,6 +33,6 @@ public class JoinReferralStatusStep extends BaseStep<Launcher, PartyLocationCont
     @Override
     public boolean canRun() {
         // Runs only while the active controller has no pending session.
-        return ((PartyLocationController) this.controller.controllerManager.activeController).pendingSession == null;
+        return ((PartyLocationController) this.controller.controllerManager.actor).pendingSession == null;
     }
 }

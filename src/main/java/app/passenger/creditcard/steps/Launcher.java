@@ -2,13 +2,17 @@ package app.passenger.creditcard.steps;
 
 import app.api.message.CompanyId;
 import app.session.core.ProcessorHolder;
+import app.auth.phone.DemoModeEnabledStep;
+import app.auth.phone.LauncherView;
 import app.auth.phone.LauncherView.ViewListener;
 import app.auth.phone.LauncherController;
+import app.booking.confirm.PickupPresenter;
+import c.f.a.b.controller.ChildControllerBase;
 import app.scheduling.steps.StepRunner;
 import app.errorlog.LogStorage;
 import app.order.CardWrapper;
-import app.client.passenger.model.Cards.CardList;
-import app.client.passenger.profile.ProfileViewModel;
+import app.order.ResourceProvider;
+import app.messages.CustomerProfile;
 import app.client.passenger.profile.ProfileVisibility;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
@@ -24,7 +28,7 @@ import java.util.HashSet;
  * Launcher controller. It adds the credit card and referral steps and tracks assigned cards for
  * the saved-card check.
  */
-public class Launcher extends LauncherController<PartyLocationController, PassengerRouting, Object> implements ViewListener {
+public class Launcher extends LauncherController<PartyLocationController, PassengerRouting, LauncherView> implements ViewListener {
     public final HashSet<CardWrapper> assignedOrders = new HashSet<>();
     /**
      * Here canRun also records the result in isHidden, so isHidden keeps the value from the most
@@ -37,7 +41,7 @@ public class Launcher extends LauncherController<PartyLocationController, Passen
             Launcher controller = this.controller;
             // Hidden when sign-in is shown, the profile is HIDDEN, or a card for the company is
             // already saved.
-            boolean hidden = controller.showSignInView || ((ProfileViewModel) ((PartyLocationController) controller.controllerManager.activeController).profile).visibility == ProfileVisibility.HIDDEN || controller.isCreditCardSaved();
+            boolean hidden = controller.showSignInView || ((CustomerProfile) ((PartyLocationController) controller.controllerManager.actor).profile).visibility == ProfileVisibility.HIDDEN || controller.isCreditCardSaved();
             launcher.isHidden = hidden;
             return launcher.isHidden;
         }
@@ -64,7 +68,7 @@ public class Launcher extends LauncherController<PartyLocationController, Passen
         joinReferralStep.runner = stepRunner;
         stepRunner.steps.add(i, joinReferralStep);
         this.tailIndex++;
-        LogStorage logStorage = this.controllerManager.storage;
+        LogStorage logStorage = this.controllerManager.preferences;
         // Clears stored notified order ids so each launcher instance starts with none.
         logStorage.remove("notified_assign_order_ids");
         logStorage.remove("notified_search_order_ids");
@@ -73,8 +77,8 @@ public class Launcher extends LauncherController<PartyLocationController, Passen
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        PartyLocationController activeController = (PartyLocationController) this.controllerManager.activeController;
-        CardList cards = activeController.cards;
+        PartyLocationController activeController = (PartyLocationController) this.controllerManager.actor;
+        ResourceProvider.Cache cards = activeController.cards;
         // Seeds the set with the current cards before subscribing, so adds and removes apply on
         // top of it.
         assignedOrders.addAll(AppUtils.toList(cards));
@@ -84,10 +88,23 @@ public class Launcher extends LauncherController<PartyLocationController, Passen
     }
 
     public boolean isCreditCardSaved() {
-        CompanyId companyId = ((ProfileViewModel) ((PartyLocationController) this.controllerManager.activeController).profile).companyId;
+        CompanyId companyId = ((CustomerProfile) ((PartyLocationController) this.controllerManager.actor).profile).companyId;
         // False when there is no company id. Otherwise true only if a matching item exists in
         // assignedOrders.
         return companyId != null && FareUtils.findMatchingItem(Arrays.asList(new CompanyId[]{companyId}), this.assignedOrders) != null;
+    }
+
+    @Override
+    public DemoModeEnabledStep<?, PartyLocationController, PassengerRouting, LauncherView> createDemoModeStep() {
+        return new DemoModeStep(this);
+    }
+
+    /**
+     * The main page is the pickup map.
+     */
+    @Override
+    public ChildControllerBase.ChildFactory<PickupPresenter> createMainPage() {
+        return new ChildControllerBase.ChildControllerSupplier<>(() -> new PickupPresenter(this.parentManager), new PickupPageShower(this));
     }
 
     @Override

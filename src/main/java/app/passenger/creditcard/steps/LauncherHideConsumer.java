@@ -15,6 +15,6 @@ public final class LauncherHideConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Launcher launcher = this.launcher;
-        launcher.launcherView.hide();
+        launcher.view.hide();
     }
 }

@@ -15,6 +15,6 @@ public final class LauncherShowConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Launcher launcher = this.launcher;
-        launcher.launcherView.show();
+        launcher.view.show();
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().profileTitle();
+        return presenter.getAnalytics().legal();
     }
 
     public ProfileTitleSupplier(ProfilePresenter profilePresenter) {

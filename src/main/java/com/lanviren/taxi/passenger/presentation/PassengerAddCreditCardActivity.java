@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.presentation;
 
 import androidx.appcompat.widget.Toolbar;
 
-import core.platform.rider.base.screens.AddCreditCardActivity;
+import app.presentation.screens.AddCreditCardActivity;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 

@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import app.main.client.core.screen.settings.SettingsPresenter;
+import app.settings.view.SettingsPresenter;
 import app.format.FormatterProvider;
 import java.util.function.Supplier;
 
@@ -9,18 +9,18 @@ import java.util.Objects;
 /**
  * Builds a new settings presenter on every call, bound to the settings controller.
  */
-public final class SettingsSupplier implements Supplier {
+public final class SettingsPresenterSupplier implements Supplier {
     public final FormatterProvider formatterProvider;
-    public final SettingsController owner;
+    public final c.f.a.b.controller.SettingsPresenter owner;
 
-    public SettingsSupplier(SettingsController settingsController, FormatterProvider formatterProvider) {
+    public SettingsPresenterSupplier(c.f.a.b.controller.SettingsPresenter settingsController, FormatterProvider formatterProvider) {
         this.owner = settingsController;
         this.formatterProvider = formatterProvider;
     }
 
     @Override
     public final Object get() {
-        SettingsController settingsController = this.owner;
+        c.f.a.b.controller.SettingsPresenter settingsController = this.owner;
         FormatterProvider formatterProvider = this.formatterProvider;
         // Fails fast with a NullPointerException if the processor formatter is absent, before
         // constructing the presenter.

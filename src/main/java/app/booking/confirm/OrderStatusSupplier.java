@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 /**
  * Supplies the waypoints from the booking presenter's current route info each call.
  */
-public final class WaypointSupplier implements Supplier<Object> {
+public final class OrderStatusSupplier implements Supplier<Object> {
     public final ProfileEditPresenter presenter;
 
-    public WaypointSupplier(ProfileEditPresenter profileEditPresenter) {
+    public OrderStatusSupplier(ProfileEditPresenter profileEditPresenter) {
         this.presenter = profileEditPresenter;
     }
 

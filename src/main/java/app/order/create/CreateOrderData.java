@@ -1,0 +1,4 @@
+package app.order.create;
+
+public class CreateOrderData {
+}
