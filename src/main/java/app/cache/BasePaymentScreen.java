@@ -262,7 +262,7 @@ public class BasePaymentScreen<TView extends WalletView>
 
     @Override
     public String getEmptyText() {
-        return getStatusMessages().emptyMessage();
+        return getStatusMessages().cardsNotAdded();
     }
 
     public ServiceStatusMessages getStatusMessages() {
@@ -271,7 +271,7 @@ public class BasePaymentScreen<TView extends WalletView>
 
     public String getPageTitle() {
         ServiceStatusMessages statusMessages = getStatusMessages();
-        return statusMessages.pageTitleText();
+        return statusMessages.wallet();
     }
 
     public final void updateCloseButton() {

@@ -103,7 +103,7 @@ public class CouponListPresenter extends ToolbarScreen<CouponListView>
         if (state.status == PromoCodeStatus.SUCCEEDED) {
             message = null;
         } else {
-            message = getStatusMessages().unavailableMessage(currencyCode);
+            message = getStatusMessages().invalidCode(currencyCode);
         }
         logView("setMessage", message);
         view.setMessage(message);

@@ -32,13 +32,13 @@ public class CouponPresenter extends BasePaymentScreen<WalletView> {
     @Override
     public String getPageTitle()
     {
-        return getStatusMessages().getTitle();
+        return getStatusMessages().discountCoupon();
     }
 
     @Override
     public String getEmptyText()
     {
-        return getStatusMessages().getEmptyMessage();
+        return getStatusMessages().noCoupons();
     }
 
     @Override

@@ -32,6 +32,6 @@ public class ExpiredCodePresenter extends BasePaymentScreen {
 
     @Override
     public String getPageTitle() {
-        return getStatusMessages().pageTitle();
+        return getStatusMessages().wallet();
     }
 }

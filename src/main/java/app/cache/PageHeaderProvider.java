@@ -10,6 +10,6 @@ public class PageHeaderProvider extends TerminalPaymentBase {
   }
 
   @Override public String getLabel() {
-    return page.getStatusMessages().getHeaderMessage();
+    return page.getStatusMessages().terminalPayment();
   }
 }

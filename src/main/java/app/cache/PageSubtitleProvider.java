@@ -13,6 +13,6 @@ public class PageSubtitleProvider extends CashPaymentOption {
    * Subtitle text comes from the page's status messages, so it follows the current strings.
    */
   @Override public String getLabel() {
-    return page.getStatusMessages().getSubtitleMessage();
+    return page.getStatusMessages().cashPayment();
   }
 }

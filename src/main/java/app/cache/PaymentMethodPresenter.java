@@ -58,7 +58,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
     ListRefreshConsumer refreshConsumer = new ListRefreshConsumer(this);
     // Every state emission refreshes all rows; the fallback consumer ties this subscription to
     // subscriptionCache, so disposeAll releases it.
-    paymentState.states.subscribe(
+    paymentState.states.tags.subscribe(
         refreshConsumer,
         Functions.ERROR_CONSUMER,
         Functions.EMPTY_ACTION,
@@ -107,7 +107,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
 
       if (!isEligible) {
         if (isBlocked) {
-          return getStatusMessages().getUnavailableMessage();
+          return getStatusMessages().chooseSuitableBase();
         }
       }
       else return super.getSubtitle(option, strings);
@@ -149,10 +149,10 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
         // Labels go by enum ordinal, so reordering PaymentMethod changes which text appears;
         // unknown ordinals fall back to toString.
         switch (method.ordinal()) {
-          case 0:  return strings.getOtherLabel();
-          case 1:  return strings.getCreditCardLabel();
-          case 2:  return strings.getTerminalLabel();
-          case 3:  return strings.getCashLabel();
+          case 0:  return strings.cashOption();
+          case 1:  return strings.creditOrDebitCard();
+          case 2:  return strings.paypal();
+          case 3:  return strings.viaTerminal();
           default: return method.toString();
         }
       }, ButtonStyle.PRIMARY);
@@ -165,11 +165,11 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
   public final SubscriptionCache subscriptionCache = new SubscriptionCache();
 
   @Override public String getEmptyText() {
-    return getStatusMessages().getEmptyMessage();
+    return getStatusMessages().paymentMethods();
   }
 
   @Override public String getScreenTitle() {
-    return getStatusMessages().getFooterMessage();
+    return getStatusMessages().payment();
   }
 
   public PaymentPage.MethodListener walletListener = new SelectionHandler() {

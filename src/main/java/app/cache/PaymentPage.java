@@ -250,7 +250,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
             final PaymentMethod methodArg = PaymentMethod.CREDIT_CARD;
             final ChargeType typeArg = ChargeType.TRANSACTIONAL;
             final List<ExtendedBooking> bookingsArg = getRouteBookings();
-            String label = getStatusMessages().defaultPaymentText();
+            String label = getStatusMessages().feesMayApply();
 
             // No bookings means no fee label at all.
             if (CollectionUtils.isEmpty(bookingsArg))

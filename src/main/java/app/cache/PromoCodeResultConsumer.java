@@ -54,22 +54,22 @@ public final class PromoCodeResultConsumer implements Consumer {
             }
             case JOIN_NOT_FOUND:
                 messages = promoPresenter.getStatusMessages();
-                errorMsg = messages.networkErrorMessage();
+                errorMsg = messages.promoExpired();
                 break;
             case LIMIT_REACHED: {
                 messages = promoPresenter.getStatusMessages();
-                errorMsg = messages.limitReachedMessage();
+                errorMsg = messages.promoLimitReached();
                 break;
             }
             case INVALID_CODE: {
 
                 messages = promoPresenter.getStatusMessages();
-                errorMsg = messages.invalidCodeMessage();
+                errorMsg = messages.invalidPromo();
                 break;
             }
             case ALREADY_USED: {
                 messages = promoPresenter.getStatusMessages();
-                errorMsg = messages.alreadyUsedMessage();
+                errorMsg = messages.promoAlreadyUsed();
                 break;
             }
             // An unknown status shows its raw name as the error and is logged.

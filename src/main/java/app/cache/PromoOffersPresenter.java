@@ -118,11 +118,11 @@ public class PromoOffersPresenter extends BasePaymentScreen<WalletView> {
 
     @Override
     public String getEmptyText() {
-        return getStatusMessages().emptyText();
+        return getStatusMessages().noCoupons();
     }
 
     @Override
     public String getPageTitle() {
-        return getStatusMessages().pageTitle();
+        return getStatusMessages().wallet();
     }
 }

@@ -11,7 +11,7 @@ public final class TitleSupplier implements Supplier {
     @Override
     public final Object get() {
         BasePaymentScreen paymentPage = this.presenter;
-        return paymentPage.getStatusMessages().actionTitle();
+        return paymentPage.getStatusMessages().addPaymentMethod();
     }
 
     public TitleSupplier(BasePaymentScreen paymentPage) {

@@ -80,6 +80,13 @@ public class OrderStatusSets {
         return SEARCHING.contains(orderStatus);
     }
 
+    /**
+     * The driver waits at the pickup, or the trip waits for the rider's payment or review.
+     */
+    public static boolean needsAttention(OrderStatus orderStatus) {
+        return orderStatus == OrderStatus.ARRIVED || orderStatus == OrderStatus.PAYMENT || orderStatus == OrderStatus.REVIEW_SUMMARY;
+    }
+
     public static boolean isInProgress(OrderStatus orderStatus) {
         return inProgress.contains(orderStatus);
     }

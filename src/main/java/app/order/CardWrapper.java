@@ -43,7 +43,7 @@ public class CardWrapper extends MessageWrapper<Card> implements CardWalletItem 
 	/**
 	 * The company the card is registered with; one card of the passenger is held once per company.
 	 */
-	public CompanyId getCompanyId() {
+	public CompanyId getPaymentId() {
 		return ((Card) message).companyId;
 	}
 

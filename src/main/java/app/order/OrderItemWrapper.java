@@ -10,7 +10,7 @@ import app.util.WrapperContext;
 /**
  * Wraps an order item; the context is ignored.
  */
-public class OrderItemWrapper extends TitledEntity<OrderItem> {
+public class OrderItemWrapper extends TitledEntity<OrderItem> implements app.domain.Tracking {
 
 	public OrderItemWrapper(WrapperContext context, OrderItem message) {
 		this.message = message;
@@ -29,6 +29,11 @@ public class OrderItemWrapper extends TitledEntity<OrderItem> {
 
 	public Location2 getOrderSummary() {
 		return message == null ? null : ((OrderItem) message).location;
+	}
+
+	@Override
+	public Location2 getPosition() {
+		return getOrderSummary();
 	}
 
 	public VehicleInfo getVehicleInfo() {

@@ -41,7 +41,7 @@ import java.util.List;
  * PartyLocationController adds the orders, parties, coupons and referrals.
  */
 public class ResourceProvider<TLocalizationManager extends RideStateReset> extends BaseScreenPresenter<TLocalizationManager>
-        implements WrapperContext {
+        implements WrapperContext, SettingsProvider {
     /**
      * Read by the stateless mappers of this package as an unused local.
      */
@@ -91,6 +91,11 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
     public final io.reactivex.subjects.BehaviorSubject<List<SavedPlace>> savedPlaces = io.reactivex.subjects.BehaviorSubject.create();
     public final io.reactivex.subjects.Subject<List<SavedPlace>> placeChanges = io.reactivex.subjects.PublishSubject.create();
 
+    /**
+     * What the booking screen may show (a FeatureSettings); all off until the server sends them.
+     */
+    public Message features = new com.rides.passenger.model.FeatureSettings();
+
     public ResourceProvider(io.reactivex.Scheduler scheduler, TLocalizationManager localizationManager) {
         super(scheduler, localizationManager);
         this.addressFormatter = new AddressFormatter(localizationManager.getStrings(), localizationManager.getNumberFormatter());
@@ -107,6 +112,9 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
             case 313:
                 PassengerRecentPlaces places = (PassengerRecentPlaces) message;
                 setSavedPlaces(places.places != null ? places.places : new ArrayList<>());
+                return true;
+            case com.rides.passenger.model.FeatureSettings.ID:
+                features = message;
                 return true;
             case 937:
                 orderSource.onNext(new OrderWrapper((OrderMessage) message, wrapperContext));
@@ -167,6 +175,14 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      */
     public void applySettings() {
         notifyListeners();
+    }
+
+    /**
+     * The address settings waypoint lookups format with.
+     */
+    @Override
+    public app.address.AddressRequest getSettings() {
+        return addressFormatter;
     }
 
     public boolean usesGeocode() {

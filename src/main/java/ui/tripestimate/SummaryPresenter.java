@@ -28,7 +28,7 @@ public class SummaryPresenter extends AbstractTripPresenter<TripInfoView> {
 			view.setVisible(true);
 			LabeledText fareText = FareUtils.getFareText(tripData, bookingData, tripService.getCurrency());
 
-			view.setTitle(getRouteEstimation().getFareTitle());
+			view.setTitle(getRouteEstimation().payment());
 			view.setSubTitle(null);
 			view.setInfoLine1(fareText.label);
 			view.setInfoLine2(fareText.text);

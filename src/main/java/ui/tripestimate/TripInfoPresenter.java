@@ -21,7 +21,7 @@ public class TripInfoPresenter extends AbstractTripPresenter<TripInfoView> {
 		boolean hasItemData = trip.orderItem != null || showDistance;
 		view.setVisible(hasItemData);
 		if (hasItemData) {
-			String title = showCost ? getRouteEstimation().getVehicleTitle() : null;
+			String title = showCost ? getRouteEstimation().typeLabel() : null;
 			String serviceTime = getTimeLine();
 			String costPerKm = getCostLine();
 			view.setTitle(title);

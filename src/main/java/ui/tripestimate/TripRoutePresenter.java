@@ -26,7 +26,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 			throw new IllegalArgumentException("supporting only pickup and dropoff waypoints");
 		}
 		ServiceStatusMessages routeEstimation = getRouteEstimation();
-		titleText = waypoint == 0 ? routeEstimation.getPickupTitle() : routeEstimation.getDropoffTitle();
+		titleText = waypoint == 0 ? routeEstimation.bookingAddressHeading() : routeEstimation.destinationLabel();
 	}
 
 	public final LocationProcessor<PartyLocationController, PassengerRouting> waypointState;

@@ -17,7 +17,7 @@ public class TripStatusPresenter extends AbstractTripPresenter<TripInfoView> {
 			final Amount amount = info.hasAmount ? info.amount : null;
 			view.setVisible(true);
 			if (amount != null) {
-				view.setTitle(getRouteEstimation().getBillingTitle());
+				view.setTitle(getRouteEstimation().receipt());
 				view.setSubTitle(null);
 				view.setInfoLine1(tripService.getAmountFormatter().format(amount));
 				view.setInfoLine2(null);

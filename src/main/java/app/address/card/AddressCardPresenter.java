@@ -29,8 +29,8 @@ public class AddressCardPresenter extends AddressPresenter<AddressCardView> {
         if (v != null) {
             v.setVisible(visible);
             v.setEnabled(enabled);
-            // Request id 0 gets the booking label; any other id gets the pickup label.
-            v.setAddressTypeText(requestId == 0 ? addressStrings.bookingAddressLabel() : addressStrings.pickupAddressLabel());
+            // Request id 0 (pickup) gets the booking label; any other id (dropoff) gets the destination.
+            v.setAddressTypeText(requestId == 0 ? addressStrings.bookingAddressLabel() : addressStrings.destination());
             v.setCloseButtonVisible(closeButtonVisible);
             v.setOnCloseClickListener(closeClickListener);
         }

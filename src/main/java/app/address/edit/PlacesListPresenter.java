@@ -72,10 +72,10 @@ public class PlacesListPresenter {
         // localized title.
         String name = address.name != null ? address.name : defaultName;
         if (address.type != null) {
-            ServiceStatusMessages resources = host.resources.getStrings();
+            ServiceStatusMessages resources = host.localizationManager.getDefaultServiceCategory();
             switch (address.type) {
-                case WORK: name = resources.getWorkTitle(); break;
-                case HOME: name = resources.getHomeTitle(); break;
+                case WORK: name = resources.work(); break;
+                case HOME: name = resources.homeLabel(); break;
             }
         }
         return name;

@@ -44,7 +44,7 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 					// are left null.
 					if (current.dataChanged) {
 						ProfileData profile = current.pendingProfile;
-						current.saveProfile(null, profile.phone, profile.email, null);
+						current.login(null, profile.phone, profile.email, null);
 					} else {
 						current.onVerified();
 					}

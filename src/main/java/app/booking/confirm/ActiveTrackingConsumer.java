@@ -17,8 +17,8 @@ public final class ActiveTrackingConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         CouponItem item = (CouponItem) value;
-        if (this.presenter.trackedItems.add(item)) {
-            this.presenter.updateTrackedItems();
+        if (this.presenter.coupons.add(item)) {
+            this.presenter.updateCoupon();
         }
     }
 }

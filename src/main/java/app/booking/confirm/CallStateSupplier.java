@@ -14,6 +14,6 @@ public final class CallStateSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getMessages().getCancelTitle();
+        return this.presenter.getStatusMessages().statusChangeFailed();
     }
 }

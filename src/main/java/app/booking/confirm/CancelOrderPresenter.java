@@ -9,8 +9,8 @@ import app.party.location.PassengerOrder;
 import app.party.location.PartyLocationController;
 import app.booking.state.CancelRequestCleanup;
 import app.party.location.PassengerRouting;
-import app.cancellation.CancellationController;
-import app.cancellation.ShowDialogAction;
+import app.cancel.flow.CancelFlow;
+import app.cancel.flow.LoadFlowConsumer;
 import app.domain.CancelWithAddressFunction;
 import app.order.RideStatusUpdate;
 import app.domain.GeocodeResultMapper;
@@ -18,7 +18,7 @@ import app.party.location.PassengerOrder;
 import app.domain.TimeoutErrorFilter;
 import app.domain.Tracking;
 import app.order.state.SubscriptionCache;
-import app.util.OrderStatuses;
+import app.format2.OrderStatusSets;
 import app.api.message.Address;
 import app.api.message.Location2;
 import app.session.core.LocationProcessor;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView> extends OrderPresenter<TView> {
     public boolean working;
-    public CancellationController cancelHandler;
+    public CancelFlow cancelHandler;
     public PassengerOrder order;
     public final AlertView.AlertAction secondaryAction;
     public final AlertView.AlertAction primaryAction;
@@ -50,14 +50,14 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     public final AlertView.AlertAction messageAction;
     public RideStatusUpdate pendingCancellation;
     public final SubscriptionCache subscriptions = new SubscriptionCache();
-    public final Consumer<CancelResult> orderObserver = new CancelResultConsumer(this);
+    public final Consumer<CancelResult> orderObserver = new CancellationResultConsumer(this);
     public boolean feeWarningShown;
 
     public CancelOrderPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> scope, PassengerOrder order) {
         super(scope);
         this.order = order;
-        this.cancelHandler = new CancellationController(this, new CancelTitleSupplier(this), new CancelMessageSupplier(this), new CancelConfirmLabelSupplier(this), new CancelDismissLabelSupplier(this));
-        PartyLocationController state = this.env.state;
+        this.cancelHandler = new CancelFlow(this, new SelectedOrderSupplier(this), new TripSupplier(this), new CancelConfirmLabelSupplier(this), new CancelDismissLabelSupplier(this));
+        PartyLocationController state = this.controllerManager.actor;
         this.secondaryAction = new AlertView.AlertAction(new SecondaryLabelSupplier(this), AlertView.ButtonStyle.SECONDARY);
         this.primaryAction = new AlertView.AlertAction(new PrimaryLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
         this.titleAction = new AlertView.AlertAction(new HeaderSupplier(this), AlertView.ButtonStyle.SECONDARY);
@@ -67,7 +67,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         io.reactivex.Single<CancelResult> pendingRequest = this.order.cancelRequest;
         if (pendingRequest != null) {
             this.trackWork(pendingRequest);
-            RestoredCancelErrorConsumer onError = new RestoredCancelErrorConsumer(this);
+            OrderStatusFailureCallback onError = new OrderStatusFailureCallback(this);
             // Keyed by orderObserver, so a later submission replaces this entry in the map instead
             // of adding a second one.
             this.subscriptions.subscriptions.put(this.orderObserver, pendingRequest.subscribe(this.orderObserver, onError));
@@ -77,10 +77,10 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         io.reactivex.functions.Action completeHandler = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer<Object> subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         // Only updates and events for this presenter's order get through the filters.
-        io.reactivex.Observable<PassengerOrder> updates = state.readyEntries.filter(new SameOrderFilter(this));
+        io.reactivex.Observable<PassengerOrder> updates = state.readyEntries.filter(new SelectedTripFilter(this));
         this.disposables.addAll(new Disposable[]{
                 updates.subscribe((Consumer<PassengerOrder>) this::onOrderUpdated, errorHandler, completeHandler, subscribeHandler),
-                state.orderEvents.filter(new SameOrderEventFilter(this)).subscribe(new OrderEventConsumer(this), errorHandler, completeHandler, subscribeHandler)});
+                state.orderEvents.filter(new TripFilter(this)).subscribe(new OrderLoadedConsumer(this), errorHandler, completeHandler, subscribeHandler)});
     }
 
     @Override
@@ -96,8 +96,8 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         super.subscribeActions();
         // Closes when the order is no longer in the state's order map, for example after it was
         // removed while detached.
-        if (this.attached && this.order != null) {
-            PartyLocationController state = this.env.state;
+        if (this.isPlaying && this.order != null) {
+            PartyLocationController state = this.controllerManager.actor;
             CompanyId id = this.order.getId();
             if (state.partyCache.wrappers.get(id) == null) {
                 this.close();
@@ -135,7 +135,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 // Any earlier request is dropped, so a reason with no status mapping leaves
                 // nothing to submit.
                 this.pendingCancellation = null;
-                CancelReason reason = this.cancelHandler.options.reasonByButton.get(button);
+                CancelReason reason = this.cancelHandler.cancelOptions.optionsByKey.get(button);
                 if (reason != null) {
                     // resulting order status for each cancellation reason, by reason ordinal
                     switch (reason.ordinal()) {
@@ -168,7 +168,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
                 if (status != null) {
                     this.pendingCancellation = new RideStatusUpdate(status, reason);
                     if (CancelReason.CUSTOM_REASON.equals(reason)) {
-                        NotesDialogCallback callback = new NotesDialogCallback(this);
+                        ScreenToolbarFactory callback = new ScreenToolbarFactory(this);
                         this.presenter.confirmAction("inputNotesDialog", callback);
                     } else {
                         this.submitCancellation();
@@ -194,9 +194,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
 
         // Reached only from the confirmation and warning dialogs, which break instead of
         // returning; the proceed button reopens the cancellation choice for the current status.
-        CancellationController controller = this.cancelHandler;
-        if (button == controller.proceedButton) {
-            controller.showCancellation(this.order.getStatus());
+        CancelFlow controller = this.cancelHandler;
+        if (button == controller.confirmOption) {
+            controller.confirmCancellation(this.order.getStatus());
         }
     }
 
@@ -213,15 +213,15 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     public void onOrderUpdated(PassengerOrder updated) {
         this.presenter.showError("CONFIRM_CANCELLATION_DIALOG");
         OrderStatus status = updated.getStatus();
-        if (!status.equals(this.cancelHandler.options.feeStatus)) {
+        if (!status.equals(this.cancelHandler.cancelOptions.session)) {
             this.presenter.showError("confirmCancellationWithFeeDialog");
         }
 
         // Sends the report at most once per presenter, only for cancellations with an assigned
         // driver, and never for the no-taxi or decided-not-to-go statuses.
-        if (OrderStatuses.isCancelled(status) && !this.feeWarningShown && status != OrderStatus.CANCELLED_NO_TAXI && status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && updated.getRideData().assignment != null) {
+        if (OrderStatusSets.isCancelled(status) && !this.feeWarningShown && status != OrderStatus.CANCELLED_NO_TAXI && status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && updated.getRideData().assignment != null) {
             this.feeWarningShown = true;
-            OrderCancelledTracker.trackOrderCancelled(this.getContext(), new RideStatusUpdate(status), updated);
+            OrderCancelledTracker.trackOrderCancelled(this.getTheme(), new RideStatusUpdate(status), updated);
         }
 
         // reaction by order status ordinal
@@ -249,11 +249,11 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
      * non-null state.
      */
     public void bindCancelHandler() {
-        CancellationController controller = this.cancelHandler;
-        CancelConfirmCallback onConfirm = new CancelConfirmCallback(this);
-        CancelAbortCallback onAbort = new CancelAbortCallback(this);
-        LocationProcessor env = controller.presenter.env;
-        (env != null ? Optional.ofNullable(env.actor) : Optional.empty()).ifPresent(new ShowDialogAction(controller, onConfirm, onAbort));
+        CancelFlow controller = this.cancelHandler;
+        GroupFlagConsumer onConfirm = new GroupFlagConsumer(this);
+        ArrayDispatchConsumer onAbort = new ArrayDispatchConsumer(this);
+        LocationProcessor env = controller.dialogs.controllerManager;
+        (env != null ? Optional.ofNullable(env.actor) : Optional.empty()).ifPresent(new LoadFlowConsumer(controller, onConfirm, onAbort));
     }
 
     /**
@@ -262,9 +262,9 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     public final void submitCancellation() {
         this.order.reset();
         RideStatusUpdate request = this.pendingCancellation;
-        Tracking tracking = this.order.tracking;
+        Tracking tracking = this.order.cached;
         Location2 position = tracking != null ? tracking.getPosition() : null;
-        LocationProcessor<PartyLocationController, PassengerRouting> env = this.env;
+        LocationProcessor<PartyLocationController, PassengerRouting> env = this.controllerManager;
         PartyLocationController state = env.actor;
         CompanyId id = this.order.getId();
         OrderStatus status = this.order.getStatus();
@@ -274,7 +274,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         // When an order in progress is cancelled into a status that is not in progress, the
         // current position's address is sent too; without a position or a found address, an empty
         // Optional is sent.
-        if (OrderStatuses.isInProgress(status) && !OrderStatuses.isInProgress(request.status)) {
+        if (OrderStatusSets.isInProgress(status) && !OrderStatusSets.isInProgress(request.status)) {
             // look up the address of the current position first, giving up after 5 seconds
             io.reactivex.Maybe address;
             if (position == null) {
@@ -306,13 +306,13 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         this.trackWork(shared);
         SubscriptionCache subscriptions = this.subscriptions;
         Consumer<CancelResult> observer = this.orderObserver;
-        CancelErrorConsumer onError = new CancelErrorConsumer(this);
+        OrderStatusErrorHandler onError = new OrderStatusErrorHandler(this);
         subscriptions.subscriptions.put(observer, shared.subscribe(observer, onError));
     }
 
     public void showOrderCanceledDialog(Supplier<String> title, Supplier<String> message) {
         this.presenter.dismissPendingDialog();
-        this.showDialog("orderCanceledDialog", title, message);
+        this.showAlert("orderCanceledDialog", title, message);
     }
 
     /**
@@ -323,8 +323,8 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
         this.working = true;
         this.updateWorking();
         SubscriptionCache subscriptions = this.subscriptions;
-        WorkDoneConsumer onDone = new WorkDoneConsumer(this);
-        WorkFailedConsumer onFailed = new WorkFailedConsumer(this);
+        ResetFlagConsumer2 onDone = new ResetFlagConsumer2(this);
+        ResetFlagConsumer2 onFailed = new ResetFlagConsumer2(this);
         subscriptions.subscriptions.put(onDone, work.subscribe(onDone, onFailed));
     }
 
@@ -348,7 +348,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
      */
     public final void updateWorking() {
         if (this.getView() != null) {
-            this.recordViewCall("setWorking", this.working);
+            this.logView("setWorking", this.working);
             ((WorkingStateListener) this.getView()).setWorking(this.working);
         }
 

@@ -29,18 +29,18 @@ public final class CancellationResultConsumer implements Consumer {
             cancelOrderPresenter.navigationMode = ToolbarScreen.NavigationMode.PICKUP_LOCATION;
             cancelOrderPresenter.onStart();
         } else {
-            CancelFlow cancelFlow = cancelOrderPresenter.cancelFlow;
+            CancelFlow cancelFlow = cancelOrderPresenter.cancelHandler;
             boolean withFee = cancelResult.withFee;
             OrderStatus status = cancelOrderPresenter.order.getStatus();
-            Amount policyFee = cancelFlow.feePolicy.fee;
+            Amount policyFee = cancelFlow.cancelOptions.cancelData;
             // The fee dialog needs a positive policy fee and the order still in the policy's
             // status; anything else is treated as a failure.
-            if (withFee && policyFee != null && policyFee.value.longValue() > 0L && status.equals(cancelFlow.feePolicy.status)) {
+            if (withFee && policyFee != null && policyFee.value.longValue() > 0L && status.equals(cancelFlow.cancelOptions.session)) {
                 Amount fee = cancelResult.fee;
                 cancelOrderPresenter.showDialog("confirmCancellationWithFeeDialog", AlertView.AlertKind.ALERT, null,
                         new CancelWithFeeAction(cancelOrderPresenter, fee),
-                        Arrays.asList(new AlertView.AlertAction[]{cancelOrderPresenter.confirmButton, cancelOrderPresenter.cancelButton}),
-                        cancelOrderPresenter.cancelButton);
+                        Arrays.asList(new AlertView.AlertAction[]{cancelOrderPresenter.primaryAction, cancelOrderPresenter.secondaryAction}),
+                        cancelOrderPresenter.secondaryAction);
             } else if (cancelOrderPresenter.getCurrentView() != null) {
                 cancelOrderPresenter.pendingCancellation = null;
                 cancelOrderPresenter.showAlert("orderStatusUpdateFailedDialog", null,

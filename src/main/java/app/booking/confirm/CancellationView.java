@@ -30,6 +30,28 @@ public interface CancellationView extends WorkingStateListener, AlertView {
 
     void showMessage(String text);
 
-    interface Factory extends AlertView.ActionCallback<CancellationView> {
+    void call(String phoneNumber);
+
+    void sendSms(String phoneNumber);
+
+    void setCouponText(String couponText);
+
+    void setDriverAvatarUrl(String avatarUrl);
+
+    void setPhoneNumber(String phoneNumber);
+
+    void setDriverInfo(String driverInfo);
+
+    void setCarInfo(String carInfo);
+
+    void setVehicleClassInfo(String vehicleClassInfo);
+
+    void setPaymentMethod(String paymentMethod);
+
+    TripRouteView getPickupRoute();
+
+    TripRouteView getDestinationRoute();
+
+    interface Callback extends AlertView.ActionCallback<CancellationView> {
     }
 }

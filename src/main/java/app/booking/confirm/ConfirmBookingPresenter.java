@@ -54,7 +54,7 @@ import app.region.location.LookupFactory;
 import app.fare.FareUtils;
 import app.messages.Booking;
 import app.messages.CostInfo;
-import com.rides.passenger.model.DropoffVisibility;
+import app.taxi.passenger.messages.DropoffVisibility;
 import app.messages.ExtendedBooking;
 import com.rides.passenger.model.FeatureSettings;
 import app.messages.OrderDetails;
@@ -726,7 +726,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 Long pickupTime = OrderUtils.getPickupTime(dataSource);
                 pickupTimeText = getDateFormatter().formatPickupTime(pickupTime);
             } else {
-                pickupTimeText = getStatusMessages().pickupNow();
+                pickupTimeText = getStatusMessages().today();
             }
             logView("setPickupTimeText", pickupTimeText);
             ((AddressView) getCurrentView()).setPickupTimeText(pickupTimeText);
@@ -739,7 +739,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         updateConfirmButton();
         Optional notes = OptionalUtils.getLastElement(dataSource.notes);
         // With no notes the hint is shown. The second argument marks the text as a placeholder.
-        String notesText = (String) notes.orElse(getStatusMessages().notesHint());
+        String notesText = (String) notes.orElse(getStatusMessages().note());
         logView("setNotesText", notesText, !notes.isPresent());
         view.setNotesText(notesText, !notes.isPresent());
         controllerManager.setLocationHold(this, false);
@@ -882,7 +882,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             // The ETA is shown only when enabled, known, nonzero, and the order is not scheduled.
             if (showEta && selectedTimeId != null && selectedTimeId.longValue() != 0L && !OrderUtils.isScheduled(dataSource)) {
                 String quantity = getTimeFormatter().format(selectedTimeId);
-                tripInfoText = getStatusMessages().arrivalIn(quantity);
+                tripInfoText = getStatusMessages().pickupCarShortBy(quantity);
             } else {
                 tripInfoText = null;
             }
@@ -909,9 +909,9 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     boolean isFixed = quote.fixed && quote.priceOptionsCount == 1;
                     MeasurementFormatter quoteFormat = getNavigator();
                     if (isFixed) {
-                        priceText = msg.fixedPrice(quoteFormat.formatExact(costSelected));
+                        priceText = msg.fixedPriceOf(quoteFormat.formatExact(costSelected));
                     } else {
-                        priceText = msg.approximatePrice(quoteFormat.formatApprox(costSelected));
+                        priceText = msg.estimatedPrice(quoteFormat.formatApprox(costSelected));
                     }
                 } else if (cost != null) {
                     priceText = msg.estimatedPrice(format.formatExact(cost));
@@ -1016,7 +1016,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
 
     public final void updateDriverRequesting() {
         if (getCurrentView() != null) {
-            String requestingDriverMessage = this.getStatusMessages().requestingDriver();
+            String requestingDriverMessage = this.getStatusMessages().requestingStatus();
             this.logView("showRequestingDriverView", driverRequesting, requestingDriverMessage);
             ((AddressView) this.getCurrentView()).showRequestingDriverView(this.driverRequesting, requestingDriverMessage);
         }

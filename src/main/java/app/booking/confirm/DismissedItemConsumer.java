@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.booking.state.events.DriverEntry;
+import app.offers.display.CouponItem;
 
 import io.reactivex.functions.Consumer;
 
@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
  * Re-renders only when the entry was in the dismissed set, so repeated or unknown entries cause no
  * redraw.
  */
-public final class DismissedItemConsumer implements Consumer<DriverEntry> {
+public final class DismissedItemConsumer implements Consumer<CouponItem> {
     public final DriverPresenter presenter;
 
     public DismissedItemConsumer(DriverPresenter presenter) {
@@ -17,10 +17,10 @@ public final class DismissedItemConsumer implements Consumer<DriverEntry> {
     }
 
     @Override
-    public final void accept(DriverEntry entry) {
+    public final void accept(CouponItem entry) {
         DriverPresenter presenter = this.presenter;
-        if (presenter.dismissed.remove(entry)) {
-            presenter.render();
+        if (presenter.coupons.remove(entry)) {
+            presenter.updateCoupon();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.format.Formats;
+import app.format.NumberFormatter;
 import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView;
@@ -36,7 +36,7 @@ import java.util.HashSet;
  * Presents an order with an assigned driver: driver details, vehicle class, payment, coupon,
  * routes, plus call and SMS options.
  */
-public class DriverPresenter extends CancelOrderPresenter<CancellationView> implements CancellationView.CancelOrderActionCallback {
+public class DriverPresenter extends CancelOrderPresenter<CancellationView> implements CancellationView.Callback {
     public HashSet<CardWrapper> cards = new HashSet<>();
     public HashSet<CouponItem> coupons = new HashSet<>();
     public DriverTripInfoPresenter tripInfo;
@@ -47,11 +47,11 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
 
     public DriverPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
         super(holder, order);
-        LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
+        LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controllerManager;
         PartyLocationController manager = controller.actor;
         tripInfo = new DriverTripInfoPresenter(order, manager.localizationManager);
         pickupRoute = new TripRoutePresenter(order, 0, controller);
-        destinationRoute = new TripRoutePresenter(order, 1, this.controller);
+        destinationRoute = new TripRoutePresenter(order, 1, this.controllerManager);
         AlertView.ButtonStyle style = AlertView.ButtonStyle.PRIMARY;
         callButton = new AlertView.AlertAction(new CallButtonTextSupplier(this), style);
         smsButton = new AlertView.AlertAction(new DriverInfoSupplier(this), style);
@@ -66,7 +66,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         super.subscribeActions();
         // Apply the current order state first; an inactive order closes the page at once.
         onOrderChanged(order);
-        PartyLocationController manager = controller.manager;
+        PartyLocationController manager = controllerManager.actor;
         CardRegistry.Snapshot cardSnapshot = manager.cards;
         cards.addAll(c_2.L(cardSnapshot));
         for (CouponItem coupon : manager.statusCache) {
@@ -77,17 +77,17 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         }
         Disposable[] subscriptions = new Disposable[5];
         // Only events for this presenter's order reach the handler.
-        Observable orderEvents = manager.orderEvents.filter(new CurrentOrderFilter(this));
-        OrderEventHandler orderEventHandler = new OrderEventHandler(this);
+        Observable orderEvents = manager.orderEvents.filter(new IsSelectedPredicate(this));
+        OrderStateConsumer orderEventHandler = new OrderStateConsumer(this);
         Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
         Consumer<Disposable> onSubscribe = Functions.emptyConsumer();
         subscriptions[0] = orderEvents.subscribe(orderEventHandler, onError, onComplete, onSubscribe);
-        subscriptions[1] = manager.nearbyPlaceAdds.subscribe(new CouponAddedHandler(this), onError, onComplete, onSubscribe);
-        subscriptions[2] = manager.nearbyPlaceRemovals.subscribe(new CouponRemovedHandler(this), onError, onComplete, onSubscribe);
+        subscriptions[1] = manager.nearbyPlaceAdds.subscribe(new ActiveTrackingConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = manager.nearbyPlaceRemovals.subscribe(new DismissedItemConsumer(this), onError, onComplete, onSubscribe);
         // doAfterNext refreshes the payment text after the card set has changed.
         subscriptions[3] = manager.cardAdded.doAfterNext(new PaymentChangeHandler(this)).subscribe(cards::add, onError, onComplete, onSubscribe);
-        subscriptions[4] = manager.cardRemoved.doAfterNext(new PaymentRemovalHandler(this)).subscribe(cards::remove, onError, onComplete, onSubscribe);
+        subscriptions[4] = manager.cardRemoved.doAfterNext(new RefreshOnUpdateConsumer(this)).subscribe(cards::remove, onError, onComplete, onSubscribe);
         this.disposables.addAll(subscriptions);
     }
 
@@ -132,7 +132,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         ActiveRide current = order;
         if (changed == current) {
             if (OrderStatusSets.isActive(current.getStatus())) {
-                tripInfo = new DriverTripInfoPresenter(changed, controller.manager.localizationManager);
+                tripInfo = new DriverTripInfoPresenter(changed, controllerManager.actor.localizationManager);
                 updateDriverInfo();
             } else {
                 close();
@@ -216,9 +216,9 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
                 // A missing ride count shows as 0. Example: "Comfort (4 seats), " followed by the
                 // ride-count text for 0.
                 int count = rideCount == null ? 0 : rideCount.value.intValue();
-                Formats formats = getFormats();
+                NumberFormatter formats = getLogger();
                 Integer boxedCount = count;
-                String countText = boxedCount != null ? formats.integerFormat.format(boxedCount) : fallback;
+                String countText = boxedCount != null ? formats.numberFormat.format(boxedCount) : fallback;
                 vehicleClassInfo = vehicleClassInfo + ", " + getPassengerStrings().getRidesCountText(countText);
             }
             logView("setVehicleClassInfo", vehicleClassInfo);

@@ -16,6 +16,6 @@ public final class GroupFlagConsumer implements Consumer {
     public final void accept(Object value) {
         // The value must be a Boolean; any other type throws ClassCastException.
         this.presenter.working = (Boolean) value;
-        this.presenter.updateWorkingState();
+        this.presenter.updateWorking();
     }
 }

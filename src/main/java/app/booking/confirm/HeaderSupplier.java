@@ -16,6 +16,6 @@ public final class HeaderSupplier implements Supplier<String> {
 
     @Override
     public final String get() {
-        return presenter.getTexts().notesCancelLabel();
+        return presenter.getAnalytics().cancel();
     }
 }

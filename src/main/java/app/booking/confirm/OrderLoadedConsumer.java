@@ -14,6 +14,6 @@ public final class OrderLoadedConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.destroy();
+        this.presenter.close();
     }
 }

@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import app.booking.state.ActiveOrder;
+import app.party.location.PassengerOrder;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Re-renders the driver presenter on every order emission; the order value itself is not read.
  */
-public final class OrderStateConsumer implements Consumer<ActiveOrder> {
+public final class OrderStateConsumer implements Consumer<PassengerOrder> {
     public final DriverPresenter presenter;
 
     public OrderStateConsumer(DriverPresenter presenter) {
@@ -16,7 +16,7 @@ public final class OrderStateConsumer implements Consumer<ActiveOrder> {
     }
 
     @Override
-    public final void accept(ActiveOrder order) {
-        this.presenter.render();
+    public final void accept(PassengerOrder order) {
+        this.presenter.updateDriverInfo();
     }
 }

@@ -18,10 +18,10 @@ public final class OrderStatusErrorHandler implements Consumer {
     public final void accept(Object o) {
         CancelOrderPresenter presenter = this.presenter;
         Throwable exception = (Throwable) o;
-        ((Logger) presenter.log).error(exception, "Update status Failed.");
+        ((Logger) presenter.logger).error(exception, "Update status Failed.");
         // Without a view there is nothing to show the dialog on, so only the log entry remains.
         if (presenter.getView() != null) {
-            presenter.showDialog("orderStatusUpdateFailedDialog", null, new OrderStatusDialogListener(presenter));
+            presenter.showAlert("orderStatusUpdateFailedDialog", null, new CallStateSupplier(presenter));
         }
     }
 }

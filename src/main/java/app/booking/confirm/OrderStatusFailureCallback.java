@@ -18,10 +18,10 @@ public final class OrderStatusFailureCallback implements Consumer {
     public final void accept(Object o) {
         CancelOrderPresenter presenter = this.presenter;
         Throwable exception = (Throwable) o;
-        ((Logger) presenter.log).error(exception, "Update status Failed.");
+        ((Logger) presenter.logger).error(exception, "Update status Failed.");
         // With no view attached the error is only logged and nothing is shown.
         if (presenter.getView() != null) {
-            presenter.showDialog("orderStatusUpdateFailedDialog", null, new OrderStatusDialogListener(presenter));
+            presenter.showAlert("orderStatusUpdateFailedDialog", null, new CallStateSupplier(presenter));
         }
     }
 }

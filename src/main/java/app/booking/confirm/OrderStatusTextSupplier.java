@@ -51,9 +51,9 @@ public final class OrderStatusTextSupplier implements Supplier {
             if (routeLeg != null) {
                 text = CancelReasons.textFor(routeLeg.cancelCode, strings);
             }
-            result = text != null ? text : messages.unknownStatusText();
+            result = text != null ? text : messages.cancelledByOperator();
         } else if (ordinal == 1) {
-            result = messages.searchingMessage();
+            result = messages.cancelledStatus();
         } else if (ordinal == 2) {
             ActiveRide order = presenter.order;
             OrderStatus currentStatus = order.getStatus();
@@ -76,11 +76,11 @@ public final class OrderStatusTextSupplier implements Supplier {
                     }
                 }
             }
-            result = text != null ? messages.cancellationWithFee(presenter.getNavigator().formatAmount(cancellationFee)) : messages.cancelledMessage();
+            result = text != null ? messages.noShowFee(presenter.getNavigator().formatAmount(cancellationFee)) : messages.cancelledNoShow();
         } else if (ordinal == 7) {
-            result = messages.completedMessage();
+            result = messages.cancelledTechnical();
         } else if (ordinal == 8) {
-            result = messages.expiredMessage();
+            result = messages.noDriverAccepted();
         } else {
             result = status.toString();
         }

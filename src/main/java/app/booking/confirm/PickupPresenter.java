@@ -25,7 +25,7 @@ import app.order.state.SubscriptionCache;
 import app.order.state.CacheStoreConsumer;
 import app.region.info2.RegionInfoContainer;
 import app.order.stream.value.MutableValue;
-import app.orders.OrderStatuses;
+import app.format2.OrderStatusSets;
 import app.session.TaskScheduler;
 import app.logging.level.LogLevel;
 import app.logging.Logger;
@@ -547,7 +547,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             return;
         }
 
-        boolean needsAttention = OrderStatuses.needsAttention(order.getStatus());
+        boolean needsAttention = OrderStatusSets.needsAttention(order.getStatus());
         // Adds or removes the order depending on whether it needs attention. The badge is redrawn
         // only when the set actually changed.
         if (needsAttention ? notificationOrders.add(order) : notificationOrders.remove(order)) {

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.booking.confirm.profile.ProfileDeletionConfirmationPresenter;
+import passenger.profile.deletion.ProfileDeletionConfirmationPresenter;
 import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;

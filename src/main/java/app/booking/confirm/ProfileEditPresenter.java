@@ -22,15 +22,14 @@ import app.order.flags.FeatureToggle;
 import app.party.location.OrderStatusSetter;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
-import app.profile.ProfileScreen;
 import app.profile.event.ProfileEvent;
 import app.profile.view.ProfileBaseView;
 import app.profile.view.ProfileView;
 import app.session.core.ProcessorHolder;
-import app.session.core.controller.ChildRoute;
-import app.session.core.controller.ContactForm;
-import app.session.core.controller.EmergencyPhoneSaveFallback;
-import app.session.core.controller.EmergencyPhoneSavedConsumer;
+import c.f.a.b.controller.ChildControllerBase;
+import app.auth.phone.ContactInfo;
+import app.core.presenter.ErrorFallbackMatcher;
+import c.f.a.b.controller.EmergencyPhoneSavedConsumer;
 import c.f.a.b.controller.EmergencyRegionConsumer;
 import c.f.a.b.controller.IgnoreBooleanConsumer;
 import app.session.core.controller.ImageRetryAction;
@@ -122,8 +121,8 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                     emailUnchanged = stringEquals(userEmail, trimToNull(originalProfile.email));
                     // Clearing the email falls back to the phone as the contact to verify.
                     contactInfo = userEmail == null ?
-                            new ContactForm.ContactInfo(userPhone, ContactType.PHONE) :
-                            new ContactForm.ContactInfo(userEmail, ContactType.EMAIL);
+                            new ContactInfo(userPhone, ContactType.PHONE) :
+                            new ContactInfo(userEmail, ContactType.EMAIL);
 
                     // The phone field stays editable only while the email matches the original, so
                     // at most one contact changes per save.
@@ -133,7 +132,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
             case PHONE_CHANGED:
                 userPhone = trimToNull(((String) event.payload));
                 phoneUnchanged = stringEquals(userPhone, trimToNull(originalProfile.phone));
-                contactInfo = new ContactForm.ContactInfo(userPhone, userPhone == null ? null : ContactType.PHONE);
+                contactInfo = new ContactInfo(userPhone, userPhone == null ? null : ContactType.PHONE);
                 // Mirrors the email rule: the email field is enabled only while the phone matches
                 // the original.
                 emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_ENABLED, phoneUnchanged));
@@ -142,7 +141,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 regionCode = (String) event.payload;
                 // The region picker runs as a child screen, and its subscription is kept in
                 // disposables so it ends with this presenter.
-                disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
+                disposables.addAll(new Disposable[]{createChild(new ChildControllerBase.ChildControllerSupplier<>(new RegionPresenterSupplier(this, regionCode), new RegionPickerPageConsumer(this)))
                         .subscribe(new RegionUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             case EMERGENCY_PHONE_CHANGED:
@@ -160,7 +159,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 break;
             case EMERGENCY_COUNTRY_CODE_CLICKED:
                 emergencyRegion = (String) event.payload;
-                disposables.addAll(new Disposable[]{createChild(new ChildRoute.Spec<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
+                disposables.addAll(new Disposable[]{createChild(new ChildControllerBase.ChildControllerSupplier<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
                         .subscribe(new EmergencyRegionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             case SCAN_PHOTO_CLICKED:
@@ -186,9 +185,9 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                         // An empty emergency phone counts as valid; a non-empty one fails if no
                         // profile view is available to validate it.
                         if (phone != null) {
-                            ProfileScreen screen = profileScreen;
-                            phoneValid = screen != null && screen.getProfileView().isPresent()
-                                    && ((ProfileView) screen.getProfileView().get()).isValidPhone(phone);
+                            app.profile.view.ProfilePresenter screen = phoneModel;
+                            phoneValid = screen != null && screen.getView2().isPresent()
+                                    && ((ProfileView) screen.getView2().get()).isNameValid(phone);
                         } else {
                             phoneValid = true;
                         }
@@ -208,7 +207,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                             ProfileProperties update = model.getUserSettings().copy();
                             update.emergencyPhone = newPhone;
                             emergencyPhoneDisposable = model.updateUserSettings(update).ignoreElement()
-                                    .doFinally(new EmergencyPhoneSavedConsumer(this)).onErrorComplete(EmergencyPhoneSaveFallback.INSTANCE).subscribe();
+                                    .doFinally(new EmergencyPhoneSavedConsumer(this)).onErrorComplete(ErrorFallbackMatcher.INSTANCE).subscribe();
                         }
                     }
 
@@ -277,7 +276,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 break;
             }
             case PHOTO_ADDED:
-                onPhotoAdded((StringSource) event.payload);
+                onImageObtained((StringSource) event.payload);
                 break;
         }
         // CUSTOM events are handled after the main switch, which has no case for them.

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.booking.confirm.profile.ProfileScreen;
+import app.ui.userinfo.UserInfoController;
 import app.party.location.PassengerRouting;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase.ChildFactory;
@@ -18,7 +18,7 @@ public class ProfilePageNavigator implements ChildFactory {
 
     @Override
     public PermissionController create() {
-        return new ProfileScreen(screen.session);
+        return new UserInfoController(screen.session);
     }
 
     @Override

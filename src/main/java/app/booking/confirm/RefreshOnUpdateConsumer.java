@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import app.domain.StatusUpdate;
+import app.order.CardWrapper;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Ignores the content of each status update and only asks the driver presenter to refresh.
+ * Ignores the removed card itself and only asks the driver presenter to refresh the payment text.
  */
-public final class RefreshOnUpdateConsumer implements Consumer<StatusUpdate> {
+public final class RefreshOnUpdateConsumer implements Consumer<CardWrapper> {
     public final DriverPresenter presenter;
 
     public RefreshOnUpdateConsumer(DriverPresenter presenter) {
@@ -16,7 +16,7 @@ public final class RefreshOnUpdateConsumer implements Consumer<StatusUpdate> {
     }
 
     @Override
-    public final void accept(StatusUpdate update) {
-        this.presenter.refresh();
+    public final void accept(CardWrapper update) {
+        this.presenter.updatePaymentMethod();
     }
 }

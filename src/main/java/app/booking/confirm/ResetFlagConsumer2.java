@@ -15,6 +15,6 @@ public final class ResetFlagConsumer2 implements Consumer {
     public final void accept(Object obj) {
         CancelOrderPresenter cancelOrderPresenter = this.owner;
         cancelOrderPresenter.working = false;
-        cancelOrderPresenter.updateWorkingState();
+        cancelOrderPresenter.updateWorking();
     }
 }

@@ -23,14 +23,14 @@ public final class ScreenToolbarFactory implements BasePresenter.ViewProvider {
     @Override
     public final AlertView.AlertBuilder provideView() {
         CancelOrderPresenter cancelOrderPresenter = this.arg$1;
-        String title = cancelOrderPresenter.getStatusMessages().getTitle();
+        String title = cancelOrderPresenter.getAnalytics().customReason();
         AlertView.ActionSheetView createActionSheet = ((AlertView) cancelOrderPresenter.getCurrentView()).createActionSheet();
         BaseDialog baseDialog = (BaseDialog) createActionSheet;
         baseDialog.setTitle(title);
-        baseDialog.setActions(Arrays.asList(new AlertView.AlertAction[]{cancelOrderPresenter.keepAction, cancelOrderPresenter.dismissAction}));
+        baseDialog.setActions(Arrays.asList(new AlertView.AlertAction[]{cancelOrderPresenter.titleAction, cancelOrderPresenter.messageAction}));
         // The dismiss action is added again after setActions already listed it; changing this
         // alters the actions shown.
-        baseDialog.addAction(cancelOrderPresenter.dismissAction);
+        baseDialog.addAction(cancelOrderPresenter.messageAction);
         // The same sheet is also cast to EditTextDialog, so createActionSheet must return an
         // object that is both.
         EditTextDialog editTextDialog = (EditTextDialog) createActionSheet;

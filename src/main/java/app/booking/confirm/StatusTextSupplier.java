@@ -21,7 +21,7 @@ public final class StatusTextSupplier implements Supplier {
         Enum status = cancelOrderPresenter.order.getStatus();
         int ordinal = status.ordinal();
         // states without a dedicated label fall back to the enum name
-        String label = (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 7) ? messages.getDefaultStatus() : ordinal != 8 ? status.toString() : messages.getUnknownStatus();
+        String label = (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 7) ? messages.orderCancelled() : ordinal != 8 ? status.toString() : messages.unluckyToday();
         return label;
     }
 }

@@ -27,10 +27,10 @@ public final class ThirdPartyDialogProvider implements BasePresenter.ViewProvide
         // arguments of the message.
         String string = pickupLocationPresenter.activity.getString(pickupLocationPresenter.activity.getApplicationInfo().labelRes);
         ServiceStatusMessages messages = pickupPresenter.getMessages();
-        String thirdPartyMessage = messages.getThirdPartyMessage(string);
+        String thirdPartyMessage = messages.serviceUnavailableIn(string);
         BaseDialog dialog = (BaseDialog) dialogListener;
         dialog.setTitle(thirdPartyMessage);
-        dialog.setMessage(messages.getConfirmMessage(string, string));
+        dialog.setMessage(messages.territoryUnavailable(string, string));
         // Only the primary button is offered; dismissing the dialog runs the cancel button's
         // action.
         dialog.setButtons(AppUtils.listOf(new AlertView.AlertAction[]{pickupPresenter.primaryButton}));

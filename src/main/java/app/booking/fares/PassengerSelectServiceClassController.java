@@ -297,10 +297,10 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         // Mode ordinal 2 falls through with no message, and so does any ordinal not listed.
         switch (futureBookingModeChecker.bookingMode().ordinal()) {
             case 0:
-                attentionString = statusMessages.instantMessage();
+                attentionString = statusMessages.advanceOrdersUnavailable();
                 break;
             case 1:
-                attentionString = statusMessages.futureMessage();
+                attentionString = statusMessages.advanceOrdersOnly();
                 break;
             case 3:
                 logger.warn("UNKNOWN future booking mode in tariff ( " + tariffs.toString() + ") for service class: " + vehicleClassKey);
@@ -315,7 +315,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             if (t.tariffType == ServiceZone.HOURLY && priceRange.minValue >= minimalPrice) {
 
                 StringBuilder fareBuilder = new StringBuilder();
-                String priceRangeString = statusMessages.formatLabel(priceRange.toString());
+                String priceRangeString = statusMessages.validityFormat(priceRange.toString());
                 fareBuilder.append(priceRangeString);
 
                 // Adds a per-distance rate only when some tariff has a positive rate. The values
@@ -334,7 +334,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
                 MeasurementFormatter currencyFormatter = getNavigator();
                 Amount price = OptionalUtils.calculateTotalAmount(tariffs, bookingRange.start, bookingRange.end, priceConfig);
                 // No matching price hides the fare line.
-                fareText = price != null ? statusMessages.formatPrice(currencyFormatter.formatConvertedValue(price)) : null;
+                fareText = price != null ? statusMessages.estimatedPrice(currencyFormatter.formatConvertedValue(price)) : null;
             }
         }
 

@@ -21,6 +21,6 @@ public final class DefaultLabelSupplier implements Supplier {
         ResourceScreen screen = this.page;
         String label = this.label;
         // Only null falls back to the default; an empty string is returned as it is.
-        return label == null ? screen.getNavigator2().defaultLabel() : label;
+        return label == null ? screen.getNavigator2().inviteFriends() : label;
     }
 }

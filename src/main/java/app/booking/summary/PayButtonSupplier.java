@@ -22,6 +22,6 @@ public final class PayButtonSupplier implements Supplier {
         ServiceStatusMessages strings = tripSummaryPage.getNavigator2();
         // A credit card option gives the pay label; any other set of methods, even an empty one,
         // gives the order label.
-        return !acceptsCard ? strings.orderButton() : strings.payButton();
+        return !acceptsCard ? strings.payDriverDirectly() : strings.payByCard();
     }
 }

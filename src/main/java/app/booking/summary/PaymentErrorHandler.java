@@ -25,7 +25,7 @@ public final class PaymentErrorHandler implements Consumer {
         ((Logger2) logger).error(error, message);
         tripSummaryPage.setProcessing(false);
         // Text and kind are set before refreshStatus so the banner redraws with both new values.
-        tripSummaryPage.pendingMessage = tripSummaryPage.getNavigator2().paymentError();
+        tripSummaryPage.pendingMessage = tripSummaryPage.getNavigator2().paymentRejected();
         tripSummaryPage.pendingStatus = StatusView.Status.ERROR;
         tripSummaryPage.refreshStatus();
     }

@@ -19,6 +19,6 @@ public final class ShippingLabelSupplier implements Supplier {
         TripSummaryPage tripSummaryPage = this.page;
         Amount total = tripSummaryPage.model.getTotal();
         // Returns null when the order has no total.
-        return total != null ? tripSummaryPage.getNavigator2().totalPrefix() + " " + tripSummaryPage.getNavigator().format(total) : null;
+        return total != null ? tripSummaryPage.getNavigator2().payment() + " " + tripSummaryPage.getNavigator().format(total) : null;
     }
 }

@@ -18,13 +18,13 @@ public final class TitleSupplier implements Supplier {
         // Paid title only for a paid credit card selection. A paid selection with any other method
         // falls through to the account checks.
         if (selectedPayment != null && selectedPayment.method == PaymentMethod.CREDIT_CARD && FareUtils.isPaid(selectedPayment)) {
-            return statusMessages.paidTitle();
+            return statusMessages.receipt();
         }
         // New title when no account is picked yet, update title when one is.
         if (tripSummaryPage.selectedItem == null) {
-            return statusMessages.newTitle();
+            return statusMessages.addPaymentMethod();
         }
-        return statusMessages.updateTitle();
+        return statusMessages.confirm();
     }
 
     public TitleSupplier(TripSummaryPage tripSummaryPage) {

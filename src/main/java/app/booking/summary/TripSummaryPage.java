@@ -29,7 +29,7 @@ import app.core.presenter.AlertView;
 import app.creditcard.item.CardItem;
 import app.creditcard.key.CreditCardTypeKey;
 import app.session.core.ProcessorHolder;
-import app.status.StatusTexts;
+import app.booking.util.OptionalUtils;
 import app.view.binding.AbstractMappedBinding;
 import app.util.CollectionUtils;
 import app.util.MappedList;
@@ -182,7 +182,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
                 List<CardWrapper> selected = itemsByGroup.get(id);
                 if (selected != null) {
                     for (CardWrapper option : selected) {
-                        if (option.isCancelled()) {
+                        if (option.isPrimary()) {
                             selectItem(option);
                             found = true;
                             break;
@@ -349,7 +349,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
                 positive = true;
             } else {
                 positive = orderStatus == OrderStatus.FINISHED_PAID;
-                statusText = StatusTexts.describe(orderStatus, getNavigator2());
+                statusText = OptionalUtils.getOrderStatusLabel(orderStatus, getNavigator2());
                 status = null;
             }
             bindings.paymentMessage.setVisible2(message != null);
@@ -419,11 +419,11 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         // check is joined with the company id.
         if (promptCvv) {
             if (cvv == null) {
-                CompanyId companyId = selectedItem.getCompanyId();
+                CompanyId companyId = selectedItem.getPaymentId();
                 CachedValue payload = new CachedValue<>(companyId, null);
                 request = io.reactivex.Maybe.just(payload);
             } else {
-                io.reactivex.Maybe companyRequest = io.reactivex.Maybe.just(selectedItem.getCompanyId());
+                io.reactivex.Maybe companyRequest = io.reactivex.Maybe.just(selectedItem.getPaymentId());
                 PartyLocationController controller = controllerManager.actor;
                 List cardIds = Collections.singletonList(selectedItem.getCardId());
                 CardIdsRequest cardsRequest = new CardIdsRequest();
@@ -491,7 +491,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
             // card is the one used.
             for (List<CardWrapper> items : itemsByGroup.values()) {
                 for (CardWrapper item : items) {
-                    if (item.getCompanyId().equals(payment.companyId)) {
+                    if (item.getPaymentId().equals(payment.companyId)) {
                         match = item;
                         break;
                     }

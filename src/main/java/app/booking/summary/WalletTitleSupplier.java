@@ -14,6 +14,6 @@ public final class WalletTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return page.getNavigator2().walletTitle();
+        return page.getNavigator2().wallet();
     }
 }

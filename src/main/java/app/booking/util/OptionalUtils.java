@@ -379,7 +379,7 @@ public final class OptionalUtils {
                         // so it must be non-null whenever card is the only method.
                         if (paymentIds != null) {
                             for (final CardWrapper c : cards) {
-                                if (c.isRecurring() && paymentIds.contains(c.getPaymentId())) {
+                                if (c.isPrimary() && paymentIds.contains(c.getPaymentId())) {
                                     auto = c;
                                     break;
                                 }
@@ -396,7 +396,7 @@ public final class OptionalUtils {
                     }
                     break;
                 case 3:
-                    string = messages.terminal();
+                    string = messages.viaTerminal();
                     break;
                 default:
                     string = paymentMethod.toString();
@@ -1003,33 +1003,33 @@ public final class OptionalUtils {
         // instead of a localized label. A null status throws.
         switch (status.ordinal()) {
             case 0:
-                return messages.statusNew();
+                return messages.searchDriver();
             case 1:
             case 2:
-                return messages.statusSearching();
+                return messages.requestingStatus();
             case 4:
             case 5:
             case 7:
             case 8:
             case 11:
-                return messages.statusAssigned();
+                return messages.orderDetails();
             case 14:
-                return messages.statusArrived();
+                return messages.arrivedAtPickupStatus();
             case 17:
-                return messages.statusInProgress();
+                return messages.workInProgressStatus();
             case 19:
-                return messages.statusCompleted();
+                return messages.finalMessage();
             case 20:
-                return messages.statusCancelled();
+                return messages.cancelled();
             case 23:
-                return messages.statusRejected();
+                return messages.cancelledByOperator();
             case 24:
             case 26:
-                return messages.statusFailed();
+                return messages.orderNotCreated();
             case 25:
-                return messages.statusExpired();
+                return messages.noDriverAccepted();
             case 27:
-                return messages.statusScheduled();
+                return messages.advanceOrders();
             default:
                 return status.toString();
         }

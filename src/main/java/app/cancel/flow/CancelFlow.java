@@ -42,7 +42,7 @@ public class CancelFlow {
         // The initial empty options tie the session to the current status, so confirmCancellation
         // before any load always errors on the empty list. The casts require these concrete
         // supplier types.
-        this.cancelOptions = new CancelOptions(((SelectedOrderSupplier) appSupplier).owner.activeRide.getOrderStatus(), new ArrayList<>(), (AppStrings) ((TripSupplier) sessionSupplier).get(), null);
+        this.cancelOptions = new CancelOptions(((SelectedOrderSupplier) appSupplier).presenter.order.getStatus(), new ArrayList<>(), (AppStrings) ((TripSupplier) sessionSupplier).get(), null);
         this.confirmOption = new AlertView.AlertAction(new ProfileIdSupplier(sessionSupplier), AlertView.ButtonStyle.SECONDARY);
         this.profileOption = new AlertView.AlertAction(new ProfileEmailSupplier(sessionSupplier), AlertView.ButtonStyle.PRIMARY);
         this.closeOption = new AlertView.AlertAction(new ProfileNameSupplier(sessionSupplier), AlertView.ButtonStyle.SECONDARY);

@@ -34,7 +34,7 @@ public class CancelOptions {
             final CancelReason cumulativeError = it.next();
             // The text is resolved on demand, so it uses the strings current when the dialog
             // renders.
-            Supplier<String> supplier = () -> CancelReasons.getText(cumulativeError, appStrings);
+            Supplier<String> supplier = () -> CancelReasons.reasonText(cumulativeError, appStrings);
             Map<AlertView.AlertAction, CancelReason> map = this.optionsByKey;
             action = new AlertView.AlertAction(supplier, AlertView.ButtonStyle.PRIMARY);
             map.put(action, cumulativeError);

@@ -27,9 +27,9 @@ public final class LoadFlowConsumer implements Consumer {
         ResourceProvider<?> resourceProvider = (ResourceProvider<?>) obj;
         // The status is captured before the request; ResultConsumer compares it with the status
         // after the response to spot a ride that changed meanwhile.
-        OrderStatus orderStatus = ((ActiveRide) cancelFlow.appSupplier.get()).getOrderStatus();
+        OrderStatus orderStatus = ((ActiveRide) cancelFlow.appSupplier.get()).getStatus();
         consumer.accept(Boolean.TRUE);
-        CompanyId companyId = ((ActiveRide) cancelFlow.appSupplier.get()).getCompanyId();
+        CompanyId companyId = ((ActiveRide) cancelFlow.appSupplier.get()).getId();
         // Fails fast before the progress indicator would be left without a request.
         Objects.requireNonNull(resourceProvider);
         ResultConsumer result = new ResultConsumer(cancelFlow, orderStatus);

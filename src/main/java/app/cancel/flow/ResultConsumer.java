@@ -23,7 +23,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
         OrderStatus orderStatus = this.orderStatus;
         CancelInfo cancelInfo = (CancelInfo) obj;
         Supplier<ActiveRide<?>> supplier = cancelFlow.appSupplier;
-        OrderStatus status = supplier.get().getOrderStatus();
+        OrderStatus status = supplier.get().getStatus();
         // The options are stored under the current status, so the check below fails if the order
         // moved on during the request.
         cancelFlow.cancelOptions = new CancelOptions(status, cancelInfo.reasons, (AppStrings) cancelFlow.sessionSupplier.get(), cancelInfo.amount);

@@ -120,7 +120,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
             if (cards != null) {
                 Set<CompanyId> result = new HashSet<>();
                 for (CardWrapper card : cards) {
-                    result.add(card.getCompanyId());
+                    result.add(card.getPaymentId());
                 }
                 return result;
             } else {
@@ -144,7 +144,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
             // add only the first match.
             for (CompanyId cardId : cardIds) {
                 for (CardWrapper card : CollectionUtils.orEmpty(cards)) {
-                    if (card.getCompanyId().equals(cardId)) {
+                    if (card.getPaymentId().equals(cardId)) {
                         orderIds.add(card.getCardId());
                         break;
                     }
@@ -196,7 +196,7 @@ public abstract class WalletPresenter<TLocManager extends RideStateReset, TActor
                 for (CardWrapper card : CollectionUtils.orEmpty(getGroups().get(cardGroupId))) {
                     // The default is the first entry of cards, and only a recurring card in the
                     // group can match it. An empty cards list throws here.
-                    if (card.isPrimary() && card.getCompanyId().equals(WalletPresenter.this.cards.get(0))) {
+                    if (card.isPrimary() && card.getPaymentId().equals(WalletPresenter.this.cards.get(0))) {
                         return true;
                     }
                 }

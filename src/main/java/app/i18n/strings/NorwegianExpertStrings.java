@@ -7,8 +7,8 @@ package app.i18n.strings;
 public class NorwegianExpertStrings extends NorwegianBookingTexts {
 
     /**
-     * r0 and b0 both return the booking address label, so one address label replaces two different
-     * location labels.
+     * bookingAddressLabel and bookingAddressHeading both return the booking address label, so one
+     * address label replaces two different location labels.
      */
     @Override
     public String bookingAddressLabel() {

@@ -6,7 +6,7 @@ package app.i18n.strings;
  */
 public class SerbianTechnicianStrings extends SerbianStrings {
     /**
-     * Same text as startPoint, so both labels read as the booking address in this variant.
+     * Same text as bookingAddressHeading, so both labels read as the booking address in this variant.
      */
     @Override
     public String bookingAddressLabel() {

@@ -21,7 +21,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
     }
 
     @Override
-    public void handleAction(TaggedValue event) {
+    public void dispatch(TaggedValue event) {
         // The ordinal cases must follow the declaration order of the event type enum; reordering
         // that enum silently remaps every case here.
         PhoneLoginEvents action = (PhoneLoginEvents) event;
@@ -82,7 +82,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
         }
 
         @Override
-        public void bind(Object view) {
+        public void onAttach(Object view) {
             AuthView authView = (AuthView) view;
             authView.setLoading(AuthPresenter.this.state.loading);
             authView.setEmail(AuthPresenter.this.state.email);
@@ -99,7 +99,7 @@ public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFac
         }
 
         @Override
-        public void unbind(Object view) {
+        public void onDetach(Object view) {
             AuthView authView = (AuthView) view;
         }
     }

@@ -17,6 +17,6 @@ public final class ShowLinksConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ProfileData profileData = this.profileData;
-        ((SocialView) obj).showLinks(profileData.termsUrl, profileData.privacyUrl, profileData.supportUrl);
+        ((SocialView) obj).showLinks(profileData.name, profileData.email, profileData.phone);
     }
 }

@@ -41,7 +41,7 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
     }
 
     @Override
-    public void handleAction(TaggedValue event) {
+    public void dispatch(TaggedValue event) {
         ProfileEvents action = (ProfileEvents) event;
         // Event types are matched by their position in the type enum
         switch (action.type.ordinal()) {
@@ -65,8 +65,8 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
                 return;
             case 5:
                 ProfileToggleData payload = (ProfileToggleData) action.payload;
-                boolean canSignIn = payload.canSignIn;
-                boolean canShare = payload.canShare;
+                boolean canSignIn = payload.enabled;
+                boolean canShare = payload.visible;
                 this.state.canSignIn = canSignIn;
                 this.state.canShare = canShare;
                 getView2().ifPresent(new SetPermissionsConsumer(canSignIn, canShare));
@@ -133,7 +133,7 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
         }
 
         @Override
-        public void bind(Object view) {
+        public void onAttach(Object view) {
             SocialView socialView = (SocialView) view;
             // Title and notice are skipped until a mode has arrived; the other fields are pushed
             // even when null or false.
@@ -151,7 +151,7 @@ public class SocialPresenter extends ViewPresenter implements SocialView.SocialV
         }
 
         @Override
-        public void unbind(Object view) {
+        public void onDetach(Object view) {
             SocialView socialView = (SocialView) view;
         }
     }

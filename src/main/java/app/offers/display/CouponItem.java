@@ -107,7 +107,7 @@ implements ReferralDetails {
 		if (couponDetails.hasCounter) {
 			// Remaining uses are total minus used; if used is null, unboxing it throws.
 			int limit = couponDetails.total - couponDetails.used.intValue();
-			s = parent.getDefaultServiceCategory().couponUsesLeft(String.valueOf(limit));
+			s = parent.getDefaultServiceCategory().ordersLeft(String.valueOf(limit));
 		} else {
 			s = null;
 		}
@@ -124,7 +124,7 @@ implements ReferralDetails {
 			if (remaining > 0L) {
 			    // Started days count as whole days
 			    long days = remaining / (24L * 60L * 60L * 1000L) + 1L;
-			    s = parent.getDefaultServiceCategory().couponDaysLeft(String.valueOf(days));
+			    s = parent.getDefaultServiceCategory().expiresInDays(String.valueOf(days));
 			}
 		}
 		return s;

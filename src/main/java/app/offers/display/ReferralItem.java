@@ -37,7 +37,7 @@ implements ReceiptDetails {
 		if ((header != null) && isRefundable() && isActive()) {
 			return header;
 		} else {
-			return getStrings().defaultReferralHeader();
+			return getStrings().share();
 		}
 	}
 
@@ -106,15 +106,15 @@ implements ReceiptDetails {
 				// Picks the amount-based text when a street value is present, otherwise the text
 				// based on the value.
 				if (fromAddress.street != null) {
-					return strings.referralShareTextWithAmount(header, formatted, footer, url);
+					return strings.inviteWithCode(header, formatted, footer, url);
 				} else {
-					return strings.referralShareTextWithValue(header, formatted, footer, url);
+					return strings.inviteWithCodeAlt(header, formatted, footer, url);
 				}
 			} else {
-				return strings.referralShareTextWithHeader(footer, url, header);
+				return strings.inviteMessage(footer, url, header);
 			}
 		} else {
-			return strings.referralShareText(footer, url);
+			return strings.tipAmount(footer, url);
 		}
 	}
 
@@ -149,18 +149,18 @@ implements ReceiptDetails {
 				// Null details are passed on for a missing side, and the text is chosen by which
 				// side is present.
 				if (fromAddress == null) {
-					return strings.referralDetailsSecond(to);
+					return strings.referralCoupon(to);
 				} else if (toAddress == null) {
-					return strings.referralDetailsFirst(from);
+					return strings.referralReward(from);
 				} else {
-					return strings.referralDetailsBoth(to, from);
+					return strings.orderReassigned(to, from);
 				}
 			} else {
 				return null;
 			}
 		} else {
 			// Without a header, or once no uses are left, the default details text is shown.
-			return getStrings().defaultReferralDetails();
+			return getStrings().shareWithFriends();
 		}
 	}
 
@@ -170,7 +170,7 @@ implements ReceiptDetails {
 		ReferralBase information = message;
 		if (information.hasLimit && isActive()) {
 			int limit = information.limit - information.used.intValue();
-			s = getStrings().referralUsesLeft(String.valueOf(limit));
+			s = getStrings().invitesLeft(String.valueOf(limit));
 		} else {
 			s = null;
 		}

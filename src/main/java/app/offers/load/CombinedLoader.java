@@ -34,6 +34,7 @@ extends CreateOrderState<PayloadResult> {
 		this.flags = flags;
 		this.events = events;
 		this.provider = provider;
+		this.settings = provider;
 		// Pairs and flags are merged into order data first, then merged with region events; a
 		// result needs values from all three sources.
 		io.reactivex.Observable<PayloadResult> payloads = Observable.combineLatest(

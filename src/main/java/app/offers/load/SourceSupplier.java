@@ -16,7 +16,7 @@ implements Supplier {
 
 	@Override
 	public final Object get() {
-		return loader.context.config.value;
+		return loader.context.cards.companyIds;
 	}
 
 }

@@ -88,8 +88,8 @@ public class OrderUtils {
         }
     }
 
-    public static List<CompanyId> getPaymentMethods(AbstractOrderStream stream) {
-        return OptionalUtils.getLastElement(stream.cartItems);
+    public static List<PaymentMethod> getPaymentMethods(AbstractOrderStream stream) {
+        return OptionalUtils.getLastElement(stream.itemLists);
     }
 
     public static List<PaymentMethod> getServices(AbstractOrderStream stream) {
@@ -233,5 +233,50 @@ public class OrderUtils {
             builder.append(value);
         }
         return builder.toString();
+    }
+
+    // The names the booking screens read these lookups by.
+
+    public static List<CompanyId> getCompanyIds(AbstractOrderStream stream) {
+        return OptionalUtils.getLastElement(stream.cartItems);
+    }
+
+    public static RegionInfoContainer getRegionInfo(AbstractOrderStream stream) {
+        return getRouteData(stream);
+    }
+
+    public static Optional<ServiceZoneKey> getServiceZoneKey(AbstractOrderStream stream) {
+        return getPickupPoint(stream);
+    }
+
+    /**
+     * A pickup time is set, so the order is for later.
+     */
+    public static boolean isScheduled(AbstractOrderStream stream) {
+        return isVersionSet(stream);
+    }
+
+    public static Long getPickupTime(AbstractOrderStream stream) {
+        return getVersion(stream);
+    }
+
+    public static List<ExtendedBooking> getAvailableBookings(AbstractOrderStream stream) {
+        return getEligibleTariffs(stream);
+    }
+
+    public static List<ExtendedBooking> getBookings(AbstractOrderStream stream) {
+        return getFilteredTariffs(stream);
+    }
+
+    public static List<ExtendedBooking> getFares(AbstractOrderStream stream) {
+        return getFilteredTariffs(stream);
+    }
+
+    public static List<CompanyId> getRequiredCompanyIds(AbstractOrderStream stream) {
+        return getCreditCardPaymentOptions(stream);
+    }
+
+    public static String formatTags(Set<String> tags) {
+        return joinSorted(tags);
     }
 }

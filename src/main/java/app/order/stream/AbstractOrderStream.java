@@ -213,7 +213,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
         validity = new ValidityState(disposables);
 
         // attach listener for routes
-        lookupFactory.register(stream);
+        lookupFactory.addListener(stream);
 
         // A null order starts with an empty route. Otherwise existing route slots are replaced in
         // place and only extra waypoints are appended.
@@ -232,7 +232,7 @@ public abstract class AbstractOrderStream implements Route.RouteListener {
 
         // The loader reads pairedCart, validity, stateStream and documentStore through
         // offerStream, so all of them must be assigned first.
-        BaseNode loader = new CombinedLoader(offerStream.pairedCart, offerStream.validity, offerStream.stateStream, offerStream.documentStore, disposables);
+        BaseNode loader = new CombinedLoader(offerStream.pairedCart, offerStream.validity, offerStream.stateStream, offerStream.context, disposables);
         stream.driversStream = loader;
         io.reactivex.Observable output = loader.states;
         // Emits the trigger once before the combine below subscribes, so the first loader output

@@ -484,9 +484,9 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 double tipsAmount = order.getTipAmount();
                 // A zero tip shows the no-tips message rather than a formatted zero amount.
                 if (tipsAmount > 0) {
-                    tipsText = messages.formatTips(getAmountFormatter().format(tipsAmount));
+                    tipsText = messages.orderNumberLabel(getAmountFormatter().format(tipsAmount));
                 } else {
-                    tipsText = messages.noTipsMessage();
+                    tipsText = messages.leaveTip();
                 }
             }
 
@@ -562,7 +562,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 } else if (time >= 0) {
                     timeText = getTimeFormatter().format(time);
                 } else {
-                    timeText = AppUtils.capitalize(getStatusMessages().overtimeLabel());
+                    timeText = AppUtils.capitalize(getStatusMessages().almostOut());
                 }
 
                 logView("setTime", timeText);

@@ -15,7 +15,7 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        DriverPresenter driverPresenter = (DriverPresenter)((CancellationView.CancellationViewToken)object);
+        DriverPresenter driverPresenter = (DriverPresenter)((CancellationView.Callback)object);
         driverPresenter.checkCallback(true, "couponClicked");
         driverPresenter.startChild(new CouponPageNavigator(driverPresenter));
     }

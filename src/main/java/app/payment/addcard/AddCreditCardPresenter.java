@@ -310,7 +310,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 // If several wrappers are accepted, the last one wins.
                 acceptedCard = wrapper;
             } else if (status == CardStatus.PROCESSING_3DS) {
-                cardState.pendingThreeDsCards.put(wrapper.getOrderId(), wrapper);
+                cardState.pendingThreeDsCards.put(wrapper.getCardId(), wrapper);
             } else if (wrapper.getItems() != null) {
                 EventTracker.logUxEvent(getTheme(), "Card Declined");
                 errorCard = wrapper;
@@ -802,7 +802,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
          * duplicate callbacks do not end the round twice.
          */
         void onCardProcessed(CardWrapper card) {
-            CompanyId cardId = card.getOrderId();
+            CompanyId cardId = card.getCardId();
             if (pendingThreeDsCards.containsKey(cardId) || approvedCardIds.contains(cardId)) {
                 pendingThreeDsCards.remove(cardId);
                 approvedCardIds.remove(cardId);
@@ -840,7 +840,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             // card does nothing.
             CardWrapper card = pendingThreeDsCards.remove(currentCardId);
             if (card != null) {
-                CompanyId id = card.getOrderId();
+                CompanyId id = card.getCardId();
                 (success ? approvedCardIds : declinedCardIds).add(id);
                 currentCardId = null;
                 // check if there are some pending cards
@@ -877,7 +877,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
             if (it.hasNext()) {
                 // start its 3DS page
                 CardWrapper card = it.next();
-                currentCardId = card.getOrderId();
+                currentCardId = card.getCardId();
                 String url = ((ThreeDsCardInfo) card.cardInfo).threeDsUrl;
                 if (AppUtils.hasText(url)) {
                     // show the 3DS page of this url

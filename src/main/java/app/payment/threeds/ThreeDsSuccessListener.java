@@ -21,14 +21,14 @@ public final class ThreeDsSuccessListener implements Consumer {
         ThreeDSecurePresenter presenter = (ThreeDSecurePresenter) object;
         // A destroyed presenter is skipped entirely, so no progress, analytics event or navigation
         // happens after teardown.
-        if (!presenter.destroyed) {
-            presenter.setProgressVisible(true, "on3DSStepFinished");
-            EventTracker eventTracker = presenter.getEventTracker();
-            AnalyticsTracker.trackEvent(eventTracker, "3d Secure Success");
-            // The completed flag is set before proceed() so the next step sees 3-D Secure as
-            // already done.
-            presenter.threeDSecureCompleted = true;
-            presenter.proceed();
+        if (!presenter.isFinished) {
+            presenter.checkCallback(true, "on3DSStepFinished");
+            AnalyticsTracker eventTracker = presenter.getTheme();
+            EventTracker.logUxEvent(eventTracker, "3d Secure Success");
+            // The completed flag is set before the page finishes, so the add-card presenter sees
+            // 3-D Secure as done.
+            presenter.awaitingResult = true;
+            presenter.onStart();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ApplyValueConsumer implements Consumer {
         StringSource stringSource = this.stringSource;
         ViewContract.ViewContractHolder holder = (ImageSourceListener.ImageSourceCallback) obj;
         int i = ProgressActivityBase.DEFAULT_INDEX;
-        // Passes the captured string source to the holder's onError.
-        holder.onError(stringSource);
+        // Passes the captured string source to the holder's onImageObtained.
+        holder.onImageObtained(stringSource);
     }
 }

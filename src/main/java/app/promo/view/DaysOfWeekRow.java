@@ -36,7 +36,7 @@ public class DaysOfWeekRow extends CollapsibleRow {
     @Override
     public String getSubTitle() {
         final DateFormatter fmt = service.getDateFormatter();
-        final StringBuilder subTitle = new StringBuilder(getTaxiState().formatTimeRange
+        final StringBuilder subTitle = new StringBuilder(getTaxiState().dateRange
                 (serviceDays.fromTime, serviceDays.toTime));
         // append days
         final List<String> days = serviceDays.days;

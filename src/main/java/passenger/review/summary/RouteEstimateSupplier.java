@@ -15,6 +15,6 @@ public final class RouteEstimateSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		return section.getRouteEstimation().getVehicleTitle();
+		return section.getRouteEstimation().typeLabel();
 	}
 }

@@ -15,6 +15,6 @@ public final class RouteSummarySupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		return presenter.getRouteEstimation().getPickupTitle();
+		return presenter.getRouteEstimation().bookingAddressHeading();
 	}
 }

@@ -15,6 +15,6 @@ public final class RouteTimeSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		return presenter.getRouteEstimation().getDropoffTitle();
+		return presenter.getRouteEstimation().destinationLabel();
 	}
 }

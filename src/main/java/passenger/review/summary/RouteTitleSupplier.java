@@ -15,6 +15,6 @@ public final class RouteTitleSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		return section.getRouteEstimation().getFareTitle();
+		return section.getRouteEstimation().payment();
 	}
 }

@@ -67,7 +67,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
         FormatterProvider formatterProvider = client.services.formatterProvider;
-        return wrapPresenter(new AppUpdatePresenterFactory(this, formatterProvider));
+        return wrapPresenter(new UpdateSettingsSupplier(this, formatterProvider));
     }
 
     @Override

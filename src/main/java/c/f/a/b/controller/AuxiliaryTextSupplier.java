@@ -3,9 +3,9 @@ package c.f.a.b.controller;
 import java.util.function.Supplier;
 
 public final class AuxiliaryTextSupplier implements Supplier {
-    public final AuxiliaryController controller;
+    public final PermissionController controller;
 
-    public AuxiliaryTextSupplier(AuxiliaryController controller) {
+    public AuxiliaryTextSupplier(PermissionController controller) {
         this.controller = controller;
     }
 

@@ -6,15 +6,15 @@ import io.reactivex.functions.Action;
  * Clears the screen's busy flag and refreshes the view to match.
  */
 public final class ClearWorkingAction implements Action {
-    public final PermissionScreen screen;
+    public final DocumentListPresenter screen;
 
-    public ClearWorkingAction(PermissionScreen permissionScreen) {
+    public ClearWorkingAction(DocumentListPresenter permissionScreen) {
         this.screen = permissionScreen;
     }
 
     @Override
     public final void run() {
-        PermissionScreen permissionScreen = this.screen;
+        DocumentListPresenter permissionScreen = this.screen;
         permissionScreen.working = false;
         permissionScreen.updateWorkingState();
     }

@@ -44,7 +44,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
         FormatterProvider formatterProvider = client.services.formatterProvider;
-        return wrapPresenter(new CompanySelectPresenterFactory(this, formatterProvider));
+        return wrapPresenter(new ProfileSupplier(this, formatterProvider));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class ConfigSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        return this.parent.presenter.getAnalytics().captchaError();
+        return this.parent.owner.getAnalytics().captchaError();
     }
 }

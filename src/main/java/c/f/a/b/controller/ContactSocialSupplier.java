@@ -22,8 +22,8 @@ public final class ContactSocialSupplier implements Supplier {
     public final Object get() {
         ContactPresenter contactPresenter = this.owner;
         FormatterProvider formatterProvider = this.formatterProvider;
-        // Fails fast with a NullPointerException when the processor has no formatter.
-        Objects.requireNonNull(contactPresenter.processor.formatter);
+        // Fails fast with a NullPointerException when the presenter has no formatters.
+        Objects.requireNonNull(contactPresenter.dependencies);
         return new SocialPresenter(formatterProvider, contactPresenter);
     }
 }

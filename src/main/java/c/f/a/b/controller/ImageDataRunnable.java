@@ -4,15 +4,15 @@ package c.f.a.b.controller;
  * Defers an image-data step until the screen runs it with its current view.
  */
 public final class ImageDataRunnable implements Runnable {
-    public final PermissionScreen screen;
+    public final DocumentListPresenter screen;
 
-    public ImageDataRunnable(PermissionScreen permissionScreen) {
+    public ImageDataRunnable(DocumentListPresenter permissionScreen) {
         this.screen = permissionScreen;
     }
 
     @Override
     public final void run() {
-        PermissionScreen screen = this.screen;
+        DocumentListPresenter screen = this.screen;
         screen.runWithView(new ImageDataConsumer(screen));
     }
 }

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 import java.util.Objects;
 
 public final class ImageSourceConsumer implements Consumer {
-    public final PermissionScreen controller;
+    public final DocumentListPresenter controller;
 
-    public ImageSourceConsumer(PermissionScreen controller) {
+    public ImageSourceConsumer(DocumentListPresenter controller) {
         this.controller = controller;
     }
 

@@ -11,7 +11,7 @@ public interface ImageSourceListener {
     }
 
     interface ImageSourceCallback {
-        void onError(StringSource stringSource);
+        void onImageObtained(StringSource stringSource);
     }
 
     void onImageSourceSelected(ImageSource imageSource);

@@ -4,15 +4,15 @@ package c.f.a.b.controller;
  * Defers an image-source step until the screen runs it with its current view.
  */
 public final class ImageSourceRunnable implements Runnable {
-    public final PermissionScreen screen;
+    public final DocumentListPresenter screen;
 
-    public ImageSourceRunnable(PermissionScreen permissionScreen) {
+    public ImageSourceRunnable(DocumentListPresenter permissionScreen) {
         this.screen = permissionScreen;
     }
 
     @Override
     public final void run() {
-        PermissionScreen screen = this.screen;
+        DocumentListPresenter screen = this.screen;
         screen.runWithView(new ImageSourceConsumer(screen));
     }
 }

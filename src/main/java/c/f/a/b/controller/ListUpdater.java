@@ -13,11 +13,11 @@ import java.util.List;
  * Receives the document list, sorts it and keeps only the current section in the screen's state.
  */
 public final class ListUpdater implements Consumer {
-    public final PermissionScreen view;
+    public final DocumentListPresenter view;
 
     @Override
     public final void accept(Object obj) {
-        PermissionScreen view = this.view;
+        DocumentListPresenter view = this.view;
         // The list is sorted and filtered in place, so the screen holds the same list object that
         // was passed in.
         List list = (List) obj;
@@ -48,7 +48,7 @@ public final class ListUpdater implements Consumer {
         view.updateState();
     }
 
-    public ListUpdater(PermissionScreen showDocumentsScreen) {
+    public ListUpdater(DocumentListPresenter showDocumentsScreen) {
         this.view = showDocumentsScreen;
     }
 }

@@ -1,7 +1,7 @@
 package c.f.a.b.controller;
 
 import app.format.FormatterProvider;
-import app.client.core.ui.settings.view.UpdateSettingsPresenter;
+import app.settings.view.SettingsPresenter;
 
 import java.util.function.Supplier;
 
@@ -14,7 +14,7 @@ public final class LocationFactorySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new UpdateSettingsPresenter(this.region, this.owner);
+        return new SettingsPresenter(this.region, this.owner);
     }
 
     public LocationFactorySupplier(UpdateAvailableController updateAvailableController, FormatterProvider formatterProvider) {

@@ -1,7 +1,7 @@
 package c.f.a.b.controller;
 
 import app.format.FormatterProvider;
-import app.base.ui.view.select.SelectProfileScreen;
+import app.presentation.profile.ProfilePresenter;
 
 import java.util.function.Supplier;
 
@@ -20,8 +20,8 @@ public final class ModelFactorySupplier implements Supplier {
         FormatterProvider formatter = this.scheduler;
         // Fails fast with NullPointerException when the controller has no factory, even though the
         // factory is not passed to the screen.
-        Objects.requireNonNull(controller.controllerManager.factory);
-        return new SelectProfileScreen(formatter, controller);
+        Objects.requireNonNull(controller.dependencies);
+        return new ProfilePresenter(formatter, controller);
     }
 
     public ModelFactorySupplier(SelectProfileController presenter, FormatterProvider scheduler) {

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Reads the screen's analytics status on each call.
  */
 public final class PermissionStatusSupplier implements Supplier {
-    public final PermissionScreen owner;
+    public final DocumentListPresenter owner;
 
-    public PermissionStatusSupplier(PermissionScreen permissionScreen) {
+    public PermissionStatusSupplier(DocumentListPresenter permissionScreen) {
         this.owner = permissionScreen;
     }
 

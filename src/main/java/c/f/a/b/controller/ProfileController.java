@@ -70,7 +70,7 @@ public abstract class ProfileController<TActor extends BaseScreenPresenter, TChi
         }
         io.reactivex.Maybe sendLogin
                 = request != null
-                ? controllerManager.actor.sendLogin(request)
+                ? controllerManager.actor.request(request)
                     .flatMap(ContentMapper.INSTANCE)
                     .retry(NoErrorMatcher.INSTANCE)
                     .onErrorComplete(ErrorFallbackMatcher.INSTANCE)

@@ -13,7 +13,7 @@ import app.analytics.events.SuccessProperty;
 import app.auth.phone.CaptchaController;
 import app.auth.phone.ContactInfo;
 import app.auth.phone.VerificationStep;
-import app.base.ui.controller.captcha.CaptchaResult;
+import app.error.ErrorTypes;
 import app.ui.events.ContactEvents;
 import c.f.a.b.flow.EditProfileScreenEvent;
 import app.mvi.core.TaggedIntent;
@@ -28,8 +28,12 @@ import app.core.presenter.ViewBase;
 import app.profile.view.ProfileView;
 import app.profile.view.ProfileBaseView;
 import app.profile.view.ProfileView;
-import app.base.ui.view.profile.ProfileViewState;
 import app.booking.confirm.ProfileEditPresenter;
+import app.core.presenter.ContentMapper;
+import app.core.presenter.ErrorFallbackMatcher;
+import app.api.message.UpdateProfileRequest;
+import app.order.ResourceProvider;
+import app.payment.widgets.RecaptchaController;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -46,8 +50,8 @@ import java.util.Arrays;
  * Profile editing screen: keeps the edited name, email, phone, emergency phone and avatar, and on
  * save either starts contact verification, saves changed data, or navigates onward.
  */
-public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends ProfileController<TActor, TChildManager, ProfileBaseView> implements PhotoPickerController.Host<ProfileBaseView> {
-    public ProfileView phoneModel;
+public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends ProfileController<TActor, TChildManager, ProfileBaseView> implements ImageSourceListener.ImageSourceCallback {
+    public app.profile.view.ProfilePresenter phoneModel;
     public Disposable recaptchaSubscription;
     public boolean dataChanged;
     public ProfileData pendingProfile;
@@ -102,12 +106,12 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                     // the done action runs, and errors are only logged.
                     case 4: {
                         Disposable[] subscriptions = new Disposable[1];
-                        VerificationStepSupplier stepSupplier = new VerificationStepSupplier(presenter, result);
-                        VerificationStepConsumer stepConsumer = new VerificationStepConsumer(presenter);
+                        ChildPresenterSupplier stepSupplier = new ChildPresenterSupplier(presenter, result);
+                        SmsCodePageConsumer stepConsumer = new SmsCodePageConsumer(presenter);
                         io.reactivex.Completable completable = presenter.createChild(new ChildControllerBase.ChildControllerSupplier<>(stepSupplier, stepConsumer))
                                 .flatMapCompletable(CompletableMapper.INSTANCE);
                         Logger2 logger = presenter.logger;
-                        subscriptions[0] = completable.doOnError(new ThrowableConsumer(logger)).onErrorComplete().subscribe(new VerificationDoneAction(presenter));
+                        subscriptions[0] = completable.doOnError(new ThrowableConsumer(logger)).onErrorComplete().subscribe(new ClearChildPresenterRunnable(presenter));
                         // Added to the shared disposables so that disposeAll cancels the child
                         // flow.
                         presenter.disposables.addAll(subscriptions);
@@ -124,16 +128,16 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         presenter.onVerified();
                         return;
                     case 3:
-                        ProfilePresenter.showVerificationFailedDialog(presenter, new CodeErrorMessageSupplier(this));
+                        ProfilePresenter.showVerificationFailedDialog(presenter, new CodeErrorMessageSupplier(presenter));
                         return;
                     case 7:
-                        ProfilePresenter.showVerificationFailedDialog(presenter, new RequestErrorMessageSupplier(this));
+                        ProfilePresenter.showVerificationFailedDialog(presenter, new ProfileVersionSupplier(presenter.verificationHandler));
                         return;
                     case 0:
                     case 8:
                     case 10:
                     case 11:
-                        ProfilePresenter.showVerificationFailedDialog(presenter, new VerificationErrorMessageSupplier(this));
+                        ProfilePresenter.showVerificationFailedDialog(presenter, new RegionCodeSupplier(presenter.verificationHandler));
                         return;
                     default:
                         return;
@@ -148,7 +152,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         this.backwardTransition = backward;
         // The handler is built after the flags and the original profile are set, since its
         // callbacks read this presenter's state.
-        this.verificationHandler = new VerificationHandler(this.controllerManager.services.formatter);
+        this.verificationHandler = new VerificationHandler(null);
         // Without a profile the contact stays empty with no type, so requestVerification shows an
         // error instead of sending a request.
         if (profile != null) {
@@ -158,7 +162,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         ContactEvents.ContactVisibilityData detailsData = new ContactEvents.ContactVisibilityData(phoneAllowedRead, emailAllowedRead);
         this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_BUTTONS, detailsData));
         this.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_VISIBLE, Boolean.valueOf(allowEmail)));
-        this.emergencyPhone = this.controllerManager.services.settings().emergencyPhone;
+        this.emergencyPhone = this.controllerManager.actor.getLatestState().emergencyPhone;
         // The avatar is still null at this point in construction, so this close never runs here.
         if (this.avatar != null) {
             this.avatar.close();
@@ -188,15 +192,15 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
      * from other dialogs.
      */
     public static void showVerificationFailedDialog(ProfilePresenter presenter, Supplier supplier) {
-        presenter.showAlert("verificationRequestFailedDialog", new VerificationFailedTitleSupplier(presenter), supplier);
+        presenter.showAlert("verificationRequestFailedDialog", new RegionSupplier(presenter.verificationHandler), supplier);
     }
 
     public static void showProfileExistsDialog(ProfilePresenter presenter, Supplier supplier) {
-        presenter.showAlert("PROFILE_ALREADY_EXISTS_DIALOG", new ProfileExistsTitleSupplier(presenter), supplier);
+        presenter.showAlert("PROFILE_ALREADY_EXISTS_DIALOG", new AccountSupplier(presenter), supplier);
     }
 
     @Override
-    public void onPhotoAdded(StringSource newAvatar) {
+    public void onImageObtained(StringSource newAvatar) {
         EventTracker.logUxEvent(this.getTheme(), "Photo Added");
         if (this.avatar != null) {
             this.avatar.close();
@@ -215,7 +219,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         Consumer<Throwable> missingErrorHandler = Functions.ON_ERROR_MISSING;
         ContactType phoneType = ContactType.PHONE;
         EditProfileScreenEvent event = (EditProfileScreenEvent) intent;
-        int ordinal = ((EditProfileScreenEvent.EditProfileAction) event.action).ordinal();
+        int ordinal = ((EditProfileScreenEvent.EditProfileAction) event.type).ordinal();
         boolean success = false;
 
         switch (ordinal) {
@@ -237,11 +241,11 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         String emergency = this.emergencyPhone;
                         boolean validEmergencyPhone;
                         if (emergency != null) {
-                            ProfileView view = this.phoneModel;
+                            app.profile.view.ProfilePresenter view = this.phoneModel;
                             // The emergency number is checked against the view state; when no view
                             // is attached, a non-null number counts as invalid.
-                            validEmergencyPhone = view != null && view.getViewState().isPresent()
-                                    && ((ProfileViewState) view.getViewState().get()).isNameValid(emergency);
+                            validEmergencyPhone = view != null && view.getView2().isPresent()
+                                    && ((ProfileView) view.getView2().get()).isNameValid(emergency);
                         } else {
                             validEmergencyPhone = true;
                         }
@@ -253,19 +257,19 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                         // The emergency phone is saved only if no such save is running and the
                         // value differs from the stored setting.
                         if ((subscription == null || subscription.isDisposed())
-                                && !AppUtils.stringEquals(this.emergencyPhone, this.controllerManager.services.settings().emergencyPhone)) {
+                                && !AppUtils.stringEquals(this.emergencyPhone, this.controllerManager.actor.getLatestState().emergencyPhone)) {
                             // Working state is set before the request, so the view shows progress
                             // while it runs.
                             this.working = true;
                             this.updateWorkingState();
-                            TActor services = this.controllerManager.services;
+                            TActor services = this.controllerManager.actor;
                             String emergency1 = this.emergencyPhone;
-                            ProfileProperties props = services.settings().copy();
+                            ProfileProperties props = services.getLatestState().copy();
                             props.emergencyPhone = emergency1;
 
-                            this.verificationSubscription = services.updateProfile(props).ignoreElement()
+                            this.verificationSubscription = ((ResourceProvider) services).updateProfile(props).ignoreElement()
                                     .doFinally(new EmergencyPhoneSavedConsumer(this))
-                                    .onErrorComplete(EmergencyPhoneErrorFilter.INSTANCE)
+                                    .onErrorComplete(ErrorFallbackMatcher.INSTANCE)
                                     .subscribe();
                         }
                     }
@@ -324,7 +328,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                             // photoEnabled.
                             if (this.photoEnabled && (!AppUtils.stringEquals(this.contactInfo.contact, this.currentContactValue()) || this.fullProfile)) {
                                 this.pendingProfile = newProfile;
-                                this.verificationHandler.startVerification();
+                                this.verificationHandler.request();
                             } else if (this.dataChanged) {
                                 this.saveProfile(null, newProfile.name, newProfile.avatarUrl, null);
                             } else {
@@ -412,21 +416,21 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 RegionPresenterSupplier pickerSupplier = new RegionPresenterSupplier(this, region);
                 RegionPickerPageConsumer pickerConsumer = new RegionPickerPageConsumer(this);
                 subscriptions[0] = this.createChild(new ChildControllerBase.ChildControllerSupplier<>(pickerSupplier, pickerConsumer))
-                        .subscribe(new ViewClickConsumer(this), missingErrorHandler, emptyAction);
+                        .subscribe(new EmergencyRegionConsumer(this), missingErrorHandler, emptyAction);
                 this.disposables.addAll(subscriptions);
                 break;
             }
             case 10: {
-                ArrayList actions = AppUtils.listOf(new AlertView.AlertAction[]{this.takePhotoAction, this.choosePhotoAction, this.cancelAction});
+                ArrayList actions = AppUtils.listOf(new AlertView.AlertAction[]{this.primaryAction, this.secondaryAction, this.cancelButton});
                 if (this.avatar != null) {
                     // The remove action goes before cancel, so cancel stays last in the list.
-                    actions.add(2, this.removePhotoAction);
+                    actions.add(2, this.destructiveAction);
                 }
-                this.showDialog("editAvatarDialog", AlertView.AlertKind.ACTION_LIST, null, null, actions, this.cancelAction);
+                this.showDialog("editAvatarDialog", AlertView.AlertKind.ACTION_LIST, null, null, actions, this.cancelButton);
                 break;
             }
             case 11:
-                this.onPhotoAdded((StringSource) event.payload);
+                this.onImageObtained((StringSource) event.payload);
                 break;
             default:
                 break;
@@ -436,7 +440,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
     public void confirmLogout() {
         this.checkCallback(true, "logoutClicked");
         this.showDialog("confirmLogoutDialog", AlertView.AlertKind.ALERT, new LogoutTitleSupplier(this), new LogoutMessageSupplier(this),
-                Arrays.asList(new AlertView.AlertAction[]{this.yesAction, this.noAction}), this.noAction);
+                Arrays.asList(new AlertView.AlertAction[]{this.tertiaryButton, this.quaternaryButton}), this.quaternaryButton);
     }
 
     @Override
@@ -456,7 +460,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
             this.verificationSubscription.dispose();
         }
 
-        this.verificationHandler.cancel();
+        this.verificationHandler.release();
         if (this.avatar != null) {
             this.avatar.close();
         }
@@ -465,13 +469,13 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
     public void attachModel(ViewBase q) {
         ProfileBaseView view = (ProfileBaseView) q;
         this.updateWorkingState();
-        // The verification handler reaches the current view through its host.
-        this.verificationHandler.host.view = view;
+        // The verification handler reaches the current view through its view holder.
+        this.verificationHandler.viewHolder.view = view;
     }
 
     public void detachModel(ViewBase q) {
         ProfileBaseView view = (ProfileBaseView) q;
-        this.verificationHandler.reset();
+        this.verificationHandler.detach();
     }
 
     @Override
@@ -479,7 +483,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         super.onDialogResult(id, button, source);
         // Dialog ids not handled here are still passed to super first.
         if (!id.equals("editAvatarDialog")) {
-            if (id.equals("confirmLogoutDialog") && button == this.yesAction) {
+            if (id.equals("confirmLogoutDialog") && button == this.tertiaryButton) {
                 EventTracker.logUxEvent(this.getTheme(), "Logged Out");
                 this.animationDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
                 this.controllerManager.logout();
@@ -489,15 +493,15 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
             PermissionGate.PermissionType permission;
             Runnable onGranted;
             Runnable onDenied;
-            if (button == this.takePhotoAction) {
+            if (button == this.primaryAction) {
                 gate = this.controllerManager.permissionGate;
                 permission = PermissionGate.PermissionType.CAMERA;
-                onGranted = new CameraGrantedAction(this);
-                onDenied = new CameraDeniedAction(this);
+                onGranted = new ShowPageRunnable(this);
+                onDenied = new PermissionDialogRunnable(this);
             } else {
                 // Any other button, such as cancel, closes the dialog with no further action.
-                if (button != this.choosePhotoAction) {
-                    if (button == this.removePhotoAction) {
+                if (button != this.secondaryAction) {
+                    if (button == this.destructiveAction) {
                         if (this.avatar != null) {
                             this.avatar.close();
                         }
@@ -508,8 +512,8 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 }
                 gate = this.controllerManager.permissionGate;
                 permission = PermissionGate.PermissionType.GALLERY;
-                onGranted = new GalleryGrantedAction(this);
-                onDenied = new GalleryDeniedAction(this);
+                onGranted = new ShowGalleryRunnable(this);
+                onDenied = new GalleryPermissionRunnable(this);
             }
             gate.runWithPermission(permission, onGranted, null, onDenied);
         }
@@ -519,13 +523,50 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
     public void onViewAttached(ProfileBaseView alertView) {
         ProfileBaseView view = (ProfileBaseView) alertView;
         this.updateWorkingState();
-        this.verificationHandler.host.view = view;
+        this.verificationHandler.viewHolder.view = view;
     }
 
     @Override
     public void onViewDetached(ProfileBaseView alertView) {
         ProfileBaseView view = (ProfileBaseView) alertView;
-        this.verificationHandler.reset();
+        this.verificationHandler.detach();
+    }
+
+    /**
+     * Saves the profile with the given name and photo, built on the given profile or else on the
+     * pending or original one. The answer is handled like the answer to a login: an error is shown,
+     * success moves on.
+     */
+    public void saveProfile(ProfileData base, String name, String avatarUrl, String phoneCode) {
+        if (this.loginSubscription != null) {
+            this.loginSubscription.dispose();
+        }
+        ProfileData source = base != null ? base : this.pendingProfile != null ? this.pendingProfile : this.originalProfile;
+        ProfileData profile = new ProfileData();
+        if (source != null) {
+            profile.phone = source.phone;
+            profile.email = source.email;
+            profile.regionCode = source.regionCode;
+            profile.emergencyPhone = source.emergencyPhone;
+        }
+        profile.name = name;
+        profile.avatarUrl = avatarUrl;
+        UpdateProfileRequest request = new UpdateProfileRequest();
+        request.user = profile;
+        request.phoneCode = phoneCode;
+        this.loginSubscription = this.controllerManager.actor.request(request)
+                .flatMap(ContentMapper.INSTANCE)
+                .onErrorComplete(ErrorFallbackMatcher.INSTANCE)
+                .doOnSubscribe(new EnableFlagConsumer(this))
+                .doFinally(new LoginResetAction(this))
+                .subscribe(this.loginObserver, new ThrowableConsumer(this.logger));
+    }
+
+    /**
+     * The contact was verified and nothing else changed: the screen moves on.
+     */
+    public void onVerified() {
+        this.navigateWithTransition(true);
     }
 
     @Override
@@ -536,7 +577,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         VerificationStep<TActor, TChildManager> child = this.childPresenter;
         if (child != null) {
             // Stops the verification child, so it cannot act after this screen navigates away.
-            child.stopped = true;
+            child.cancel();
         }
 
         if (forward) {
@@ -608,8 +649,8 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
 
     @Override
     public ViewContract<ProfileBaseView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
-        FormatterProvider formatter = this.controllerManager.services.formatter;
-        return this.wrapPresenter(new ProfileFormSupplier(this, formatter));
+        FormatterProvider formatter = this.dependencies;
+        return this.wrapPresenter(new ProviderFactorySupplier(this, formatter));
     }
 
     public class StateHolder {
@@ -617,29 +658,29 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         }
     }
 
-    public class VerificationHandler extends CaptchaController {
+    public class VerificationHandler extends CaptchaController<LoginRequest> {
         // Outer presenter, read by the supplier classes of this package.
         final ProfilePresenter<TActor, TChildManager> owner = ProfilePresenter.this;
 
-        public VerificationHandler(FormatterProvider formatter) {
-            super(formatter);
+        public VerificationHandler(RecaptchaController recaptcha) {
+            super(recaptcha);
         }
 
         @Override
-        public void onCaptchaError(CaptchaResult.ErrorType error, Throwable e) {
+        public void onCaptchaError(ErrorTypes.ErrorType error, Throwable e) {
             if (error != null) {
-                AlertController controller;
+                BasePresenter controller;
                 Supplier title;
                 Supplier message;
                 // Ordinal 0 gets the captcha failure text; any other non-null error gets the
                 // general captcha error text.
                 if (error.ordinal() != 0) {
                     controller = ProfilePresenter.this;
-                    title = new CaptchaErrorTitleSupplier(this);
-                    message = new CaptchaErrorMessageSupplier(this);
+                    title = new RegionCodeSupplier(this);
+                    message = new ConfigSupplier2(this);
                 } else {
                     controller = ProfilePresenter.this;
-                    title = new CaptchaFailureTitleSupplier(this);
+                    title = new RegionSupplier(this);
                     message = new VerificationSupplier(this);
                 }
                 controller.showAlert("recaptchaErrorDialog", title, message);
@@ -656,11 +697,11 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
                 ContactInfo info = presenter.contactInfo;
                 String contact = info.contact;
                 if (contact != null) {
-                    io.reactivex.Maybe request = presenter.controllerManager.services.verifyPhone(contact, AppUtils.toPlaceList(info.contactType), token)
-                            .doOnSubscribe(new VerificationResultMapper(this))
-                            .doFinally(new VerificationErrorConsumer(this))
+                    io.reactivex.Maybe request = presenter.controllerManager.actor.requestCode(contact, AppUtils.toChannel(info.contactType), token)
+                            .doOnSubscribe(new WorkingStateConsumer(this))
+                            .doFinally(new ResetRunnable(this))
                             .cache();
-                    ProfilePresenter.this.recaptchaSubscription = request.doFinally(new VerificationEventConsumer(this)).subscribe(ProfilePresenter.this.resultConsumer);
+                    ProfilePresenter.this.recaptchaSubscription = request.doFinally(new RecaptchaResetAction(this)).subscribe(ProfilePresenter.this.resultConsumer);
                     return request;
                 }
             }
@@ -670,7 +711,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
             // gets no dialog.
             if (presenter.contactInfo.contact == null) {
                 ProfileVersionSupplier message = new ProfileVersionSupplier(this);
-                presenter.showAlert("verificationRequestFailedDialog", new VerificationFailedTitleSupplier(presenter), message);
+                presenter.showAlert("verificationRequestFailedDialog", new RegionSupplier(this), message);
             }
 
             return io.reactivex.Maybe.empty();

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Supplies the profile service text through the inner service's owner.
  */
 public final class ProfileServiceTextSupplier implements Supplier {
-    public final ProfilePresenter.ServiceInner serviceInner;
+    public final ProfilePresenter.VerificationHandler serviceInner;
 
-    public ProfileServiceTextSupplier(ProfilePresenter.ServiceInner serviceInner) {
+    public ProfileServiceTextSupplier(ProfilePresenter.VerificationHandler serviceInner) {
         this.serviceInner = serviceInner;
     }
 

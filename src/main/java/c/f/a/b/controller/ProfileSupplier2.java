@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the model's profile string when the value is read.
  */
 public final class ProfileSupplier2 implements Supplier {
-    public final PermissionScreen model;
+    public final DocumentListPresenter model;
 
     @Override
     public final Object get() {
-        return this.model.getStrings().allowStorageAccess();
+        return this.model.getAnalytics().allowStorageAccess();
     }
 
-    public ProfileSupplier2(PermissionScreen model) {
+    public ProfileSupplier2(DocumentListPresenter model) {
         this.model = model;
     }
 }

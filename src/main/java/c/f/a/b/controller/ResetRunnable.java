@@ -14,7 +14,7 @@ public final class ResetRunnable implements Action {
 
     @Override
     public final void run() {
-        ProfileController viewControllerBase = this.parent.presenter;
+        ProfileController viewControllerBase = this.parent.owner;
         // The flag must be cleared before the update so the refresh reads the idle state.
         viewControllerBase.working = false;
         viewControllerBase.updateWorkingState();

@@ -53,7 +53,7 @@ public class SelectProfileController<TActor extends BaseScreenPresenter, TChildM
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
         FormatterProvider formatterProvider = client.services.formatterProvider;
-        return wrapPresenter(new SelectProfilePresenterFactory(this, formatterProvider));
+        return wrapPresenter(new ModelFactorySupplier(this, formatterProvider));
     }
 
     @Override

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the current state from the owning presenter's analytics on each call.
  */
 public final class ServiceInnerSupplier implements Supplier {
-    public final ProfilePresenter.ServiceInner owner;
+    public final ProfilePresenter.VerificationHandler owner;
 
     @Override
     public final Object get() {
-        return owner.presenter.getAnalytics().callRequestsUnavailable();
+        return owner.owner.getAnalytics().callRequestsUnavailable();
     }
 
-    public ServiceInnerSupplier(ProfilePresenter.ServiceInner serviceInner) {
+    public ServiceInnerSupplier(ProfilePresenter.VerificationHandler serviceInner) {
         this.owner = serviceInner;
     }
 }

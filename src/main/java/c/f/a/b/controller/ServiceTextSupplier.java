@@ -3,15 +3,15 @@ package c.f.a.b.controller;
 import java.util.function.Supplier;
 
 public final class ServiceTextSupplier implements Supplier {
-    public final ProfilePresenter.ServiceInner controller;
+    public final ProfilePresenter.VerificationHandler controller;
 
-    public ServiceTextSupplier(ProfilePresenter.ServiceInner controller) {
+    public ServiceTextSupplier(ProfilePresenter.VerificationHandler controller) {
         this.controller = controller;
     }
 
     @Override
     public final Object get() {
-        // Reads the service text through the inner class's profilePresenter on each call.
-        return controller.profilePresenter.getAnalytics().phoneInUse();
+        // Reads the service text through the handler's owner on each call.
+        return controller.owner.getAnalytics().phoneInUse();
     }
 }

@@ -12,6 +12,6 @@ public final class ShowGalleryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        presenter.runOnView(new GalleryDataConsumer(presenter));
+        presenter.runWithView(new GalleryDataConsumer(presenter));
     }
 }

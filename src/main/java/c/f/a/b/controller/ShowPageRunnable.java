@@ -6,7 +6,7 @@ public final class ShowPageRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs only if a view is bound, through withView.
-        presenter.withView(new CameraImageConsumer(presenter));
+        presenter.runWithView(new CameraImageConsumer(presenter));
     }
 
     public ShowPageRunnable(ProfilePresenter profilePresenter) {

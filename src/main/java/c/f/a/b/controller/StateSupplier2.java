@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Supplies the model's state string each time the value is read.
  */
 public final class StateSupplier2 implements Supplier {
-    public final PermissionScreen model;
+    public final DocumentListPresenter model;
 
     @Override
     public final Object get() {
-        return this.model.getStrings().getState();
+        return this.model.getAnalytics().getState();
     }
 
-    public StateSupplier2(PermissionScreen model) {
+    public StateSupplier2(DocumentListPresenter model) {
         this.model = model;
     }
 }

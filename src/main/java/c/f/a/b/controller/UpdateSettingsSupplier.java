@@ -1,6 +1,6 @@
 package c.f.a.b.controller;
 
-import app.main.client.core.screen.settings.SettingsPresenter;
+import app.settings.view.SettingsPresenter;
 import app.format.FormatterProvider;
 import java.util.function.Supplier;
 
@@ -24,7 +24,7 @@ public final class UpdateSettingsSupplier implements Supplier {
         FormatterProvider formatterProvider = this.formatterProvider;
         // Fails fast with a NullPointerException if the processor has no formatter, before any
         // presenter is built.
-        Objects.requireNonNull(appUpdateController.processor.formatter);
+        Objects.requireNonNull(appUpdateController.dependencies);
         return new SettingsPresenter(formatterProvider, appUpdateController);
     }
 }

@@ -73,7 +73,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
 
   public final AccountCallback accountsCallback = new ErrorHandler(this);
 
-  public final TokenCallback authCallback = new GoogleAuthCallback() {
+  public final GoogleAuthCallback authCallback = new GoogleAuthCallback() {
 
     @Override
     public void onError(Throwable error) {
@@ -165,7 +165,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     if (requestCode == 1) {
       setLoading(true);
 
-      TokenCallback callback = authCallback;
+      GoogleAuthCallback callback = authCallback;
       Logger logger = GoogleAuthLogin.logger;
       if (resultCode == RESULT_CANCELED) {
         ((Logger) GoogleAuthLogin.logger).log(level, null,
@@ -194,7 +194,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       if (accountName != null) {
         setLoading(true);
 
-        TokenCallback callback = authCallback;
+        GoogleAuthCallback callback = authCallback;
         String account = selectedAccountName;
         Context applicationContext = getApplicationContext();
         UserRecoverableAuthTask task = new UserRecoverableAuthTask(applicationContext, account, callback, this);
@@ -258,10 +258,10 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
   @Override
   public void setError(String cca) {
     // Acts only when the region code differs from the current one. A code missing from
-    // codesByRegion gives null, which falls back to the detected country. The number is then
+    // countriesByRegion gives null, which falls back to the detected country. The number is then
     // resubmitted.
     if (!loginOption.regionCode.equals(cca)) {
-      applyLoginOption(PhoneUtils.instance.codesByRegion.get(cca));
+      applyLoginOption(PhoneUtils.instance.countriesByRegion.get(cca));
       
       submitPhoneNumber();
     }
@@ -299,7 +299,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     // With stored permission and a known email, the token is fetched directly. Otherwise Google
     // accounts are listed and the picker callback takes over.
     if (useStoredPermission && pendingEmail != null) {
-      TokenCallback callback = authCallback;
+      GoogleAuthCallback callback = authCallback;
       Logger logger = GoogleAuthLogin.logger;
       Context applicationContext = getApplicationContext();
       UserRecoverableAuthTask task = new UserRecoverableAuthTask(applicationContext, pendingEmail, callback, this);

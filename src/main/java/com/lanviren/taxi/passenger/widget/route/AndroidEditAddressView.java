@@ -24,7 +24,6 @@ import c.f.c.a.decoration.DividerDecoration;
 import c.f.c.a.decoration.SectionedAdapter;
 import app.address.edit.AddressEditController;
 import app.address.edit.AutocompleteView;
-import app.address.placename.EnterPlaceNameDialog;
 import c.f.e.g.p.addressview.AddressTextLayout;
 import c.f.e.g.p.addressview.AddressViewActionConsumer;
 import c.f.e.g.p.addressview.AddressViewAltActionConsumer;
@@ -253,7 +252,7 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
 
     @Override
     public AutocompleteView.EnterPlaceNameDialog getEnterPlaceNameDialog() {
-        return new EnterPlaceNameDialog(getContext(), screen, screen.getCallback());
+        return new app.address.placename.EnterPlaceNameDialog(getContext(), screen, screen.getCallback());
     }
 
     /**

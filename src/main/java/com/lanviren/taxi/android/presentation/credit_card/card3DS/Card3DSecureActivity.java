@@ -65,7 +65,7 @@ public class Card3DSecureActivity extends BaseActivity<
                 // Ignored while finishing, so a late call from the page does not reach a callback
                 // that is closing.
                 if (!isFinishing()) {
-                    ifCallbackPresent(ThreeDsSuccessListener.INSTANCE);
+                    ifCallbackPresent(ThreeDsSuccessListener.LISTENER);
                 }
             }
         }, "callback_3ds");
