@@ -40,7 +40,7 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
     public OrderItemWrapper cached;
 
     public ActiveRide(ResourceProvider<?> repository, TimeSyncer converter, T message) {
-        super(repository.geocoder);
+        super(repository.routeClient);
         this.repository = repository;
         this.converter = converter;
         this.timer = repository.localizationManager;

@@ -48,9 +48,10 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
     public static final int DEFAULT_ID = 0;
 
     /**
-     * The server clock offset; the processor that creates the actor hands it in.
+     * Calculates the routes of orders (estimates, trip routes); the processor that creates the
+     * actor hands it in.
      */
-    public TimeSyncer timeSyncer;
+    public app.geocode.RouteCalculator routeClient;
     /**
      * Handed to the wrappers the caches create.
      */
@@ -89,7 +90,10 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      * The saved places of the profile, as last received or changed here.
      */
     public final io.reactivex.subjects.BehaviorSubject<List<SavedPlace>> savedPlaces = io.reactivex.subjects.BehaviorSubject.create();
-    public final io.reactivex.subjects.Subject<List<SavedPlace>> placeChanges = io.reactivex.subjects.PublishSubject.create();
+    /**
+     * Signals each change of the saved places.
+     */
+    public final io.reactivex.subjects.Subject<app.rx.cache.DisposedSignal> placeChanges = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * What the booking screen may show (a FeatureSettings); all off until the server sends them.
@@ -276,7 +280,7 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
 
     public final void setSavedPlaces(List<SavedPlace> places) {
         savedPlaces.onNext(places);
-        placeChanges.onNext(places);
+        placeChanges.onNext(app.rx.cache.DisposedSignal.INSTANCE);
     }
 
     @Override

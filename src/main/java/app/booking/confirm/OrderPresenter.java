@@ -29,6 +29,13 @@ public abstract class OrderPresenter<TView extends AlertView> extends ToolbarScr
     }
 
     /**
+     * The texts of the app in the user's language.
+     */
+    public AppStrings getStrings() {
+        return getAnalytics();
+    }
+
+    /**
      * Finishes the page; the navigation mode set before tells the flow where to go next.
      */
     public void close() {

@@ -43,8 +43,8 @@ import app.messages.SurchargeRule;
 import app.messages.ServiceZone;
 import app.offers.display.CouponItem;
 import app.fare.FareUtils;
-import app.tariff.TariffChecker;
-import app.tariff.TariffContext;
+import app.format2.BookingModeChecker;
+import app.format2.ServiceZoneKey;
 import app.tariff.TariffUtils;
 import app.i18n.strings.ServiceStatusMessages;
 import app.i18n.strings.CroatianStrings;
@@ -1064,12 +1064,12 @@ public final class OptionalUtils {
     }
 
     public static boolean isPaymentAvailable(CouponItem item, List<RegionInfoResponse.TariffSection> sections, List<PaymentMethod> paymentMethods,
-            TariffContext tariffContext, Point2 requestContext, boolean requireAll, List<CompanyId> companyIds, Set<CompanyId> paymentIds) {
+            ServiceZoneKey tariffContext, Point2 requestContext, boolean requireAll, List<CompanyId> companyIds, Set<CompanyId> paymentIds) {
         if (!item.isActive()) {
             return false;
         }
-        final CostInfo costInfo = tariffContext.costInfo;
-        final ServiceZone serviceZone = tariffContext.serviceZone;
+        final CostInfo costInfo = tariffContext.service;
+        final ServiceZone serviceZone = tariffContext.zone;
         // A null section list gives false.
         if (sections != null) {
             final CompanyId companyId = item.getCompanyId();
@@ -1088,7 +1088,7 @@ public final class OptionalUtils {
             // unavailable section gives false even when it has usable bookings.
             if (FareUtils.containsPoint(requestContext, section.area)) {
                 final HashSet<PaymentMethod> allowed = new HashSet<>();
-                final TariffChecker checker = new TariffChecker(costInfo, serviceZone);
+                final BookingModeChecker checker = new BookingModeChecker(costInfo, serviceZone);
                 for (Booking booking : section.bookings) {
                     if (TariffUtils.isApplicable(booking, costInfo, serviceZone) && TariffUtils.isEnabled(booking)) {
                         allowed.addAll(booking.paymentMethods);
@@ -1096,12 +1096,12 @@ public final class OptionalUtils {
                     // The checker gets every booking of the section, including ones that are not
                     // applicable or not enabled. Only applicable and enabled bookings add payment
                     // methods.
-                    checker.add(booking);
+                    checker.absorb(booking);
                 }
                 // HashSet order is unspecified, which does not matter here because the list is
                 // only searched with contains.
                 final ArrayList<PaymentMethod> allowedList = new ArrayList<>(allowed);
-                if (!allowedList.isEmpty() && checker.isSatisfied(requireAll)) {
+                if (!allowedList.isEmpty() && checker.canBook(requireAll)) {
                     // The first requested method that the section allows decides the answer.
                     // Methods the section does not allow are skipped, and if none is allowed this
                     // falls through to false.

@@ -100,6 +100,11 @@ public class BaseScreenPresenter<
 
     public final Clock clock = new Clock();
 
+    /**
+     * The server clock offset; the processor that creates the actor hands it in.
+     */
+    public app.connection.TimeSyncer timeSyncer;
+
     public ScreenLinkListener screenLink;
 
     public LocationProvider displayManager;
@@ -176,7 +181,7 @@ public class BaseScreenPresenter<
                     WrapperCollection.WrapperIterator iterator =
                             (WrapperCollection.WrapperIterator) container.iterator();
                     while (iterator.hasCurrent) {
-                        if (((MessageWrapper) iterator.next()).value == null) {
+                        if (((MessageWrapper) iterator.next()).message == null) {
                             throw new RuntimeException(
                                     "\u0410fter SessionReadyMessage MessageWrapperContainer["
                                             + container.getCollectionName()

@@ -139,7 +139,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 
 	@Override
-	public void onMapReady() {
+	public void onLayoutReady() {
 		GoogleMap map = this.map;
 
 		UiSettings uis = map.getUiSettings();

@@ -6,7 +6,7 @@ import app.messages.OrderStatus;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
-import app.profile.ProfileInfo;
+import app.address.FormattedAddress;
 import app.session.core.LocationProcessor;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.WidgetState;
@@ -36,7 +36,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
     public io.reactivex.disposables.Disposable profileSubscription;
 
-    public ProfileInfo profile;
+    public FormattedAddress profile;
 
     public ReviewSummaryPresenter(
             final ModelBinding<TView> bindings,
@@ -83,10 +83,10 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
     /**
      * A null profile clears the title and details and hides the details line.
      */
-    public final void bindProfile(final ProfileInfo result) {
+    public final void bindProfile(final FormattedAddress result) {
         final boolean missing = (result == null);
-        profileView.title.text.set(missing ? null : result.name);
-        final String details = missing ? null : result.details;
+        profileView.title.text.set(missing ? null : result.title);
+        final String details = missing ? null : result.subtitle;
         profileView.subtitle.text.set(details);
         profileView.subtitle.setVisible(details != null);
     }
@@ -125,7 +125,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
             // As with the summary, only one profile load runs at a time.
             if (profileSubscription == null || profileSubscription.isDisposed()) {
-                io.reactivex.Maybe<ProfileInfo> loader = trip.loadPickupLocation(cache.account);
+                io.reactivex.Maybe<FormattedAddress> loader = trip.loadPickupLocation(cache.account);
                 // A null loader means there is nothing to fetch, so the progress indicator is
                 // hidden instead of waiting.
                 if (loader != null) {

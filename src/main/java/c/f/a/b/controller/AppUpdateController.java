@@ -58,15 +58,15 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         super(holder);
         this.callbacks = callbacks;
 
-        countdownTimer = new TimeLeftTimer(client.taskScheduler);
+        countdownTimer = new TimeLeftTimer(controllerManager.handler);
         // The stored preference is read once, so a change made later on this screen does not
         // affect the switch until the controller is recreated.
-        doNotShowAgain = Boolean.valueOf(client.preferences.getBoolean("app_update_available_do_not_show_more"));
+        doNotShowAgain = Boolean.valueOf(controllerManager.preferences.getString("app_update_available_do_not_show_more"));
     }
 
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
-        FormatterProvider formatterProvider = client.services.formatterProvider;
+        FormatterProvider formatterProvider = dependencies;
         return wrapPresenter(new UpdateSettingsSupplier(this, formatterProvider));
     }
 
@@ -135,7 +135,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                         callbacks.onRelogin();
                         break;
                     case 7:
-                        client.reconnectNow();
+                        controllerManager.requestLocationNow();
                         break;
                     case 8:
                         direction = tt;
@@ -153,7 +153,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                 checkCallback(true, "showAppUpdateAvailable", checked);
                 // The stored flag is the inverse of the switch, so a checked switch keeps the
                 // update dialog showing in future.
-                client.preferences.putBoolean("app_update_available_do_not_show_more", !checked);
+                controllerManager.preferences.putBoolean("app_update_available_do_not_show_more", !checked);
                 break;
             case 0:
                 // Back behaves like Try Again only while the Exit button is on screen.
@@ -175,7 +175,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         // Disposes the subscriptions, detaches the dial listener and stops the countdown, so no
         // ticks arrive after disposal.
         disposables.dispose();
-        client.removeListener(countdownListener);
+        controllerManager.removeLocationListener(countdownListener);
         if (countdownTimer != null) {
             countdownTimer.reset();
         }
@@ -194,7 +194,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         boolean showProgress = false;
 
         if (sessionState == SessionState.Connected) {
-            client.removeListener(countdownListener);
+            controllerManager.removeLocationListener(countdownListener);
             updateDeadline = null;
             countdownTimer.start(updateDeadline);
         } else {
@@ -292,7 +292,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                             actions = Arrays.asList(ProfileAction.RECONNECT_NOW);
                             // Listens for dial scheduling so the reconnect countdown can be shown.
                             // The listener is removed on Connected or on disposal.
-                            client.addListener(countdownListener);
+                            controllerManager.addLocationListener(countdownListener);
                             break;
                         default:
                             break;

@@ -43,7 +43,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
 
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
-        FormatterProvider formatterProvider = client.services.formatterProvider;
+        FormatterProvider formatterProvider = dependencies;
         return wrapPresenter(new ProfileSupplier(this, formatterProvider));
     }
 
@@ -62,7 +62,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
             case 1:
                 // busy guards against starting a second logout while one is in flight.
                 if (!busy) {
-                    io.reactivex.disposables.Disposable logoutDisposable = client.logout().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressAction(this)).subscribe();
+                    io.reactivex.disposables.Disposable logoutDisposable = controllerManager.logout().doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new HideProgressAction(this)).subscribe();
                     disposables.addAll(new io.reactivex.disposables.Disposable[]{logoutDisposable});
                 }
                 break;

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import java.util.Objects;
 
 /**
- * Builds a new SelectProfileScreen on each call.
+ * Builds a new profile list presenter on each call.
  */
 public final class ModelFactorySupplier implements Supplier {
     public final SelectProfileController presenter;
@@ -18,8 +18,8 @@ public final class ModelFactorySupplier implements Supplier {
     public final Object get() {
         SelectProfileController controller = this.presenter;
         FormatterProvider formatter = this.scheduler;
-        // Fails fast with NullPointerException when the controller has no factory, even though the
-        // factory is not passed to the screen.
+        // Fails fast with NullPointerException when the controller has no formatters, even though
+        // they are not passed to the screen.
         Objects.requireNonNull(controller.dependencies);
         return new ProfilePresenter(formatter, controller);
     }

@@ -52,7 +52,7 @@ public class SelectProfileController<TActor extends BaseScreenPresenter, TChildM
 
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
-        FormatterProvider formatterProvider = client.services.formatterProvider;
+        FormatterProvider formatterProvider = dependencies;
         return wrapPresenter(new ModelFactorySupplier(this, formatterProvider));
     }
 

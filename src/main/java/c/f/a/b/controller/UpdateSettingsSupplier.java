@@ -22,7 +22,7 @@ public final class UpdateSettingsSupplier implements Supplier {
     public final Object get() {
         AppUpdateController appUpdateController = this.owner;
         FormatterProvider formatterProvider = this.formatterProvider;
-        // Fails fast with a NullPointerException if the processor has no formatter, before any
+        // Fails fast with a NullPointerException if the controller has no formatters, before any
         // presenter is built.
         Objects.requireNonNull(appUpdateController.dependencies);
         return new SettingsPresenter(formatterProvider, appUpdateController);
