@@ -30,7 +30,7 @@ public class AppServices implements LogWriterMarker {
     public SystemChangeMonitor sessionStore;
     public FirebaseAuthService settings;
     public PlacesProvider placesProvider;
-    public PermissionGate permissionHandler;
+    public PermissionHandler permissionHandler;
     public LocationProvider locationProvider;
     public ResourceProvider resources;
     public ErrorAwarePresenter tracker;

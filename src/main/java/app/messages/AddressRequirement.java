@@ -4,7 +4,9 @@ package app.messages;
  * Whether an order in the region must name a destination.
  */
 public enum AddressRequirement {
-    REQUIRED(0);
+    REQUIRED(0),
+    // The destination is not asked for at all; its wire code is a guess.
+    HIDDEN(1);
 
     /** The value written on the wire for this constant. */
     public final int code;

@@ -74,6 +74,10 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      * Every order message received, wrapped.
      */
     public final io.reactivex.subjects.Subject<OrderWrapper> orderSource = io.reactivex.subjects.PublishSubject.create();
+    /**
+     * The order requests running (cancellations); reset drops them.
+     */
+    public final io.reactivex.disposables.CompositeDisposable requestTracker = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Accepted cards; the other statuses (3-D Secure pending, declined, expired) are held in
@@ -201,6 +205,23 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      * Asks the server to move the order to the update's status, with its reason and note.
      */
     public io.reactivex.Single<OrderUpdateResponse> requestStatusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate, RequestOptions requestOptions) {
+        return this.<OrderUpdateResponse>request(statusUpdate(companyId, rideStatusUpdate)).toSingle();
+    }
+
+    /**
+     * Asks the server to cancel the order into the update's status, with the address of the
+     * passenger's position when one was found.
+     */
+    public io.reactivex.Single<app.messages.CancelResult> cancelOrder(CompanyId companyId, RideStatusUpdate rideStatusUpdate, app.api.message.Address address) {
+        StatusUpdateMessage update = statusUpdate(companyId, rideStatusUpdate);
+        update.leg.address = address;
+        return this.<app.messages.CancelResult>request(update).toSingle();
+    }
+
+    /**
+     * The status change of an order as a route leg stamped with the current time.
+     */
+    public final StatusUpdateMessage statusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate) {
         RouteLeg leg = new RouteLeg();
         leg.status = rideStatusUpdate.status;
         leg.time = clock.now();
@@ -210,7 +231,7 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
         update.orderId = companyId;
         update.status = rideStatusUpdate.status;
         update.leg = leg;
-        return this.<OrderUpdateResponse>request(update).toSingle();
+        return update;
     }
 
     public <T extends Message> io.reactivex.Maybe<T> requestEstimate(EstimateRequest request) {
@@ -285,6 +306,7 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
 
     @Override
     public void reset() {
+        requestTracker.clear();
         cards.disposeAll();
         pendingCardWrappers.disposeAll();
         ownerId = null;

@@ -23,7 +23,7 @@ import com.app.core.protocol.message.AuthInfo;
 import com.app.core.protocol.message.AuthRequest;
 import com.app.core.protocol.message.AuthSettings;
 import app.api.message.CompanyId;
-import app.client.main.api.message.CompanyList;
+import app.api.message.AccountProfiles;
 import com.app.core.protocol.message.InitResponse;
 import app.api.message.Location2;
 import app.api.message.LoginRequest;
@@ -72,7 +72,7 @@ public class SessionManager extends AbstractCommChannel implements BaseScreenPre
     /**
      * The companies and profiles the signed-in account may use; cleared on logout and profile switch.
      */
-    public CompanyList loginState;
+    public AccountProfiles loginState;
     public final LogSource settings;
     /**
      * Listeners are notified in insertion order; duplicates are refused by addListener.

@@ -1,10 +1,8 @@
 package app.tariff;
 
-import app.api.message.Amount;
 import app.format2.BookingSurcharges;
 import app.messages.Booking;
 import app.messages.CostInfo;
-import app.messages.ExtendedBooking;
 import app.messages.ServiceZone;
 
 import java.util.TimeZone;
@@ -28,9 +26,20 @@ public class TariffUtils {
      * The price of the tariff in force at the given time (its schedule rule applied in the device's
      * time zone) for the given period: the hourly price, but not below the minimum fare.
      */
-    public static Amount estimatePrice(ExtendedBooking booking, long time, long period) {
+    public static Estimate estimatePrice(Booking booking, long time, long period) {
         Booking rule = BookingSurcharges.applyScheduleRule(booking, time, TimeZone.getDefault().getOffset(time));
         long price = rule.pricePerHour * period / HOUR_MILLIS;
-        return new Amount(Long.valueOf(Math.max(price, rule.minimumFare)), booking.currency);
+        return new Estimate(Math.max(price, rule.minimumFare));
+    }
+
+    /**
+     * An estimated price in the tariff's currency units.
+     */
+    public static final class Estimate {
+        public final long amount;
+
+        public Estimate(long amount) {
+            this.amount = amount;
+        }
     }
 }

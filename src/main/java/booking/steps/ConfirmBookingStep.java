@@ -1,6 +1,6 @@
 package booking.steps;
 
-import app.booking.confirm.BookingPagePresenter;
+import app.booking.confirm.ToolbarScreen;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.ScreenDataRefresher;
@@ -42,12 +42,12 @@ public class ConfirmBookingStep extends ControllerStep {
                 subscriptions.cancel();
                 // Leaving backwards with loaded order details posts a refresher, so the screen
                 // data is reloaded for the previous page.
-                if (navigationMode == BookingPagePresenter.NavigationMode.BACK && orderDetails != null) {
+                if (navigationMode == ToolbarScreen.NavigationMode.BACK && orderDetails != null) {
                     dataSource.post(new ScreenDataRefresher(this));
                 }
                 // Choosing to edit the pickup location hands control back to the host, which must
                 // be a PickupPresenter.
-                if (navigationMode == BookingPagePresenter.NavigationMode.PICKUP_LOCATION) {
+                if (navigationMode == ToolbarScreen.NavigationMode.PICKUP_LOCATION) {
                     ((PickupPresenter) ConfirmBookingStep.this.host).showPickupLocation();
                 }
             }

@@ -335,6 +335,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
      */
     public void onEnabledAction(SignInView view) {
         this.codeRequester.viewHolder.view = view;
+        this.channelRequester.viewHolder.view = view;
         updateWorkingView();
         updateTimeline();
         showNoCodeText();

@@ -29,6 +29,6 @@ public final class AddCreditCardConsumer implements Consumer<Integer> {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showAddCreditCardPage", args);
-        ((PassengerRouting) controller.context.parent).attachChild(requestCode, transition);
+        ((PassengerRouting) controller.controllerManager.childManager).attachChild(requestCode, transition);
     }
 }

@@ -6,15 +6,15 @@ import app.address.edit.AddressEditController;
  * Ends address editing and hides the editor when the editor state changes.
  */
 public final class AddressCardCloseListener implements AddressEditController.StateChangeListener {
-    public final PassengerOrderPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
-    public AddressCardCloseListener(PassengerOrderPresenter presenter) {
+    public AddressCardCloseListener(DropoffAddressPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onStateChanged() {
-        PassengerOrderPresenter this_ = this.presenter;
+        DropoffAddressPresenter this_ = this.presenter;
         this_.addressEditing = false;
         this_.showAddressEditor(false);
     }

@@ -25,11 +25,11 @@ public final class AddressResultConsumer implements Consumer {
         ConfirmBookingPresenter this_ = this.presenter;
         RegionInfoContainer n = (RegionInfoContainer) o;
         Objects.requireNonNull(this_);
-        RegionInfoResponse regionInfoResponse = n.response;
+        RegionInfoResponse regionInfoResponse = n.regionInfoResponse;
         // Without a response nothing is changed.
         if (regionInfoResponse != null) {
-            AddressRequirement requirement = this_.destinationRequirement = regionInfoResponse.settings.destinationRequirement;
-            AddressCardPresenter addressCardPresenter = this_.addressCard;
+            AddressRequirement requirement = this_.dropoffVisibility = regionInfoResponse.settings.destinationRequirement;
+            AddressCardPresenter addressCardPresenter = this_.dropoffAddressPresenter;
             boolean z;
             // A required destination hides the close button so the destination cannot be dropped.
             if (requirement != AddressRequirement.REQUIRED) {
@@ -43,15 +43,15 @@ public final class AddressResultConsumer implements Consumer {
             if (view != null) {
                 ((AddressCardView) view).setCloseButtonVisible(z);
             }
-            this_.refreshDestination();
-            this_.refreshPayment();
-            this_.refreshOptions();
-            this_.refreshComment();
-            // Estimate, button and map route are only updated after the screen has started.
+            this_.updateDropoffButton();
+            this_.updatePaymentMethods();
+            this_.updateCouponInfo();
+            this_.updateVehicleClassInfo();
+            // Payment checks, the button and the coupon choice wait until the screen has started.
             if (this_.started) {
-                this_.requestEstimate();
+                this_.refreshOrderTags();
                 this_.updateConfirmButton();
-                this_.updateMapRoute();
+                this_.selectTariff();
             }
         }
     }

@@ -8,9 +8,9 @@ import app.errorlog.AnalyticsTracker;
 import app.core.presenter.AlertView;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
-import app.taxi.passenger.data.CardRegistry;
+import app.order.ResourceProvider;
 import app.order.CardWrapper;
-import app.taxi.passenger.payment.PaymentFormatter;
+import app.booking.util.OptionalUtils;
 import app.order.analytics.TripTypeAttributeWriter;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
@@ -22,7 +22,7 @@ import ui.tripestimate.TripInfoPresenter;
 import ui.tripestimate.TripRoutePresenter;
 import ui.tripestimate.TripStatusPresenter;
 
-import app.location.util.c_2;
+import app.location.util.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -78,9 +78,9 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
         PartyLocationController.NearbyPlaceCache couponSet = manager.statusCache;
         // Seed the sets from current snapshots before subscribing; later additions and removals
         // arrive through the streams below.
-        coupons.addAll(c_2.L(couponSet));
-        CardRegistry.Snapshot cardSnapshot = manager.cards;
-        cards.addAll(c_2.L(cardSnapshot));
+        coupons.addAll(AppUtils.toList(couponSet));
+        ResourceProvider.Cache cardSnapshot = manager.cards;
+        cards.addAll(AppUtils.toList(cardSnapshot));
         // Cards are known now, so the payment text can be refreshed.
         updatePaymentMethod();
         Disposable[] subscriptions = new Disposable[4];
@@ -153,7 +153,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
             } else {
                 methods = current.getCategory().paymentMethods;
             }
-            String paymentText = PaymentFormatter.formatPaymentMethods(methods, current.getSelectedCard(), cards, getPassengerStrings());
+            String paymentText = OptionalUtils.buildLabel(methods, current.getSelectedCard(), cards, getPassengerStrings());
             boolean creditCardOnly;
             if (methods.size() == 1 && methods.get(0) == PaymentMethod.CREDIT_CARD) {
                 creditCardOnly = true;

@@ -14,7 +14,7 @@ public final class CancelMessageSupplier implements Supplier {
         CancelCode reason;
         AppStrings strings;
         screen = this.screen;
-        reason = screen.orderState.reason;
+        reason = screen.suspension.reason;
         strings = screen.getStrings();
         // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason, including null,
         // falls back to the generic cancellation text.

@@ -339,7 +339,7 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     }
 
     public void returnToPickup() {
-        this.navigationMode = FlowPresenter.Navigation.PICKUP_LOCATION;
+        this.navigationMode = ToolbarScreen.NavigationMode.PICKUP_LOCATION;
         this.close();
     }
 

@@ -38,7 +38,7 @@ import app.order.RideQuote;
 import app.order.stream.StateNode;
 import app.region.info2.RegionInfoContainer;
 import app.region.info2.RegionInfoUtils;
-import com.rides.passenger.domain.order.region.ServicePointFilter;
+import app.region.info2.PickupPointsSupplier;
 import app.trip.routes.load.ExtractRouteOptional;
 import app.trip.routes.load.TripRouteStore;
 import app.order.create.BaseDriverSearchState;
@@ -54,7 +54,7 @@ import app.region.location.LookupFactory;
 import app.fare.FareUtils;
 import app.messages.Booking;
 import app.messages.CostInfo;
-import app.taxi.passenger.messages.DropoffVisibility;
+import app.messages.AddressRequirement;
 import app.messages.ExtendedBooking;
 import com.rides.passenger.model.FeatureSettings;
 import app.messages.OrderDetails;
@@ -71,6 +71,7 @@ import app.party.location.PassengerRouting;
 import app.offers.display.CouponItem;
 import app.i18n.strings.ServiceStatusMessages;
 import app.booking.util.OptionalUtils;
+import c.f.a.b.controller.NullSupplier;
 
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -93,7 +94,7 @@ import java.util.Set;
 public class ConfirmBookingPresenter extends ResourceScreen<AddressView> implements AddressView.AddressViewRef {
     public Set<String> stateTags;
     public OrderDetails orderDetails;
-    public DropoffVisibility dropoffVisibility;
+    public AddressRequirement dropoffVisibility;
     public Long selectedTimeId;
     public String paymentMethodsText;
     public boolean started;
@@ -128,7 +129,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // combiner only fires once selectedTagsSubject has emitted, which first happens in
         // subscribeActions.
         io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.changes().filter(ListPresentFilter.INSTANCE).flatMap(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
-                this.selectedTagsSubject, f.b.startWith(DisposedSignal.INSTANCE), new OrderDetailsCombiner(this));
+                this.selectedTagsSubject, f.b.startWith(DisposedSignal.INSTANCE), new FareCombiner(this));
         OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
         io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ERROR_CONSUMER;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -155,19 +156,19 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // The route stream is mapped through ExtractRouteOptional before RouteConsumer sees it. It
         // is kept in the same cache, so it lives until disposeAll.
         io.reactivex.Observable routes = new TripRouteStore(partyController, dataSource, io.reactivex.Observable.just(Optional.empty()), controllerManager.scheduler, 3).routes.map(ExtractRouteOptional.INSTANCE);
-        RouteConsumer routeConsumer = new RouteConsumer(this);
+        OptionalUpdateCallback routeConsumer = new OptionalUpdateCallback(this);
         routes.subscribe(routeConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, routeConsumer));
         io.reactivex.Observable regionInfo = dataSource.regionInfo;
-        RegionInfoConsumer regionInfoConsumer = new RegionInfoConsumer(this);
+        AddressResultConsumer regionInfoConsumer = new AddressResultConsumer(this);
         regionInfo.subscribe(regionInfoConsumer, onError, onComplete, new CacheStoreFallbackConsumer(subscriptions, regionInfoConsumer));
         subscriptions.observe(dataSource.serviceZones, new ServiceZonesConsumer(this));
-        subscriptions.observe(dataSource.serviceZoneKeys, new ServiceZoneKeysConsumer(this));
-        subscriptions.observe(dataSource.pickupTime, new PickupTimeConsumer(this));
+        subscriptions.observe(dataSource.serviceZoneKeys, new ListRefreshConsumer(this));
+        subscriptions.observe(dataSource.pickupTime, new TripRefreshConsumer(this));
         subscriptions.observe(dataSource.tripGeometry, new TripGeometryConsumer(this));
         // This is a second subscriber to dataSource.changes; StateChangeConsumer was registered
         // first in the constructor. Both stay active until subscriptions.clear().
         subscriptions.observe(dataSource.changes, new StateResetConsumer(this));
-        subscriptions.observeState(dataSource, new TripStateConsumer2(this));
+        subscriptions.observeState(dataSource, new TripStateHandler(this));
 
         addCardButton = new AlertAction(new FlagSupplier(this), ButtonStyle.PRIMARY);
         betterSearchButton = new AlertAction(new ProfileSupplier2(this), ButtonStyle.SECONDARY);
@@ -219,7 +220,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // Only a BACK exit writes the cached order details back into the data source; other exits
         // leave the data source as it is.
         if (this.navigationMode == ToolbarScreen.NavigationMode.BACK && this.orderDetails != null) {
-            this.dataSource.update(new ConfirmBookingPresenter1(this));
+            this.dataSource.update(new ScreenDataRefresher(this));
         }
     }
 
@@ -295,7 +296,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         ((MutableValue) this.dataSource.pickupWaypoint).set(waypointInfo);
                         // If the region info for the new pickup is incomplete, the screen shows
                         // itself as busy. It waits for one complete region-info value before
-                        // PointRegionInfoConsumer resumes.
+                        // ResultCallback resumes.
                         if (!OrderUtils.getRegionInfo(this.dataSource).isIncomplete()) {
                             showTollsOrPayment();
                         } else {
@@ -304,7 +305,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                             // The filter passes RegionInfoContainer::isIncomplete, and take(1L) takes
                             // the first value that passes.
                             this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.filter(RegionInfoContainer::isIncomplete).take(1L)
-                                    .subscribe(new PointRegionInfoConsumer(selection), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
+                                    .subscribe(new ResultCallback(selection), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
                         }
                     }
                 }
@@ -323,7 +324,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 if (action == this.tertiaryButton) {
                     // Watches the state tags for the cancellation result before clearing the
                     // create request. Setting FALSE asks for the order not to be created.
-                    this.dataSource.states.tags.observe(new OrderCanceledConsumer(this));
+                    this.dataSource.states.tags.observe(new OrderStatusObserver(this));
                     ((MutableValue) this.dataSource.createOrderRequest).set(Optional.of(Boolean.FALSE));
                 }
                 return;
@@ -358,7 +359,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void showAddCard() {
         // After the add-card child finishes, the credit-card check runs again. A newly added card
         // can then satisfy it, or the dialog reappears.
-        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new ApplyPaymentConsumer(this), new AddCreditCardPageConsumer(this)))
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.createChild(new ChildControllerSupplier<>(new RideDetailsSupplier(this), new AddCreditCardConsumer(this)))
                 .doFinally(this::checkCreditCardDialog).subscribe(new BookingsUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)});
     }
 
@@ -560,7 +561,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 needsUpdate = methodMissing;
             }
             if (needsUpdate) {
-                dataSource.update(new UnavailablePaymentMethodsHandler(this, availableMethods));
+                dataSource.update(new ClearListsTask(this, availableMethods));
             }
         }
     }
@@ -784,9 +785,9 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             servicePointIds.addAll(booking.servicePointIds);
         }
         RegionInfoContainer regionInfoContainer = AppUtils.currentValue(dataSource.regionInfo);
-        Set servicePoints = Helpers.filter(regionInfoContainer.servicePoints, new ServicePointFilter(regionInfoContainer, servicePointIds));
-        // Overwrites the shared container's point set with the filtered one.
-        regionInfoContainer.servicePoints = servicePoints;
+        Set servicePoints = AppUtils.orCreate(regionInfoContainer.cachedPickupPoints, new PickupPointsSupplier(regionInfoContainer, servicePointIds));
+        // Keeps the points in the shared container, so later selections reuse them.
+        regionInfoContainer.cachedPickupPoints = servicePoints;
         if (CollectionUtils.isNotEmpty(servicePoints)) {
             PointSelection selection = pointSelection;
             selection.pointItems = new ArrayList<>();
@@ -796,7 +797,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             // nearest points first
             Collections.sort(servicePointList, new DistanceComparator(location));
             for (ServicePoint servicePoint : (ArrayList<ServicePoint>) servicePointList) {
-                AlertAction button = new AlertAction(new PointTitleSupplier(selection, servicePoint), ButtonStyle.PRIMARY);
+                AlertAction button = new AlertAction(new TripInfoTextSupplier(selection, servicePoint), ButtonStyle.PRIMARY);
                 selection.pointItems.add(new CachedValue(button, servicePoint));
                 buttons.add(button);
             }
@@ -1008,7 +1009,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         if (isActive()) {
             // The add-drop-off button is the opposite of the drop-off card: it shows only with a
             // single waypoint and when drop-off is not hidden.
-            boolean visible = (route.getWaypointCount() == 1) && (dropoffVisibility != DropoffVisibility.HIDDEN);
+            boolean visible = (route.getWaypointCount() == 1) && (dropoffVisibility != AddressRequirement.HIDDEN);
             this.logView("setVisibleAddDropoffButton", visible);
             ((AddressView) getCurrentView()).setVisibleAddDropoffButton(visible);
         }
@@ -1028,6 +1029,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     }
 
     public class PointSelection {
+        public final ConfirmBookingPresenter owner = ConfirmBookingPresenter.this;
         public List<CachedValue<AlertAction, ServicePoint>> pointItems;
         public boolean pointSelected;
     }

@@ -3,6 +3,7 @@ package app.booking.confirm;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
+import app.cache.CouponPresenter;
 
 /**
  * Creates the change-coupon child page for a driver presenter and opens it from the bottom.
@@ -17,7 +18,7 @@ public class CouponPageNavigator implements ChildControllerBase.ChildFactory {
     @Override
     public BasePresenter create() {
         DriverPresenter driverPresenter = this.presenter;
-        return new ChangeCouponPresenter(this, driverPresenter.host, driverPresenter.order);
+        return new CouponPresenter(driverPresenter.parentManager, driverPresenter.order);
     }
 
     @Override

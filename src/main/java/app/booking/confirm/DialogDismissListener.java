@@ -13,7 +13,7 @@ public final class DialogDismissListener implements AddressEditController.Select
     }
 
     @Override
-    public final void onSelectionDone() {
-        presenter.setAddressEditMode(false);
+    public final void onSelectionMade() {
+        presenter.orderFlowEditor.setEditing(false);
     }
 }

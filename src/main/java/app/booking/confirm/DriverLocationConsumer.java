@@ -19,15 +19,15 @@ public final class DriverLocationConsumer implements Consumer {
         PickupPresenter pickupPresenter = this.owner;
         PickupRouteTracker ride = pickupPresenter.orderStepper;
         CompanyId requestId = ((OrderItemWrapper) obj).getRequestId();
-        RouteView ride2 = ride.markers.get(requestId);
+        RouteView ride2 = ride.driverMarkers.get(requestId);
         // First update for this request creates and registers the marker; later ones reuse it.
         if (ride2 == null) {
-            ride2 = new AnimatedMarker("DRIVER_LOCATION", ride.mapContext);
+            ride2 = new AnimatedMarker("DRIVER_LOCATION", ride.platform);
             // Added to the tracker before being cached, so a cached marker is always attached.
-            ride.add(ride2);
-            ride.markers.put(requestId, ride2);
+            ride.attachListener(ride2);
+            ride.driverMarkers.put(requestId, ride2);
         }
-        ride.update(ride2, ((OrderItemWrapper) obj).getOrderSummary());
+        ride.updateMarker(ride2, ((OrderItemWrapper) obj).getOrderSummary());
     }
 
     public DriverLocationConsumer(PickupPresenter pickupPresenter) {

@@ -7,7 +7,7 @@ import app.core.presenter.AlertView;
 import app.api.message.CompanyId;
 import app.taxi.core.protocol.types.Photo;
 import app.order.ActiveRide;
-import app.taxi.passenger.data.CardRegistry;
+import app.order.ResourceProvider;
 import app.order.CardWrapper;
 import app.taxi.passenger.data.DriverData;
 import app.fare.FareUtils;
@@ -22,7 +22,7 @@ import ui.tripestimate.TripRoutePresenter;
 import app.format2.LabeledText;
 import app.format2.OrderStatusSets;
 
-import app.location.util.c_2;
+import app.location.util.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -67,8 +67,8 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         // Apply the current order state first; an inactive order closes the page at once.
         onOrderChanged(order);
         PartyLocationController manager = controllerManager.actor;
-        CardRegistry.Snapshot cardSnapshot = manager.cards;
-        cards.addAll(c_2.L(cardSnapshot));
+        ResourceProvider.Cache cardSnapshot = manager.cards;
+        cards.addAll(AppUtils.toList(cardSnapshot));
         for (CouponItem coupon : manager.statusCache) {
             // Refresh the coupon text only when a coupon was not already known.
             if (coupons.add(coupon)) {
@@ -232,7 +232,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     public final void updatePaymentMethod() {
         if (getView() != null) {
             PassengerOrder current = order;
-            String paymentText = app.taxi.passenger.payment.PaymentFormatter.formatPaymentMethods(current.getPaymentMethods(), current.getSelectedCard(), cards, getPassengerStrings());
+            String paymentText = app.booking.util.OptionalUtils.buildLabel(current.getPaymentMethods(), current.getSelectedCard(), cards, getPassengerStrings());
             logView("setPaymentMethod", paymentText);
             getView().setPaymentMethod(paymentText);
         }

@@ -15,8 +15,8 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Turns order details, the states set and a signal into an optional fare options list; it is empty
- * when collectOptions returns null.
+ * Turns the order details with their companies, the selected cards and a signal into the optional
+ * payment methods text; it is empty when buildLabel returns null.
  */
 public final class FareCombiner implements Function3 {
     public final ConfirmBookingPresenter owner;
@@ -28,7 +28,7 @@ public final class FareCombiner implements Function3 {
         DisposedSignal signal = (DisposedSignal) obj3;
         Objects.requireNonNull(confirmBookingPresenter);
         // The entries are copied into a new list before they are passed on.
-        return Optional.ofNullable(OptionalUtils.buildLabel(((OrderDetails) cachedValue.first).serviceType, new ArrayList<>((Collection) cachedValue.second), set, confirmBookingPresenter.getMessages()));
+        return Optional.ofNullable(OptionalUtils.buildLabel(((OrderDetails) cachedValue.first).paymentMethods, new ArrayList<>((Collection) cachedValue.second), set, confirmBookingPresenter.getNavigator2()));
     }
 
     public FareCombiner(ConfirmBookingPresenter confirmBookingPresenter) {

@@ -21,7 +21,7 @@ public class FutureOrderPresenter implements ChildControllerBase.ChildFactory {
 
     @Override
     public BasePresenter create() {
-        return new FutureOrderDetailsPresenter(this.presenter.scope, this.order);
+        return new BookingPresenter(this.presenter.scope, this.order);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class LocationPermissionRunnable implements Runnable {
         PickupPresenter pickupPresenter;
         LocationRequestHandler locationRequestHandler;
         pickupPresenter = this.screen;
-        locationRequestHandler = pickupPresenter.locationDialog = new LocationRequestHandler(pickupPresenter.controllerManager, Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ViewSupplier(pickupPresenter), () -> pickupPresenter.getStrings(), true);
+        locationRequestHandler = pickupPresenter.locationDialog = new LocationRequestHandler(pickupPresenter.controllerManager, Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ViewSupplier(pickupPresenter), pickupPresenter::getAnalytics, true);
         pickupPresenter.presenter.confirmAction("turnOnLocationFeaturesDialog", locationRequestHandler);
     }
 

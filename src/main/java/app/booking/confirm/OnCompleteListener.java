@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.address.edit.SelectionListener;
+import app.address.edit.AddressEditController.SelectionListener;
 
 /**
  * Marks the next tips transition as right-to-left before the tips are refreshed, so the change is

@@ -20,7 +20,7 @@ public final class OptionalUpdateCallback implements Consumer {
         // Trip info is stored only while settings are enabled; otherwise the update is dropped,
         // not queued.
         if (((LocationSettings) ((PartyLocationController) confirmBookingPresenter.holder.model).settings).enabled) {
-            confirmBookingPresenter.tripInfo = optional;
+            confirmBookingPresenter.rideQuote = optional;
             confirmBookingPresenter.updateTripInfo();
         }
     }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.booking.model.options.BookingOption;
+import app.offers.display.CouponItem;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,7 +18,7 @@ public final class OrderAddedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ConfirmBookingPresenter presenter = this.presenter;
-        BookingOption option = (BookingOption) obj;
+        CouponItem option = (CouponItem) obj;
         if (presenter.options.add(option)) {
             presenter.onOptionsChanged();
         }

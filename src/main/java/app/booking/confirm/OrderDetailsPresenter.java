@@ -158,7 +158,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         AppUtils.mapList(chargeItems, function);
         List items = AppUtils.mapList(this.order.getChargeItems(), function);
         ViewModelBinding.SecondaryItemCollectionBinding listBinding = this.fieldBindings.routeField;
-        listBinding.itemBinder = new PassengerInfoBinder(this);
+        listBinding.itemBinder = new TripItemBinder(this);
         EnabledVisibleView listView = listBinding.widget;
         // Before the first view is attached there is no list view, so there is nothing to refresh
         // yet.

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 
-import app.location.util.c_2;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,7 +29,7 @@ public final class OrderListHandler implements Consumer<List<PassengerOrder>> {
             earliest = 0L;
         } else {
             // Start with the first element so the minimum uses only real creation times.
-            earliest = ((PassengerOrder) c_2.u(list)).getCreationTime();
+            earliest = ((PassengerOrder) CollectionUtils.firstOrNull(list)).getCreationTime();
             for (PassengerOrder order : list) {
                 bookingsPresenter.addOrderItem(order);
                 if (order.getCreationTime() < earliest) {

@@ -17,7 +17,7 @@ public class OrderListPageProvider implements ChildFactory {
 
     @Override
     public PermissionController create() {
-        return new OrdersPresenter(this.presenter.session);
+        return new BookingsPresenter(this.presenter.parentManager);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.core.presenter.AlertView;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
+import app.strings.AppStrings;
 
 /**
  * Base of the pages that show one order (cancel, driver, booking details): the page is keyed by

@@ -20,7 +20,7 @@ public class OrderStatusObserver extends AtomicDisposable<Set<String>> {
     public void onValue(Set<String> obj) {
         Set set = (Set) obj;
         boolean contains = set.contains("STATE_CREATE_ORDER_CANCELLING");
-        ConfirmBookingPresenter.setCancelling(this.owner, contains);
+        ConfirmBookingPresenter.setWorking(this.owner, contains);
         // After cancelling ends, a not-canceled state first shows a failure alert. Either way the
         // order result and data source are then released and the upstream is disposed, so it runs
         // only once.

@@ -6,40 +6,40 @@ import io.reactivex.functions.Consumer;
  * Maps the finished page's navigation mode to a coordinator destination; a null mode finishes the
  * flow instead.
  */
-public final class PageStateConsumer implements Consumer<FlowPresenter<?>> {
-    public final FlowCoordinator coordinator;
+public final class PageStateConsumer implements Consumer<ToolbarScreen<?>> {
+    public final OrderStateController coordinator;
 
-    public PageStateConsumer(FlowCoordinator coordinator) {
+    public PageStateConsumer(OrderStateController coordinator) {
         super();
         this.coordinator = coordinator;
     }
 
     @Override
-    public final void accept(FlowPresenter<?> page) {
-        FlowCoordinator coordinator = this.coordinator;
-        FlowPresenter.Navigation navigation = page.navigationMode;
+    public final void accept(ToolbarScreen<?> page) {
+        OrderStateController coordinator = this.coordinator;
+        ToolbarScreen.NavigationMode navigation = page.navigationMode;
         if (navigation != null) {
-            FlowCoordinator.Destination destination;
+            OrderStateController.AppState destination;
             // destination by navigation mode ordinal
             switch (navigation.ordinal()) {
                 case 0:
                 case 1:
-                    destination = FlowCoordinator.Destination.PICKUP_LOCATION;
+                    destination = OrderStateController.AppState.PICKUP_LOCATION;
                     break;
                 case 2:
-                    destination = FlowCoordinator.Destination.EXIT;
+                    destination = OrderStateController.AppState.EXIT;
                     break;
                 case 3:
-                    destination = FlowCoordinator.Destination.PICKUP_LOCATION;
+                    destination = OrderStateController.AppState.PICKUP_LOCATION;
                     break;
                 // Unknown modes return without navigating or finishing.
                 default:
                     return;
             }
 
-            coordinator.navigateTo(destination);
+            coordinator.setAppState(destination);
         } else {
-            coordinator.finish();
+            coordinator.tripScreen.onStart();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.analytics.events.EventTracker;
 import app.errorlog.AnalyticsTracker;
 import app.logging.Logger2;
-import app.model.TripDeletion;
+import app.rides.passenger.messages.RemovalMessage;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,7 +20,7 @@ public final class PastTripDeletedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         OrderDetailsPresenter this_ = this.presenter;
-        TripDeletion deletion = (TripDeletion) obj;
+        RemovalMessage deletion = (RemovalMessage) obj;
         // The flag is set before close so it is in place when the screen closes.
         this_.tripDeleted = true;
         AnalyticsTracker analytics = this_.getTheme();

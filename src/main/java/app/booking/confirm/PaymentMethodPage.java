@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.booking.confirm.pages.PaymentMethodPageBase;
+import app.cache.PaymentMethodPresenter;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView.TransitionType;
 import app.data.state.stream.OrderState;
@@ -8,13 +8,13 @@ import app.data.state.stream.OrderState;
 /**
  * Payment method page that leaves the screen downward; the provider argument is not kept.
  */
-public class PaymentMethodPage extends PaymentMethodPageBase {
+public class PaymentMethodPage extends PaymentMethodPresenter {
     public PaymentMethodPage(PaymentMethodPageProvider provider, ProcessorHolder session, OrderState orderState) {
         super(session, orderState);
     }
 
     @Override
-    public TransitionType getExitTransition() {
+    public TransitionType getAnimationDirection() {
         return TransitionType.TO_BOTTOM;
     }
 }

@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.api.message.CompanyId;
 import app.api.message.Location2;
-import app.booking.confirm.PickupRouteScreen.PickupRouteTracker;
+import app.ride.routing.PickupRouteTracker;
 import app.map.location.RouteView;
 import app.util.CachedValue;
 
@@ -24,10 +24,10 @@ public final class PaymentStateConsumer implements Consumer {
         PickupRouteTracker tracker = this.presenter.orderStepper;
         CompanyId companyId = (CompanyId) pair.first;
         Location2 location = (Location2) pair.second;
-        RouteView route = tracker.routes.get(companyId);
+        RouteView route = tracker.driverMarkers.get(companyId);
         // Updates for companies without a tracked route are dropped.
         if (route != null) {
-            tracker.updateLocation(route, location);
+            tracker.updateMarker(route, location);
         }
     }
 }

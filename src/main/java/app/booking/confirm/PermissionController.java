@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Removes a card from its group when it goes away, dropping the group entry once the set is empty
- * so no empty sets stay in tripsByGroup.
+ * so no empty sets stay in cardsByGroup.
  */
 public final class PermissionController implements Consumer {
     public final TripsPresenter presenter;
@@ -20,13 +20,13 @@ public final class PermissionController implements Consumer {
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = this.presenter;
         CardWrapper wrapper = (CardWrapper) obj;
-        Set<CardWrapper> cards = tripsPresenter.tripsByGroup.get(wrapper.getCardId());
+        Set<CardWrapper> cards = tripsPresenter.cardsByGroup.get(wrapper.getGroupKey());
         // Assumes the group exists; a card whose id has no set here throws NullPointerException.
         cards.remove(wrapper);
         if (cards.size() == 0) {
-            tripsPresenter.tripsByGroup.remove(wrapper.getCardId());
+            tripsPresenter.cardsByGroup.remove(wrapper.getGroupKey());
         }
-        tripsPresenter.pendingPayments.remove(wrapper);
+        tripsPresenter.defaultCards.remove(wrapper);
         tripsPresenter.updateWalletInfo();
     }
 }

@@ -9,7 +9,7 @@ import app.ride.routing.PickupRouteTracker;
 import app.ride.routing.RouteTracker;
 import booking.steps.StartShowChildrenStep;
 import booking.steps.StepHost;
-import app.booking.model.OrderLocationSource;
+import app.party.location.SettingsHolder;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.party.location.PassengerRouting;
@@ -98,9 +98,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     public long lastTimezoneUpdate;
 
-    public boolean initialized;
+    public boolean ordersSuspended;
 
-    public ProfileRestriction pickupLocationState;
+    public ProfileRestriction suspension;
 
     /**
      * Both sets rely on equals/hashCode, so a duplicate add is a no-op. The badge only refreshes
@@ -160,7 +160,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // The route callback hides the pickup, no-service and third-party controls while a route
         // update is running. It recomputes all three when the update ends.
-        orderStepper = new PickupRouteTracker(lookupFactory, locationTracker, handler, processor.preferences, processor.permissionGate, new PickupRouteListener(this), new TimezoneCallback(this, handler), new RouteTracker.RouteCallback() {
+        orderStepper = new PickupRouteTracker(lookupFactory, locationTracker, handler, processor.preferences, processor.permissionGate, new LocationPermissionRunnable(this), new TimezoneCallback(this, handler), new RouteTracker.RouteCallback() {
             @Override
             public void onResult(boolean a) {
                 pickupUpdating = a;
@@ -172,13 +172,13 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
 
         orderFlowEditor = new AddressEditController(this, navigationHost, overlayHost, order, handler, lookupFactory, 0, orderStepper);
-        orderFlowEditor.onEditStart = new AddressEditStartHandler(this);
-        orderFlowEditor.onEditEnd = new AddressEditEndHandler(this);
+        orderFlowEditor.editStateListener = new AddressEditStartHandler(this);
+        orderFlowEditor.selectionListener = new DialogDismissListener(this);
 
-        locationTrackerStream = new OrderStreamController(new OrderLocationSource(order));
+        locationTrackerStream = new OrderStreamController(new SettingsHolder(order));
 
         pickupFlow = new StartShowChildrenStep(this, this,
-                new ChildStepFactory(this), new StartShowChildrenStep.ChildrenHost() {});
+                new StateSupplier(this), new StepsListener());
 
         initWaypoints();
 
@@ -186,7 +186,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         subscription = io.reactivex.Observable.combineLatest(connectionEnabledSubject, locationEnabledSubject, BothEnabledCombiner.INSTANCE)
                 .distinctUntilChanged()
                 .filter(Boolean::booleanValue)
-                .subscribe(new LocationReadyConsumer(this), onError, onComplete, onSubscribe);
+                .subscribe(new PickupRouteResetConsumer(this), onError, onComplete, onSubscribe);
 
         // Seed the badge from the orders that already exist, since orderAdded only reports later
         // additions.
@@ -199,14 +199,14 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         activeOrders.addAll(AppUtils.toList(order.cards));
 
         io.reactivex.disposables.Disposable[] cs12 = {
-                order.regionUpdates.subscribe(new RegionUpdatesConsumer(this), onError, onComplete, onSubscribe),
+                order.regionUpdates.subscribe(new PaymentStateConsumer(this), onError, onComplete, onSubscribe),
                 order.readyEntries.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
-                order.profileRestrictions.subscribe(new ProfileRestrictionConsumer(this), onError, onComplete, onSubscribe),
+                order.profileRestrictions.subscribe(new OrdersSuspensionConsumer(this), onError, onComplete, onSubscribe),
                 order.sosNumbers.subscribe(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
                 order.serviceStatus.subscribe(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
                 order.staleEntries.subscribe(this::onOrderUpdated, onError, onComplete, onSubscribe),
                 order.timezoneUpdates.subscribe(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
-                order.pickupAlerts.subscribe(new PickupAlertConsumer(this), onError, onComplete, onSubscribe),
+                order.pickupAlerts.subscribe(new DriverLocationConsumer(this), onError, onComplete, onSubscribe),
                 order.pickupErrors.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
                 order.cardAdded.subscribe(activeOrders::add, onError, onComplete, onSubscribe),
                 order.cardRemoved.subscribe(activeOrders::remove, onError, onComplete, onSubscribe),
@@ -233,7 +233,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         LookupFactory factory = lookupFactory;
         // Entries are removed from the end so the remaining indices stay valid on each removal.
         while (factory.size() > 0) {
-            factory.removeAt(factory.size() - 1);
+            factory.removePoint(factory.size() - 1);
         }
 
         locationTracker.release();
@@ -389,7 +389,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             String policyKey = policyProcessor.policyText;
             policyKey = AppUtils.orCreate(policyKey, new AppLabelSupplier(policyProcessor));
             policyProcessor.policyText = policyKey;
-            showAlert("locationPolicyDialog", new PolicyAcceptAction(this), new PolicyDialogBuilder(this, policyKey));
+            showAlert("locationPolicyDialog", new PolicyAcceptAction(this), new StringSupplier(this, policyKey));
         } else {
             locationRequirements.refresh();
         }
@@ -426,13 +426,8 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             // the order is created.
             locationTracker.stop();
             StartShowChildrenStep flow = this.pickupFlow;
-            flow.started = true;
-            // run every queued child step, then close the flow
-            for (Step node = flow.first(flow.steps); node != null; node = node.list.next(node)) {
-                node.execute();
-            }
-            flow.steps.reset();
-            flow.finish(true);
+            // enabling the root step runs the booking steps that follow it
+            flow.startStep.enable();
         } else if (((Logger) logger).isDebugEnabled()) {
             Logger2 log = logger;
             LogContext callSite = new LogContext();
@@ -525,17 +520,17 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         waypointLoader.load(null);
 
-        waypointCache.bind(waypointLoader, new WaypointLoadConsumer(this));
+        waypointCache.bind(waypointLoader, new PickupStateConsumer(this));
 
         Property pickupAddress = waypointLoader.pickupAddress;
-        waypointCache.observe(pickupAddress, new StreamUpdateConsumer(locationTrackerStream));
+        waypointCache.observe(pickupAddress, new StopSnapshotConsumer(locationTrackerStream));
 
         SubscriptionCache updatesCache = waypointCache;
         io.reactivex.Observable pickupUpdates = waypointLoader.pickupUpdates;
         PickupUpdateConsumer updateConsumer = new PickupUpdateConsumer(this);
         pickupUpdates.subscribe(updateConsumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new CacheStoreConsumer(updatesCache, updateConsumer));
 
-        waypointCache.observe(waypointLoader.pickupZone, new PickupZoneConsumer(this));
+        waypointCache.observe(waypointLoader.pickupZone, new ValidityConsumer(this));
     }
 
     /**
@@ -580,8 +575,8 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     }
     
     @Override
-    public void showLocationFeaturesDialog() {
-        dialogs.show("turnOnLocationFeaturesDialog");
+    public void reset() {
+        presenter.showError("turnOnLocationFeaturesDialog");
     }
 
     /**
@@ -589,15 +584,15 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
      * reports the analytics event only when this call newly shows the dialog.
      */
     @Override
-    public boolean requestLocationFeatures(Set<LocationRequirement> features, boolean forced) {
+    public boolean tryStart(Set<LocationRequirement> features, boolean forced) {
         if (locationDialogShown) {
             return false;
         }
-        LocationRequestHandler handler = new LocationRequestHandler(locationProcessor, features, new LocationGrantedAction(this), this::openSettings, true);
+        LocationRequestHandler handler = new LocationRequestHandler(locationProcessor, features, new ViewSupplier(this), this::getAnalytics, true);
         locationDialog = handler;
-        handler.onGoToSettings = new LocationServicesListener(this);
-        handler.onCancel = new LocationDialogDismissAction(this);
-        boolean alreadyShown = isLocationFeaturesDialogShown();
+        handler.onPermissionGranted = new LocationServicesListener(this);
+        handler.onCancelled = new GeoPopupCancelAction(this);
+        boolean alreadyShown = isRunning();
         LocationRequestHandler current = locationDialog;
         if ((locationDialogShown = presenter.confirmAction("turnOnLocationFeaturesDialog", current)) && !alreadyShown) {
             AnalyticsTracker analytics = getTheme();
@@ -607,7 +602,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     }
 
     @Override
-    public boolean isLocationFeaturesDialogShown() {
+    public boolean isRunning() {
         return "turnOnLocationFeaturesDialog".equals(presenter.getTitle());
     }
     
@@ -622,5 +617,13 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     @Override
     public String getSimpleName2() {
         return "Pickup location";
+    }
+
+    /**
+     * The children host of the booking steps: it hands the steps this presenter, whose location
+     * flag the root step raises while the booking steps run.
+     */
+    public class StepsListener implements StartShowChildrenStep.ChildrenHost {
+        public final PickupPresenter presenter = PickupPresenter.this;
     }
 }

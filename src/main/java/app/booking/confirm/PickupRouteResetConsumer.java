@@ -20,18 +20,18 @@ public final class PickupRouteResetConsumer implements Consumer {
         PickupPresenter pickupPresenter = this.presenter;
         Boolean bool = (Boolean) obj;
         pickupPresenter.connectionEnabledSubject.onNext(Boolean.FALSE);
-        pickupPresenter.pickupRequests.c();
-        pickupPresenter.routeRequests.c();
+        pickupPresenter.waypointCache.disposeAll();
+        pickupPresenter.waypointLoader.stop();
         // keep only the first point of the route
-        if (pickupPresenter.route.size() > 0) {
-            RoutePoint point = pickupPresenter.route.getPoint(0);
-            Route route = pickupPresenter.route;
+        if (pickupPresenter.lookupFactory.size() > 0) {
+            RoutePoint point = pickupPresenter.lookupFactory.getPoint(0);
+            Route route = pickupPresenter.lookupFactory;
             // Removes points from the end until the route is empty; the saved first point is then
             // added back.
             while (route.size() > 0) {
                 route.removePoint(route.size() - 1);
             }
-            pickupPresenter.route.addPoint(point);
+            pickupPresenter.lookupFactory.addPoint(point);
         }
         pickupPresenter.initWaypoints();
     }

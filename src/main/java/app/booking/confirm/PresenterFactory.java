@@ -21,7 +21,7 @@ public final class PresenterFactory implements Supplier {
     public final Object get() {
         final OrderStateController controller = this.stateController;
         final ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder = controller.tripScreen.processorHolder;
-        OrderFlowPresenter currentState = null;
+        ToolbarScreen currentState = null;
         switch (controller.appState) {
             // Unknown states only log; EXIT and PICKUP_LOCATION return null, so no child page is
             // created for them.

@@ -1,5 +1,6 @@
 package app.booking.confirm;
 
+import c.f.a.b.controller.ProfilePresenter;
 import passenger.profile.deletion.ProfileDeletionConfirmationPresenter;
 import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BasePresenter;

@@ -13,27 +13,27 @@ import java.util.Objects;
  * Applies the region's distance unit to the address editor when region info arrives.
  */
 public final class RegionInfoAddressConsumer implements Consumer {
-    public final PassengerOrderPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
-    public RegionInfoAddressConsumer(PassengerOrderPresenter presenter) {
+    public RegionInfoAddressConsumer(DropoffAddressPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void accept(Object o) {
-        PassengerOrderPresenter presenter = this.presenter;
+        DropoffAddressPresenter presenter = this.presenter;
         RegionInfoContainer container = (RegionInfoContainer) o;
         Objects.requireNonNull(presenter);
-        RegionInfoResponse response = container.response;
+        RegionInfoResponse response = container.regionInfoResponse;
         // A container without a response leaves the current formatter as it is.
         if (response != null) {
-            DistanceFormatter formatter = presenter.createDistanceFormatter(response.settings.distanceUnit);
+            DistanceFormatter formatter = presenter.getStringProvider(response.settings.distanceUnit);
             AddressEditController editor = presenter.addressEditor;
             editor.distanceFormatter = formatter;
-            // While updates are paused the new formatter is stored but the editor is not refreshed
-            // until later.
-            if (!editor.updatesPaused) {
-                editor.refresh();
+            // While the search field is hidden the new formatter is only stored; the results are
+            // searched again only while it shows.
+            if (editor.visible) {
+                editor.updateSearch();
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ResultCallback implements Consumer {
         // it is applied only once.
         if (pointSelection.pointSelected) {
             pointSelection.pointSelected = false;
-            pointSelection.owner.buildPointSelection();
+            pointSelection.owner.showTollsOrPayment();
         }
     }
 }

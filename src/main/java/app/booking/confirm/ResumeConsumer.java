@@ -1,5 +1,6 @@
 package app.booking.confirm;
 
+import c.f.a.b.controller.ProfilePresenter;
 import c.f.a.b.controller.ProfileController;
 
 import io.reactivex.disposables.Disposable;

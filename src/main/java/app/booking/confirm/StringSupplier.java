@@ -3,7 +3,7 @@ package app.booking.confirm;
 import java.util.function.Supplier;
 
 /**
- * Resolves the stored resource key through the messages each time it is asked.
+ * Builds the location data notice for the stored app name each time it is asked.
  */
 public final class StringSupplier implements Supplier {
     public final PickupPresenter screen;
@@ -15,7 +15,7 @@ public final class StringSupplier implements Supplier {
         String textFor;
         pickupPresenter = this.screen;
         textFor = this.resourceKey;
-        return pickupPresenter.getMessages().textFor(textFor);
+        return pickupPresenter.getStatusMessages().locationDataNotice(textFor);
     }
 
     public StringSupplier(final PickupPresenter pickupPresenter, final String s) {

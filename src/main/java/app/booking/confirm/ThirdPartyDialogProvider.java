@@ -21,7 +21,7 @@ public final class ThirdPartyDialogProvider implements BasePresenter.ViewProvide
     public final AlertView.AlertBuilder provideView() {
         PickupPresenter pickupPresenter = this.presenter;
         pickupPresenter.logView("getOnlyThirdPartyServiceAvailableDialog");
-        PickupView.PickupDialogCallback dialogListener = ((PickupView) pickupPresenter.getCurrentView()).getDialogListener();
+        PickupView.PickupDialogCallback dialogListener = ((PickupView) pickupPresenter.getCurrentView()).getDialogCallback();
         PassengerPickupLocationActivity.PickupLocationPresenter pickupLocationPresenter = (PassengerPickupLocationActivity.PickupLocationPresenter) dialogListener;
         // The app's own label, from the application's labelRes, goes into the title and fills both
         // arguments of the message.
@@ -33,8 +33,8 @@ public final class ThirdPartyDialogProvider implements BasePresenter.ViewProvide
         dialog.setMessage(messages.territoryUnavailable(string, string));
         // Only the primary button is offered; dismissing the dialog runs the cancel button's
         // action.
-        dialog.setButtons(AppUtils.listOf(new AlertView.AlertAction[]{pickupPresenter.primaryButton}));
-        dialog.setCancelAction(pickupPresenter.cancelButton);
+        dialog.setActions(AppUtils.listOf(new AlertView.AlertAction[]{pickupPresenter.primaryButton}));
+        dialog.addAction(pickupPresenter.cancelButton);
         return dialogListener;
     }
 }

@@ -1,9 +1,9 @@
 package app.booking.confirm;
 
-import app.data.map.ToggleListener;
+import app.map.location.VisibilityCallback;
 import app.session.TaskScheduler;
 
-public class TimezoneCallback implements ToggleListener {
+public class TimezoneCallback implements VisibilityCallback {
     public final PickupPresenter presenter;
     public final Runnable retryTask;
     public final TaskScheduler scheduler;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Driver search page that animates out toward the bottom.
  */
-public class ToBottomPage extends DriverSearchBase {
+public class ToBottomPage extends PickupTimePresenter {
     /**
      * The navigator argument is accepted but not stored or forwarded.
      */

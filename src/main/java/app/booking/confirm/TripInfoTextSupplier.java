@@ -1,6 +1,7 @@
 package app.booking.confirm;
 
 import app.api.message.ServicePoint;
+import app.party.location.PartyLocationController;
 
 import java.util.function.Supplier;
 
@@ -9,20 +10,20 @@ import java.util.function.Supplier;
  * alone.
  */
 public final class TripInfoTextSupplier implements Supplier {
-    public final ConfirmBookingPresenter.ServicePointItem item;
+    public final ConfirmBookingPresenter.PointSelection item;
     public final ServicePoint servicePoint;
 
-    public TripInfoTextSupplier(ConfirmBookingPresenter.ServicePointItem item, ServicePoint servicePoint) {
+    public TripInfoTextSupplier(ConfirmBookingPresenter.PointSelection item, ServicePoint servicePoint) {
         this.item = item;
         this.servicePoint = servicePoint;
     }
 
     @Override
     public final Object get() {
-        ConfirmBookingPresenter.ServicePointItem item = this.item;
+        ConfirmBookingPresenter.PointSelection item = this.item;
         ServicePoint servicePoint = this.servicePoint;
-        String title = item.this$0.controller.manager.categoryProvider.getText(servicePoint.title);
-        String details = item.this$0.controller.manager.categoryProvider.getText(servicePoint.details);
+        String title = ((PartyLocationController) item.owner.controllerManager.actor).textResolver.localize(servicePoint.title);
+        String details = ((PartyLocationController) item.owner.controllerManager.actor).textResolver.localize(servicePoint.details);
         return details != null ? title + "\n" + details : title;
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.taxi.core.util.StateUtils;
+import app.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,22 +21,22 @@ public final class TripStateHandler implements Consumer<Set> {
     @Override
     public final void accept(Set states) {
         ConfirmBookingPresenter presenter = this.presenter;
-        presenter.states = states;
+        presenter.stateTags = states;
         boolean busy;
         if (states.contains("STATE_USER_TRIGGER_CREATE")) {
-            busy = StateUtils.hasStates(states,
+            busy = CollectionUtils.containsAny(states,
                     new String[]{"STATE_TIMESTAMPS_REQUESTING", "STATE_ETA_WITH_DRIVERS_WORKING",
                     "STATE_CREATE_ORDER_CREATING", "STATE_CREATE_ORDER_OK"});
         } else if (states.contains("STATE_USER_TRIGGER_CANCEL")) {
-            busy = StateUtils.hasStates(states, new String[]{"STATE_CREATE_ORDER_CANCELLING", "STATE_CREATE_ORDER_NOT_CANCELED"});
+            busy = CollectionUtils.containsAny(states, new String[]{"STATE_CREATE_ORDER_CANCELLING", "STATE_CREATE_ORDER_NOT_CANCELED"});
         } else {
             busy = false;
         }
         // Progress is redrawn only when busy flips; buttons are updated on every emission.
-        if (presenter.busy != busy) {
-            presenter.busy = busy;
-            presenter.updateProgress();
+        if (presenter.driverRequesting != busy) {
+            presenter.driverRequesting = busy;
+            presenter.updateDriverRequesting();
         }
-        presenter.updateButtons();
+        presenter.updateConfirmButton();
     }
 }

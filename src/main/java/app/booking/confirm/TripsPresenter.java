@@ -18,7 +18,7 @@ import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
 import app.offers.display.CouponItem;
 import app.offers.display.ReferralItem;
-import app.taxi.passenger.screen.payment.PaymentOptions;
+import app.i18n.strings.ServiceStatusMessages;
 import app.format2.OrderStatusSets;
 
 import io.reactivex.disposables.Disposable;
@@ -35,7 +35,7 @@ import java.util.Set;
  * Keeps trip, wallet and promo counters for the tips view in step with model caches and event
  * streams.
  */
-public class TripsPresenter extends PermissionController<PartyLocationController, PassengerRouting, AlertView> implements TipsView.TipsViewToken {
+public class TripsPresenter extends PermissionController<PartyLocationController, PassengerRouting, TipsView> implements TipsView.TipsViewToken {
     /**
      * Null means no card list has been received; it still counts as having a wallet when not null.
      */
@@ -66,7 +66,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
     public final PickupPresenter pickupPresenter;
 
     @Override
-    public void onViewDetached(AlertView screenView) {
+    public void onViewDetached(TipsView screenView) {
     }
 
     public TripsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, PickupPresenter pickupPresenter) {
@@ -115,12 +115,12 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         c_2Arr[9] = partyLocationController.orderRemovalEvents.subscribe(new OrderRemovalHandler(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[10] = partyLocationController.reloadEvents.subscribe(new ReloadCallback(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         c_2Arr[11] = partyLocationController.cardUpdates.subscribe(this::onPaymentChanged, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
-        c_2Arr[12] = partyLocationController.itemRemovalEvents.subscribe(new OrderRemovalConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        c_2Arr[12] = partyLocationController.itemRemovalEvents.subscribe(new app.booking.confirm.PermissionController(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         this.disposables.addAll(c_2Arr);
     }
 
     @Override
-    public void onViewAttached(AlertView screenView) {
+    public void onViewAttached(TipsView screenView) {
         // Redraws every section from current state, since updates made while detached were not
         // shown.
         updateProfile();
@@ -292,7 +292,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
                 // Wallet text is built only when some default card exists.
                 if (!this.defaultCards.isEmpty()) {
                     List list = Collections.singletonList(PaymentMethod.CREDIT_CARD);
-                    PaymentOptions paymentOptions = this.tripsFeature.getPaymentOptions();
+                    ServiceStatusMessages paymentOptions = this.tripsFeature.getDefaultServiceCategory();
                     walletInfo = OptionalUtils.buildLabel(list, this.cards, this.defaultCards, paymentOptions);
                 }
             } else {

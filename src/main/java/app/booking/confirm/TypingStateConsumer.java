@@ -8,20 +8,20 @@ import java.util.Objects;
  * Switches the order presenter into typing mode when typing starts.
  */
 public final class TypingStateConsumer implements Consumer<Boolean> {
-    public final PassengerOrderPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
-    public TypingStateConsumer(PassengerOrderPresenter presenter) {
+    public TypingStateConsumer(DropoffAddressPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void accept(Boolean bool) {
-        PassengerOrderPresenter this_ = this.presenter;
+        DropoffAddressPresenter this_ = this.presenter;
         Objects.requireNonNull(this_);
         // A false value is ignored, so leaving typing never changes the mode here; a null Boolean
         // throws on unboxing.
         if (bool) {
-            this_.changeState(PassengerOrderPresenter.Mode.TYPING);
+            this_.changeState(DropoffAddressPresenter.Mode.TYPING);
         }
     }
 }

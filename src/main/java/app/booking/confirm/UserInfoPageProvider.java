@@ -7,6 +7,8 @@ import c.f.a.b.controller.ChildControllerBase.ChildFactory;
 import app.session.core.ProcessorHolder;
 import app.core.presenter.AlertView.TransitionType;
 import app.api.message.CompanyId;
+import app.api.message.ProfileData;
+import app.party.location.PartyLocationController;
 
 /**
  * Child factory for the user info page of the current order's company.
@@ -22,11 +24,11 @@ public class UserInfoPageProvider implements ChildFactory {
     public PermissionController create() {
         PermissionController controller = this.presenter;
         ProcessorHolder taxiSession = controller.parentManager;
-        // The context model must be a PassengerOrder; its company id scopes the page.
-        CompanyId companyId = ((PassengerOrder) controller.context.model).companyId;
+        // The page edits the signed-in user's info; the model must be a PartyLocationController.
+        ProfileData userInfo = ((PartyLocationController) controller.controllerManager.actor).userInfo;
         // The same TO_BOTTOM transition is passed for both transition arguments of the presenter.
         TransitionType transition = TransitionType.TO_BOTTOM;
-        return new UserInfoPresenter(taxiSession, companyId, true, false, true, true, true, transition, transition, true);
+        return new ProfileEditPresenter(taxiSession, userInfo, true, false, true, true, true, transition, transition, true);
     }
 
     @Override

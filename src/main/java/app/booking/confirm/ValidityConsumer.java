@@ -13,8 +13,8 @@ public final class ValidityConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PickupPresenter pickupPresenter = this.owner;
-        pickupPresenter.valid = ((CachedValue)obj).first != null;
-        pickupPresenter.refreshView();
+        pickupPresenter.pickupTimezoneReady = ((CachedValue)obj).first != null;
+        pickupPresenter.computePickupButton();
     }
 
     public ValidityConsumer(PickupPresenter pickupPresenter) {

@@ -185,6 +185,10 @@ public class BaseDriverSearchState extends AbstractOrderStream {
                 .subscribe(signal -> runBatch(task));
     }
 
+    public void post(Runnable task) {
+        runWhenReady(task);
+    }
+
     /**
      * Takes the payment methods again from the bookings of the selected service and zone.
      */

@@ -49,7 +49,7 @@ public class OrderUtils {
             // orEmpty keeps a missing zone list from throwing; it then yields no regions and a
             // null result.
             for (RegionInfoResponse.TariffSection region : CollectionUtils.orEmpty(regions)) {
-                if (FareUtils.isInside(point, region.area)) {
+                if (FareUtils.containsPoint(point, region.area)) {
                     regionsAtPoint.add(region);
                 }
             }

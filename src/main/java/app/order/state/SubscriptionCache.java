@@ -27,6 +27,31 @@ public class SubscriptionCache {
         observable.getResult().subscribe(listener, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, new CacheStoreConsumer(this, listener));
     }
 
+    // The names the presenters subscribe by.
+
+    public void observeState(AbstractOrderStream stream, Consumer<Set<String>> listener) {
+        subscribeStates(stream, listener);
+    }
+
+    public void bind(AbstractOrderStream stream, Consumer<Set<String>> listener) {
+        subscribeStates(stream, listener);
+    }
+
+    /**
+     * The node is a StateNode; an input handed over as its Property (a MutableValue) is one too.
+     */
+    public void observe(Object node, Consumer listener) {
+        subscribeValues((StateNode) node, listener);
+    }
+
+    public void clear() {
+        disposeAll();
+    }
+
+    public void cancel() {
+        disposeAll();
+    }
+
     /**
      * Clearing after disposal lets the cache be reused for new subscriptions.
      */

@@ -28,7 +28,7 @@ import app.party.location.OrderLocationHolder;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerOrder;
 import app.client.passenger.ui.order.search.DriverSearchState;
-import app.client.passenger.ui.screen.BookingPresenter;
+import app.booking.confirm.BookingPresenter;
 import app.booking.confirm.CancelOrderPresenter;
 import app.ride.routing.pickup.PickupRouteState;
 import ui.tripestimate.TripInfoPresenter;

@@ -36,7 +36,7 @@ public final class TurnOnPushDialogFactory implements BasePresenter.ViewProvider
         AppStrings strings = presenter.getStrings();
         sheet.setTitle(strings.tripInfoQuestion());
         sheet.setMessage(strings.enableNotificationsHint());
-        sheet.setButtons(buttons);
+        sheet.setActions(buttons);
         sheet.setDefaultButton(defaultButton);
         // The sheet itself is returned as the dialog, so title, message and buttons are set on it.
         return sheet;

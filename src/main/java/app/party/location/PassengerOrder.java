@@ -41,6 +41,10 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     public static final int INITIAL_STATE;
 
     public Single<OrderUpdateResponse> subscription;
+    /**
+     * The cancel request of this order while it runs, so a screen built later can join it.
+     */
+    public Single<app.messages.CancelResult> cancelRequest;
 
     public PassengerOrder(ResourceProvider resourceProvider, TimeSyncer timeSyncer, PassengerOrderMessage message) {
         super(resourceProvider, timeSyncer, message);
@@ -52,8 +56,8 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         RideStatusData statusData = getStatusData();
         // The last point is used only when there are at least two points; a single point gives
         // null.
-        PointHolder lastPoint = currentData != null && currentData.getPointCount() > 1
-                ? currentData.getPoint(currentData.getPointCount() - 1)
+        PointHolder lastPoint = currentData != null && currentData.getWaypointCount() > 1
+                ? currentData.getWaypoint(currentData.getWaypointCount() - 1)
                 : null;
         RouteLeg findNextSegment = SegmentFinder.findNextSegment(statusData);
         // Use the next segment's point when the last point is missing or more than 100 away from it.
@@ -103,20 +107,20 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     @Override
     public Single<RouteOption> observeUpdates() {
         Sentinels repository = this.repository;
-        CompanyId key = getKey();
+        CompanyId key = getId();
         Objects.requireNonNull(repository);
         RouteRequest request = new RouteRequest(key);
 
         // Both ends are cleared, so the route is requested by the order key alone.
         request.from = null;
         request.to = null;
-        return repository.request(request).map(VehicleMapper.INSTANCE);
+        return repository.request(request).map(VehicleMapper.INSTANCE).toSingle();
     }
 
     @Override
     public Single<List<RouteOption>> observeRoutes() {
         Sentinels repository = this.repository;
-        CompanyId key = getKey();
+        CompanyId key = getId();
         Objects.requireNonNull(repository);
         RouteListRequest request = new RouteListRequest(key);
 
@@ -124,7 +128,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         request.from = null;
 
         request.to = null;
-        return repository.request(request).map(VehicleListMapper.INSTANCE);
+        return repository.request(request).map(VehicleListMapper.INSTANCE).toSingle();
     }
 
     @Override

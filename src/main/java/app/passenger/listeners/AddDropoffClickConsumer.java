@@ -1,6 +1,6 @@
 package app.passenger.listeners;
 
-import app.taxi.passenger.messages.DropoffVisibility;
+import app.messages.AddressRequirement;
 import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
 import app.booking.confirm.CouponSelectionPageProvider;
@@ -19,7 +19,7 @@ implements Consumer {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter)((AddressView.AddressViewRef)object);
         confirmBookingPresenter.checkCallback(true, "addDropoffClicked");
         // When the dropoff row is HIDDEN the tap is recorded but no page opens.
-        if (confirmBookingPresenter.dropoffVisibility != DropoffVisibility.HIDDEN) {
+        if (confirmBookingPresenter.dropoffVisibility != AddressRequirement.HIDDEN) {
             confirmBookingPresenter.startChild(new CouponSelectionPageProvider(confirmBookingPresenter));
         }
     }

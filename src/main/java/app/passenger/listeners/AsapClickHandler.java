@@ -13,7 +13,7 @@ public final class AsapClickHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The callback must be a PickupTimePresenter or the cast throws.
-        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.Callback) obj;
+        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.PickupTimeViewFactory) obj;
         pickupTimePresenter.checkCallback(true, "asapClicked");
         TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.order.selectedTime;
         // A selected time of 0 marks ASAP pickup; ConfirmClickHandler treats only values above 0

@@ -11,7 +11,7 @@ public final class BackExitHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PickupPresenter pickupPresenter = (PickupPresenter) (PickupView.Callback) obj;
+        PickupPresenter pickupPresenter = (PickupPresenter) (PickupView.PickupViewFactory) obj;
         pickupPresenter.checkCallback(true, "backClicked");
         // Sets EXIT mode before finish() so that closing uses it.
         pickupPresenter.navigationMode = ToolbarScreen.NavigationMode.EXIT;

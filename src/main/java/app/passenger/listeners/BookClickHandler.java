@@ -12,7 +12,7 @@ public final class BookClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.Callback) obj;
+        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.PickupTimeViewFactory) obj;
         pickupTimePresenter.checkCallback(true, "bookClicked");
         // Book is ignored unless ASAP is enabled or the presenter reports the time as bookable. It
         // is still logged either way.

@@ -11,7 +11,7 @@ public final class BookingBackHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.Callback) obj;
+        PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.PickupTimeViewFactory) obj;
         pickupTimePresenter.checkCallback(true, "backClicked");
         // Back leaves the pickup-time selection unconfirmed and with no navigation mode. Both
         // fields are set before finishSelection(false) reads them.

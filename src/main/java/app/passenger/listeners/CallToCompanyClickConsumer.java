@@ -18,7 +18,7 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        BookingPresenter bookingPresenter = (BookingPresenter)((BookingView.BookingViewCallback)object);
+        BookingPresenter bookingPresenter = (BookingPresenter)((BookingView.BookingActionCallback)object);
         bookingPresenter.checkCallback(true, "callToCompanyClicked");
         // No title or message suppliers are passed, so only the two actions appear.
         bookingPresenter.showDialog("confirmCallDialog", AlertView.AlertKind.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{bookingPresenter.couponPresenter, bookingPresenter.cancelButton}), bookingPresenter.cancelButton);

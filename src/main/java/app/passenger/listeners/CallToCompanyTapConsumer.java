@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.core.presenter.AlertView;
 import app.booking.confirm.OrderDetailsPresenter;
-import app.taxi.passenger.ui.presenters.OrderDetailsView;
+import app.booking.confirm.OrderView;
 
 import java.util.function.Consumer;
 
@@ -18,7 +18,7 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter)((OrderDetailsView.OrderViewListener)object);
+        OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter)((OrderView.OrderViewListener)object);
         orderDetailsPresenter.checkCallback(true, "callToCompanyClicked");
         // The cancel button is both a listed action and the default for dismissal.
         orderDetailsPresenter.showDialog("confirmCallDialog", AlertView.AlertKind.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{orderDetailsPresenter.callPolicy, orderDetailsPresenter.cancelButton}), orderDetailsPresenter.cancelButton);

@@ -13,7 +13,7 @@ public final class CancelBookingClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BookingPresenter bookingPresenter = (BookingPresenter) (BookingView.Callback) obj;
+        BookingPresenter bookingPresenter = (BookingPresenter) (BookingView.BookingActionCallback) obj;
         bookingPresenter.checkCallback(true, "cancelBookingClicked");
         bookingPresenter.cancelOrder();
     }

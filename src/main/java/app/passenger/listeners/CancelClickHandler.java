@@ -12,7 +12,7 @@ public final class CancelClickHandler implements Consumer {
     public final void accept(Object obj) {
         // The callback must be an OrderPresenter. The click is logged before the order is
         // cancelled.
-        OrderPresenter orderPresenter = (OrderPresenter) (OrderView.Callback) obj;
+        OrderPresenter orderPresenter = (OrderPresenter) (OrderView.OrderViewCallback) obj;
         orderPresenter.checkCallback(true, "cancelClicked");
         orderPresenter.cancelOrder();
     }

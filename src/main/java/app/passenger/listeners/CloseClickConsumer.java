@@ -15,7 +15,7 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        PermissionController controller = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
+        PermissionController controller = (PremisePresenter)((PremiseView.Factory)object);
         controller.checkCallback(true, "closeClicked");
         // Unlike OkClickConsumer, nothing is written back before onStart.
         controller.onStart();

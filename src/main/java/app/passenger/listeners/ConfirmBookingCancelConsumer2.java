@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 /**
  * Consumer for a view click on the confirm booking screen. It ignores the view and forwards
- * DropoffAddressClickHandler to the activity callback.
+ * PickupTimeClickHandler to the activity callback.
  */
 public final class ConfirmBookingCancelConsumer2 implements Consumer {
 
@@ -23,6 +23,6 @@ public final class ConfirmBookingCancelConsumer2 implements Consumer {
         PassengerConfirmBookingActivity passengerConfirmBookingActivity = this.activity;
         // The cast throws if the argument is not a View.
         View view = (View) obj;
-        passengerConfirmBookingActivity.ifCallbackPresent(DropoffAddressClickHandler.INSTANCE);
+        passengerConfirmBookingActivity.ifCallbackPresent(PickupTimeClickHandler.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 /**
  * Consumer for a view click on the confirm booking screen. It ignores the view and forwards
- * ConfirmBookingSecondClickHandler to the activity callback.
+ * DropoffAddressClickHandler to the activity callback.
  */
 public final class ConfirmBookingSecondConsumer implements Consumer {
 
@@ -22,6 +22,6 @@ public final class ConfirmBookingSecondConsumer implements Consumer {
     public final void accept(Object obj) {
         PassengerConfirmBookingActivity passengerConfirmBookingActivity = this.activity;
         View view = (View) obj;
-        passengerConfirmBookingActivity.ifCallbackPresent(ConfirmBookingSecondClickHandler.INSTANCE);
+        passengerConfirmBookingActivity.ifCallbackPresent(DropoffAddressClickHandler.INSTANCE);
     }
 }

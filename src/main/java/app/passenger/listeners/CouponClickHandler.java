@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
-import app.booking.confirm.CouponPageProvider;
+import app.booking.confirm.CouponSelectionPageProvider;
 
 import java.util.function.Consumer;
 
@@ -16,6 +16,6 @@ public final class CouponClickHandler implements Consumer {
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "couponClicked");
-        confirmBookingPresenter.navigate(new CouponPageProvider(confirmBookingPresenter));
+        confirmBookingPresenter.navigate(new CouponSelectionPageProvider(confirmBookingPresenter));
     }
 }

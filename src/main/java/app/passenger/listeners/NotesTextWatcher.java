@@ -19,7 +19,7 @@ public final class NotesTextWatcher implements Consumer {
     public final void accept(Object obj) {
         // Trims to null, so cleared notes are stored as null rather than an empty string.
         String trimToNull = AppUtils.trimToNull(this.text.toString());
-        PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Callback) obj;
+        PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Factory) obj;
         premisePresenter.checkCallback(true, "notesChanged", trimToNull);
         premisePresenter.notes = trimToNull;
     }

@@ -23,7 +23,7 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        PremisePresenter premisePresenter = (PremisePresenter)((PremiseView.PremiseViewFactory)object);
+        PremisePresenter premisePresenter = (PremisePresenter)((PremiseView.Factory)object);
         premisePresenter.checkCallback(true, "okClicked");
         ((MutableValue)premisePresenter.premiseData.notesState).set(Optional.ofNullable(AppUtils.trimToNull(premisePresenter.notes)));
         LookupFactory lookupFactory = premisePresenter.premiseData.lookupFactory;

@@ -20,7 +20,7 @@ public final class PremiseTextWatcher implements Consumer {
         // Blank or whitespace-only text is stored as null, so an empty premise and a missing one
         // look the same.
         String trimToNull = AppUtils.trimToNull(this.text.toString());
-        PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Callback) obj;
+        PremisePresenter premisePresenter = (PremisePresenter) (PremiseView.Factory) obj;
         premisePresenter.checkCallback(true, "premiseChanged", trimToNull);
         premisePresenter.premise = trimToNull;
     }

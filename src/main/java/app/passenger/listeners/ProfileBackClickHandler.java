@@ -14,7 +14,7 @@ public final class ProfileBackClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PermissionController controller = (OrderDetailsPresenter) (OrderView.Callback) obj;
+        PermissionController controller = (OrderDetailsPresenter) (OrderView.OrderViewListener) obj;
         controller.checkCallback(true, "backClicked");
         controller.onStart();
     }

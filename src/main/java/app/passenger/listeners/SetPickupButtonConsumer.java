@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.logging.Logger;
 import app.logging.level.LogLevel;
 import app.booking.confirm.CancelMessageSupplier;
-import app.booking.confirm.PaymentMethodSupplier2;
+import app.booking.confirm.SuspensionMessageSupplier;
 import app.booking.confirm.PickupPresenter;
 import app.booking.confirm.PickupView;
 import app.booking.confirm.ThirdPartyDialogProvider;
@@ -27,10 +27,10 @@ implements Consumer {
             ((Logger)pickupPresenter.logger).log(LogLevel.ERROR, null, "setPickupButtonClicked when controller finished");
             return;
         }
-        // When initialized is set, the orders-suspended dialog is shown instead of creating an
+        // While orders are suspended, the orders-suspended dialog is shown instead of creating an
         // order.
-        if (pickupPresenter.initialized) {
-            pickupPresenter.showAlert("ORDERS_SUSPENDED_DIALOG", new PaymentMethodSupplier2(pickupPresenter), new CancelMessageSupplier(pickupPresenter));
+        if (pickupPresenter.ordersSuspended) {
+            pickupPresenter.showAlert("ORDERS_SUSPENDED_DIALOG", new SuspensionMessageSupplier(pickupPresenter), new CancelMessageSupplier(pickupPresenter));
             return;
         }
         // Shows the out-of-region popup once; geoPopupPending blocks a second one while it is

@@ -14,7 +14,7 @@ public final class SimpleBackClickHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PermissionController controller = (BookingPresenter) (BookingView.Callback) obj;
+        PermissionController controller = (BookingPresenter) (BookingView.BookingActionCallback) obj;
         controller.checkCallback(true, "backClicked");
         controller.onStart();
     }

@@ -8,7 +8,7 @@ import app.emergency.dialog.CountdownPresenter;
 import app.emergency.dialog.EmergencyHost;
 import app.order.ui.OrderMessageSender;
 import app.order.ui.OrderPresenter;
-import app.taxi.passenger.ui.presenters.order.OrderView;
+import app.order.ui.OrderView;
 
 import java.util.function.Consumer;
 

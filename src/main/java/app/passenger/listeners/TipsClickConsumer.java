@@ -2,7 +2,7 @@ package app.passenger.listeners;
 
 import app.party.location.PassengerOrder;
 import app.order.ui.OrderPresenter;
-import app.taxi.passenger.ui.presenters.order.OrderView;
+import app.order.ui.OrderView;
 import app.order.ui.TipsPageHandler;
 
 import java.util.function.Consumer;

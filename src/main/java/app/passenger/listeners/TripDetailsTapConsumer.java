@@ -5,7 +5,7 @@ import c.f.a.b.controller.CompletableMapper;
 import app.order.ui.CheckStateRunnable;
 import app.order.ui.NewOrderSupplier;
 import app.order.ui.OrderPresenter;
-import app.taxi.passenger.ui.presenters.order.OrderView;
+import app.order.ui.OrderView;
 import app.order.ui.TripDetailsConsumer;
 
 import java.util.function.Consumer;

@@ -121,12 +121,12 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
                 baseActivity.dialog = null;
             }
         }
-        // Clearing owner makes a later present() throw.
+        // Clearing owner makes a later show2() throw.
         this.owner = null;
         super.dismiss();
     }
 
-    public void present() {
+    public void show2() {
         if (this.owner != null) {
             BaseActivity baseActivity = (BaseActivity) this.owner;
             Dialog dialog = baseActivity.dialog;
@@ -164,7 +164,7 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
         setTitle(getContext().getString(i));
     }
 
-    public void close() {
+    public void dismiss2() {
         dismiss();
     }
 

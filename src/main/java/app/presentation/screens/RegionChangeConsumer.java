@@ -20,8 +20,8 @@ public final class RegionChangeConsumer implements Consumer {
 	public final void accept(Object object) {
 		PhoneUtils.PhoneCode phoneCode = this.phoneCode;
 		RegionView.RegionViewProvider provider = (RegionView.RegionViewProvider) object;
-		// Only the code from the chosen phone code is used.
-		String code = phoneCode.code;
+		// Only the region code of the chosen phone code is used.
+		String code = phoneCode.regionCode;
 		RegionPresenter presenter = (RegionPresenter) provider;
 
 		presenter.trackEvent(true, "regionChanged", code);

@@ -224,11 +224,11 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
             phoneCode = PhoneUtils.getDefault(this);
         }
         this.phoneCountry = phoneCode;
-        this.countryCodeButton.setText(phoneCode.getDisplayCode());
+        this.countryCodeButton.setText(phoneCode.getDialingCode());
         Drawable drawable = null;
         // Resource id 0 means there is no flag, so the icon is cleared.
-        if (phoneCode.getFlagResId() != 0) {
-            drawable = ContextCompat.getDrawable(this, phoneCode.getFlagResId());
+        if (phoneCode.getFlagResource() != 0) {
+            drawable = ContextCompat.getDrawable(this, phoneCode.getFlagResource());
         }
         this.countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
     }
@@ -338,10 +338,10 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
             phoneCode = PhoneUtils.getDefault(this);
         }
         this.secondPhoneCountry = phoneCode;
-        this.secondCountryCodeButton.setText(phoneCode.getDisplayCode());
+        this.secondCountryCodeButton.setText(phoneCode.getDialingCode());
         Drawable drawable = null;
-        if (phoneCode.getFlagResId() != 0) {
-            drawable = ContextCompat.getDrawable(this, phoneCode.getFlagResId());
+        if (phoneCode.getFlagResource() != 0) {
+            drawable = ContextCompat.getDrawable(this, phoneCode.getFlagResource());
         }
         this.secondCountryCodeButton.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
     }

@@ -66,10 +66,10 @@ class CountryPickerAdapter(context: Context, phoneCodes: List<PhoneCode>) : Base
 
         val phoneCode = phoneCodes[position]
         holder.phoneCode = phoneCode
-        holder.flagView.setImageResource(holder.phoneCode.flagResId)
-        holder.nameView.text = holder.phoneCode.countryDisplayName
+        holder.flagView.setImageResource(holder.phoneCode.getFlagResource())
+        holder.nameView.text = holder.phoneCode.getCountryName()
         // The code column is left blank when country names are turned off.
-        holder.codeView.text = if (showCountryNames) holder.phoneCode.formattedCode else ""
+        holder.codeView.text = if (showCountryNames) holder.phoneCode.dialingCode else ""
 
         // Bold marks the selected row; selectedPosition is compared against the index in the
         // current, possibly filtered, list.
@@ -103,8 +103,8 @@ class CountryPickerAdapter(context: Context, phoneCodes: List<PhoneCode>) : Base
             } else {
                 val filteredCodes = LinkedList<PhoneCode>()
                 for (phoneCode in originalCodes) {
-                    val code = phoneCode.countryCode.toString().lowercase(Locale.getDefault())
-                    val name = phoneCode.countryDisplayName.lowercase(Locale.getDefault())
+                    val code = phoneCode.getCountryCode().toString().lowercase(Locale.getDefault())
+                    val name = phoneCode.getCountryName().lowercase(Locale.getDefault())
                     if (code.contains(searchText) || name.contains(searchText))
                         filteredCodes.add(phoneCode)
                 }

@@ -102,7 +102,7 @@ fun Activity.makeLayoutFullscreen(listener: ((Int) -> Unit)?) {
 }
 
 fun Activity.tintToolbarNavigationIcon(@DrawableRes src: Int) {
-    val toolbar = findViewById<Toolbar>(R.id.toolbar)
+    val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
     val drawable = DrawableCompat.wrap(ContextCompat.getDrawable(this, src)!!)
 
     val typedValue = TypedValue()

@@ -13,6 +13,7 @@ import app.mvi.core.TaggedValue;
 import app.mvi.core.ViewContract;
 import app.core.presenter.AlertView;
 import app.core.presenter.BaseScreenPresenter;
+import app.core.presenter.ErrorFallbackMatcher;
 import app.core.presenter.ViewActions;
 import app.session2.SessionManager.SessionState;
 import timer.CountdownTimer;
@@ -75,7 +76,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         UpdateScreenEvent event = (UpdateScreenEvent) eventTagged;
         // Both the event types and the button actions are matched by ordinal, so they follow the
         // order of their enums.
-        switch (((UpdateScreenEvent.Type) event.type).ordinal()) {
+        switch (((UpdateScreenEvent.UpdateAction) event.type).ordinal()) {
             case 1:
                 ProfileAction pressedButton = (ProfileAction) event.payload;
                 AlertView.TransitionType tt = AlertView.TransitionType.RIGHT_TO_LEFT;
@@ -105,9 +106,9 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                                 actionInProgress = true;
                                 // The handlers are attached in this order: finish, then error
                                 // filter, then error handler.
-                                io.reactivex.disposables.Disposable loginDisposable = action.doFinally(new ActionFinishedHandler(this))
-                                        .onErrorComplete(ActionErrorFilter.INSTANCE)
-                                        .doOnError(new ActionErrorHandler(this))
+                                io.reactivex.disposables.Disposable loginDisposable = action.doFinally(new ActionInProgressReset(this))
+                                        .onErrorComplete(ErrorFallbackMatcher.INSTANCE)
+                                        .doOnError(new SignInErrorLogger(this))
                                         .subscribe();
                                 disposables.addAll(new io.reactivex.disposables.Disposable[]{loginDisposable});
                             }

@@ -16,7 +16,7 @@ public final class CameraImageConsumer implements Consumer<ProfileBaseView> {
 
     @Override
     public final void accept(ProfileBaseView view) {
-        controller.logView("obtainImageData", new Object[]{ImagePicker.ImageSource.CAMERA});
-        view.onImageSourceSelected(ImagePicker.ImageSource.CAMERA);
+        controller.logView("obtainImageData", new Object[]{ImageSourceListener.ImageSource.CAMERA});
+        view.onImageSourceSelected(ImageSourceListener.ImageSource.CAMERA);
     }
 }

@@ -52,7 +52,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
         // Events are dispatched by the ordinal of their type, so reordering that enum changes
         // which branch runs.
         AccountScreenEvent event = (AccountScreenEvent) eventTagged;
-        switch (((AccountScreenEvent.Type) event.type).ordinal()) {
+        switch (((AccountScreenEvent.AccountAction) event.type).ordinal()) {
             case 0:
                 // Clears any earlier choice before onStart, so the flow does not proceed with a
                 // stale company.
@@ -81,10 +81,10 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
     }
 
     @Override
-    public void onDialogEvent(String id, AlertView.AlertAction action, AlertView.AlertBuilder builder) {
+    public void onDialogResult(String id, AlertView.AlertAction action, AlertView.AlertBuilder builder) {
         // The base handler runs first, and then only the no-companies dialog triggers the
         // callback.
-        super.onDialogEvent(id, action, builder);
+        super.onDialogResult(id, action, builder);
         if (id.equals("NO_COMPANIES_DIALOG")) {
             onNoCompanies.run();
         }

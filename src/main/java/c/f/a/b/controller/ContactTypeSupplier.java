@@ -18,9 +18,9 @@ public final class ContactTypeSupplier implements Supplier {
     public final Object get() {
         ContactType type = ContactType.EMAIL;
         ProfilePresenter owner = holder.owner;
-        return (type == owner.contactInfo.type)
+        return (type == owner.contactInfo.contactType)
                 ? owner.getAnalytics().emailLinked()
-                : (ContactType.PHONE == owner.contactInfo.type)
+                : (ContactType.PHONE == owner.contactInfo.contactType)
                 ? owner.getAnalytics().phoneLinkedToAnotherAccount()
                 : null;
     }

@@ -654,6 +654,9 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
     }
 
     public class StateHolder {
+        // Outer presenter, read by the supplier classes of this package.
+        final ProfilePresenter<TActor, TChildManager> owner = ProfilePresenter.this;
+
         private StateHolder() {
         }
     }

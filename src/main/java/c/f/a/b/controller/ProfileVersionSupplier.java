@@ -10,7 +10,7 @@ public final class ProfileVersionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.handler.owner.getStrings().verificationRequestFailed();
+        return this.handler.owner.getAnalytics().verificationRequestFailed();
     }
 
     public ProfileVersionSupplier(ProfilePresenter.VerificationHandler handler) {

@@ -15,10 +15,10 @@ public final class RegionUpdateConsumer implements Consumer<RegionPresenter> {
 
     @Override
     public final void accept(RegionPresenter update) {
-        if (update.region != null) {
-            presenter.regionCode = update.region;
+        if (update.emergencyRegion != null) {
+            presenter.regionCode = update.emergencyRegion;
             presenter.emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_REGION,
-                    update.region));
+                    update.emergencyRegion));
         }
     }
 }

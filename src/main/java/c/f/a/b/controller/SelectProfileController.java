@@ -61,7 +61,7 @@ public class SelectProfileController<TActor extends BaseScreenPresenter, TChildM
         ProfileScreenEvent event = (ProfileScreenEvent) eventTagged;
         // Branches are chosen by the ordinal of the event type, so they depend on the enum's
         // order.
-        switch (((ProfileScreenEvent.Type) event.type).ordinal()) {
+        switch (((ProfileScreenEvent.ProfileAction) event.type).ordinal()) {
             case 2:
                 direction = AlertView.TransitionType.RIGHT_TO_LEFT;
                 profileSelected = true;

@@ -1,5 +1,6 @@
 package c.f.a.b.controller;
 
+import app.action.ProfileAction;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.flow.UpdateScreenEvent;
 import app.mvi.core.TaggedIntent;
@@ -25,10 +26,10 @@ public class UpdateAvailableController<TActor extends BaseScreenPresenter, TChil
 		super(managerHolder);
 		// Emitted from the constructor, so the presenter from createPresenter must already exist;
 		// super creates it.
-		StartupEvents.UpdateTextData updateTexts = new StartupEvents.UpdateTextData(null, new UpdateTextSupplier(this));
+		StartupEvents.UpdateTextData updateTexts = new StartupEvents.UpdateTextData(null, new UpdateAvailableTextSupplier(this));
 		emitAction(new StartupEvents(StartupEvents.StartupCommand.SET_TEXTS, updateTexts));
 		emitAction(new StartupEvents(StartupEvents.StartupCommand.SHOW_BUTTONS,
-				Collections.singletonList(ActionButtons.ProfileAction.OK)));
+				Collections.singletonList(ProfileAction.OK)));
 		emitAction(new StartupEvents(StartupEvents.StartupCommand.SHOW_DEMO_IMAGE));
 		emitAction(new StartupEvents(StartupEvents.StartupCommand.HIDE_UPDATE_AVAILABLE_SWITCH));
 	}
@@ -43,7 +44,7 @@ public class UpdateAvailableController<TActor extends BaseScreenPresenter, TChil
 				checkCallback(true, "backClicked");
 				break;
 			case 1:
-				ActionButtons.ProfileAction buttonAction = (ActionButtons.ProfileAction) action.payload;
+				ProfileAction buttonAction = (ProfileAction) action.payload;
 				checkCallback(true, "buttonClicked", buttonAction);
 				// A button click shows progress and then finishes the controller through onStart.
 				this.buttonClicked = true;

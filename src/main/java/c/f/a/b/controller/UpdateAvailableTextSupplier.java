@@ -3,14 +3,14 @@ package c.f.a.b.controller;
 import java.util.function.Supplier;
 
 /**
- * Supplies the update-available text from the owner's texts on each call.
+ * Supplies the demo mode notice text from the owner's strings on each call.
  */
 public final class UpdateAvailableTextSupplier implements Supplier {
     public final UpdateAvailableController owner;
 
     @Override
     public final Object get() {
-        return owner.texts().updateAvailableText();
+        return owner.getAnalytics().demoMode();
     }
 
     public UpdateAvailableTextSupplier(UpdateAvailableController updateAvailableController) {

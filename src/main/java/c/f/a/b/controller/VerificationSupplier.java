@@ -10,7 +10,7 @@ public final class VerificationSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.handler.owner.getStrings().googleVerifyFailed();
+        return this.handler.owner.getAnalytics().googleVerifyFailed();
     }
 
     public VerificationSupplier(ProfilePresenter.VerificationHandler handler) {

@@ -28,12 +28,12 @@ import app.presentation.screens.ExitLabelSupplier
 import app.presentation.screens.GooglePlayServicesCancelListener
 import app.presentation.screens.LauncherFinishListener
 import app.presentation.screens.ManagedAlertDialog
-import app.presentation.state.ScreenState
-import app.session.common.LogLevel
-import app.session.logging.LogMessage
-import app.session.logging.Logger
+import app.ui.base.ActivityNavigator
+import app.logging.LogMessage
+import app.logging.Logger
+import app.logging.level.LogLevel
 import app.tasks.CacheCleanupRunnable
-import app.ui.updateStatusBarAppearance
+import app.booking.util.OptionalUtils
 import app.ui.util.setCoordinatorContent
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.ConnectionResult
@@ -62,7 +62,7 @@ open class LauncherActivity<
             ClientSettings.instance().warn()
             (getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(100)
             Log.w(toString(), javaClass.toString() + " is standard activity but with single task launch mode behavior. Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. Restarting activity...")
-            setTransitionType(AlertView.TransitionType.DEFAULT_SYSTEM)
+            showScreenAlert(AlertView.TransitionType.DEFAULT_SYSTEM)
             val i = Intent(applicationContext, javaClass)
             i.action = Intent.ACTION_MAIN
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -76,15 +76,15 @@ open class LauncherActivity<
             Color.colorToHSV(colorX,hsv)
             // hsv[2] is brightness on a 0..1 scale. A start colour with brightness 0.5 passes
             // true, and one with 0.9 passes false.
-            updateStatusBarAppearance(this, hsv[2]<0.75)
+            OptionalUtils.setStatusBarDarkMode(this, hsv[2]<0.75)
         }
         // Layout and screen-state setup are skipped while finishing; analytics and cache cleanup
         // below still run.
         if (!isFinishing) {
             // Throws if the holder has no actor at this point.
-            val screenState = controller.actor!!.screenState as ScreenState
+            val screenState = controller.actorManager!!.childManager as ActivityNavigator
             screenState.activity = this
-            screenState.orientation = resources.configuration.orientation
+            screenState.overlayState = resources.configuration.orientation
 
             setCoordinatorContent(R.layout.launcher)
             val versionView = findViewById<TextView>(R.id.launcher_text_version)
@@ -141,7 +141,7 @@ open class LauncherActivity<
         super.onResume()
         // Reached when the activity resumes with no open callback attached. In lock task mode the
         // holder is rebuilt; otherwise only an error is logged.
-        if ((!controller.isAttached() || controller.attachedCallback().isClosed())
+        if ((!controller.hasCallback() || controller.requireCallback().isActive().not())
             && !isFinishing) {
             var appBroken = false
             val manager: ActivityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -159,14 +159,14 @@ open class LauncherActivity<
                 val oldController = controller
                 // Without a binding the old holder was never registered, so there is nothing to
                 // unregister.
-                val binding = oldController.binding
+                val binding = oldController.app
                 if (binding != null) {
-                    oldController.childManager = null
-                    oldController.actor = null
+                    oldController.callback = null
+                    oldController.actorManager = null
                     // The child manager and actor are cleared before unregistering, so the old
                     // holder keeps no references into the screen.
-                    binding.registry().unregister(oldController)
-                    oldController.binding = null
+                    binding.getComponent().unregister(oldController)
+                    oldController.app = null
                 }
                 controller = ControllerHolder(this)
                 // The replacement holder is restored against this activity with no saved state.
@@ -206,7 +206,7 @@ open class LauncherActivity<
             }
         } else {
             val errorName: String = googleApiAvailability.getErrorString(resultCode)
-            val builder = AlertView.Action(
+            val builder = AlertView.AlertAction(
                 ExitLabelSupplier(this),
                 AlertView.ButtonStyle.SECONDARY
             )
@@ -214,8 +214,8 @@ open class LauncherActivity<
                 init {
                     setTitle(getString(R.string.Launcher_NoGooglePlayServices_Title))
                     setMessage(getString(R.string.Launcher_NoGooglePlayServices_Message, errorName))
-                    setButtons(listOf(builder))
-                    display()
+                    setActions(listOf(builder))
+                    show2()
                 }
             }
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.ui.list.DebouncedClickListener;
 import app.map.camera.PaddingCallback;
 import app.presentation.screens.BaseActivity;
-import core.platform.rider.base.screens.MapFragment;
+import lib.taxi.app.base.screen.MapFragment;
 import app.ui.util.ActivityExtensionsKt;
 import app.ui.util.ViewAnimations;
 import app.map.location.RouteEvents;
@@ -126,7 +126,7 @@ public class PassengerDropoffAddressActivity
 
         // Setup EditAddressView
         editAddressView = (AndroidEditAddressView) findViewById(R.id.edit_address_root);
-        AutocompleteView.AutocompleteCallback addressEditorCallback = getAddressEditorCallback();
+        AutocompleteView.AutocompleteCallback addressEditorCallback = getCallback().getAddressEditorCallback();
         editAddressView.screen = this;
         editAddressView.callback = addressEditorCallback;
         editAddressView.setActivityResumeSupplier(new DropoffAddressFlagSupplier(this));

@@ -112,7 +112,7 @@ public class PassengerMapFragment extends MapFragment
             // Reattaches the old overlay to the map before it is replaced by a fresh animator.
             // Note that no position or visibility is copied on this path.
             if (currentMapObject != null)
-                currentMapObject.attach(map);
+                currentMapObject.attach(touchController);
             DriverPinAnimator driverPin = new DriverPinAnimator()
             {
                 @Override
@@ -125,13 +125,13 @@ public class PassengerMapFragment extends MapFragment
         }
         else if (currentMapObject != null && currentMapObject instanceof DriverPinAnimator)
         {
-            currentMapObject.attach(map);
+            currentMapObject.attach(touchController);
             DriverPinAnimator driverPin = (DriverPinAnimator)currentMapObject;
             // Passing null makes this call build a new marker instead of reusing the animator. It
             // does not recurse again because currentMapObject is null.
             MapOverlay o = createMapObject(id, null);
-            o.setPosition(map, driverPin.position);
-            o.setAnchorY(map, driverPin.anchorY);
+            o.setPosition(touchController, driverPin.position);
+            o.setAnchorY(touchController, driverPin.anchorY);
             o.setVisible3(driverPin.visible);
             o.setAnchorX(driverPin.anchorX);
             o.rotation = driverPin.rotation;
