@@ -4,6 +4,7 @@ import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
 import app.cache.CouponPresenter;
+import app.party.location.PassengerRouting;
 
 /**
  * Creates the change-coupon child page for a driver presenter and opens it from the bottom.
@@ -30,6 +31,6 @@ public class CouponPageNavigator implements ChildControllerBase.ChildFactory {
         AlertView.TransitionType transition = AlertView.TransitionType.FROM_BOTTOM;
         args[1] = transition;
         basePresenter.logChildManager("showChangeOrderCouponPage", args);
-        this.presenter.controller.router.openWallet(index, transition);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openWallet(index, transition);
     }
 }

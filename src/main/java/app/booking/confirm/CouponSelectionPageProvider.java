@@ -19,7 +19,7 @@ public class CouponSelectionPageProvider implements ChildFactory {
     @Override
     public PermissionController create() {
         ConfirmBookingPresenter presenter = this.presenter;
-        return new CouponSelectionPage(this, presenter.session, presenter.orderState, true);
+        return new CouponSelectionPage(this, presenter.parentManager, presenter.dataSource, true);
     }
 
     @Override
@@ -32,6 +32,6 @@ public class CouponSelectionPageProvider implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showSelectCouponPage", args);
-        ((PassengerRouting) this.presenter.context.parent).openWallet(i, transition);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openWallet(i, transition);
     }
 }

@@ -99,7 +99,7 @@ public class DropoffAddressPresenter extends ToolbarScreen<TipsView> implements 
         super.onDialogResult(tag, action, builder);
         addressEditor.onDialogResult(tag, action, builder);
         if (tag.equals("turnOnLocationFeaturesDialog") && permissionDialog != null) {
-            permissionDialog.onDialogResult(action, builder);
+            permissionDialog.onRequestComplete(action, builder);
         }
     }
 

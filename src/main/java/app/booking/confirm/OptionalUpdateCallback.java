@@ -19,7 +19,7 @@ public final class OptionalUpdateCallback implements Consumer {
         Optional optional = (Optional) obj;
         // Trip info is stored only while settings are enabled; otherwise the update is dropped,
         // not queued.
-        if (((LocationSettings) ((PartyLocationController) confirmBookingPresenter.holder.model).settings).enabled) {
+        if (((LocationSettings) ((PartyLocationController) confirmBookingPresenter.controllerManager.actor).settings).enabled) {
             confirmBookingPresenter.rideQuote = optional;
             confirmBookingPresenter.updateTripInfo();
         }

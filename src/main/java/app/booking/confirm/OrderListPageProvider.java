@@ -25,6 +25,6 @@ public class OrderListPageProvider implements ChildFactory {
         // Unlike the sibling factories, the logged arguments here hold only the id, without the
         // transition.
         this.presenter.logChildManager("showOrderListPage", i);
-        ((PassengerRouting) this.presenter.context.parent).openOrderList(i, TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openOrderList(i, TransitionType.FROM_BOTTOM);
     }
 }

@@ -20,7 +20,7 @@ public final class PresenterFactory implements Supplier {
     @Override
     public final Object get() {
         final OrderStateController controller = this.stateController;
-        final ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder = controller.tripScreen.processorHolder;
+        final ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder = controller.tripScreen.parentManager;
         ToolbarScreen currentState = null;
         switch (controller.appState) {
             // Unknown states only log; EXIT and PICKUP_LOCATION return null, so no child page is

@@ -1,21 +1,21 @@
 package app.booking.confirm;
 
-import app.booking.confirm.ServicePresenter;
+import c.f.a.b.controller.ProfileController;
 
 public final class ServiceCompleteAction implements io.reactivex.functions.Action {
-    public final ServicePresenter presenter;
+    public final ProfileController presenter;
 
-    public ServiceCompleteAction(ServicePresenter presenter) {
+    public ServiceCompleteAction(ProfileController presenter) {
         this.presenter = presenter;
     }
 
     /**
-     * Clears the loading flag and redraws the loading state when the stream completes.
+     * Clears the working flag and redraws the working state when the stream completes.
      */
     @Override
     public final void run() {
-        ServicePresenter loadingPresenter = this.presenter;
-        loadingPresenter.loading = false;
-        loadingPresenter.updateLoadingState();
+        ProfileController loadingPresenter = this.presenter;
+        loadingPresenter.working = false;
+        loadingPresenter.updateWorkingState();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * creating or created state counts; while a cancel is triggered, cancelling or not-cancelled
  * states count.
  */
-public final class TripStateHandler implements Consumer<Set> {
+public final class TripStateHandler implements Consumer<Set<String>> {
     public final ConfirmBookingPresenter presenter;
 
     public TripStateHandler(ConfirmBookingPresenter presenter) {
@@ -19,7 +19,7 @@ public final class TripStateHandler implements Consumer<Set> {
     }
 
     @Override
-    public final void accept(Set states) {
+    public final void accept(Set<String> states) {
         ConfirmBookingPresenter presenter = this.presenter;
         presenter.stateTags = states;
         boolean busy;

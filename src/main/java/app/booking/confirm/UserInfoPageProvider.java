@@ -41,6 +41,6 @@ public class UserInfoPageProvider implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showUserInfoPage", args);
-        ((PassengerRouting) this.presenter.context.parent).openScreen(i, transition);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openScreen(i, transition);
     }
 }

@@ -18,7 +18,7 @@ import app.format.MeasurementFormatter;
 import app.strings.AppStrings;
 import app.util.CachedValue;
 import app.util.LogContext;
-import app.taxi.base.util.PriceConfig;
+import app.util.Clock;
 import app.region.info2.RegionInfoContainer;
 import app.order.create.BaseDriverSearchState;
 import app.fare.FareUtils;
@@ -330,7 +330,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
                 fareText = fareBuilder.toString();
             } else if (bookingRange != null) {
-                PriceConfig priceConfig = controllerManager.actor.priceConfig;
+                Clock priceConfig = controllerManager.actor.clock;
                 MeasurementFormatter currencyFormatter = getNavigator();
                 Amount price = OptionalUtils.calculateTotalAmount(tariffs, bookingRange.start, bookingRange.end, priceConfig);
                 // No matching price hides the fare line.

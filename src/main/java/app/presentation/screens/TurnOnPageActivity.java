@@ -44,7 +44,7 @@ public class TurnOnPageActivity extends BaseActivity<BaseScreenPresenter, ViewAc
         this.titleView = new TextViewField(this, R.id.turn_on_page_title);
         this.imageView = new ViewFieldBase<ImageView>(this, R.id.turn_on_page_image) {
             @Override
-            public void setValue(Object obj) {
+            public void setValue(String obj) {
                 String str = (String) obj;
                 // The result is unused, but the call throws on a null value, so a null image name
                 // fails here.

@@ -219,23 +219,23 @@ public abstract class ActivityNavigator implements ChildPresenter {
 
                     if (!overlay.attached) {
                         overlay.attached = true;
-                        overlay.rootView = activity.findViewById(android.R.id.content).getRootView();
-                        overlay.updateBounds();
+                        overlay.anchorView = activity.findViewById(android.R.id.content).getRootView();
+                        overlay.updateAnchorBounds();
                         // place the overlay at its relative position inside the bounds
-                        Rect bounds = overlay.bounds;
+                        Rect bounds = overlay.anchorBounds;
                         // Example: bounds left 0, width 1000 and relativeX 0.25 give x = 250.
-                        int x = bounds.left + (int) (bounds.width() * overlay.relativeX);
-                        int y = bounds.top + (int) (bounds.height() * overlay.relativeY);
+                        int x = bounds.left + (int) (bounds.width() * overlay.xRatio);
+                        int y = bounds.top + (int) (bounds.height() * overlay.yRatio);
                         WindowManager.LayoutParams layoutParams = overlay.layoutParams;
                         // A computed coordinate of zero or less keeps the previous layout
                         // position.
                         layoutParams.x = x <= 0 ? layoutParams.x : x;
                         layoutParams.y = y <= 0 ? layoutParams.y : y;
-                        overlay.windowManager.addView(overlay.view, layoutParams);
+                        overlay.windowManager.addView(overlay.bubbleView, layoutParams);
                         // The layout listener is added only on N and later, but it is removed on
                         // every version when hiding.
                         if (sdkInt >= Build.VERSION_CODES.N) {
-                            overlay.rootView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
+                            overlay.anchorView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.globalLayoutListener);
                         }
                     } else {
                         // When already attached, the overlay only moves to the new activity.
@@ -243,9 +243,9 @@ public abstract class ActivityNavigator implements ChildPresenter {
                     }
                 } else if (overlay != null && overlay.attached) {
                     // we need to hide the overlay
-                    overlay.windowManager.removeView(overlay.view);
-                    AppUtils.removeLayoutListener(overlay.rootView, overlay.layoutListener);
-                    overlay.rootView = null;
+                    overlay.windowManager.removeView(overlay.bubbleView);
+                    AppUtils.removeLayoutListener(overlay.anchorView, overlay.globalLayoutListener);
+                    overlay.anchorView = null;
                     overlay.attached = false;
                 }
                 break;

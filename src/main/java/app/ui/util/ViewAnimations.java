@@ -159,7 +159,7 @@ public class ViewAnimations {
         if (animate) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.fade_in);
             view.setVisibility(View.VISIBLE);
-            animation.setAnimationListener(new AnimationListenerAdapter(null, view::clearAnimation));
+            animation.setAnimationListener(new AnimationEndListener(null, view::clearAnimation));
             animation.setDuration(duration);
             view.startAnimation(animation);
         } else
@@ -169,7 +169,7 @@ public class ViewAnimations {
     public static void fadeOut(Context context, final View view, int duration, int visibility, boolean animate) {
         if (animate) {
             Animation fadeOut = AnimationUtils.loadAnimation(context, R.anim.fade_out);
-            fadeOut.setAnimationListener(new AnimationListenerAdapter(null, new ViewHideRunnable(view, visibility)));
+            fadeOut.setAnimationListener(new AnimationEndListener(null, new ViewHideRunnable(view, visibility)));
             fadeOut.setDuration(duration);
             view.startAnimation(fadeOut);
         } else
@@ -186,7 +186,7 @@ public class ViewAnimations {
         if (visible)
             view.setVisibility(visibility);
         Animation animation = visible ? show : hide;
-        animation.setAnimationListener(new AnimationListenerAdapter(null, new AnimationEndRunnable(visible, view, visibility, animation, animationEndCallback)));
+        animation.setAnimationListener(new AnimationEndListener(null, new AnimationEndRunnable(visible, view, visibility, animation, animationEndCallback)));
         view.startAnimation(animation);
     }
 

@@ -97,7 +97,7 @@ public class SmsCodeActivity extends BaseActivity<
         codeEditText.requestFocus();
 
         codeInput = new LayoutTextField(codeEditText);
-        codeInput.onImeActionDone = new PhoneNumberSubmitConsumer(this);
+        codeInput.listener = new PhoneNumberSubmitConsumer(this);
 
         progressBar = findViewById(R.id.sms_code_progress);
 
@@ -136,7 +136,7 @@ public class SmsCodeActivity extends BaseActivity<
             TimeLine line = timeLine;
             // Stopping first keeps a running animation from still driving the bar while the new
             // one starts.
-            line.stop();
+            line.cancelAnimator();
             // The timeout in milliseconds is used both as the bar maximum and as the animation
             // duration, so one progress unit equals one millisecond, e.g. 60000 ms gives max 60000
             // over 60 seconds.
@@ -149,7 +149,7 @@ public class SmsCodeActivity extends BaseActivity<
             line.animator.setDuration(timerTimeout);
             line.animator.start();
         } else {
-            timeLine.stop();
+            timeLine.cancelAnimator();
         }
     }
 

@@ -130,8 +130,8 @@ public class PassengerDropoffAddressActivity
         editAddressView.screen = this;
         editAddressView.callback = addressEditorCallback;
         editAddressView.setActivityResumeSupplier(new DropoffAddressFlagSupplier(this));
-        editAddressView.hintEnterAnimation = hintsEnterAnimation;
-        editAddressView.hintExitAnimation = hintsExitAnimation;
+        editAddressView.hintsEnterAnimation = hintsEnterAnimation;
+        editAddressView.hintsExitAnimation = hintsExitAnimation;
         editAddressView.setHintLayoutResId(R.layout.dropoff_edit_address_hint_item);
         // This may do nothing yet if the confirm button is GONE. It is called again when the
         // button becomes visible.

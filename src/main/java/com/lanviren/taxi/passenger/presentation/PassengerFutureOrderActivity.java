@@ -26,7 +26,7 @@ import com.lanviren.taxi.passenger.presentation.widget.WaypointWidget;
  * Shows the details of a booked future order. User actions are passed to the callback only if one
  * is present.
  */
-public class PassengerFutureOrderActivity extends ProgressDialogFragment<BookingView.Callbacks> implements BookingView {
+public class PassengerFutureOrderActivity extends ProgressDialogFragment<BookingView.BookingActionCallback> implements BookingView {
     public TextView dateText;
     public TextView timeText;
     public View companyBlock;
@@ -42,32 +42,32 @@ public class PassengerFutureOrderActivity extends ProgressDialogFragment<Booking
     public TwoSectionsWidgetOBSOLETE vehicleClassWidget;
 
     @Override
-    public void showCallNumber(String phoneNumber) {
+    public void call(String phoneNumber) {
         ActivityExtensionsKt.callPhone(this, phoneNumber);
     }
 
     @Override
-    public TripInfoView getDriverInfo() {
+    public TripInfoView getSummary() {
         return driverInfo;
     }
 
     @Override
-    public TripInfoView getVehicleClassInfo() {
+    public TripInfoView getTripInfo() {
         return vehicleClassWidget;
     }
 
     @Override
-    public TripInfoView getCostInfo() {
+    public TripInfoView getTripStatus() {
         return costWidget;
     }
 
     @Override
-    public TripRouteView getPickupWaypoint() {
+    public TripRouteView getPickupRoute() {
         return pickupWaypoint;
     }
 
     @Override
-    public TripRouteView getDropoffWaypoint() {
+    public TripRouteView getDestinationRoute() {
         return dropoffWaypoint;
     }
 
@@ -84,7 +84,7 @@ public class PassengerFutureOrderActivity extends ProgressDialogFragment<Booking
     }
 
     @Override
-    public void setDateTime(String date, String time) {
+    public void setPickupDateTime(String date, String time) {
         dateText.setText(date);
         timeText.setText(time);
     }
@@ -110,7 +110,7 @@ public class PassengerFutureOrderActivity extends ProgressDialogFragment<Booking
     }
 
     @Override
-    public void showPaymentMethod(String paymentText, boolean sunCardIcon) {
+    public void setPaymentMethod(String paymentText, boolean sunCardIcon) {
         // The parameter shadows the field, so "this." is needed for the view. The null check below
         // tests the string, not the view.
         this.paymentText.setText(paymentText);

@@ -32,7 +32,7 @@ import java.util.function.Consumer;
  * typed.
  */
 public class PassengerNotesActivity
-        extends BaseActivity<PartyLocationController, PassengerRouting, PremiseView.PremiseViewFactory>
+        extends BaseActivity<PartyLocationController, PassengerRouting, PremiseView.Factory>
         implements PremiseView {
     public EditText notesEdit;
     public View premiseContainer;
