@@ -10,10 +10,10 @@ public final class AvailabilitySupplier implements Supplier {
     }
 
     /**
-     * Reads availability from the required view, so a view must be attached.
+     * Supplies the label of the first double-pickup-time button: the time before the shift.
      */
     @Override
     public final Object get() {
-        return this.presenter.requireView().getAvailability();
+        return this.presenter.getNavigator2().timeBeforeTrip();
     }
 }

@@ -377,7 +377,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         final List<CompanyId> companyIds = OrderUtils.getCompanyIds(dataSource);
         final boolean filter = OrderUtils.isScheduled(dataSource);
         // Waypoint 0 is the pickup; the coupon checks use its location.
-        final Point2 location = dataSource.waypoints.getWaypoint(0).getLocation();
+        final Point2 location = dataSource.waypoints.getPoint(0).toPoint();
         Iterator<CouponItem> iterator = availableTariffs.iterator();
         while (iterator.hasNext()) {
             CouponItem item = iterator.next();
@@ -416,7 +416,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         List<CompanyId> requiredCompanyIds = OrderUtils.getRequiredCompanyIds(this.dataSource);
         boolean containsCard;
         if (methods.contains(creditCard) && CollectionUtils.isNotEmpty(requiredCompanyIds)) {
-            Point2 origin = this.route.getWaypoint(0).getLocation();
+            Point2 origin = this.route.getPoint(0).toPoint();
             RegionInfoContainer regionInfoContainer = OrderUtils.getRegionInfo(this.dataSource);
             ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(this.dataSource).get();
             RegionInfoResponse response = regionInfoContainer.regionInfoResponse;
@@ -517,7 +517,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             CostInfo service = serviceZoneKey.service;
             ServiceZone zone = serviceZoneKey.zone;
             List<CompanyId> companyIds = OrderUtils.getCompanyIds(dataSource);
-            Point2 origin = dataSource.waypoints.getWaypoint(0).getLocation();
+            Point2 origin = dataSource.waypoints.getPoint(0).toPoint();
             HashSet<PaymentMethod> availableMethods = new HashSet<>();
             HashSet<CompanyId> cardCompanies = new HashSet<>();
             for (RegionInfoResponse.TariffSection section : sections) {
@@ -792,7 +792,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             PointSelection selection = pointSelection;
             selection.pointItems = new ArrayList<>();
             ArrayList<AlertAction> buttons = new ArrayList<>();
-            Point2 location = OrderUtils.getRegionInfo(dataSource).location;
+            Point2 location = OrderUtils.getRegionInfo(dataSource).point;
             ArrayList servicePointList = new ArrayList<>(servicePoints);
             // nearest points first
             Collections.sort(servicePointList, new DistanceComparator(location));
@@ -810,7 +810,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
 
     public final void updateCouponInfo() {
         if (isActive()) {
-            final Point2 origin = route.getWaypoint(0).getLocation();
+            final Point2 origin = route.getPoint(0).toPoint();
             ServiceZoneKey zoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
             RegionInfoResponse response = OrderUtils.getRegionInfo(dataSource).regionInfoResponse;
             boolean tariffVisible = false;
@@ -859,7 +859,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void updateDropoffButton() {
         if (isActive()) {
             // The drop-off card is shown only when there is more than the pickup waypoint.
-            boolean visible = route.getWaypointCount() > 1;
+            boolean visible = route.size() > 1;
             this.dropoffAddressPresenter.visible = visible;
             AddressCardView dropoffCard = this.dropoffAddressPresenter.view;
             if (dropoffCard != null) {
@@ -1009,7 +1009,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         if (isActive()) {
             // The add-drop-off button is the opposite of the drop-off card: it shows only with a
             // single waypoint and when drop-off is not hidden.
-            boolean visible = (route.getWaypointCount() == 1) && (dropoffVisibility != AddressRequirement.HIDDEN);
+            boolean visible = (route.size() == 1) && (dropoffVisibility != AddressRequirement.HIDDEN);
             this.logView("setVisibleAddDropoffButton", visible);
             ((AddressView) getCurrentView()).setVisibleAddDropoffButton(visible);
         }

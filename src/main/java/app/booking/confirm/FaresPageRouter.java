@@ -31,7 +31,7 @@ public class FaresPageRouter implements ChildControllerBase.ChildFactory {
         // Point 0 is taken as pickup, so the route must hold at least one point here.
         Point2 pickupPoint = this.owner.dataSource.route.getPoint(0).toPoint();
         MeasurementSystem routeInfo = OrderUtils.getRouteData(this.owner.dataSource).request.estimate.routeInfo;
-        return new FareListPresenter(this.owner.context, fares, routeInfo, pickupPoint);
+        return new FareListPresenter(this.owner.parentManager, fares, routeInfo, pickupPoint);
     }
 
     /**
@@ -41,6 +41,6 @@ public class FaresPageRouter implements ChildControllerBase.ChildFactory {
     public void setProgress(int i) {
         AlertView.TransitionType direction = AlertView.TransitionType.FROM_BOTTOM;
         this.owner.logChildManager("showFaresPage", Integer.valueOf(i), direction);
-        ((PassengerRouting) this.owner.processorHolder.router).openFares(i, direction);
+        ((PassengerRouting) this.owner.controllerManager.childManager).openFares(i, direction);
     }
 }

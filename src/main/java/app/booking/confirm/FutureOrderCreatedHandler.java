@@ -18,8 +18,8 @@ public final class FutureOrderCreatedHandler implements Consumer<PassengerOrder>
     @Override
     public final void accept(PassengerOrder order) {
         ConfirmBookingPresenter presenter = this.presenter;
-        presenter.orderCreated = true;
+        presenter.dismissToBottom = true;
         presenter.presenter.showError("confirmCancellationDialog");
-        presenter.showDialog("futureOrderCreatedDialog", new FutureOrderConfirmAction(presenter), new FutureOrderDismissAction(presenter));
+        presenter.showAlert("futureOrderCreatedDialog", new FutureOrderConfirmAction(presenter), new FutureOrderDismissAction(presenter));
     }
 }

@@ -18,7 +18,7 @@ public class NotesPageProvider implements ChildControllerBase.ChildFactory {
     @Override
     public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.presenter;
-        return new PremisePresenter(confirmBookingPresenter.processorHolder, confirmBookingPresenter.dataSource);
+        return new PremisePresenter(confirmBookingPresenter.parentManager, confirmBookingPresenter.dataSource);
     }
 
     @Override

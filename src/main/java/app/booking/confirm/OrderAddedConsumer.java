@@ -12,16 +12,16 @@ public final class OrderAddedConsumer implements Consumer {
     }
 
     /**
-     * onOptionsChanged fires only for an option that was not already in the set. refreshOptions
-     * runs on every emission, duplicates included.
+     * selectTariff runs only for a coupon that was not already in the set. updateCouponInfo runs
+     * on every emission, duplicates included.
      */
     @Override
     public final void accept(Object obj) {
         ConfirmBookingPresenter presenter = this.presenter;
         CouponItem option = (CouponItem) obj;
-        if (presenter.options.add(option)) {
-            presenter.onOptionsChanged();
+        if (presenter.availableTariffs.add(option)) {
+            presenter.selectTariff();
         }
-        presenter.refreshOptions();
+        presenter.updateCouponInfo();
     }
 }

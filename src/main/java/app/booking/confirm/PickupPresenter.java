@@ -226,9 +226,9 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         waypointLoader.cancel();
 
         waypointLoader = null;
-        orderFlow.attach(null);
-        orderStepper.release();
-        orderFlowEditor.dispose();
+        orderFlow.setView(null);
+        orderStepper.dispose();
+        orderFlowEditor.release();
 
         LookupFactory factory = lookupFactory;
         // Entries are removed from the end so the remaining indices stay valid on each removal.
@@ -236,10 +236,10 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             factory.removePoint(factory.size() - 1);
         }
 
-        locationTracker.release();
+        locationTracker.stopTracking();
 
         orderListStore.destroy();
-        pageRouter.disposables.clear();
+        pageRouter.subscriptions.clear();
         this.disposables.dispose();
     }
 
@@ -251,26 +251,26 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         OrderStateController orderController = pageRouter;
 
-        PartyLocationController order = (PartyLocationController) orderController.presenter.locationProcessor.model;
+        PartyLocationController order = (PartyLocationController) orderController.tripScreen.controllerManager.actor;
 
 
         // Existing orders are added before the stream subscriptions start, so the controller
-        // begins with the full list. update() then renders once with started set.
+        // begins with the full list. selectNextState() then picks the page once with scheduled set.
         for (PassengerOrder order2 : order.partyCache) {
-            orderController.addOrder(order2);
+            orderController.updateOrder(order2);
         }
-        orderController.started = true;
-        io.reactivex.disposables.CompositeDisposable stateObserver = orderController.disposables;
+        orderController.scheduled = true;
+        io.reactivex.disposables.CompositeDisposable stateObserver = orderController.subscriptions;
         Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.disposables.Disposable[] cs = {
                 order.readyEntries.subscribe(new OrderChangeConsumer(orderController), onError, onComplete, onSubscribe),
-                order.staleEntries.subscribe(orderController::addOrder, onError, onComplete, onSubscribe),
+                order.staleEntries.subscribe(orderController::updateOrder, onError, onComplete, onSubscribe),
                 order.pendingEntries.subscribe(new OrderRemovedConsumer2(orderController), onError, onComplete, onSubscribe)
         };
         stateObserver.addAll(cs);
-        orderController.update();
+        orderController.selectNextState();
     }
 
     @Override
@@ -324,7 +324,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             case "turnOnLocationFeaturesDialog": {
                 LocationRequestHandler checker = locationDialog;
                 if (checker != null) {
-                    checker.onDialogResult(clicked, customResultData);
+                    checker.onRequestComplete(clicked, customResultData);
                 }
                 break;
             }
@@ -347,7 +347,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     @Override
     public void onViewAttached(PickupView view) {
-        orderStepper.attachView(view);
+        orderStepper.attachProvider(view);
 
         orderFlowEditor.attachView(view.getAddressEditView());
 
@@ -368,11 +368,11 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
 
 
-        locationTracker.start();
-        locationTrackerStream.activeSubject.onNext(Boolean.TRUE);
+        locationTracker.resume();
+        locationTrackerStream.visibleSubject.onNext(Boolean.TRUE);
 
         logView("getPickupAddressView");
-        orderFlow.attach(view.getPickupAddressView());
+        orderFlow.setView(view.getPickupAddressView());
 
         updateNoServiceButton();
         updatePickupButtonView();
@@ -401,10 +401,10 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     @Override
     public void onViewDetached(PickupView view) {
-        orderFlow.attach(null);
+        orderFlow.setView(null);
         orderFlowEditor.attachView(null);
-        locationTrackerStream.activeSubject.onNext(Boolean.FALSE);
-        locationTracker.stop();
+        locationTrackerStream.visibleSubject.onNext(Boolean.FALSE);
+        locationTracker.suspend();
 
         locationProcessor.detach();
         locationProcessor.unregister(this);
@@ -412,7 +412,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         view.getPassengerMenu().setPresenter(null);
         orderListStore.attachMenu(null);
 
-        orderStepper.attachView(null);
+        orderStepper.attachProvider(null);
     }
 
     /**
@@ -424,7 +424,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         if (isPickupReady() && pickupWaypointReady) {
             // Location tracking stops before the steps run, so the pickup point cannot move while
             // the order is created.
-            locationTracker.stop();
+            locationTracker.suspend();
             StartShowChildrenStep flow = this.pickupFlow;
             // enabling the root step runs the booking steps that follow it
             flow.startStep.enable();

@@ -5,8 +5,8 @@ import app.order.CardWrapper;
 import io.reactivex.functions.Consumer;
 
 /**
- * When cards change, refresh the payment presenter with the confirm presenter's current payment
- * state.
+ * When cards change, the selected card set is published again, so the payment methods text is
+ * rebuilt.
  */
 public final class TripUpdateHandler implements Consumer<CardWrapper> {
     public final ConfirmBookingPresenter presenter;
@@ -18,6 +18,6 @@ public final class TripUpdateHandler implements Consumer<CardWrapper> {
     @Override
     public final void accept(CardWrapper cardWrapper) {
         ConfirmBookingPresenter presenter = this.presenter;
-        presenter.paymentPresenter.refresh(presenter.paymentState);
+        presenter.selectedTagsSubject.onNext(presenter.selectedItems);
     }
 }

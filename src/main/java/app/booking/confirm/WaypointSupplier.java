@@ -3,7 +3,7 @@ package app.booking.confirm;
 import java.util.function.Supplier;
 
 /**
- * Reads the waypoint from the required view. Calling this when no view is attached is not valid.
+ * Supplies the label of the second double-pickup-time button: the time after the shift.
  */
 public final class WaypointSupplier implements Supplier {
     public final ConfirmBookingPresenter presenter;
@@ -14,6 +14,6 @@ public final class WaypointSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.requireView().getWaypoint();
+        return this.presenter.getNavigator2().afterTransitionTime();
     }
 }

@@ -5,8 +5,6 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.binding.ViewModelBinding;
-import app.view.widget.InputWidget;
-import app.view.widget.TextWidget;
 
 /**
  * Code-entry step of profile deletion: shows a random code and requires the user to type it back.
@@ -25,12 +23,12 @@ public class ProfileDeletionPresenter extends ToolbarScreen<ProfileDeletionConfi
         bindings = new ProfileDeletionBindings(this);
         bindings.confirmationField.onClick = this::onStart;
 
-        final TextWidget attentionField = bindings.attentionField;
+        final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.StringBinding attentionField = bindings.attentionField;
         final String strCode = Integer.toString(verificationCode);
         // Shows the code the user must type back.
         attentionField.text.set(strCode);
 
-        final InputWidget codeField = bindings.codeField;
+        final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.IntegerBinding codeField = bindings.codeField;
         codeField.hint.bind(new VerificationStateSupplier(this));
         bindings.codeField.valueListener = new VerificationCodeConsumer(this);
 
