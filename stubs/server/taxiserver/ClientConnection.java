@@ -96,7 +96,8 @@ final class ClientConnection {
             if (answer != null) {
                 EnvelopeMessage response = new EnvelopeMessage();
                 response.envelopeId = id;
-                response.message = answer;
+                // EMPTY stands for a Response without a message: the request completes empty.
+                response.message = answer == Backend.EMPTY ? null : answer;
                 send(response);
             }
         }

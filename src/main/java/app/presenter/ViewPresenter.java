@@ -76,6 +76,14 @@ public abstract class ViewPresenter<
         delegate.onStart();
     }
 
+    /**
+     * Active as long as the controller it calls back is active.
+     */
+    @Override
+    public boolean isActive() {
+        return delegate.isActive();
+    }
+
     public Optional<TView> getView2() {
         return Optional.ofNullable(view);
     }

@@ -11,6 +11,6 @@ public final class AccountFieldExtractor implements Function {
 	public static final AccountFieldExtractor INSTANCE = new AccountFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).account;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).profileInfoButton;
 	}
 }

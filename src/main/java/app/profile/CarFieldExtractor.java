@@ -11,6 +11,6 @@ public final class CarFieldExtractor implements Function {
 	public static final CarFieldExtractor INSTANCE = new CarFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).car;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).carButton;
 	}
 }

@@ -11,6 +11,6 @@ public final class DocumentsFieldExtractor implements Function {
 	public static final DocumentsFieldExtractor INSTANCE = new DocumentsFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).documents;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).documentsButton;
 	}
 }

@@ -11,6 +11,6 @@ public final class LogoutFieldExtractor implements Function {
 	public static final LogoutFieldExtractor INSTANCE = new LogoutFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).logout;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).rightButton;
 	}
 }

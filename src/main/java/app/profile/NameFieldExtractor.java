@@ -11,6 +11,6 @@ public final class NameFieldExtractor implements Function {
 	public static final NameFieldExtractor INSTANCE = new NameFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).name;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).backButton;
 	}
 }

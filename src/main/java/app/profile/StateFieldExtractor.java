@@ -11,6 +11,6 @@ public final class StateFieldExtractor implements Function {
 	public static final StateFieldExtractor INSTANCE = new StateFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).state;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).progressBar;
 	}
 }

@@ -11,6 +11,6 @@ public final class WorkFieldExtractor implements Function {
 	public static final WorkFieldExtractor INSTANCE = new WorkFieldExtractor();
 
 	public Object apply(Object object) {
-		return ((ProfileActivityBase)((PassengerProfileView)object)).work;
+		return ((ProfileActivityBase)((PassengerProfileView)object)).workProfileButton;
 	}
 }

@@ -8,15 +8,15 @@ import java.util.function.Supplier;
  * Supplies the session of the attached tips view, or null while no view is attached.
  */
 public final class ActiveItemSupplier implements Supplier {
-    public final TipsPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
-    public ActiveItemSupplier(TipsPresenter tipsPresenter) {
+    public ActiveItemSupplier(DropoffAddressPresenter tipsPresenter) {
         this.presenter = tipsPresenter;
     }
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        SessionProvider sessionView = (TipsView2) this.presenter.getCurrentView();
+        SessionProvider sessionView = (SessionProvider) this.presenter.getCurrentView();
         return sessionView != null ? sessionView.getSession() : null;
     }
 }

@@ -1,5 +1,6 @@
 package app.booking.confirm;
 
+import app.address.edit.AddressEditController;
 import app.api.message.Location2;
 import app.region.location.Route;
 import app.region.location.RoutePoint;
@@ -11,16 +12,16 @@ import io.reactivex.functions.Consumer;
  * position.
  */
 public final class AddressLineConsumer implements Consumer<Location2> {
-    public final OrderSubscriptionReset presenter;
+    public final AddressEditController presenter;
 
-    public AddressLineConsumer(OrderSubscriptionReset presenter) {
+    public AddressLineConsumer(AddressEditController presenter) {
         super();
         this.presenter = presenter;
     }
 
     @Override
     public final void accept(Location2 fix) {
-        Route lines = this.presenter.addressLines;
+        Route lines = this.presenter.lookupFactory;
         // Count is read once, so the loop relies on update keeping the line count the same.
         int count = lines.size();
 

@@ -3,13 +3,13 @@ package app.booking.confirm;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
-import app.order.model.tipping.TipOrder;
+import app.order.create.BaseDriverSearchState;
 
 /**
- * A tips page that leaves by sliding down; the parent screen argument is not passed on.
+ * A drop-off address page that leaves by sliding down; the parent screen argument is not passed on.
  */
-public class BottomOrderPage extends TipsPresenter {
-    public BottomOrderPage(ChildControllerBase.ChildFactory parentScreen, ProcessorHolder processorHolder, TipOrder tipOrder, boolean z) {
+public class BottomOrderPage extends DropoffAddressPresenter {
+    public BottomOrderPage(ChildControllerBase.ChildFactory parentScreen, ProcessorHolder processorHolder, BaseDriverSearchState tipOrder, boolean z) {
         super(processorHolder, tipOrder, z);
     }
 

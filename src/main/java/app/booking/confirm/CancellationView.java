@@ -2,6 +2,7 @@ package app.booking.confirm;
 
 import app.booking.confirm.actions.ActionButton;
 import app.core.presenter.AlertView;
+import ui.tripestimate.TripRouteView;
 
 /**
  * View for a cancelled order: each show method takes ready text, and the two action buttons are

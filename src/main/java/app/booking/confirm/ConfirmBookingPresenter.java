@@ -686,7 +686,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             messageSupplier = new NoDriversMessageSupplier(this);
             dialogTag = "noAvailableDriversDialog";
         }
-        showSimpleDialog(dialogTag, titleSupplier, messageSupplier);
+        showAlert(dialogTag, titleSupplier, messageSupplier);
         return false;
     }
 

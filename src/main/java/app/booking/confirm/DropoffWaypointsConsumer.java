@@ -11,18 +11,18 @@ import java.util.Set;
  * visibility.
  */
 public final class DropoffWaypointsConsumer implements Consumer {
-    public final TipsPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
     @Override
     public final void accept(Object obj) {
-        TipsPresenter tipsPresenter = this.presenter;
+        DropoffAddressPresenter tipsPresenter = this.presenter;
         Set set = (Set) obj;
         // True if either geocoding state is present; an empty set gives false.
         tipsPresenter.searching = CollectionUtils.containsAny(set, new String[] { "STATE_DROPOFF_WAYPOINTS_GEOCODING", "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY" });
         tipsPresenter.updateConfirmVisibility();
     }
 
-    public DropoffWaypointsConsumer(TipsPresenter presenter) {
+    public DropoffWaypointsConsumer(DropoffAddressPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -17,6 +17,6 @@ public final class EnableConsumer2 implements Consumer {
     public final void accept(Object obj) {
         PriceChartController priceChartController = this.presenter;
         Disposable disposable = (Disposable) obj;
-        priceChartController.stateHolder3.loadingField.setShown(true);
+        priceChartController.view.progress.setVisible2(true);
     }
 }

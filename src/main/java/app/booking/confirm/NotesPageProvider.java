@@ -1,5 +1,6 @@
 package app.booking.confirm;
 
+import app.booking.util.OptionalUtils;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView;
@@ -18,7 +19,7 @@ public class NotesPageProvider implements ChildControllerBase.ChildFactory {
     @Override
     public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.presenter;
-        return new PremisePresenter(confirmBookingPresenter.parentManager, confirmBookingPresenter.dataSource);
+        return new PremisePresenter(confirmBookingPresenter.parentManager, OptionalUtils.getLastElement(confirmBookingPresenter.dataSource.orderDetails));
     }
 
     @Override

@@ -3,19 +3,19 @@ package app.booking.confirm;
 import app.address.edit.AddressEditController.SelectionListener;
 
 /**
- * Marks the next tips transition as right-to-left before the tips are refreshed, so the change is
- * animated that way.
+ * Marks the picked address as confirmed before the selection finishes, so the flow moves on with
+ * it.
  */
 public final class OnCompleteListener implements SelectionListener {
-    public final TipsPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
-    public OnCompleteListener(TipsPresenter tipsPresenter) {
+    public OnCompleteListener(DropoffAddressPresenter tipsPresenter) {
         this.presenter = tipsPresenter;
     }
 
     public final void onSelectionMade() {
-        TipsPresenter tipsPresenter = this.presenter;
-        tipsPresenter.rightToLeft = true;
-        tipsPresenter.onTipsChanged(true);
+        DropoffAddressPresenter tipsPresenter = this.presenter;
+        tipsPresenter.addressConfirmed = true;
+        tipsPresenter.finishAddressSelection(true);
     }
 }

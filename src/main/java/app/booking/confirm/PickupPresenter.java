@@ -20,6 +20,7 @@ import app.order.CardWrapper;
 import app.region.location.LocationTracker;
 import app.region.location.LookupFactory;
 import app.data.region.Property;
+import app.order.stream.TypedStateNode;
 import app.order.create.BaseDriverSearchState;
 import app.order.state.SubscriptionCache;
 import app.order.state.CacheStoreConsumer;
@@ -199,15 +200,15 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         activeOrders.addAll(AppUtils.toList(order.cards));
 
         io.reactivex.disposables.Disposable[] cs12 = {
-                order.regionUpdates.subscribe(new PaymentStateConsumer(this), onError, onComplete, onSubscribe),
+                order.partyLocationUpdates.subscribe(new PaymentStateConsumer(this), onError, onComplete, onSubscribe),
                 order.readyEntries.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
-                order.profileRestrictions.subscribe(new OrdersSuspensionConsumer(this), onError, onComplete, onSubscribe),
+                order.userOptionalSubject.subscribe(new OrdersSuspensionConsumer(this), onError, onComplete, onSubscribe),
                 order.sosNumbers.subscribe(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
                 order.serviceStatus.subscribe(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
                 order.staleEntries.subscribe(this::onOrderUpdated, onError, onComplete, onSubscribe),
                 order.timezoneUpdates.subscribe(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
-                order.pickupAlerts.subscribe(new DriverLocationConsumer(this), onError, onComplete, onSubscribe),
-                order.pickupErrors.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
+                order.joinedParties.subscribe(new DriverLocationConsumer(this), onError, onComplete, onSubscribe),
+                order.leftParties.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
                 order.cardAdded.subscribe(activeOrders::add, onError, onComplete, onSubscribe),
                 order.cardRemoved.subscribe(activeOrders::remove, onError, onComplete, onSubscribe),
                 locationProcessor.model.connectionState.distinctUntilChanged().subscribe(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
@@ -522,7 +523,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         waypointCache.bind(waypointLoader, new PickupStateConsumer(this));
 
-        Property pickupAddress = waypointLoader.pickupAddress;
+        TypedStateNode pickupAddress = waypointLoader.pickupAddress;
         waypointCache.observe(pickupAddress, new StopSnapshotConsumer(locationTrackerStream));
 
         SubscriptionCache updatesCache = waypointCache;

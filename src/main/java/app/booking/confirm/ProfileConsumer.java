@@ -9,13 +9,13 @@ import io.reactivex.functions.Consumer;
  * Applies a new location to the address picker, map and route controller.
  */
 public final class ProfileConsumer implements Consumer {
-    public final TipsPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
     @Override
     public final void accept(Object obj) {
-        TipsPresenter tipsPresenter = this.presenter;
+        DropoffAddressPresenter tipsPresenter = this.presenter;
         Location2 location = (Location2)obj;
-        AddressEditController addressPicker = tipsPresenter.addressPicker;
+        AddressEditController addressPicker = tipsPresenter.addressEditor;
         // A null location keeps the picker's last known location unchanged.
         if (location != null) {
             addressPicker.lastLocation = location;
@@ -25,7 +25,7 @@ public final class ProfileConsumer implements Consumer {
         tipsPresenter.routeController.setLocation(location);
     }
 
-    public ProfileConsumer(TipsPresenter tipsPresenter) {
+    public ProfileConsumer(DropoffAddressPresenter tipsPresenter) {
         this.presenter = tipsPresenter;
     }
 }

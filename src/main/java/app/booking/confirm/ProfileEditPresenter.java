@@ -32,10 +32,10 @@ import app.core.presenter.ErrorFallbackMatcher;
 import c.f.a.b.controller.EmergencyPhoneSavedConsumer;
 import c.f.a.b.controller.EmergencyRegionConsumer;
 import c.f.a.b.controller.IgnoreBooleanConsumer;
-import app.session.core.controller.ImageRetryAction;
-import app.session.core.controller.InvalidPhoneCancelAction;
-import app.session.core.controller.InvalidPhoneConfirmAction;
-import app.session.core.controller.MissedNameCancelAction;
+import c.f.a.b.controller.ImageNotAvailableTitleSupplier;
+import c.f.a.b.controller.InvalidEmergencyPhoneMessageSupplier;
+import c.f.a.b.controller.InvalidEmergencyPhoneTitleSupplier;
+import c.f.a.b.controller.MissedNameMessageSupplier;
 import c.f.a.b.controller.NonEmptyString;
 import c.f.a.b.controller.ProfilePresenter;
 import c.f.a.b.controller.RegionPickerPageConsumer;
@@ -192,7 +192,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                             phoneValid = true;
                         }
                         if (!phoneValid) {
-                            showAlert("invalidEmergencyPhoneNumberDialog", new InvalidPhoneConfirmAction(this), new InvalidPhoneCancelAction(this));
+                            showAlert("invalidEmergencyPhoneNumberDialog", new InvalidEmergencyPhoneTitleSupplier(this), new InvalidEmergencyPhoneMessageSupplier(this));
                             break save;
                         }
                         Disposable phoneSaving = emergencyPhoneDisposable;
@@ -217,7 +217,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                         // false.
                         if (saving == null || saving.isDisposed()) {
                             if (trimToNull(userName) == null) {
-                                showAlert("missedNameDialog", null, new MissedNameCancelAction(this));
+                                showAlert("missedNameDialog", null, new MissedNameMessageSupplier(this));
                             } else {
                                 ProfileData current = originalProfile;
                                 ProfileData data;
@@ -248,7 +248,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                     // held for the profile, then the user is offered a retry.
                                     avatar = NonEmptyString.of(data.avatarData);
                                     updateProfileView();
-                                    showAlert("imageNotAvailableDialog", new ImageRetryAction(this), new ImageNotAvailableMessageSupplier(this));
+                                    showAlert("imageNotAvailableDialog", new ImageNotAvailableTitleSupplier(this), new ImageNotAvailableMessageSupplier(this));
                                     break save;
                                 }
                                 // Any profile without an original or an original phone counts as

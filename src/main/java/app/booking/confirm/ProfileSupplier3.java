@@ -6,15 +6,15 @@ import java.util.function.Supplier;
  * Returns the details title from the owner's order texts on each call.
  */
 public final class ProfileSupplier3 implements Supplier<String> {
-    public final TripStateHandler.Details details;
+    public final OrderDetailsPresenter details;
 
-    public ProfileSupplier3(TripStateHandler.Details details) {
+    public ProfileSupplier3(OrderDetailsPresenter details) {
         super();
         this.details = details;
     }
 
     @Override
     public final String get() {
-        return this.details.owner.getOrderTexts().detailsTitle();
+        return this.details.getStatusMessages().orderDetails();
     }
 }

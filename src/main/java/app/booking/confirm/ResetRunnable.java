@@ -8,7 +8,7 @@ public final class ResetRunnable implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        this.screen.stateHolder3.busyState.set(false);
+        this.screen.view.progress.setVisible2(false);
     }
 
     public ResetRunnable(PriceChartController priceChartController) {

@@ -1,14 +1,15 @@
 package app.booking.confirm;
 
+import app.address.edit.AddressEditController;
 import app.booking.ui.address.edit.DismissListener;
 
 /**
  * When the dialog is dismissed, turns off editing mode on the presenter.
  */
 public final class RetryDismissListener implements DismissListener {
-    public final OrderSubscriptionReset presenter;
+    public final AddressEditController presenter;
 
-    public RetryDismissListener(OrderSubscriptionReset presenter) {
+    public RetryDismissListener(AddressEditController presenter) {
         super();
         this.presenter = presenter;
     }

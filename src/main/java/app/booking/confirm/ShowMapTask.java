@@ -1,16 +1,16 @@
 package app.booking.confirm;
 
 /**
- * Switches the tips screen to map mode.
+ * Switches the drop-off address screen to map mode.
  */
 public final class ShowMapTask implements Runnable {
-    public final TipsPresenter presenter;
+    public final DropoffAddressPresenter presenter;
 
-    public ShowMapTask(TipsPresenter tipsPresenter) {
+    public ShowMapTask(DropoffAddressPresenter tipsPresenter) {
         this.presenter = tipsPresenter;
     }
 
     public final void run() {
-        this.presenter.switchMode(TipsPresenter.TipsMode.MAP);
+        this.presenter.changeState(DropoffAddressPresenter.Mode.MAP);
     }
 }

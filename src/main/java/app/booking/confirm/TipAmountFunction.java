@@ -16,6 +16,6 @@ public final class TipAmountFunction implements Function<Object, Object> {
     public final Object apply(Object obj) {
         TipsScreen.ChartState this_ = this.state;
         Double amount = (Double) obj;
-        return this_.this$0.getFormatter().formatMoney(amount);
+        return this_.controller.getFormatter().formatMoney(amount);
     }
 }

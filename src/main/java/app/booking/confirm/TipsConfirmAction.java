@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.party.location.PassengerOrder;
 import app.party.location.ResponseMapper;
-import app.booking.routing.TipsOrder;
+import app.data.OrderInfo;
 import app.core.analytics.TagPriority;
 import app.core.analytics.TagTracker;
 import app.core.data.OrderUpdater;
@@ -27,9 +27,9 @@ import java.util.Objects;
  */
 public final class TipsConfirmAction implements Runnable {
     public final TipsScreen screen;
-    public final TipsOrder order;
+    public final OrderInfo order;
 
-    public TipsConfirmAction(TipsScreen screen, TipsOrder order) {
+    public TipsConfirmAction(TipsScreen screen, OrderInfo order) {
         this.screen = screen;
         this.order = order;
     }
@@ -71,7 +71,7 @@ public final class TipsConfirmAction implements Runnable {
             if (pendingUpdate != null) {
                 pendingUpdate.dispose();
             }
-            OrderUpdater updater = (PassengerOrder) screen.context.model;
+            OrderUpdater updater = (PassengerOrder) screen.order;
             CompanyId orderId = order.getOrderId();
             CompanyId clientId = order.getClientId();
             Objects.requireNonNull(updater);
@@ -80,7 +80,7 @@ public final class TipsConfirmAction implements Runnable {
             request.tips = doubleValue;
             // The disposable is kept so a later confirm can dispose this request; the consumers
             // handle start, finish, result and error.
-            screen.updateDisposable = updater.updateOrder(request).map(ResponseMapper.INSTANCE).doOnSubscribe(new TipsUpdateStartConsumer(screen)).doFinally(new TipsUpdateFinishAction(screen)).subscribe(new TipsUpdateResultConsumer(screen), new TipsUpdateErrorConsumer(screen));
+            screen.updateDisposable = updater.updateOrder(request).map(ResponseMapper.INSTANCE).doOnSubscribe(new EnableConsumer2(screen)).doFinally(new ResetRunnable(screen)).subscribe(new TipsUpdateResultConsumer(screen), new UpdateErrorHandler(screen));
         } else {
             screen.close();
         }

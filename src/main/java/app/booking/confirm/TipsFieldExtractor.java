@@ -13,6 +13,6 @@ public final class TipsFieldExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException unless the screen is a PassengerTipsActivity.
-        return ((PassengerTipsActivity) ((TipsScreen) obj)).wheelPresenter;
+        return ((PassengerTipsActivity) obj).wheelPresenter;
     }
 }

@@ -19,7 +19,7 @@ public final class TipsSelectionConsumer implements Consumer<Integer> {
         TipsScreen this_ = this.screen;
         Objects.requireNonNull(this_);
         this_.customTipIndex = num;
-        // The chart only reflects the new index after its data is told it changed.
-        this_.view.tipsChart.data.notifyChanged();
+        // The chart marks the preset at the new index.
+        this_.view.tipsChart.selectedIndex.updateValue(num);
     }
 }

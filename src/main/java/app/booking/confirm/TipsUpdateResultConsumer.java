@@ -23,7 +23,7 @@ public final class TipsUpdateResultConsumer implements Consumer {
             screen.close();
         } else {
             // A false result offers retry or cancel instead of closing, so the screen stays open.
-            screen.showDialog("updateOrderErrorDialog", new UpdateOrderRetryAction(screen), new UpdateOrderCancelAction(screen));
+            screen.showDialog("updateOrderErrorDialog", new RetryOrderUpdateAction(screen), new DismissOrderUpdateAction(screen));
         }
     }
 }

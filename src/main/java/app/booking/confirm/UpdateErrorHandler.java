@@ -20,6 +20,6 @@ public final class UpdateErrorHandler implements Consumer {
         PriceChartController priceChartController = this.orderPresenter;
         Throwable th = (Throwable) obj;
         ((Logger) priceChartController.logger).log(LogLevel.WARNING, th, "Error on update order");
-        priceChartController.showAlert("updateOrderErrorDialog", new RetryOrderUpdateAction(priceChartController), new DismissOrderUpdateAction(priceChartController));
+        priceChartController.showDialog("updateOrderErrorDialog", new RetryOrderUpdateAction(priceChartController), new DismissOrderUpdateAction(priceChartController));
     }
 }

@@ -201,7 +201,7 @@ public class BaseScreenPresenter<
     }
 
     public boolean isConnected() {
-        boolean result = false;
+        boolean result = super.isConnected();
         return result;
     }
 
@@ -211,7 +211,7 @@ public class BaseScreenPresenter<
     }
 
     public boolean isReady() {
-        return false;
+        return ready;
     }
 
     public BaseScreenPresenter(

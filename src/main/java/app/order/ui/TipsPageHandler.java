@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.booking.confirm.PriceChartController;
+import app.booking.confirm.TipsScreen;
 import c.f.a.b.controller.ChildControllerBase;
 import c.f.a.b.controller.PermissionController;
 import app.core.presenter.AlertView;
@@ -17,7 +17,7 @@ public class TipsPageHandler implements ChildControllerBase.ChildFactory {
     @Override
     public PermissionController create() {
         // Uses the order captured when the factory was built, not the presenter's current order.
-        return new PriceChartController(this.owner.parentManager, this.tips);
+        return new TipsScreen(this.owner.parentManager, this.tips);
     }
 
     @Override

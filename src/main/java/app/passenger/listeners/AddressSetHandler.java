@@ -1,7 +1,7 @@
 package app.passenger.listeners;
 
 import app.booking.confirm.DropoffAddressPresenter;
-import app.booking.confirm.TipsView2;
+import core.platform.rider.passenger.views.TipsView;
 
 import java.util.function.Consumer;
 
@@ -12,7 +12,7 @@ public final class AddressSetHandler implements Consumer {
     public final void accept(Object obj) {
         // The callback must be a DropoffAddressPresenter. The flag is set first so it is in place when
         // selection finishes.
-        DropoffAddressPresenter addressPresenter = (DropoffAddressPresenter) (TipsView2.Callback) obj;
+        DropoffAddressPresenter addressPresenter = (DropoffAddressPresenter) (TipsView.TipsViewRef) obj;
         addressPresenter.addressConfirmed = true;
         addressPresenter.finishAddressSelection(true);
     }

@@ -27,16 +27,16 @@ public class ProfilePresenter<TView extends ProfileView>
     ) {
         super(formatterProvider, callback);
         // State must be registered before any attach so replays include it.
-        binding.listeners.add(state);
-        if (binding.model != null) {
+        viewListener.listeners.add(state);
+        if (viewListener.model != null) {
             // If a view is already bound, replay state now, since registering alone would not
             // reach it.
-            state.onAttach(binding.model);
+            state.onAttach(viewListener.model);
         }
     }
 
     @Override
-    public void onImageSelected(StringSource image) {
+    public void onImageObtained(StringSource image) {
         intents2.onNext(
             new EditProfileScreenEvent(
                 EditProfileScreenEvent.EditProfileAction.SET_IMAGE,
@@ -182,11 +182,11 @@ public class ProfilePresenter<TView extends ProfileView>
             case 3: {
                 // One event sets name, email and image; each goes to the view separately.
                 final ContactEvents.ContactData data = (ContactEvents.ContactData) contactEvents.payload;
-                final String name = state.name = data.name;
+                final String name = state.name = data.value;
                 getView2().ifPresent(new SetNameAction(name));
-                final String email = state.email = data.email;
+                final String email = state.email = data.label;
                 getView2().ifPresent(new SetEmailAction(email));
-                final StringSource image = state.image = data.image;
+                final StringSource image = state.image = data.source;
                 getView2().ifPresent(new SetImageAction(image));
                 return;
             }
@@ -209,8 +209,8 @@ public class ProfilePresenter<TView extends ProfileView>
             case 7: {
                 // Fills the flag pair, kept apart from firstFlag and secondFlag.
                 final ContactEvents.ContactVisibilityData data = (ContactEvents.ContactVisibilityData) contactEvents.payload;
-                final boolean firstFlag = data.firstFlag;
-                final boolean secondFlag = data.secondFlag;
+                final boolean firstFlag = data.enabled;
+                final boolean secondFlag = data.visible;
                 state.flagPairFirst = firstFlag;
                 state.flagPairSecond = secondFlag;
                 getView2().ifPresent(new SetFlagsAction(firstFlag, secondFlag));

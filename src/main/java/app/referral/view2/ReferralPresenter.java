@@ -30,19 +30,19 @@ public class ReferralPresenter extends ProfilePresenter<ReferralView> implements
     public void onReferralCodeChanged(String referralCode) {
         // Cached before dispatch so a later reattach shows what the user typed.
         this.viewState.referralCode = referralCode;
-        intents2.onNext(new EditProfileScreenEvent(EditProfileScreenEvent.Type.CUSTOM,
-                new ProfileEvent(ProfileEvent.Type.REFERRAL_CODE_CHANGED, referralCode)));
+        intents2.onNext(new EditProfileScreenEvent(EditProfileScreenEvent.EditProfileAction.CUSTOM,
+                new ProfileEvent(ProfileEvent.ProfileEventType.REFERRAL_CODE_CHANGED, referralCode)));
     }
 
     @Override
-    public void onCustomEvent(ContactEvents event) {
-        super.onCustomEvent(event);
+    public void dispatch(ContactEvents event) {
+        super.dispatch(event);
         // Only CUSTOM events carry a FeatureToggle payload; other types end after the parent
         // handling.
         if (event.type == ContactEvents.ContactCommand.CUSTOM) {
             TaggedValue payload = (FeatureToggle) event.payload;
             switch ((FeatureToggle.ToggleKey) payload.type) {
-            case REFERRAL_CODE:
+            case SET_REFERRAL_CODE:
                 // Each case stores the value first, then updates the view only if one is present.
                 FeatureToggle.ToggleState refCode = (FeatureToggle.ToggleState) payload.payload;
                 viewState.referralEnabled = refCode.enabled;
@@ -50,13 +50,13 @@ public class ReferralPresenter extends ProfilePresenter<ReferralView> implements
                 getView2().ifPresent(new SetReferralCodeConsumer(refCode.label));
                 getView2().ifPresent(new SetReferralEnabledConsumer(viewState));
                 break;
-            case FLAG_A:
+            case ALLOW_DELETE_PROFILE:
                 viewState.firstOption = (boolean) payload.payload;
                 // FLAG_A fills firstOption, pushed with SetFlagTwoConsumer, which calls
                 // setFirstOption.
                 getView2().ifPresent(new SetFlagTwoConsumer(viewState.firstOption));
                 break;
-            case FLAG_B:
+            case SET_BACK_BUTTON_AS_CROSS:
                 viewState.secondOption = (boolean) payload.payload;
                 // FLAG_B fills secondOption, pushed with SetFlagOneConsumer, which calls
                 // setSecondOption.
@@ -69,8 +69,8 @@ public class ReferralPresenter extends ProfilePresenter<ReferralView> implements
 
     @Override
     public void onDeleteAccount() {
-        intents2.onNext(new EditProfileScreenEvent(EditProfileScreenEvent.Type.CUSTOM,
-                new ProfileEvent(ProfileEvent.Type.DELETE_ACCOUNT)));
+        intents2.onNext(new EditProfileScreenEvent(EditProfileScreenEvent.EditProfileAction.CUSTOM,
+                new ProfileEvent(ProfileEvent.ProfileEventType.DELETE_ACCOUNT)));
     }
 
     /**

@@ -112,7 +112,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
      * True while any owner holds the location.
      */
     public boolean locationHeld;
-    public final Set<app.client.core.session.presenter.StateNotifier.BooleanCallback> stateListeners = new HashSet<>();
+    public final Set<ViewActions.BooleanCallback> stateListeners = new HashSet<>();
 
     @SuppressWarnings("unchecked")
     public LocationProcessor(ProcessorHolder<TActor, TChildManager> holder) {
@@ -231,7 +231,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         boolean held = !locationHolds.isEmpty();
         if (held != locationHeld) {
             locationHeld = held;
-            for (app.client.core.session.presenter.StateNotifier.BooleanCallback listener : new ArrayList<>(stateListeners)) {
+            for (ViewActions.BooleanCallback listener : new ArrayList<>(stateListeners)) {
                 listener.onResult(held);
             }
         }

@@ -45,8 +45,8 @@ public class SettingsPresenter
             case 1: {
                 final StartupEvents.UpdateTextData data
                     = (StartupEvents.UpdateTextData) uiAction.payload;
-                final Supplier<String> nameSupplier = data.nameSupplier;
-                final Supplier<String> emailSupplier = data.emailSupplier;
+                final Supplier<String> nameSupplier = data.title;
+                final Supplier<String> emailSupplier = data.description;
                 // Suppliers are stored, not their values, so each attach reads them again.
                 state.nameSupplier = nameSupplier;
                 state.emailSupplier = emailSupplier;

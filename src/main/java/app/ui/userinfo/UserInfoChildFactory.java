@@ -18,7 +18,7 @@ public class UserInfoChildFactory implements ChildControllerBase.ChildFactory {
         public PermissionController create() {
             // The profile is read from the owner's model, which must be a PartyLocationController
             // or the cast throws.
-            return new ProfileEditPresenter(owner.parentManager, ((PartyLocationController) owner.controllerManager.actor).profile, true, false, true, true, true, AlertView.TransitionType.LEFT_TO_RIGHT, AlertView.TransitionType.LEFT_TO_RIGHT, false);
+            return new ProfileEditPresenter(owner.parentManager, ((PartyLocationController) owner.controllerManager.actor).userInfo, true, false, true, true, true, AlertView.TransitionType.LEFT_TO_RIGHT, AlertView.TransitionType.LEFT_TO_RIGHT, false);
         }
 
         @Override

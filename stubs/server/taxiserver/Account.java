@@ -1,0 +1,85 @@
+// Stand-in for the taxi server's record of one passenger account.
+package taxiserver;
+
+import app.api.Message;
+import app.api.message.Card;
+import app.api.message.CompanyId;
+import app.api.message.Document;
+import app.api.message.Location2;
+import app.api.message.ProfileData;
+import app.messages.CouponInfo;
+import app.messages.ReferralInfo;
+import app.messages.SavedPlace;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * What the stand-in keeps of a passenger, a profile signed in by phone: the profile data, the
+ * cards, saved places, trips, coupons, referrals and documents, the connection it is signed in on
+ * and the pushes that connection has not acknowledged yet.
+ */
+final class Account {
+    final String phone;
+    final CompanyId profileId;
+    final CompanyId permitId;
+    /** The session of the last sign-in; a new one is made when the app starts afresh. */
+    CompanyId sessionId;
+    final ProfileData profile = new ProfileData();
+    /** The code another passenger joins with (job 26). */
+    final String referralCode;
+
+    final List<Card> cards = new ArrayList<>();
+    final List<SavedPlace> places = new ArrayList<>();
+    /** The trips by order id, oldest first. */
+    final Map<String, Trip> trips = new LinkedHashMap<>();
+    final Map<String, CouponInfo> coupons = new LinkedHashMap<>();
+    final Map<String, ReferralInfo> referrals = new LinkedHashMap<>();
+    final Map<String, Document> documents = new LinkedHashMap<>();
+    /** The promo and referral codes this passenger has used. */
+    final Set<String> usedCodes = new HashSet<>();
+    String pushToken;
+    Location2 lastLocation;
+
+    /** The connection the account is signed in on, or null while none is. */
+    ClientConnection connection;
+    /** Pushes by number, kept until the app acknowledges them, so a reconnect gets them again. */
+    final TreeMap<Long, Message> outbox = new TreeMap<>();
+
+    Account(String phone, CompanyId profileId, CompanyId permitId, String referralCode) {
+        this.phone = phone;
+        this.profileId = profileId;
+        this.permitId = permitId;
+        this.referralCode = referralCode;
+        profile.phone = phone;
+        profile.editable = true;
+    }
+
+    Card findCard(CompanyId id) {
+        for (Card card : cards) {
+            if (id != null && card.id.value.equals(id.value)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** True while a trip of the account is searching, under way or waiting for payment. */
+    boolean hasActiveTrip() {
+        for (Trip trip : trips.values()) {
+            if (trip.isActive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "account " + phone + " (" + profileId.value + ")";
+    }
+}

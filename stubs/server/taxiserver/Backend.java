@@ -1,0 +1,1332 @@
+// Stand-in for the taxi server's logic: app version check, phone sign-in, the passenger's data,
+// driver dispatch, fares, payments, cards, coupons and referrals.
+package taxiserver;
+
+import app.api.Message;
+import app.api.message.Amount;
+import app.api.message.AppNotice;
+import app.api.message.Card;
+import app.api.message.CardBrand;
+import app.api.message.CardStatus;
+import app.api.message.Company;
+import app.api.message.CompanyId;
+import app.api.message.ConnectionStateMessage;
+import app.api.message.Currency2;
+import app.api.message.DeleteProfileRequest;
+import app.api.message.DeleteProfileResult;
+import app.api.message.Document;
+import app.api.message.InfoRequest;
+import app.api.message.Location2;
+import app.api.message.LocationMessage;
+import app.api.message.LocationUpdateMessage;
+import app.api.message.MessageRequest;
+import app.api.message.MessageType;
+import app.api.message.PaymentInfo;
+import app.api.message.PaymentMethod;
+import app.api.message.PaymentStatus;
+import app.api.message.Point2;
+import app.api.message.ProfileData;
+import app.api.message.ProfileDataMessage;
+import app.api.message.ProfileDeletionError;
+import app.api.message.PushTokenRequest;
+import app.api.message.Route;
+import app.api.message.StatusCode;
+import app.api.message.StatusMessage;
+import app.api.message.UpdateProfileMessage;
+import app.api.message.UpdateProfileRequest;
+import app.client.common.api.message.Timestamp;
+import app.client.common.api.message.TimestampsResponse;
+import app.client.feature.messages.NoLocationMessage;
+import app.client.ride.messages.EstimateRequest;
+import app.client.ride.messages.Stop;
+import app.core.rides.messages.PaymentRequest;
+import app.messages.CancelInfo;
+import app.messages.CancelInfoRequest;
+import app.messages.CancelReason;
+import app.messages.CancelResult;
+import app.messages.CardAddMessage;
+import app.messages.CardField;
+import app.messages.CardIdsRequest;
+import app.messages.CardInfoRequest;
+import app.messages.CardInfoType;
+import app.messages.CardMessage;
+import app.messages.CardRequest;
+import app.messages.CardUpdateMessage;
+import app.messages.CompanyRequest;
+import app.messages.CouponInfo;
+import app.messages.CouponStatus;
+import app.messages.CustomerProfile;
+import app.messages.FieldValue;
+import app.messages.GroupedOrders;
+import app.messages.ItemListMessage;
+import app.messages.LongRequest;
+import app.messages.OrderGroup;
+import app.messages.OrderListResponse;
+import app.messages.OrderMessage;
+import app.messages.OrderStatus;
+import app.messages.OrderUpdateResponse;
+import app.messages.PassengerOrderMessage;
+import app.messages.PassengerRecentPlaces;
+import app.messages.PayGateCardInfo;
+import app.messages.PriceRequest;
+import app.messages.PromoCodeMessage;
+import app.messages.PromoCodeResult;
+import app.messages.PromoCodeStatus;
+import app.messages.QuoteRequest;
+import app.messages.ReferralCodeRequest;
+import app.messages.ReferralInfo;
+import app.messages.ReferralStatus;
+import app.messages.RemoveOrderRequest;
+import app.messages.RouteListRequest;
+import app.messages.RouteListResponse;
+import app.messages.RouteRequest;
+import app.messages.RouteResponse;
+import app.messages.SearchDriversRequest;
+import app.messages.ServiceInfo;
+import app.messages.UpdateCardMessage;
+import app.messages.UpdatePaymentMessage;
+import app.messages.ValueMessage;
+import app.rides.passenger.messages.LocationSettings;
+import app.rides.passenger.messages.RemovalMessage;
+import app.rides.passenger.messages.StatusUpdateMessage;
+import app.rides.passenger.messages.WaypointSeenMessage;
+import com.app.core.api.message.TimeInfoRequest;
+import com.app.core.protocol.message.AppInfoResponse;
+import com.app.core.protocol.message.AppInitRequest;
+import com.app.core.protocol.message.AppStatus;
+import com.app.core.protocol.message.AuthRequest;
+import com.app.core.protocol.message.AuthResponse;
+import com.app.core.protocol.message.AuthResult;
+import com.app.core.protocol.message.InstallationInfoRequest;
+import com.app.core.protocol.message.ProfileRequest;
+import com.app.core.protocol.message.ResetMessage;
+import com.app.core.protocol.message.SessionCheckRequest;
+import com.app.core.protocol.message.SignInRequest;
+import com.client.core.protocol.message.SessionMessage;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+import javax.crypto.Cipher;
+
+/**
+ * Works out every answer of the stand-in from what the app sent and its own state: installations,
+ * accounts by phone with their sign-in codes, and one taxi company (its tariff, a fleet made up
+ * near each pickup, a card gate with its own RSA key, one promo code made at start). Trips run on
+ * a timer, each step pushed to the account's connection. All state is guarded by this object.
+ *
+ * <p>Answers that need a message class the build does not compile yet are left out and logged:
+ * the code-sent info of AuthRequest and InfoRequest (app.api.message.LoginRequest), the code check
+ * (CheckCodeRequest, ConfirmCodeRequest), the granted sign-in (AuthPermitResponse, which needs
+ * UserInfo), SessionReadyMessage (no class), region info (RegionInfoResponse and its request) and
+ * tips (UpdateTipsRequest).
+ */
+final class Backend {
+    static final String COMPANY_NAME = "Stand-in Taxi";
+    static final CompanyId COMPANY_ID = new CompanyId("company-1");
+    static final String COMPANY_PHONE = "+27210000000";
+    static final Currency2 CURRENCY = Currency2.ZAR;
+    /** The centre of the service area (Cape Town) and how far from it the company drives. */
+    static final Location2 AREA_CENTRE = new Location2(-33.9249, 18.4241, 0);
+    static final double AREA_RADIUS_METERS = 50_000;
+    /** The tariff, in cents: base fare, per kilometre, per minute, and the least a trip costs. */
+    static final long BASE_FARE = 1_000;
+    static final long PER_KILOMETRE = 1_200;
+    static final long PER_MINUTE = 150;
+    static final long MINIMUM_FARE = 3_000;
+    /** Charged for a cancellation once the driver has arrived. */
+    static final long LATE_CANCELLATION_FEE = MINIMUM_FARE;
+    static final long PROMO_DISCOUNT = 2_000;
+    /** City driving speed, for the time a distance takes. */
+    static final double METERS_PER_SECOND = 25_000 / 3600.0;
+    static final int CODE_LENGTH = 4;
+    static final long CODE_LIFETIME_MILLIS = TimeUnit.MINUTES.toMillis(5);
+    static final long CODE_RESEND_MILLIS = TimeUnit.SECONDS.toMillis(30);
+    /** Trips are simulated fast: a step every two seconds, ten steps for a drive. */
+    static final long STEP_MILLIS = 2_000;
+    static final int DRIVE_STEPS = 10;
+    /** A scheduled order gets its driver this long before the pickup time. */
+    static final long ASSIGN_BEFORE_PICKUP_MILLIS = TimeUnit.MINUTES.toMillis(10);
+    static final Set<String> PAGES = new HashSet<>(Arrays.asList("/", "/support", "/terms", "/privacy", "/share"));
+    static final Pattern PHONE = Pattern.compile("\\+?[0-9]{7,15}");
+    static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    /** The cancel statuses the passenger may ask for; the others are the driver's or dispatcher's. */
+    static final List<CancelReason> REASONS_BEFORE_DRIVER = Arrays.asList(CancelReason.CHANGED_MY_MIND,
+            CancelReason.NO_DRIVER_ASSIGNED, CancelReason.FARE_IS_TOO_HIGH, CancelReason.JUST_TRYING_THE_APP,
+            CancelReason.CUSTOM_REASON);
+    static final List<CancelReason> REASONS_WITH_DRIVER = Arrays.asList(CancelReason.CHANGED_MY_MIND,
+            CancelReason.DRIVER_IS_TOO_FAR_AWAY, CancelReason.DRIVER_DIDNT_SHOW_UP,
+            CancelReason.VEHICLE_DOESNT_FIT_CLASS, CancelReason.CUSTOM_REASON);
+
+    /** The empty Response: the app's request completes without a value (refused or unanswerable). */
+    static final Message EMPTY = new ServerReadContext.UnknownMessage(0);
+
+    final SecureRandom random = new SecureRandom();
+    final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "taxi-stand-in-trips");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** The card gate's key: the app encrypts card fields with its public half. */
+    final KeyPair cardKeys;
+    final String promoCode;
+    /** http://127.0.0.1:PORT/, set once the port is bound. */
+    String baseUrl;
+    /**
+     * The one counter that numbers pushes. It starts at the clock so that numbers keep growing
+     * across restarts of the stand-in: the app drops a push numbered at or below one it has seen.
+     */
+    long pushCounter = System.currentTimeMillis();
+    long idCounter;
+
+    final Set<String> installations = new HashSet<>();
+    final Map<String, Account> accountsByPhone = new HashMap<>();
+    final Map<String, Account> accountsByPermit = new HashMap<>();
+    final Map<String, SignInCode> codes = new HashMap<>();
+    /** Cards waiting for their 3-D Secure confirmation, by card id. */
+    final Map<String, Account> awaitingThreeDs = new HashMap<>();
+
+    Backend() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048, random);
+            cardKeys = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("No RSA key for the card gate", e);
+        }
+        promoCode = "PROMO" + digits(4);
+        log("promo code of this run: " + promoCode);
+    }
+
+    static void log(String text) {
+        System.out.println("[taxi stand-in] " + text);
+    }
+
+    void shutdown() {
+        timer.shutdownNow();
+    }
+
+    /**
+     * The answer to a message the app sent in an envelope: a message for the Response, EMPTY for a
+     * Response without one, or null when the message is only acknowledged.
+     */
+    synchronized Message answer(ClientConnection connection, Message message) {
+        long now = System.currentTimeMillis();
+        if (message instanceof AppInitRequest) {
+            return appInit(connection, (AppInitRequest) message);
+        } else if (message instanceof InstallationInfoRequest) {
+            InstallationInfoRequest info = (InstallationInfoRequest) message;
+            installations.add(info.installationId.value);
+            log("installation " + info.installationId.value + " is device " + info.deviceId);
+            return null;
+        } else if (message instanceof SessionCheckRequest || message instanceof SessionMessage) {
+            return null;
+        } else if (message instanceof AuthRequest) {
+            return authenticate((AuthRequest) message, now);
+        } else if (message instanceof InfoRequest) {
+            log("InfoRequest " + ((InfoRequest) message).type + ": its answer (app.api.message.LoginRequest) is not in the build yet");
+            return EMPTY;
+        } else if (message instanceof ProfileRequest) {
+            log("registration: it needs a confirmed code (ConfirmCodeRequest is not in the build yet)");
+            return EMPTY;
+        } else if (message instanceof SignInRequest) {
+            return signIn((SignInRequest) message);
+        }
+        Account account = connection.account;
+        if (account == null) {
+            log(message.getClass().getSimpleName() + " before a sign-in: refused");
+            return message instanceof MessageRequest || message instanceof PushTokenRequest
+                    || message instanceof CompanyRequest ? null : EMPTY;
+        }
+        if (message instanceof MessageRequest) {
+            if (((MessageRequest) message).type == MessageType.CLOSE_SESSION) {
+                log("session of " + account + " closed");
+                account.sessionId = null;
+                account.outbox.clear();
+            }
+            return null;
+        } else if (message instanceof PushTokenRequest) {
+            account.pushToken = ((PushTokenRequest) message).token;
+            return null;
+        } else if (message instanceof CompanyRequest) {
+            rate(account, (CompanyRequest) message);
+            return null;
+        } else if (message instanceof QuoteRequest) {
+            return quote((QuoteRequest) message);
+        } else if (message instanceof TimeInfoRequest) {
+            return timeInfo((TimeInfoRequest) message);
+        } else if (message instanceof EstimateRequest) {
+            return estimate((EstimateRequest) message);
+        } else if (message instanceof PriceRequest) {
+            return prices((PriceRequest) message);
+        } else if (message instanceof SearchDriversRequest) {
+            return searchDrivers(account, (SearchDriversRequest) message, now);
+        } else if (message instanceof StatusUpdateMessage) {
+            return updateStatus(account, (StatusUpdateMessage) message, now);
+        } else if (message instanceof CancelInfoRequest) {
+            return cancelInfo(account, ((CancelInfoRequest) message).orderId);
+        } else if (message instanceof LongRequest) {
+            return orderList(account, ((LongRequest) message).cursor, now);
+        } else if (message instanceof RemoveOrderRequest) {
+            return removeOrder(account, ((RemoveOrderRequest) message).orderId);
+        } else if (message instanceof RouteRequest) {
+            Route route = currentRoute(account, ((RouteRequest) message).orderId);
+            RouteResponse response = new RouteResponse();
+            response.route = route;
+            return route == null ? EMPTY : response;
+        } else if (message instanceof RouteListRequest) {
+            Route route = currentRoute(account, ((RouteListRequest) message).orderId);
+            RouteListResponse response = new RouteListResponse();
+            response.routes = route == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(route));
+            return response;
+        } else if (message instanceof PaymentRequest) {
+            return pay(account, (PaymentRequest) message, now);
+        } else if (message instanceof CardIdsRequest) {
+            ValueMessage value = new ValueMessage();
+            value.value = new ArrayList<>();
+            for (CompanyId id : orEmpty(((CardIdsRequest) message).cardIds)) {
+                Card card = account.findCard(id);
+                if (card != null) {
+                    value.value.add(card);
+                }
+            }
+            return value;
+        } else if (message instanceof CardInfoRequest) {
+            return cardInfo((CardInfoRequest) message);
+        } else if (message instanceof CardRequest) {
+            return addCard(account, (CardRequest) message, now);
+        } else if (message instanceof CardUpdateMessage) {
+            return makePrimary(account, ((CardUpdateMessage) message).companyId);
+        } else if (message instanceof CardAddMessage) {
+            // The wallet sends it to remove a card (WalletPresenter's remove action).
+            return removeCard(account, ((CardAddMessage) message).companyId);
+        } else if (message instanceof PromoCodeMessage) {
+            return redeem(account, ((PromoCodeMessage) message).code, now);
+        } else if (message instanceof ReferralCodeRequest) {
+            return joinReferral(account, ((ReferralCodeRequest) message).code);
+        } else if (message instanceof UpdateProfileRequest) {
+            return updateProfile(account, (UpdateProfileRequest) message, now);
+        } else if (message instanceof DeleteProfileRequest) {
+            return deleteProfile(account);
+        } else if (message instanceof Document) {
+            return updateDocument(account, (Document) message);
+        }
+        log("no answer for " + message + ": the stand-in does not know it");
+        return message instanceof ServerReadContext.UnknownMessage ? null : EMPTY;
+    }
+
+    /** A message the app posted bare: nothing is acknowledged or answered. */
+    synchronized void post(ClientConnection connection, Message message) {
+        Account account = connection.account;
+        if (account == null) {
+            log("post before a sign-in ignored: " + message);
+            return;
+        }
+        if (message instanceof LocationUpdateMessage) {
+            account.lastLocation = ((LocationUpdateMessage) message).location;
+        } else if (message instanceof LocationMessage) {
+            Point2 point = ((LocationMessage) message).point;
+            account.lastLocation = new Location2(point.latitude, point.longitude, System.currentTimeMillis());
+        } else if (message instanceof NoLocationMessage) {
+            log(account + " has no location");
+        } else if (message instanceof WaypointSeenMessage) {
+            log(account + " saw a waypoint at " + ((WaypointSeenMessage) message).time);
+        } else if (message instanceof PassengerRecentPlaces) {
+            account.places.clear();
+            account.places.addAll(orEmpty(((PassengerRecentPlaces) message).places));
+        } else if (message instanceof ResetMessage) {
+            // The app has dropped its data for a new session: it gets the whole state again.
+            sendSnapshot(account);
+        } else {
+            // A request posted bare has no envelope id to answer under; its pushes still go out.
+            Message dropped = answer(connection, message);
+            log("posted bare, so its answer is dropped: " + dropped);
+        }
+    }
+
+    synchronized void acknowledged(ClientConnection connection, long lastId) {
+        if (connection.account != null) {
+            connection.account.outbox.headMap(lastId, true).clear();
+        }
+    }
+
+    synchronized void disconnected(ClientConnection connection) {
+        if (connection.account != null && connection.account.connection == connection) {
+            connection.account.connection = null;
+        }
+    }
+
+    /**
+     * Numbers the messages with the push counter, keeps them until acknowledged and, when the
+     * account is signed in, sends them in one envelope after whatever is being answered now.
+     */
+    void push(Account account, Message... messages) {
+        long firstId = pushCounter + 1;
+        List<Message> list = new ArrayList<>();
+        for (Message message : messages) {
+            account.outbox.put(++pushCounter, message);
+            list.add(message);
+        }
+        ClientConnection connection = account.connection;
+        if (connection != null) {
+            connection.channel.eventLoop().execute(() -> connection.push(firstId, list));
+        }
+    }
+
+    // ---- start and sign-in ----------------------------------------------------------------
+
+    private AppInfoResponse appInit(ClientConnection connection, AppInitRequest request) {
+        AppInfoResponse response = new AppInfoResponse();
+        // The stand-in serves every build that names itself; a missing bundle is an invalid one.
+        response.status = request.bundle == null || request.bundle.isEmpty() ? AppStatus.INVALID_BUNDLE : AppStatus.ACTUAL;
+        response.urgent = false;
+        CompanyId installation = request.installationId != null ? request.installationId : newId("installation");
+        installations.add(installation.value);
+        connection.installationId = installation.value;
+        response.companyId = installation;
+        AppNotice notice = new AppNotice();
+        notice.phone = COMPANY_PHONE;
+        notice.website = baseUrl;
+        notice.supportUrl = baseUrl + "support";
+        response.settings = notice;
+        log(request.clientId + " " + request.bundle + " starts, installation " + installation.value + ": " + response.status);
+        return response;
+    }
+
+    /**
+     * The phone sign-in's first step: a code for the number, printed here (an SMS in real life).
+     * A new code is made unless the last one is younger than the resend time. Every number a code
+     * went to has an account; its permit is handed out when the code is confirmed.
+     */
+    private Message authenticate(AuthRequest request, long now) {
+        if (request.info != null) {
+            log("sign-in with a " + request.info.accountType + " account: the stand-in cannot check its token");
+            return EMPTY;
+        }
+        String phone = request.type == null ? "" : request.type.replaceAll("[\\s()-]", "");
+        if (!PHONE.matcher(phone).matches()) {
+            log("sign-in refused: " + request.type + " is no phone number");
+            return EMPTY;
+        }
+        SignInCode code = codes.get(phone);
+        if (code == null || now - code.sentAt >= CODE_RESEND_MILLIS) {
+            code = new SignInCode(digits(CODE_LENGTH), now);
+            codes.put(phone, code);
+        }
+        if (!accountsByPhone.containsKey(phone)) {
+            Account account = new Account(phone, newId("profile"), new CompanyId(secret()), "REF" + digits(6));
+            accountsByPhone.put(phone, account);
+            accountsByPermit.put(account.permitId.value, account);
+        }
+        log("sign-in code for " + phone + ": " + code.code + " (valid until "
+                + Instant.ofEpochMilli(code.sentAt + CODE_LIFETIME_MILLIS) + ")");
+        log("the code-sent answer (app.api.message.LoginRequest) is not in the build yet");
+        return EMPTY;
+    }
+
+    /**
+     * A permit the stand-in never handed out is refused (the app then signs in again); a known
+     * one gets a new session unless the app continues the one it has.
+     */
+    private Message signIn(SignInRequest request) {
+        Account account = request.authPermitId == null ? null : accountsByPermit.get(request.authPermitId.value);
+        if (account == null) {
+            AuthResponse refused = new AuthResponse();
+            refused.result = AuthResult.ACCESS_DENIED;
+            log("sign-in with an unknown permit: " + refused.result);
+            return refused;
+        }
+        boolean continues = !request.authPending && account.sessionId != null && request.sessionId != null
+                && request.sessionId.value.equals(account.sessionId.value);
+        if (!continues) {
+            account.sessionId = new CompanyId(secret());
+            account.outbox.clear();
+        }
+        // The granted answer is AuthPermitResponse (mode RESET or CONTINUE, the ids, ProfileData
+        // and documents); once it goes out, the connection is the account's and the pushes start.
+        // Until it is in the build the app stays signed out, so the connection stays anonymous.
+        log("sign-in of " + account + (continues ? " continues its session" : " opens a new session")
+                + ": the answer (AuthPermitResponse, needs UserInfo) is not in the build yet");
+        return EMPTY;
+    }
+
+    /** Everything the app shows after a sign-in, pushed in one envelope. */
+    void sendSnapshot(Account account) {
+        List<Message> messages = new ArrayList<>();
+        LocationSettings settings = new LocationSettings();
+        settings.timing = STEP_MILLIS;
+        settings.maxRetries = 3;
+        settings.timeoutMillis = TimeUnit.SECONDS.toMillis(10);
+        settings.defaultLocation = account.lastLocation != null ? account.lastLocation : AREA_CENTRE;
+        // No server geocoding: the app looks addresses up on the device.
+        settings.features = new ArrayList<>();
+        settings.enabled = true;
+        messages.add(settings);
+        CustomerProfile customer = new CustomerProfile();
+        customer.companyId = COMPANY_ID;
+        customer.shareTitle = "Ride with " + COMPANY_NAME + ": join with " + account.referralCode;
+        customer.shareUrl = baseUrl + "share?code=" + account.referralCode;
+        customer.deleteAllowed = true;
+        messages.add(customer);
+        messages.add(profileMessage(account));
+        UpdateCardMessage cards = new UpdateCardMessage();
+        cards.cards = new ArrayList<>(account.cards);
+        messages.add(cards);
+        PassengerRecentPlaces places = new PassengerRecentPlaces();
+        places.profileId = account.profileId;
+        places.places = new ArrayList<>(account.places);
+        messages.add(places);
+        messages.addAll(account.documents.values());
+        messages.addAll(account.coupons.values());
+        messages.addAll(account.referrals.values());
+        long now = System.currentTimeMillis();
+        for (Trip trip : account.trips.values()) {
+            if (trip.isActive()) {
+                messages.add(trip.toMessage(now));
+            }
+        }
+        // SessionReadyMessage[135] ends the snapshot; it has no class in the build yet.
+        push(account, messages.toArray(new Message[0]));
+    }
+
+    private ProfileDataMessage profileMessage(Account account) {
+        account.profile.termsUrl = baseUrl + "terms";
+        account.profile.privacyUrl = baseUrl + "privacy";
+        account.profile.supportUrl = baseUrl + "support";
+        ProfileDataMessage message = new ProfileDataMessage();
+        message.data = account.profile;
+        return message;
+    }
+
+    // ---- prices and times -----------------------------------------------------------------
+
+    /** The company serves a point inside its area; the quote is its least fare there. */
+    private ValueMessage quote(QuoteRequest request) {
+        ValueMessage value = new ValueMessage();
+        value.value = new ArrayList<>();
+        if (distance(AREA_CENTRE, new Location2(request.latitude, request.longitude, 0)) <= AREA_RADIUS_METERS) {
+            Stop stop = new Stop();
+            stop.companyId = COMPANY_ID;
+            stop.amount = new Amount(MINIMUM_FARE, CURRENCY);
+            value.value.add(stop);
+        }
+        return value;
+    }
+
+    /**
+     * The instant of the app's local date-time in its time zone, with the zone's offset there;
+     * a time that a clock change makes occur twice gives both, one it skips gives the shifted one.
+     */
+    private TimestampsResponse timeInfo(TimeInfoRequest request) {
+        TimestampsResponse response = new TimestampsResponse();
+        response.timestamps = new ArrayList<>();
+        try {
+            LocalDateTime local = LocalDateTime.parse(request.localDateTime);
+            ZoneId zone = ZoneId.of(request.timeZoneId);
+            List<ZoneOffset> offsets = zone.getRules().getValidOffsets(local);
+            if (offsets.isEmpty()) {
+                offsets = Collections.singletonList(zone.getRules().getOffset(local.atZone(zone).toInstant()));
+                local = local.atZone(zone).toLocalDateTime();
+            }
+            for (ZoneOffset offset : offsets) {
+                response.timestamps.add(new Timestamp(local.toInstant(offset).toEpochMilli(),
+                        offset.getTotalSeconds() * 1000L));
+            }
+        } catch (DateTimeException e) {
+            log("no time for " + request.localDateTime + " in " + request.timeZoneId + ": " + e.getMessage());
+        }
+        return response;
+    }
+
+    /** The fare of each leg between consecutive points, as one group per leg. */
+    private GroupedOrders estimate(EstimateRequest request) {
+        GroupedOrders grouped = new GroupedOrders();
+        grouped.groups = new ArrayList<>();
+        List<Point2> points = orEmpty(request.points);
+        for (int i = 1; i < points.size(); i++) {
+            double meters = distance(location(points.get(i - 1)), location(points.get(i)));
+            Stop stop = new Stop();
+            stop.companyId = request.companyId != null ? request.companyId : COMPANY_ID;
+            stop.amount = price(meters, drivingSeconds(meters));
+            OrderGroup group = new OrderGroup();
+            group.entries = new ArrayList<>(Collections.singletonList(stop));
+            grouped.groups.add(group);
+        }
+        return grouped;
+    }
+
+    /** The company's tariff; another company's is unknown here. */
+    private ItemListMessage prices(PriceRequest request) {
+        ItemListMessage list = new ItemListMessage();
+        list.items = new ArrayList<>();
+        if (request.companyId == null || request.companyId.value.equals(COMPANY_ID.value)) {
+            list.items.add(fare("Base fare", BASE_FARE));
+            list.items.add(fare("Per kilometre", PER_KILOMETRE));
+            list.items.add(fare("Per minute", PER_MINUTE));
+            list.items.add(fare("Minimum fare", MINIMUM_FARE));
+        }
+        return list;
+    }
+
+    private static ServiceInfo fare(String label, long cents) {
+        ServiceInfo info = new ServiceInfo();
+        info.label = label;
+        info.price = new Amount(cents, CURRENCY);
+        return info;
+    }
+
+    // ---- orders -----------------------------------------------------------------------------
+
+    /**
+     * A driver search makes the order (no status yet) and offers the fleet's drivers near the
+     * pickup; the answer is the order id, the offer follows as an OrderMessage.
+     */
+    private Message searchDrivers(Account account, SearchDriversRequest request, long now) {
+        Trip trip = new Trip(newId("order"), account, request.orderDetails, now);
+        account.trips.put(trip.id.value, trip);
+        OrderMessage offer = new OrderMessage();
+        offer.orderId = trip.id;
+        offer.items = new ArrayList<>();
+        if (trip.pickup != null && distance(AREA_CENTRE, trip.pickup) <= AREA_RADIUS_METERS) {
+            for (int i = 0; i < 3; i++) {
+                Trip.Driver driver = newDriver(trip);
+                trip.offered.add(driver);
+                offer.items.add(driver.toItem(now));
+            }
+        }
+        log(account + " searches drivers for " + trip.id.value + ": " + trip.offered.size() + " offered");
+        push(account, offer);
+        return trip.id;
+    }
+
+    private Trip.Driver newDriver(Trip trip) {
+        double bearing = random.nextDouble() * 2 * Math.PI;
+        double meters = 400 + random.nextDouble() * 1600;
+        Location2 position = offset(trip.pickup, meters * Math.cos(bearing), meters * Math.sin(bearing));
+        String vehicleClass = trip.details.vehicleType != null ? trip.details.vehicleType.name() : "ECONOMY";
+        long number = ++idCounter;
+        return new Trip.Driver(new CompanyId("driver-" + number), "Driver " + number, COMPANY_NAME,
+                vehicleClass.charAt(0) + vehicleClass.substring(1).toLowerCase(Locale.ROOT),
+                "CA " + digits(3) + "-" + digits(3), position);
+    }
+
+    /**
+     * The passenger moves the order: SEARCH confirms the found order and starts the dispatch; a
+     * cancel status cancels it, with a fee once the driver has arrived.
+     */
+    private Message updateStatus(Account account, StatusUpdateMessage request, long now) {
+        Trip trip = findTrip(account, request.orderId);
+        if (trip == null || request.status == null) {
+            log("status " + request.status + " for unknown order " + request.orderId);
+            return EMPTY;
+        }
+        if (Trip.CANCELLED.contains(request.status)) {
+            return cancel(trip, request, now);
+        }
+        if (request.status != OrderStatus.SEARCH || trip.status != null) {
+            log("the passenger cannot move " + trip.id.value + " from " + trip.status + " to " + request.status);
+            return EMPTY;
+        }
+        StatusUpdateMessage update = trip.changeStatus(OrderStatus.SEARCH, null, null, now);
+        push(account, trip.toMessage(now), update);
+        long pickupTime = trip.details.pickupTime;
+        long delay = pickupTime > now + ASSIGN_BEFORE_PICKUP_MILLIS + STEP_MILLIS
+                ? pickupTime - ASSIGN_BEFORE_PICKUP_MILLIS - now : STEP_MILLIS;
+        schedule(trip, delay, () -> assignDriver(trip));
+        log(trip.id.value + " is searching; a driver in " + delay / 1000 + " s");
+        return new OrderUpdateResponse();
+    }
+
+    private CancelResult cancel(Trip trip, StatusUpdateMessage request, long now) {
+        CancelResult result = new CancelResult();
+        if (trip.isOver()) {
+            result.cancelled = false;
+            return result;
+        }
+        long fee = cancellationFee(trip);
+        if (trip.nextStep != null) {
+            trip.nextStep.cancel(false);
+        }
+        StatusUpdateMessage update = trip.changeStatus(request.status,
+                request.leg != null ? request.leg.cancelCode : null, request.leg != null ? request.leg.detail : null, now);
+        if (fee > 0) {
+            trip.fare = new Amount(fee, CURRENCY);
+        }
+        push(trip.account, update, trip.toMessage(now));
+        result.cancelled = true;
+        result.withFee = fee > 0;
+        result.fee = new Amount(fee, CURRENCY);
+        log(trip.id.value + " cancelled (" + request.status + "), fee " + fee);
+        return result;
+    }
+
+    private static long cancellationFee(Trip trip) {
+        return trip.status == OrderStatus.ARRIVED ? LATE_CANCELLATION_FEE : 0;
+    }
+
+    private CancelInfo cancelInfo(Account account, CompanyId orderId) {
+        Trip trip = findTrip(account, orderId);
+        CancelInfo info = new CancelInfo();
+        info.reasons = new ArrayList<>(trip != null && trip.driver != null ? REASONS_WITH_DRIVER : REASONS_BEFORE_DRIVER);
+        long fee = trip != null ? cancellationFee(trip) : 0;
+        info.amount = new Amount(fee, CURRENCY);
+        info.showWarning = fee > 0;
+        return info;
+    }
+
+    /** Runs a step of the trip's simulation on the timer, under this object's lock. */
+    private void schedule(Trip trip, long delayMillis, Runnable step) {
+        trip.nextStep = timer.schedule(() -> {
+            synchronized (Backend.this) {
+                if (trip.isActive()) {
+                    step.run();
+                }
+            }
+        }, delayMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** The nearest offered driver takes the order and sets off to the pickup. */
+    private void assignDriver(Trip trip) {
+        long now = System.currentTimeMillis();
+        Trip.Driver nearest = null;
+        for (Trip.Driver driver : trip.offered) {
+            if (nearest == null || distance(driver.position, trip.pickup) < distance(nearest.position, trip.pickup)) {
+                nearest = driver;
+            }
+        }
+        if (nearest == null) {
+            push(trip.account, trip.changeStatus(OrderStatus.CANCELLED_NO_TAXI, null, "No driver near the pickup", now),
+                    trip.toMessage(now));
+            log(trip.id.value + ": no driver near the pickup");
+            return;
+        }
+        trip.driver = nearest;
+        StatusUpdateMessage update = trip.changeStatus(OrderStatus.ASSIGNED, null,
+                nearest.name + ", " + nearest.vehicle.model + " " + nearest.vehicle.plate, now);
+        push(trip.account, update, trip.toMessage(now));
+        log(trip.id.value + ": " + nearest.name + " assigned");
+        trip.stepsLeft = DRIVE_STEPS;
+        schedule(trip, STEP_MILLIS, () -> driveToPickup(trip));
+    }
+
+    private void driveToPickup(Trip trip) {
+        long now = System.currentTimeMillis();
+        drive(trip);
+        if (trip.stepsLeft > 0) {
+            push(trip.account, trip.toMessage(now));
+            schedule(trip, STEP_MILLIS, () -> driveToPickup(trip));
+            return;
+        }
+        push(trip.account, trip.changeStatus(OrderStatus.ARRIVED, null, null, now), trip.toMessage(now));
+        log(trip.id.value + ": driver arrived");
+        schedule(trip, 5 * STEP_MILLIS, () -> startRide(trip));
+    }
+
+    private void startRide(Trip trip) {
+        long now = System.currentTimeMillis();
+        trip.rideStart = trip.driver.position;
+        trip.rideStartedAt = now;
+        trip.rideMeters = 0;
+        trip.stepsLeft = DRIVE_STEPS;
+        push(trip.account, trip.changeStatus(OrderStatus.STARTED, null, null, now), trip.toMessage(now));
+        log(trip.id.value + ": ride started");
+        schedule(trip, STEP_MILLIS, () -> ride(trip));
+    }
+
+    private void ride(Trip trip) {
+        long now = System.currentTimeMillis();
+        trip.rideMeters += drive(trip);
+        if (trip.stepsLeft > 0) {
+            push(trip.account, trip.toMessage(now));
+            schedule(trip, STEP_MILLIS, () -> ride(trip));
+            return;
+        }
+        // The simulation runs fast; the fare is what the distance takes at city speed.
+        trip.fare = price(trip.rideMeters, drivingSeconds(trip.rideMeters));
+        push(trip.account, trip.changeStatus(OrderStatus.REVIEW_SUMMARY, null, null, now), trip.toMessage(now));
+        log(trip.id.value + ": arrived, fare " + trip.fare.value + " for " + Math.round(trip.rideMeters) + " m");
+        schedule(trip, STEP_MILLIS, () -> collectFare(trip));
+    }
+
+    /** Cash is paid to the driver; other methods wait for the app's PaymentRequest. */
+    private void collectFare(Trip trip) {
+        long now = System.currentTimeMillis();
+        if (trip.paymentMethod == PaymentMethod.CASH) {
+            PaymentInfo payment = payment(PaymentMethod.CASH, PaymentStatus.PAID, trip.fare);
+            trip.payments.add(payment);
+            push(trip.account, paymentUpdate(trip, payment), trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, now),
+                    trip.toMessage(now));
+        } else {
+            push(trip.account, trip.changeStatus(OrderStatus.PAYMENT, null, null, now), trip.toMessage(now));
+            log(trip.id.value + ": waiting for the payment of " + trip.fare.value);
+        }
+    }
+
+    /** Moves the trip's driver one step of what is left towards the pickup or the destination. */
+    private static double drive(Trip trip) {
+        Location2 target = trip.status == OrderStatus.STARTED ? trip.destination : trip.pickup;
+        Location2 from = trip.driver.position;
+        double share = 1.0 / trip.stepsLeft--;
+        Location2 to = new Location2(from.latitude + (target.latitude - from.latitude) * share,
+                from.longitude + (target.longitude - from.longitude) * share, System.currentTimeMillis());
+        trip.driver.position = to;
+        return distance(from, to);
+    }
+
+    /** The route still to drive: the driver's to the pickup or to the destination, else the whole trip. */
+    private Route currentRoute(Account account, CompanyId orderId) {
+        Trip trip = findTrip(account, orderId);
+        if (trip == null || trip.pickup == null) {
+            return null;
+        }
+        if (trip.driver != null && (trip.status == OrderStatus.ASSIGNED || trip.status == OrderStatus.ARRIVED)) {
+            return Trip.route(trip.driver.position, trip.pickup);
+        }
+        if (trip.driver != null && trip.status == OrderStatus.STARTED) {
+            return Trip.route(trip.driver.position, trip.destination);
+        }
+        return Trip.route(trip.pickup, trip.destination);
+    }
+
+    /** Orders made before the cursor (all for 0), newest first, twenty at a time. */
+    private OrderListResponse orderList(Account account, long cursor, long now) {
+        List<Trip> trips = new ArrayList<>(account.trips.values());
+        Collections.reverse(trips);
+        OrderListResponse response = new OrderListResponse();
+        response.orders = new ArrayList<>();
+        for (Trip trip : trips) {
+            if (trip.status != null && (cursor == 0 || trip.createdAt < cursor) && response.orders.size() < 20) {
+                response.orders.add(trip.toMessage(now));
+            }
+        }
+        return response;
+    }
+
+    /** A past order leaves the list; a running one cannot. */
+    private Message removeOrder(Account account, CompanyId orderId) {
+        Trip trip = findTrip(account, orderId);
+        if (trip == null || trip.isActive()) {
+            return EMPTY;
+        }
+        account.trips.remove(trip.id.value);
+        RemovalMessage removal = new RemovalMessage();
+        removal.action = RemovalMessage.Action.ORDER;
+        removal.targetId = trip.id;
+        push(account, removal);
+        return removal;
+    }
+
+    private void rate(Account account, CompanyRequest request) {
+        Trip trip = findTrip(account, request.companyId);
+        if (trip == null) {
+            trip = lastFinished(account);
+        }
+        if (trip != null) {
+            trip.rating = request.rating;
+            trip.comment = request.comment;
+            log(trip.id.value + " rated " + request.rating);
+        }
+    }
+
+    /**
+     * Pays the order the request names (or the last one waiting for payment); a card must be an
+     * accepted card of the passenger. Paid in full, the order is finished.
+     */
+    private Message pay(Account account, PaymentRequest request, long now) {
+        Trip trip = findTrip(account, request.companyId);
+        if (trip == null) {
+            trip = lastFinished(account);
+        }
+        if (trip == null || trip.fare == null) {
+            return EMPTY;
+        }
+        boolean cardOk = request.paymentMethod != PaymentMethod.CREDIT_CARD
+                || (account.findCard(request.card) != null && account.findCard(request.card).status == CardStatus.ACCEPTED);
+        PaymentInfo payment = payment(request.paymentMethod, cardOk ? PaymentStatus.PAID : PaymentStatus.FAILED,
+                request.totalAmount);
+        trip.payments.add(payment);
+        List<Message> pushes = new ArrayList<>();
+        pushes.add(paymentUpdate(trip, payment));
+        if (trip.paidAmount().value >= trip.fare.value && trip.status != OrderStatus.FINISHED_PAID) {
+            pushes.add(trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, now));
+        }
+        pushes.add(trip.toMessage(now));
+        push(account, pushes.toArray(new Message[0]));
+        log(trip.id.value + ": payment " + payment.status);
+        return payment;
+    }
+
+    private PaymentInfo payment(PaymentMethod method, PaymentStatus status, Amount amount) {
+        PaymentInfo payment = new PaymentInfo();
+        payment.id = newId("payment");
+        payment.companyId = COMPANY_ID;
+        payment.method = method;
+        payment.status = status;
+        payment.amount = amount;
+        return payment;
+    }
+
+    private static UpdatePaymentMessage paymentUpdate(Trip trip, PaymentInfo payment) {
+        UpdatePaymentMessage update = new UpdatePaymentMessage();
+        update.orderId = trip.id;
+        update.payment = payment;
+        return update;
+    }
+
+    private static Trip findTrip(Account account, CompanyId orderId) {
+        return orderId == null ? null : account.trips.get(orderId.value);
+    }
+
+    private static Trip lastFinished(Account account) {
+        Trip last = null;
+        for (Trip trip : account.trips.values()) {
+            if (trip.fare != null && !Trip.CANCELLED.contains(trip.status)) {
+                last = trip;
+            }
+        }
+        return last;
+    }
+
+    // ---- cards ------------------------------------------------------------------------------
+
+    /** The card gate of each merchant asked for: the public key to encrypt the card fields with. */
+    private ValueMessage cardInfo(CardInfoRequest request) {
+        ValueMessage value = new ValueMessage();
+        value.value = new ArrayList<>();
+        List<CompanyId> merchants = orEmpty(request.merchantIds);
+        for (CompanyId merchant : merchants.isEmpty() ? Collections.singletonList(COMPANY_ID) : merchants) {
+            PayGateCardInfo info = new PayGateCardInfo();
+            info.companyId = merchant;
+            info.type = CardInfoType.PAY_GATE;
+            info.secretKey = Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
+            info.holderNameRequired = true;
+            value.value.add(info);
+        }
+        return value;
+    }
+
+    /**
+     * Decrypts the card's fields and checks them: a number failing the Luhn check or a past
+     * expiry is declined; a number starting with 4000 must pass 3-D Secure on the stand-in's page;
+     * other cards are accepted. The first accepted card is the primary one.
+     */
+    private CardMessage addCard(Account account, CardRequest request, long now) {
+        Map<CardField, String> fields = new EnumMap<>(CardField.class);
+        for (FieldValue field : orEmpty(request.params)) {
+            fields.put(field.field, decrypt(field.value));
+        }
+        String number = fields.getOrDefault(CardField.NUMBER, "").replaceAll("\\D", "");
+        Card card = new Card();
+        card.id = newId("card");
+        card.companyId = request.company.companyId;
+        card.ownerId = account.profileId;
+        card.brand = brand(number);
+        card.lastDigits = number.length() >= 4 ? number.substring(number.length() - 4) : number;
+        card.expMonth = fields.get(CardField.EXPIRE_MONTH);
+        card.expYear = fields.get(CardField.EXPIRE_YEAR);
+        card.label = fields.get(CardField.CARD_HOLDER_NAME);
+        card.timestamp = now;
+        if (!luhn(number) || expired(card.expMonth, card.expYear, now)) {
+            card.status = CardStatus.DECLINED;
+        } else if (number.startsWith("4000")) {
+            card.status = CardStatus.PROCESSING_3DS;
+            awaitingThreeDs.put(card.id.value, account);
+            log("card " + card.id.value + " needs 3-D Secure: " + baseUrl + "3ds?card=" + card.id.value);
+        } else {
+            card.status = CardStatus.ACCEPTED;
+            card.primary = !hasPrimary(account);
+        }
+        if (card.status != CardStatus.DECLINED) {
+            account.cards.add(card);
+        }
+        UpdateCardMessage update = new UpdateCardMessage();
+        update.cards = new ArrayList<>(Collections.singletonList(card));
+        push(account, update);
+        log("card *" + card.lastDigits + " of " + account + ": " + card.status);
+        CardMessage message = new CardMessage();
+        message.card = card;
+        return message;
+    }
+
+    synchronized boolean isAwaitingThreeDs(String cardId) {
+        return awaitingThreeDs.containsKey(cardId);
+    }
+
+    /** The 3-D Secure page was confirmed: the card is accepted. */
+    synchronized boolean completeThreeDs(String cardId) {
+        Account account = awaitingThreeDs.remove(cardId);
+        Card card = account == null ? null : account.findCard(new CompanyId(cardId));
+        if (card == null) {
+            return false;
+        }
+        card.status = CardStatus.ACCEPTED;
+        card.primary = !hasPrimary(account);
+        UpdateCardMessage update = new UpdateCardMessage();
+        update.cards = new ArrayList<>(Collections.singletonList(card));
+        push(account, update);
+        log("card " + cardId + " passed 3-D Secure");
+        return true;
+    }
+
+    /** The card becomes the primary one of its company; the others of that company stop being it. */
+    private Message makePrimary(Account account, CompanyId cardId) {
+        Card chosen = account.findCard(cardId);
+        if (chosen == null || chosen.status != CardStatus.ACCEPTED) {
+            return EMPTY;
+        }
+        UpdateCardMessage update = new UpdateCardMessage();
+        update.cards = new ArrayList<>();
+        for (Card card : account.cards) {
+            boolean primary = card == chosen;
+            boolean sameCompany = card.companyId == null || chosen.companyId == null
+                    || card.companyId.value.equals(chosen.companyId.value);
+            if (sameCompany && card.primary != primary) {
+                card.primary = primary;
+                update.cards.add(card);
+            }
+        }
+        push(account, update);
+        CardMessage message = new CardMessage();
+        message.card = chosen;
+        return message;
+    }
+
+    private Message removeCard(Account account, CompanyId cardId) {
+        Card card = account.findCard(cardId);
+        if (card == null) {
+            return EMPTY;
+        }
+        account.cards.remove(card);
+        awaitingThreeDs.remove(card.id.value);
+        RemovalMessage removal = new RemovalMessage();
+        // The kinds between ORDER and REFERRAL are the ResourceProvider's: its cards.
+        removal.action = RemovalMessage.Action.RESOURCE_2;
+        removal.targetId = card.id;
+        push(account, removal);
+        CardMessage message = new CardMessage();
+        message.card = card;
+        return message;
+    }
+
+    private static boolean hasPrimary(Account account) {
+        for (Card card : account.cards) {
+            if (card.status == CardStatus.ACCEPTED && card.primary) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The app's RsaEncryptor: RSA/ECB/PKCS1Padding, Base64 with line breaks. */
+    private String decrypt(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, cardKeys.getPrivate());
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            log("a card field does not decrypt: " + e);
+            return "";
+        }
+    }
+
+    static boolean luhn(String number) {
+        if (number.length() < 12) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
+    }
+
+    static boolean expired(String month, String year, long now) {
+        try {
+            int m = Integer.parseInt(month.trim());
+            int y = Integer.parseInt(year.trim());
+            YearMonth expiry = YearMonth.of(y < 100 ? 2000 + y : y, m);
+            return expiry.isBefore(YearMonth.from(Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC)));
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+
+    static CardBrand brand(String number) {
+        if (number.startsWith("4")) {
+            return CardBrand.VISA;
+        } else if (number.matches("5[1-5].*|2[2-7].*")) {
+            return CardBrand.MASTERCARD;
+        } else if (number.matches("3[47].*")) {
+            return CardBrand.AMERICAN_EXPRESS;
+        } else if (number.startsWith("220")) {
+            return CardBrand.MIR;
+        }
+        return CardBrand.UNKNOWN;
+    }
+
+    // ---- promo and referral codes -------------------------------------------------------------
+
+    /** The run's promo code gives a coupon once; another passenger's referral code joins them. */
+    private PromoCodeResult redeem(Account account, String text, long now) {
+        String code = text == null ? "" : text.trim().toUpperCase(Locale.ROOT);
+        PromoCodeResult result = new PromoCodeResult();
+        if (!code.equals(promoCode)) {
+            return joinReferral(account, code);
+        }
+        if (!account.usedCodes.add(code)) {
+            result.status = PromoCodeStatus.ALREADY_USED;
+            return result;
+        }
+        CouponInfo coupon = new CouponInfo();
+        coupon.companyId = newId("coupon");
+        coupon.title = COMPANY_NAME + " promo";
+        coupon.subtitle = "Off your next ride";
+        coupon.amount = new Amount(PROMO_DISCOUNT, CURRENCY);
+        coupon.expiry = now + TimeUnit.DAYS.toMillis(30);
+        coupon.status = CouponStatus.ACTIVE;
+        coupon.hasCounter = true;
+        coupon.total = 1;
+        coupon.used = 0;
+        account.coupons.put(coupon.companyId.value, coupon);
+        push(account, coupon);
+        result.status = PromoCodeStatus.SUCCEEDED;
+        log(account + " redeemed " + code);
+        return result;
+    }
+
+    /** Joining with another passenger's code: each of the two gets a referral, once. */
+    private PromoCodeResult joinReferral(Account account, String text) {
+        String code = text == null ? "" : text.trim().toUpperCase(Locale.ROOT);
+        PromoCodeResult result = new PromoCodeResult();
+        Account inviter = null;
+        for (Account other : accountsByPhone.values()) {
+            if (other.referralCode.equals(code)) {
+                inviter = other;
+            }
+        }
+        if (inviter == null || inviter == account) {
+            result.status = PromoCodeStatus.INVALID_CODE;
+        } else if (!account.usedCodes.add(code)) {
+            result.status = PromoCodeStatus.ALREADY_USED;
+        } else {
+            push(account, referral(account, "Invited by " + name(inviter)));
+            push(inviter, referral(inviter, name(account) + " joined with your code"));
+            result.status = PromoCodeStatus.SUCCEEDED;
+        }
+        log(account + " joins with " + code + ": " + result.status);
+        return result;
+    }
+
+    private ReferralInfo referral(Account account, String header) {
+        ReferralInfo referral = new ReferralInfo();
+        referral.companyId = newId("referral");
+        referral.header = header;
+        referral.title = COMPANY_NAME + " referral";
+        referral.status = ReferralStatus.ACTIVE;
+        referral.hasLimit = true;
+        referral.limit = 1;
+        referral.used = 0;
+        account.referrals.put(referral.companyId.value, referral);
+        return referral;
+    }
+
+    private static String name(Account account) {
+        return account.profile.name != null ? account.profile.name : account.phone;
+    }
+
+    // ---- profile and documents -----------------------------------------------------------------
+
+    /**
+     * Takes the name, email and emergency phone; a new phone number needs the code last sent to
+     * it and must not be another account's.
+     */
+    private StatusMessage updateProfile(Account account, UpdateProfileRequest request, long now) {
+        ProfileData user = request.user;
+        StatusMessage status = new StatusMessage();
+        if (user.email != null && !user.email.isEmpty() && !EMAIL.matcher(user.email).matches()) {
+            status.status = StatusCode.INVALID_EMAIL;
+        } else if (user.name != null && user.name.trim().isEmpty()) {
+            status.status = StatusCode.INVALID_NAME;
+        } else if (user.phone != null && !user.phone.equals(account.phone)) {
+            Account other = accountsByPhone.get(user.phone);
+            SignInCode code = codes.get(user.phone);
+            if (other != null) {
+                status.status = StatusCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+            } else if (code == null || !code.code.equals(request.phoneCode)) {
+                status.status = StatusCode.INVALID_CODE;
+            } else if (now - code.sentAt > CODE_LIFETIME_MILLIS) {
+                status.status = StatusCode.CODE_EXPIRED;
+            }
+        }
+        if (status.status != null) {
+            return status;
+        }
+        for (Account other : accountsByPhone.values()) {
+            if (other != account && user.email != null && user.email.equalsIgnoreCase(other.profile.email)) {
+                status.status = StatusCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+                return status;
+            }
+        }
+        ProfileData profile = account.profile;
+        profile.name = user.name != null ? user.name : profile.name;
+        profile.email = user.email != null ? user.email : profile.email;
+        profile.emergencyPhone = user.emergencyPhone != null ? user.emergencyPhone : profile.emergencyPhone;
+        profile.avatarUrl = user.avatarUrl != null ? user.avatarUrl : profile.avatarUrl;
+        if (user.phone != null && !user.phone.equals(account.phone)) {
+            // The number is the sign-in of the account; the stand-in keeps the account under both.
+            profile.phone = user.phone;
+            accountsByPhone.put(user.phone, account);
+        }
+        UpdateProfileMessage update = new UpdateProfileMessage();
+        update.user = profile;
+        update.accountFullName = profile.name;
+        push(account, update, profileMessage(account));
+        status.status = StatusCode.UPDATED;
+        return status;
+    }
+
+    /** Refused while a trip is active; a deleted account's session is closed. */
+    private DeleteProfileResult deleteProfile(Account account) {
+        DeleteProfileResult result = new DeleteProfileResult();
+        if (account.hasActiveTrip()) {
+            result.deleted = false;
+            result.reason = ProfileDeletionError.HAS_ACTIVE_ORDERS;
+            return result;
+        }
+        for (Iterator<Account> accounts = accountsByPhone.values().iterator(); accounts.hasNext(); ) {
+            if (accounts.next() == account) {
+                accounts.remove();
+            }
+        }
+        accountsByPermit.remove(account.permitId.value);
+        ConnectionStateMessage closed = new ConnectionStateMessage();
+        closed.closed = true;
+        push(account, closed);
+        if (account.connection != null) {
+            account.connection.account = null;
+            account.connection = null;
+        }
+        result.deleted = true;
+        log(account + " deleted");
+        return result;
+    }
+
+    /** A document with content is stored (valid when it matches its pattern), without is removed. */
+    private Document updateDocument(Account account, Document document) {
+        if (document.content == null) {
+            account.documents.remove(document.id);
+        } else {
+            document.valid = document.pattern == null || document.value == null || document.value.matches(document.pattern);
+            account.documents.put(document.id, document);
+        }
+        push(account, document);
+        return document;
+    }
+
+    // ---- geometry and money -----------------------------------------------------------------
+
+    /** The great-circle distance in metres. */
+    static double distance(Location2 a, Location2 b) {
+        if (a == null || b == null) {
+            return 0;
+        }
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6_371_000 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
+    static long drivingSeconds(double meters) {
+        return Math.round(meters / METERS_PER_SECOND);
+    }
+
+    /** The tariff: base fare, distance and time, never below the minimum fare. */
+    static Amount price(double meters, long seconds) {
+        long cents = BASE_FARE + Math.round(PER_KILOMETRE * meters / 1000) + Math.round(PER_MINUTE * seconds / 60.0);
+        return new Amount(Math.max(MINIMUM_FARE, cents), CURRENCY);
+    }
+
+    static Company company() {
+        Company company = new Company();
+        company.companyId = COMPANY_ID;
+        company.name = COMPANY_NAME;
+        company.phone = COMPANY_PHONE;
+        return company;
+    }
+
+    static Location2 offset(Location2 from, double northMeters, double eastMeters) {
+        double lat = from.latitude + Math.toDegrees(northMeters / 6_371_000);
+        double lon = from.longitude + Math.toDegrees(eastMeters / (6_371_000 * Math.cos(Math.toRadians(from.latitude))));
+        return new Location2(lat, lon, System.currentTimeMillis());
+    }
+
+    private static Location2 location(Point2 point) {
+        return point == null ? null : new Location2(point.latitude, point.longitude, 0);
+    }
+
+    // ---- ids -------------------------------------------------------------------------------
+
+    CompanyId newId(String kind) {
+        return new CompanyId(kind + "-" + (++idCounter));
+    }
+
+    /** An id nobody can guess: permits and sessions. */
+    String secret() {
+        return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    String digits(int count) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            text.append(random.nextInt(10));
+        }
+        return text.toString();
+    }
+
+    static <T> List<T> orEmpty(List<T> list) {
+        return list != null ? list : Collections.emptyList();
+    }
+
+    /** A code sent to a phone number and when. */
+    static final class SignInCode {
+        final String code;
+        final long sentAt;
+
+        SignInCode(String code, long sentAt) {
+            this.code = code;
+            this.sentAt = sentAt;
+        }
+    }
+}
