@@ -120,7 +120,14 @@ final class ClientConnection {
             Backend.log(name + ": cannot encode " + message + ": " + e);
             return;
         }
-        if (message.getId() != PongMessage.ID && message.getId() != AckMessage.ID) {
+        if (message instanceof MessageBatch) {
+            MessageBatch envelope = (MessageBatch) message;
+            StringBuilder kinds = new StringBuilder();
+            for (Message pushed : envelope.messages) {
+                kinds.append(kinds.length() > 0 ? ", " : "").append(pushed.getClass().getSimpleName());
+            }
+            Backend.log(name + " --> push #" + envelope.envelopeId + ": " + kinds);
+        } else if (message.getId() != PongMessage.ID && message.getId() != AckMessage.ID) {
             Backend.log(name + " --> " + message);
         }
         channel.writeAndFlush(new BinaryWebSocketFrame(buffer));

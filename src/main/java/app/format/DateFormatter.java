@@ -134,6 +134,13 @@ public class DateFormatter {
     return monthFormat;
   }
 
+  /**
+   * Date and time in the user's locale, e.g. "Jan 5, 2024, 9:30 AM".
+   */
+  public String format(long time) {
+    return dateTimeFormat.format(time);
+  }
+
   public String formatTime(long time) {
     return timeFormat.format(time);
   }

@@ -2,6 +2,7 @@ package app.format;
 
 import app.api.message.Amount;
 import app.location.util.AppUtils;
+import java.text.NumberFormat;
 
 /**
  * Formatter for measurements.
@@ -10,6 +11,10 @@ public class MeasurementFormatter {
 
   public static final MeasurementFormatter DEFAULT = new MeasurementFormatter();
   public final NumberFormatter numberFormatter;
+  /**
+   * Plain number format for amount values, without rounding or currency.
+   */
+  public final NumberFormat amountFormat;
 
   public MeasurementFormatter() {
     this(NumberFormatter.DEFAULT);
@@ -17,6 +22,7 @@ public class MeasurementFormatter {
 
   public MeasurementFormatter(NumberFormatter numberFormatter) {
     this.numberFormatter = numberFormatter;
+    this.amountFormat = numberFormatter.numberFormat;
   }
 
   /**
@@ -33,6 +39,13 @@ public class MeasurementFormatter {
     // The value is rounded by AppUtils.enroundValue first. A null value or a non-finite number
     // makes the result start with "null".
     return formatNumber(amount) + " " + AppUtils.currencyToString(amount.currency);
+  }
+
+  /**
+   * Same as {@link #formatMeasurement(Amount)}: the rounded value with its currency.
+   */
+  public String format(Amount amount) {
+    return formatMeasurement(amount);
   }
 
   public String formatNumber(Amount metric) {

@@ -201,6 +201,13 @@ public class BookingSurcharges {
         return booking.surgeMode != SurgeMode.DISABLED || booking.surgeOverride;
     }
 
+    /**
+     * Whether a coupon may be used with the booking: not while surge pricing applies to it.
+     */
+    public static boolean isValid(Booking booking) {
+        return !isSurgeActive(booking);
+    }
+
     public static boolean matches(Booking rideStatusData, CostInfo costInfo, ServiceZone serviceZone) {
         // Vehicle and city are compared by identity.
         return rideStatusData.vehicleType == costInfo && rideStatusData.tariffType == serviceZone;

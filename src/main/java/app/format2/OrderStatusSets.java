@@ -28,6 +28,19 @@ public class OrderStatusSets {
     public static final Set<OrderStatus> cancelledByDispatcher;
     public static final Set<OrderStatus> cancelled;
     public static final Set<OrderStatus> cancelledCharged;
+    /**
+     * Every status this app knows; a route leg whose status code is unknown carries none of them.
+     */
+    public static final Set<OrderStatus> STATUSES = setOf(OrderStatus.values());
+    public static final Set<OrderStatus> completed = setOf(OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
+    /**
+     * The trip's fare is still owed: payment is pending or the trip finished unpaid.
+     */
+    public static final Set<OrderStatus> unpaid = setOf(OrderStatus.PAYMENT, OrderStatus.FINISHED_UNPAID);
+    /**
+     * A driver is on the way, waiting or driving, so the driver's position is shown.
+     */
+    public static final Set<OrderStatus> driverVisible = setOf(OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING);
 
     static {
         OrderStatus orderStatus = OrderStatus.TRANSFERRING;
@@ -93,6 +106,85 @@ public class OrderStatusSets {
 
     public static boolean isTransferring(OrderStatus orderStatus) {
         return transferring.contains(orderStatus);
+    }
+
+    /**
+     * A known status; false for null, the status of a leg whose code this app does not know.
+     */
+    public static boolean contains(OrderStatus orderStatus) {
+        return STATUSES.contains(orderStatus);
+    }
+
+    public static boolean isAssigned(OrderStatus orderStatus) {
+        return ASSIGNED.contains(orderStatus);
+    }
+
+    /**
+     * Searching, assigned or in progress: the order still runs.
+     */
+    public static boolean isActive(OrderStatus orderStatus) {
+        return ongoing.contains(orderStatus);
+    }
+
+    /**
+     * Waiting for a driver: searching or assigned, before the ride starts.
+     */
+    public static boolean isPending(OrderStatus orderStatus) {
+        return searchingOrAssigned.contains(orderStatus);
+    }
+
+    /**
+     * Before the ride: searching or assigned.
+     */
+    public static boolean isBeforeRide(OrderStatus orderStatus) {
+        return searchingOrAssigned.contains(orderStatus);
+    }
+
+    /**
+     * A scheduled order waits for its pickup time while searching or assigned.
+     */
+    public static boolean isScheduled(OrderStatus orderStatus) {
+        return searchingOrAssigned.contains(orderStatus);
+    }
+
+    public static boolean isCompleted(OrderStatus orderStatus) {
+        return completed.contains(orderStatus);
+    }
+
+    public static boolean isUnpaid(OrderStatus orderStatus) {
+        return unpaid.contains(orderStatus);
+    }
+
+    public static boolean isDriverVisible(OrderStatus orderStatus) {
+        return driverVisible.contains(orderStatus);
+    }
+
+    /**
+     * A cancelled order, shown as an error.
+     */
+    public static boolean isProblem(OrderStatus orderStatus) {
+        return cancelled.contains(orderStatus);
+    }
+
+    /**
+     * A cancelled order, whose route legs are searched for the cancel code.
+     */
+    public static boolean isSearchable(OrderStatus orderStatus) {
+        return cancelled.contains(orderStatus);
+    }
+
+    /**
+     * An order followed while it runs: searching, assigned or in progress.
+     */
+    public static boolean isTracked(OrderStatus orderStatus) {
+        return ongoing.contains(orderStatus);
+    }
+
+    /**
+     * The order has ended or is ending: finishing (review, payment, finished) or cancelled.
+     */
+    public static boolean isTerminal(OrderStatus orderStatus) {
+        return finishing.contains(orderStatus) || cancelled.contains(orderStatus);
     }
 
     /**

@@ -43,7 +43,7 @@ public class LocationPoster {
             if (((Logger) logger).isTraceEnabled()) {
                 ((Logger) logger).log(LogLevel.TRACE, null, new LogMessage("Post location"));
             }
-            storage.send(new LocationUpdateMessage(location));
+            storage.send(new LocationUpdateMessage(location)).onErrorComplete().subscribe();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class LocationStartHandler implements Consumer<Boolean> {
             long wallTime;
             // Locked on the clock so the update and getOffset read one consistent state.
             synchronized (tracker.clock) {
-                tracker.clock.update();
+                tracker.clock.checkInitialized();
                 wallTime = currentTimeMillis + tracker.clock.getOffset();
             }
             // Synchronized wall time minus elapsed time. For example, wall 1000 and elapsed 200

@@ -30,7 +30,7 @@ public final class CachedLookupMapper implements io.reactivex.functions.Function
             if (wrapper == null) {
                 // On a miss the new wrapper is filled with this card before it is emitted.
                 wrapper = cache.createWrapper(companyId);
-                wrapper.setMessage(card);
+                wrapper.setData(card);
             }
             g = io.reactivex.Maybe.just(wrapper);
         }

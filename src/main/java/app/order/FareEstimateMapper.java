@@ -33,8 +33,8 @@ public final class FareEstimateMapper implements io.reactivex.functions.Function
         // Currency is always USD here, whatever the order holds.
         Currency2 currency = Currency2.USD;
         OrderDetails current = base.getCurrentData();
-        Route best = FareUtils.calculate(pricing, currency, routes, null,
-            current == null ? null : current.fareOptions).bestRoute;
+        Route best = FareUtils.calculateFare(pricing, currency, routes, null,
+            current == null ? null : current.paymentMethods).route;
         // With no best route from the calculation, NONE is passed, which makes the estimate
         // invalid.
         RouteOption bestOption = best == null ? RouteOption.NONE : new RouteOption(best);

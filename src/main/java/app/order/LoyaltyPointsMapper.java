@@ -3,7 +3,7 @@ package app.order;
 import app.messages.OrderDetails;
 
 /**
- * Loyalty points of the order details, or 0 for an empty Optional.
+ * Pickup time of the order details (the routes' departure time), or 0 for an empty Optional.
  */
 public final class LoyaltyPointsMapper implements io.reactivex.functions.Function {
 
@@ -12,6 +12,6 @@ public final class LoyaltyPointsMapper implements io.reactivex.functions.Functio
 	public final Object apply(Object obj) {
 		int i = BaseRide.INDEX_ZERO;
 		java.util.Optional optional = (java.util.Optional) obj;
-		return optional.isPresent() ? ((OrderDetails) optional.get()).loyaltyPoints : 0L;
+		return optional.isPresent() ? ((OrderDetails) optional.get()).pickupTime : 0L;
 	}
 }

@@ -18,7 +18,7 @@ public abstract class MessageWrapper<MSG> {
 		pinned = true;
 	}
 
-	public void setMessage(MSG message) {
+	public void setData(MSG message) {
 		this.message = message;
 	}
 

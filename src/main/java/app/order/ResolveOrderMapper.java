@@ -1,7 +1,7 @@
 package app.order;
 
 import app.api.message.CompanyId;
-import app.api.message.OrderRecord;
+import app.api.message.Address;
 
 /**
  * Resolves the order from the stored id and update with the looked-up record.
@@ -19,6 +19,6 @@ public final class ResolveOrderMapper implements io.reactivex.functions.Function
 
 	public final Object apply(Object obj) {
 		// An empty Optional passes null as the record.
-		return this.owner.resolveOrder(this.orderId, this.source, (OrderRecord) ((java.util.Optional) obj).orElse(null));
+		return this.owner.cancelOrder(this.orderId, this.source, (Address) ((java.util.Optional) obj).orElse(null));
 	}
 }

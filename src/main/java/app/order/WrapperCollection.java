@@ -120,7 +120,7 @@ public abstract class WrapperCollection<TWrapper extends MessageWrapper<TMessage
 		}
 		TWrapper tw = ensureWrapper(objectId);
 		TMessage prev = tw.message;
-		tw.setMessage(message);
+		tw.setData(message);
 		// Listeners see the old and new messages after the wrapper holds the new one.
 		onMessageChanged(tw, prev, message);
 		return tw;

@@ -69,12 +69,12 @@ public class AddPaymentMethodStep extends ControllerStep {
         List creditCardPaymentOptions = OrderUtils.getCreditCardPaymentOptions(stream);
         // blockingGet waits on the state stream; calling this on a thread that feeds that stream
         // would block it.
-        List options = AppUtils.currentValue(stream.stateStream).getOptions();
+        List options = AppUtils.currentValue(stream.stateStream).getCachedItems();
         return new OrderHistoryPresenter(controller.parentManager, creditCardPaymentOptions, options) {
             // On acceptance the party's company ids are pushed to the cart first, so the stream
             // holds them before enable() lets the next step run.
             @Override
-            public void onAccepted(boolean enabled) {
+            public void onAcceptedChanged(boolean enabled) {
                 if (enabled) {
                     HashSet companyIds = ((PartyLocationController) controllerManager.actor).cards.companyIds;
                     TypedStateNode<List<CompanyId>> cartItemsState = AddPaymentMethodStep.this.getStream().cartItems;
@@ -91,7 +91,7 @@ public class AddPaymentMethodStep extends ControllerStep {
                 if (!enabled) {
                     // Only a refusal reaches the parent behaviour; an acceptance is handled
                     // entirely here.
-                    super.onAccepted(false);
+                    super.onAcceptedChanged(false);
                 }
             }
         };

@@ -35,10 +35,10 @@ public class ConfirmBookingStep extends ControllerStep {
         return new ConfirmBookingPresenter(controller.parentManager, getStream()) {
             // Releases subscriptions and address bindings before acting on how the page was left.
             @Override
-            public void onViewDetached() {
+            public void disposeAll() {
                 disposables.clear();
-                pickupAddressView.bind(null);
-                dropoffAddressView.bind(null);
+                pickupAddressPresenter.setView(null);
+                dropoffAddressPresenter.setView(null);
                 subscriptions.cancel();
                 // Leaving backwards with loaded order details posts a refresher, so the screen
                 // data is reloaded for the previous page.

@@ -33,7 +33,7 @@ public class DropoffLocationStep extends ControllerStep {
     @Override
     public boolean canRun() {
         // Throws a NullPointerException if the route data, the route or the drop-off is missing.
-        return AddressRequirement.REQUIRED != OrderUtils.getRouteData(getStream()).route.dropoff.addressRequirement;
+        return AddressRequirement.REQUIRED != OrderUtils.getRouteData(getStream()).regionInfoResponse.settings.destinationRequirement;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SelectServiceClassStep extends ControllerStep {
         }
         try {
             // Skipped when every booking shares the first one's service and zone; that choice is then published.
-            List<ExtendedBooking> bookings = AppUtils.currentValue(stream.stateStream).getBookings();
+            List<ExtendedBooking> bookings = AppUtils.currentValue(stream.stateStream).getPoints();
             boolean z2 = false;
             // An empty booking list throws here: IndexOutOfBoundsException is not caught, so it
             // propagates unwrapped.
@@ -63,7 +63,7 @@ public class SelectServiceClassStep extends ControllerStep {
                 }
                 Booking booking2 = bookings.get(i);
                 int zero = BookingSurcharges.ZERO;
-                if (!BookingSurcharges.isSameServiceZone(booking2, booking.vehicleType, booking.tariffType)) {
+                if (!BookingSurcharges.matches(booking2, booking.vehicleType, booking.tariffType)) {
                     break;
                 }
                 i++;
@@ -89,7 +89,7 @@ public class SelectServiceClassStep extends ControllerStep {
     public void refresh() {
         AbstractOrderStream stream = getStream();
         // Without a stream or a bookings list the refresh is skipped and only a warning is logged.
-        if (stream == null || AppUtils.currentValue(stream.stateStream).getBookings() == null) {
+        if (stream == null || AppUtils.currentValue(stream.stateStream).getPoints() == null) {
             Logger logger = serviceClassLogger;
             StringBuilder sb = new StringBuilder();
             sb.append("Stream is null = ");

@@ -26,11 +26,11 @@ public final class RouteSubtitleConsumer implements Consumer<RouteOption> {
 			// the formatted duration.
 			String message = AppUtils.joinNonNull(
 					totalDuration != null
-							? presenter.tripService.getDurationFormatter().format(
+							? presenter.tripService.getDurationFormatter().formatDuration(
 							totalDuration) : null,
 					" / ",
 					extraArrivalTime != null
-							? presenter.trip.getServiceType().format(
+							? presenter.trip.getServiceType().formatDistance(
 							extraArrivalTime, true) : null);
 			view.setSubTitle(message);
 		}

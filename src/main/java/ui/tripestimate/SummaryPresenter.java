@@ -15,18 +15,18 @@ public class SummaryPresenter extends AbstractTripPresenter<TripInfoView> {
 	public SummaryPresenter(PassengerOrder trip, ServiceCategoryProvider tripService, boolean showTime) {
 		super(trip, tripService);
 		// Trip details are read once here; later changes to them are not seen by update.
-		tripData = trip.getTripDetails();
+		tripData = trip.getCurrentData();
 	}
 
 	@Override
 	public void update() {
 		TripInfoView view = this.view;
-		Booking bookingData = trip.getBooking();
-		if (bookingData == null && tripData.fareEstimate == null) {
+		Booking bookingData = trip.getPricing();
+		if (bookingData == null && tripData.vehicleType == null) {
 			view.setVisible(false);
 		} else {
 			view.setVisible(true);
-			LabeledText fareText = FareUtils.getFareText(tripData, bookingData, tripService.getCurrency());
+			LabeledText fareText = FareUtils.buildLabel(tripData, bookingData, tripService.getStrings());
 
 			view.setTitle(getRouteEstimation().payment());
 			view.setSubTitle(null);

@@ -18,7 +18,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 	public final Logger2 errorReporter = LoggerFactory.getLogger(this);
 
 	public TripRoutePresenter(PassengerOrder trip, int waypoint, LocationProcessor<PartyLocationController, PassengerRouting> waypointState) {
-		super(trip, waypointState.actor.categoryProvider);
+		super(trip, waypointState.actor.localizationManager);
 		this.waypointState = waypointState;
 		waypointIndex = waypoint;
 		// Negative indexes are not rejected and get the dropoff title.
@@ -46,11 +46,11 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 		view.setVisible(true);
 		view.setTitle(titleText);
 		if (waypointIndex == 0) {
-			Long initTime = trip.getInitTime();
+			Long initTime = trip.getStartedTime();
 			// An actual init time wins over the estimate text; with neither the subtitle is
 			// cleared.
 			String timeLine = initTime != null ? formatTime(initTime)
-					: trip.hasEstimate() ? trip.getEstimateText() : null;
+					: trip.hasStarted() ? trip.getFormattedCost() : null;
 			view.setSubTitle(timeLine);
 			showAddress(trip.getLocation(false));
 		} else {
@@ -59,7 +59,7 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 	}
 
 	public final String formatTime(Long initTime) {
-		return tripService.getTimeFormatter().format(initTime);
+		return tripService.getDateFormatter().format(initTime);
 	}
 
 	/**
@@ -82,13 +82,13 @@ public class TripRoutePresenter extends AbstractTripPresenter<TripRouteView> {
 	public final void loadRouteSummary() {
 		PassengerOrder betaItem = trip;
 		// A recorded review summary time is final and replaces the live estimate stream.
-		Long estimation = betaItem.getStatusTime(OrderStatus.REVIEW_SUMMARY);
+		Long estimation = betaItem.getTimeForStatus(OrderStatus.REVIEW_SUMMARY);
 		if (estimation != null) {
 			TripRouteView view = this.view;
 			if (view != null) {
 				view.setSubTitle(formatTime(estimation));
 			}
-		} else if (betaItem.hasEstimate()) {
+		} else if (betaItem.hasStarted()) {
 			if (reviewSubscription == null || reviewSubscription.isDisposed()) {
 				Disposable review = betaItem.observeUpdates()
 						.doFinally(new ClearSecondSubscriptionAction(this)).subscribe(

@@ -10,7 +10,7 @@ public class TripStatusPresenter extends AbstractTripPresenter<TripInfoView> {
 
 	@Override
 	public void update() {
-		final BillingInfo info = trip.getBillingInfo();
+		final BillingInfo info = trip.getBilling();
 		// Assumes a view is attached; update is only called through setView or refresh.
 		TripInfoView view = this.view;
 		if (info != null) {
@@ -19,7 +19,7 @@ public class TripStatusPresenter extends AbstractTripPresenter<TripInfoView> {
 			if (amount != null) {
 				view.setTitle(getRouteEstimation().receipt());
 				view.setSubTitle(null);
-				view.setInfoLine1(tripService.getAmountFormatter().format(amount));
+				view.setInfoLine1(tripService.getMeasurementFormatter().format(amount));
 				view.setInfoLine2(null);
 				return;
 			}

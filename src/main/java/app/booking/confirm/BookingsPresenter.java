@@ -409,7 +409,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                         text = getNavigator().formatAmount(amount);
                     }
                 }
-                else if (OrderStatusSets.isActiveOrder(status) || status == OrderStatus.FINISHED_UNPAID) {
+                else if (OrderStatusSets.isActive(status) || status == OrderStatus.FINISHED_UNPAID) {
                     text = OptionalUtils.getOrderStatusLabel(status, getNavigator2());
                 }
                 else if (isVisibleOrder(order)) {

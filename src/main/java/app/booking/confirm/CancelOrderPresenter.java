@@ -344,6 +344,13 @@ public class CancelOrderPresenter<TView extends WorkingStateListener & AlertView
     }
 
     /**
+     * Pushes the state this base page owns to a newly attached view: the working flag.
+     */
+    public final void bindBase() {
+        updateWorking();
+    }
+
+    /**
      * Skipped when no view is attached; the working flag is kept and sent on a later call.
      */
     public final void updateWorking() {

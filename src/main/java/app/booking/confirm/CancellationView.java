@@ -54,5 +54,9 @@ public interface CancellationView extends WorkingStateListener, AlertView {
     TripRouteView getDestinationRoute();
 
     interface Callback extends AlertView.ActionCallback<CancellationView> {
+        /**
+         * Told when the order sheet turns visible or hidden.
+         */
+        void onVisibilityChanged(boolean visible);
     }
 }

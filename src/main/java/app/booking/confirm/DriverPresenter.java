@@ -110,8 +110,8 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
 
     @Override
     public void onViewDetached(CancellationView view) {
-        pickupRoute.bind(null);
-        destinationRoute.bind(null);
+        pickupRoute.setView(null);
+        destinationRoute.setView(null);
     }
 
     @Override
@@ -146,8 +146,8 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         updateDriverInfo();
         updatePaymentMethod();
         updateCoupon();
-        pickupRoute.bind(view.getPickupRoute());
-        destinationRoute.bind(view.getDestinationRoute());
+        pickupRoute.setView(view.getPickupRoute());
+        destinationRoute.setView(view.getDestinationRoute());
     }
 
     /**
@@ -239,7 +239,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
     }
 
     @Override
-    public AlertView.TransitionType getCloseTransition() {
+    public AlertView.TransitionType getAnimationDirection() {
         // Closes downward to mirror the bottom-up opening.
         return AlertView.TransitionType.TO_BOTTOM;
     }

@@ -21,7 +21,7 @@ public class FutureOrderPresenter implements ChildControllerBase.ChildFactory {
 
     @Override
     public BasePresenter create() {
-        return new BookingPresenter(this.presenter.scope, this.order);
+        return new BookingPresenter(this.presenter.parentManager, this.order);
     }
 
     @Override
@@ -30,6 +30,6 @@ public class FutureOrderPresenter implements ChildControllerBase.ChildFactory {
         AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
         // Records the navigation before performing it, using the same page and transition.
         presenter.logChildManager("showFutureOrderPage", new Object[]{page, transition});
-        ((PassengerRouting) this.presenter.env.navigator).openFutureOrder(page, transition);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openFutureOrder(page, transition);
     }
 }

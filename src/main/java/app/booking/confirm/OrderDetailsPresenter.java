@@ -40,6 +40,7 @@ import app.location.util.AppUtils;
 import io.reactivex.disposables.Disposable;
 
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ import java.util.Objects;
  * Shows one past or current order: the route, pricing and payment sections, the status line, fee
  * fields and charge items, and handles the call and remove dialogs.
  */
-public class OrderDetailsPresenter extends ResourceScreen implements OrderView.OrderViewListener {
+public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements OrderView.OrderViewListener {
     public final AlertView.AlertAction callPolicy;
     public OrderFieldBindings fieldBindings;
     /**
@@ -73,12 +74,12 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
     public OrderDetailsPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> processorHolder, PassengerOrder passengerOrder) {
         super(processorHolder);
         this.order = passengerOrder;
-        this.primarySection = new TripRoutePresenter(passengerOrder, 0, this.processorHolder);
-        this.secondarySection = new TripRoutePresenter(passengerOrder, 1, this.processorHolder);
-        ServiceCategoryProvider categories = ((PartyLocationController) this.processorHolder.controller).localizationManager;
+        this.primarySection = new TripRoutePresenter(passengerOrder, 0, this.controllerManager);
+        this.secondarySection = new TripRoutePresenter(passengerOrder, 1, this.controllerManager);
+        ServiceCategoryProvider categories = ((PartyLocationController) this.controllerManager.actor).localizationManager;
         this.pricingSection = new TripInfoPresenter(passengerOrder, categories, true, false);
         this.paymentSection = new SummaryPresenter(passengerOrder, categories, true);
-        this.callPolicy = new AlertView.AlertAction(new SettingsValueSupplier(this), AlertView.ButtonStyle.PRIMARY);
+        this.callPolicy = new AlertView.AlertAction((Supplier) new SettingsValueSupplier(this), AlertView.ButtonStyle.PRIMARY);
         this.fieldBindings = new OrderFieldBindings(this);
     }
 
@@ -171,11 +172,11 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         updateWorkingState();
     }
 
-    public void onViewAttached(ViewBase viewBase) {
+    public void onViewAttached(OrderView viewBase) {
         bindOrder((OrderView) viewBase);
     }
 
-    public void onViewAttached(AlertView alertView) {
+    public void onAlertViewAttached(AlertView alertView) {
         bindOrder((OrderView) alertView);
     }
 
@@ -204,8 +205,8 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         if (!str.equals("confirmCallDialog")) {
             // The workSubscription null check allows only one remove request at a time;
             // ClearWorkingTask sets it back to null when the request ends.
-            if (str.equals("confirmRemoveOrderDialog") && action == positiveButton && this.workSubscription == null) {
-                Sentinels requestProcessor = (PartyLocationController) this.processorHolder.controller;
+            if (str.equals("confirmRemoveOrderDialog") && action == tertiaryButton && this.workSubscription == null) {
+                Sentinels requestProcessor = (PartyLocationController) this.controllerManager.actor;
                 CompanyId companyId = this.order.getCompanyId();
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
@@ -226,7 +227,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
     /**
      * Detaches all four sections so none keeps a reference to the old view.
      */
-    public void onViewDetached(ViewBase viewBase) {
+    public void onViewDetached(OrderView viewBase) {
         OrderView orderView = (OrderView) viewBase;
         this.primarySection.setView(null);
         this.secondarySection.setView(null);
@@ -234,7 +235,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         this.paymentSection.setView(null);
     }
 
-    public void onViewDetached(AlertView alertView) {
+    public void onAlertViewDetached(AlertView alertView) {
         OrderView orderView = (OrderView) alertView;
         this.primarySection.setView(null);
         this.secondarySection.setView(null);
@@ -247,7 +248,7 @@ public class OrderDetailsPresenter extends ResourceScreen implements OrderView.O
         AnalyticsTracker analytics = getTheme();
         Logger2 logChannel = OrderCancelledTracker.LOG;
         EventTracker.logUxEventWithProperties(analytics, "Trip viewed", new TripTypeAttributeWriter(true));
-        PartyLocationController orderStore = (PartyLocationController) this.processorHolder.controller;
+        PartyLocationController orderStore = (PartyLocationController) this.controllerManager.actor;
         // Loops while the wrapper iterator's hasCurrent flag is set rather than calling hasNext.
         Iterator<CardWrapper> it = orderStore.cards.iterator();
         while (((WrapperIterator) it).hasCurrent) {

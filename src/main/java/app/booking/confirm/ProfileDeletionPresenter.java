@@ -21,7 +21,7 @@ public class ProfileDeletionPresenter implements ChildControllerBase.ChildFactor
 
     @Override
     public BasePresenter create() {
-        return new ProfileDeletionConfirmationPresenter(this.presenter.scope);
+        return new ProfileDeletionConfirmationPresenter(this.presenter.parentManager);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class ProfileDeletionPresenter implements ChildControllerBase.ChildFactor
         BasePresenter presenter = this.presenter;
         AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
         presenter.logChildManager("showProfileDeletionConfirmationPage", new Object[]{page, transition});
-        ((PassengerRouting) this.presenter.env.navigator).openProfileDeletionConfirmation(page, transition);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openProfileDeletionConfirmation(page, transition);
     }
 }

@@ -14,6 +14,6 @@ public final class SettingsValueSupplier implements Supplier<Object> {
 
     @Override
     public final Object get() {
-        return presenter.getStrings().call();
+        return presenter.getAnalytics().call();
     }
 }

@@ -19,7 +19,7 @@ public class WalletPageProvider implements ChildFactory {
     @Override
     public PermissionController create() {
         TripsPresenter presenter = this.presenter;
-        return new WalletPage(this, presenter.session, presenter.walletItems, WalletPresenter.Mode.EDIT);
+        return new WalletPage(this, presenter.parentManager, presenter.cards, WalletPresenter.Mode.EDIT);
     }
 
     @Override
@@ -32,6 +32,6 @@ public class WalletPageProvider implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showWalletPage", args);
-        ((PassengerRouting) this.presenter.context.parent).openWallet(i, transition);
+        ((PassengerRouting) this.presenter.controllerManager.childManager).openWallet(i, transition);
     }
 }

@@ -18,42 +18,90 @@ import app.ui.list.diff.ItemStyle;
  * View contract for the trip summary page; each method returns the widget that one binding drives.
  */
 public interface TripSummaryView extends AlertView {
-    ActionView cardAction();
+    /*
+     * The screen returns its widgets under the names below; the page's names further down map
+     * onto them.
+     */
+    StatusView buttonLoadingState();
 
-    ToggleViewField processingToggle();
+    EnabledVisibleView headerInsets();
 
-    ActionView titleAction();
+    EnabledVisibleView bottomInsets();
 
-    StringView headerText();
+    StringView chipBackground();
+
+    StringView titleTextColor();
+
+    ToggleViewField priceFormatter();
+
+    StatusView loadingState();
+
+    ActionView primaryButtonColor();
+
+    ActionView secondaryTextColor();
+
+    StringView dividerColor();
+
+    EnabledVisibleView topInsets();
+
+    ValueView<Float> opacityValue();
+
+    StringView footerColor();
+
+    StringView highlightColor();
+
+    StringView summaryDiscount();
+
+    WidgetState driverInfoWidget();
+
+    ActionView paymentStatus();
+
+    StringView distance();
+
+    StringView duration();
+
+    StringView tripCost();
+
+    StringView extraCost();
+
+    StringView tips();
+
+    default ActionView cardAction() { return paymentStatus(); }
+
+    default ToggleViewField processingToggle() { return priceFormatter(); }
+
+    default ActionView titleAction() { return primaryButtonColor(); }
+
+    default StringView headerText() { return titleTextColor(); }
 
     /**
      * The slider is hidden while the order is searching or assigned.
      */
-    ValueView<Float> sliderValue();
+    default ValueView<Float> sliderValue() { return opacityValue(); }
 
-    StatusView paymentMessage();
+    default StatusView paymentMessage() { return buttonLoadingState(); }
 
-    EnabledVisibleView fareSection();
+    default EnabledVisibleView fareSection() { return bottomInsets(); }
 
     WidgetState creditCardPlaceholder();
 
-    StringView serviceFeeText();
+    default StringView serviceFeeText() { return tripCost(); }
 
     WidgetState cardListSource();
 
-    StringView baseFareText();
+    default StringView baseFareText() { return footerColor(); }
 
-    ActionView returnDateAction();
+    default ActionView returnDateAction() { return secondaryTextColor(); }
 
     WidgetState summaryListSource();
 
-    StringView totalAmountText();
+    default StringView totalAmountText() { return distance(); }
 
-    StringView departureDateText();
+    default StringView departureDateText() { return duration(); }
 
-    StringView currencyText();
+    default StringView currencyText() { return extraCost(); }
 
-    StringView discountText();
+    default StringView discountText() { return summaryDiscount(); }
 
     /**
      * The list rows pair a card key with a signal that marks when the row's subscription is
@@ -61,21 +109,21 @@ public interface TripSummaryView extends AlertView {
      */
     AdapterBoundView<ItemStyle<CreditCardKey, DisposedSignal>> itemsSource();
 
-    StringView taxText();
+    default StringView taxText() { return dividerColor(); }
 
-    StatusView statusMessage();
+    default StatusView statusMessage() { return loadingState(); }
 
-    StringView cardTypeText();
+    default StringView cardTypeText() { return tips(); }
 
-    StringView cardHolderText();
+    default StringView cardHolderText() { return highlightColor(); }
 
     CardItem creditCardViewModel();
 
-    EnabledVisibleView paymentSection();
+    default EnabledVisibleView paymentSection() { return topInsets(); }
 
-    EnabledVisibleView passengerSection();
+    default EnabledVisibleView passengerSection() { return headerInsets(); }
 
-    StringView arrivalDateText();
+    default StringView arrivalDateText() { return chipBackground(); }
 
-    WidgetState payButtonSource();
+    default WidgetState payButtonSource() { return driverInfoWidget(); }
 }

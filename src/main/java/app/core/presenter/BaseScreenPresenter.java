@@ -214,6 +214,14 @@ public class BaseScreenPresenter<
         return ready;
     }
 
+    /**
+     * Asks for a verification code for the contact over the channel, with the reCAPTCHA token; the
+     * answer tells whether the code was sent and how long it is valid.
+     */
+    public io.reactivex.Maybe<LoginRequest> requestCode(String contact, app.api.message.VerificationChannel channel, String captcha) {
+        return request(new app.api.message.CodeRequest(contact, channel, captcha));
+    }
+
     public BaseScreenPresenter(
             io.reactivex.Scheduler scheduler,
             TLocalizationManager localizationManager) {

@@ -16,8 +16,14 @@ public interface ViewActions {
 
     void startSmsCodeActivity(int i, AlertView.TransitionType transitionType);
 
+    /**
+     * Begins a transaction of screen changes; controllers call it around registering a child.
+     */
     void reset();
 
+    /**
+     * Commits the screen changes begun with reset.
+     */
     void ignore();
 
     void launchScreen(int i, AlertView.TransitionType transitionType);

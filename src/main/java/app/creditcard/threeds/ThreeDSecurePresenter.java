@@ -21,7 +21,7 @@ public class ThreeDSecurePresenter< TActor extends ResourceProvider,TChildManage
         this.callback = animationType;
         // The listener's action is wired before the url is queued, so a back action finds
         // ResetFlagRunnable already in place.
-        new ChildStateHolder(this).stateListener.clickAction=new ResetFlagRunnable(this);
+        new ChildStateHolder(this).stateListener.onClick=new ResetFlagRunnable(this);
        // The url loads only once a view is attached, through OpenSecureUrlConsumer.
        this.runWithView(new OpenSecureUrlConsumer(this,link));
     }

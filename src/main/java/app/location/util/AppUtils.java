@@ -583,6 +583,13 @@ public final class AppUtils {
     }
 
     /**
+     * The string itself, or null for null or empty input (whitespace is kept).
+     */
+    public static String emptyToNull(String string) {
+        return string == null || string.isEmpty() ? null : string;
+    }
+
+    /**
      * Trims the string, and gives null for null, empty or whitespace-only input.
      */
     public static String trimToNull(String string) {

@@ -6,11 +6,13 @@ import app.ui.events.PhoneLoginEvents;
 import app.ui.events.PhoneLoginEvents.PhoneFormData;
 import c.f.a.b.flow.LoginScreenEvent;
 import app.mvi.core.TaggedValue;
+import app.mvi.core.TaggedIntent;
+import c.f.a.b.binding.ModelBinding;
 import app.presenter.ViewPresenter;
 import app.core.presenter.AlertView;
 import app.format.FormatterProvider;
 
-public class AuthPresenter extends ViewPresenter implements AuthView.AuthViewFactory {
+public class AuthPresenter extends ViewPresenter<AuthView, ModelBinding, TaggedValue, TaggedIntent, FormatterProvider> implements AuthView.AuthViewFactory {
     public final AuthState state;
 
     public AuthPresenter(FormatterProvider formatters, AlertView.ActionCallback callback) {

@@ -7,6 +7,8 @@ import app.ui.events.ProfileEvents.ProfileData;
 import app.ui.events.ProfileEvents.ProfileToggleData;
 import c.f.a.b.flow.MenuScreenEvent;
 import app.mvi.core.TaggedValue;
+import app.mvi.core.TaggedIntent;
+import c.f.a.b.binding.ModelBinding;
 import app.presenter.ViewPresenter;
 import app.core.presenter.AlertView;
 import app.format.FormatterProvider;
@@ -14,7 +16,7 @@ import app.strings.AppStrings;
 
 import java.util.List;
 
-public class SocialPresenter extends ViewPresenter implements SocialView.SocialViewFactory {
+public class SocialPresenter extends ViewPresenter<SocialView, ModelBinding, TaggedValue, TaggedIntent, FormatterProvider> implements SocialView.SocialViewFactory {
     public final SocialState state;
 
     public SocialPresenter(FormatterProvider formatters, AlertView.ActionCallback callback) {

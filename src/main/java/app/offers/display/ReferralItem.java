@@ -61,7 +61,7 @@ implements ReceiptDetails {
 		String url;
 		ServiceStatusMessages strings;
 		ServiceCategoryProvider strings2 = presenter;
-		String string = strings2.language.getCode();
+		String string = strings2.locale.language;
 		url = ((CustomerProfile)model.profile).shareUrl;
 		// Adds the "l" parameter to the link's query, before any fragment
 		StringBuilder stringBuilder = new StringBuilder(

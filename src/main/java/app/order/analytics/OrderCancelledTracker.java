@@ -31,7 +31,7 @@ public class OrderCancelledTracker extends EventTracker {
                 estimate = null;
             }
             // Waypoint 0 must exist; its pickup may be null and is then reported as no entrance.
-            AddressPoint pickup = order.getWaypoint(0).pickup;
+            AddressPoint pickup = order.getStop(0).pickup;
             boolean preOrder = order.hasStarted();
             Amount cost = order.getRoundedPrice();
             EventTracker.logBusinessEvent(analyticsTracker, "Order cancelled", new OrderDetailsWriter(order, preOrder, pickup, cancellation, estimate, AppUtils.amountAsDouble(cost), cost));

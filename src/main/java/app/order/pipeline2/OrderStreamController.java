@@ -20,7 +20,7 @@ public class OrderStreamController {
     public final io.reactivex.subjects.BehaviorSubject<Boolean> visibleSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public OrderStreamController(SettingsHolder settingsHolder) {
-        DistanceSelector selector = DistanceSelector.INSTANCE;
+        io.reactivex.functions.BiFunction<Point2, Point2, Point2> selector = DistanceSelector.INSTANCE;
         // Points pass the distance scan first and repeats of one point are dropped; each latest
         // point is combined with the latest visibility flag, and a send starts only after both
         // subjects have emitted.

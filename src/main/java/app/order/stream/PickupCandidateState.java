@@ -102,7 +102,7 @@ public class PickupCandidateState extends BaseNode {
             Set<CompanyId> excluded = excludedItems.get();
             // retrieve current time to filter results internally
             final long now = clock.now();
-            int surchargeMode = BookingSurcharges.mode;
+            int surchargeMode = BookingSurcharges.ZERO;
 
             List<ExtendedBooking> validService;
             {

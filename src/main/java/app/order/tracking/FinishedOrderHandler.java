@@ -46,13 +46,13 @@ public final class FinishedOrderHandler implements Consumer {
             // Order ids already stored are skipped, so repeat emissions of the same finished order
             // log nothing.
             if (!((HashMap) finishedOrders).containsKey(orderId)) {
-                AnalyticsTracker analyticsTracker = finishedOrderCleaner.session.actor.analytics;
+                AnalyticsTracker analyticsTracker = finishedOrderCleaner.session.actor.config;
                 Logger2 analyticsLogger = EventTracker.LOGGER;
                 // Stop 0 is read without a check, so a finished order must have at least one stop.
                 AddressPoint place = passengerOrder.getStop(0).pickup;
                 EventTracker.logBusinessEvent(analyticsTracker, "Trip Paid", new OrderSummaryWriter(passengerOrder, place));
                 if (passengerOrder.getStatus() == orderStatus) {
-                    Amount fare = passengerOrder.getFare();
+                    Amount fare = passengerOrder.getPaidTotal();
                     Double amountAsDouble = AppUtils.amountAsDouble(fare);
                     String currencyCodeOf = AppUtils.currencyCodeOf(fare);
                     // A fare value is recorded only when both the amount and the currency code can

@@ -18,7 +18,7 @@ public final class CheckStateRunnable implements io.reactivex.functions.Action {
         OrderPresenter presenter = this.presenter;
         OrderStatus status = presenter.order.getStatus();
         // Finished orders are never reloaded, which avoids pointless requests.
-        if (!OrderStatusSets.isCompleted(status) && !OrderStatusSets.isCanceled(status)) {
+        if (!OrderStatusSets.isCompleted(status) && !OrderStatusSets.isCancelled(status)) {
             presenter.reloadOrderState();
         }
     }

@@ -23,7 +23,7 @@ public class TipsPageHandler implements ChildControllerBase.ChildFactory {
     @Override
     public void setProgress(int showProgress) {
         this.owner.logChildManager("showTipsPage", Integer.valueOf(showProgress), AlertView.TransitionType.FROM_BOTTOM);
-        ((PassengerRouting) this.owner.controllerManager.router).openTips(showProgress, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) this.owner.controllerManager.childManager).openTips(showProgress, AlertView.TransitionType.FROM_BOTTOM);
     }
 
     public TipsPageHandler(OrderPresenter owner, PassengerOrder tips) {

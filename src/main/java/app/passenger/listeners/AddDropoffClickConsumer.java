@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  */
 public final class AddDropoffClickConsumer
 implements Consumer {
-    public static final AddDropoffClickConsumer instance = new AddDropoffClickConsumer();
+    public static final AddDropoffClickConsumer INSTANCE = new AddDropoffClickConsumer();
 
     @Override
     public final void accept(Object object) {
@@ -20,7 +20,7 @@ implements Consumer {
         confirmBookingPresenter.checkCallback(true, "addDropoffClicked");
         // When the dropoff row is HIDDEN the tap is recorded but no page opens.
         if (confirmBookingPresenter.dropoffVisibility != AddressRequirement.HIDDEN) {
-            confirmBookingPresenter.startChild(new CouponSelectionPageProvider(confirmBookingPresenter));
+            confirmBookingPresenter.createChild(new CouponSelectionPageProvider(confirmBookingPresenter));
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Arrays;
  */
 public final class CallToCompanyClickConsumer
 implements Consumer {
-    public static final CallToCompanyClickConsumer instance = new CallToCompanyClickConsumer();
+    public static final CallToCompanyClickConsumer INSTANCE = new CallToCompanyClickConsumer();
 
     @Override
     public final void accept(Object object) {

@@ -14,7 +14,7 @@ import java.util.Arrays;
  */
 public final class CallToCompanyTapConsumer
 implements Consumer {
-    public static final CallToCompanyTapConsumer instance = new CallToCompanyTapConsumer();
+    public static final CallToCompanyTapConsumer INSTANCE = new CallToCompanyTapConsumer();
 
     @Override
     public final void accept(Object object) {

@@ -17,6 +17,6 @@ implements Consumer {
     public final void accept(Object object) {
         DriverPresenter driverPresenter = (DriverPresenter)((CancellationView.Callback)object);
         driverPresenter.checkCallback(true, "couponClicked");
-        driverPresenter.startChild(new CouponPageNavigator(driverPresenter));
+        driverPresenter.createChild(new CouponPageNavigator(driverPresenter));
     }
 }

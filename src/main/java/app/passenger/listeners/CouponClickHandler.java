@@ -16,6 +16,6 @@ public final class CouponClickHandler implements Consumer {
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "couponClicked");
-        confirmBookingPresenter.navigate(new CouponSelectionPageProvider(confirmBookingPresenter));
+        confirmBookingPresenter.createChild(new CouponSelectionPageProvider(confirmBookingPresenter));
     }
 }

@@ -15,6 +15,6 @@ public final class DropoffAddressClickHandler implements Consumer {
         // to the dropoff address page.
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "dropoffAddressClicked");
-        confirmBookingPresenter.navigate(new DropoffAddressPageProvider(confirmBookingPresenter));
+        confirmBookingPresenter.createChild(new DropoffAddressPageProvider(confirmBookingPresenter));
     }
 }

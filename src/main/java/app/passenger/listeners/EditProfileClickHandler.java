@@ -26,9 +26,9 @@ public final class EditProfileClickHandler implements Consumer {
         // A null member list counts as empty. Any members open the profile page; none opens the
         // user-info page.
         if (!(members == null ? Collections.emptyList() : members).isEmpty()) {
-            tripsPresenter.router.navigate(new ProfilePageNavigator(tripsPresenter));
+            tripsPresenter.createChild(new ProfilePageNavigator(tripsPresenter));
         } else {
-            tripsPresenter.router.navigate(new UserInfoPageProvider(tripsPresenter));
+            tripsPresenter.createChild(new UserInfoPageProvider(tripsPresenter));
         }
     }
 }

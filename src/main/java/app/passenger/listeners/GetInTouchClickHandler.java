@@ -16,6 +16,6 @@ public final class GetInTouchClickHandler implements Consumer {
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
         tripsPresenter.checkCallback(true, "getInTouchClicked");
-        tripsPresenter.router.navigate(new GetInTouchNavigator(tripsPresenter));
+        tripsPresenter.createChild(new GetInTouchNavigator(tripsPresenter));
     }
 }

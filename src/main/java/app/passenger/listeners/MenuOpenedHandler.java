@@ -24,7 +24,7 @@ public final class MenuOpenedHandler implements Consumer {
         boolean open = this.open;
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
         tripsPresenter.checkCallback(true, "onMenuOpened", open);
-        AnalyticsTracker tracker = tripsPresenter.getTracker();
+        AnalyticsTracker tracker = tripsPresenter.getTheme();
         int menuCode = MenuConstants.CODE;
         EventTracker.logUxEventWithProperties(tracker, "Menu Viewed", new SourceEventReporter(open));
     }

@@ -16,6 +16,6 @@ public final class NotesClickHandler implements Consumer {
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "notesClicked");
-        confirmBookingPresenter.navigate(new NotesPageProvider(confirmBookingPresenter));
+        confirmBookingPresenter.createChild(new NotesPageProvider(confirmBookingPresenter));
     }
 }

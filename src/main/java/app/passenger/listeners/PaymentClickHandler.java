@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Only logs the payment click; no navigation or state change happens here.
  */
 public final class PaymentClickHandler implements Consumer {
-    public static final PaymentClickHandler INSTANCE = new PaymentClickHandler();
+    public static final PaymentClickHandler instance = new PaymentClickHandler();
 
     @Override
     public final void accept(Object obj) {

@@ -12,12 +12,12 @@ import java.util.function.Consumer;
  */
 public final class PaymentMethodsClickConsumer
 implements Consumer {
-    public static final PaymentMethodsClickConsumer instance = new PaymentMethodsClickConsumer();
+    public static final PaymentMethodsClickConsumer INSTANCE = new PaymentMethodsClickConsumer();
 
     @Override
     public final void accept(Object object) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter)((AddressView.AddressViewRef)object);
         confirmBookingPresenter.checkCallback(true, "paymentMethodsClicked");
-        confirmBookingPresenter.startChild(new WalletPageRouter(confirmBookingPresenter));
+        confirmBookingPresenter.createChild(new WalletPageRouter(confirmBookingPresenter));
     }
 }

@@ -9,7 +9,7 @@ import app.core.presenter.AlertView;
 import java.util.function.Consumer;
 
 public final class PhoneClickHandler implements Consumer {
-    public static final PhoneClickHandler INSTANCE = new PhoneClickHandler();
+    public static final PhoneClickHandler instance = new PhoneClickHandler();
 
     @Override
     public final void accept(Object obj) {

@@ -16,6 +16,6 @@ public final class PickupTimeClickHandler implements Consumer {
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "pickupTimeClicked");
-        confirmBookingPresenter.navigate(new PickupTimeNavigator(confirmBookingPresenter));
+        confirmBookingPresenter.createChild(new PickupTimeNavigator(confirmBookingPresenter));
     }
 }

@@ -12,13 +12,13 @@ import java.util.function.Consumer;
  */
 public final class PromoClickConsumer
 implements Consumer {
-    public static final PromoClickConsumer instance = new PromoClickConsumer();
+    public static final PromoClickConsumer INSTANCE = new PromoClickConsumer();
 
     @Override
     public final void accept(Object object) {
         TripsPresenter tripsPresenter = (TripsPresenter)((TipsView.TipsViewToken)object);
         tripsPresenter.checkCallback(true, "promoClicked");
         WalletPageNavigator walletPageNavigator = new WalletPageNavigator(tripsPresenter);
-        tripsPresenter.owner.startChild(walletPageNavigator);
+        tripsPresenter.createChild(walletPageNavigator);
     }
 }

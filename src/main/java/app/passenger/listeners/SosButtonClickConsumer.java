@@ -22,7 +22,7 @@ import java.util.Objects;
  */
 public final class SosButtonClickConsumer
 implements Consumer {
-    public static final SosButtonClickConsumer instance = new SosButtonClickConsumer();
+    public static final SosButtonClickConsumer INSTANCE = new SosButtonClickConsumer();
 
     @Override
     public final void accept(Object object) {

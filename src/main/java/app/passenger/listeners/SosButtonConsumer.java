@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  */
 public final class SosButtonConsumer implements Consumer {
 
-    public static final SosButtonConsumer INSTANCE = new SosButtonConsumer();
+    public static final SosButtonConsumer instance = new SosButtonConsumer();
 
     @Override
     public final void accept(Object obj) {

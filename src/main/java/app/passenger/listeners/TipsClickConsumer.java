@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  */
 public final class TipsClickConsumer
 implements Consumer {
-    public static final TipsClickConsumer instance = new TipsClickConsumer();
+    public static final TipsClickConsumer INSTANCE = new TipsClickConsumer();
 
     @Override
     public final void accept(Object object) {
@@ -20,6 +20,6 @@ implements Consumer {
         // Records the tipsClicked callback before starting the child page.
         orderPresenter.checkCallback(true, "tipsClicked");
         PassengerOrder passengerOrder = orderPresenter.order;
-        orderPresenter.startChild(new TipsPageHandler(orderPresenter, passengerOrder));
+        orderPresenter.createChild(new TipsPageHandler(orderPresenter, passengerOrder));
     }
 }

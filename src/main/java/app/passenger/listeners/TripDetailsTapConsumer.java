@@ -16,7 +16,7 @@ import java.util.function.Consumer;
  */
 public final class TripDetailsTapConsumer
 implements Consumer {
-    public static final TripDetailsTapConsumer instance = new TripDetailsTapConsumer();
+    public static final TripDetailsTapConsumer INSTANCE = new TripDetailsTapConsumer();
 
     @Override
     public final void accept(Object object) {
@@ -27,7 +27,7 @@ implements Consumer {
         NewOrderSupplier newOrderSupplier = new NewOrderSupplier(orderPresenter);
         TripDetailsConsumer tripDetailsConsumer = new TripDetailsConsumer(orderPresenter);
         // Completion is mapped and then followed by a state check on the presenter.
-        disposableArray[0] = orderPresenter.startChild(new ChildControllerBase.ChildControllerSupplier<>(newOrderSupplier, tripDetailsConsumer)).flatMapCompletable(CompletableMapper.instance).subscribe(new CheckStateRunnable(orderPresenter));
+        disposableArray[0] = orderPresenter.createChild(new ChildControllerBase.ChildControllerSupplier<>(newOrderSupplier, tripDetailsConsumer)).flatMapCompletable(CompletableMapper.INSTANCE).subscribe(new CheckStateRunnable(orderPresenter));
         orderPresenter.disposables.addAll(disposableArray);
     }
 }

@@ -10,12 +10,12 @@ import java.util.function.Consumer;
  * Logs the trips click, then opens the order list through the router.
  */
 public final class TripsButtonClickHandler implements Consumer {
-    public static final TripsButtonClickHandler INSTANCE = new TripsButtonClickHandler();
+    public static final TripsButtonClickHandler instance = new TripsButtonClickHandler();
 
     @Override
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
         tripsPresenter.checkCallback(true, "tripsButtonClicked");
-        tripsPresenter.router.navigate(new OrderListPageProvider(tripsPresenter));
+        tripsPresenter.createChild(new OrderListPageProvider(tripsPresenter));
     }
 }

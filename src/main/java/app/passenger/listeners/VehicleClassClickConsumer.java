@@ -21,7 +21,7 @@ public final class VehicleClassClickConsumer implements Consumer {
         // blockingGet waits on the vehicleClass source on the calling thread; a null value means
         // no class, so nothing opens.
         if (AppUtils.currentValue(confirmBookingPresenter.dataSource.vehicleClass).value != null) {
-            confirmBookingPresenter.navigate(new FaresPageRouter(confirmBookingPresenter));
+            confirmBookingPresenter.createChild(new FaresPageRouter(confirmBookingPresenter));
         }
     }
 }

@@ -16,6 +16,6 @@ public final class WalletButtonClickHandler implements Consumer {
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = (TripsPresenter) (TipsView.Callback) obj;
         tripsPresenter.checkCallback(true, "walletButtonClicked");
-        tripsPresenter.router.navigate(new WalletPageProvider(tripsPresenter));
+        tripsPresenter.createChild(new WalletPageProvider(tripsPresenter));
     }
 }

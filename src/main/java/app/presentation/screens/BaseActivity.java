@@ -97,7 +97,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             PermissionHandler handler = (PermissionHandler) p;
             // Forget the permissions that are still waiting for an answer
             for (PermissionHandler.PendingRequest request : handler.pendingRequests) {
-                PermanentStorageUtils.removeValue(handler.storage, "requestedPermissions", request.permission, StringMapper.INSTANCE);
+                PermanentStorageUtils.removeValue(handler.preferences, "requestedPermissions", request.permission, StringMapper.INSTANCE);
             }
             handler.pendingRequests.clear();
         }
@@ -363,7 +363,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         PermissionGate pg = controller.actorManager.permissionGate;
         if (pg != null) {
             PermissionHandler handler = (PermissionHandler) pg;
-            handler.refreshState();
+            handler.checkInitialPermissions();
             Iterator<PermissionHandler.PendingRequest> iterator = handler.pendingRequests.iterator();
             while (iterator.hasNext()) {
                 PermissionHandler.PendingRequest request = iterator.next();

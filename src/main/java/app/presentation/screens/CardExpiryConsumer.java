@@ -26,6 +26,6 @@ public final class CardExpiryConsumer implements Consumer<CreditCardFormView.Vie
         String expireDate = Integer.toString(c.expiryMonth) + "/" + Integer.toString(c.expiryYear % 100);
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) instance;
         presenter.checkCallback(true, "expireDateChanged");
-        presenter.expireDate(expireDate);
+        presenter.setExpireDate(expireDate);
     }
 }

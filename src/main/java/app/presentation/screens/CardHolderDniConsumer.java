@@ -19,7 +19,7 @@ public final class CardHolderDniConsumer implements Consumer {
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) ((CreditCardFormView.ViewFactory) obj);
         // Marks the form changed, stores a trimmed value (blank becomes null), then refreshes the
         // presenter.
-        addCreditCardPresenter.markChanged(true, "cardHolderDNIChanged");
+        addCreditCardPresenter.checkCallback(true, "cardHolderDNIChanged");
         addCreditCardPresenter.cardHolderDni = AppUtils.trimToNull(str);
         addCreditCardPresenter.updateCardHolderDni();
     }

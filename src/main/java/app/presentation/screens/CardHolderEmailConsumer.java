@@ -23,7 +23,7 @@ public final class CardHolderEmailConsumer implements Consumer
     {
         String string = this.email;
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) object;
-        presenter.logEvent(true, "cardHolderEmailChanged");
+        presenter.checkCallback(true, "cardHolderEmailChanged");
         presenter.cardHolderEmail = AppUtils.trimToNull(string);
         presenter.updateAddCardButton();
     }

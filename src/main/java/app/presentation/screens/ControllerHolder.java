@@ -50,6 +50,19 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 	}
 
 	/**
+	 * Unbinds the screen from its callback: a started holder tells the callback it has no view any more, so a
+	 * recreated screen binds afresh.
+	 */
+	public void release() {
+		if (started) {
+			started = false;
+			if (callback != null) {
+				callback.onBind(null);
+			}
+		}
+	}
+
+	/**
 	 * Returns true when a callback was bound; when none was found, returns priorState, which is
 	 * forced to false while the component has a pending value.
 	 */

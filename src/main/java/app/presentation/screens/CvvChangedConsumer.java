@@ -23,6 +23,6 @@ public final class CvvChangedConsumer implements Consumer {
         String cvv = this.creditCard.cvv;
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) ((CreditCardFormView.ViewFactory) obj);
         addCreditCardPresenter.checkCallback(true, "cvvChanged");
-        addCreditCardPresenter.updateCvv(cvv);
+        addCreditCardPresenter.setCvv(cvv);
     }
 }

@@ -21,7 +21,7 @@ public final class CvvChangedConsumer2 implements Consumer
     {
         String string = this.cvv;
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) object;
-        presenter.logEvent(true, "cvvChanged");
+        presenter.checkCallback(true, "cvvChanged");
         presenter.setCvv(string);
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 
 import java.util.function.Supplier;
 
-public final class ExitLabelSupplier implements Supplier {
+public final class ExitLabelSupplier implements Supplier<String> {
     public final LauncherActivity activity;
 
     public ExitLabelSupplier(LauncherActivity launcherActivity) {
@@ -16,7 +16,7 @@ public final class ExitLabelSupplier implements Supplier {
      * Label text for the launcher's exit button.
      */
     @Override
-    public final Object get() {
+    public final String get() {
         return this.activity.getString(R.string.General_Button_Exit);
     }
 }

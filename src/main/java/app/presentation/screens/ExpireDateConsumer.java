@@ -21,7 +21,7 @@ public final class ExpireDateConsumer implements Consumer {
         String trimToNull = AppUtils.trimToNull(str);
         AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) ((CreditCardFormView.ViewFactory) obj);
         // Marks the form as changed before the value is stored.
-        addCreditCardPresenter.markChanged(true, "expireDateChanged");
+        addCreditCardPresenter.checkCallback(true, "expireDateChanged");
         addCreditCardPresenter.setExpireDate(trimToNull);
     }
 

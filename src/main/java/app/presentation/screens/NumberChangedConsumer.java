@@ -19,6 +19,6 @@ public final class NumberChangedConsumer implements Consumer {
         // Checks the callback with the "numberChanged" tag before the number is passed on.
         addCreditCardPresenter.checkCallback(true, "numberChanged");
         // Passes the number captured when this consumer was built, not a value read later.
-        addCreditCardPresenter.setCardNumber(str);
+        addCreditCardPresenter.setCardNumber2(str);
     }
 }

@@ -12,7 +12,7 @@ public final class PaymentMethodConsumer implements Consumer {
 
     @Override
     public final void accept(Object view) {
-        ((ProfileView.ProfileListener) view).onSelectEmergencyRegion(screen.secondPhoneCountry.code);
+        ((ProfileView.ProfileListener) view).onSelectEmergencyRegion(screen.secondPhoneCountry.regionCode);
 
     }
 

@@ -16,6 +16,6 @@ public final class ProfileUpdateConsumer implements Consumer {
      * accept runs.
      */
     public final void accept(Object obj) {
-        ((ProfileView.ProfileListener) obj).onSelectRegion(this.activity.phoneCountry.region);
+        ((ProfileView.ProfileListener) obj).onSelectRegion(this.activity.phoneCountry.regionCode);
     }
 }

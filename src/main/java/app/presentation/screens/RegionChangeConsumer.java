@@ -24,8 +24,8 @@ public final class RegionChangeConsumer implements Consumer {
 		String code = phoneCode.regionCode;
 		RegionPresenter presenter = (RegionPresenter) provider;
 
-		presenter.trackEvent(true, "regionChanged", code);
-		presenter.region = code;
-		presenter.refresh();
+		presenter.checkCallback(true, "regionChanged", code);
+		presenter.emergencyRegion = code;
+		presenter.onStart();
 	}
 }

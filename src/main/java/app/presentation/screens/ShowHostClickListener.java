@@ -12,7 +12,7 @@ public final class ShowHostClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        // Asks the profile listener to show the host, if a callback is attached.
-        this.activity.ifCallbackPresent(listener -> ((ProfileView.ProfileListener) listener).onShowHostClicked());
+        // Asks the profile listener to confirm the entered details, if a callback is attached.
+        this.activity.ifCallbackPresent(listener -> ((ProfileView.ProfileListener) listener).onConfirm());
     }
 }

@@ -15,7 +15,7 @@ public final class SkipClickConsumer implements Consumer
     public final void accept(Object object)
     {
         AddCreditCardPresenter presenter = (AddCreditCardPresenter) object;
-        presenter.logEvent(true, "skipClicked");
+        presenter.checkCallback(true, "skipClicked");
         presenter.hasStoredCards = true;
         presenter.onAcceptedChanged(true);
     }

@@ -63,7 +63,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     public boolean isNameValid(String str) {
         // A name counts as valid only if it parses as a phone number; the check is the phone
         // parser.
-        return PhoneUtils.INSTANCE.parse(str) != null;
+        return PhoneUtils.instance.parseNumber(str) != null;
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
         this.toolbarButton.setText(str);
         // 0 is VISIBLE and 8 is GONE. A null text hides the button and removes its click handler.
         this.toolbarButton.setVisibility(str != null ? 0 : 8);
-        this.toolbarButton.setOnClickListener(str != null ? new ToolbarButtonClickListener(this) : null);
+        this.toolbarButton.setOnClickListener(str != null ? new PaymentSubmitClickListener(this) : null);
     }
 
     @Override
@@ -98,10 +98,10 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     @Override
     public void setEmergencyPhone(String str) {
         String str2;
-        PhoneUtils.PhoneMatch match = PhoneUtils.INSTANCE.parse(str);
+        PhoneUtils.ParsedPhoneNumber match = PhoneUtils.instance.parseNumber(str);
         if (match != null) {
-            setSecondPhoneCountry(match.code);
-            str2 = match.getNationalNumber();
+            setSecondPhoneCountry(match.country);
+            str2 = match.formatNationalNumber();
         } else {
             setSecondPhoneCountry(null);
             str2 = null;
@@ -115,10 +115,10 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     public void setEmergencyRegion(String str) {
         // Throws if secondPhoneCountry is still null, so a country must be set before this is
         // called.
-        if (!this.secondPhoneCountry.region.equals(str)) {
+        if (!this.secondPhoneCountry.regionCode.equals(str)) {
             // An unknown region maps to null, which setSecondPhoneCountry turns into the default
             // country. The number is then resubmitted in the new format.
-            setSecondPhoneCountry(PhoneUtils.INSTANCE.codesByRegion.get(str));
+            setSecondPhoneCountry(PhoneUtils.instance.countriesByRegion.get(str));
             submitSecondPhone();
         }
     }
@@ -148,7 +148,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
         // Without a country nothing can be formatted, so nothing is sent.
         if (this.secondPhoneCountry != null) {
             String trim = this.secondPhoneEdit.getText().toString().trim();
-            String formatted = PhoneUtils.INSTANCE.format(this.secondPhoneCountry, trim);
+            String formatted = PhoneUtils.instance.formatNumber(this.secondPhoneCountry, trim);
             ifCallbackPresent(new SetValueConsumer(formatted));
         }
     }
@@ -157,7 +157,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
         // Without a country nothing can be formatted, so nothing is sent.
         if (this.phoneCountry != null) {
             String trim = this.phoneEdit.getText().toString().trim();
-            String formatted = PhoneUtils.INSTANCE.format(this.phoneCountry, trim);
+            String formatted = PhoneUtils.instance.formatNumber(this.phoneCountry, trim);
             ifCallbackPresent(new StringSetConsumer(formatted));
         }
     }
@@ -187,10 +187,10 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     @Override
     public void setPhone(String str) {
         String str2;
-        PhoneUtils.PhoneMatch match = PhoneUtils.INSTANCE.parse(str);
+        PhoneUtils.ParsedPhoneNumber match = PhoneUtils.instance.parseNumber(str);
         if (match != null) {
-            setPhoneCountry(match.code);
-            str2 = match.getNationalNumber();
+            setPhoneCountry(match.country);
+            str2 = match.formatNationalNumber();
         } else {
             setPhoneCountry(null);
             str2 = null;
@@ -211,8 +211,8 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     @Override
     public void setRegion(String str) {
         // Throws if phoneCountry is null, so setPhone or setPhoneCountry must run first.
-        if (!this.phoneCountry.region.equals(str)) {
-            setPhoneCountry(PhoneUtils.INSTANCE.codesByRegion.get(str));
+        if (!this.phoneCountry.regionCode.equals(str)) {
+            setPhoneCountry(PhoneUtils.instance.countriesByRegion.get(str));
             submitPhone();
         }
     }
@@ -221,7 +221,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
         if (phoneCode == null) {
             // A null code falls back to the device's default country, so phoneCountry is never
             // null after this call.
-            phoneCode = PhoneUtils.getDefault(this);
+            phoneCode = PhoneUtils.detectCountry(this);
         }
         this.phoneCountry = phoneCode;
         this.countryCodeButton.setText(phoneCode.getDialingCode());
@@ -267,35 +267,35 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
         this.toolbarButton = (TextView) this.toolbar.findViewById(R.id.toolbar_button_right);
         ProgressButton progressButton = (ProgressButton) findViewById(R.id.edit_info_next);
         this.nextButton = progressButton;
-        progressButton.setOnClickListener(new NextClickListener(this));
+        progressButton.setOnClickListener(new ShowHostClickListener(this));
         EditText editText = (EditText) findViewById(R.id.phoneEdit);
         this.phoneEdit = editText;
         LayoutTextField layoutTextField = new LayoutTextField(editText);
         this.phoneField = layoutTextField;
-        layoutTextField.changeListener = new PhoneChangeListener(this);
+        layoutTextField.listener = new ScreenStringConsumer(this);
         LinearLayout customViewsContainer = (LinearLayout) findViewById(R.id.edit_user_custom_views_container);
         TextView textView = (TextView) findViewById(R.id.register_country_code_button);
         this.countryCodeButton = textView;
-        textView.setOnClickListener(new CountryCodeClickListener(this));
+        textView.setOnClickListener(new ScreenClickListener(this));
         EditText editText2 = (EditText) findViewById(R.id.phone_edit_second);
         this.secondPhoneEdit = editText2;
         LayoutTextField layoutTextField2 = new LayoutTextField(editText2);
         this.secondPhoneField = layoutTextField2;
-        layoutTextField2.changeListener = new SecondPhoneChangeListener(this);
+        layoutTextField2.listener = new WalletRefreshConsumer(this);
         TextView textView2 = (TextView) findViewById(R.id.register_country_code_button_second);
         this.secondCountryCodeButton = textView2;
-        textView2.setOnClickListener(new SecondCountryCodeClickListener(this));
+        textView2.setOnClickListener(new HostClickListener(this));
         UserAvatarView userAvatarView = (UserAvatarView) findViewById(R.id.edit_user_avatar);
         this.avatarView = userAvatarView;
-        userAvatarView.setOnClickListener(new DebouncedClickListener(new AvatarClickListener(this)));
+        userAvatarView.setOnClickListener(new DebouncedClickListener(new MenuActionConsumer(this)));
         this.nameEdit = (EditText) findViewById(R.id.name_edit);
         LayoutTextField layoutTextField3 = new LayoutTextField(this, R.id.name_edit);
         this.nameField = layoutTextField3;
-        layoutTextField3.changeListener = new NameChangeListener(this);
+        layoutTextField3.listener = new StringActionConsumer(this);
         this.emailEdit = (EditText) findViewById(R.id.edit_info_edit_email);
         LayoutTextField layoutTextField4 = new LayoutTextField(this, R.id.edit_info_edit_email);
         this.emailField = layoutTextField4;
-        layoutTextField4.changeListener = new EmailChangeListener(this);
+        layoutTextField4.listener = new WalletStringConsumer(this);
     }
 
     @Override
@@ -335,7 +335,7 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
     public final void setSecondPhoneCountry(PhoneUtils.PhoneCode phoneCode) {
         if (phoneCode == null) {
             // Same default fallback as setPhoneCountry, applied to the second number.
-            phoneCode = PhoneUtils.getDefault(this);
+            phoneCode = PhoneUtils.detectCountry(this);
         }
         this.secondPhoneCountry = phoneCode;
         this.secondCountryCodeButton.setText(phoneCode.getDialingCode());

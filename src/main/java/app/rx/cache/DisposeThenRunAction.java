@@ -7,7 +7,7 @@ public final class DisposeThenRunAction implements io.reactivex.functions.Action
     /**
      * Disposes the subscription first, then runs the cleanup action.
      */
-    public final void run() {
+    public final void run() throws Exception {
         io.reactivex.disposables.Disposable subscription = this.subscription;
         io.reactivex.functions.Action onFinally = this.onFinally;
         subscription.dispose();

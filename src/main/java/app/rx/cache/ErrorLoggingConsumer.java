@@ -11,7 +11,7 @@ public final class ErrorLoggingConsumer implements io.reactivex.functions.Consum
     /**
      * Logs the error with the item tag, then runs the same cleanup used on completion.
      */
-    public final void accept(Object error) {
+    public final void accept(Object error) throws Exception {
         ((Logger) this.logger).error((Throwable) error,  "Exception happened in '" + this.tag + "\' item of RxCachedCompletableContainer.");
         this.onError.run();
     }

@@ -101,6 +101,11 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
     public app.geocode.NearbyPlacesSource executor;
     public app.location.provider.LocationProvider locationSettings;
     /**
+     * The device location: the fused provider with each fix stamped in server time. The location
+     * holds start and stop it.
+     */
+    public app.location.LocationSource locationSource;
+    /**
      * The number of attached screens that share this processor's location hold.
      */
     public int attachCount;
@@ -154,6 +159,18 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         this.geocoder = new app.geocode.NearbyPlacesManager(places, places, platformGeocoder);
         this.account = new app.geocode.ReverseGeocoder(platformGeocoder, geocoder);
         this.navigationHost = platformGeocoder;
+
+        // The fused provider waits for Play services and the location permission; the tracker
+        // holds its fixes back until the server time is known. The actor posts the filtered fixes
+        // to the server, the screens follow the device fixes themselves.
+        this.locationSource = new app.location.LocationTracker(
+                new app.location.fused.FusedLocationProvider(appServices.context, ((app.auth.PermissionHandler) permissionGate).disposables),
+                timeSyncer, android.os.SystemClock::elapsedRealtime);
+        app.location.provider.DeviceLocationProvider deviceLocation = new app.location.provider.DeviceLocationProvider(locationSource);
+        actor.displayManager = deviceLocation;
+        actor.displayState = new app.location.filter.LocationFilterChain(deviceLocation, handler);
+        actor.displayState.addListener(actor);
+        this.locationSettings = deviceLocation;
     }
 
     /**
@@ -175,6 +192,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         for (ActorListener<TActor, TChildManager> plugin : plugins) {
             plugin.onActorStop(this);
         }
+        locationSource.stop();
         java.util.function.Supplier<io.reactivex.Completable> closing = connection.stop();
         handler.shutdown();
         return closing;
@@ -229,6 +247,12 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
 
     public final void updateLocationHeld() {
         boolean held = !locationHolds.isEmpty();
+        // Any hold runs the device location, with high accuracy when one of them asks for it.
+        if (held) {
+            locationSource.setActive(locationHolds.containsValue(Boolean.TRUE));
+        } else {
+            locationSource.stop();
+        }
         if (held != locationHeld) {
             locationHeld = held;
             for (ViewActions.BooleanCallback listener : new ArrayList<>(stateListeners)) {
@@ -276,6 +300,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
                 new app.api.message.CardEntry.Factory(),
                 new app.api.message.CircleArea.Factory(),
                 new app.api.message.ClientInfo.Factory(),
+                new app.api.message.CodeRequest.Factory(),
                 new app.api.message.Company.Factory(),
                 new app.api.message.CompanyId.Factory(),
                 new app.api.message.ConnectionStateMessage.Factory(),

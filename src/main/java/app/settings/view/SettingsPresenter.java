@@ -3,6 +3,8 @@ package app.settings.view;
 import app.action.ProfileAction;
 import c.f.a.b.binding.ViewBinding;
 import app.mvi.core.TaggedValue;
+import app.mvi.core.TaggedIntent;
+import c.f.a.b.binding.ModelBinding;
 import app.presenter.ViewPresenter;
 import app.ui.events.StartupEvents;
 import app.core.presenter.AlertView;
@@ -17,7 +19,7 @@ import java.util.List;
  * gets the same values.
  */
 public class SettingsPresenter
-    extends ViewPresenter
+    extends ViewPresenter<SettingsView, ModelBinding, TaggedValue, TaggedIntent, FormatterProvider>
     implements SettingsView.PresenterFactory {
 
     public final ViewState state = new ViewState();

@@ -14,9 +14,14 @@ public abstract class AbstractMappedBinding<TBaseView, TWidget extends ValueSink
 	extends VisibilityBinding<TBaseView, TWidget>
 {
 	public final VisibilityBinding<TBaseView, TWidget>.WidgetValueBinding<TValue> valueBinding;
+	/**
+	 * The value binding under the name the pages read it by; the same object as valueBinding.
+	 */
+	public final VisibilityBinding<TBaseView, TWidget>.WidgetValueBinding<TValue> value;
 
 	public AbstractMappedBinding(BindingHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewSelector, Function<TValue, TMapped> mapper) {
 		super(viewHost, viewSelector);
 		valueBinding = bindProperty(new ValueSetter<TValue, TMapped, TWidget>(mapper));
+		value = valueBinding;
 	}
 }

@@ -14,7 +14,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ActionView>
 	extends AbstractTextBinding<TBaseView, TButtonWidget>
 {
 	public final EventStream<DisposedSignal> clickSubject;
-	public Runnable clickAction;
+	public Runnable onClick;
 	/**
 	 * Created once, so attach and detach hand the widget the same runnable.
 	 */

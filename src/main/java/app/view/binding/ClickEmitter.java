@@ -3,7 +3,7 @@ package app.view.binding;
 import app.rx.cache.DisposedSignal;
 
 /**
- * Emits the click signal first, then runs clickAction if one is set.
+ * Emits the click signal first, then runs onClick if one is set.
  */
 public final class ClickEmitter implements Runnable {
 	public final ButtonBinding owner;
@@ -16,8 +16,8 @@ public final class ClickEmitter implements Runnable {
 	public final void run() {
 		ButtonBinding owner = this.owner;
 		owner.clickSubject.emit(DisposedSignal.INSTANCE);
-		if (owner.clickAction != null) {
-			owner.clickAction.run();
+		if (owner.onClick != null) {
+			owner.onClick.run();
 		}
 	}
 }

@@ -10,6 +10,12 @@ import java.util.function.Supplier;
 public class TitledBinding<TBaseView> extends VisibilityBinding<TBaseView, TwoLinesWidget> {
 	public final TextBinding<TwoLinesWidget> titleBinding;
 	public final TextBinding<TwoLinesWidget> subtitleBinding;
+	/**
+	 * The title and subtitle lines under the names the sections read them by; the same bindings as
+	 * titleBinding and subtitleBinding.
+	 */
+	public final TextBinding<TwoLinesWidget> title;
+	public final TextBinding<TwoLinesWidget> subtitle;
 
 	/**
 	 * The supplier is installed on the title binding only; the subtitle's visibility is not
@@ -25,5 +31,7 @@ public class TitledBinding<TBaseView> extends VisibilityBinding<TBaseView, TwoLi
 		// TwoLinesWidget.
 		titleBinding = new TextBinding<>(this, TitleFunction.INSTANCE);
 		subtitleBinding = new TextBinding<>(this, SubtitleFunction.INSTANCE);
+		title = titleBinding;
+		subtitle = subtitleBinding;
 	}
 }

@@ -84,7 +84,7 @@ public class Launcher extends LauncherController<PartyLocationController, Passen
         assignedOrders.addAll(AppUtils.toList(cards));
         // All four subscriptions go into disposables. Hide requests pass only when the value is
         // true.
-        disposables.addAll(activeController.disposed.subscribe(new LauncherShowConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.hideRequests.filter(Boolean::booleanValue).subscribe(new LauncherHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.cardAdded.subscribe(assignedOrders::add, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.cardRemoved.subscribe(assignedOrders::remove, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.addAll(activeController.userSubject.subscribe(new LauncherShowConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.readySubject.filter(Boolean::booleanValue).subscribe(new LauncherHideConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.cardAdded.subscribe(assignedOrders::add, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), activeController.cardRemoved.subscribe(assignedOrders::remove, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public boolean isCreditCardSaved() {

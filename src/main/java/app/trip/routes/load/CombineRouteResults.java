@@ -115,7 +115,7 @@ public final class CombineRouteResults implements io.reactivex.functions.Functio
                     }
                     BillingInfo fare =
                             FareUtils.calculateFare(
-                                    BookingSurcharges.compute(orderOut, time, timezoneOffset),
+                                    BookingSurcharges.applyScheduleRule(orderOut, time, timezoneOffset),
                                     orderOut.currency,
                                     routes,
                                     optimalCost,

@@ -6,11 +6,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.preference.PreferenceManager;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.Properties;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -19,28 +26,66 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowLooper;
+import taxiserver.TaxiServer;
 
 /**
  * Starts the app on the JVM with Robolectric as its host: the manifest's Application is created, the MAIN/LAUNCHER
  * activity is resolved through the PackageManager, driven to resumed, laid out at 1080x1920 and its view tree printed.
  * Robolectric boots only through its JUnit runner, so main runs {@link Host} with JUnitCore (Surefire skips both).
  * Started by {@code mvn -q test-compile exec:exec@run-app}.
+ *
+ * <p>With {@code -Dserver=stub} the stand-in taxi server (stubs/server) is started in this process on
+ * {@code -Dserver.port} (0: a free port); with {@code -Dserver=ws://HOST:PORT/} the app is pointed at one started
+ * apart. Either way the address is saved as the app's server setting (pref key_custom_server_urls) before the
+ * Application is created, and the app runs for SERVER_SECONDS before its screen is printed, so it can connect.
  */
 public final class RunApp {
-    public static void main(String[] args) {
+    /** The system property that carries the server address into the sandbox. */
+    static final String SERVER_URL = "server.url";
+    /** How long the app runs against a server before its screen is printed. */
+    static final int SERVER_SECONDS = 10;
+
+    public static void main(String[] args) throws InterruptedException {
+        String server = System.getProperty("server", "");
+        TaxiServer standIn = null;
+        if (server.equals("stub")) {
+            standIn = TaxiServer.start(Integer.getInteger("server.port", 0));
+            System.out.println("stand-in:    " + standIn.webSocketUrl());
+            System.setProperty(SERVER_URL, standIn.webSocketUrl());
+        } else if (!server.isEmpty()) {
+            System.setProperty(SERVER_URL, server);
+        }
         Result result = new JUnitCore().run(Host.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        if (standIn != null) {
+            standIn.stop();
+        }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The start itself, inside Robolectric's sandbox. */
+    /**
+     * The start itself, inside Robolectric's sandbox. The Application is created lazily, at the first
+     * getApplication, so the server setting can be saved before its onCreate reads it.
+     */
     @RunWith(RobolectricTestRunner.class)
+    @LazyApplication(LazyLoad.ON)
     public static final class Host {
         @Test
-        public void start() {
+        public void start() throws IOException, InterruptedException {
+            String serverUrl = System.getProperty(SERVER_URL);
+            if (serverUrl != null) {
+                saveServerSetting(serverUrl);
+            }
             Application app = RuntimeEnvironment.getApplication();
+            if (serverUrl != null) {
+                System.out.println("server:      " + PreferenceManager.getDefaultSharedPreferences(app)
+                        .getString("key_custom_server_urls", "(the setting did not reach the app)"));
+            }
             System.out.println("application: " + app.getClass().getName());
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -59,12 +104,42 @@ public final class RunApp {
                 return;
             }
             Activity activity = Robolectric.buildActivity(type, new Intent(main).setComponent(component)).setup().get();
+            if (serverUrl != null) {
+                runMainLooper(SERVER_SECONDS);
+            }
             System.out.println("title:       " + activity.getTitle());
             View root = activity.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
             print(root, "");
+        }
+
+        /**
+         * Writes the setting into the app's default SharedPreferences file, where Robolectric keeps the app's data
+         * (TempDirectory/PACKAGE-dataDir/shared_prefs), before the Application exists to read it.
+         */
+        private static void saveServerSetting(String url) throws IOException {
+            Properties config = new Properties();
+            try (InputStream in = RunApp.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+                config.load(in);
+            }
+            String packageName = config.getProperty("android_custom_package");
+            Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(packageName + "-dataDir").resolve("shared_prefs");
+            Files.createDirectories(prefs);
+            String escaped = url.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+            Files.write(prefs.resolve(packageName + "_preferences.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
+                    + "<map>\n    <string name=\"key_custom_server_urls\">" + escaped + "</string>\n</map>\n")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** Lets the app work for the given time: the main looper runs what the connection threads post to it. */
+        private static void runMainLooper(int seconds) throws InterruptedException {
+            long end = System.currentTimeMillis() + seconds * 1000L;
+            while (System.currentTimeMillis() < end) {
+                ShadowLooper.shadowMainLooper().idle();
+                Thread.sleep(50);
+            }
         }
 
         private static void print(View view, String indent) {

@@ -59,6 +59,32 @@ public class ObservableBinding<TModelView, TValue> extends ValueHolder<TValue> i
     }
 
     /**
+     * Binds the value to the supplier, which is read again on every signal of the source.
+     */
+    public void bind(Supplier<TValue> supplier) {
+        setSupplier(supplier);
+    }
+
+    /**
+     * Sets the value and pushes it to the attached model when it changed.
+     */
+    public void set(TValue tvalue) {
+        updateValue(tvalue);
+    }
+
+    /**
+     * Drops the held value in favour of a fresh one: read from the supplier when bound, null when
+     * not.
+     */
+    public void clear() {
+        if (this.supplier != null) {
+            refresh();
+        } else {
+            updateValue(null);
+        }
+    }
+
+    /**
      * Unsubscribes so signals stop reaching a detached binding; the supplier itself is kept.
      */
     public void onDetach(TModelView tmodelview) {

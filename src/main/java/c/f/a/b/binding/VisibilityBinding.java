@@ -30,6 +30,13 @@ public class VisibilityBinding<TBaseView, TWidget extends EnabledVisibleView> ex
         this.visibleBinding.updateValue(Boolean.valueOf(z));
     }
 
+    /**
+     * Same as setVisible2: shows or hides the bound widget.
+     */
+    public void setVisible(boolean z) {
+        setVisible2(z);
+    }
+
     public void setEnabled2(boolean z) {
         this.enabledBinding.updateValue(Boolean.valueOf(z));
     }

@@ -77,7 +77,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
             if (((Logger) logger).isTraceEnabled()) {
                 ((Logger) logger).log(LogLevel.TRACE, null, "childManager.beginTransaction()");
             }
-            ((PermissionController) this).controllerManager.childManager.begin();
+            ((PermissionController) this).controllerManager.childManager.reset();
         }
         transactionDepth++;
     }
@@ -91,7 +91,7 @@ public abstract class ChildControllerBase<TChildManager extends ViewActions> {
             if (((Logger) logger).isTraceEnabled()) {
                 ((Logger) logger).log(LogLevel.TRACE, null, "childManager.commitTransaction()");
             }
-            ((PermissionController) this).controllerManager.childManager.commit();
+            ((PermissionController) this).controllerManager.childManager.ignore();
         }
     }
 

@@ -1,6 +1,7 @@
 package c.f.a.b.controller;
 
 import app.core.presenter.AlertView;
+import app.location.request.SessionProvider;
 
 import java.util.function.Supplier;
 
@@ -16,9 +17,9 @@ public final class OptionalValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        AlertView alertView = this.owner.getView();
-        if (alertView instanceof SessionPresenter.SessionProvider) {
-            return ((SessionPresenter.SessionProvider) alertView).getSession();
+        AlertView alertView = (AlertView) this.owner.getCurrentView();
+        if (alertView instanceof SessionProvider) {
+            return ((SessionProvider) alertView).getSession();
         }
         // Callers must handle null, including when the owner has no view attached.
         return null;

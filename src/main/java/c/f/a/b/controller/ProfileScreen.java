@@ -27,12 +27,12 @@ import java.util.Set;
  * features through the named dialog.
  */
 public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager extends ViewActions>
-        extends BasePresenter
+        extends BasePresenter<TActor, TChildManager, AlertView>
         implements AlertView.ActionCallback<AlertView>, LocationStateListener {
     public final Runnable onCancelled;
     public LocationRequestHandler requestHandler;
     public AlertView.TransitionType transitionType = AlertView.TransitionType.RIGHT_TO_LEFT;
-    public ProfileScreen<TActor, TChildManager>.ProfileLocationTracker locationTracker = new ProfileLocationTracker(this, processor);
+    public ProfileScreen<TActor, TChildManager>.ProfileLocationTracker locationTracker = new ProfileLocationTracker(this, controllerManager);
 
     public ProfileScreen(ProcessorHolder<TActor, TChildManager> processor, Runnable onCancelled) {
         super(processor);
@@ -54,7 +54,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
      */
     @Override
     public void disposeAll() {
-        processor.releaseLocationHold(this);
+        controllerManager.releaseLocationHold(this);
         disposables.dispose();
     }
 
@@ -62,7 +62,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
     public void subscribeActions() {
         super.subscribeActions();
         // Takes the hold after the base subscriptions are set up.
-        processor.setLocationHold(this, true);
+        controllerManager.setLocationHold(this, true);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
 
     @Override
     public void reset() {
-        viewCallbacks.showError("turnOnLocationFeaturesDialog");
+        presenter.showError("turnOnLocationFeaturesDialog");
     }
 
     @Override
@@ -94,11 +94,11 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
         // The handler is created once and reused on retries, so its cancel hook and requirements
         // stay those of the first call.
         if (requestHandler == null) {
-            requestHandler = new LocationRequestHandler(processor, requirements,
+            requestHandler = new LocationRequestHandler(controllerManager, requirements,
                     new OptionalValueSupplier(this), this::getAnalytics, true);
             requestHandler.onCancelled = onCancelled::run;
         }
-        return viewCallbacks.confirmAction(
+        return presenter.confirmAction(
                 "turnOnLocationFeaturesDialog",
                 requestHandler);
     }
@@ -126,14 +126,14 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
      */
     @Override
     public boolean isRunning() {
-        return "turnOnLocationFeaturesDialog".equals(viewCallbacks.getTitle());
+        return "turnOnLocationFeaturesDialog".equals(presenter.getTitle());
     }
 
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
         return wrapPresenter(
                 new ProfileJobSupplier(this,
-                        processor.actor.formatterProvider));
+                        dependencies));
     }
 
     /**
@@ -149,7 +149,7 @@ public class ProfileScreen<TActor extends BaseScreenPresenter, TChildManager ext
             // Counts as permission-only only if the base says so and location permission is
             // already granted.
             return super.isPermissionOnly(requirements)
-                    && ProfileScreen.this.processor.permissionGate.checkPermission(
+                    && ProfileScreen.this.controllerManager.permissionGate.checkPermission(
                             PermissionGate.PermissionType.LOCATION)
                     == PermissionGate.PermissionStatus.GRANTED;
         }

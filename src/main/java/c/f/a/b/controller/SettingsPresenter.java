@@ -16,7 +16,7 @@ public class SettingsPresenter<TActor extends BaseScreenPresenter, TChildManager
 
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
-        return wrapPresenter(new SettingsPresenterSupplier(this, controllerManager.actor.formatterProvider));
+        return wrapPresenter(new SettingsPresenterSupplier(this, dependencies));
     }
 
     public SettingsPresenter(ProcessorHolder<TActor, TChildManager> processorHolder) {

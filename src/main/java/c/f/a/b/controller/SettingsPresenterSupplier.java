@@ -24,7 +24,7 @@ public final class SettingsPresenterSupplier implements Supplier {
         FormatterProvider formatterProvider = this.formatterProvider;
         // Fails fast with a NullPointerException if the processor formatter is absent, before
         // constructing the presenter.
-        Objects.requireNonNull(settingsController.processor.formatter);
+        Objects.requireNonNull(settingsController.dependencies);
         return new SettingsPresenter(formatterProvider, settingsController);
     }
 }

@@ -42,7 +42,7 @@ import com.google.android.gms.security.ProviderInstaller
 import com.lanviren.taxi.passenger.passapptaxis.R
 
 open class LauncherActivity<
-    TActor : BaseScreenPresenter,
+    TActor : BaseScreenPresenter<*>,
     TChildManager : ViewActions,
     TController : LauncherView.ViewListener,
     > : BaseActivity<TActor, TChildManager, TController>(), LauncherView {
@@ -87,14 +87,14 @@ open class LauncherActivity<
             screenState.overlayState = resources.configuration.orientation
 
             setCoordinatorContent(R.layout.launcher)
-            val versionView = findViewById<TextView>(R.id.launcher_text_version)
+            val versionView = findViewById<TextView>(R.id.launcher_text_version)!!
             ClientSettings.instance().version()
             versionView.text = "0.34.16-ANTHELION"
 
             val tintColor = TypedValue()
             theme.resolveAttribute(R.attr.launcher_progress_text_color,tintColor,true)
             val id = tintColor.data
-            val pb = findViewById<ProgressBar>(R.id.progress_bar)
+            val pb = findViewById<ProgressBar>(R.id.progress_bar)!!
             // The drawable is wrapped so DrawableCompat can apply the tint, then unwrapped before
             // being put back on the bar.
             var wrappedDrawable = DrawableCompat.wrap(pb.indeterminateDrawable)
@@ -192,7 +192,7 @@ open class LauncherActivity<
                 dialog!!.dismiss()
                 dialog=null
             }
-            val newDialog: Dialog = googleApiAvailability.getErrorDialog(
+            val newDialog: Dialog? = googleApiAvailability.getErrorDialog(
                 this,
                 resultCode,
                 3,
@@ -258,7 +258,7 @@ open class LauncherActivity<
         }
     }
 
-    override fun startActivityForResult(intent: Intent?, requestCode: Int) {
+    override fun startActivityForResult(intent: Intent, requestCode: Int) {
         // A null intent is replaced by an empty Intent before reaching the base class.
         super.startActivityForResult(intent ?: Intent(), requestCode)
     }
