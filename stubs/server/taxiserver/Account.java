@@ -1,7 +1,6 @@
 // Stand-in for the taxi server's record of one passenger account.
 package taxiserver;
 
-import app.api.Message;
 import app.api.message.Card;
 import app.api.message.CompanyId;
 import app.api.message.Document;
@@ -16,12 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 /**
  * What the stand-in keeps of a passenger, a profile signed in by phone: the profile data, the
- * cards, saved places, trips, coupons, referrals and documents, the connection it is signed in on
- * and the pushes that connection has not acknowledged yet.
+ * cards, saved places, trips, coupons, referrals and documents, and the connection it is signed in
+ * on.
  */
 final class Account {
     final String phone;
@@ -45,10 +43,8 @@ final class Account {
     String pushToken;
     Location2 lastLocation;
 
-    /** The connection the account is signed in on, or null while none is. */
+    /** The connection the account is signed in on, or null while none is; pushes go to it. */
     ClientConnection connection;
-    /** Pushes by number, kept until the app acknowledges them, so a reconnect gets them again. */
-    final TreeMap<Long, Message> outbox = new TreeMap<>();
 
     Account(String phone, CompanyId profileId, CompanyId permitId, String referralCode) {
         this.phone = phone;

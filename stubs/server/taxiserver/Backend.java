@@ -65,7 +65,6 @@ import app.messages.OrderListResponse;
 import app.messages.OrderMessage;
 import app.messages.OrderStatus;
 import app.messages.OrderUpdateResponse;
-import app.messages.PassengerOrderMessage;
 import app.messages.PassengerRecentPlaces;
 import app.messages.PayGateCardInfo;
 import app.messages.PriceRequest;
@@ -103,6 +102,7 @@ import com.app.core.protocol.message.ResetMessage;
 import com.app.core.protocol.message.SessionCheckRequest;
 import com.app.core.protocol.message.SignInRequest;
 import com.client.core.protocol.message.SessionMessage;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -234,7 +234,11 @@ final class Backend {
      */
     synchronized Message answer(ClientConnection connection, Message message) {
         long now = System.currentTimeMillis();
-        if (message instanceof AppInitRequest) {
+        if (message instanceof ServerReadContext.UnknownMessage) {
+            // Whether the app waits for an answer cannot be told without the class: acknowledged only.
+            log(message + ": acknowledged, not answered");
+            return null;
+        } else if (message instanceof AppInitRequest) {
             return appInit(connection, (AppInitRequest) message);
         } else if (message instanceof InstallationInfoRequest) {
             InstallationInfoRequest info = (InstallationInfoRequest) message;
@@ -264,7 +268,6 @@ final class Backend {
             if (((MessageRequest) message).type == MessageType.CLOSE_SESSION) {
                 log("session of " + account + " closed");
                 account.sessionId = null;
-                account.outbox.clear();
             }
             return null;
         } else if (message instanceof PushTokenRequest) {
@@ -334,7 +337,7 @@ final class Backend {
             return updateDocument(account, (Document) message);
         }
         log("no answer for " + message + ": the stand-in does not know it");
-        return message instanceof ServerReadContext.UnknownMessage ? null : EMPTY;
+        return EMPTY;
     }
 
     /** A message the app posted bare: nothing is acknowledged or answered. */
@@ -366,12 +369,6 @@ final class Backend {
         }
     }
 
-    synchronized void acknowledged(ClientConnection connection, long lastId) {
-        if (connection.account != null) {
-            connection.account.outbox.headMap(lastId, true).clear();
-        }
-    }
-
     synchronized void disconnected(ClientConnection connection) {
         if (connection.account != null && connection.account.connection == connection) {
             connection.account.connection = null;
@@ -379,20 +376,18 @@ final class Backend {
     }
 
     /**
-     * Numbers the messages with the push counter, keeps them until acknowledged and, when the
-     * account is signed in, sends them in one envelope after whatever is being answered now.
+     * Numbers the messages with the push counter and, when the account is signed in, sends them in
+     * one envelope after whatever is being answered now (the event loop runs it next).
      */
-    void push(Account account, Message... messages) {
-        long firstId = pushCounter + 1;
-        List<Message> list = new ArrayList<>();
-        for (Message message : messages) {
-            account.outbox.put(++pushCounter, message);
-            list.add(message);
-        }
+    synchronized void push(Account account, Message... messages) {
         ClientConnection connection = account.connection;
-        if (connection != null) {
-            connection.channel.eventLoop().execute(() -> connection.push(firstId, list));
+        if (connection == null) {
+            return;
         }
+        long firstId = pushCounter + 1;
+        pushCounter += messages.length;
+        List<Message> list = new ArrayList<>(Arrays.asList(messages));
+        connection.channel.eventLoop().execute(() -> connection.push(firstId, list));
     }
 
     // ---- start and sign-in ----------------------------------------------------------------
@@ -462,7 +457,6 @@ final class Backend {
                 && request.sessionId.value.equals(account.sessionId.value);
         if (!continues) {
             account.sessionId = new CompanyId(secret());
-            account.outbox.clear();
         }
         // The granted answer is AuthPermitResponse (mode RESET or CONTINUE, the ids, ProfileData
         // and documents); once it goes out, the connection is the account's and the pushes start.
@@ -1047,7 +1041,7 @@ final class Backend {
         try {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, cardKeys.getPrivate());
-            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), java.nio.charset.StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             log("a card field does not decrypt: " + e);
             return "";

@@ -68,7 +68,7 @@ final class ClientConnection {
                 Backend.log(name + ": unexpected " + message);
                 break;
             case AckMessage.ID:
-                backend.acknowledged(this, ((AckMessage) message).messageId);
+                // The app acknowledges each push envelope; nothing is sent again, so nothing to do.
                 break;
             case MessageBatch.ID:
                 onEnvelope((MessageBatch) message);

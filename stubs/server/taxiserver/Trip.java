@@ -2,12 +2,13 @@
 package taxiserver;
 
 import app.api.message.Amount;
-import app.api.message.Company;
+import app.api.message.Card;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.api.message.MeasurementSystem;
 import app.api.message.PaymentInfo;
 import app.api.message.PaymentMethod;
+import app.api.message.PaymentStatus;
 import app.api.message.PointHolder;
 import app.api.message.Route;
 import app.messages.BillingInfo;
@@ -165,8 +166,8 @@ final class Trip {
         return message;
     }
 
-    private app.api.message.Card primaryCard() {
-        for (app.api.message.Card card : account.cards) {
+    private Card primaryCard() {
+        for (Card card : account.cards) {
             if (card.primary) {
                 return card;
             }
@@ -177,7 +178,7 @@ final class Trip {
     Amount paidAmount() {
         long paid = 0;
         for (PaymentInfo payment : payments) {
-            if (payment.status == app.api.message.PaymentStatus.PAID && payment.amount != null) {
+            if (payment.status == PaymentStatus.PAID && payment.amount != null) {
                 paid += payment.amount.value;
             }
         }

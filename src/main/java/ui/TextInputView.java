@@ -3,13 +3,13 @@ package ui;
 import java.util.function.Consumer;
 
 /**
- * Editable input that reports changes and shows an error text.
+ * Editable input that reports changes and accepts only text matching its pattern.
  */
 public interface TextInputView<T> extends ValueSink<T> {
-    void setSingleLine(boolean password);
+    void setRequired(boolean required);
     void setHint(String hint);
     void setOnValueChanged(Consumer<T> onValueChanged);
-    void setError(String error);
+    void setPattern(String pattern);
     enum  InputType {
 
         REGULAR, PASSWORD;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless action that clears every entry in the editor; the shared instance is reused for each
  * clearAll.
  */
-public final class ClearEditorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> {
+public final class ClearEditorAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> {
     public static final ClearEditorAction instance;
 
     public ClearEditorAction() {

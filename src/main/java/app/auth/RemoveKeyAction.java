@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action that removes one key from the editor it is given.
  */
-public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> {
+public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> {
     public final String key;
 
     public RemoveKeyAction(final String key) {

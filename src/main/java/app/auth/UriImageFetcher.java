@@ -80,8 +80,8 @@ public class UriImageFetcher implements StringSource<Uri> {
         // Only temporary fetchers delete their file, and only once, because context is cleared
         // below.
         if (temporary && context != null) {
-            CacheFileUtils.deleteFileFromUri(context, uri, "fileprovider/photos/TMP_PHOTO_");
-            CacheFileUtils.deleteFileFromUri(context, uri, context.getCacheDir().getPath());
+            CacheFileUtils.deleteUriMatching(context, uri, "fileprovider/photos/TMP_PHOTO_");
+            CacheFileUtils.deleteUriMatching(context, uri, context.getCacheDir().getPath());
         }
         // Clearing the context makes later read and close calls no-ops or errors rather than
         // touching deleted files.

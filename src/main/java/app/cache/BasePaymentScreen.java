@@ -158,7 +158,7 @@ public class BasePaymentScreen<TView extends WalletView>
     @Override
     public List<CompanyId> getCards() {
         List<CompanyId> cards = this.cards;
-        CustomerProfile profile = controllerManager.actor.profile;
+        CustomerProfile profile = (CustomerProfile) controllerManager.actor.profile;
         // The profile's company is appended when missing. A null list becomes a one-item list.
         CompanyId match = profile.companyId;
         if (match != null) {

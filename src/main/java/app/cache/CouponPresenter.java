@@ -92,7 +92,7 @@ public class CouponPresenter extends BasePaymentScreen<WalletView> {
                 if(!partnerId.equals(primaryId)) {
                     Sentinels sentinels = controllerManager.actor;
                     CompanyId originId = passengerOrder.getPrimaryId();
-                    double radius = passengerOrder.getRadius();
+                    double radius = passengerOrder.getDistance();
                     LocationRequest request = new LocationRequest(originId);
                     request.companyId = partnerId;
                     request.radius = radius;

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.rides.passenger.messages.LocationSettings;
+import app.util.GeoUtils;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
 import app.api.message.Point2;
@@ -52,7 +54,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
 
     this.paymentState = paymentState;
     // Taken once at construction, so later route edits do not change this value.
-    defaultCard = paymentState.route.getPoint(0).getLocation();
+    defaultCard = GeoUtils.toPoint(paymentState.route.getPoint(0).getLocation());
     this.companyBinder = new CardLabelProvider();
 
     ListRefreshConsumer refreshConsumer = new ListRefreshConsumer(this);
@@ -273,7 +275,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
 
       List<PaymentMethod> methods = OptionalUtils.getLastElement(paymentState.itemLists);
       List<CompanyId> cards = OptionalUtils.getLastElement(paymentState.cartItems);
-      Point2 location = paymentState.route.getPoint(0).getLocation();
+      Point2 location = GeoUtils.toPoint(paymentState.route.getPoint(0).getLocation());
       boolean useServer = OrderUtils.isVersionSet(paymentState);
 
       boolean isEligible = OptionalUtils.isPaymentAvailable(option,
@@ -283,7 +285,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
           location,
           useServer,
           cards,
-          ((PartyLocationController)(controllerManager.actor)).settings.enabled);
+          ((LocationSettings) ((PartyLocationController)(controllerManager.actor)).settings).enabled);
 
       // An eligible item stays marked blocked, but labels only read this flag when it is
       // ineligible.
@@ -342,7 +344,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
           HashSet<PaymentMethod> _methods = new HashSet<>();
 
           for (Booking booking : section.bookings) {
-            if (BookingSurcharges.appliesTo(
+            if (BookingSurcharges.matches(
                 booking,
                 key.service,
                 key.zone

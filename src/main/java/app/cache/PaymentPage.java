@@ -210,7 +210,7 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
 
     public List<CompanyId> getAvailableCards() {
         if (searchState != null)
-            return OrderUtils.getRouteData(searchState).getCompanies();
+            return OrderUtils.getRouteData(searchState).getCachedItems();
         else
             return null;
     }

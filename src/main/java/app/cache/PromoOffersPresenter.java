@@ -113,7 +113,7 @@ public class PromoOffersPresenter extends BasePaymentScreen<WalletView> {
 
     @Override
     public String getScreenTitle() {
-        return getAnalytics().promoTitle();
+        return getStatusMessages().promotions();
     }
 
     @Override

@@ -9,7 +9,7 @@ public interface FirebaseAuthService {
      * These instances are created once and shared, so their stack traces show where they were
      * built, not where they were raised.
      */
-    Throwable NO_USER_ERROR = new RuntimeException("Firebase user is null.");
+    Exception NO_USER_EXCEPTION = new RuntimeException("Firebase user is null.");
     Throwable INVALID_CREDENTIAL_ERROR = new RuntimeException("Credential is invalid.");
     Throwable SMS_QUOTA_ERROR = new RuntimeException("Firebase SMS quota exceeded.");
 

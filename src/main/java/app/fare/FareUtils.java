@@ -19,6 +19,7 @@ import app.api.message.Area;
 import app.api.message.CircleArea;
 import app.api.message.Currency2;
 import app.api.message.CompanyId;
+import app.api.message.PaymentInfo;
 import app.api.message.PaymentMethod;
 import app.api.message.PaymentStatus;
 import app.api.message.PolygonArea;
@@ -807,6 +808,13 @@ public final class FareUtils {
             return formatConvertedValue + " (" + str + " " + numberFormatter.formatPercent(surchargeRule.percent / 100.0d) + ")";
         }
         return formatConvertedValue;
+    }
+
+    /**
+     * A payment counts as paid only once its status is PAID; a missing payment is not paid.
+     */
+    public static boolean isPaid(PaymentInfo paymentInfo) {
+        return paymentInfo != null && paymentInfo.status == PaymentStatus.PAID;
     }
 
     public static String describeStatus(PaymentMethod paymentMethod, PaymentStatus paymentStatus, AppStrings appStrings, CardWrapper cardWrapper) {

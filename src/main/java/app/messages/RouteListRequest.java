@@ -16,7 +16,8 @@ import app.core.session.proto.filter.FieldFilter;
 import java.io.IOException;
 
 /**
- * Asks for the route options of an order, between two points or, with none, its own.
+ * Asks for the route options of an order, between two points or, with none, its own; without an
+ * order, for the routes between the two points.
  */
 public class RouteListRequest implements Message {
     public static final int ID = 956;
@@ -39,7 +40,8 @@ public class RouteListRequest implements Message {
 
     @Override
     public boolean isInitialized() {
-        return this.orderId != null;
+        // Either an order, or the two points of a route that belongs to none.
+        return this.orderId != null || this.from != null && this.to != null;
     }
 
     @Override
@@ -53,10 +55,12 @@ public class RouteListRequest implements Message {
             throw new RuntimeException(RouteListRequest.class + " does not extends " + clazz);
         }
         out.writeHeader(1, ID);
-        if (this.orderId == null) {
+        if (this.orderId == null && (this.from == null || this.to == null)) {
             throw new RequiredFieldException("RouteListRequest", "orderId");
         }
-        out.writeMessage(2, includeNullFields, includeNullFields ? CompanyId.class : null, this.orderId);
+        if (this.orderId != null) {
+            out.writeMessage(2, includeNullFields, includeNullFields ? CompanyId.class : null, this.orderId);
+        }
         if (this.from != null) {
             out.writeMessage(3, includeNullFields, includeNullFields ? Point2.class : null, this.from);
         }
@@ -90,7 +94,7 @@ public class RouteListRequest implements Message {
             return;
         }
         ToStringHelper h = new ToStringHelper(out, filter);
-        h.writeMessage(2, "orderId*", this.orderId);
+        h.writeMessage(2, "orderId", this.orderId);
         h.writeMessage(3, "from", this.from);
         h.writeMessage(4, "to", this.to);
         out.builder.append("}");

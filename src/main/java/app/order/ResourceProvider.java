@@ -53,6 +53,11 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      */
     public app.geocode.RouteCalculator routeClient;
     /**
+     * The region info of the locations the booking asks about; the last answer is kept while the
+     * location stays inside its zones.
+     */
+    public final app.region.info.RegionInfoManager regionInfoManager = new app.region.info.RegionInfoManager(new app.region.info.RegionInfoRequestFunction(this));
+    /**
      * Handed to the wrappers the caches create.
      */
     public final WrapperContext wrapperContext = this;

@@ -32,25 +32,25 @@ public abstract class PassengerProfileController<TActor extends BaseScreenPresen
 
         // The state row is hidden from the start.
         bindings.stateBinding.setVisible2(false);
-        bindings.nameBinding.action = this::onStart;
-        bindings.logoutBinding.valueBinding.bindProperty(new ProfileNameSupplier(this));
-        bindings.logoutBinding.action = new ConfirmLogoutDialogTask(this);
+        bindings.nameBinding.onClick = this::onStart;
+        bindings.logoutBinding.valueBinding.bind(new ProfileNameSupplier(this));
+        bindings.logoutBinding.onClick = new ConfirmLogoutDialogTask(this);
 
-        bindings.accountBinding.valueBinding.bindProperty(new ProfileStateSupplier(this));
-        bindings.accountBinding.action = new OpenAccountTask(this);
+        bindings.accountBinding.valueBinding.bind(new ProfileStateSupplier(this));
+        bindings.accountBinding.onClick = new OpenAccountTask(this);
 
         // The strings are obtained once here and captured by the supplier.
         AppStrings strings = getAnalytics();
         // Unlike the other rows, this one keeps the strings read at construction and does not read
         // them again later.
-        bindings.workBinding.valueBinding.bindProperty(() -> strings.workProfile());
-        bindings.workBinding.action = new ShowWorkProfileEditTask(this);
+        bindings.workBinding.valueBinding.bind(() -> strings.workProfile());
+        bindings.workBinding.onClick = new ShowWorkProfileEditTask(this);
 
-        bindings.carBinding.valueBinding.bindProperty(new ProfileOptionsSupplier(this));
-        bindings.carBinding.action = new ShowCarEditPageTask(this);
+        bindings.carBinding.valueBinding.bind(new ProfileOptionsSupplier(this));
+        bindings.carBinding.onClick = new ShowCarEditPageTask(this);
 
-        bindings.documentsBinding.valueBinding.bindProperty(new ProfileLabelSupplier(this));
-        bindings.documentsBinding.action = new OpenDocumentsTask(this);
+        bindings.documentsBinding.valueBinding.bind(new ProfileLabelSupplier(this));
+        bindings.documentsBinding.onClick = new OpenDocumentsTask(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class RouteOption {
      */
     public final Long extraArrivalTime;
     /**
-     * The points the route passes; the server's routes carry none.
+     * The points the route passes, as the server's route gives them; empty without a route.
      */
     public final List<Point2> points;
 
@@ -47,7 +47,7 @@ public class RouteOption {
         this.dropoff = legs.isEmpty() ? null : legs.get(legs.size() - 1);
         this.totalDuration = route != null ? Long.valueOf(route.duration) : null;
         this.extraArrivalTime = route != null ? Long.valueOf(route.distance) : null;
-        this.points = new ArrayList<>();
+        this.points = route != null && route.points != null ? new ArrayList<>(route.points) : new ArrayList<>();
     }
 
     /**

@@ -17,7 +17,6 @@ import com.app.core.protocol.message.AuthResponse;
 import app.api.message.CompanyId;
 import app.api.message.Document;
 import app.api.message.ProfileData;
-import app.api.message.UserInfo;
 import app.api.message.ProfileProperties;
 import app.api.message.ProfileRestriction;
 import app.api.message.PushTokenRequest;
@@ -121,7 +120,7 @@ public final class AuthResponseHandler implements Consumer {
             CompanyId companyId4 = authPermitResponse.sessionId;
             CompanyId companyId5 = authPermitResponse.profileId;
             CompanyId companyId6 = authPermitResponse.permitId;
-            UserInfo profileInfo = authPermitResponse.info;
+            ProfileData profileInfo = authPermitResponse.info;
             AccountSettings accountSettings = authPermitResponse.settings;
             ProfileProperties profileProperties = authPermitResponse.properties;
             ProfileRestriction profileRestriction = authPermitResponse.restriction;

@@ -22,6 +22,8 @@ public final class InitResponseHandler implements Consumer {
         // Other statuses change nothing here.
         if (initResponse.status == InitStatus.OK) {
             sessionManager.authPermitId = initResponse.authPermitId;
+            // The launcher's profile and company steps choose from the account's list.
+            sessionManager.loginState = initResponse.profiles;
             sessionManager.signIn();
         }
     }

@@ -129,7 +129,7 @@ public class NotificationChannels {
      * Picks the sound per channel; its index order differs from the other lookups, with no case
      * for channel_default.
      */
-    private static Uri getChannelSound(Context context, String str) {
+    public static Uri getChannelSound(Context context, String str) {
         int c;
         switch (str) {
             case "asap_booking_channel":

@@ -18,7 +18,7 @@ public class TripInfoPresenter extends AbstractTripPresenter<TripInfoView> {
 
 	@Override
 	public void update() {
-		boolean hasItemData = trip.orderItem != null || showDistance;
+		boolean hasItemData = trip.cached != null || showDistance;
 		view.setVisible(hasItemData);
 		if (hasItemData) {
 			String title = showCost ? getRouteEstimation().typeLabel() : null;
@@ -36,7 +36,7 @@ public class TripInfoPresenter extends AbstractTripPresenter<TripInfoView> {
 	 * as "null".
 	 */
 	public String getCostLine() {
-		OrderItemWrapper itemData = trip.orderItem;
+		OrderItemWrapper itemData = trip.cached;
 		if (itemData != null) {
 			VehicleInfo itemInfo = itemData.getVehicleInfo();
 			String carName = itemInfo == null ? null : itemInfo.carName;
@@ -55,7 +55,7 @@ public class TripInfoPresenter extends AbstractTripPresenter<TripInfoView> {
 	 * showTime is set.
 	 */
 	public String getTimeLine() {
-		OrderItemWrapper itemData = trip.orderItem;
+		OrderItemWrapper itemData = trip.cached;
 		if (itemData == null) {
 			return "-";
 		}

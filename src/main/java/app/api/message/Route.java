@@ -40,6 +40,11 @@ public class Route implements Message {
    */
   public List<Route> segments; // repeated message = 4
 
+  /**
+   * The points the route passes, in order, for drawing it.
+   */
+  public List<Point2> points; // repeated message = 5
+
   public Route() {
   }
 
@@ -52,6 +57,9 @@ public class Route implements Message {
       for (Route segment : segments) {
         result.segments.add(segment == null ? null : segment.copy());
       }
+    }
+    if (points != null) {
+      result.points = new ArrayList<>(points);
     }
     return result;
   }
@@ -96,6 +104,12 @@ public class Route implements Message {
           out.writeMessage(4, includeNullFields, includeNullFields ? Route.class : null, value);
         }
       }
+      // repeated message = 5
+      if (this.points != null) {
+        for (Point2 value : this.points) {
+          out.writeMessage(5, includeNullFields, includeNullFields ? Point2.class : null, value);
+        }
+      }
     }
   }
 
@@ -111,6 +125,10 @@ public class Route implements Message {
       case 4: {
         if (this.segments == null) this.segments = new ArrayList<>();
         this.segments.add((Route) in.readMessage(ctx));
+        return true; }
+      case 5: {
+        if (this.points == null) this.points = new ArrayList<>();
+        this.points.add((Point2) in.readMessage(ctx));
         return true; }
       default:
         return false;
@@ -129,6 +147,7 @@ public class Route implements Message {
     s.writeObject(2, "distance", this.distance);
     s.writeObject(3, "duration", this.duration);
     s.writeMessageList(4, "segments", this.segments);
+    s.writeMessageList(5, "points", this.points);
 
     out.builder.append("}");
   }

@@ -9,7 +9,10 @@ import app.logging.LoggerFactory;
 public class GoogleAuthLogin {
 
     /** Receiver of the account picker result; implementations are cast to their concrete type. */
-    public interface AccountCallback {}
+    public interface AccountCallback {
+        /** The accounts could not be listed or the picker could not be shown; null when the user cancelled. */
+        void onError(Throwable error);
+    }
 
     /** Receiver of the auth token result; implementations are cast to their concrete type. */
     public interface TokenCallback {}

@@ -19,7 +19,7 @@ public abstract class ResourceScreen<TView extends AlertView> extends ToolbarScr
     }
 
     @Override
-    public ServiceStatusMessages getNavigator2() {
-        return messageSource.forVehicleType(currentKey());
+    public ServiceStatusMessages getStatusMessages() {
+        return serviceCategoryProvider.getServiceCategory(currentKey());
     }
 }

@@ -1,12 +1,14 @@
 package app.booking.confirm;
 
 import app.core.presenter.AlertView;
+import app.format.DateFormatter;
 import app.i18n.strings.ServiceStatusMessages;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.BasePresenter;
+import app.strings.AppStrings;
 
 /**
  * Base presenter that reads the service category provider from the model once, at construction.
@@ -27,12 +29,42 @@ public class ToolbarScreen<TView extends AlertView> extends BasePresenter<PartyL
 
     public ToolbarScreen(ProcessorHolder<PartyLocationController, PassengerRouting> holder) {
         super(holder);
-        this.serviceCategoryProvider = ((PartyLocationController) this.holder.model).localizationManager;
+        this.serviceCategoryProvider = ((PartyLocationController) this.controllerManager.actor).localizationManager;
     }
 
     public ServiceStatusMessages getStatusMessages() {
         // Status messages always come from the default service category, whatever category is
         // active.
         return serviceCategoryProvider.getDefaultServiceCategory();
+    }
+
+    /**
+     * The status messages of this screen; a screen keyed by a vehicle type overrides
+     * getStatusMessages, and these names read through it.
+     */
+    public ServiceStatusMessages getNavigator2() {
+        return getStatusMessages();
+    }
+
+    public ServiceStatusMessages getMessages() {
+        return getStatusMessages();
+    }
+
+    /**
+     * The attached view, or null while none is attached.
+     */
+    public TView getView() {
+        return getCurrentView();
+    }
+
+    /**
+     * The texts of the app in the user's language.
+     */
+    public AppStrings getStrings() {
+        return getAnalytics();
+    }
+
+    public DateFormatter getDateFormatter() {
+        return getResourcesProvider();
     }
 }

@@ -23,7 +23,7 @@ public final class PaymentLabelSupplier implements Supplier {
         String label;
         if (fare != null) {
             String amount = fragment.getNavigator().format(fare);
-            label = fragment.getLogger().format(fragment.model.getDepartureTime()) + " (" + amount + ")";
+            label = fragment.getLogger().format(fragment.model.getDistance()) + " (" + amount + ")";
         } else {
             label = null;
         }

@@ -10,7 +10,7 @@ public final class PriceTextSupplier implements Supplier {
         TripSummaryPage tripSummaryPage = this.page;
         // Formats the model's amount with the page's current formatter on every call, so it
         // follows formatter changes.
-        return tripSummaryPage.getNavigator().format(tripSummaryPage.model.getAmount());
+        return tripSummaryPage.getNavigator().format(tripSummaryPage.model.getPrice());
     }
 
     public PriceTextSupplier(TripSummaryPage tripSummaryPage) {

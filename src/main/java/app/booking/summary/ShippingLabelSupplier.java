@@ -17,7 +17,7 @@ public final class ShippingLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
-        Amount total = tripSummaryPage.model.getTotal();
+        Amount total = tripSummaryPage.model.getDiscount();
         // Returns null when the order has no total.
         return total != null ? tripSummaryPage.getNavigator2().payment() + " " + tripSummaryPage.getNavigator().format(total) : null;
     }

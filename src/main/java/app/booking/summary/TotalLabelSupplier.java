@@ -15,6 +15,6 @@ public final class TotalLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
-        return tripSummaryPage.getNavigator().format(tripSummaryPage.model.getTotal());
+        return tripSummaryPage.getNavigator().format(tripSummaryPage.model.getDiscount());
     }
 }

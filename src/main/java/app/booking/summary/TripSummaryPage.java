@@ -97,7 +97,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
             ((AdapterBoundView) resultView).notifyDataChanged();
         }
         bindings.isProcessing.value.setValue(false);
-        bindings.isProcessing.styleValue = new ToggleCardConsumer(this);
+        bindings.isProcessing.valueListener = new ToggleCardConsumer(this);
         bindings.fareList.setVisible2(true);
         bindings.serviceFee.value.bind(new SubtotalLabelSupplier(this));
         bindings.baseFare.value.bind(new SubtitleSupplier(this));
@@ -105,8 +105,8 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         // These presenters and sections bind their own parts of the view; the page keeps no
         // reference to them.
         new ReviewSummaryPresenter<>(bindings, TripSummaryView::payButtonSource, model, true, controllerManager);
-        new ReviewSummaryPresenter<>(bindings, TripSummaryView::creditCardPlaceholder, model, false, controllerManager);
-        new PickupRouteSection<>(bindings, TripSummaryView::cardListSource, model, routing, true, false);
+        new ReviewSummaryPresenter<>(bindings, TripSummaryView::cardListSource, model, false, controllerManager);
+        new PickupRouteSection<>(bindings, TripSummaryView::driverInfoWidget, model, routing, true, false);
         new EstimateRouteSection<>(bindings, TripSummaryView::summaryListSource, model, routing, true);
         bindings.totalAmount.value.bind(this::formatAmount);
         bindings.departureDate.value.bind(this::formatDate);
@@ -142,7 +142,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
             bindings.cardHolder.value.bind(new PriceLabelSupplier(this, paymentFare));
         }
         bindings.arrivalDate.value.bind(new AmountTextSupplier(this));
-        bindings.sliderValue.listener = new SliderConsumer(this);
+        bindings.sliderValue.valueListener = new SliderConsumer(this);
         bindings.returnDate.value.bind(new WalletTitleSupplier(this));
         bindings.returnDate.onClick = new TripRatedRunnable(this);
         bindings.returnDate.setVisible2(false);
@@ -219,17 +219,17 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
     }
 
     public final void bindModel(PassengerOrder lastModel) {
-        boolean cardEnabled = lastModel.getPaymentSettings().cardEnabled;
+        boolean cardEnabled = lastModel.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
         // Card payment needs card support enabled and a fare total above zero; a free trip never
         // offers it.
-        boolean isPaymentAllowed = cardEnabled && lastModel.getFare().total > 0.0;
+        boolean isPaymentAllowed = cardEnabled && lastModel.getFare() != null && lastModel.getFare().value > 0;
 
         for (AbstractMappedBinding binding : new AbstractMappedBinding[]{bindings.serviceFee, bindings.baseFare,
                 bindings.totalAmount, bindings.currency, bindings.discount, bindings.tax}) {
             binding.value.clear();
             // Each row's value is cleared so it is computed again, and the row is shown only when
             // a model results.
-            binding.setVisible2(binding.value.model != null);
+            binding.setVisible2(binding.value.value != null);
         }
         bindings.cardType.setVisible2(isPaymentAllowed);
         bindings.cardType.value.clear();
@@ -239,7 +239,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         refreshStatus();
         updateCreditCardVisibility();
         OrderStatus orderStatus = model.getOrderStatus();
-        boolean isPendingAssignment = OrderStatusSets.searchingOrAssigned(orderStatus);
+        boolean isPendingAssignment = OrderStatusSets.isSearchingOrAssigned(orderStatus);
         boolean showPaymentStatus = false;
         boolean showPaymentCard = false;
         boolean showSlider = !isPendingAssignment;
@@ -277,7 +277,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
     public final void selectItem(CardWrapper item) {
         selectedItem = item;
         String summaryLabel = item != null ? item.getBrandName() : null;
-        bindings.cardNumber.value.setValue(summaryLabel);
+        bindings.cardNumber.value.updateValue(summaryLabel);
         bindings.titleState.value.clear();
         updateCreditCardVisibility();
     }
@@ -301,12 +301,12 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         // state.
         if (pendingMessage != null && pendingStatus != null) {
             bindings.paymentMessage.setVisible2(true);
-            bindings.paymentMessage.value.setValue(pendingMessage);
-            bindings.paymentMessage.status.setValue(pendingStatus);
+            bindings.paymentMessage.value.updateValue(pendingMessage);
+            bindings.paymentMessage.status.updateValue(pendingStatus);
         } else {
             OrderStatus orderStatus = model.getOrderStatus();
             PaymentInfo payment = model.getPaymentInfo();
-            boolean active = OrderStatusSets.searchingOrAssigned(orderStatus);
+            boolean active = OrderStatusSets.isSearchingOrAssigned(orderStatus);
             boolean isPaid = payment != null && payment.status == paid;
             String message = null;
             StatusView.Status status;
@@ -353,15 +353,15 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
                 status = null;
             }
             bindings.paymentMessage.setVisible2(message != null);
-            bindings.paymentMessage.value.setValue(message);
-            bindings.paymentMessage.status.setValue(status);
+            bindings.paymentMessage.value.updateValue(message);
+            bindings.paymentMessage.status.updateValue(status);
             // The passenger row shows only beside a neutral payment message.
             bindings.passengerName.setVisible2(status == normal);
             // Status text shows as success when positive and as error otherwise; with no text it
             // is neutral.
             StatusView.Status textStatus = statusText != null ? positive ? success : error : normal;
             bindings.statusMessage.value.bind(new DefaultLabelSupplier(this, statusText));
-            bindings.statusMessage.status.setValue(textStatus);
+            bindings.statusMessage.status.updateValue(textStatus);
         }
     }
 
@@ -369,7 +369,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         // The card row needs a selected card, credit card among the methods, and an order still
         // searching or assigned.
         boolean toggled = Objects.nonNull(selectedItem) && model.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD)
-                && OrderStatusSets.searchingOrAssigned(model.getOrderStatus());
+                && OrderStatusSets.isSearchingOrAssigned(model.getOrderStatus());
         bindings.cardNumber.setVisible2(toggled);
     }
 
@@ -461,7 +461,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
 
     @Override
     public CostInfo currentKey() {
-        return model.getVehicleType();
+        return model.getCostInfo();
     }
 
     public final void selectAndSubmit(CardWrapper selected, boolean playHaptics) {
@@ -475,7 +475,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
 
     public final String formatAmount() {
         Long clientHash = model.getAmountCents();
-        return clientHash == null ? null : model.getServiceType().format(clientHash.longValue(), false);
+        return clientHash == null ? null : model.getServiceType().formatDistance(clientHash.longValue(), false);
     }
 
     public final String formatDate() {

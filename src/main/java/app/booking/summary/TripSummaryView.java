@@ -125,5 +125,5 @@ public interface TripSummaryView extends AlertView {
 
     default StringView arrivalDateText() { return chipBackground(); }
 
-    default WidgetState payButtonSource() { return driverInfoWidget(); }
+    default WidgetState payButtonSource() { return creditCardPlaceholder(); }
 }

@@ -28,8 +28,8 @@ public class WalletPage extends PaymentPage {
 
     @Override
     public List<ExtendedBooking> getRouteBookings() {
-        // One item only: the order id and the ride's card; the cast requires the ride to be
-        // BookingData.
-        return Collections.singletonList(new ExtendedBooking(factory.page.model.getOrderId(), null, null, ((RideData) factory.page.model.ride).card, null));
+        // One item only: the order's booking under its own company, so the card fee label reads
+        // its zone charges.
+        return Collections.singletonList(new ExtendedBooking(factory.page.model.getPricing(), null, null, factory.page.model.getPricing().companyId, null));
     }
 }

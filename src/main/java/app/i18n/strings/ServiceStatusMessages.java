@@ -347,4 +347,43 @@ public interface ServiceStatusMessages {
      * Short form of the no-provider case; noNearbyAvailableMessage is the longer sentence.
      */
     String noAvailableMessage();
+
+    /*
+     * Labels of the fare list rows. No catalog words them, so every language shows these English
+     * texts until one does.
+     */
+
+    default String getFareAmountLabel() {
+        return "Fare";
+    }
+
+    default String getDistanceLabel() {
+        return "Distance";
+    }
+
+    default String getDurationLabel() {
+        return "Duration";
+    }
+
+    default String getWaitingTimeLabel() {
+        return "Waiting time";
+    }
+
+    default String getExtrasLabel() {
+        return "Extras";
+    }
+
+    /**
+     * The time fare charged while the car moves, with the distance fare it goes with.
+     */
+    default String formatMovingTimeFare(String timeFare, String distanceFare) {
+        return timeFare + " while moving, plus " + distanceFare;
+    }
+
+    /**
+     * The time fare charged while the car stands, with the distance fare charged otherwise.
+     */
+    default String formatStandingTimeFare(String timeFare, String distanceFare) {
+        return timeFare + " while standing, otherwise " + distanceFare;
+    }
 }

@@ -37,7 +37,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
  * Base map fragment that tracks camera movement and the my-location button.
  * <p/>
  */
-public abstract class AbstractMapFragment extends MapRouteFragment implements MapPresenter {
+public abstract class AbstractMapFragment extends MapRouteFragment implements MapFragmentKeys {
 
 	public final Logger logger = LoggerFactory.getLogger(this);
 
@@ -179,7 +179,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		// The controller is created once and reused; only its touch listener is replaced on later
 		// calls.
 		if (touchController == null) {
-			ViewParent m = F.getParent();
+			ViewParent m = getView().getParent();
 			touchController = new MapTouchController(this.map, m);
 		}
 		TouchableFrameLayout.TouchListener l = new TouchableFrameLayout.TouchListener() {
@@ -303,7 +303,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 				handleCameraPosition(AbstractMapFragment.this, map.getCameraPosition(), true);
 			}
 		};
-		touchController.touchListener = l;
+		touchController.delegate = l;
 	}
 
 	@SuppressWarnings({"UnsafeCast", "MethodWithMultipleReturnPoints"})
@@ -363,7 +363,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	@Override
 	public Bounds getVisibleBox() {
 		GoogleMap map = this.map;
-		View view = F;
+		View view = getView();
 		if (view != null) {
 			Bounds box;
 			int minOffset = computeMaxZoom();
@@ -405,7 +405,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 	@Override
 	public Bounds getFullBox() {
 		GoogleMap map = this.map;
-		View view = F;
+		View view = getView();
 		if (view != null) {
 			return computeCameraBounds(null, new Rect(0, 0, view.getWidth(), view.getHeight()), map);
 		}
@@ -437,8 +437,9 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 
 	@Override
 	public void animateToBox(Bounds box) {
-		// When b_4 is below 4 the box is applied with an immediate move instead of an animation.
-		if (!(b_4 >= 4)) {
+		// Before the fragment is started the box is applied with an immediate move instead of an
+		// animation.
+		if (!getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
 			moveToBox(box);
 			return;
 		}
@@ -467,9 +468,24 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 		UiSettings uiSettings = map.getUiSettings();
 		uiSettings.setMyLocationButtonEnabled(enabled);
 		// touchController must already exist; calling this before the view and map are both ready
-		// throws a NullPointerException.
-		touchController.gesturesEnabled = enabled;
+		// throws a NullPointerException. The controller handles touches only while this is set.
+		touchController.dragging = enabled;
 		uiSettings.setAllGesturesEnabled(enabled);
+	}
+
+
+	@Override
+	public void setRotateEnabled(boolean enabled) {
+		map.getUiSettings().setRotateGesturesEnabled(enabled);
+	}
+
+
+	/**
+	 * The map calls the animation callback's onCancel, which ends the moving state.
+	 */
+	@Override
+	public void cancelAnimation() {
+		map.stopAnimation();
 	}
 
 

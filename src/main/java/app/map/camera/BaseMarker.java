@@ -37,6 +37,18 @@ public class BaseMarker extends MapOverlay {
         }
     }
 
+    /**
+     * Puts the marker on the map again at its position; without one it is removed.
+     */
+    @Override
+    public void detach(RouteOverlayManager mng) {
+        if (position != null) {
+            addMarker(mng, position);
+        } else {
+            attach(mng);
+        }
+    }
+
     @Override
     public void setPosition(RouteOverlayManager mng, LatLng p) {
         position = p;

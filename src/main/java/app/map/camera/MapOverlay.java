@@ -37,7 +37,7 @@ public abstract class MapOverlay {
 		return selected;
 	}
 
-	public void setVisible(boolean visible) {
+	public void setVisible3(boolean visible) {
 		this.visible = visible;
 	}
 

@@ -72,7 +72,7 @@ public class MapRouteFragment extends com.google.android.gms.maps.SupportMapFrag
           width = this.getResources().getDisplayMetrics().widthPixels;
       }
 
-      view = F;
+      view = getView();
       int height = view != null ? view.getHeight() : 0;
       if (height <= 0) {
           height = this.getResources().getDisplayMetrics().heightPixels;

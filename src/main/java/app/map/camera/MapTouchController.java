@@ -67,9 +67,9 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
 
     @Override
     @SuppressWarnings("ConstantConditions")
-    public MotionEvent processTouchEvent(MotionEvent ev) {
-        // Outside a drag session the event is returned untouched and no pointer bookkeeping
-        // happens.
+    public MotionEvent transformEvent(MotionEvent ev) {
+        // While the map's gestures are off (dragging is the flag setGesturesEnabled sets) the
+        // event is returned untouched and no pointer bookkeeping happens.
         if (!dragging) {
             return ev;
         }
@@ -136,7 +136,7 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
         }
         // A non-null result from the delegate wins and skips the pinch centring below.
         if (delegate != null) {
-            MotionEvent delegated = delegate.processTouchEvent(event);
+            MotionEvent delegated = delegate.transformEvent(event);
             if (delegated != null) {
                 return delegated;
             }

@@ -11,4 +11,18 @@ import java.util.function.Consumer;
 public abstract class LocationListener implements ViewBinding<MapPresenter>
 {
     public Consumer<LocationListener> listener;
+
+    public abstract void onAttached(Object target);
+
+    public abstract void onDetached(Object target);
+
+    @Override
+    public void onAttach(MapPresenter map) {
+        onAttached(map);
+    }
+
+    @Override
+    public void onDetach(MapPresenter map) {
+        onDetached(map);
+    }
 }

@@ -76,7 +76,7 @@ public class MarkerOverlay extends RouteView
             this.zoom = zoomLevel;
             if (this.renderer != null)
             {
-                ((RouteMarkerController) this.renderer).markerView.setZoom(zoomLevel);
+                ((RouteMarkerController) this.renderer).route.setAnchorX(zoomLevel);
             }
         }
         float tilt = location2 != null ? location2.tilt : 0;

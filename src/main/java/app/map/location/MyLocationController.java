@@ -124,7 +124,7 @@ public class MyLocationController
         this.trafficSettings = new TrafficSettings(null, null);
         Boolean enabled = this.trafficSettings.enabled;
         // Publishes the traffic flag; the settings are built with no storage, so it stays false.
-        this.stateSource.active.b(enabled);
+        this.stateSource.active.set(enabled);
     }
 
     public final void updateLocationActive()
@@ -149,7 +149,7 @@ public class MyLocationController
             this.active = location;
             MapCameraBinding<MapPresenter> source = this.stateSource;
             Boolean locationActive = location;
-            source.enabled.b(locationActive);
+            source.enabled.set(locationActive);
         }
     }
 
@@ -418,7 +418,7 @@ public class MyLocationController
         {
             visibility = MapPresenter.MapVisibility.INVISIBLE;
         }
-        camera.displayMode.b(visibility);
+        camera.displayMode.set(visibility);
     }
 
     public void onTrafficChanged(boolean enable)
@@ -433,7 +433,7 @@ public class MyLocationController
         Object model = this.stateSource.model;
         if (model != null)
         {
-            target.onAttach(model);
+            target.onAttached(model);
         }
         target.listener = new ListenerAttachConsumer(
                 this.stateSource);

@@ -26,7 +26,7 @@ public class RoutePath extends LocationListener implements MapLayer {
   public String routeType;
 
   // Linear interpolation of the point at the given distance inside the segment
-  public final Point2 interpolate(float distance, float length, Segment segment) {
+  public final Point2 pointAt(float distance, float length, Segment segment) {
     Point2 start = segment.start;
     Point2 end = segment.end;
 

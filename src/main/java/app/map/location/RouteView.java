@@ -31,6 +31,10 @@ public class RouteView extends LocationListener {
   public boolean customView;
   public Class viewClass;
   public String tag;
+  /**
+   * The point a drag of the marker last reached, while the drag runs.
+   */
+  public Point2 dragRouteLastPoint;
 
   /**
    * Fires the listener once and nulls it before unbinding, so a second clear() does not notify
@@ -108,7 +112,7 @@ public class RouteView extends LocationListener {
         renderer2.route.title = null;
 
         MapOverlay oldOverlay = renderer2.route;
-        renderer2.route = renderer2.settings.createOverlay(renderer2.routeData.options, oldOverlay);
+        renderer2.route = renderer2.settings.getOverlay(renderer2.routeData.name, oldOverlay);
         renderer2.route.attach(renderer2.manager);
         renderer2.route.detach(renderer2.manager);
       }

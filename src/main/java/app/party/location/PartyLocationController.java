@@ -570,18 +570,18 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
     }
 
-    public class PlaceDetailsCache extends WrapperCollection {
+    public class PlaceDetailsCache extends WrapperCollection<ReferralItem, ReferralInfo> {
         public PlaceDetailsCache() {
             super(StoreType.Object);
         }
 
         @Override
-        public MessageWrapper createWrapper(CompanyId companyId) {
+        public ReferralItem createWrapper(CompanyId companyId) {
             return new ReferralItem(PartyLocationController.this);
         }
 
         @Override
-        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(ReferralItem messageWrapper, ReferralInfo message, ReferralInfo message2) {
             ReferralItem referralItem = (ReferralItem) messageWrapper;
             ReferralInfo oldMessage = (ReferralInfo) message;
             ReferralInfo newMessage = (ReferralInfo) message2;
@@ -590,19 +590,19 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
         }
     }
 
-    public class NearbyPlaceCache extends WrapperCollection {
+    public class NearbyPlaceCache extends WrapperCollection<CouponItem, CouponInfo> {
         public NearbyPlaceCache() {
             super(StoreType.Object);
         }
 
         @Override
-        public MessageWrapper createWrapper(CompanyId companyId) {
+        public CouponItem createWrapper(CompanyId companyId) {
             PartyLocationController controller = PartyLocationController.this;
             return new CouponItem((ServiceCategoryProvider) controller.localizationManager, controller.timeSyncer);
         }
 
         @Override
-        public void onMessageChanged(MessageWrapper messageWrapper, Message message, Message message2) {
+        public void onMessageChanged(CouponItem messageWrapper, CouponInfo message, CouponInfo message2) {
             CouponItem couponItem = (CouponItem) messageWrapper;
             CouponInfo oldMessage = (CouponInfo) message;
             CouponInfo newMessage = (CouponInfo) message2;

@@ -1,8 +1,11 @@
 package app.party.location;
 
+import app.api.message.Amount;
 import app.api.message.Company;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
+import app.api.message.PaymentInfo;
+import app.api.message.PaymentMethod;
 import app.api.message.PointType;
 import app.api.message.PointHolder;
 import app.comm.channel.Sentinels;
@@ -14,7 +17,11 @@ import app.format2.OrderStatusSets;
 import app.format2.SegmentFinder;
 import app.address.FormattedAddress;
 import app.util.GeoUtils;
+import app.messages.BillingInfo;
+import app.messages.ChargeItem;
+import app.messages.FareDetails;
 import app.messages.OrderDetails;
+import app.messages.OrderStatus;
 import app.messages.OrderUpdateResponse;
 import app.messages.PassengerOrderMessage;
 import app.messages.RideData;
@@ -75,7 +82,7 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
             }
             if (replacePoint) {
                 PointHolder pointHolder2 = new PointHolder(PointType.LOCATION);
-                pointHolder2.address = findNextSegment.address;
+                pointHolder2.region = findNextSegment.address;
                 pointHolder2.location = findNextSegment.location;
                 lastPoint = pointHolder2;
             }
@@ -178,6 +185,111 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     public String getPickupName() {
         Company routeInfo = getRouteInfo();
         return routeInfo == null ? null : routeInfo.name;
+    }
+
+    /**
+     * The order's latest payment, or null before the first one.
+     */
+    public PaymentInfo getPaymentInfo() {
+        return getLastCharge();
+    }
+
+    public OrderStatus getOrderStatus() {
+        return getStatus();
+    }
+
+    /**
+     * The payment methods the order's booking accepts.
+     */
+    public List<PaymentMethod> getPaymentMethods() {
+        return getZones();
+    }
+
+    /**
+     * The fee items of the fare, one list row each.
+     */
+    public List<ChargeItem> getChargeItems() {
+        return getDrivers();
+    }
+
+    /**
+     * A prepayment is the deposit of the fare, taken before the trip.
+     */
+    public boolean hasPrepayment() {
+        return getDepositPrice() != null;
+    }
+
+    public Amount getPrepaymentAmount() {
+        return getDepositPrice();
+    }
+
+    /**
+     * Distance of the billed route; null without billing or route.
+     */
+    public Long getAmountCents() {
+        BillingInfo billing = getBilling();
+        return billing == null || billing.route == null ? null : billing.route.distance;
+    }
+
+    /**
+     * Duration of the billed route; null without billing or route.
+     */
+    public Long getPickupTimestamp() {
+        BillingInfo billing = getBilling();
+        return billing == null || billing.route == null ? null : billing.route.duration;
+    }
+
+    /**
+     * The companies of the order, whose cards can pay for it.
+     */
+    public List<CompanyId> getCompanies() {
+        OrderDetails details = getCurrentData();
+        return details == null ? null : details.companyIds;
+    }
+
+    /**
+     * The companies a card is added for when the passenger has none; the order's companies.
+     */
+    public List<CompanyId> getPrimaryIds() {
+        return getCompanies();
+    }
+
+    /**
+     * The amount shown as the trip's cost: the rounded price.
+     */
+    public Amount getDisplayedAmount() {
+        return getRoundedPrice();
+    }
+
+    /**
+     * The fare's total; null without fare details.
+     */
+    public Amount getTotalAmount() {
+        FareDetails fareDetails = getFareDetails();
+        return fareDetails == null ? null : fareDetails.fareTotal;
+    }
+
+    public Amount getFare() {
+        return getTotalAmount();
+    }
+
+    /**
+     * The part of the fare already paid; null without fare details.
+     */
+    public Amount getProcessedAmount() {
+        FareDetails fareDetails = getFareDetails();
+        return fareDetails == null ? null : fareDetails.farePaid;
+    }
+
+    public CompanyId getCompanyId() {
+        return getId();
+    }
+
+    /**
+     * The trip has finished, paid or unpaid.
+     */
+    public boolean isCompleted() {
+        return OrderStatusSets.completed.contains(getStatus());
     }
 
     static {

@@ -15,14 +15,14 @@ public final class AsapClickHandler implements Consumer {
         // The callback must be a PickupTimePresenter or the cast throws.
         PickupTimePresenter pickupTimePresenter = (PickupTimePresenter) (PickupTimeView.PickupTimeViewFactory) obj;
         pickupTimePresenter.checkCallback(true, "asapClicked");
-        TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.order.selectedTime;
+        TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.searchState.timeMillis;
         // A selected time of 0 marks ASAP pickup; ConfirmClickHandler treats only values above 0
         // as scheduled.
         Long time = 0L;
         ((MutableValue) selectedTimeNode).set(time);
         // The confirmed flag is set before finishSelection so it is already visible when the
         // selection closes.
-        pickupTimePresenter.selectionConfirmed = true;
-        pickupTimePresenter.finishSelection(true);
+        pickupTimePresenter.rightToLeft = true;
+        pickupTimePresenter.refreshView(true);
     }
 }

@@ -17,13 +17,13 @@ public final class BookClickHandler implements Consumer {
         // Book is ignored unless ASAP is enabled or the presenter reports the time as bookable. It
         // is still logged either way.
         if (pickupTimePresenter.asapEnabled || pickupTimePresenter.isBookable()) {
-            TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.order.selectedTime;
+            TypedStateNode<Long> selectedTimeNode = pickupTimePresenter.searchState.timeMillis;
             // Stores the presenter's chosen time, which can be 0 for ASAP, then confirms before
             // finishing.
             Long time = pickupTimePresenter.selectedTime;
             ((MutableValue) selectedTimeNode).set(time);
-            pickupTimePresenter.selectionConfirmed = true;
-            pickupTimePresenter.finishSelection(true);
+            pickupTimePresenter.rightToLeft = true;
+            pickupTimePresenter.refreshView(true);
         }
     }
 }

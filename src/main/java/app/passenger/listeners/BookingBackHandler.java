@@ -16,7 +16,7 @@ public final class BookingBackHandler implements Consumer {
         // Back leaves the pickup-time selection unconfirmed and with no navigation mode. Both
         // fields are set before finishSelection(false) reads them.
         pickupTimePresenter.navigationMode = ToolbarScreen.NavigationMode.NONE;
-        pickupTimePresenter.selectionConfirmed = false;
-        pickupTimePresenter.finishSelection(false);
+        pickupTimePresenter.rightToLeft = false;
+        pickupTimePresenter.refreshView(false);
     }
 }

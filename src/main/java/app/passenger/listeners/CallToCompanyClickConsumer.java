@@ -21,6 +21,6 @@ implements Consumer {
         BookingPresenter bookingPresenter = (BookingPresenter)((BookingView.BookingActionCallback)object);
         bookingPresenter.checkCallback(true, "callToCompanyClicked");
         // No title or message suppliers are passed, so only the two actions appear.
-        bookingPresenter.showDialog("confirmCallDialog", AlertView.AlertKind.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{bookingPresenter.couponPresenter, bookingPresenter.cancelButton}), bookingPresenter.cancelButton);
+        bookingPresenter.showDialog("confirmCallDialog", AlertView.AlertKind.ACTION_LIST, null, null, Arrays.asList(new AlertView.AlertAction[]{bookingPresenter.callButton, bookingPresenter.cancelButton}), bookingPresenter.cancelButton);
     }
 }

@@ -15,6 +15,6 @@ public final class CancelBookingClickHandler implements Consumer {
     public final void accept(Object obj) {
         BookingPresenter bookingPresenter = (BookingPresenter) (BookingView.BookingActionCallback) obj;
         bookingPresenter.checkCallback(true, "cancelBookingClicked");
-        bookingPresenter.cancelOrder();
+        bookingPresenter.bindCancelHandler();
     }
 }

@@ -14,6 +14,6 @@ public final class CancelClickHandler implements Consumer {
         // cancelled.
         OrderPresenter orderPresenter = (OrderPresenter) (OrderView.OrderViewCallback) obj;
         orderPresenter.checkCallback(true, "cancelClicked");
-        orderPresenter.cancelOrder();
+        orderPresenter.bindCancelHandler();
     }
 }

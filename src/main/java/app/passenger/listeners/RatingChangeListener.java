@@ -25,7 +25,7 @@ implements RatingBar.OnRatingBarChangeListener {
         // Programmatic rating changes have fromUser false and are ignored, avoiding feedback loops
         // when the rating is set in code.
         if (bl) {
-            Consumer<Float> consumer = this.owner.listener;
+            Consumer<Float> consumer = this.owner.callback;
             if (consumer != null) {
                 consumer.accept(Float.valueOf(f));
             }

@@ -21,6 +21,6 @@ implements Consumer {
     public final void accept(Object object) {
         PassengerTripSummaryActivity passengerTripSummaryActivity = this.activity;
         View view = (View)object;
-        passengerTripSummaryActivity.totalInfo.onClicked();
+        passengerTripSummaryActivity.totalInfo.toggle();
     }
 }

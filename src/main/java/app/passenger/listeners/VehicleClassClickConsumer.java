@@ -20,7 +20,7 @@ public final class VehicleClassClickConsumer implements Consumer {
         confirmBookingPresenter.checkCallback(true, "vehicleClassClicked");
         // blockingGet waits on the vehicleClass source on the calling thread; a null value means
         // no class, so nothing opens.
-        if (AppUtils.currentValue(confirmBookingPresenter.dataSource.vehicleClass).value != null) {
+        if (AppUtils.currentValue(confirmBookingPresenter.dataSource.vehicleClass).orElse(null) != null) {
             confirmBookingPresenter.createChild(new FaresPageRouter(confirmBookingPresenter));
         }
     }

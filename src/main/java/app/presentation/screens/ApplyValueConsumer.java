@@ -15,7 +15,7 @@ public final class ApplyValueConsumer implements Consumer {
 
     public final void accept(Object obj) {
         StringSource stringSource = this.stringSource;
-        ViewContract.ViewContractHolder holder = (ImageSourceListener.ImageSourceCallback) obj;
+        ImageSourceListener.ImageSourceCallback holder = (ImageSourceListener.ImageSourceCallback) obj;
         int i = ProgressActivityBase.DEFAULT_INDEX;
         // Passes the captured string source to the holder's onImageObtained.
         holder.onImageObtained(stringSource);

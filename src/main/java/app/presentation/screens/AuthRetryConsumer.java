@@ -12,10 +12,10 @@ public final class AuthRetryConsumer implements Consumer {
     }
 
     /**
-     * Retries sign-in, whatever value is passed in.
+     * Submits the phone number as typed so far, whatever value is passed in.
      */
     @Override
     public final void accept(Object obj) {
-        this.activity.retryAuth();
+        this.activity.submitPhoneNumber();
     }
 }

@@ -15,7 +15,7 @@ public final class BackClickConsumer implements Consumer {
 	public final void accept(Object object) {
 		AddCreditCardPresenter presenter = (AddCreditCardPresenter) (CreditCardFormView.ViewFactory) object;
 		presenter.checkCallback(true, "backClicked");
-		if (!presenter.closing) {
+		if (!presenter.working) {
 			presenter.onAcceptedChanged(false);
 		}
 	}

@@ -430,8 +430,8 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         if (controller.hasCallback()) {
             ControllerHolder<TActor, TChildManager, TCallback> holder = controller;
             // onScreenStarted fires once per holder, not on every restart.
-            if (!holder.started) {
-                holder.started = true;
+            if (!holder.recovering) {
+                holder.recovering = true;
                 holder.requireCallback().onBind(holder.factory);
             }
         }

@@ -26,7 +26,7 @@ public final class ButtonClickConsumer implements Consumer<SettingsView.Presente
     public final void accept(SettingsView.PresenterFactory instance) {
         int i = SignInActivity.NONE;
         ViewPresenter presenter = (SettingsPresenter) instance;
-        UpdateScreenEvent action2 = new UpdateScreenEvent(UpdateScreenEvent.Type.BUTTON_CLICKED, action);
-		presenter.eventBus.publish(action2);
+        UpdateScreenEvent action2 = new UpdateScreenEvent(UpdateScreenEvent.UpdateAction.BUTTON_CLICKED, action);
+		presenter.intents2.onNext(action2);
     }
 }

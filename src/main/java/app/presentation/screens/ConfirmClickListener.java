@@ -14,7 +14,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.ifCallbackPresent(given0 -> {
-            ((DocumentListView.DocumentListPresenterContract) given0).confirm();
+            ((DocumentListView.DocumentListPresenterContract) given0).onToolbarButtonClicked();
         });
     }
 

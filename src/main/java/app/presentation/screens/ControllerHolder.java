@@ -30,8 +30,10 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 	public BaseApplication<TActor, TChildManager> app;
 	@SuppressWarnings("unchecked")
 	public TCallback callback;
+    /**
+     * Set while the screen's view is bound to the callback: from the screen's start until its stop.
+     */
     public boolean recovering;
-    public boolean started;
 
 	public ControllerHolder(ViewBase factory) {
 		this.factory = factory;
@@ -50,15 +52,12 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
 	}
 
 	/**
-	 * Unbinds the screen from its callback: a started holder tells the callback it has no view any more, so a
-	 * recreated screen binds afresh.
+	 * Unbinds the screen from its callback as a stop does (a holder without a callback has nothing to unbind), so
+	 * a recreated screen binds afresh.
 	 */
 	public void release() {
-		if (started) {
-			started = false;
-			if (callback != null) {
-				callback.onBind(null);
-			}
+		if (hasCallback()) {
+			clearRecovery();
 		}
 	}
 

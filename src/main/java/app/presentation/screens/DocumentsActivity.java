@@ -44,7 +44,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
       // 1024. Results that belong to other request codes give null and are ignored.
       StringSource stringSource = PhotoPicker.handleActivityResult(requestCode, resultCode, intent, this, false, 1024, 1024);
       if (stringSource != null) {
-         this.ifCallbackPresent(new ApplyPaymentConsumer(stringSource));
+         this.ifCallbackPresent(new ApplyValueConsumer(stringSource));
       }
    }
 
@@ -53,7 +53,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
       // Back is handed to the presenter instead of finishing the activity, so the presenter
       // decides whether the screen closes.
       this.ifCallbackPresent(callback -> {
-         ((DocumentListView.DocumentListPresenterContract) callback).onBack();
+         ((DocumentListView.DocumentListPresenterContract) callback).onOkClicked();
       });
    }
 
@@ -80,14 +80,14 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          return super.onOptionsItemSelected(menuItem);
       } else {
          this.ifCallbackPresent(callback -> {
-            ((DocumentListView.DocumentListPresenterContract) callback).onBack();
+            ((DocumentListView.DocumentListPresenterContract) callback).onOkClicked();
          });
          return true;
       }
    }
 
    @Override
-   public void onPickerAction(ImageSourceListener.ImageSource imageSource) {
+   public void onImageSourceSelected(ImageSourceListener.ImageSource imageSource) {
       // Dispatches on ordinal, so the order of ImageSource constants matters: 0 opens the camera
       // and 1 opens the gallery. Any other value does nothing.
       switch(imageSource.ordinal()) {
@@ -107,7 +107,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
    }
 
    @Override
-   public void refreshDocumentAt(int position) {
+   public void updateDocument(int position) {
       // A single row is refreshed only while the list is idle (scroll state 0). Refreshes that
       // arrive during a scroll or fling are dropped.
       if (this.documentsRecycler.getScrollState() == 0) {
@@ -117,7 +117,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
    }
 
    @Override
-   public void refreshList() {
+   public void updateDocumentList() {
       this.adapter.notifyDataSetChanged();
    }
 
@@ -152,7 +152,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          DocumentListView.DocumentListPresenterContract dc = (DocumentListView.DocumentListPresenterContract)DocumentsActivity.this.getCallback();
          // Positions at or past the presenter's document count get view type -1, which
          // onCreateViewHolder turns into a placeholder.
-         if (i < dc.getDocumentCount()) {
+         if (i < dc.getDocumentsCount()) {
             return dc.getDocumentType(i).ordinal();
          }
          return -1;
@@ -166,7 +166,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          if (DocumentsActivity.this.isDestroyed()){
             count=0;
          }else{
-            count= ((DocumentListView.DocumentListPresenterContract)DocumentsActivity.this.getCallback()).getDocumentCount();
+            count= ((DocumentListView.DocumentListPresenterContract)DocumentsActivity.this.getCallback()).getDocumentsCount();
          }
          return count;
       }
@@ -277,7 +277,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
             // Matches the five-line threshold used by touchListener.
             editText.setMaxLines(5);
             bindEditorListeners();
-            editText.setOnEditorActionListener(EditorActionListener.INSTANCE);
+            editText.setOnEditorActionListener(NextFieldEditorListener.INSTANCE);
          }
 
          public final void bindEditorListeners() {
@@ -332,12 +332,12 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          }
 
          @Override
-         public void setLoading(boolean flag) {
+         public void setStatusVisible(boolean flag) {
             this.progressBar.setVisibility(flag ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
          }
 
          @Override
-         public void setSuccess(boolean flag) {
+         public void setLoadButtonVisible(boolean flag) {
             this.successImage.setVisibility(flag ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
          }
       }
@@ -377,7 +377,7 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          }
 
          @Override
-         public void setLoading(boolean flag) {
+         public void setStatusVisible(boolean flag) {
          }
 
          @Override
@@ -387,11 +387,11 @@ public abstract class DocumentsActivity<TActor extends BaseScreenPresenter, TChi
          }
 
          @Override
-         public void setSuccess(boolean flag) {
+         public void setLoadButtonVisible(boolean flag) {
          }
 
          @Override
-         public void setRequiredVisible(boolean visible) {
+         public void setActionVisible(boolean visible) {
             this.requiredTextView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
          }
 

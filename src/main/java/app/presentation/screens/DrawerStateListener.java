@@ -39,7 +39,7 @@ public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
         OptionalUtils.setStatusBarDarkMode((Activity) host.activity, true);
         DrawerToggleController controller = host;
         boolean temp = controller.opened;
-        Optional.ofNullable(((SideMenuView) controller).menuOpenedHandler).ifPresent(new MenuOpenedHandler(temp));
+        Optional.ofNullable(((SideMenuView) controller).callback).ifPresent(new MenuOpenedHandler(temp));
         host.opened = true;
     }
 

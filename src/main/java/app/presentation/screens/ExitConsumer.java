@@ -20,7 +20,7 @@ public final class ExitConsumer implements Consumer<AuthView.AuthViewFactory> {
     @Override
     public final void accept(AuthView.AuthViewFactory instance) {
         ViewPresenter presenter = (AuthPresenter) instance;
-        LoginScreenEvent action = new LoginScreenEvent(LoginScreenEvent.Action.EXIT);
-		presenter.eventBus.publish(action);
+        LoginScreenEvent action = new LoginScreenEvent(LoginScreenEvent.LoginAction.EXIT);
+		presenter.intents2.onNext(action);
     }
 }

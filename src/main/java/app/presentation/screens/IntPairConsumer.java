@@ -22,6 +22,6 @@ public final class IntPairConsumer implements Consumer<DocumentListView.Document
      */
     @Override
     public final void accept(DocumentListView.DocumentListPresenterContract instance) {
-        instance.onRangeSelected(first, second);
+        instance.onCursorPosChanged(first, second);
     }
 }

@@ -25,6 +25,6 @@ public final class ItemStateConsumer implements Consumer<DocumentListView.Docume
      */
     @Override
     public final void accept(DocumentListView.DocumentListPresenterContract instance) {
-        instance.setItemSelected(position, selected, holder.required);
+        instance.onFocusChanged(position, selected, holder.required);
     }
 }

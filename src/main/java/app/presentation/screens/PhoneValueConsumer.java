@@ -17,7 +17,7 @@ public final class PhoneValueConsumer implements Consumer {
     public final void accept(Object activity) {
         String mvi = this.phoneValue;
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) activity);
-        authPresenter.state.phone = mvi;
+        authPresenter.state.email = mvi;
         authPresenter.intents2.onNext(new LoginScreenEvent(LoginScreenEvent.LoginAction.PHONE_VALUE_CHANGED, mvi));
     }
 

@@ -25,8 +25,8 @@ public final class PositionHolderConsumer implements Consumer {
 		DocumentListView.DocumentListPresenterContract model = (DocumentListView.DocumentListPresenterContract) object;
 		// The list may have shrunk since capture; stale positions are skipped rather than bound
 		// out of range.
-		if (position < model.getItemCount()) {
-			model.bindRow(position, (DocumentListView.DocumentRowView) holder);
+		if (position < model.getDocumentsCount()) {
+			model.initDocumentView(position, (DocumentListView.DocumentRowView) holder);
 		}
 	}
 }

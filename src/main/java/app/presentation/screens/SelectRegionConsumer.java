@@ -17,10 +17,10 @@ public final class SelectRegionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String region = this.activity.regionHolder.region;
+        String region = this.activity.loginOption.regionCode;
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
-        authPresenter.authState.region = region;
-        LoginScreenEvent event = new LoginScreenEvent(LoginScreenEvent.Type.SELECT_REGION, region);
-        authPresenter.eventBus.post(event);
+        authPresenter.state.error = region;
+        LoginScreenEvent event = new LoginScreenEvent(LoginScreenEvent.LoginAction.SELECT_REGION, region);
+        authPresenter.intents2.onNext(event);
     }
 }

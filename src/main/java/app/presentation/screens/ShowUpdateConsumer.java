@@ -25,6 +25,6 @@ public final class ShowUpdateConsumer implements Consumer
         // Any other presenter type throws a ClassCastException.
         ViewPresenter presenter = (SettingsPresenter) object;
         UpdateScreenEvent event = new UpdateScreenEvent(UpdateScreenEvent.UpdateAction.AVAILABLE_SHOW_APP_UPDATE, Boolean.valueOf(bl));
-        presenter.events.send(event);
+        presenter.intents2.onNext(event);
     }
 }

@@ -68,7 +68,7 @@ public class SignInActivity extends BaseActivity<BaseScreenPresenter, ViewAction
 	}
 
 	@Override
-	public void setTitle(String message)
+	public void setTitle2(String message)
 	{
 		// The message is passed to openAppUpdate instead of setting a title.
 		ActivityExtensionsKt.openAppUpdate(this, message);
@@ -117,32 +117,32 @@ public class SignInActivity extends BaseActivity<BaseScreenPresenter, ViewAction
 				int textId;
 				switch(action)
 				{
-					case CONNECT_TRY_CONNECT:
+					case TRY_AGAIN:
 						textId = R.string.SignInStatus_Button_TryAgain;
 						break;
-					case CONNECT_SETTINGS:
-					case MENU_SETTINGS:
+					case LOGIN:
+					case RELOGIN:
 						textId = R.string.SignInStatus_Button_Login;
 						break;
-					case SIGN_IN_LOGIN:
+					case RECONNECT_NOW:
 						textId = R.string.SignInStatus_Button_TryNow;
 						break;
-					case SIGN_IN_REGISTRATION:
+					case REGISTER:
 						textId = R.string.SignInStatus_Button_Register;
 						break;
-					case UPDATE:
+					case APP_UPDATE:
 						textId = R.string.SignInStatus_Button_Update;
 						break;
-					case CHANGE_ACCOUNT:
+					case LOGOUT_ACCOUNT_OR_SWITCH_PROFILE:
 						textId = R.string.General_Button_ChangeAccount;
 						break;
-					case FINISH_APP:
+					case EXIT:
 						textId = R.string.General_Button_Exit;
 						break;
-					case DOWNLOAD_DOCUMENTS:
+					case DOWNLOAD:
 						textId = R.string.SignInStatus_Button_Download;
 						break;
-					case CANCEL:
+					case SKIP:
 						textId = R.string.General_Button_Skip;
 						break;
 					case OK:
@@ -193,10 +193,10 @@ public class SignInActivity extends BaseActivity<BaseScreenPresenter, ViewAction
 			{
 				// DEMO disables the demo image and PROD disables the prod image. Any other mode
 				// leaves both enabled.
-				case DEMO:
+				case DEMO_MODE_ENABLED:
 					imageView.findViewById(R.id.sign_in_image_demo_prod_image_demo).setEnabled(false);
 					break;
-				case PROD:
+				case PROD_MODE_ENABLED:
 					imageView.findViewById(R.id.sign_in_image_demo_prod_image_prod).setEnabled(false);
 					break;
 			}

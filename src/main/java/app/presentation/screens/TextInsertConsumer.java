@@ -29,6 +29,6 @@ public final class TextInsertConsumer implements Consumer
         DocumentListView.DocumentListPresenterContract presenter = (DocumentListView.DocumentListPresenterContract) object;
         // The cursor position is read when the presenter is delivered, not when this consumer was
         // created.
-        presenter.onTextChanged(n, charSequence.toString(), editWatcher.holder.editText.getSelectionStart(), editWatcher.holder);
+        presenter.onTextUpdated(n, charSequence.toString(), editWatcher.holder.editText.getSelectionStart(), editWatcher.holder);
     }
 }

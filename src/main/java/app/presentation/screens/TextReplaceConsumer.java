@@ -28,6 +28,6 @@ public final class TextReplaceConsumer implements Consumer
         int n = this.start;
         CharSequence charSequence = this.text;
         DocumentListView.DocumentListPresenterContract presenter = (DocumentListView.DocumentListPresenterContract) object;
-        presenter.onTextChanged(n, charSequence.toString(), editWatcher.holder.editText.getSelectionStart(), editWatcher.holder);
+        presenter.onTextUpdated(n, charSequence.toString(), editWatcher.holder.editText.getSelectionStart(), editWatcher.holder);
     }
 }

@@ -18,7 +18,7 @@ public final class UserAvatarClickListener implements View.OnClickListener {
         UserAvatarView userAvatarView = this.avatarView;
         // The toast appears only when an avatar exists but has not finished loading; with no
         // avatar set, a click does nothing.
-        if (!userAvatarView.loaded && userAvatarView.avatarSet) {
+        if (!userAvatarView.imageLoaded && userAvatarView.image != null) {
             Toast.makeText(userAvatarView.getContext(), R.string.UserAvatar_Toast_NotLoaded, 0).show();
         }
     }

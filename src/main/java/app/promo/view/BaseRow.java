@@ -53,7 +53,7 @@ public abstract class BaseRow {
     }
 
     public ServiceStatusMessages getTaxiState() {
-        return service.getStatusMessages();
+        return service.getDefaultServiceCategory();
     }
 
     public String getSubTitle() {

@@ -16,7 +16,7 @@ public class BlankOfferPage extends BaseRow {
     }
 
     @Override
-    public String getSubtitle() {
+    public String getValue() {
         return null;
     }
 }

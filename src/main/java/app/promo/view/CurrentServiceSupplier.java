@@ -16,6 +16,6 @@ public final class CurrentServiceSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return section.getPresenter().getNavigator2().getServiceName();
+        return section.getPresenter().getStatusMessages().service();
     }
 }

@@ -65,7 +65,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
         super(holder);
         this.meterState = meterState;
         this.settings = settings;
-        context = ((PartyLocationController) processorHolder.controller).localizationManager;
+        context = ((PartyLocationController) controllerManager.actor).localizationManager;
 
         // detect whether label is to be displayed for each company
         HashMap<ServiceClassKey, List<Booking>> groups = new HashMap<>();
@@ -197,7 +197,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
                         section.insertSubRows((ExpandableRow) row);
                         // Rows are inserted before the request is sent, so they show the
                         // placeholder or current service until the load ends.
-                        PartyLocationController controller = (PartyLocationController) processorHolder.controller;
+                        PartyLocationController controller = (PartyLocationController) controllerManager.actor;
                         PriceRequest request = new PriceRequest(settings);
                         // Only the company is kept from the settings request, so all fares of the
                         // company are fetched.

@@ -59,11 +59,11 @@ public class RegionInfoPresenter extends BaseNode {
             RegionInfoManager regionInfo = dataSource.regionInfoManager;
             RegionInfoResponse actual = null;
             // The last response is reused only while no update is running.
-            io.reactivex.disposables.Disposable update = regionInfo.updateDisposable;
+            io.reactivex.disposables.Disposable update = regionInfo.refreshSubscription;
             // The last response is reused only when no update is pending and the manager reports
             // the point outside its region.
             if (currentPoint != null && (update == null || update.isDisposed()) && !regionInfo.isLocationInRegion(currentPoint)) {
-                actual = regionInfo.lastResponse;
+                actual = regionInfo.regionInfo;
             }
             if (actual == null) {
                 // Emits an empty value and sets the requesting state, then concatenates the real

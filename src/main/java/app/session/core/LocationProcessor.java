@@ -106,6 +106,11 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
      */
     public app.location.LocationSource locationSource;
     /**
+     * Calculates the routes of the booking and the orders; the platform routing is never built in,
+     * so the server's routes are used.
+     */
+    public app.geocode.ConditionalRouteCalculator routeCalculator;
+    /**
      * The number of attached screens that share this processor's location hold.
      */
     public int attachCount;
@@ -159,6 +164,10 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         this.geocoder = new app.geocode.NearbyPlacesManager(places, places, platformGeocoder);
         this.account = new app.geocode.ReverseGeocoder(platformGeocoder, geocoder);
         this.navigationHost = platformGeocoder;
+        this.routeCalculator = new app.geocode.ConditionalRouteCalculator(null, new app.geocode.ServerRouteCalculator(actor));
+        app.order.ResourceProvider<?> model = (app.order.ResourceProvider<?>) actor;
+        model.routeClient = new app.geocode.GeocodeCaches(platformGeocoder, routeCalculator);
+        model.regionInfoManager.handler = handler;
 
         // The fused provider waits for Play services and the location permission; the tracker
         // holds its fixes back until the server time is known. The actor posts the filtered fixes
@@ -346,6 +355,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
                 new app.client.common.api.message.TimestampsResponse.Factory(),
                 new app.client.core.api.message.KeyValuePair.Factory(),
                 new app.client.feature.messages.NoLocationMessage.Factory(),
+                new app.client.main.api.message.RegisterResponse.Factory(),
                 new app.client.ride.messages.EstimateRequest.Factory(),
                 new app.client.ride.messages.Stop.Factory(),
                 new app.client.session.message.types.AckMessage.Factory(),
@@ -403,6 +413,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
                 new app.messages.ReferralBase.Factory(),
                 new app.messages.ReferralCodeRequest.Factory(),
                 new app.messages.ReferralInfo.Factory(),
+                new app.messages.RegionInfoRequest.Factory(),
                 new app.messages.RegionInfoResponse.Factory(),
                 new app.messages.RemoveOrderRequest.Factory(),
                 new app.messages.RideData.Factory(),

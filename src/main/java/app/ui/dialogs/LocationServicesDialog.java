@@ -22,7 +22,7 @@ public class LocationServicesDialog<TCallback extends AlertView.ActionCallback> 
     public final Context context;
 
     @Override
-    public void onStop2() {
+    public void onWifiScanRequested() {
         Context context2 = this.context;
         // The permission check comes first; without CHANGE_WIFI_STATE, setWifiEnabled would not be
         // allowed, so nothing is done.

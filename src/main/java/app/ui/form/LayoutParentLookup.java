@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class LayoutParentLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextInputLayout> {
+public final class LayoutParentLookup extends kotlin.jvm.internal.Lambda<TextInputLayout> implements kotlin.jvm.functions.Function0<TextInputLayout> {
 
     public final LayoutTextField owner;
 

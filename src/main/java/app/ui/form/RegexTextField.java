@@ -44,7 +44,7 @@ public abstract class RegexTextField<T> extends ViewField<EditText> implements T
     }
 
     @Override
-    public void setListener(Consumer<T> listener) {
+    public void setOnValueChanged(Consumer<T> listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 import ui.ValueView;
 
-public abstract class ToggleViewField<TView extends View> extends ViewField<TView> implements ValueView {
+public abstract class ToggleViewField<TView extends View> extends ViewField<TView> implements ValueView<Boolean> {
 
     public boolean checked;
     public Consumer<Boolean> listener;
@@ -29,7 +29,7 @@ public abstract class ToggleViewField<TView extends View> extends ViewField<TVie
     }
 
     @Override
-    public void setListener(Consumer listener) {
+    public void setOnValueChanged(Consumer listener) {
         this.listener = listener;
     }
 

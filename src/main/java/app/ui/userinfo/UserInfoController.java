@@ -13,9 +13,9 @@ public class UserInfoController extends PassengerProfileController<PartyLocation
         super(controllerPair);
         // Both actions are switched off in the constructor, so nothing can trigger them before the
         // screen is shown.
-        primaryAction.setEnabled(false);
-        primaryAction.setVisible(false);
-        secondaryAction.setEnabled(false);
-        secondaryAction.setVisible(false);
+        bindings.carBinding.setEnabled(false);
+        bindings.carBinding.setVisible(false);
+        bindings.workBinding.setEnabled(false);
+        bindings.workBinding.setVisible(false);
     }
 }

@@ -291,17 +291,58 @@ public class MapCameraBinding<TBaseView>
 	 */
 	public class Callback implements MapEventListener {
 		public final MapCameraBinding<TBaseView> binding = MapCameraBinding.this;
+
+		/**
+		 * Tells the camera's flags and center. While the user moves the map, code moves wait in the
+		 * queue; they run once the user lets go.
+		 */
+		@Override
+		public void updateMapState(boolean moving, boolean byUser, float zoom) {
+			boolean zooming = binding.zoom != null && binding.zoom != zoom;
+			binding.zoom = zoom;
+			if (byUser) {
+				binding.locked = moving;
+			}
+			binding.cameraUpdates.emit(new MapFlags(moving, byUser, zooming));
+			MapPresenter map = binding.widget;
+			Bounds camera = map != null ? map.getCurrentCamera() : null;
+			if (camera != null) {
+				binding.centerSubject.emit(camera.center);
+			}
+			if (!moving) {
+				binding.applyQueued();
+			}
+		}
+
+		/**
+		 * A camera that stops moving ends the animation the binding started.
+		 */
+		@Override
+		public void setMapVisibleRegion(boolean moving) {
+			if (!moving) {
+				binding.locked = false;
+				if (binding.animating) {
+					binding.animating = false;
+					binding.pendingCamera = null;
+				}
+				binding.applyQueued();
+			}
+		}
 	}
 
+	/**
+	 * One camera change: whether the camera still moves, whether the user moved it, and whether
+	 * its zoom changed.
+	 */
 	public static class MapFlags {
-		public final boolean allowZoom;
-		public final boolean allowRotate;
-		public final boolean allowTilt;
+		public final boolean moving;
+		public final boolean byUser;
+		public final boolean zooming;
 
-		public MapFlags(boolean allowZoom, boolean allowRotate, boolean allowTilt) {
-			this.allowZoom = allowZoom;
-			this.allowRotate = allowRotate;
-			this.allowTilt = allowTilt;
+		public MapFlags(boolean moving, boolean byUser, boolean zooming) {
+			this.moving = moving;
+			this.byUser = byUser;
+			this.zooming = zooming;
 		}
 	}
 }

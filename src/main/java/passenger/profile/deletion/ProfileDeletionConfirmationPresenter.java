@@ -6,7 +6,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.binding.VisibilityBinding;
-import app.view.widget.TextWidget;
+import c.f.a.b.binding.ViewModelBinding;
 
 /**
  * Final deletion step: shows the warning and sends the delete request, with a progress indicator.
@@ -22,18 +22,18 @@ public class ProfileDeletionConfirmationPresenter extends ToolbarScreen<ProfileD
         super(holder);
         bindings = new ProfileDeletionStateHolder(this);
 
-        final TextWidget nameBinding = bindings.nameField;
+        final ViewModelBinding<ProfileDeletionView, ProfileDeletionView>.StringBinding nameBinding = bindings.nameField;
         nameBinding.text.bind(new ErrorStateSupplier(this));
 
-        final TextWidget detailBinding = bindings.detailField;
+        final ViewModelBinding<ProfileDeletionView, ProfileDeletionView>.StringBinding detailBinding = bindings.detailField;
         detailBinding.text.bind(new CodeSupplier(this));
 
-        final TextWidget primaryAction = bindings.primaryAction;
+        final ViewModelBinding<ProfileDeletionView, ProfileDeletionView>.ActionBinding primaryAction = bindings.primaryAction;
         primaryAction.text.bind(new ActivityStateSupplier(this));
         // The cancel action only restarts this screen; deletion runs from the secondary action.
         bindings.primaryAction.onClick = this::onStart;
 
-        final TextWidget secondaryAction = bindings.secondaryAction;
+        final ViewModelBinding<ProfileDeletionView, ProfileDeletionView>.ActionBinding secondaryAction = bindings.secondaryAction;
         secondaryAction.text.bind(new ResultSupplier(this));
         bindings.secondaryAction.onClick = new DeleteProfileRunnable(this);
 

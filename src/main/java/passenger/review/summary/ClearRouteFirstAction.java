@@ -15,6 +15,6 @@ public final class ClearRouteFirstAction implements Action {
 
 	@Override
 	public void run() {
-		presenter.routeSubscription = null;
+		presenter.summarySubscription = null;
 	}
 }

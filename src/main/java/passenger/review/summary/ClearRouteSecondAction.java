@@ -15,6 +15,6 @@ public final class ClearRouteSecondAction implements Action {
 
 	@Override
 	public void run() {
-		presenter.reviewSubscription = null;
+		presenter.profileSubscription = null;
 	}
 }

@@ -24,14 +24,14 @@ public class EstimateRouteSection<TView> extends AbstractRouteSection<TView> {
 								ServiceCategoryProvider tripService, boolean showTime) {
 		super(view, widgetStateBuilder, trip, tripService);
 		this.showTime = showTime;
-		Booking bookingData = trip.getBooking();
-		OrderDetails tripData = trip.getTripDetails();
+		Booking bookingData = trip.getPricing();
+		OrderDetails tripData = trip.getCurrentData();
 		// Same hide rule as SummaryPresenter: no booking and no fare estimate.
-		if (bookingData == null && tripData.fareEstimate == null) {
-			super.visibility.set(false);
+		if (bookingData == null && tripData.vehicleType == null) {
+			super.visibility.setVisible2(false);
 		} else {
-			super.visibility.set(true);
-			enabled.setHeader(showTime ? new RouteTitleSupplier(this) : null);
+			super.visibility.setVisible2(true);
+			enabled.setTitle(showTime ? new RouteTitleSupplier(this) : null);
 			this.alpha.title.text.bind(new RouteInfoSupplier(this));
 			this.alpha.subtitle.text.bind(new TitleSupplier(this.alpha, new RouteLabelSupplier(this)));
 		}
@@ -43,8 +43,8 @@ public class EstimateRouteSection<TView> extends AbstractRouteSection<TView> {
 	 */
 	public final LabeledText createEstimateInfo() {
 		PassengerOrder trip = this.trip;
-		OrderDetails tripData = trip.getTripDetails();
-		Booking bookingData = trip.getBooking();
-		return FareUtils.getFareText(tripData, bookingData, tripService.getCurrency());
+		OrderDetails tripData = trip.getCurrentData();
+		Booking bookingData = trip.getPricing();
+		return FareUtils.buildLabel(tripData, bookingData, tripService.getStrings());
 	}
 }

@@ -26,10 +26,10 @@ public class PickupRouteSection<TView> extends AbstractRouteSection<TView> {
 		this.showDistance = showDistance;
 		// Visibility is decided once at construction; a later order item does not show the
 		// section.
-		boolean display = trip.orderItem != null;
-		super.visibility.set(display);
+		boolean display = trip.cached != null;
+		super.visibility.setVisible2(display);
 		if (display) {
-			enabled.setHeader(showCost ? new RouteEstimateSupplier(this) : null);
+			enabled.setTitle(showCost ? new RouteEstimateSupplier(this) : null);
 			this.alpha.title.text.bind(new RouteDistanceSupplier(this));
 			this.alpha.subtitle.text.bind(new TitleSupplier(this.alpha, new RouteCostSupplier(this)));
 		}

@@ -9,9 +9,11 @@ import app.party.location.PassengerRouting;
 import app.address.FormattedAddress;
 import app.session.core.LocationProcessor;
 import c.f.a.b.binding.ModelBinding;
+import c.f.a.b.binding.VisibilityBinding;
 import c.f.a.b.binding.WidgetState;
-import app.view.widget.BoundSupplier;
-import app.view.widget.TwoLineView;
+import ui.EnabledVisibleView;
+import app.view.binding.TitleSupplier;
+import app.view.binding.TitledBinding;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -38,6 +40,16 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
 
     public FormattedAddress profile;
 
+    /**
+     * The row's sections under their roles: the whole row, the section with the caption and the
+     * time line, and the section with the address.
+     */
+    public final VisibilityBinding<TView, EnabledVisibleView> progress = visibility;
+
+    public final TitledBinding<TView> subtitleBinding = enabled;
+
+    public final TitledBinding<TView> profileView = alpha;
+
     public ReviewSummaryPresenter(
             final ModelBinding<TView> bindings,
             final Function<TView, WidgetState> fabBindingFactory,
@@ -49,7 +61,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
         super(bindings,
                 fabBindingFactory,
                 trip,
-                cache.actor.formatters);
+                cache.actor.localizationManager);
 
         this.cache = cache;
         this.showSummary = showSummary;
@@ -65,9 +77,9 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
         // In summary mode the waypoint subtitle and the cached profile are bound at once. No
         // network loading happens in this mode.
         if (showSummary) {
-            final TwoLineView summaryView = subtitleBinding;
-            summaryView.subtitle.text.bind(new BoundSupplier(summaryView, new RouteWaypointSupplier(this)));
-            bindProfile(this.trip.getCachedProfile(false));
+            final TitledBinding<TView> summaryView = subtitleBinding;
+            summaryView.subtitle.text.bind(new TitleSupplier(summaryView, new RouteWaypointSupplier(this)));
+            bindProfile(this.trip.getLocation(false));
         } else {
             loadSummary();
         }
@@ -77,7 +89,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
      * Formats a status time as a date. A null id yields null text rather than an error.
      */
     public final String reviewSummaryText(final Long textId) {
-        return (textId != null) ? formatters.dates().format(textId.longValue()) : null;
+        return (textId != null) ? tripService.getDateFormatter().format(textId.longValue()) : null;
     }
 
     /**
@@ -95,24 +107,24 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
         final io.reactivex.functions.Action refresher = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
 
         final PassengerOrder trip = this.trip;
-        final Long textId = trip.getStatusTime(OrderStatus.REVIEW_SUMMARY);
+        final Long textId = trip.getTimeForStatus(OrderStatus.REVIEW_SUMMARY);
         if (textId != null) {
-            final TwoLineView summaryView = subtitleBinding;
-            summaryView.subtitle.text.bind(new BoundSupplier(summaryView, () -> reviewSummaryText(textId)));
+            final TitledBinding<TView> summaryView = subtitleBinding;
+            summaryView.subtitle.text.bind(new TitleSupplier(summaryView, () -> reviewSummaryText(textId)));
         }
         else if (trip.isCompleted()) {
 
             // A new details request starts only when there is no subscription or the previous one
             // has finished. This keeps repeated calls from stacking requests.
             if (summarySubscription == null || summarySubscription.isDisposed()) {
-                final io.reactivex.Single details = trip.requestDetails()
-                        .doFinally(new RouteSummaryErrorAction(this));
+                final io.reactivex.Single details = trip.observeUpdates()
+                        .doFinally(new ClearRouteFirstAction(this));
                 // requestDetails must not return null; a null result throws here before it is
                 // subscribed.
                 Objects.requireNonNull(details);
                 // only results accepted by the filter reach the consumer
-                summarySubscription = details.filter(RouteSummaryIgnoreFilter.INSTANCE)
-                        .subscribe(new RouteUpdateConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, refresher);
+                summarySubscription = details.filter(RouteValidPredicate.INSTANCE)
+                        .subscribe(new RouteFetchConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, refresher);
             }
         }
 
@@ -129,8 +141,8 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
                 // A null loader means there is nothing to fetch, so the progress indicator is
                 // hidden instead of waiting.
                 if (loader != null) {
-                    profileSubscription = loader.doFinally(new ProfileLoadAction(this))
-                            .subscribe(new ProfileConsumer(this), new RouteErrorConsumer(this), refresher);
+                    profileSubscription = loader.doFinally(new ClearRouteSecondAction(this))
+                            .subscribe(new RouteUpdateConsumer(this), new RouteErrorConsumer(this), refresher);
                 } else {
                     progress.setVisible(false);
                 }

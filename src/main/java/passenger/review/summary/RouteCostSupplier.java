@@ -20,7 +20,7 @@ public final class RouteCostSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		OrderItemWrapper itemData = section.trip.orderItem;
+		OrderItemWrapper itemData = section.trip.cached;
 		if (itemData != null) {
 			VehicleInfo itemInfo = itemData.getVehicleInfo();
 			String carName = section.showDistance && itemInfo != null ? itemInfo.carName : null;

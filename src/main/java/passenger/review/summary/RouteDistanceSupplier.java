@@ -19,7 +19,7 @@ public final class RouteDistanceSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		OrderItemWrapper itemData = section.trip.orderItem;
+		OrderItemWrapper itemData = section.trip.cached;
 		if (itemData != null) {
 			String pickupName = section.showDistance ? section.trip.getPickupName() : null;
 			ItemDetails details = itemData.getOrderDetails();

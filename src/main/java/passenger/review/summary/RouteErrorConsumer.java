@@ -17,6 +17,6 @@ public final class RouteErrorConsumer implements Consumer<Throwable> {
 
 	@Override
 	public void accept(Throwable err) {
-		((Logger) presenter.errorReporter).log(LogLevel.WARNING, err, "Error on receiving destination address.");
+		((Logger) presenter.logger).log(LogLevel.WARNING, err, "Error on receiving destination address.");
 	}
 }

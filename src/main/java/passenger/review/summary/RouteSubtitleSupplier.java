@@ -26,9 +26,9 @@ public final class RouteSubtitleSupplier implements Supplier {
 		Long extraArrivalTime = destinationState.extraArrivalTime;
 		Long totalDuration = destinationState.totalDuration;
 		String subTitle = AppUtils.joinNonNull(
-				totalDuration != null ? presenter.tripService.getDurationFormatter().format(totalDuration) : null,
+				totalDuration != null ? presenter.tripService.getDurationFormatter().formatDuration(totalDuration) : null,
 				" / ", extraArrivalTime != null
-						? presenter.trip.getServiceType().format(extraArrivalTime, true) : null);
+						? presenter.trip.getServiceType().formatDistance(extraArrivalTime, true) : null);
 		return subTitle;
 	}
 }

@@ -16,7 +16,7 @@ public final class RouteUpdateConsumer implements Consumer<FormattedAddress> {
 
 	@Override
 	public void accept(FormattedAddress res) {
-		presenter.routeResponse = res;
-		presenter.update();
+		presenter.profile = res;
+		presenter.bindProfile(res);
 	}
 }

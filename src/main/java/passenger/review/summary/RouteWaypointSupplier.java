@@ -15,9 +15,9 @@ public final class RouteWaypointSupplier implements Supplier {
 
 	@Override
 	public Object get() {
-		Long initTime = presenter.trip.getInitTime();
+		Long initTime = presenter.trip.getStartedTime();
 		String timeLine = initTime != null
-				? presenter.formatTime(initTime) : presenter.trip.hasEstimate() ? presenter.trip.getEstimateText() : null;
+				? presenter.reviewSummaryText(initTime) : presenter.trip.hasStarted() ? presenter.trip.getFormattedCost() : null;
 		return timeLine;
 	}
 }

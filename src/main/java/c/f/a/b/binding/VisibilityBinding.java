@@ -37,6 +37,13 @@ public class VisibilityBinding<TBaseView, TWidget extends EnabledVisibleView> ex
         setVisible2(z);
     }
 
+    /**
+     * Same as setEnabled2: enables or disables the bound widget.
+     */
+    public void setEnabled(boolean z) {
+        setEnabled2(z);
+    }
+
     public void setEnabled2(boolean z) {
         this.enabledBinding.updateValue(Boolean.valueOf(z));
     }

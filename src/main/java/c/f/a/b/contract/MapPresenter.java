@@ -58,4 +58,61 @@ public interface MapPresenter extends EnabledVisibleView {
     void setScrollEnabled(boolean z);
 
     void setZoomEnabled(boolean z);
+
+    /**
+     * The state of the my-location button.
+     */
+    void setVisibility(MapVisibility mapVisibility);
+
+    /**
+     * Shows or hides the traffic layer.
+     */
+    void setActive(boolean active);
+
+    /**
+     * Whether the user may move and zoom the map.
+     */
+    void setExpanded(boolean expanded);
+
+    void setListener(MapEventListener mapEventListener);
+
+    /**
+     * The part of the map shown inside the padding, or null while the map has no view.
+     */
+    Bounds getCurrentCamera();
+
+    /**
+     * Moves the camera to the point at once, keeping the zoom.
+     */
+    void jumpTo(Point2 point2);
+
+    /**
+     * Moves the camera to show the bounds at once.
+     */
+    void setCamera(Bounds bounds);
+
+    /**
+     * Animates the camera to the point, keeping the zoom.
+     */
+    void panTo(Point2 point2);
+
+    /**
+     * Animates the camera to show the bounds.
+     */
+    void animate(Bounds bounds);
+
+    /**
+     * Stops a running camera animation where it is.
+     */
+    void cancelAnimation();
+
+    /**
+     * The marker renderer for a map object of the given custom view class (null for a plain pin).
+     */
+    MapOptionsListener createRenderer(Class viewClass);
+
+    /**
+     * The drawer of a route polyline.
+     */
+    Marker getRouteMarker();
 }

@@ -2,6 +2,7 @@ package c.f.a.b.controller;
 
 import app.session.TaskScheduler;
 import app.api.message.MigrationStatus;
+import com.app.core.protocol.message.AccountSettings;
 import app.session.core.ProcessorHolder;
 import app.connection.dial.ClientListener;
 import app.connection.dial.ClientListenerAdapter;
@@ -65,6 +66,14 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         doNotShowAgain = Boolean.valueOf(controllerManager.preferences.getString("app_update_available_do_not_show_more"));
     }
 
+    /**
+     * The migration status the server gave with the account settings, or null when it gave none.
+     */
+    public MigrationStatus getMigrationStatus() {
+        AccountSettings account = controllerManager.sessionManager.accountSettings;
+        return account != null ? account.migrationStatus : null;
+    }
+
     @Override
     public ViewContract<AlertView, ? extends TaggedValue, ? extends TaggedIntent> createPresenter() {
         FormatterProvider formatterProvider = dependencies;
@@ -87,7 +96,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                         // actionInProgress blocks repeated presses. It is set before the action
                         // subscribes.
                         if (!actionInProgress) {
-                            MigrationStatus migrationStatus = client.account.migrationStatus;
+                            MigrationStatus migrationStatus = getMigrationStatus();
                             SessionState targetState = this.loginState;
                             io.reactivex.Completable action;
                             // A migrated profile that was denied access, or a redirect to another
@@ -214,9 +223,9 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                             showProgress = true;
                             break;
                         case 2:
-                            // Migration status ordinal 5 shows the migrated text with a single
+                            // A MIGRATED account shows the migrated text with a single
                             // button, and no title or retry.
-                            if (client.account.migrationStatus.ordinal() != 5) {
+                            if (getMigrationStatus() != MigrationStatus.MIGRATED) {
                                 title = strings::error;
                                 description = strings::somethingWentWrong;
                                 actions = Arrays.asList(ProfileAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ProfileAction.TRY_AGAIN);

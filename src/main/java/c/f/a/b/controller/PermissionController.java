@@ -347,6 +347,13 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		return presenter.getView();
 	}
 
+	/**
+	 * The attached view, or null while none is attached; the same as getCurrentView.
+	 */
+	public TView getView() {
+		return getCurrentView();
+	}
+
 	@Override
 	public boolean isFinished() {
 		return isFinished;

@@ -48,7 +48,7 @@ public final class StatusDispatcher implements Consumer {
                     supplier = new CloseDialogSupplier(viewControllerBase);
                     break;
                 case 6:
-                    supplier = new RetryDialogSupplier(viewControllerBase);
+                    supplier = new AnalyticsSupplier(viewControllerBase);
                     break;
                 default:
                     if (statusCode.ordinal() != 10) {
@@ -73,9 +73,9 @@ public final class StatusDispatcher implements Consumer {
                         break;
                     }
             }
-            // Every non-success code shares this dialog key and the ControllerSupplierC supplier;
+            // Every non-success code shares this dialog key and the ControllerTitleSupplier title;
             // only the last supplier varies with the code.
-            viewControllerBase.showAlert("updateProfileErrorDialog", new ControllerSupplierC(viewControllerBase), supplier);
+            viewControllerBase.showAlert("updateProfileErrorDialog", new ControllerTitleSupplier(viewControllerBase), supplier);
         } else {
             viewControllerBase.closeDialog();
         }

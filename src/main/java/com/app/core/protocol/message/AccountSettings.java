@@ -2,6 +2,7 @@ package com.app.core.protocol.message;
 
 import app.api.Message;
 import app.api.message.DumpableDumpConsumer;
+import app.api.message.MigrationStatus;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
@@ -24,6 +25,12 @@ public class AccountSettings implements Message {
   }
 
   public static final int ID = 1401;
+
+  /**
+   * Set when the account was moved to another app; the status screen then offers to switch
+   * profile.
+   */
+  public MigrationStatus migrationStatus; // optional enum = 2
 
   public AccountSettings() {
   }
@@ -58,12 +65,19 @@ public class AccountSettings implements Message {
     clazz = clazz != null && clazz.equals(AccountSettings.class) ? null : clazz;
 
     if (clazz == null) {
+      // optional enum = 2
+      if (this.migrationStatus != null) {
+        out.writeEnum(2, this.migrationStatus.code);
+      }
     }
   }
 
   @Override
   public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
     switch (number) {
+      case 2:
+        migrationStatus = MigrationStatus.fromCode(in.readEnum());
+        return true;
       default:
         return false;
     }
@@ -77,6 +91,8 @@ public class AccountSettings implements Message {
       return;
     }
 
+    ToStringHelper s = new ToStringHelper(out, options);
+    s.writeObject(2, "migrationStatus", this.migrationStatus);
 
     out.builder.append("}");
   }

@@ -8,7 +8,6 @@ import app.api.message.ProfileData;
 import app.api.message.ProfileProperties;
 import app.api.message.ProfileRestriction;
 import app.api.message.ToStringHelper;
-import app.api.message.UserInfo;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
 import app.core.session.proto.MessageMerger;
@@ -43,7 +42,7 @@ public class AuthPermitResponse implements Message {
 
   public CompanyId sessionId; // optional message = 6
 
-  public UserInfo info; // optional message = 7
+  public ProfileData info; // optional message = 7
 
   public AccountSettings settings; // optional message = 8
 
@@ -114,7 +113,7 @@ public class AuthPermitResponse implements Message {
       }
       // optional message = 7
       if (this.info != null) {
-        out.writeMessage(7, includeNullFields, includeNullFields ? UserInfo.class : null, this.info);
+        out.writeMessage(7, includeNullFields, includeNullFields ? ProfileData.class : null, this.info);
       }
       // optional message = 8
       if (this.settings != null) {
@@ -168,7 +167,7 @@ public class AuthPermitResponse implements Message {
         sessionId = (CompanyId) in.readMessage(ctx);
         return true;
       case 7:
-        info = (UserInfo) in.readMessage(ctx);
+        info = (ProfileData) in.readMessage(ctx);
         return true;
       case 8:
         settings = (AccountSettings) in.readMessage(ctx);

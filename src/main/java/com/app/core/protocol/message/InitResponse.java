@@ -1,6 +1,7 @@
 package com.app.core.protocol.message;
 
 import app.api.Message;
+import app.api.message.AccountProfiles;
 import app.api.message.CompanyId;
 import app.api.message.DumpableDumpConsumer;
 import app.api.message.ToStringHelper;
@@ -29,6 +30,12 @@ public class InitResponse implements Message {
   public InitStatus status; // optional enum = 2
 
   public CompanyId authPermitId; // optional message = 3
+
+  /**
+   * The profiles and companies of the account the permit is for; the launcher lets the user choose
+   * among them.
+   */
+  public AccountProfiles profiles; // optional message = 4
 
   public InitResponse() {
   }
@@ -71,6 +78,10 @@ public class InitResponse implements Message {
       if (this.authPermitId != null) {
         out.writeMessage(3, includeNullFields, includeNullFields ? CompanyId.class : null, this.authPermitId);
       }
+      // optional message = 4
+      if (this.profiles != null) {
+        out.writeMessage(4, includeNullFields, includeNullFields ? AccountProfiles.class : null, this.profiles);
+      }
     }
   }
 
@@ -82,6 +93,9 @@ public class InitResponse implements Message {
         return true;
       case 3:
         authPermitId = (CompanyId) in.readMessage(ctx);
+        return true;
+      case 4:
+        profiles = (AccountProfiles) in.readMessage(ctx);
         return true;
       default:
         return false;
@@ -99,6 +113,7 @@ public class InitResponse implements Message {
     ToStringHelper s = new ToStringHelper(out, options);
     s.writeObject(2, "status", this.status);
     s.writeMessage(3, "authPermitId", this.authPermitId);
+    s.writeMessage(4, "profiles", this.profiles);
 
     out.builder.append("}");
   }

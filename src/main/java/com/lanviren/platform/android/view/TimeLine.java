@@ -42,6 +42,14 @@ public class TimeLine extends ProgressBar {
     }
   }
 
+  /**
+   * Ends the timeline: the bar is shown full and the animation stops.
+   */
+  public void complete() {
+    setProgress(getMax());
+    cancelAnimator();
+  }
+
   @Override
   public void onDetachedFromWindow() {
     // A running animation is stopped before the superclass detach runs.

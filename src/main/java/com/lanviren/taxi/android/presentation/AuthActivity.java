@@ -198,7 +198,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
         String account = selectedAccountName;
         Context applicationContext = getApplicationContext();
         UserRecoverableAuthTask task = new UserRecoverableAuthTask(applicationContext, account, callback, this);
-        AsyncTaskUtils.execute(task, "CredentialsHelper", new Void[0]);
+        AsyncTaskUtils.executeParallel(task, "CredentialsHelper", new Void[0]);
         // Kept so onDestroy can cancel it and onResume skips the alert while it runs.
         credentialsTask = task;
       } else if (controller.recovering) {
@@ -303,7 +303,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       Logger logger = GoogleAuthLogin.logger;
       Context applicationContext = getApplicationContext();
       UserRecoverableAuthTask task = new UserRecoverableAuthTask(applicationContext, pendingEmail, callback, this);
-      AsyncTaskUtils.execute(task, "CredentialsHelper", new Void[0]);
+      AsyncTaskUtils.executeParallel(task, "CredentialsHelper", new Void[0]);
       credentialsTask = task;
     } else {
       AccountCallback callback = this.accountsCallback;

@@ -35,7 +35,7 @@ import app.presentation.screens.BlockingProgressDialog;
 import app.ui.util.ActivityExtensionsKt;
 import app.ui.util.BitmapScaler;
 import app.ui.util.ViewAnimations;
-import app.messages.VehicleType;
+import app.messages.CostInfo;
 import app.booking.confirm.AddressView;
 import app.passenger.listeners.ConfirmBookingConfirmListener;
 import app.passenger.listeners.ConfirmBookingSecondaryListener;
@@ -314,7 +314,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     }
 
     @Override
-    public void setVehicleClassInfo(String vehicleClassName, String routeName, VehicleType vehicleType) {
+    public void setVehicleClassInfo(String vehicleClassName, String routeName, CostInfo vehicleType) {
 
         vehicleClassNameText.setText(vehicleClassName);
         vehicleClassSubNameText.setText(routeName);
@@ -609,7 +609,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
             else {
                 requestingDriversImage.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.confirm_booking_requesting_drivers_background_blur));
                 rootView.setEnabled(false);
-                requestingDriversImage.setOnTouchListener(ConfirmBookingTouchListener.instance);
+                requestingDriversImage.setOnTouchListener(ConfirmBookingTouchListener.INSTANCE);
             }
 
             preloaderImage.startAnimation(preloaderAnimation);
@@ -664,7 +664,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     public void onBackPressed() {
         // Back is ignored while the activity state is inactive. While the requesting-drivers cover
         // is visible, back means cancelling the request rather than leaving the screen.
-        if (activityState.active) {
+        if (controller.recovering) {
             if (requestingDriversContainer.getVisibility() == View.VISIBLE)
             {
                 ifCallbackPresent(CancelRequestingDriverConsumer.instance);
@@ -722,7 +722,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
                 // Any failure in the RenderScript path is logged and falls back to a scaled bitmap
                 // below.
                 Object[] args = new Object[0];
-                ((Logger) BitmapScaler.logger).log(LogLevel.ERROR, e,
+                ((Logger) BitmapScaler.LOG).log(LogLevel.ERROR, e,
                         given -> Logger.format("Render Script not supported on this device. use another impl. ", args,
                                 (PrintBuffer) given));
                 blur = null;

@@ -53,7 +53,7 @@ import java.util.function.Consumer;
  * Trip summary screen. Each view accessor returns one of the fields built in onCreate, so every
  * field must be assigned there before a presenter reads it through those accessors.
  */
-public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationController, PassengerRouting, Object> implements TripSummaryView {
+public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationController, PassengerRouting, app.core.presenter.AlertView.ActionCallback<TripSummaryView>> implements TripSummaryView {
 
     public TextViewField<TextView>                             distanceText;
     public TextViewField<TextView>                             durationText;
@@ -153,11 +153,11 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
                 new InfoRows(), 1, false, null
         );
         this.paymentText = new StyledTextViewField<TextView>(this, R.id.trip_summary_payment) {
-            // A status outside INFO, SUCCESS and ERROR yields 0, meaning no style is resolved for
+            // A status outside NORMAL, SUCCESS and ERROR yields 0, meaning no style is resolved for
             // it.
             @Override public int resolveStyle(StatusView.Status status) {
                 switch (status) {
-                    case INFO:
+                    case NORMAL:
                     case SUCCESS:  return R.style.style_text;
                     case ERROR:    return R.style.style_text_error;
                     default:       return 0;
@@ -174,7 +174,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
         this.toolbarTitleText = new StyledTextViewField<TextView>(this, toolbarTitleTextView) {
             @Override public int resolveStyle(StatusView.Status status) {
                 switch (status) {
-                    case INFO:     return R.style.style_text_page_title;
+                    case NORMAL:   return R.style.style_text_page_title;
                     case SUCCESS:  return R.style.style_text_page_title_success;
                     case ERROR:    return R.style.style_text_page_title_error;
                     default:       return 0;
@@ -257,7 +257,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
             // Unchecked plays the up-down flip and checked plays the reverse. If the two
             // animations are swapped, the arrow points the wrong way.
             boolean up = !checked;
-            Logger2 logger = ViewAnimations.logger;
+            Logger2 logger = ViewAnimations.LOG;
             arrow.startAnimation(AnimationUtils.loadAnimation(arrow.getContext(),
                     up ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise));
         }
@@ -294,7 +294,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
         public final RatingBar         ratingBar;
         public final View              spaceView;
         /**
-         * Stored for RatingChangeListener to use. It stays null until setChangeConsumer is called.
+         * Stored for RatingChangeListener to use. It stays null until setOnValueChanged is called.
          */
         public       Consumer<Float>   callback;
 
@@ -306,7 +306,7 @@ public class PassengerTripSummaryActivity extends BaseActivity<PartyLocationCont
         }
 
         @Override
-        public void setChangeConsumer(Consumer<Float> consumer) {
+        public void setOnValueChanged(Consumer<Float> consumer) {
             callback = consumer;
         }
 

@@ -17,8 +17,12 @@ import app.map.camera.BaseMarker;
 import app.map.camera.IconStyle;
 import app.map.camera.MapOverlay;
 import app.map.camera.OverlayRegistry;
+import app.map.camera.RouteMarkerController;
+import app.map.camera.RoutePresenter;
 import app.map.camera.ZOrder;
 import app.map.location.RouteEvents;
+import c.f.a.b.contract.MapOptionsListener;
+import c.f.a.b.contract.Marker;
 
 /**
  * The app's map screen part: it builds the overlay shown for each map object id, draws pin icons
@@ -59,6 +63,20 @@ public class MapFragment extends AbstractMapFragment implements OverlayRegistry,
             return marker;
         }
         return new BaseMarker(pinStyle);
+    }
+
+    /**
+     * A renderer that places the object's overlay, built by this map for the object's id, through
+     * the touch controller, which also lets it be dragged.
+     */
+    @Override
+    public MapOptionsListener createRenderer(Class viewClass) {
+        return new RouteMarkerController(touchController, this);
+    }
+
+    @Override
+    public Marker getRouteMarker() {
+        return new RoutePresenter(getContext(), map);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class PassengerMapFragment extends MapFragment
             o.setAnchorY(touchController, driverPin.anchorY);
             o.setVisible3(driverPin.visible);
             o.setAnchorX(driverPin.anchorX);
-            o.rotation = driverPin.rotation;
+            o.focused = driverPin.focused;
             o.selected = driverPin.isSelected();
             o.setEnabled(driverPin.enabled);
             return o;

@@ -76,7 +76,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
     {
         // Back is forwarded only while the screen is active. Otherwise it is consumed and nothing
         // happens.
-        if (screenState.active)
+        if (controller.recovering)
             ifCallbackPresent(FareListView.FareListEventHandler::onCloseClicked);
     }
 
@@ -171,15 +171,15 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             // viewType is an ItemViewType ordinal, as produced by getItemViewType.
             switch (ItemViewType.values()[viewType])
             {
-                case Header:
+                case HEADER:
                     v = LayoutInflater.from(PassengerFaresActivity.this).inflate(R.layout.fares_header_view, parent, false);
                     vh = new HeaderViewHolder(v);
                     break;
-                case Info:
+                case INFO:
                     v = LayoutInflater.from(PassengerFaresActivity.this).inflate(R.layout.fares_info_view, parent, false);
                     vh = new InfoViewHolder(v);
                     break;
-                case ServiceData:
+                case SUB_INFO:
                     v = LayoutInflater.from(PassengerFaresActivity.this).inflate(R.layout.fares_sub_info_view, parent, false);
                     vh = new SubInfoViewHolder(v);
                     break;
@@ -196,13 +196,13 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             // only runs if a callback is present.
             switch(ItemViewType.values()[holder.getItemViewType()])
             {
-                case ServiceData :
+                case SUB_INFO :
                     consumer = new BindServiceRowConsumer(hi, holder);
                     break;
-                case Info :
+                case INFO :
                     consumer = new BindFareRowConsumer(hi, holder);
                     break;
-                case Header :
+                case HEADER :
                     consumer = new BindFareHolderConsumer(hi, holder);
                     break;
                 default:
@@ -282,14 +282,14 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             }
 
             @Override
-            public void setInfo(String info)
+            public void setValue(String info)
             {
                 infoView.setText(info);
                 infoView.setVisibility(info != null ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void setArrowUp(Boolean arrowUp)
+            public void setPriceLabel(Boolean arrowUp)
             {
                 // null hides the arrow. true rotates it 180 degrees to point up, and false leaves
                 // the rotation at 0.
@@ -299,13 +299,13 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             }
 
             @Override
-            public void setProgressVisible(boolean isInProgress)
+            public void setSelectable(boolean isInProgress)
             {
 
             }
 
             @Override
-            public void setRowClickable(boolean clickable)
+            public void setExpandable(boolean clickable)
             {
                 rootView.setClickable(clickable);
                 rootView.setEnabled(clickable);
@@ -344,25 +344,25 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
             }
 
             @Override
-            public void setInfo(String info)
+            public void setValue(String info)
             {
                 infoView.setText(info);
                 infoView.setVisibility(info != null ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void setArrowUp(Boolean arrowUp)
+            public void setPriceLabel(Boolean arrowUp)
             {
             }
 
             @Override
-            public void setProgressVisible(boolean isInProgress)
+            public void setSelectable(boolean isInProgress)
             {
                 progressBar.setVisibility(isInProgress ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void setRowClickable(boolean clickable)
+            public void setExpandable(boolean clickable)
             {
                 rootView.setClickable(clickable);
                 // Unlike fare rows, only clickable is toggled here. The enabled state is left

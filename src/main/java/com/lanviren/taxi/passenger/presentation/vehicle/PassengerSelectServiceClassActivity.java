@@ -39,7 +39,7 @@ public class PassengerSelectServiceClassActivity extends BaseActivity<PartyLocat
     public void onBackPressed()
     {
         // Back is forwarded only while the screen is active. Otherwise it is ignored.
-        if (screenState.active)
+        if (controller.recovering)
             ifCallbackPresent(l -> l.onBackClicked());
     }
 
@@ -127,7 +127,7 @@ public class PassengerSelectServiceClassActivity extends BaseActivity<PartyLocat
         {
             ServiceClassView.Listener callback = getCallback();
             // With no listener attached, the list shows zero rows.
-            return callback != null ? callback.getServiceClassCount() : 0;
+            return callback != null ? callback.getVehicleClassCount() : 0;
         }
 
         @Override

@@ -574,8 +574,8 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
                 // Text changes count as a query only while editing, so setOneLineAddress from code
                 // does not start a search.
                 if (controller.editing) {
-                    controller.query = text != null ? AppUtils.trimToNull(text) : text;
-                    controller.updateHints();
+                    controller.address = text != null ? AppUtils.trimToNull(text) : text;
+                    controller.updateSearch();
                 }
             }
         }
