@@ -35,6 +35,24 @@ public abstract class CountdownTimer {
     }
 
     /**
+     * Counts in the given mode: down to an absolute time, up from one, or a static value; tick runs
+     * at once.
+     */
+    public void setTarget(CountdownTimer.Mode mode, Long value) {
+        this.cancelScheduled();
+        this.mode = mode;
+        this.target = value;
+        this.tick();
+    }
+
+    /**
+     * Stops posting ticks; mode and target stay, so a later start or setTarget carries on.
+     */
+    public void stop() {
+        this.cancelScheduled();
+    }
+
+    /**
      * Stops posting and clears state; no further onTick happens until start is called again.
      */
     public void reset() {

@@ -3,6 +3,7 @@ package app.cache;
 import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.ChildControllerBase;
 import app.core.presenter.AlertView.TransitionType;
+import app.party.location.PassengerRouting;
 
 /**
  * Builds the promo code child and opens the join referral page when progress is reported.
@@ -25,6 +26,6 @@ public class JoinReferralRouter implements ChildControllerBase.ChildFactory {
         // The navigation is logged before the page is opened, both with the same progress and
         // right-to-left transition.
         screen.logChildManager("showJoinReferralPage", progress, TransitionType.RIGHT_TO_LEFT);
-        screen.controllerManager.childManager.openJoinReferral(progress, TransitionType.RIGHT_TO_LEFT);
+        ((PassengerRouting) screen.controllerManager.childManager).openJoinReferral(progress, TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.rides.passenger.messages.LocationSettings;
 import app.util.GeoUtils;
 import app.api.message.CompanyId;
 import app.api.message.PaymentMethod;
@@ -285,7 +284,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
           location,
           useServer,
           cards,
-          ((LocationSettings) ((PartyLocationController)(controllerManager.actor)).settings).enabled);
+          ((PartyLocationController)(controllerManager.actor)).cards.companyIds);
 
       // An eligible item stays marked blocked, but labels only read this flag when it is
       // ineligible.

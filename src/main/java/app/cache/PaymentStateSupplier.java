@@ -14,6 +14,6 @@ public final class PaymentStateSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getTexts().paymentState();
+        return presenter.getStatusMessages().payment();
     }
 }

@@ -48,6 +48,13 @@ public class MeasurementFormatter {
     return formatMeasurement(amount);
   }
 
+  /**
+   * Same as {@link #formatMeasurement(Amount)}: the rounded value with its currency.
+   */
+  public String formatAmount(Amount amount) {
+    return formatMeasurement(amount);
+  }
+
   public String formatNumber(Amount metric) {
     Double rounded = AppUtils.enroundValue(metric);
     return numberFormatter.format(rounded);

@@ -28,6 +28,14 @@ public class CouponInfo extends CouponBase {
     public long expiry;
     public CompanyId endIcon;
     public CouponStatus status;
+    /**
+     * Between two coupons with an amount, the higher priority is preferred.
+     */
+    public int priority;
+    /**
+     * Between two coupons without an amount, the higher pricing rank is preferred.
+     */
+    public CouponPricing pricing;
 
     @Override
     public int getId() {
@@ -86,6 +94,12 @@ public class CouponInfo extends CouponBase {
             if (this.status != null) {
                 out.writeEnum(17, this.status.code);
             }
+            if (this.priority != 0) {
+                out.writeInt(18, this.priority);
+            }
+            if (this.pricing != null) {
+                out.writeMessage(19, includeNullFields, includeNullFields ? CouponPricing.class : null, this.pricing);
+            }
         }
     }
 
@@ -116,6 +130,12 @@ public class CouponInfo extends CouponBase {
             case 17:
                 this.status = CouponStatus.fromCode(in.readEnum());
                 return true;
+            case 18:
+                this.priority = in.readInt();
+                return true;
+            case 19:
+                this.pricing = (CouponPricing) in.readMessage(ctx);
+                return true;
             default:
                 return super.parseField(in, ctx, number);
         }
@@ -140,6 +160,8 @@ public class CouponInfo extends CouponBase {
         h.writeObject(15, "expiry", this.expiry);
         h.writeMessage(16, "endIcon", this.endIcon);
         h.writeObject(17, "status", this.status);
+        h.writeObject(18, "priority", this.priority);
+        h.writeMessage(19, "pricing", this.pricing);
         out.builder.append("}");
     }
 

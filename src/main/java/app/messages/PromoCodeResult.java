@@ -1,6 +1,7 @@
 package app.messages;
 
 import app.api.Message;
+import app.api.message.CompanyId;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
@@ -19,6 +20,11 @@ public class PromoCodeResult implements Message {
     public static final int ID = 942;
 
     public PromoCodeStatus status;
+    /**
+     * The coupon and the referral the code gave, by company; the coupon list opens on them.
+     */
+    public CompanyId couponCompanyId;
+    public CompanyId referralCompanyId;
 
     @Override
     public int getId() {
@@ -45,6 +51,12 @@ public class PromoCodeResult implements Message {
         if (this.status != null) {
             out.writeEnum(2, this.status.code);
         }
+        if (this.couponCompanyId != null) {
+            out.writeMessage(3, includeNullFields, includeNullFields ? CompanyId.class : null, this.couponCompanyId);
+        }
+        if (this.referralCompanyId != null) {
+            out.writeMessage(4, includeNullFields, includeNullFields ? CompanyId.class : null, this.referralCompanyId);
+        }
     }
 
     @Override
@@ -52,6 +64,12 @@ public class PromoCodeResult implements Message {
         switch (number) {
             case 2:
                 this.status = PromoCodeStatus.fromCode(in.readEnum());
+                return true;
+            case 3:
+                this.couponCompanyId = (CompanyId) in.readMessage(ctx);
+                return true;
+            case 4:
+                this.referralCompanyId = (CompanyId) in.readMessage(ctx);
                 return true;
             default:
                 return false;
@@ -67,6 +85,8 @@ public class PromoCodeResult implements Message {
         }
         ToStringHelper h = new ToStringHelper(out, filter);
         h.writeObject(2, "status", this.status);
+        h.writeMessage(3, "couponCompanyId", this.couponCompanyId);
+        h.writeMessage(4, "referralCompanyId", this.referralCompanyId);
         out.builder.append("}");
     }
 

@@ -13,7 +13,7 @@ import app.core.session.proto.filter.FieldFilter;
 import java.io.IOException;
 
 /**
- * Asks for a price quote at a location; the reply is a ValueMessage.
+ * Asks what can be booked at a location; the reply is a RegionInfoResponse.
  */
 public class QuoteRequest implements Message {
     public static final int ID = 943;

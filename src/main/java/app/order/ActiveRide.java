@@ -38,6 +38,10 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
     public final FormatterProvider timer;
     public final io.reactivex.subjects.PublishSubject<DisposedSignal> changes = io.reactivex.subjects.PublishSubject.create();
     public OrderItemWrapper cached;
+    /**
+     * The assigned driver's contact card (phone, photo, ride count); null until one is known.
+     */
+    public app.taxi.passenger.data.DriverData driver;
 
     public ActiveRide(ResourceProvider<?> repository, TimeSyncer converter, T message) {
         super(repository.routeClient);
@@ -216,6 +220,13 @@ public abstract class ActiveRide<T> extends BaseRide<T> {
 
     public CompanyId getId() {
         return getPrimaryId();
+    }
+
+    /**
+     * The coupon the order uses (read under getOwnerId); null without one.
+     */
+    public CompanyId getCouponId() {
+        return getOwnerId();
     }
 
     /**

@@ -139,6 +139,14 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
 
     public abstract OrderDetails getCurrentData();
 
+    /**
+     * A scheduled order was booked for a pickup time; an order for now has none (zero).
+     */
+    public boolean isScheduled() {
+        OrderDetails details = getCurrentData();
+        return details != null && details.pickupTime != 0L;
+    }
+
     public PointHolder getFirstStop() {
         OrderDetails current = getCurrentData();
         if (current == null || current.getWaypointCount() <= 0) {

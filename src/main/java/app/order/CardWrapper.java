@@ -3,6 +3,7 @@ package app.order;
 import app.api.message.Card;
 import app.api.message.CardBrand;
 import app.api.message.CardEntry;
+import core.api.message.CardErrorItem;
 import app.api.message.CardStatus;
 import app.api.message.CompanyId;
 import app.location.util.AppUtils;
@@ -33,6 +34,13 @@ public class CardWrapper extends MessageWrapper<Card> implements CardWalletItem 
 	}
 
 	/**
+	 * The errors of a declined card; null when it was not declined.
+	 */
+	public List<CardErrorItem> getItems() {
+		return ((Card) message).items;
+	}
+
+	/**
 	 * The id is brand name plus last digits, for example "VISA_1234"; a missing brand gives
 	 * "_1234".
 	 */
@@ -57,6 +65,35 @@ public class CardWrapper extends MessageWrapper<Card> implements CardWalletItem 
 
 	public boolean isPrimary() {
 		return ((Card) message).primary;
+	}
+
+	/**
+	 * The card's key across companies: the same card held for several companies shares it.
+	 */
+	public String getGroupKey() {
+		return buildId();
+	}
+
+	/**
+	 * A default card is the primary card of its company.
+	 */
+	public boolean isDefault() {
+		return isPrimary();
+	}
+
+	/**
+	 * The key one physical card is grouped under across the companies it is registered with:
+	 * brand and last digits, as buildId gives them.
+	 */
+	public String getGroupKey() {
+		return buildId();
+	}
+
+	/**
+	 * The passenger's default card is the primary one.
+	 */
+	public boolean isDefault() {
+		return isPrimary();
 	}
 
 	/**

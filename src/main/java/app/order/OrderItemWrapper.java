@@ -27,13 +27,16 @@ public class OrderItemWrapper extends TitledEntity<OrderItem> implements app.dom
 		return message == null ? null : message.info;
 	}
 
-	public Location2 getOrderSummary() {
+	/**
+	 * The party's last known location.
+	 */
+	public Location2 getCurrentData() {
 		return message == null ? null : ((OrderItem) message).location;
 	}
 
 	@Override
 	public Location2 getPosition() {
-		return getOrderSummary();
+		return getCurrentData();
 	}
 
 	public VehicleInfo getVehicleInfo() {

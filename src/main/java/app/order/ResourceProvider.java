@@ -1,5 +1,6 @@
 package app.order;
 
+import app.core.rides.ui.routing.PaymentInteractor;
 import app.api.Message;
 import app.api.message.Card;
 import app.api.message.CardStatus;
@@ -41,7 +42,7 @@ import java.util.List;
  * PartyLocationController adds the orders, parties, coupons and referrals.
  */
 public class ResourceProvider<TLocalizationManager extends RideStateReset> extends BaseScreenPresenter<TLocalizationManager>
-        implements WrapperContext, SettingsProvider {
+        implements WrapperContext, SettingsProvider, PaymentInteractor {
     /**
      * Read by the stateless mappers of this package as an unused local.
      */
@@ -56,7 +57,7 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      * The region info of the locations the booking asks about; the last answer is kept while the
      * location stays inside its zones.
      */
-    public final app.region.info.RegionInfoManager regionInfoManager = new app.region.info.RegionInfoManager(new app.region.info.RegionInfoRequestFunction(this));
+    public final app.region.info.RegionInfoManager regionInfoManager = new app.region.info.RegionInfoManager(new QuoteRequestMapper(this));
     /**
      * Handed to the wrappers the caches create.
      */

@@ -21,6 +21,13 @@ public class TipsFormatting {
         this.currency = currency;
     }
 
+    /**
+     * A preset given in percent, e.g. 10.0 as "10%" in the user's number format.
+     */
+    public String formatPercentage(Double percent) {
+        return this.numbers.formatPercent(percent / 100.0);
+    }
+
     public String formatMoney(Double amount) {
         String number = this.numbers.format(amount);
         return this.currency != null ? number + " " + AppUtils.currencyToString(this.currency) : number;

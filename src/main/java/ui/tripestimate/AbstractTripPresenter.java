@@ -23,6 +23,13 @@ public abstract class AbstractTripPresenter<TView extends TripInfoView> {
 		}
 	}
 
+	/**
+	 * Same as setView: attaches the view, or detaches with null.
+	 */
+	public void bind(TView view) {
+		setView(view);
+	}
+
 	public void refresh() {
 		if (view != null) {
 			update();

@@ -65,6 +65,20 @@ public class TripInfoPresenter extends AbstractTripPresenter<TripInfoView> {
 				+ (pickupName != null ? LocalizedStrings.concat(", ", pickupName) : "");
 	}
 
+	/**
+	 * The car line of the driver card: the same text as getCostLine.
+	 */
+	public String getCarInfo() {
+		return getCostLine();
+	}
+
+	/**
+	 * The driver line of the driver card: the same text as getTimeLine.
+	 */
+	public String getDriverInfo() {
+		return getTimeLine();
+	}
+
 	public TripInfoPresenter(PassengerOrder trip, ServiceCategoryProvider tripService, boolean showCost, boolean showTime) {
 		super(trip, tripService);
 		this.showTime = showTime;

@@ -297,8 +297,8 @@ public class AddressEditController implements AutocompleteView.AutocompleteCallb
         MyLocationController locationController = this.initialPlace;
         MapPresenter mapPresenter;
         Bounds locationData;
-        if (locationController != null && (mapPresenter = locationController.sessionState.mapPresenter) != null) {
-            locationData = mapPresenter.getCurrentLocation();
+        if (locationController != null && (mapPresenter = locationController.provider) != null) {
+            locationData = mapPresenter.getCurrentCamera();
         } else {
             locationData = null;
         }

@@ -83,6 +83,13 @@ public interface AutocompleteView {
 
     }
 
+    /**
+     * Told when the favourite star of a hint row is tapped.
+     */
+    interface HintClickListener {
+        void onFavouriteClick(HintItem item);
+    }
+
     interface SearchListener extends HintItemSelectionListener<HeaderHolder, RecyclerHolder, ListItemType> {
 
         void onItemClick(HintItem item);

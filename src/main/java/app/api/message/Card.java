@@ -9,6 +9,8 @@ import app.core.session.proto.MessageWriter;
 import app.core.session.proto.ReadContext;
 import app.core.session.proto.RequiredFieldException;
 import app.core.session.proto.filter.FieldFilter;
+import core.api.message.CardErrorItem;
+import core.api.message.ThreeDsCardInfo;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +57,16 @@ public class Card implements Message {
    * When the card was added, in milliseconds.
    */
   public long timestamp; // optional int64 = 14
+
+  /**
+   * Why a declined card was declined, one item per error.
+   */
+  public List<CardErrorItem> items; // repeated message = 15
+
+  /**
+   * The 3-D Secure page of a card in PROCESSING_3DS.
+   */
+  public ThreeDsCardInfo cardInfo; // optional message = 16
 
   public Card() {
   }
@@ -143,6 +155,16 @@ public class Card implements Message {
       }
       // optional int64 = 14
       out.writeInt64(14, this.timestamp);
+      // repeated message = 15
+      if (this.items != null) {
+        for (CardErrorItem value : this.items) {
+          out.writeMessage(15, includeNullFields, includeNullFields ? CardErrorItem.class : null, value);
+        }
+      }
+      // optional message = 16
+      if (this.cardInfo != null) {
+        out.writeMessage(16, includeNullFields, includeNullFields ? ThreeDsCardInfo.class : null, this.cardInfo);
+      }
     }
   }
 
@@ -189,6 +211,13 @@ public class Card implements Message {
       case 14:
         timestamp = in.readInt64();
         return true;
+      case 15: {
+        if (this.items == null) this.items = new ArrayList<>();
+        this.items.add((CardErrorItem) in.readMessage(ctx));
+        return true; }
+      case 16:
+        cardInfo = (ThreeDsCardInfo) in.readMessage(ctx);
+        return true;
       default:
         return false;
     }
@@ -216,6 +245,8 @@ public class Card implements Message {
     s.writeMessageList(12, "entries", this.entries);
     s.writeString(13, "label", this.label);
     s.writeObject(14, "timestamp", this.timestamp);
+    s.writeMessageList(15, "items", this.items);
+    s.writeMessage(16, "cardInfo", this.cardInfo);
 
     out.builder.append("}");
   }

@@ -9,7 +9,6 @@ import app.core.session.proto.MessageWriter;
 import app.core.session.proto.ReadContext;
 import app.core.session.proto.RequiredFieldException;
 import app.core.session.proto.filter.FieldFilter;
-import app.messages.ServiceZone;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

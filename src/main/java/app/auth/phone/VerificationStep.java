@@ -6,11 +6,15 @@ import com.app.client.data.api.ConfirmCodeRequest;
 import app.api.message.ContactType;
 import app.api.message.ProfileData;
 import app.api.message.LoginRequest;
+import app.api.Message;
+import app.api.message.CodeRequest;
+import app.session2.SessionManager;
 import com.app.client.data.api.ProfileController;
 import app.api.message.VerificationChannel;
 import com.app.client.data.api.VerificationStatus;
 import app.analytics.events.ErrorLogger;
 import app.payment.widgets.RecaptchaController;
+import app.errorlog.AnalyticsTracker;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.util.Clock;
@@ -159,7 +163,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         this.endTime = info.endTime;
         this.resendDelay = info.resendTime;
         TActor actor = env.actor;
-        this.featureEnabled = actor.config.featureEnabled;
+        this.featureEnabled = actor.config.isEnabled(AnalyticsTracker.EventCategory.UX);
         actor.codeTracker.reset();
         this.noCodeTextSupplier = new ProfileSupplier(this);
         this.messageSupplier = new ProfileNameSupplier(this);
@@ -175,9 +179,37 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         if (info.status == VerificationStatus.ALREADY_SENT) {
             showAlert("CODE_ALREADY_SENT_DIALOG", new AlreadySentTitleSupplier(this), new AlreadySentMessageSupplier(this, info));
         }
-        this.codeRequester = new SignUpErrorHandler(this.controllerManager.actor.errorReporter);
-        this.channelRequester = new FlowStepHandle(this.controllerManager.actor.errorReporter);
+        // The reCAPTCHA check runs on the attached screen's recaptcha controller; without a screen
+        // there is none to fall back on.
+        this.codeRequester = new SignUpErrorHandler(null);
+        this.channelRequester = new FlowStepHandle(null);
         this.primaryButton2 = new AlertView.AlertAction(new MergeButtonLabelSupplier(this), AlertView.ButtonStyle.PRIMARY);
+    }
+
+    /**
+     * Sends a request of the code steps. Before there is an auth permit only the session's channel
+     * is connected, so a sign-in's requests go through the session; once signed in they go through
+     * the actor.
+     */
+    public final <T extends Message> io.reactivex.Maybe<T> sendCodeRequest(Message message) {
+        SessionManager session = this.controllerManager.sessionManager;
+        if (session.authPermitId == null) {
+            return session.requestForResult(message);
+        }
+        return this.controllerManager.actor.request(message);
+    }
+
+    /**
+     * Asks for a new code over the channel, through the session or the actor as sendCodeRequest
+     * does; the actor's code tracker keeps the answer either way.
+     */
+    public final io.reactivex.Maybe<LoginRequest> requestCode(String contact, VerificationChannel channel, String captcha) {
+        TActor actor = this.controllerManager.actor;
+        if (this.controllerManager.sessionManager.authPermitId != null) {
+            return actor.requestCode(contact, channel, captcha);
+        }
+        io.reactivex.Maybe<LoginRequest> answer = sendCodeRequest(new CodeRequest(contact, channel, captcha));
+        return answer.doOnSuccess(actor.codeTracker);
     }
 
     @Override
@@ -305,7 +337,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             confirmRequest.token = token;
             ProfileController profileRequest = new ProfileController(confirmRequest);
             profileRequest.deviceId = deviceId;
-            request = actor.request(profileRequest).toSingle();
+            request = sendCodeRequest(profileRequest).toSingle();
         } else {
             BaseScreenPresenter actor = this.controllerManager.actor;
             ContactInfo target = this.target;
@@ -317,7 +349,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             ConfirmCodeRequest confirmRequest = new ConfirmCodeRequest(type, contact);
             confirmRequest.code = code;
             confirmRequest.token = token;
-            request = actor.request(confirmRequest).toSingle();
+            request = sendCodeRequest(confirmRequest).toSingle();
         }
         // Shows the loading state until the request finishes.
         this.working = true;
@@ -381,7 +413,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
                     Objects.requireNonNull(actor);
                     CheckCodeRequest checkRequest = new CheckCodeRequest(type, contact);
                     checkRequest.code = code;
-                    io.reactivex.Single request = actor.request(checkRequest).toSingle();
+                    io.reactivex.Single request = sendCodeRequest(checkRequest).toSingle();
                     // Disposes an earlier check so a stale result cannot arrive after a newer one.
                     io.reactivex.disposables.Disposable subscription = this.phoneCheckSubscription;
                     if (subscription != null) {
@@ -634,7 +666,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
             VerificationStep<TActor, TChildManager> step = VerificationStep.this;
             TActor actor = step.controllerManager.actor;
             ContactInfo target = step.target;
-            io.reactivex.Maybe request = actor.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).doOnSubscribe(new ReadyConsumer(this)).doOnError(new ExpiredFlagConsumer(this)).doFinally(new ResumeRunnable2(this)).cache();
+            io.reactivex.Maybe request = step.requestCode(target.contact, AppUtils.toChannel(target.contactType), captcha).doOnSubscribe(new ReadyConsumer(this)).doOnError(new ExpiredFlagConsumer(this)).doFinally(new ResumeRunnable2(this)).cache();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             // Subscribed here and added to the presenter's disposables so disposeAll cancels it;
             // the same source is also returned to the caller.
@@ -664,7 +696,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         public io.reactivex.Maybe<LoginRequest> requestVerification(String key) {
             VerificationStep step = VerificationStep.this;
             String contact = step.target.contact;
-            io.reactivex.Maybe request = step.controllerManager.actor.requestCode(contact, VerificationChannel.CALL, key).doOnSubscribe(new ReadyConsumer(this)).doFinally(new ResumeRunnable2(this)).cache();
+            io.reactivex.Maybe request = step.requestCode(contact, VerificationChannel.CALL, key).doOnSubscribe(new ReadyConsumer(this)).doFinally(new ResumeRunnable2(this)).cache();
             VerificationStep<TActor, TChildManager> owner = VerificationStep.this;
             io.reactivex.disposables.Disposable[] subscriptions = {request.subscribe(owner.verificationHandler, new StepFailureConsumer(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION)};
             owner.disposables.addAll(subscriptions);

@@ -17,8 +17,8 @@ public final class ActiveRequestConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         CouponItem item = (CouponItem) value;
-        if (item.isActive() ? this.presenter.activeItems.add(item) : this.presenter.activeItems.remove(item)) {
-            this.presenter.updateActiveItems();
+        if (item.isActive() ? this.presenter.activeCoupons.add(item) : this.presenter.activeCoupons.remove(item)) {
+            this.presenter.updatePromoCount();
         }
     }
 }

@@ -51,16 +51,16 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
 
     public BookingPresenter(ProcessorHolder<PartyLocationController, PassengerRouting> holder, PassengerOrder order) {
         super(holder, order);
-        LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controller;
-        ServiceCategoryProvider categoryProvider = controller.actor.categoryProvider;
+        LocationProcessor<PartyLocationController, PassengerRouting> controller = this.controllerManager;
+        ServiceCategoryProvider categoryProvider = controller.actor.localizationManager;
         passengerOrder = order;
         // Index 0 binds the pickup route and index 1 the destination route.
         pickupRoute = new TripRoutePresenter(order, 0, controller);
-        destinationRoute = new TripRoutePresenter(order, 1, this.controller);
+        destinationRoute = new TripRoutePresenter(order, 1, this.controllerManager);
         TripInfoPresenter info = new TripInfoPresenter(order, categoryProvider, true, false);
         tripInfo = info;
         // Set detailed before refresh so the first refresh already produces the detailed form.
-        info.detailed = true;
+        info.showDistance = true;
         info.refresh();
         // The label is a supplier so it is read when the dialog is shown.
         callButton = new AlertView.AlertAction(new PaymentMethodSupplier(this), AlertView.ButtonStyle.PRIMARY);
@@ -74,7 +74,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
         AnalyticsTracker context = getTheme();
         EventCategory category = EventCategory.UX;
         EventTracker.logUxEventWithProperties(context, "Trip viewed", new TripTypeAttributeWriter(false));
-        PartyLocationController manager = controller.manager;
+        PartyLocationController manager = controllerManager.actor;
         PartyLocationController.NearbyPlaceCache couponSet = manager.statusCache;
         // Seed the sets from current snapshots before subscribing; later additions and removals
         // arrive through the streams below.
@@ -128,7 +128,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
         // Without a pickup time the view gets null rather than a formatted string.
         if (current.hasPickupTime()) {
             long time = current.getPickupTime();
-            pickupTime = current.getRegion().getFormats().dateTimeFormat.format(Long.valueOf(time));
+            pickupTime = current.getFormatter().getDateFormatter().dateTimeFormat.format(Long.valueOf(time));
         } else {
             pickupTime = null;
         }

@@ -78,7 +78,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
 
 
         // Show the scheduled orders already held in the passenger cache
-        for (PassengerOrder order : partyController.partyCache) {
+        for (PassengerOrder order : (Iterable<PassengerOrder>) partyController.partyCache) {
 
             // Cache entries that are not scheduled and searching or assigned are left for the page
             // loads to bring in.
@@ -383,7 +383,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
             if (isActive()) {
                 PassengerOrder order = ordersByGroup.get(hintItem.section).get(hintItem.index);
                 // The view's price text field receives the pickup address.
-                view.setPriceText(order.getLocation(false).getAddress());
+                view.setPriceText(order.getLocation(false).getFormatted());
 
                 OrderStatus status = order.getLastStatus();
                 String text = null;
@@ -393,7 +393,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                 if (order.hasUnpaidBalance()) {
                     Amount amount = order.getPaidTotal();
 
-                    text = getTextFormatter().unpaidText(getNavigator().formatAmount(amount));
+                    text = getStrings().paidAmount(getNavigator().formatAmount(amount));
                 }
                 else if (status == OrderStatus.FINISHED_PAID) {
                     Amount amount;
@@ -427,12 +427,12 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                     if (order.isScheduled()) {
                         long instant = order.getPickupTime();
 
-                        dateString = order.timeSource.get().formatter.format(instant);
+                        dateString = order.getFormatter().getDateFormatter().format(instant);
                     }
                 }
                 else {
                     long instant = order.getCreatedTime();
-                    dateString = getResourcesProvider().formatter.format(instant);
+                    dateString = getResourcesProvider().format(instant);
                 }
 
                 view.setDateText(dateString);
@@ -449,11 +449,11 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
                 // Header type follows the list class, not the section number, since the created
                 // list may sit at 0 or 1.
                 if (orders instanceof PickupTimeList) {
-                    headerText = getNavigator2().scheduledHeader();
+                    headerText = getNavigator2().advanceOrders();
                     headerType = OrdersView.RowType.HEADER_SCHEDULE;
                 }
                 else {
-                    headerText = getNavigator2().recentHeader();
+                    headerText = getNavigator2().recentOrders();
                     headerType = OrdersView.RowType.HEADER_RECENT;
                 }
 

@@ -128,8 +128,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // Combines the order details that have waypoints with the latest selected card set. The
         // combiner only fires once selectedTagsSubject has emitted, which first happens in
         // subscribeActions.
-        io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.changes().filter(ListPresentFilter.INSTANCE).flatMap(OrderWaypointsMerger.INSTANCE, false, Integer.MAX_VALUE),
-                this.selectedTagsSubject, f.b.startWith(DisposedSignal.INSTANCE), new FareCombiner(this));
+        io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(dataSource.orderDetailsNode.getResult().filter(ListPresentFilter.INSTANCE).map(OrderWaypointsMerger.INSTANCE),
+                this.selectedTagsSubject, dependencies.listeners.startWith(DisposedSignal.INSTANCE), new FareCombiner(this));
         OrderDetailsConsumer orderDetailsConsumer = new OrderDetailsConsumer(this);
         io.reactivex.functions.Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ERROR_CONSUMER;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -167,7 +167,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         subscriptions.observe(dataSource.tripGeometry, new TripGeometryConsumer(this));
         // This is a second subscriber to dataSource.changes; StateChangeConsumer was registered
         // first in the constructor. Both stay active until subscriptions.clear().
-        subscriptions.observe(dataSource.changes, new StateResetConsumer(this));
+        subscriptions.observe(dataSource.changes, new OrderTextsConsumer(this));
         subscriptions.observeState(dataSource, new TripStateHandler(this));
 
         addCardButton = new AlertAction(new FlagSupplier(this), ButtonStyle.PRIMARY);
@@ -285,7 +285,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         ServicePoint servicePoint = item.second;
                         Point2 location = servicePoint.location;
                         LocalizedString name = servicePoint.name;
-                        String title = ((PartyLocationController) controllerManager.actor).textResolver.localize(name);
+                        String title = ((PartyLocationController) controllerManager.actor).localizationManager.findLocalizedValue(name);
                         PointHolder dst = new PointHolder(PointType.ADDRESS_POINT);
                         // The point becomes an address waypoint with accuracy 0, marked as
                         // ADDRESS.
@@ -324,7 +324,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 if (action == this.tertiaryButton) {
                     // Watches the state tags for the cancellation result before clearing the
                     // create request. Setting FALSE asks for the order not to be created.
-                    this.dataSource.states.tags.observe(new OrderStatusObserver(this));
+                    this.dataSource.states.tags.subscribe(new OrderStatusObserver(this));
                     ((MutableValue) this.dataSource.createOrderRequest).set(Optional.of(Boolean.FALSE));
                 }
                 return;
@@ -370,7 +370,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
     public final void selectTariff() {
         final List<CouponItem> selectedTariffsList = new LinkedList<CouponItem>();
         HashSet<CompanyId> selectedCompanyIds = ((PartyLocationController) controllerManager.actor).cards.companyIds;
-        final List<RegionInfoResponse.TariffSection> sections = OrderUtils.getRegionInfo(dataSource).regionInfoResponse.tariffSections;
+        final List<RegionInfoResponse.TariffSection> sections = OrderUtils.getRegionInfo(dataSource).regionInfoResponse.sections;
         final List<PaymentMethod> methods = OrderUtils.getPaymentMethods(dataSource);
         // get() throws NoSuchElementException if no service-zone key is known yet.
         final ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
@@ -398,7 +398,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         }
         CachedValue<CompanyId, CompanyId> pair;
         if (tariff != null) {
-            pair = new CachedValue<CompanyId, CompanyId>(tariff.getCompanyId(), tariff.getSecondaryCompanyId());
+            pair = new CachedValue<CompanyId, CompanyId>(tariff.getStartIcon(), tariff.getEndIcon());
         } else {
             pair = new CachedValue<CompanyId, CompanyId>(null, null);
         }
@@ -422,7 +422,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             RegionInfoResponse response = regionInfoContainer.regionInfoResponse;
             CostInfo service = serviceZoneKey.service;
             ServiceZone zone = serviceZoneKey.zone;
-            List<RegionInfoResponse.TariffSection> tariffSectionList = RegionInfoUtils.getTariffSections(response);
+            List<RegionInfoResponse.TariffSection> tariffSectionList = RegionInfoUtils.getZones(response);
             List<CompanyId> tariffCompaniesList = null;
             if (CollectionUtils.isNotEmpty(tariffSectionList)) {
                 Set<CompanyId> tariffCompanies = new HashSet<CompanyId>();
@@ -433,7 +433,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                             // method that is credit card, and whose section covers the pickup
                             // count. Their section's companies need a card.
                             if (BookingSurcharges.matches(booking, service, zone) && booking.paymentMethods.size() == 1
-                                    && booking.paymentMethods.get(0) == creditCard && FareUtils.isInside(origin, section.area)) {
+                                    && booking.paymentMethods.get(0) == creditCard && FareUtils.containsPoint(origin, section.area)) {
                                 tariffCompanies.addAll(section.companyIds);
                             }
                         }
@@ -448,7 +448,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 for (CardWrapper card : this.selectedItems) {
                     // For example, needed {A, B} with a saved card for A leaves {B}, so the prompt
                     // is shown. The loop stops early once nothing is left.
-                    tariffCompaniesList.remove(card.getCompanyId());
+                    tariffCompaniesList.remove(card.getPaymentId());
                     if (tariffCompaniesList.isEmpty()) {
                         break;
                     }
@@ -521,14 +521,14 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             HashSet<PaymentMethod> availableMethods = new HashSet<>();
             HashSet<CompanyId> cardCompanies = new HashSet<>();
             for (RegionInfoResponse.TariffSection section : sections) {
-                if (FareUtils.isInside(origin, section.area)) {
+                if (FareUtils.containsPoint(origin, section.area)) {
                     for (Booking booking : section.bookings) {
                         if (BookingSurcharges.matches(booking, service, zone)) {
                             // A fresh checker per booking decides whether this single booking
                             // allows the current mode, scheduled or instant.
                             BookingModeChecker checker = new BookingModeChecker();
-                            checker.add(booking);
-                            if (checker.allows(scheduled)) {
+                            checker.absorb(booking);
+                            if (checker.canBook(scheduled)) {
                                 availableMethods.addAll(booking.paymentMethods);
                                 if (section.companyIds != null && booking.paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
                                     cardCompanies.addAll(section.companyIds);
@@ -585,7 +585,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
         // request.
         if (tags.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // check again once the timestamps have arrived
-            dataSource.states.tags.observe(new AtomicDisposable<Set<String>>() {
+            dataSource.states.tags.subscribe(new AtomicDisposable<Set<String>>() {
                 @Override
                 public void onValue(Set<String> stateTags) {
                     if (!stateTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
@@ -668,7 +668,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             if (!tags.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
                 if (tags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
                     // check again once the driver search has finished
-                    dataSource.states.tags.observe(new AtomicDisposable<Set<String>>() {
+                    dataSource.states.tags.subscribe(new AtomicDisposable<Set<String>>() {
                         @Override
                         public void onValue(Set<String> stateTags) {
                             if (!stateTags.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
@@ -725,7 +725,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             String pickupTimeText;
             if (OrderUtils.isScheduled(dataSource)) {
                 Long pickupTime = OrderUtils.getPickupTime(dataSource);
-                pickupTimeText = getDateFormatter().formatPickupTime(pickupTime);
+                pickupTimeText = getDateFormatter().formatDateTimeNoYear(pickupTime);
             } else {
                 pickupTimeText = getStatusMessages().today();
             }
@@ -757,6 +757,27 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             controllerManager.handler.removeCallbacks(tripInfoRefresher);
         }
         presenter.showError("orderStatusUpdateFailedDialog");
+    }
+
+    /**
+     * Redraws the pickup time and notes texts, which the order details hold, when the details
+     * change while the screen shows; onViewAttached draws them first.
+     */
+    public final void updateOrderTexts() {
+        if (isActive()) {
+            String pickupTimeText;
+            if (OrderUtils.isScheduled(dataSource)) {
+                pickupTimeText = getDateFormatter().formatDateTimeNoYear(OrderUtils.getPickupTime(dataSource));
+            } else {
+                pickupTimeText = getStatusMessages().today();
+            }
+            logView("setPickupTimeText", pickupTimeText);
+            ((AddressView) getCurrentView()).setPickupTimeText(pickupTimeText);
+            Optional notes = OptionalUtils.getLastElement(dataSource.notes);
+            String notesText = (String) notes.orElse(getStatusMessages().note());
+            logView("setNotesText", notesText, !notes.isPresent());
+            ((AddressView) getCurrentView()).setNotesText(notesText, !notes.isPresent());
+        }
     }
 
     public final void clearOrderResult() {
@@ -882,7 +903,7 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
             String tripInfoText;
             // The ETA is shown only when enabled, known, nonzero, and the order is not scheduled.
             if (showEta && selectedTimeId != null && selectedTimeId.longValue() != 0L && !OrderUtils.isScheduled(dataSource)) {
-                String quantity = getTimeFormatter().format(selectedTimeId);
+                String quantity = getDependencies().formatDuration(selectedTimeId);
                 tripInfoText = getStatusMessages().pickupCarShortBy(quantity);
             } else {
                 tripInfoText = null;
@@ -910,12 +931,12 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     boolean isFixed = quote.fixed && quote.priceOptionsCount == 1;
                     MeasurementFormatter quoteFormat = getNavigator();
                     if (isFixed) {
-                        priceText = msg.fixedPriceOf(quoteFormat.formatExact(costSelected));
+                        priceText = msg.fixedPriceOf(quoteFormat.formatConvertedValue(costSelected));
                     } else {
-                        priceText = msg.estimatedPrice(quoteFormat.formatApprox(costSelected));
+                        priceText = msg.estimatedPrice(quoteFormat.format(costSelected));
                     }
                 } else if (cost != null) {
-                    priceText = msg.estimatedPrice(format.formatExact(cost));
+                    priceText = msg.estimatedPrice(format.formatConvertedValue(cost));
                 }
             }
             // with both texts known they take turns on every refresh
@@ -940,9 +961,9 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                     AppStrings analytics = getAnalytics();
                     // The first booking gives the label, and the cost is computed over the whole
                     // list. An empty non-null list would throw here.
-                    labeledText = FareUtils.describeBooking(bookingList.get(0), FareUtils.getCost(bookingList), analytics);
+                    labeledText = FareUtils.buildLabelWithOverride(bookingList.get(0), FareUtils.haveSameLabel(bookingList), analytics);
                 } else {
-                    labeledText = FareUtils.describeService(serviceZoneKey.service, serviceZoneKey.zone, getAnalytics());
+                    labeledText = FareUtils.buildLabel(serviceZoneKey.service, serviceZoneKey.zone, getAnalytics());
                 }
                 logView("setVehicleClassInfo", labeledText.label, labeledText.text, serviceZoneKey.service);
                 ((AddressView) getCurrentView()).setVehicleClassInfo(labeledText.label, labeledText.text, serviceZoneKey.service);
@@ -997,8 +1018,8 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                 // get() throws if the service-zone key is not present while bookings are known.
                 ServiceZoneKey serviceZoneKey = OrderUtils.getServiceZoneKey(dataSource).get();
                 BookingModeChecker bc = new BookingModeChecker(serviceZoneKey.service, serviceZoneKey.zone);
-                bc.addAll(orders);
-                hasFutureOrders = (bc.getMode() == BookingModeChecker.Mode.ALL_ORDERS || bc.getMode() == BookingModeChecker.Mode.FUTURE_ORDERS_ONLY);
+                bc.absorbAll(orders);
+                hasFutureOrders = (bc.bookingMode() == BookingModeChecker.BookingMode.ALL_ORDERS || bc.bookingMode() == BookingModeChecker.BookingMode.FUTURE_ORDERS_ONLY);
             }
             logView("setVisiblePickupTimeButton", hasFutureOrders);
             ((AddressView) getCurrentView()).setVisiblePickupTimeButton(hasFutureOrders);

@@ -69,7 +69,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
         PartyLocationController manager = controllerManager.actor;
         ResourceProvider.Cache cardSnapshot = manager.cards;
         cards.addAll(AppUtils.toList(cardSnapshot));
-        for (CouponItem coupon : manager.statusCache) {
+        for (CouponItem coupon : (Iterable<CouponItem>) manager.statusCache) {
             // Refresh the coupon text only when a coupon was not already known.
             if (coupons.add(coupon)) {
                 updateCoupon();
@@ -202,12 +202,12 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
             String carInfo = tripInfo.getCarInfo();
             logView("setCarInfo", carInfo);
             view.setCarInfo(carInfo);
-            LabeledText label = FareUtils.formatVehicleClass(current.getCategory(), current.getVehicleClass(), getStrings());
+            LabeledText label = FareUtils.buildLabel(current.getCurrentData(), current.getPricing(), getStrings());
             // Builds "title (details)", or the title alone when there are no details.
-            StringBuilder builder = new StringBuilder(label.title);
-            if (label.details != null) {
+            StringBuilder builder = new StringBuilder(label.label);
+            if (label.text != null) {
                 builder.append(" (");
-                builder.append(label.details);
+                builder.append(label.text);
                 builder.append(")");
             }
             String vehicleClassInfo = builder.toString();

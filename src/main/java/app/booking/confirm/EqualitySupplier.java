@@ -11,7 +11,7 @@ public final class EqualitySupplier implements Supplier {
     @Override
     public final Object get() {
         // Primitive comparison; if the fields are boxed, this compares references.
-        return this.screen.savedIndex == this.screen.defaultIndex;
+        return this.screen.selectedPresetIndex == this.screen.initialPresetIndex;
     }
 
     public EqualitySupplier(PriceChartController priceChartController) {

@@ -16,7 +16,7 @@ public final class FareRangeSupplier implements Supplier {
     public final Object get() {
         // Null parts are skipped, so one bound alone shows without the separator; start and end
         // use different formatters.
-        return AppUtils.joinNonNull(this.start == null ? null : this.trip.orderState.getFormatter().format(this.start.longValue(), true), " / ", this.end != null ? this.trip.getDependencies().format(this.end.longValue()) : null);
+        return AppUtils.joinNonNull(this.start == null ? null : this.trip.order.getServiceType().formatDistance(this.start.longValue(), true), " / ", this.end != null ? this.trip.getDependencies().formatDuration(this.end.longValue()) : null);
     }
 
 

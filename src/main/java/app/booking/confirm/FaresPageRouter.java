@@ -30,7 +30,7 @@ public class FaresPageRouter implements ChildControllerBase.ChildFactory {
         List<ExtendedBooking> fares = OrderUtils.getFares(this.owner.dataSource);
         // Point 0 is taken as pickup, so the route must hold at least one point here.
         Point2 pickupPoint = this.owner.dataSource.route.getPoint(0).toPoint();
-        MeasurementSystem routeInfo = OrderUtils.getRouteData(this.owner.dataSource).request.estimate.routeInfo;
+        MeasurementSystem routeInfo = OrderUtils.getRouteData(this.owner.dataSource).regionInfoResponse.settings.distanceUnit;
         return new FareListPresenter(this.owner.parentManager, fares, routeInfo, pickupPoint);
     }
 

@@ -15,8 +15,8 @@ public final class FormattedValueSupplier implements Supplier {
     public final Object get() {
         OrderDetailsPresenter trip = this.trip;
         MeasurementFormatter measurementFormatter = this.formatter;
-        // Reads orderState on every get; a null orderState here throws.
-        return measurementFormatter.formatConvertedValue(trip.orderState.getFare());
+        // Reads the order on every get, so the amount follows the order's updates.
+        return measurementFormatter.formatConvertedValue(trip.order.getFare());
     }
 
 

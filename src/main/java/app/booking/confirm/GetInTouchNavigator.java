@@ -22,7 +22,7 @@ public class GetInTouchNavigator implements ChildControllerBase.ChildFactory {
     public PermissionController create() {
         TripsPresenter tripsPresenter = this.presenter;
         // Built in GET_IN_TOUCH mode with the model's current app notice.
-        ContactPresenter contactPresenter = new ContactPresenter<>(tripsPresenter.parentManager, ContactPresenter.ContactMode.GET_IN_TOUCH, ((PartyLocationController) tripsPresenter.controllerManager.actor).appNotice);
+        ContactPresenter contactPresenter = new ContactPresenter<>(tripsPresenter.parentManager, ContactPresenter.ContactMode.GET_IN_TOUCH, ((PartyLocationController) tripsPresenter.controllerManager.actor).notifier);
         // The view event is logged at creation, so each created page counts once.
         EventTracker.logUxEvent(contactPresenter.getTheme(), "Get in touch Viewed");
         return contactPresenter;

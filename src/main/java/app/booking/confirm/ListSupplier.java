@@ -3,7 +3,7 @@ package app.booking.confirm;
 import java.util.function.Supplier;
 
 /**
- * Supplies the cancel reasons from the presenter's navigator.
+ * Supplies the notice that the order was handed to another driver.
  */
 public final class ListSupplier implements Supplier {
     public final CancelOrderPresenter presenter;
@@ -14,6 +14,6 @@ public final class ListSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getNavigator2().cancelReasons();
+        return this.presenter.getNavigator2().paymentMethodAdded();
     }
 }

@@ -19,14 +19,14 @@ public final class OrderCancelHandler implements Consumer<PassengerOrder> {
     @Override
     public final void accept(PassengerOrder order) {
         BookingsPresenter bookingsPresenter = this.presenter;
-        if (bookingsPresenter.scheduledOrders.contains(order)) {
+        if (bookingsPresenter.selectedOrders.contains(order)) {
             if (OrderStatusSets.isActive(order.getStatus())) {
-                bookingsPresenter.scheduledOrders.remove(order);
-                bookingsPresenter.removeOrderItem(order);
+                bookingsPresenter.selectedOrders.remove(order);
+                bookingsPresenter.removeOrder(order);
             } else if (!OrderStatusSets.isPending(order.getStatus())) {
-                bookingsPresenter.scheduledOrders.remove(order);
-                bookingsPresenter.removeOrderItem(order);
-                bookingsPresenter.addOrderItem(order);
+                bookingsPresenter.selectedOrders.remove(order);
+                bookingsPresenter.removeOrder(order);
+                bookingsPresenter.addOrder(order);
             }
         }
     }

@@ -18,6 +18,6 @@ public final class OrderDetailSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new OrderDetailsPresenter(this.presenter.processorHolder, this.order);
+        return new OrderDetailsPresenter(this.presenter.parentManager, this.order);
     }
 }

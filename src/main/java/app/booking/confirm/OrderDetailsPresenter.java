@@ -36,6 +36,7 @@ import ui.tripestimate.SummaryPresenter;
 import ui.tripestimate.TripInfoPresenter;
 import ui.tripestimate.TripRoutePresenter;
 import app.location.util.AppUtils;
+import app.strings.AppStrings;
 
 import io.reactivex.disposables.Disposable;
 
@@ -66,6 +67,10 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
     public TripRoutePresenter secondarySection;
     public Disposable workSubscription;
     public boolean working;
+    /**
+     * Set once the passenger removed the trip, so the list that opened this page drops it.
+     */
+    public boolean tripDeleted;
 
     /**
      * Section 0 takes the first route index and section 1 the second; both share the processor
@@ -105,7 +110,7 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
         orderView.showErrorMessage(p);
         MeasurementFormatter formatter = getMeasurementFormatter();
         // A final cost, once there is one, replaces the estimate.
-        Amount cost = this.order.getFinalCost() == null ? this.order.getEstimatedCost() : this.order.getFinalCost();
+        Amount cost = this.order.getFinalCost() == null ? this.order.getPrice() : this.order.getFinalCost();
         StatusView.Status status = OrderStatusSets.isProblem(this.order.getServiceStatus()) ? StatusView.Status.ERROR : StatusView.Status.NORMAL;
         this.fieldBindings.pickupField.valueBinding.setSupplier(new NullableFormatSupplier(cost, formatter));
         this.fieldBindings.pickupField.styleValue.setValue(status);
@@ -113,7 +118,7 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
         Long etaTo = this.order.getEtaTo();
         OrderFieldBindings orderFieldBindings = this.fieldBindings;
         orderFieldBindings.destinationField.text.setSupplier(new FareRangeSupplier(this, etaFrom, etaTo));
-        ViewModelBinding.ValueBinding valueBinding = this.fieldBindings.destinationField;
+        ViewModelBinding.StringBinding valueBinding = this.fieldBindings.destinationField;
         // The empty state is taken from the text value right after the supplier is set, so it
         // tracks what the supplier has just produced.
         valueBinding.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding.text.value));
@@ -124,7 +129,7 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
         // FINISHED_UNPAID show only the plain label. The rest show a fare-details description when
         // there is one.
         if (this.order.isPaid()) {
-            p = getStateHolder().formatPaidStatus(getMeasurementFormatter().formatConvertedValue(this.order.getPaidAmount()));
+            p = getStateHolder().paidAmount(getMeasurementFormatter().formatConvertedValue(this.order.getPaidAmount()));
             z = false;
         } else if (!OrderStatusSets.isProblem(orderStatus) && orderStatus != OrderStatus.FINISHED_UNPAID) {
             FareDetails fareDetails = this.order.getFareDetails();
@@ -142,16 +147,16 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
         logView("setStatus", Boolean.valueOf(p != null), p, Boolean.valueOf(z));
         orderView.setStatus(p, z);
         this.fieldBindings.waypointField.text.setSupplier(new StringSupplierPlaceholder(this, formatter));
-        ViewModelBinding.ValueBinding valueBinding2 = this.fieldBindings.waypointField;
+        ViewModelBinding.StringBinding valueBinding2 = this.fieldBindings.waypointField;
         valueBinding2.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding2.text.value));
         this.fieldBindings.fareField.text.setSupplier(new OrderBoundSupplier(this, formatter));
-        ViewModelBinding.ValueBinding valueBinding3 = this.fieldBindings.fareField;
+        ViewModelBinding.StringBinding valueBinding3 = this.fieldBindings.fareField;
         valueBinding3.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding3.text.value));
         this.fieldBindings.driverField.text.setSupplier(new RoutePriceSupplier(this, formatter));
-        ViewModelBinding.ValueBinding valueBinding4 = this.fieldBindings.driverField;
+        ViewModelBinding.StringBinding valueBinding4 = this.fieldBindings.driverField;
         valueBinding4.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding4.text.value));
         this.fieldBindings.statusField.text.setSupplier(new ServiceFeeSupplier(this, formatter));
-        ViewModelBinding.ValueBinding valueBinding5 = this.fieldBindings.statusField;
+        ViewModelBinding.StringBinding valueBinding5 = this.fieldBindings.statusField;
         valueBinding5.setEmptyState(AppUtils.isNullOrEmpty((String) valueBinding5.text.value));
         List chargeItems = this.order.getChargeItems();
         Function function = given0 -> new CreditCardTypeKey((ChargeItem) given0);
@@ -182,6 +187,17 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
 
     public CostInfo currentKey() {
         return this.order.getCostInfo();
+    }
+
+    /**
+     * The texts of the app, for the payment status lines.
+     */
+    public AppStrings getStateHolder() {
+        return getAnalytics();
+    }
+
+    public MeasurementFormatter getMeasurementFormatter() {
+        return getNavigator();
     }
 
     /**
@@ -253,7 +269,7 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
         Iterator<CardWrapper> it = orderStore.cards.iterator();
         while (((WrapperIterator) it).hasCurrent) {
             CardWrapper next = it.next();
-            this.ordersByCode.put(next.getOrderId(), next);
+            this.ordersByCode.put(next.getCardId(), next);
         }
         // Later card updates go through TripCacheInserter, and the subscription is added to
         // disposables so it ends with the screen.

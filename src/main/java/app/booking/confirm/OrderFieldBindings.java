@@ -2,7 +2,7 @@ package app.booking.confirm;
 
 import app.creditcard.key.CreditCardTypeKey;
 import app.creditcard.key.CreditCardKey;
-import c.f.a.b.binding.BindingHost;
+import c.f.a.b.binding.BindingSource;
 import c.f.a.b.binding.ModelBinding;
 import c.f.a.b.binding.ViewModelBinding;
 import app.rx.cache.DisposedSignal;
@@ -16,27 +16,27 @@ import java.util.function.Function;
  */
 public class OrderFieldBindings extends ModelBinding<OrderView> {
     public ViewModelBinding<OrderView, OrderView>.StatusBinding pickupField;
-    public ViewModelBinding<OrderView, OrderView>.ValueBinding destinationField;
-    public ViewModelBinding<OrderView, OrderView>.ValueBinding waypointField;
-    public ViewModelBinding<OrderView, OrderView>.ValueBinding fareField;
-    public ViewModelBinding<OrderView, OrderView>.ValueBinding driverField;
-    public ViewModelBinding<OrderView, OrderView>.ValueBinding statusField;
+    public ViewModelBinding<OrderView, OrderView>.StringBinding destinationField;
+    public ViewModelBinding<OrderView, OrderView>.StringBinding waypointField;
+    public ViewModelBinding<OrderView, OrderView>.StringBinding fareField;
+    public ViewModelBinding<OrderView, OrderView>.StringBinding driverField;
+    public ViewModelBinding<OrderView, OrderView>.StringBinding statusField;
     public ViewModelBinding<OrderView, OrderView>.SecondaryItemCollectionBinding<CreditCardTypeKey, CreditCardKey, DisposedSignal> routeField;
 
-    public OrderFieldBindings(BindingHost<OrderView> host) {
+    public OrderFieldBindings(BindingSource<OrderView> host) {
         super(host);
         Function function = given0 -> ((OrderView) given0).statusDisplay();
         this.pickupField = new StatusBinding(this, function);
         Function function1 = given0 -> ((OrderView) given0).bookingRouteSelector();
-        this.destinationField = new ValueBinding(function1);
+        this.destinationField = new StringBinding(this, function1);
         Function function2 = given0 -> ((OrderView) given0).driverSelector();
-        this.waypointField = new ValueBinding(function2);
+        this.waypointField = new StringBinding(this, function2);
         Function function3 = given0 -> ((OrderView) given0).fareSelector();
-        this.fareField = new ValueBinding(function3);
+        this.fareField = new StringBinding(this, function3);
         Function function4 = given0 -> ((OrderView) given0).routeSelector();
-        this.driverField = new ValueBinding(function4);
+        this.driverField = new StringBinding(this, function4);
         Function function5 = given0 -> ((OrderView) given0).serviceFeeSelector();
-        this.statusField = new ValueBinding(function5);
+        this.statusField = new StringBinding(this, function5);
         Function function6 = given0 -> ((OrderView) given0).chargeItemsList();
         this.routeField = new SecondaryItemCollectionBinding<>(this, function6);
     }

@@ -29,14 +29,14 @@ public final class OrderListHandler implements Consumer<List<PassengerOrder>> {
             earliest = 0L;
         } else {
             // Start with the first element so the minimum uses only real creation times.
-            earliest = ((PassengerOrder) CollectionUtils.firstOrNull(list)).getCreationTime();
+            earliest = ((PassengerOrder) CollectionUtils.firstOrNull(list)).getCreatedTime();
             for (PassengerOrder order : list) {
-                bookingsPresenter.addOrderItem(order);
-                if (order.getCreationTime() < earliest) {
-                    earliest = order.getCreationTime();
+                bookingsPresenter.addOrder(order);
+                if (order.getCreatedTime() < earliest) {
+                    earliest = order.getCreatedTime();
                 }
             }
         }
-        bookingsPresenter.earliestCreationTime = earliest;
+        bookingsPresenter.nextPageCursor = earliest;
     }
 }

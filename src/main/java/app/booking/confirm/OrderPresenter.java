@@ -5,11 +5,11 @@ import app.core.presenter.AlertView;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.session.core.ProcessorHolder;
-import app.strings.AppStrings;
+import app.i18n.strings.ServiceStatusMessages;
 
 /**
  * Base of the pages that show one order (cancel, driver, booking details): the page is keyed by
- * the order's id, reads its view through {@link #getView()} and leaves through {@link #close()}.
+ * the order's id and leaves through close, or through open when the passenger dismissed it.
  */
 public abstract class OrderPresenter<TView extends AlertView> extends ToolbarScreen<TView> {
 
@@ -23,23 +23,16 @@ public abstract class OrderPresenter<TView extends AlertView> extends ToolbarScr
     public abstract CompanyId currentKey();
 
     /**
-     * The attached view, or null while none is attached.
+     * The texts of the order's service (payment methods, coupons, car class).
      */
-    public TView getView() {
-        return getCurrentView();
+    public ServiceStatusMessages getPassengerStrings() {
+        return getNavigator2();
     }
 
     /**
-     * The texts of the app in the user's language.
+     * Ends the page as dismissed by the passenger, unlike close, which finishes it.
      */
-    public AppStrings getStrings() {
-        return getAnalytics();
-    }
-
-    /**
-     * Finishes the page; the navigation mode set before tells the flow where to go next.
-     */
-    public void close() {
-        onStart();
+    public void open() {
+        cancel();
     }
 }

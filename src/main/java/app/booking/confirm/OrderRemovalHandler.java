@@ -18,8 +18,8 @@ public final class OrderRemovalHandler implements Consumer<PassengerOrder> {
     @Override
     public final void accept(PassengerOrder order) {
         TripsPresenter tripsPresenter = this.presenter;
-        if (tripsPresenter.upcomingTrips.remove(order) || tripsPresenter.recentTrips.remove(order)) {
-            tripsPresenter.refreshList();
+        if (tripsPresenter.activeTrips.remove(order) | tripsPresenter.scheduledTrips.remove(order)) {
+            tripsPresenter.updateTripsCount();
         }
     }
 }

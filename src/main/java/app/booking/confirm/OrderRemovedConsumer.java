@@ -18,8 +18,8 @@ public final class OrderRemovedConsumer implements Consumer<PassengerOrder> {
     @Override
     public final void accept(PassengerOrder order) {
         BookingsPresenter presenter = this.presenter;
-        if (presenter.orders.contains(order)) {
-            presenter.onOrderRemoved(order);
+        if (presenter.selectedOrders.contains(order)) {
+            presenter.removeOrder(order);
         }
     }
 }

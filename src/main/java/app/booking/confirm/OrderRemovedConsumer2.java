@@ -12,8 +12,8 @@ public final class OrderRemovedConsumer2 implements Consumer {
     }
 
     /**
-     * The current order is cleared only if it was the one removed. update() runs only when the
-     * order was actually in the list.
+     * The current order is cleared only if it was the one removed. selectNextState() runs only
+     * when the order was actually in the list.
      */
     @Override
     public final void accept(Object obj) {
@@ -23,7 +23,7 @@ public final class OrderRemovedConsumer2 implements Consumer {
             if (order == controller.currentOrder) {
                 controller.currentOrder = null;
             }
-            controller.update();
+            controller.selectNextState();
         }
     }
 }

@@ -85,7 +85,7 @@ public class OrderStateController {
     public final void setAppState(final AppState appState) {
         if (this.appState != appState) {
             this.appState = appState;
-            PermissionController viewController = this.tripScreen.viewController;
+            PermissionController viewController = this.tripScreen.childController;
             if (viewController == null) {
                 subscribe();
             } else {
@@ -154,7 +154,7 @@ public class OrderStateController {
         Collections.sort(this.orders, ORDER_COMPARATOR);
         // A current order whose info now carries details is released so the next selection can
         // pick a fresh one.
-        if (passengerOrder == this.currentOrder && ((PassengerOrderMessage) passengerOrder.info).party != null) {
+        if (passengerOrder == this.currentOrder && ((PassengerOrderMessage) passengerOrder.message).party != null) {
             this.currentOrder = null;
         }
         if (this.scheduled) {

@@ -14,16 +14,16 @@ public final class OrderStatusConsumer implements Consumer {
     }
 
     /**
-     * The order opens only once its details report ready. Emissions that are not ready are
-     * ignored.
+     * When the details page closes after the trip was removed, the order leaves the list; any
+     * other close leaves the list as it is.
      */
     @Override
     public final void accept(Object obj) {
         BookingsPresenter presenter = this.presenter;
         PassengerOrder order = this.order;
         OrderDetailsPresenter details = (OrderDetailsPresenter) obj;
-        if (details.ready) {
-            presenter.openOrder(order);
+        if (details.tripDeleted) {
+            presenter.removeOrder(order);
         }
     }
 }

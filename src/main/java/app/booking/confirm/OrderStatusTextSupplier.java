@@ -49,7 +49,7 @@ public final class OrderStatusTextSupplier implements Supplier {
                 routeLeg = null;
             }
             if (routeLeg != null) {
-                text = CancelReasons.textFor(routeLeg.cancelCode, strings);
+                text = CancelReasons.reasonText(routeLeg.cancelCode, strings);
             }
             result = text != null ? text : messages.cancelledByOperator();
         } else if (ordinal == 1) {
@@ -61,7 +61,7 @@ public final class OrderStatusTextSupplier implements Supplier {
             // booking lists a cancellation zone charge.
             if (OrderStatus.CANCELLED_NO_PASSENGER.equals(currentStatus)) {
                 FareDetails fareDetails = order.getFareDetails();
-                Booking booking = order.getBooking();
+                Booking booking = order.getPricing();
                 if (fareDetails != null && booking != null) {
                     Amount fee = fareDetails.cancellationFee;
                     if (fee != null) {

@@ -14,6 +14,6 @@ public final class OrderSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.presenter.getStateHolder().getOrderTitle();
+        return this.presenter.getStateHolder().removeOrderFromHistoryPrompt();
     }
 }

@@ -20,20 +20,20 @@ public final class PageNavigationConsumer implements Consumer {
     public final void accept(Object obj) {
         OrderStateController controller = this.controller;
         int page = (Integer) obj;
-        if (controller.animation == null) {
-            controller.animation = AlertView.TransitionType.RIGHT_TO_LEFT;
+        if (controller.layoutDirection == null) {
+            controller.layoutDirection = AlertView.TransitionType.RIGHT_TO_LEFT;
         }
-        int ordinal = controller.mode.ordinal();
+        int ordinal = controller.appState.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                Object[] args = {page, controller.animation};
-                controller.presenter.logChildManager("showTripSummaryPage", args);
-                ((PassengerRouting) controller.presenter.locationProcessor.routing).openTripSummary(page, controller.animation);
+                Object[] args = {page, controller.layoutDirection};
+                controller.tripScreen.logChildManager("showTripSummaryPage", args);
+                ((PassengerRouting) controller.tripScreen.locationProcessor.childManager).openTripSummary(page, controller.layoutDirection);
             }
         } else {
-            Object[] args = {page, controller.animation};
-            controller.presenter.logChildManager("showRunOrderPage", args);
-            ((PassengerRouting) controller.presenter.locationProcessor.routing).openRunOrder(page, controller.animation);
+            Object[] args = {page, controller.layoutDirection};
+            controller.tripScreen.logChildManager("showRunOrderPage", args);
+            ((PassengerRouting) controller.tripScreen.locationProcessor.childManager).openRunOrder(page, controller.layoutDirection);
         }
     }
 }

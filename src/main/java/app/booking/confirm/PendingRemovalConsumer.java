@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import app.booking.state.events.TripEntry;
+import app.offers.display.ReferralItem;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Redraws only when the entry was really pending and the list is visible.
  */
-public final class PendingRemovalConsumer implements Consumer<TripEntry> {
+public final class PendingRemovalConsumer implements Consumer<ReferralItem> {
     public final TripsPresenter presenter;
 
     public PendingRemovalConsumer(TripsPresenter presenter) {
@@ -16,10 +16,10 @@ public final class PendingRemovalConsumer implements Consumer<TripEntry> {
     }
 
     @Override
-    public final void accept(TripEntry entry) {
+    public final void accept(ReferralItem entry) {
         TripsPresenter presenter = this.presenter;
-        if (presenter.pendingTrips.remove(entry) && presenter.visible) {
-            presenter.refreshList();
+        if (presenter.activeReferrals.remove(entry) && presenter.initialized) {
+            presenter.updatePromoCount();
         }
     }
 }

@@ -169,7 +169,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 updateNoServiceVisibility();
                 updateThirdPartyVisibility();
             }
-        }, locationProcessor.model.routeOptions);
+        }, processor.actor.clock);
 
 
         orderFlowEditor = new AddressEditController(this, navigationHost, overlayHost, order, handler, lookupFactory, 0, orderStepper);
@@ -191,7 +191,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // Seed the badge from the orders that already exist, since orderAdded only reports later
         // additions.
-        for (PassengerOrder order2 : order.partyCache) {
+        for (PassengerOrder order2 : (Iterable<PassengerOrder>) order.partyCache) {
             onOrderUpdated(order2);
         }
 
@@ -204,14 +204,14 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
                 order.readyEntries.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
                 order.userOptionalSubject.subscribe(new OrdersSuspensionConsumer(this), onError, onComplete, onSubscribe),
                 order.sosNumbers.subscribe(new SosNumberConsumer(this), onError, onComplete, onSubscribe),
-                order.serviceStatus.subscribe(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
+                order.errorSubject.subscribe(new ServiceStatusConsumer(this), onError, onComplete, onSubscribe),
                 order.staleEntries.subscribe(this::onOrderUpdated, onError, onComplete, onSubscribe),
-                order.timezoneUpdates.subscribe(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
+                order.timeSyncer.initialized.subscribe(new TimezoneConsumer(this), onError, onComplete, onSubscribe),
                 order.joinedParties.subscribe(new DriverLocationConsumer(this), onError, onComplete, onSubscribe),
                 order.leftParties.subscribe(new PickupErrorConsumer(this), onError, onComplete, onSubscribe),
                 order.cardAdded.subscribe(activeOrders::add, onError, onComplete, onSubscribe),
                 order.cardRemoved.subscribe(activeOrders::remove, onError, onComplete, onSubscribe),
-                locationProcessor.model.connectionState.distinctUntilChanged().subscribe(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
+                order.readySubject.distinctUntilChanged().subscribe(new ConnectionStateConsumer(this), onError, onComplete, onSubscribe)
         };
         disposables.addAll(cs12);
     }
@@ -239,7 +239,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         locationTracker.stopTracking();
 
-        orderListStore.destroy();
+        orderListStore.stopController(false);
         pageRouter.subscriptions.clear();
         this.disposables.dispose();
     }
@@ -248,7 +248,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     public void subscribeActions() {
         super.subscribeActions();
 
-        locationProcessor.addSubscription(orderListStore.observeMenu());
+        orderListStore.registerController();
 
         OrderStateController orderController = pageRouter;
 
@@ -257,7 +257,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // Existing orders are added before the stream subscriptions start, so the controller
         // begins with the full list. selectNextState() then picks the page once with scheduled set.
-        for (PassengerOrder order2 : order.partyCache) {
+        for (PassengerOrder order2 : (Iterable<PassengerOrder>) order.partyCache) {
             orderController.updateOrder(order2);
         }
         orderController.scheduled = true;
@@ -331,7 +331,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             }
             case "locationPolicyDialog": {
                 if (clicked == this.primaryButton) {
-                    locationProcessor.preferences.put("locationPolicyAccepted", true);
+                    locationProcessor.preferences.putBoolean("locationPolicyAccepted", true);
                     locationRequirements.refresh();
                 }
                 break;
@@ -354,7 +354,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         logView("getPassengerSideMenuView");
         final TipsView sideMenu = view.getPassengerMenu();
-        orderListStore.attachMenu(sideMenu);
+        orderListStore.bindView(sideMenu);
         sideMenu.setPresenter(orderListStore);
 
         LocationProcessor<PartyLocationController, PassengerRouting> processor = locationProcessor;
@@ -365,7 +365,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
             processor.sessionManager.logState();
         }
         processor.attachCount++;
-        locationProcessor.register(this, true);
+        locationProcessor.setLocationHold(this, true);
 
 
 
@@ -385,7 +385,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         // The policy dialog is shown until the user accepts it. Acceptance is stored as the string
         // "true" under locationPolicyAccepted, and a missing key parses as false.
-        if (view.isLocationPolicyRequired() && !Boolean.parseBoolean(locationProcessor.preferences.get("locationPolicyAccepted"))) {
+        if (view.isLocationPolicyRequired() && !Boolean.parseBoolean(locationProcessor.preferences.getString("locationPolicyAccepted"))) {
             LocationProcessor<PartyLocationController, PassengerRouting> policyProcessor = locationProcessor;
             String policyKey = policyProcessor.policyText;
             policyKey = AppUtils.orCreate(policyKey, new AppLabelSupplier(policyProcessor));
@@ -408,10 +408,10 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         locationTracker.suspend();
 
         locationProcessor.detach();
-        locationProcessor.unregister(this);
+        locationProcessor.releaseLocationHold(this);
 
         view.getPassengerMenu().setPresenter(null);
-        orderListStore.attachMenu(null);
+        orderListStore.bindView(null);
 
         orderStepper.attachProvider(null);
     }
@@ -448,7 +448,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
     }
 
     public final void updateThirdPartyVisibility() {
-        boolean nowVisible = regionInfoContainer != null && regionInfoContainer.isServiceAvailable() && regionInfoContainer.info.thirdPartyOnly && !timezoneChangePending && !pickupUpdating;
+        boolean nowVisible = regionInfoContainer != null && regionInfoContainer.isServiceAvailable() && regionInfoContainer.regionInfoResponse.thirdPartyFleet && !timezoneChangePending && !pickupUpdating;
         if (thirdPartyVisible != nowVisible) {
             thirdPartyVisible = nowVisible;
             updateThirdPartyButton();
@@ -551,8 +551,18 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
         }
     }
 
+    /**
+     * Comes back from the booking steps to the pickup map, as after a scheduled order was created:
+     * disabling the root step rolls the booking steps back, and the pickup point follows the
+     * device location again.
+     */
+    public final void showPickupLocation() {
+        pickupFlow.startStep.disable();
+        locationTracker.resume();
+    }
+
     public final void setFlowEnabled(boolean enabled) {
-        orderFlowEditor.setEnabled(enabled);
+        orderFlowEditor.setEditing(enabled);
         computePickupButton();
     }
 

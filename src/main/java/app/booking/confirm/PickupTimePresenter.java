@@ -47,7 +47,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
         super(processorHolder);
         this.searchState = searchState;
         this.selectedTime = OptionalUtils.getLastElement(searchState.timeMillis).longValue();
-        this.timeZoneOffset = OptionalUtils.getLastElement(searchState.zoneOffset).value;
+        this.timeZoneOffset = OptionalUtils.getLastElement(searchState.zoneOffset).orElse(null);
         this.showBackButton = showBackButton;
         this.asapEnabled = asapEnabled;
         int tariffCount;
@@ -168,7 +168,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
             String hint = null;
             // Compares a long with a boxed Long, so a null zone offset throws on unboxing here.
             if (this.lastTimeZoneCheck != this.timeZoneOffset) {
-                Address address = OptionalUtils.getLastElement(this.searchState.pickup).unwrap().address;
+                Address address = OptionalUtils.getLastElement(this.searchState.pickup).get().region;
                 if (address != null) {
                     if (address.line1 != null) {
                         hint = address.line1;
@@ -182,7 +182,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
                         hint = "";
                     }
 
-                    hint = this.getMessages().localize(hint);
+                    hint = this.getMessages().localTimeInCity(hint);
                 } else {
                     ((Logger)this.logger).log(LogLevel.WARNING, (Throwable)null, "Pickup address null on choosing pickup time");
                 }
@@ -239,7 +239,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
                 builder.append(", ");
                 builder.append(dateTime);
                 hint = builder.toString();
-                hint = this.getMessages().formatHint(hint);
+                hint = this.getMessages().scheduledFor(hint);
             }
 
             this.logView("setHint", hint);

@@ -28,7 +28,7 @@ public class PremisePresenter extends FlowPresenter<PremiseView> implements Prem
     public PremisePresenter(ProcessorHolder<PartyLocationController, PassengerRouting> scope, OrderDetails details) {
         super(scope);
         this.details = details;
-        Address address = this.details.waypoints.get(0).getAddress();
+        Address address = this.details.waypoints.get(0).region;
         this.premise = address != null ? address.premise : null;
         // Turns empty notes into null, so the view gets null rather than an empty string.
         this.notes = (String) StringUtils.nonEmpty(this.details.notes).orElse(null);
@@ -42,7 +42,7 @@ public class PremisePresenter extends FlowPresenter<PremiseView> implements Prem
         view.setNotes(this.notes);
         // Rechecks the first stop's address on each apply, so visibility follows the current
         // details, not the constructor's snapshot.
-        Address address = this.details.waypoints.get(0).getAddress();
+        Address address = this.details.waypoints.get(0).region;
         this.recordViewCall("setVisiblePremise", address != null);
         view.setVisiblePremise(address != null);
     }

@@ -4,6 +4,7 @@ import app.api.message.Amount;
 import app.core.presenter.AlertView;
 import app.data.OrderInfo;
 import app.errorlog.AnalyticsTracker;
+import app.i18n.strings.ServiceStatusMessages;
 import app.location.util.AppUtils;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -96,6 +97,13 @@ public abstract class PriceChartController extends BasePresenter<PartyLocationCo
         BillingInfo billing = this.order.getBilling();
         Amount fare = billing != null ? billing.amount : null;
         return new TipsFormatting(getLogger(), fare != null ? fare.currency : null);
+    }
+
+    /**
+     * The texts of the default service category.
+     */
+    public ServiceStatusMessages getMessages() {
+        return this.controllerManager.actor.localizationManager.getDefaultServiceCategory();
     }
 
     /**

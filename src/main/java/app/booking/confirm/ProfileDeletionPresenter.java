@@ -1,7 +1,6 @@
 package app.booking.confirm;
 
 import c.f.a.b.controller.ProfilePresenter;
-import passenger.profile.deletion.ProfileDeletionConfirmationPresenter;
 import app.party.location.PassengerRouting;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
@@ -21,7 +20,7 @@ public class ProfileDeletionPresenter implements ChildControllerBase.ChildFactor
 
     @Override
     public BasePresenter create() {
-        return new ProfileDeletionConfirmationPresenter(this.presenter.parentManager);
+        return new passenger.profile.deletion.ProfileDeletionPresenter(this.presenter.parentManager);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class ProfilePageNavigator implements ChildFactory {
 
     @Override
     public PermissionController create() {
-        return new UserInfoController(screen.session);
+        return new UserInfoController(screen.parentManager);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class ProfilePageNavigator implements ChildFactory {
         TransitionType transition = TransitionType.FROM_BOTTOM;
         args[1] = transition;
         controller.logChildManager("showProfilePage", args);
-        ((PassengerRouting) this.screen.context.parent).replaceScreen(destinationId, transition);
+        ((PassengerRouting) this.screen.controllerManager.childManager).replaceScreen(destinationId, transition);
     }
 }

@@ -21,7 +21,7 @@ public final class RecentOrderPageConsumer implements Consumer<Integer> {
         BookingsPresenter presenter = this.presenter;
         AlertView.TransitionType transition = AlertView.TransitionType.RIGHT_TO_LEFT;
         // Records the navigation with the same arguments before it is performed.
-        presenter.recordNavigation("showRecentOrderPage", new Object[]{page, transition});
-        ((PassengerRouting) presenter.env.navigator).openRecentOrder(page, transition);
+        presenter.logChildManager("showRecentOrderPage", new Object[]{page, transition});
+        ((PassengerRouting) presenter.controllerManager.childManager).openRecentOrder(page, transition);
     }
 }

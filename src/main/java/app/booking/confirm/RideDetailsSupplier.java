@@ -18,7 +18,7 @@ public final class RideDetailsSupplier implements Supplier {
     public final Object get() {
         ConfirmBookingPresenter trip = this.trip;
         // Route companies and card payment options come from the same data source.
-        List<CompanyId> routeCompanies = OrderUtils.getRouteData(trip.dataSource).getCompanyIds();
+        List<CompanyId> routeCompanies = OrderUtils.getRouteData(trip.dataSource).getCachedItems();
         List<CompanyId> paymentOptions = OrderUtils.getCreditCardPaymentOptions(trip.dataSource);
         AddCreditCardPresenter booking = new BookingAddCardPresenter(trip, trip.parentManager, paymentOptions, routeCompanies);
         // Back behaves as close; updateBackAsClose applies the new flag.

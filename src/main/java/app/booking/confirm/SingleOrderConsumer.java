@@ -26,7 +26,7 @@ public final class SingleOrderConsumer implements Consumer {
     public final void accept(Object obj) {
         TripsPresenter presenter = this.presenter;
         BaseScreenPresenter screenModel = this.order;
-        PaymentMethod paymentMethod = ((ProfileData) screenModel.profile).paymentMethod;
+        PaymentMethod paymentMethod = screenModel.userInfo.paymentMethod;
         if (paymentMethod != null) {
             presenter.paymentMethods = Collections.singletonList(paymentMethod);
         }

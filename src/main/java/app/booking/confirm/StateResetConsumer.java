@@ -18,12 +18,12 @@ public final class StateResetConsumer implements Consumer {
         presenter = this.presenter;
         disposedSignal = (DisposedSignal) object;
         presenter.activeTrips.clear();
-        presenter.sortedTrips.clear();
+        presenter.scheduledTrips.clear();
         // The count is refreshed right after the active and sorted lists are emptied, so it
         // reports zero before the group and payment maps are cleared.
         presenter.updateTripsCount();
-        presenter.tripsByGroup.clear();
-        presenter.pendingPayments.clear();
+        presenter.cardsByGroup.clear();
+        presenter.defaultCards.clear();
         presenter.updateProfile();
     }
 

@@ -20,7 +20,7 @@ public final class StopSnapshotConsumer implements Consumer {
         WaypointInfo waypointInfo = (WaypointInfo)obj;
         // Invalid waypoints are dropped silently; nothing is posted.
         if (OptionalUtils.hasTarget(waypointInfo)) {
-            Point2 point = GeoUtils.toPoint(waypointInfo.getAddress().coordinates);
+            Point2 point = GeoUtils.toPoint(waypointInfo.getLocation());
             orderStreamController.tripSubject.onNext(point);
         }
     }

@@ -17,7 +17,7 @@ public final class TitleConsumer implements Consumer<String> {
     @Override
     public final void accept(String title) {
         TripsPresenter presenter = this.presenter;
-        presenter.title = title;
-        presenter.updateTitle();
+        presenter.newVersionName = title;
+        presenter.updateNewVersion();
     }
 }

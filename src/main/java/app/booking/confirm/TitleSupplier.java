@@ -16,7 +16,7 @@ public final class TitleSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         PriceChartController priceChartController = this.presenter;
-        String b = priceChartController.getFormatter().formatPercentage(PriceChartController.PERCENTAGES[priceChartController.savedIndex]);
-        return priceChartController.getMessages().formatLabel(b);
+        String b = priceChartController.getFormatter().formatPercentage(PriceChartController.PRESET_TIPS[priceChartController.selectedPresetIndex]);
+        return priceChartController.getMessages().standardTip(b);
     }
 }

@@ -6,6 +6,7 @@ import app.i18n.strings.ServiceStatusMessages;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.party.location.ServiceCategoryProvider;
+import app.session.core.LocationProcessor;
 import app.session.core.ProcessorHolder;
 import c.f.a.b.controller.BasePresenter;
 import app.strings.AppStrings;
@@ -26,10 +27,16 @@ public class ToolbarScreen<TView extends AlertView> extends BasePresenter<PartyL
      */
     public ToolbarScreen.NavigationMode navigationMode = ToolbarScreen.NavigationMode.NONE;
     public final ServiceCategoryProvider serviceCategoryProvider;
+    /**
+     * The session processor of this screen: its controller manager under the name the screens
+     * read it by.
+     */
+    public final LocationProcessor<PartyLocationController, PassengerRouting> locationProcessor;
 
     public ToolbarScreen(ProcessorHolder<PartyLocationController, PassengerRouting> holder) {
         super(holder);
         this.serviceCategoryProvider = ((PartyLocationController) this.controllerManager.actor).localizationManager;
+        this.locationProcessor = this.controllerManager;
     }
 
     public ServiceStatusMessages getStatusMessages() {
@@ -66,5 +73,12 @@ public class ToolbarScreen<TView extends AlertView> extends BasePresenter<PartyL
 
     public DateFormatter getDateFormatter() {
         return getResourcesProvider();
+    }
+
+    /**
+     * Finishes the screen; the navigation mode set before tells the flow where to go next.
+     */
+    public void close() {
+        onStart();
     }
 }

@@ -17,6 +17,6 @@ public final class TripCacheInserter implements Consumer<CardWrapper> {
 
     @Override
     public final void accept(CardWrapper card) {
-        this.presenter.ordersByCode.put(card.getOrderId(), card);
+        this.presenter.ordersByCode.put(card.getCardId(), card);
     }
 }

@@ -22,8 +22,8 @@ public final class TripInfoTextSupplier implements Supplier {
     public final Object get() {
         ConfirmBookingPresenter.PointSelection item = this.item;
         ServicePoint servicePoint = this.servicePoint;
-        String title = ((PartyLocationController) item.owner.controllerManager.actor).textResolver.localize(servicePoint.title);
-        String details = ((PartyLocationController) item.owner.controllerManager.actor).textResolver.localize(servicePoint.details);
+        String title = ((PartyLocationController) item.owner.controllerManager.actor).localizationManager.findLocalizedValue(servicePoint.title);
+        String details = ((PartyLocationController) item.owner.controllerManager.actor).localizationManager.findLocalizedValue(servicePoint.details);
         return details != null ? title + "\n" + details : title;
     }
 }

@@ -64,6 +64,10 @@ public class TripsPresenter extends PermissionController<PartyLocationController
      */
     public boolean profileSent;
     public final PickupPresenter pickupPresenter;
+    /**
+     * The payment methods the wallet row names: the credit card, or the one the profile sets.
+     */
+    public List<PaymentMethod> paymentMethods = Collections.singletonList(PaymentMethod.CREDIT_CARD);
 
     @Override
     public void onViewDetached(TipsView screenView) {
@@ -128,7 +132,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         updateWalletInfo();
         updatePromoCount();
         if (getCurrentView() != null) {
-            AppNotice notice = ((PartyLocationController) this.controllerManager.actor).appNotice;
+            AppNotice notice = ((PartyLocationController) this.controllerManager.actor).notifier;
             // Non-short-circuit OR, so every field is checked; any non-empty contact enables the
             // section.
             boolean has = AppUtils.hasText(notice.phone) | AppUtils.hasText(notice.email) | AppUtils.hasText(notice.website) | AppUtils.hasText(notice.address) | AppUtils.hasText(notice.chatUrl) | AppUtils.hasText(notice.socialUrl) | AppUtils.hasText(notice.supportUrl);
@@ -169,7 +173,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
      */
     public final void updateProfile() {
         if (getCurrentView() != null) {
-            ProfileData profileData = ((PartyLocationController) this.controllerManager.actor).profile;
+            ProfileData profileData = ((PartyLocationController) this.controllerManager.actor).userInfo;
             if (profileData != null && !this.isFinished) {
                 String str = profileData.photoUrl;
                 logView("updateProfile", profileData.name, profileData.phone, str, Boolean.valueOf(this.profileSent));
@@ -191,7 +195,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
             int size = this.activeCoupons.size();
             int newReferrals = 0;
             for (ReferralItem referralItem : this.activeReferrals) {
-                if (referralItem.isNew()) {
+                if (referralItem.isRefundable()) {
                     newReferrals++;
                 }
             }
@@ -212,9 +216,9 @@ public class TripsPresenter extends PermissionController<PartyLocationController
             if (this.scheduledTrips.size() > 0) {
                 order = this.scheduledTrips.get(0);
             }
-            String title = order != null ? order.getDisplayAddress(false).format() : null;
+            String title = order != null ? order.getLocation(false).getFormatted() : null;
             // Time is shown only if the trip has a pickup time, in its region's format.
-            String str = (order == null || !order.hasPickupTime()) ? null : order.getRegion().getTimeFormatter().formatTime(order.getPickupTime());
+            String str = (order == null || !order.hasPickupTime()) ? null : order.getFormatter().getDateFormatter().formatTime(order.getPickupTime());
             logView("updateTripsInfo", title, str);
             ((TipsView) getCurrentView()).showError(title, str);
         }
@@ -268,6 +272,13 @@ public class TripsPresenter extends PermissionController<PartyLocationController
     }
 
     /**
+     * Redraws the wallet row after its payment methods changed.
+     */
+    public final void refresh() {
+        updateWalletInfo();
+    }
+
+    /**
      * A non-null version name shows the banner with that name.
      */
     public final void updateNewVersion() {
@@ -291,7 +302,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
                 cardCount = size > 0 ? String.valueOf(size) : null;
                 // Wallet text is built only when some default card exists.
                 if (!this.defaultCards.isEmpty()) {
-                    List list = Collections.singletonList(PaymentMethod.CREDIT_CARD);
+                    List list = this.paymentMethods;
                     ServiceStatusMessages paymentOptions = this.tripsFeature.getDefaultServiceCategory();
                     walletInfo = OptionalUtils.buildLabel(list, this.cards, this.defaultCards, paymentOptions);
                 }

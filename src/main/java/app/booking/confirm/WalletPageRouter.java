@@ -19,7 +19,7 @@ public class WalletPageRouter implements ChildControllerBase.ChildFactory {
     public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.screen;
         // The page gets this router back, plus the screen's parent manager and data source.
-        return new WalletPage(this, confirmBookingPresenter.parentManager, confirmBookingPresenter.dataSource);
+        return new PaymentMethodPage(this, confirmBookingPresenter.parentManager, confirmBookingPresenter.dataSource);
     }
 
     @Override

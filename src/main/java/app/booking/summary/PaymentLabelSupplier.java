@@ -23,7 +23,7 @@ public final class PaymentLabelSupplier implements Supplier {
         String label;
         if (fare != null) {
             String amount = fragment.getNavigator().format(fare);
-            label = fragment.getLogger().format(fragment.model.getDistance()) + " (" + amount + ")";
+            label = fragment.getLogger().formatPercent(fragment.model.getDistance()) + " (" + amount + ")";
         } else {
             label = null;
         }

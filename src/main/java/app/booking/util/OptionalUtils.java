@@ -305,13 +305,13 @@ public final class OptionalUtils {
         if (second == null) return first;
         if (first.getDetails() != null) {
             if (second.getDetails() == null) return first;
-            return first.getDetails().priority >= second.getDetails().priority ? first : second;
+            return first.message.priority >= second.message.priority ? first : second;
         } else {
             if (second.getDetails() == null) {
                 // Reached only when neither coupon has details. Both pricing values must then be
                 // CouponPricing instances, or the cast throws ClassCastException.
-                final CouponPricing p1 = (CouponPricing) first.pricing;
-                final CouponPricing p2 = (CouponPricing) second.pricing;
+                final CouponPricing p1 = (CouponPricing) first.message.pricing;
+                final CouponPricing p2 = (CouponPricing) second.message.pricing;
                 if (p1.rank >= p2.rank) return first;
             }
         }

@@ -124,6 +124,11 @@ public class BaseScreenPresenter<
     public ProfileData sessionInfo;
     public final HashMap<String, Boolean> flags;
 
+    /**
+     * The answer to the last verification code request.
+     */
+    public final CodeTracker codeTracker = new CodeTracker();
+
     public interface ScreenLinkListener {}
 
     /**
@@ -215,11 +220,20 @@ public class BaseScreenPresenter<
     }
 
     /**
+     * Sends a document with its new value, or without content to remove it; the server answers
+     * with the document as stored and pushes it as well.
+     */
+    public io.reactivex.Maybe<Document> saveItem(Document document) {
+        return request(document);
+    }
+
+    /**
      * Asks for a verification code for the contact over the channel, with the reCAPTCHA token; the
      * answer tells whether the code was sent and how long it is valid.
      */
     public io.reactivex.Maybe<LoginRequest> requestCode(String contact, app.api.message.VerificationChannel channel, String captcha) {
-        return request(new app.api.message.CodeRequest(contact, channel, captcha));
+        io.reactivex.Maybe<LoginRequest> answer = request(new app.api.message.CodeRequest(contact, channel, captcha));
+        return answer.doOnSuccess(codeTracker);
     }
 
     public BaseScreenPresenter(

@@ -39,7 +39,7 @@ public final class CountdownDialogUpdater implements BasePresenter.ViewProvider 
         String message = appStrings.selectEmergencyContact();
         OrderView orderView = (OrderView) ((OrderMessageSender) countdownPresenter.host).presenter.getView();
         // Without a view or dialog nothing is scheduled and null is returned.
-        ScreenView alertView = orderView != null ? orderView.getAlertDialog() : null;
+        ScreenView alertView = orderView != null ? orderView.getDetailsView() : null;
         if (alertView != null) {
             ScreenView alertView2 = alertView;
             alertView2.setTitle(title);

@@ -23,6 +23,25 @@ public class CountdownPresenter {
     }
 
     /**
+     * A button of the emergency call dialog was chosen: the countdown stops, and a number button
+     * calls that number. The cancel button only closes the dialog.
+     */
+    public void onDialogAction(String dialogTag, AlertView.AlertAction action) {
+        if (!"emergencyCallDialog".equals(dialogTag)) {
+            return;
+        }
+        Countdown current = this.countdown;
+        if (current != null) {
+            current.context.removeCallbacks(current.tick);
+            current.context.removeCallbacks(current.cancelTask);
+            this.countdown = null;
+        }
+        if (action != this.scheduler) {
+            ((app.order.ui.OrderMessageSender) this.host).sendMessage(action.title.get());
+        }
+    }
+
+    /**
      * One countdown run: the deadline is set by the caller before the tick starts; tick and
      * cancelTask are removed together to stop it.
      */

@@ -386,4 +386,26 @@ public interface ServiceStatusMessages {
     default String formatStandingTimeFare(String timeFare, String distanceFare) {
         return timeFare + " while standing, otherwise " + distanceFare;
     }
+
+    /**
+     * The coupon line of an order that has no coupon.
+     */
+    default String getNoCouponText() {
+        return noCoupons();
+    }
+
+    /**
+     * The label of the car class row.
+     */
+    default String getCarClassText() {
+        return service();
+    }
+
+    /**
+     * The assigned driver's ride count after the vehicle class, e.g. "12 rides"; the count comes
+     * already formatted.
+     */
+    default String getRidesCountText(String count) {
+        return count + " rides";
+    }
 }

@@ -41,6 +41,13 @@ implements ReferralDetails {
 		return Benefit.Kind.COUPON;
 	}
 
+	/**
+	 * The company the coupon is of.
+	 */
+	public CompanyId getCompanyId() {
+		return ((CouponInfo)message).companyId;
+	}
+
 	public Amount getDetails() {
 		return ((CouponInfo)message).amount;
 	}

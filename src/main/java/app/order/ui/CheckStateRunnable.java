@@ -19,7 +19,7 @@ public final class CheckStateRunnable implements io.reactivex.functions.Action {
         OrderStatus status = presenter.order.getStatus();
         // Finished orders are never reloaded, which avoids pointless requests.
         if (!OrderStatusSets.isCompleted(status) && !OrderStatusSets.isCancelled(status)) {
-            presenter.reloadOrderState();
+            presenter.refreshOrder();
         }
     }
 }

@@ -3,9 +3,9 @@ package app.order.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the navigator's applySettings result, read on each call.
+ * Supplies the driver-unassigned message, read from the status texts on each call.
  */
-public final class DetailsSupplier implements Supplier<Object> {
+public final class DetailsSupplier implements Supplier<String> {
     public final OrderPresenter presenter;
 
     public DetailsSupplier(OrderPresenter presenter) {
@@ -13,7 +13,7 @@ public final class DetailsSupplier implements Supplier<Object> {
     }
 
     @Override
-    public final Object get() {
-        return this.presenter.getNavigator2().applySettings();
+    public final String get() {
+        return this.presenter.getStatusMessages().driverCancelledAssigned();
     }
 }

@@ -3,9 +3,9 @@ package app.order.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the navigator's usesGeocode flag, read on each call.
+ * Supplies the order-not-created title of the re-create failure alert, read on each call.
  */
-public final class FlagSupplier implements Supplier<Boolean> {
+public final class FlagSupplier implements Supplier<String> {
     public final OrderPresenter presenter;
 
     public FlagSupplier(OrderPresenter presenter) {
@@ -13,7 +13,7 @@ public final class FlagSupplier implements Supplier<Boolean> {
     }
 
     @Override
-    public final Boolean get() {
-        return this.presenter.getNavigator2().usesGeocode();
+    public final String get() {
+        return this.presenter.getStatusMessages().orderNotCreated();
     }
 }

@@ -3,9 +3,9 @@ package app.order.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the navigator's usesNearbyPlaces value, read on each call.
+ * Supplies the order-reassigned message, read from the status texts on each call.
  */
-public final class ListSupplier implements Supplier<Object> {
+public final class ListSupplier implements Supplier<String> {
     public final OrderPresenter presenter;
 
     public ListSupplier(OrderPresenter presenter) {
@@ -13,7 +13,8 @@ public final class ListSupplier implements Supplier<Object> {
     }
 
     @Override
-    public final Object get() {
-        return this.presenter.getNavigator2().usesNearbyPlaces();
+    public final String get() {
+        // The catalogs' paymentMethodAdded text is the order-reassigned notice.
+        return this.presenter.getStatusMessages().paymentMethodAdded();
     }
 }

@@ -18,7 +18,7 @@ public final class LocationPermissionRunnable implements Runnable {
     @Override
     public final void run() {
         OrderPresenter presenter = this.presenter;
-        LocationRequestHandler handler = presenter.locationRequestHandler = new LocationRequestHandler(presenter.controllerManager,
+        LocationRequestHandler handler = presenter.locationHandler = new LocationRequestHandler(presenter.controllerManager,
                 Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ActiveOrderSupplier(presenter), () -> presenter.getStrings(), true);
         presenter.presenter.confirmAction("turnOnLocationFeaturesDialog", handler);
     }

@@ -16,7 +16,7 @@ public final class OrderAddConsumer implements io.reactivex.functions.Consumer<O
     public final void accept(OrderLocationHolder driverState) {
         OrderPresenter presenter = this.presenter;
         // A holder with the same company id replaces the earlier one in the map.
-        presenter.orderHolders.put(driverState.getCompanyId(), driverState);
-        presenter.routeLoader.update(driverState);
+        presenter.ordersById.put(driverState.getPickupLocation(), driverState);
+        presenter.routePresenter.onDriverLocation(driverState);
     }
 }

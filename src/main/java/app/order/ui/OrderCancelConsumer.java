@@ -5,7 +5,8 @@ import app.order.OrderItemWrapper;
 import app.party.location.OrderLocationHolder;
 
 /**
- * Handles a company's order cancellation for the presenter's order.
+ * Handles a location update of a party: the order's own item moves the pickup marker, a driver's
+ * holder moves its marker.
  */
 public final class OrderCancelConsumer implements io.reactivex.functions.Consumer<CompanyId> {
     public final OrderPresenter presenter;
@@ -17,16 +18,15 @@ public final class OrderCancelConsumer implements io.reactivex.functions.Consume
     @Override
     public final void accept(CompanyId companyId) {
         OrderPresenter presenter = this.presenter;
-        OrderItemWrapper activeItem = presenter.order.activeItem;
-        // Only a cancel for the active item's company triggers active order handling; the active
-        // item may be null.
-        if (activeItem != null && companyId.equals(activeItem.getCompanyId())) {
-            presenter.handleActiveOrderCanceled();
+        OrderItemWrapper activeItem = presenter.order.cached;
+        // Only an update of the order's own item moves the pickup marker; the item may be null.
+        if (activeItem != null && companyId.equals(activeItem.getRequestId())) {
+            presenter.updateRoute();
         }
-        // If a holder is known for this company, its route is refreshed after the cancel.
-        OrderLocationHolder holder = presenter.orderHolders.get(companyId);
+        // If a driver holder is known under this id, its marker follows the new location.
+        OrderLocationHolder holder = presenter.ordersById.get(companyId);
         if (holder != null) {
-            presenter.routeLoader.update(holder);
+            presenter.routePresenter.onDriverLocation(holder);
         }
     }
 }

@@ -14,6 +14,6 @@ public final class OrderIdPredicate implements io.reactivex.functions.Predicate<
 
     @Override
     public final boolean test(OrderLocationHolder theOtherOrder) {
-        return this.presenter.order.getPartyId().equals(theOtherOrder.getPartyId());
+        return this.presenter.order.getPrimaryId().equals(theOtherOrder.getDropoffLocation());
     }
 }

@@ -16,6 +16,6 @@ public final class OrderMatchPredicate implements io.reactivex.functions.Predica
     public final boolean test(OrderLocationHolder theOtherOrder) {
         // Reads the order at test time, so it follows order replacement; the order must not be
         // null.
-        return this.presenter.order.getPartyId().equals(theOtherOrder.getPartyId());
+        return this.presenter.order.getPrimaryId().equals(theOtherOrder.getDropoffLocation());
     }
 }

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.emergency.dialog.EmergencyHost;
 
 /**
- * Shows emergency messages as errors on the order view.
+ * Calls the emergency numbers of the order view's SOS dialog.
  */
 public class OrderMessageSender implements EmergencyHost {
     public final OrderPresenter presenter;
@@ -16,7 +16,7 @@ public class OrderMessageSender implements EmergencyHost {
         OrderView view = (OrderView) this.presenter.getCurrentView();
         // Messages are dropped while no view is attached.
         if (view != null) {
-            view.showError(message);
+            view.callPhone(message);
         }
     }
 }

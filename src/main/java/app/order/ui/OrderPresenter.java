@@ -1,6 +1,7 @@
 package app.order.ui;
 
 import app.session.TaskScheduler;
+import app.api.message.Company;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
 import app.api.message.ProfileProperties;
@@ -47,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-public class OrderPresenter extends CancelOrderPresenter implements OrderView.OrderViewCallback {
+public class OrderPresenter extends CancelOrderPresenter<OrderView> implements OrderView.OrderViewCallback {
 
     private static final long PUSH_TIMEOUT = 3000;
 
@@ -81,21 +82,26 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
 
     public final CountdownPresenter emergencyCallHandler;
 
+    /**
+     * The page leaves sliding right to left when set, and left to right otherwise.
+     */
+    public boolean rightToLeft;
+
     public OrderPresenter(ProcessorHolder helper, PassengerOrder ride) {
         super(helper, ride);
 
         LocationPermissionRunnable locationLoadAction = new LocationPermissionRunnable(this);
-        PartyLocationController partyController = processor.partyController;
-        routePresenter = new PickupRouteState(ride, processor.scheduler,
-                processor.routeStore, locationLoadAction, processor.executor);
+        PartyLocationController partyController = controllerManager.actor;
+        routePresenter = new PickupRouteState(ride, controllerManager.handler,
+                controllerManager.permissionGate, locationLoadAction, partyController.routeClient);
 
-        countupTimer = new TimeTextUpdater(processor.scheduler);
+        countupTimer = new TimeTextUpdater(controllerManager.handler);
 
-        tipsController = new TripInfoPresenter(order, partyController.partyLocations, false, true);
+        tipsController = new TripInfoPresenter(order, partyController.localizationManager, false, true);
 
         retryButton = new AlertView.AlertAction(new StatusSupplier(this), AlertView.ButtonStyle.PRIMARY);
         emergencyCallHandler = new CountdownPresenter(new OrderMessageSender(this),
-                processor.scheduler);
+                controllerManager.handler);
     }
 
     @Override
@@ -113,9 +119,9 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
     @Override
     public void disposeAll() {
         disposables.dispose();
-        bindings.clear();
+        subscriptions.clear();
 
-        TaskScheduler scheduler = processor.scheduler;
+        TaskScheduler scheduler = controllerManager.handler;
         // Only tasks marked scheduled are removed; the flags themselves are left as they are.
         if (pushTask.scheduled) {
             scheduler.removeCallbacks(pushTask);
@@ -142,7 +148,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
     public void subscribeActions() {
         super.subscribeActions();
 
-        PartyLocationController partyController = processor.partyController;
+        PartyLocationController partyController = controllerManager.actor;
         WrapperCollection pendingCache = partyController.pendingCache;
         CompanyId id = order.getPrimaryId();
 
@@ -162,25 +168,24 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         updateDriversLoadingState();
 
         disposables.addAll(new Disposable[]{
-                partyController.orderUpdates.subscribe(new RefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.pendingActionUpdates.filter(new PendingActionFilter(this))
-                        .subscribe(new PendingActionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.locationRequests.filter(new LocationRequestFilter(this))
-                        .subscribe(new LocationRequestConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.activeStates.subscribe(new ActiveStatesConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.profileUpdates.map(ProfileChangeSelector.INSTANCE)
-                        .subscribe(new ProfileChangeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.routeUpdates.subscribe(new RouteUpdateConsumer(routePresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                partyController.orderDetailsUpdates.subscribe(new OrderDetailsConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                order.getChanges().subscribe(new RefreshConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.partyStateChanges.filter(new OrderMatchPredicate(this))
+                        .subscribe(new OrderAddConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.partyStateRemovals.filter(new OrderIdPredicate(this))
+                        .subscribe(new OrderRemoveConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.staleEntries.subscribe(new OrderUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.partyLocationUpdates.map(ExtractOrderFunction.INSTANCE)
+                        .subscribe(new OrderCancelConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.forkSubject.subscribe(new PaymentConsumer(routePresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                partyController.errorSubject.subscribe(new StartConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
     }
 
-    @Override
     public void onDialogDismissed(ViewBase view) {
         countupTimer.stop();
 
-        routePresenter.setView(null);
-        tipsController.setModel(null);
+        routePresenter.attachProvider(null);
+        tipsController.setView(null);
     }
 
     @Override
@@ -195,18 +200,18 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 // paymentFlow having been created by setBusy(false).
                 if (which == retryButton) {
                     ((MutableValue) paymentFlow.restartRequested).set(Optional.of(Boolean.TRUE));
-                    actionQueue.execute(paymentFlow, new RetrySearchCallback(this));
+                    actionQueue.subscribeStates(paymentFlow, new StateConsumer(this));
                 } else {
                     // Any other button on the cancelled dialog sends the user back to choose a
                     // pickup location.
                     navigationMode = BookingPresenter.NavigationMode.PICKUP_LOCATION;
-                    returnToOrder();
+                    close();
                 }
                 break;
             case "ORDER_WAS_REASSIGNED":
             case "DRIVER_WAS_UNASSIGNED":
             case "reCreateOrderDialogDialog":
-                returnToOrder();
+                close();
                 break;
             case "enablePushNotificationsDialog":
                 if (which == confirmButton) {
@@ -225,16 +230,15 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         if (pushDialogPending) {
             TurnOnPushDialogFactory dialogFactory = new TurnOnPushDialogFactory(this);
             // showOnce returning false keeps the request pending for the next dialog action.
-            pushDialogPending = !alerts.showOnce("enablePushNotificationsDialog", dialogFactory);
+            pushDialogPending = !presenter.confirmAction("enablePushNotificationsDialog", dialogFactory);
         }
     }
 
-    @Override
     public void onDialogDismissed(AlertView view) {
         countupTimer.stop();
 
-        routePresenter.setView(null);
-        tipsController.setModel(null);
+        routePresenter.attachProvider(null);
+        tipsController.setView(null);
     }
 
     @Override
@@ -242,13 +246,13 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         // A false busy flag starts a fresh driver search for the current order details and
         // replaces any previous flow without releasing it.
         if (!busy) {
-            SearchRequestFactory requestFactory = new SearchRequestFactory(processor.repository, processor.partyController);
-            paymentFlow = new DriverSearchState(processor.executor, processor.configuration, requestFactory,
-                    processor.partyController, processor.tracker);
-            paymentFlow.start(order.getOrderDetails());
+            SearchRequestFactory requestFactory = new SearchRequestFactory(controllerManager.geocoder, controllerManager.actor);
+            paymentFlow = new DriverSearchState(controllerManager.executor, controllerManager.geocoder, requestFactory,
+                    controllerManager.actor, controllerManager.preferences);
+            paymentFlow.start(order.getCurrentData());
         }
         if (busy) {
-            returnToOrder();
+            close();
         }
     }
 
@@ -276,7 +280,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         if (!(OrderStatusSets.isSearchingOrAssigned(status) || status == OrderStatus.STARTED)
                 && pushTask.scheduled) {
 
-            processor.scheduler.removeCallbacks(pushTask);
+            controllerManager.handler.removeCallbacks(pushTask);
         }
 
         updateDriversLoadingState();
@@ -285,15 +289,15 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
     }
 
     @Override
-    public void onDialogCanceled(Supplier args, Supplier cancelArgs) {
+    public void showOrderCanceledDialog(Supplier<String> args, Supplier<String> cancelArgs) {
         // A search that ran out of time gets a dialog offering a retry. Other cancellations get a
         // plain alert. Existing alerts are dismissed first in both cases.
         if (order.getStatus() == OrderStatus.CANCELLED_SEARCH_EXCEEDED) {
-            alerts.dismissAlerts();
+            presenter.dismissPendingDialog();
             List<AlertView.AlertAction> buttons = Arrays.asList(retryButton, cancelButton);
             showDialog("orderCanceledDialog", AlertView.AlertKind.ALERT, args, cancelArgs, buttons, cancelButton);
         } else {
-            alerts.dismissAlerts();
+            presenter.dismissPendingDialog();
             showAlert("orderCanceledDialog", args, cancelArgs);
         }
     }
@@ -317,12 +321,12 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
     }
 
     public void attachView(OrderView view) {
-        resetState();
+        bindBase();
 
-        tipsController.setModel(view.getOrderModel());
+        tipsController.setView(view.getOrderModel());
 
         refreshOrder();
-        routePresenter.setView(view);
+        routePresenter.attachProvider(view);
         updateDriversLoadingView();
         updateTips();
 
@@ -333,7 +337,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 // Marked before posting so that disposeAll and onOrderUpdated know there is a
                 // callback to remove.
                 pushTask.scheduled = true;
-                processor.scheduler.postDelayed(pushTask, PUSH_TIMEOUT);
+                controllerManager.handler.postDelayed(pushTask, PUSH_TIMEOUT);
             }
         }
         updateSosButton();
@@ -343,9 +347,9 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         // The pickup point stays null when the order has no item, which passes null to showPickup.
         if (isActive()) {
             Location2 pickupPoint = null;
-            OrderItemWrapper pickup = order.orderItem;
+            OrderItemWrapper pickup = order.cached;
             if (pickup != null) {
-                pickupPoint = pickup.getOrderSummary();
+                pickupPoint = pickup.getCurrentData();
             }
             routePresenter.showPickup(pickupPoint);
         }
@@ -356,12 +360,12 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         // profile's, and the button shows only if at least one is non-blank.
         sosNumbers.clear();
 
-        ProfileProperties routeInfo = order.getRouteInfo();
+        Company routeInfo = order.getRouteInfo();
         if (routeInfo != null && AppUtils.hasText(routeInfo.emergencyPhone)) {
             sosNumbers.add(routeInfo.emergencyPhone);
         }
 
-        CustomerProfile profile = processor.partyController.profile;
+        CustomerProfile profile = (CustomerProfile) controllerManager.actor.profile;
         if (AppUtils.hasText(profile.emergencyPhone)) {
             sosNumbers.add(profile.emergencyPhone);
         }
@@ -411,8 +415,8 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         updateTimer();
         // schedule another refresh for when the booking timeout runs out
         if (ride.getStatus() == OrderStatus.STARTED && !refreshTask.scheduled) {
-            Long timerMillis = ride.getTimerMillis();
-            Optional<Long> delayMillis = Optional.ofNullable(ride.getBooking().timeoutInfo != null ? ride.getBooking().timeoutInfo.timeoutMillis : null);
+            Long timerMillis = ride.getStartedTime();
+            Optional<Long> delayMillis = Optional.ofNullable(ride.getBilling() != null ? ride.getBilling().waitTimeMillis : null);
 
             if (timerMillis != null && delayMillis.isPresent()) {
                 // Fire when the booking timeout ends, counted from the timer start: timer started
@@ -423,7 +427,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 // second task. Only disposeAll reads it to remove the callback, and nothing shown
                 // clears it, so at most one refresh task is posted per presenter.
                 refreshTask.scheduled = true;
-                processor.scheduler.postDelayed(refreshTask, delay);
+                controllerManager.handler.postDelayed(refreshTask, delay);
             }
         }
     }
@@ -457,7 +461,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         // A started order counts from its timer start. Arrived and transferring count up from the
         // time of that status. Any other status stops and resets the timer.
         if (status == OrderStatus.STARTED) {
-            countupTimer.start(ride.getTimerMillis());
+            countupTimer.start(ride.getStartedTime());
         } else if (status == OrderStatus.ARRIVED) {
             countupTimer.setTarget(countUp, ride.getTimeForStatus(OrderStatus.ARRIVED));
         } else if (status == OrderStatus.TRANSFERRING) {
@@ -474,17 +478,17 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
             String tipsText = null;
 
             ActiveRide order = this.order;
-            Booking booking = order.getBooking();
+            Booking booking = order.getPricing();
             // Tip text appears only when the booking allows tips; otherwise null is sent to the
             // view.
             if (booking != null && booking.tipsAllowed) {
 
                 ServiceStatusMessages messages = getStatusMessages();
 
-                double tipsAmount = order.getTipAmount();
+                double tipsAmount = order.getDistance();
                 // A zero tip shows the no-tips message rather than a formatted zero amount.
                 if (tipsAmount > 0) {
-                    tipsText = messages.orderNumberLabel(getAmountFormatter().format(tipsAmount));
+                    tipsText = messages.orderNumberLabel(getLogger().format(tipsAmount));
                 } else {
                     tipsText = messages.leaveTip();
                 }
@@ -495,18 +499,25 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         }
     }
 
-    @Override
     public void attachView(ViewBase view) {
         attachView((OrderView) view);
     }
 
-    @Override
     public void attachView(AlertView view) {
         attachView((OrderView) view);
     }
 
-    @Override
     public void onViewShown() {}
+
+    @Override
+    public void onViewAttached(OrderView view) {
+        attachView(view);
+    }
+
+    @Override
+    public void onViewDetached(OrderView view) {
+        onDialogDismissed((AlertView) view);
+    }
 
     public final void updateDriversLoadingView() {
         if (getCurrentView() != null) {
@@ -539,7 +550,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
         @Override
         public void run() {
             TurnOnPushDialogFactory dialogFactory = new TurnOnPushDialogFactory(OrderPresenter.this);
-            pushDialogPending = !alerts.showOnce("enablePushNotificationsDialog", dialogFactory);
+            pushDialogPending = !presenter.confirmAction("enablePushNotificationsDialog", dialogFactory);
         }
     }
 
@@ -560,7 +571,7 @@ public class OrderPresenter extends CancelOrderPresenter implements OrderView.Or
                 if (time == null) {
                     timeText = null;
                 } else if (time >= 0) {
-                    timeText = getTimeFormatter().format(time);
+                    timeText = getDependencies().formatDuration(time);
                 } else {
                     timeText = AppUtils.capitalize(getStatusMessages().almostOut());
                 }

@@ -20,22 +20,22 @@ public final class OrderRemoveConsumer implements io.reactivex.functions.Consume
     public final void accept(OrderLocationHolder orderLocationHolder) {
         OrderPresenter presenter = this.presenter;
         // Holders for other parties are ignored completely.
-        if (presenter.order.getPartyId().equals(orderLocationHolder.getPartyId())) {
-            presenter.orderHolders.remove(orderLocationHolder.getCompanyId());
-            RouteLoader loader = presenter.routeLoader;
-            PickupRouteState state = loader.pickupState;
+        if (presenter.order.getPrimaryId().equals(orderLocationHolder.getDropoffLocation())) {
+            presenter.ordersById.remove(orderLocationHolder.getPickupLocation());
+            PickupRouteState loader = presenter.routePresenter;
+            RouteLoader state = loader.routeController;
             // Reference comparison: the pickup state resets only if it tracks this exact holder.
-            if (orderLocationHolder == state.holder) {
+            if (orderLocationHolder == state.driver) {
                 state.reset();
             }
-            CompanyId companyId = orderLocationHolder.getCompanyId();
-            RouteView route = loader.routes.remove(companyId);
+            CompanyId companyId = orderLocationHolder.getPickupLocation();
+            RouteView route = loader.driverOverlays.remove(companyId);
             if (route != null) {
-                route.remove();
+                route.clear();
             }
             // Pending routes are dropped too, so a late load cannot bring the route back.
-            loader.pendingRoutes.remove(companyId);
-            loader.refresh(true, true);
+            loader.driverPositions.remove(companyId);
+            loader.refreshLocation(true, true);
         }
     }
 }

@@ -17,11 +17,11 @@ public final class OrderUpdateConsumer implements io.reactivex.functions.Consume
     public final void accept(PassengerOrder paramj_2) {
         OrderPresenter presenter = this.presenter;
         // Teardown runs before the new order is stored, so old streams never see it.
-        presenter.orderDisposables.clear();
-        AbstractOrderStream stream = presenter.orderStream;
+        presenter.actionQueue.clear();
+        AbstractOrderStream stream = presenter.paymentFlow;
         if (stream != null) {
-            stream.dispose();
-            presenter.orderStream = null;
+            stream.stop();
+            presenter.paymentFlow = null;
         }
         presenter.suppressedStatuses = null;
         presenter.updateDriversLoadingState();

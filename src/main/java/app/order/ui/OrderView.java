@@ -47,4 +47,14 @@ public interface OrderView extends AlertView, WorkingStateListener, Subscribable
     void setVisible(boolean z);
 
     void showError(String str);
+
+    /**
+     * The tips button text; null hides the button.
+     */
+    void setTips(String tips);
+
+    /**
+     * Starts a phone call to the number, e.g. an emergency number.
+     */
+    void callPhone(String number);
 }

@@ -2,23 +2,23 @@ package app.order.ui;
 
 import app.api.message.Location2;
 import app.map.location.MyLocationController;
-import app.ride.routing.pickup.RouteLoader;
+import app.ride.routing.pickup.PickupRouteState;
 
 /**
  * Moves the location marker to each location update and hides it when the location is null.
  */
 public final class PaymentConsumer implements io.reactivex.functions.Consumer<Location2> {
-    public final RouteLoader tracker;
+    public final PickupRouteState tracker;
 
-    public PaymentConsumer(RouteLoader routeLoader) {
+    public PaymentConsumer(PickupRouteState routeLoader) {
         this.tracker = routeLoader;
     }
 
     @Override
     public final void accept(Location2 location) {
         MyLocationController controller = this.tracker;
-        controller.locationMarker.setLocation(location);
+        controller.myLocation.bind(location);
         // A null location hides the marker rather than leaving it at the last position.
-        controller.locationMarker.setVisible(location != null);
+        controller.myLocation.setVisible(location != null);
     }
 }

@@ -3,7 +3,7 @@ package app.order.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the primary details text from the presenter's navigator each time it is asked.
+ * Supplies the message of the re-create failure alert from the status texts each time it is asked.
  */
 public final class PrimaryDetailsSupplier implements Supplier<String> {
     public final OrderPresenter presenter;
@@ -14,6 +14,6 @@ public final class PrimaryDetailsSupplier implements Supplier<String> {
 
     @Override
     public final String get() {
-        return this.presenter.getNavigator2().getPrimaryDetails();
+        return this.presenter.getStatusMessages().errorOccurred();
     }
 }

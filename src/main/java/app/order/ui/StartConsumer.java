@@ -3,7 +3,8 @@ package app.order.ui;
 import app.rx.cache.DisposedSignal;
 
 /**
- * Starts order updates whenever a disposed signal arrives.
+ * Refreshes the SOS button whenever the settings or the profile change; the signal's value is
+ * ignored.
  */
 public final class StartConsumer implements io.reactivex.functions.Consumer<DisposedSignal> {
     public final OrderPresenter presenter;
@@ -14,6 +15,6 @@ public final class StartConsumer implements io.reactivex.functions.Consumer<Disp
 
     @Override
     public final void accept(DisposedSignal totalTimeData) {
-        this.presenter.startOrderUpdates();
+        this.presenter.updateSosButton();
     }
 }

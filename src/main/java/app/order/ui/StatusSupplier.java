@@ -3,9 +3,9 @@ package app.order.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the current status from the navigator at the moment it is read.
+ * Supplies the retry button label, read from the status texts at the moment it is drawn.
  */
-public final class StatusSupplier implements Supplier<Object> {
+public final class StatusSupplier implements Supplier<String> {
     public final OrderPresenter presenter;
 
     public StatusSupplier(OrderPresenter presenter) {
@@ -13,7 +13,7 @@ public final class StatusSupplier implements Supplier<Object> {
     }
 
     @Override
-    public final Object get() {
-        return this.presenter.getNavigator2().getStatus();
+    public final String get() {
+        return this.presenter.getStatusMessages().tryAgain();
     }
 }

@@ -19,6 +19,6 @@ public final class TripDetailsConsumer implements Consumer<Integer> {
         OrderPresenter permissionController = this.view;
         // The navigation is logged first, then performed with the same id and transition.
         permissionController.logChildManager("showTripDetailsPage", rideId2, AlertView.TransitionType.FROM_BOTTOM);
-        ((PassengerRouting) permissionController.controllerManager.router).openTripDetails(rideId2, AlertView.TransitionType.FROM_BOTTOM);
+        ((PassengerRouting) permissionController.controllerManager.childManager).openTripDetails(rideId2, AlertView.TransitionType.FROM_BOTTOM);
     }
 }

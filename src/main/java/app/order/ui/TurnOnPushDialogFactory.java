@@ -27,17 +27,17 @@ public final class TurnOnPushDialogFactory implements BasePresenter.ViewProvider
         // Expanded sheet gets cancel and settings with settings as the default; collapsed gets
         // only OK.
         if (sheet.isExpanded()) {
-            buttons = AppUtils.listOf(new AlertView.AlertAction[]{presenter.cancelButton, presenter.settingsButton});
-            defaultButton = presenter.settingsButton;
+            buttons = AppUtils.listOf(new AlertView.AlertAction[]{presenter.cancelButton, presenter.confirmButton});
+            defaultButton = presenter.confirmButton;
         } else {
-            buttons = AppUtils.listOf(new AlertView.AlertAction[]{presenter.okButton});
-            defaultButton = presenter.okButton;
+            buttons = AppUtils.listOf(new AlertView.AlertAction[]{presenter.primaryButton});
+            defaultButton = presenter.primaryButton;
         }
         AppStrings strings = presenter.getStrings();
         sheet.setTitle(strings.tripInfoQuestion());
         sheet.setMessage(strings.enableNotificationsHint());
         sheet.setActions(buttons);
-        sheet.setDefaultButton(defaultButton);
+        sheet.addAction(defaultButton);
         // The sheet itself is returned as the dialog, so title, message and buttons are set on it.
         return sheet;
     }

@@ -86,6 +86,71 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     public final io.reactivex.subjects.Subject<PassengerOrder> readyEntries = io.reactivex.subjects.PublishSubject.create();
 
     public final io.reactivex.subjects.Subject<PassengerOrder> pendingEntries = io.reactivex.subjects.PublishSubject.create();
+    /**
+     * The emergency phone of the customer profile, sent again each time the settings or the
+     * profile change; empty while none is set. The pickup screen's SOS button calls it.
+     */
+    public final io.reactivex.Observable<String> sosNumbers = errorSubject.map(signal -> {
+        Message latest = this.profile;
+        String phone = latest instanceof ProfileProperties ? ((ProfileProperties) latest).emergencyPhone : null;
+        return phone != null ? phone : "";
+    });
+
+    /*
+     * The side menu (TripsPresenter) reads the streams of the model under these names.
+     */
+
+    /**
+     * The offered new app version, once the server announced one.
+     */
+    public final io.reactivex.Single<String> titleEvents = stringSubject;
+
+    /**
+     * Signals each change of the profile data.
+     */
+    public final io.reactivex.Observable<DisposedSignal> singleOrderEvents = errorSubject;
+
+    /**
+     * Each profile update the server confirms (the photo may have changed with it).
+     */
+    public final io.reactivex.Observable<?> driverEvents = userOptionalSubject;
+
+    /**
+     * Signals that the model was reset (logout or a new session).
+     */
+    public final io.reactivex.Observable<DisposedSignal> stateResetEvents = userSubject;
+
+    public final io.reactivex.Observable<ReferralItem> referralChanges = placeDetailsAdds;
+
+    public final io.reactivex.Observable<ReferralItem> pendingRemovalEvents = placeDetailsRemovals;
+
+    public final io.reactivex.Observable<CouponItem> activeRequestEvents = nearbyPlaceAdds;
+
+    /**
+     * The companies the passenger holds accepted cards with, after each card change.
+     */
+    public final io.reactivex.Observable<List<CompanyId>> subscriptionRemovalEvents = cardUpdates.map(card -> new ArrayList<>(cards.companyIds));
+
+    public final io.reactivex.Observable<PassengerOrder> orderChanges = readyEntries;
+
+    public final io.reactivex.Observable<PassengerOrder> orderRemovalEvents = pendingEntries;
+
+    /**
+     * Signals that the formats (language, time zone) changed, so shown times are formatted again.
+     */
+    public final io.reactivex.Observable<DisposedSignal> reloadEvents = localizationManager.listeners;
+
+    public final io.reactivex.Observable<app.order.CardWrapper> itemRemovalEvents = cardRemoved;
+
+    /**
+     * Orders removed from the model; an order page closes on its order's removal.
+     */
+    public final io.reactivex.Observable<PassengerOrder> orderEvents = pendingEntries;
+
+    /**
+     * Every change of an order with a status.
+     */
+    public final io.reactivex.Observable<PassengerOrder> orderChanged = readyEntries;
 
     public int maxRetries = 1;
     public long timeoutMillis = 300L;

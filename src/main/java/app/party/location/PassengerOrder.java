@@ -44,7 +44,7 @@ import java.util.Objects;
 /**
  * A passenger's order: exposes message fields and derives the pickup address and routes.
  */
-public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements RideItem {
+public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements RideItem, app.data.OrderInfo, app.core.data.OrderUpdater {
     public static final int INITIAL_STATE;
 
     public Single<OrderUpdateResponse> subscription;
@@ -199,6 +199,13 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     }
 
     /**
+     * The order still runs: searching, assigned or in progress.
+     */
+    public boolean isActive() {
+        return OrderStatusSets.isActive(getStatus());
+    }
+
+    /**
      * The payment methods the order's booking accepts.
      */
     public List<PaymentMethod> getPaymentMethods() {
@@ -290,6 +297,128 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
      */
     public boolean isCompleted() {
         return OrderStatusSets.completed.contains(getStatus());
+    }
+
+    /**
+     * Ends the ride locally once it is cancelled: it is marked finished and its trip notification
+     * is taken down.
+     */
+    public void finish() {
+        dispose();
+    }
+
+    /**
+     * Lets go of the ride while it is being cancelled, the same way as finish: no trip
+     * notification is put up for it any more.
+     */
+    public void reset() {
+        dispose();
+    }
+
+    @Override
+    public CompanyId getOrderId() {
+        return getId();
+    }
+
+    /**
+     * The company the order is served and billed by; null without one.
+     */
+    @Override
+    public CompanyId getClientId() {
+        Company company = getRouteInfo();
+        return company == null ? null : company.companyId;
+    }
+
+    /**
+     * The tips set on the order (read by ActiveRide under getDistance).
+     */
+    @Override
+    public double getTips() {
+        return getDistance();
+    }
+
+    /**
+     * Sends the changed tips of this order to the server; the reply tells whether they were taken.
+     */
+    @Override
+    public Single<app.messages.DataResponse> updateOrder(app.order.UpdateTipsRequest request) {
+        Sentinels repository = this.repository;
+        return repository.<app.messages.DataResponse>request(request).toSingle();
+    }
+
+    public String getCompanyName() {
+        return getPickupName();
+    }
+
+    /**
+     * The phone of the company's operator; null when the company has none.
+     */
+    public String getOperatorPhone() {
+        return getRouteNote();
+    }
+
+    /**
+     * The booked pickup time of a scheduled order, in local time.
+     */
+    public long getScheduledTime() {
+        OrderDetails details = getCurrentData();
+        return converter.toLocal(details == null ? 0L : details.pickupTime);
+    }
+
+    /**
+     * The fare's total once the trip is priced; null before.
+     */
+    public Amount getFinalCost() {
+        return getTotalAmount();
+    }
+
+    public OrderStatus getServiceStatus() {
+        return getStatus();
+    }
+
+    /**
+     * The billed route's distance, the first part of the route line; null without one.
+     */
+    public Long getEtaFrom() {
+        return getAmountCents();
+    }
+
+    /**
+     * The billed route's duration, the second part of the route line; null without one.
+     */
+    public Long getEtaTo() {
+        return getPickupTimestamp();
+    }
+
+    public Amount getPaidAmount() {
+        return getPaidTotal();
+    }
+
+    public boolean hasPickupTime() {
+        return getPickupTime() != null;
+    }
+
+    /**
+     * The booking (tariff) the order was made with; its payment methods stand in when the order
+     * lists none.
+     */
+    public app.messages.Booking getCategory() {
+        return getPricing();
+    }
+
+    /**
+     * The companies whose registered card names the card payment of this order.
+     */
+    public List<CompanyId> getSelectedCard() {
+        return getCompanies();
+    }
+
+    /**
+     * The passenger's note for the driver; null without one.
+     */
+    public String getPickupNote() {
+        OrderDetails details = getCurrentData();
+        return details == null ? null : details.notes;
     }
 
     static {

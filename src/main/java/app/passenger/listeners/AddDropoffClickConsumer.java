@@ -3,7 +3,7 @@ package app.passenger.listeners;
 import app.messages.AddressRequirement;
 import app.booking.confirm.AddressView;
 import app.booking.confirm.ConfirmBookingPresenter;
-import app.booking.confirm.CouponSelectionPageProvider;
+import app.booking.confirm.DropoffAddressPageProvider;
 
 import java.util.function.Consumer;
 
@@ -20,7 +20,7 @@ implements Consumer {
         confirmBookingPresenter.checkCallback(true, "addDropoffClicked");
         // When the dropoff row is HIDDEN the tap is recorded but no page opens.
         if (confirmBookingPresenter.dropoffVisibility != AddressRequirement.HIDDEN) {
-            confirmBookingPresenter.createChild(new CouponSelectionPageProvider(confirmBookingPresenter));
+            confirmBookingPresenter.createChild(new DropoffAddressPageProvider(confirmBookingPresenter));
         }
     }
 }

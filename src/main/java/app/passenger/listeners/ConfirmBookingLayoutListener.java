@@ -37,7 +37,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             // Drops the newest queued task so the queue never exceeds two.
             passengerConfirmBookingActivity.pendingTasks.removeLast().cancel(true);
         }
-        passengerConfirmBookingActivity.pendingTasks.add(passengerConfirmBookingActivity.new BlurTask(bitmap, null));
+        passengerConfirmBookingActivity.pendingTasks.add(passengerConfirmBookingActivity.new BlurTask(bitmap));
         // Starts the task at the head of the queue, which may be an older one.
         passengerConfirmBookingActivity.pendingTasks.peekFirst().start();
     }

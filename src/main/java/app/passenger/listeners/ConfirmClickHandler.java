@@ -29,14 +29,14 @@ public final class ConfirmClickHandler implements Consumer {
     public final void accept(Object obj) {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter) (AddressView.AddressViewRef) obj;
         confirmBookingPresenter.checkCallback(true, "confirmClicked");
-        AnalyticsTracker tracker = confirmBookingPresenter.getTracker();
-        // Everything for the analytics event is gathered first, and confirmBooking() runs on both
+        AnalyticsTracker tracker = confirmBookingPresenter.getTheme();
+        // Everything for the analytics event is gathered first, and selectServicePoint() runs on both
         // paths. A failure in the analytics step never blocks booking.
         OrderDetails orderDetails = OptionalUtils.getLastElement(confirmBookingPresenter.dataSource.orderDetails);
         RegionInfoContainer regionInfoContainer = AppUtils.currentValue(confirmBookingPresenter.dataSource.regionInfoSource);
         Set<String> stateTags = confirmBookingPresenter.stateTags;
         // With no trip info a fresh RideQuote stands in, so the cost may be that object's default.
-        Amount amount = ((RideQuote) confirmBookingPresenter.tripInfo.orElse(new RideQuote())).cost;
+        Amount amount = ((RideQuote) confirmBookingPresenter.rideQuote.orElse(new RideQuote())).cost;
         long now = confirmBookingPresenter.controllerManager.clock.now();
         Logger2 logger = OrderCancelledTracker.LOG;
         long pickupTime = orderDetails.pickupTime;
@@ -54,10 +54,10 @@ public final class ConfirmClickHandler implements Consumer {
             String message = new StringBuilder("Error on logBookingConfirmed.\nStreamTags:\n ")
                     .append(OrderUtils.joinSorted(stateTags)).toString();
             ((Logger2) logger2).log(LogLevel.WARNING, e, message);
-            confirmBookingPresenter.confirmBooking();
+            confirmBookingPresenter.selectServicePoint();
             return;
         }
         EventTracker.logBusinessEvent(tracker, "Booking confirmed", new SearchAttributeWriter(orderDetails, scheduled, pickupTime, now, point, amount, regionInfoContainer));
-        confirmBookingPresenter.confirmBooking();
+        confirmBookingPresenter.selectServicePoint();
     }
 }

@@ -25,10 +25,10 @@ implements Consumer {
     public final void accept(Object object) {
         PremisePresenter premisePresenter = (PremisePresenter)((PremiseView.Factory)object);
         premisePresenter.checkCallback(true, "okClicked");
-        ((MutableValue)premisePresenter.premiseData.notesState).set(Optional.ofNullable(AppUtils.trimToNull(premisePresenter.notes)));
+        ((MutableValue)premisePresenter.premiseData.notes).set(Optional.ofNullable(AppUtils.trimToNull(premisePresenter.notes)));
         LookupFactory lookupFactory = premisePresenter.premiseData.lookupFactory;
         // Only the first waypoint, the pickup, carries the premise.
-        WaypointHolder waypointHolder = lookupFactory.getWaypoint(0);
+        WaypointHolder waypointHolder = lookupFactory.getPoint(0);
         Address locationMessage = waypointHolder.getPoint();
         // The waypoint is rewritten only when the premise actually changed; a missing point counts
         // as a null premise.
@@ -39,7 +39,7 @@ implements Consumer {
             locationMessage = pointHolder.region != null ? pointHolder.region : (pointHolder.region = new Address(GeoUtils.toPoint(pointHolder.location)));
             locationMessage.premise = premisePresenter.premise;
             // The waypoint is set again so the change is published, not just mutated in place.
-            lookupFactory.setWaypoint(0, lookupFactory.toWaypoint(pointHolder));
+            lookupFactory.replacePoint(0, lookupFactory.createLookup(pointHolder));
         }
         premisePresenter.onStart();
     }

@@ -133,7 +133,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         List<CompanyId> extraMerchants = orMerchants == null || orMerchants.isEmpty() ? null : orMerchants;
         merchantValidator = new CardInfoLoader<TActor>(merchants, controllerManager.actor) {
             @Override
-            public void onCardInfosLoaded() {
+            public void onLoadComplete() {
                 if (cardInfoByMerchantId != null) {
                     updateCardHolderName();
                     updateCardHolderEmail();
@@ -152,11 +152,11 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         // Both validators are marked canceled before their subscriptions are disposed, so a load
         // already in flight does not act on a presenter that has gone away.
         disposables.dispose();
-        merchantValidator.canceled = true;
+        merchantValidator.finished = true;
         if (merchantValidator.subscription != null) {
             merchantValidator.subscription.dispose();
         }
-        extraMerchantValidator.canceled = true;
+        extraMerchantValidator.finished = true;
         if (extraMerchantValidator.subscription != null) {
             extraMerchantValidator.subscription.dispose();
         }
@@ -409,7 +409,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                     updateCardHolderDni();
                     updateInputFieldsDisabled();
                     // continue after a second
-                    controllerManager.handler.postDelayed(new SetFlagRunnable<>(AddCreditCardPresenter.this), 1000);
+                    controllerManager.handler.postDelayed(new SetFlagRunnable(AddCreditCardPresenter.this), 1000);
                     accepted = true;
                 } else if (attemptCount < 3) {
                     // try until we get the card added to all companies
@@ -424,8 +424,8 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 } else {
                     // the card still isn't added to all companies, so ask the user
                     showAlert("cardAddedToNotAllCompaniesDialog",
-                            new DialogOkListener(this),
-                            new DialogCancelListener(this));
+                            new BillingSettingsSupplier(this),
+                            new CardMetricsSupplier(this));
                     accepted = true;
                 }
             } else {
@@ -448,7 +448,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
      */
     public final boolean isPostalCodeValid() {
         // When no merchant requires a postal code, any value, including null, passes.
-        return !merchantValidator.postalCodeRequired || (postalCode != null
+        return !merchantValidator.anyOptionalField || (postalCode != null
                 && POSTAL_CODE_PATTERN.matcher(postalCode).matches());
     }
 
@@ -510,7 +510,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
     }
 
     @Override
-    public void onAttachView(CreditCardFormView view) {
+    public void onViewAttached(CreditCardFormView view) {
         // The initial focus is applied only on the first attach, so returning to the screen does
         // not move the focus again.
         if (focusPending) {
@@ -551,7 +551,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 subscribeToCards(merchants.values(), merchants);
                 List<String> screenNames = new LinkedList<>();
                 for (PermissionController controller : controllerManager.controllers.values()) {
-                    screenNames.add(controller.getScreenName());
+                    screenNames.add(controller.getSimpleName2());
                 }
                 EventTracker.logBusinessEvent(getTheme(), "Card added",
                         new LocationEventReporter(screenNames, isDefaultCard));
@@ -566,8 +566,8 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         boolean result = false;
         String cvv = this.cvv;
         if (cvv != null && (!merchantValidator.payUAvailable || cardHolderName != null)
-                && (!merchantValidator.emailRequired || cardHolderEmail != null)
-                && (!merchantValidator.dniRequired || cardHolderDni != null)) {
+                && (!merchantValidator.anyEmailRequired || cardHolderEmail != null)
+                && (!merchantValidator.anyDniRequired || cardHolderDni != null)) {
             String cn = getCardNumberDigits();
             // At least 13 digits are required here, although CVV length is already checked from 12
             // digits.
@@ -582,14 +582,14 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
 
     public final void updateCardHolderDni() {
         if (getCurrentView() == null) return;
-        boolean editable = merchantValidator.dniRequired;
+        boolean editable = merchantValidator.anyDniRequired;
         logView("setCardHolderDNI", cardHolderDni, editable);
         getCurrentView().setFieldEditable(cardHolderDni, editable);
     }
 
     public final void updateCardHolderEmail() {
         if (getCurrentView() == null) return;
-        boolean visible = merchantValidator.emailRequired;
+        boolean visible = merchantValidator.anyEmailRequired;
         logView("setCardHolderEmail", cardHolderEmail, visible);
         getCurrentView().setFieldVisible(cardHolderEmail, visible);
     }
@@ -603,8 +603,8 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
 
     public final void updatePostalCode() {
         if (getCurrentView() == null) return;
-        boolean visible = merchantValidator.postalCodeRequired;
-        String field = controllerManager.regionProvider.current().countryCode;
+        boolean visible = merchantValidator.anyOptionalField;
+        String field = controllerManager.actor.localizationManager.locale.region;
         AppStrings strings = getStrings();
         // The country code decides the label only; a US region shows the zip code label, and every
         // other region shows the postal code label.
@@ -757,9 +757,9 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         // Results of an earlier round are dropped before a new round begins.
         cardState.reset();
         cardSubscription = buildCardsStream(allowedMerchants)
-                .doFinally(new ClearActorRunnable<>(this))
+                .doFinally(new ClearActorRunnable(this))
                 .subscribe(new CardListForwarder(this, merchants),
-                        new ErrorFallbackConsumer<>(this, merchants));
+                        new ErrorFallbackConsumer(this, merchants));
     }
 
     public final void setWorking(boolean newValue) {
@@ -878,7 +878,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                 // start its 3DS page
                 CardWrapper card = it.next();
                 currentCardId = card.getCardId();
-                String url = ((ThreeDsCardInfo) card.cardInfo).threeDsUrl;
+                String url = ((ThreeDsCardInfo) card.message.cardInfo).threeDsUrl;
                 if (AppUtils.hasText(url)) {
                     // show the 3DS page of this url
                     pendingRequest = createChild(new ChildControllerBase.ChildFactory() {

@@ -29,7 +29,7 @@ public final class CardRequestFunction implements Function {
         Integer[] expiry = this.expiry;
         PayGateCardInfo cardInfo = (PayGateCardInfo) o;
 
-        ResourceProvider provider = (ResourceProvider) presenter.requestHolder.provider;
+        ResourceProvider provider = (ResourceProvider) presenter.controllerManager.actor;
         LogKeyBuilder contentManager = presenter.contentManager;
         String cardNumberDigits = presenter.getCardNumberDigits();
         Integer expiryMonth = expiry[0];

@@ -61,7 +61,7 @@ public final class DialogInfoVisibilityController implements EnabledVisibleView 
                     SimpleDialog simpleDialog = new SimpleDialog(this.context, this.manager, this.listener);
                     dialog = simpleDialog;
                     dialog.setCancelable(true);
-                    simpleDialog.messageHolder.consumer = new DialogMessageConsumer<>(this);
+                    simpleDialog.editTextController.listener = new DialogMessageConsumer<>(this);
                 } else {
                     if (!(baseRequest2 instanceof ResultRequest)) {
                         throw new kotlin.NoWhenBranchMatchedException("No such dialog info type");
@@ -98,7 +98,7 @@ public final class DialogInfoVisibilityController implements EnabledVisibleView 
         this.manager = layoutInflaterProvider;
         this.listener = new BaseDialog.ButtonListener() {
             @Override
-            public final void onButtonClick(AlertView.AlertAction action) {
+            public final void onAction(AlertView.AlertAction action) {
                 // Scans the dialog items for the clicked action; with no items, the click is
                 // ignored.
                 Iterable items = DialogInfoVisibilityController.this.dialogItems;

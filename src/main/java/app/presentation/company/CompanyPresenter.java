@@ -31,7 +31,7 @@ import java.util.Objects;
  * Presents the list of companies to choose from and turns view interactions into account screen
  * events.
  */
-public class CompanyPresenter extends ViewPresenter implements CompanyContract {
+public class CompanyPresenter extends ViewPresenter<CompanyView, ModelBinding, TaggedValue, AccountScreenEvent, FormatterProvider> implements CompanyContract {
 
     public final RecyclerAdapter<CompanyItemView> adapter;
     /**
@@ -91,7 +91,7 @@ public class CompanyPresenter extends ViewPresenter implements CompanyContract {
         CompanyEvents companyEvents = (CompanyEvents) taggedValue;
         VisibilityBinding visibleBindings;
         // event types are told apart by their ordinal
-        switch (((CompanyEvents.Type) companyEvents.type).ordinal()) {
+        switch (((CompanyEvents.CompanyCommand) companyEvents.type).ordinal()) {
             case 0:
                 ((CompanyBindings) this.model).loadingState.setVisible(true);
                 return;

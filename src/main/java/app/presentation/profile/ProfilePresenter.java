@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Presents profiles plus an optional trailing public sign-up row.
  */
-public class ProfilePresenter extends ViewPresenter implements ProfileContract {
+public class ProfilePresenter extends ViewPresenter<ProfileView, ModelBinding, TaggedValue, ProfileScreenEvent, FormatterProvider> implements ProfileContract {
 	public RecyclerAdapter<ProfileItemView> adapter;
 	public List<NamedItem> profiles;
 	public boolean publicSignUpEnabled;
@@ -123,7 +123,7 @@ public class ProfilePresenter extends ViewPresenter implements ProfileContract {
 		ProfilesEvents profilesEvents = (ProfilesEvents) taggedValue;
 		ProfileReloadConsumer reloadConsumer = ProfileReloadConsumer.INSTANCE;
 		// event types are told apart by their ordinal
-		switch (((ProfilesEvents.Type) profilesEvents.type).ordinal()) {
+		switch (((ProfilesEvents.ProfilesCommand) profilesEvents.type).ordinal()) {
 			case 0:
 				((ProfileBindings) this.model).loadingState.setVisible(true);
 				return;

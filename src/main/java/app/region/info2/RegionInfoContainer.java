@@ -57,6 +57,13 @@ public class RegionInfoContainer {
         return cachedItems = AppUtils.orCreate(cachedItems, new RegionItemsSupplier(this));
     }
 
+    /**
+     * True when the point lies in a zone the region's tariffs serve, so a booking can start there.
+     */
+    public boolean isServiceAvailable() {
+        return hasPoint();
+    }
+
     public boolean hasPoint() {
         // Caches whether the point lies in a bookable zone after the first call.
         return cachedContainsPoint = AppUtils.orCreate(cachedContainsPoint, new ContainsPointSupplier(this));

@@ -43,7 +43,7 @@ public class RegionInfoUtils {
             for (RegionInfoResponse.TariffSection s : zones) {
                 // Unlike containsPoint, this does not guard against a null bookings list.
                 for (Booking b : s.bookings) {
-                    if (FareUtils.isInRestrictedArea(location, s.zones, b)) {
+                    if (FareUtils.isWithinRestrictedArea(location, s.zones, b)) {
                         ExtendedBooking item = new ExtendedBooking(b, s.companyName, s.currency, s.companyId, null);
                         item.companyIds = s.companyIds;
                         items.add(item);
@@ -67,7 +67,7 @@ public class RegionInfoUtils {
         // A null response or null lists count as empty, so the result is then false.
         for (RegionInfoResponse.TariffSection tariff : CollectionUtils.orEmpty(RegionInfoUtils.getZones(regionInfo))) {
             for (Booking booking : CollectionUtils.orEmpty(tariff.bookings)) {
-                if (FareUtils.isInRestrictedArea(point, tariff.zones, booking)) {
+                if (FareUtils.isWithinRestrictedArea(point, tariff.zones, booking)) {
                     return true;
                 }
             }

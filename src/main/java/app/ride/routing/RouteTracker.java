@@ -67,7 +67,7 @@ public class RouteTracker extends MyLocationController {
         this.locationSource = permissionGate;
         this.pendingTask = pendingTask;
         setMode(mode);
-        this.trafficOverride = Boolean.TRUE;
+        this.activeOverride = Boolean.TRUE;
         updateLocationActive();
         this.routeId = routeId;
         this.locations = locations;
@@ -133,7 +133,7 @@ public class RouteTracker extends MyLocationController {
         if (!traffic) {
             StopListener requestManager = this.routeListener;
             int requestId = this.routeId;
-            MapPresenter presenter = this.stateSource.presenter;
+            MapPresenter presenter = this.stateSource.widget;
             Point2 point = (presenter != null ? presenter.getCameraPosition() : null).center;
             if (requestManager.requestId == requestId) {
                 requestManager.started = false;
@@ -157,9 +157,9 @@ public class RouteTracker extends MyLocationController {
      */
     public void dispose() {
         LocationRequestManager requestManager = this.routeListener;
-        requestManager.source.requests.remove(requestManager);
+        requestManager.source.listeners.remove(requestManager);
         requestManager.lookupTask.cancel();
-        this.released = true;
+        this.suspended = true;
         io.reactivex.disposables.Disposable locationSubscription = this.locationSubscription;
         if (locationSubscription != null) {
             locationSubscription.dispose();

@@ -168,6 +168,8 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         app.order.ResourceProvider<?> model = (app.order.ResourceProvider<?>) actor;
         model.routeClient = new app.geocode.GeocodeCaches(platformGeocoder, routeCalculator);
         model.regionInfoManager.handler = handler;
+        // The time zones of pickup points, asked of the server once per place and quarter hour.
+        this.executor = new app.geocode.NearbyPlacesCache((app.geocode.NearbyPlacesSource) new SessionCacheSupplier(this).get(), clock);
 
         // The fused provider waits for Play services and the location permission; the tracker
         // holds its fixes back until the server time is known. The actor posts the filtered fixes
@@ -344,6 +346,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
                 new app.api.message.PushTokenRequest.Factory(),
                 new app.api.message.Route.Factory(),
                 new app.api.message.ServicePoint.Factory(),
+                new app.api.message.ServiceZone.Factory(),
                 new app.api.message.Span.Factory(),
                 new app.api.message.StatusInfo.Factory(),
                 new app.api.message.StatusMessage.Factory(),
@@ -413,7 +416,6 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
                 new app.messages.ReferralBase.Factory(),
                 new app.messages.ReferralCodeRequest.Factory(),
                 new app.messages.ReferralInfo.Factory(),
-                new app.messages.RegionInfoRequest.Factory(),
                 new app.messages.RegionInfoResponse.Factory(),
                 new app.messages.RemoveOrderRequest.Factory(),
                 new app.messages.RideData.Factory(),
@@ -431,6 +433,8 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
                 new app.messages.SpecialTripPrice.Factory(),
                 new app.messages.SurchargeRule.Factory(),
                 new app.messages.Tariff.Factory(),
+                new app.messages.TimeZoneRequest.Factory(),
+                new app.messages.TimeZoneResponse.Factory(),
                 new app.messages.UpdateCardMessage.Factory(),
                 new app.messages.UpdatePaymentMessage.Factory(),
                 new app.messages.ValueMessage.Factory(),

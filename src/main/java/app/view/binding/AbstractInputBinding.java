@@ -24,12 +24,12 @@ public abstract class AbstractInputBinding<TBaseView, TWidget extends TextInputV
 		super(parent, viewSelector);
 		// valueBinding and textBinding are separate; setting one does not update the other.
 		valueBinding = bindProperty(ValueSink::setValue);
-		textBinding = bindProperty((w, s) -> w.setText(s));
-		// Enabled starts as false and placeholder as defaultPlaceholder. Neither binding is kept
+		textBinding = bindProperty((w, s) -> w.setHint(s));
+		// Required starts as false and the pattern as defaultPlaceholder. Neither binding is kept
 		// in a field, so neither can be changed after construction.
-		new WidgetValueBinding<>(this, false, (w, s) -> w.setEnabled(s));
+		new WidgetValueBinding<>(this, false, (w, s) -> w.setRequired(s));
 		optionalValue = new SimpleEventStream<>();
-		new WidgetValueBinding<>(this, defaultPlaceholder, (w, s) -> w.setHint(s));
+		new WidgetValueBinding<>(this, defaultPlaceholder, (w, s) -> w.setPattern(s));
 	}
 
 	@Override

@@ -18,4 +18,11 @@ public class TextBinding<TBaseView>
 	{
 		super(parent, viewSelector);
 	}
+
+	/**
+	 * A field whose text is empty is hidden; one with text shows.
+	 */
+	public void setEmptyState(boolean empty) {
+		setVisible2(!empty);
+	}
 }

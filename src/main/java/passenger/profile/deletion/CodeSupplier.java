@@ -8,7 +8,7 @@ public final class CodeSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getDeletionDetails();
+        return presenter.getNavigator2().profileDeletionNotice();
     }
 
     public CodeSupplier(final ProfileDeletionConfirmationPresenter presenter) {

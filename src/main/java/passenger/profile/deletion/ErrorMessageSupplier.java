@@ -11,7 +11,7 @@ public final class ErrorMessageSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getWrongVerificationCodeMessage();
+        return presenter.getNavigator2().wrongVerificationCode();
     }
 
     public ErrorMessageSupplier(final ProfileDeletionPresenter presenter) {

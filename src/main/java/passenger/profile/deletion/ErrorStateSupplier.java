@@ -11,7 +11,7 @@ public final class ErrorStateSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getDeletionTitle();
+        return presenter.getNavigator2().deleteAccount();
     }
 
     public ErrorStateSupplier(final ProfileDeletionConfirmationPresenter presenter) {

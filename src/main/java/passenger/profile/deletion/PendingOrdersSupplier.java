@@ -11,7 +11,7 @@ public final class PendingOrdersSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getActiveOrdersMessage();
+        return presenter.getNavigator2().unfinishedOrders();
     }
 
     public PendingOrdersSupplier(final ProfileDeletionConfirmationPresenter presenter) {

@@ -29,7 +29,7 @@ public class ProfileDeletionPresenter extends ToolbarScreen<ProfileDeletionConfi
         attentionField.text.set(strCode);
 
         final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.IntegerBinding codeField = bindings.codeField;
-        codeField.hint.bind(new VerificationStateSupplier(this));
+        codeField.textBinding.bind(new VerificationStateSupplier(this));
         bindings.codeField.valueListener = new VerificationCodeConsumer(this);
 
         final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.ActionBinding confirmButton = bindings.confirmButtonField;

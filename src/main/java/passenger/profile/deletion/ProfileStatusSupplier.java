@@ -11,7 +11,7 @@ public final class ProfileStatusSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getProfileNotDeletedMessage();
+        return presenter.getNavigator2().accountNotDeletable();
     }
 
     public ProfileStatusSupplier(final ProfileDeletionConfirmationPresenter presenter) {

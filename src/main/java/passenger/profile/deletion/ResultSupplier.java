@@ -8,7 +8,7 @@ public final class ResultSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getDeleteButtonText();
+        return presenter.getNavigator2().deleteAccount();
     }
 
     public ResultSupplier(final ProfileDeletionConfirmationPresenter presenter) {

@@ -11,7 +11,7 @@ public final class ScreenDataSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getProfileNotDeletedTitle();
+        return presenter.getNavigator2().codeAlreadySent();
     }
 
     public ScreenDataSupplier(final ProfileDeletionConfirmationPresenter presenter) {

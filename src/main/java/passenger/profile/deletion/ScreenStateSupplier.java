@@ -11,7 +11,7 @@ public final class ScreenStateSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getConfirmButtonText();
+        return presenter.getNavigator2().confirm();
     }
 
     public ScreenStateSupplier(final ProfileDeletionPresenter presenter) {

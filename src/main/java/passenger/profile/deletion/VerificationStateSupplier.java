@@ -11,7 +11,7 @@ public final class VerificationStateSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return presenter.getNavigator2().getVerificationCodeHint();
+        return presenter.getNavigator2().enterCode();
     }
 
     public VerificationStateSupplier(final ProfileDeletionPresenter presenter) {

@@ -13,7 +13,7 @@ public final class VerifyCodeRunnable implements Runnable {
     @Override
     public void run() {
         final ProfileDeletionPresenter p = presenter;
-        final Integer codeToVerify = (Integer)p.bindings.codeField.text.value;
+        final Integer codeToVerify = (Integer)p.bindings.codeField.valueBinding.value;
         if ((codeToVerify != null) && (p.verificationCode == codeToVerify)) {
             // On a match, a child screen is opened. When it completes, this screen restarts, so
             // going back leaves a fresh state.

@@ -72,7 +72,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
         // The progress indicator starts visible. It is hidden here only when no profile loader is
         // available.
         progress.setVisible(true);
-        subtitleBinding.bindCaption(summaryTextSupplier);
+        subtitleBinding.setTitle(summaryTextSupplier);
 
         // In summary mode the waypoint subtitle and the cached profile are bound at once. No
         // network loading happens in this mode.

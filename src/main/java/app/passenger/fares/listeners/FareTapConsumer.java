@@ -16,7 +16,7 @@ public final class FareTapConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ((FareListView.FareListEventHandler)o).onFareClicked(holder.adapter.itemAt(position));
+        ((FareListView.FareListEventHandler)o).onInfoViewClicked(holder.adapter.itemAt(position));
     }
 
     public FareTapConsumer(PassengerFaresActivity.FaresAdapter.InfoViewHolder infoViewHolder, int position) {

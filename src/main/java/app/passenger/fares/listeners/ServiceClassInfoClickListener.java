@@ -15,7 +15,7 @@ public final class ServiceClassInfoClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.activity.ifCallbackPresent(callback -> ((ServiceClassView.Listener) callback).onInfoClicked());
+        this.activity.ifCallbackPresent(callback -> ((ServiceClassView.Listener) callback).onFaresClicked());
     }
 
     public ServiceClassInfoClickListener(PassengerSelectServiceClassActivity passengerSelectServiceClassActivity) {

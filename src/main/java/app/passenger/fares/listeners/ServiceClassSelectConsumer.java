@@ -16,7 +16,7 @@ public final class ServiceClassSelectConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ((ServiceClassView.Listener)o).bindServiceClass(position, holder);
+        ((ServiceClassView.Listener)o).bindVehicleClassView(position, holder);
     }
 
     public ServiceClassSelectConsumer(int position, PassengerSelectServiceClassActivity.VehicleClassHolder vehicleClassHolder) {

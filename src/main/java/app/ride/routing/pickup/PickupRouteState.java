@@ -54,7 +54,7 @@ public class PickupRouteState extends MyLocationController {
         this.driverOverlay = new AnimatedMarker("DRIVER_LOCATION", timeSource);
         this.platform = timeSource;
         this.ride = ride2;
-        PointHolder pickupHolder = ride2.getPickupHolder();
+        PointHolder pickupHolder = ride2.getFirstStop();
         RouteLoader routeLoader = new RouteLoader(this, timeSource, clock, pickupHolder == null ? null : pickupHolder.location);
         this.routeController = routeLoader;
         this.locationSource = locationSource2;
@@ -84,7 +84,7 @@ public class PickupRouteState extends MyLocationController {
         }
         if (priority.ordinal() == 2) {
             // An ongoing order frames the dropoff. Otherwise it frames the pickup.
-            PointHolder location2 = OrderStatusSets.isOngoing(status) ? this.ride.getDropoffHolder() : this.ride.getPickupHolder();
+            PointHolder location2 = OrderStatusSets.isOngoing(status) ? this.ride.getLastStop() : this.ride.getFirstStop();
             Location2 toPoint2 = location2 == null ? null : location2.location;
             if (toPoint2 != null) {
                 Point2 toPoint3 = GeoUtils.toPoint(toPoint2);
@@ -123,7 +123,7 @@ public class PickupRouteState extends MyLocationController {
         String assetRoot;
         RouteLoader controller = this.routeController;
         Objects.requireNonNull(controller);
-        OrderLocations stateRef = (OrderLocations) locationHolder.driverState;
+        OrderLocations stateRef = (OrderLocations) locationHolder.message;
         // A driver counts as online when onlineSince is greater than zero.
         boolean online = stateRef.onlineSince > 0;
         if (online) {
@@ -198,6 +198,34 @@ public class PickupRouteState extends MyLocationController {
         marker.setVisible(false);
     }
 
+    /**
+     * Shows the order's current state: the route and the framing follow its status, and the route
+     * to the pickup starts once the driver has arrived or the trip goes on.
+     */
+    public void showOrder(PassengerOrder order) {
+        this.ride = order;
+        updatePriority();
+        this.driverLocationSubject.onNext(order);
+        refreshLocation(true, true);
+    }
+
+    /**
+     * The point framed with the route, the location of the order's vehicle; null frames none.
+     */
+    public void showPickup(Location2 location) {
+        this.lastPickup = location;
+        refreshLocation(true, true);
+    }
+
+    /**
+     * Drops the route subscriptions and the driver route; the markers stay until the map goes.
+     */
+    public void dispose() {
+        this.disposables3.disposeAll();
+        this.routeController.reset();
+        this.disposables.clear();
+    }
+
     public final void updatePriority() {
         LocationMode multi = LocationMode.MULTI;
         LocationMode ordinary = LocationMode.ORDINARY;
@@ -215,7 +243,7 @@ public class PickupRouteState extends MyLocationController {
                 setMode(multi);
                 return;
             }
-            PointHolder holder = this.ride.getDropoffHolder();
+            PointHolder holder = this.ride.getLastStop();
             if (!OrderStatusSets.isOngoing(status) || holder != null) {
                 setMode(multi);
                 return;

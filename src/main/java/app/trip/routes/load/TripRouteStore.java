@@ -56,11 +56,11 @@ public class TripRouteStore {
 
         hasRouteData = new ResolvedRouteFilter(this);
         // Order and booking entries pass only when both are present; this stream drives pricing.
-        fluxOut1 = orderStream.pairedCart.getResult().filter(hasRouteData);
+        fluxOut1 = orderStream.storeWithState.getResult().filter(hasRouteData);
 
         // A second stream from the same source needs only an order, so routes load before bookings
         // exist.
-        snapshots = orderStream.pairedCart.getResult();
+        snapshots = orderStream.storeWithState.getResult();
         trackingFilter1 = HasRouteDataFilter.INSTANCE;
         snapshots = snapshots.filter(trackingFilter1);
 

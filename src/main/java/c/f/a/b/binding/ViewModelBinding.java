@@ -48,7 +48,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends BindingHost<TModelV
     }
 
     public class ToggleBinding extends BooleanBinding<TModelView> {
-        public ToggleBinding(BindingHost<TModelView> bindingHost, Function<TModelView, ToggleViewField> function) {
+        public ToggleBinding(BindingHost<TModelView> bindingHost, Function<TModelView, ToggleViewField<?>> function) {
             super(bindingHost, function);
         }
     }

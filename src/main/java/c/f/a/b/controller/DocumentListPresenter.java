@@ -26,7 +26,7 @@ public class DocumentListPresenter<
         TChildManager extends ViewActions,
         TView extends DocumentListView
         >
-        extends BasePresenter
+        extends BasePresenter<TActor, TChildManager, TView>
         implements DocumentListView.DocumentListPresenterContract<TView> {
     public List<Document> documents;
     public final DocumentKind documentKind;
@@ -69,13 +69,13 @@ public class DocumentListPresenter<
 
         // Documents already held by the actor are registered before the subscriptions, so the maps
         // start filled.
-        for (Document document: this.processorHolder.actor.itemsById.values()) {
+        for (Document document: (java.util.Collection<Document>) this.controllerManager.actor.itemsById.values()) {
             registerDocument(document);
         }
 
         disposables.addAll(
-            this.processorHolder.actor.itemsSubject.subscribe(this::itemsUpdated),
-            this.processorHolder.actor.removedKeysSubject.subscribe(this::itemsRemoved),
+            this.controllerManager.actor.itemsSubject.subscribe(new DataConsumer(this)),
+            this.controllerManager.actor.removedKeysSubject.subscribe(new RemoveKeyConsumer(this)),
             documentsObservable.subscribe(this::documentsLoaded)
         );
     }
@@ -151,13 +151,13 @@ public class DocumentListPresenter<
                 return;
             case "chooseImageProviderDialog":
                 if (button == cameraButton) {
-                    processorHolder.permissionGate.runWithPermission(
+                    controllerManager.permissionGate.runWithPermission(
                             PermissionGate.PermissionType.CAMERA,
                             this::obtainCameraImage,
                             null,
                             this::permissionDenied);
                 } else if (button == galleryButton) {
-                    processorHolder.permissionGate.runWithPermission(
+                    controllerManager.permissionGate.runWithPermission(
                             PermissionGate.PermissionType.GALLERY,
                             this::obtainGalleryImage,
                             null,
@@ -205,11 +205,9 @@ public class DocumentListPresenter<
         updateWorkingState();
         disposables.addAll(
             Observable.fromIterable(textDocuments.values())
-                .filter(document -> this.processorHolder.actor.updateItem(document).t())
-                .flatMapCompletable(this::documentSaved)
-                .doFinally(this::documentAccepted)
-                .onErrorComplete(AppUtils::throwOnError)
-                .subscribe(this::savingFinished)
+                .flatMapCompletable(document -> this.controllerManager.actor.saveItem(document).ignoreElement())
+                .doFinally(new ClearWorkingAction(this))
+                .subscribe(new EnableFlagAndRefreshRunnable(this), new ThrowableConsumer(logger))
         );
     }
 
@@ -227,14 +225,14 @@ public class DocumentListPresenter<
     }
 
     private void obtainCameraImage() {
-        runOnView(view -> {
+        runWithView(view -> {
             logView("obtainImageData", ImageSourceListener.ImageSource.CAMERA);
             view.onImageSourceSelected(ImageSourceListener.ImageSource.CAMERA);
         });
     }
 
     private void obtainGalleryImage() {
-        runOnView(view -> {
+        runWithView(view -> {
             logView("obtainImageData", ImageSourceListener.ImageSource.GALLERY);
             view.onImageSourceSelected(ImageSourceListener.ImageSource.GALLERY);
         });
@@ -304,11 +302,11 @@ public class DocumentListPresenter<
             editedDocuments.put(name, modified);
             refreshDocument(name);
             updateToolbarButton();
-            processorHolder.actor.updateItem(modified)
-                .t()
-                .j(status -> imageUploaded(name, status))
-                .p(AppUtils::throwOnError)
-                .s(result -> imageUploadFinished(name, result));
+            controllerManager.actor.saveItem(modified)
+                .ignoreElement()
+                .doFinally(new RemoveEntryRunnable(this, name))
+                .onErrorComplete()
+                .subscribe(() -> imageUploadFinished(name, null));
         }
     }
 

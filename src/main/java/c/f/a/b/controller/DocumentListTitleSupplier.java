@@ -10,7 +10,7 @@ public final class DocumentListTitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.texts().documentListTitle();
+        return owner.getAnalytics().additionalDocuments();
     }
 
     public DocumentListTitleSupplier(DocumentListPresenter documentListPresenter) {

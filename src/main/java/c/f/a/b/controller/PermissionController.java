@@ -285,6 +285,13 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		return dependencies.getStrings();
 	}
 
+	/**
+	 * The texts of the app in the user's language; the same as getAnalytics.
+	 */
+	public AppStrings getStrings() {
+		return getAnalytics();
+	}
+
 	public DateFormatter getResourcesProvider() {
 		return dependencies.getDateFormatter();
 	}

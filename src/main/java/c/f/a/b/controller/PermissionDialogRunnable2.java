@@ -2,7 +2,7 @@ package c.f.a.b.controller;
 
 import app.core.presenter.AlertView;
 
-import app.location.util.c_2;
+import app.location.util.AppUtils;
 
 /**
  * Shows the app permission dialog as an alert with confirm and cancel buttons.
@@ -19,6 +19,6 @@ public final class PermissionDialogRunnable2 implements Runnable {
         DocumentListPresenter documentListPresenter = this.owner;
         // Cancel is listed among the buttons and also passed on its own, so it appears in both
         // arguments.
-        documentListPresenter.showDialog("app_permission_dialog", AlertView.AlertKind.ALERT, new SessionStateSupplier(documentListPresenter), new ProfileSupplier2(documentListPresenter), c_2.d(documentListPresenter.confirmButton, documentListPresenter.cancelButton), documentListPresenter.cancelButton);
+        documentListPresenter.showDialog("app_permission_dialog", AlertView.AlertKind.ALERT, new SessionStateSupplier(documentListPresenter), new ProfileSupplier2(documentListPresenter), AppUtils.listOf(documentListPresenter.confirmButton, documentListPresenter.cancelButton), documentListPresenter.cancelButton);
     }
 }

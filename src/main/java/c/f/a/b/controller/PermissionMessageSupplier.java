@@ -10,7 +10,7 @@ public final class PermissionMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().permissionMessage();
+        return presenter.getAnalytics().allowCameraAccess();
     }
 
     public PermissionMessageSupplier(ProfilePresenter profilePresenter) {

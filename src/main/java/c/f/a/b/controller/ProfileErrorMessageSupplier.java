@@ -10,7 +10,7 @@ public final class ProfileErrorMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().profileErrorMessage();
+        return presenter.getAnalytics().profileNotUpdated();
     }
 
     public ProfileErrorMessageSupplier(ProfilePresenter profilePresenter) {

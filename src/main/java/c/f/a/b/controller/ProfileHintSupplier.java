@@ -10,7 +10,7 @@ public final class ProfileHintSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().profileHint();
+        return presenter.getAnalytics().selectEmergencyContact();
     }
 
     public ProfileHintSupplier(ProfilePresenter profilePresenter) {

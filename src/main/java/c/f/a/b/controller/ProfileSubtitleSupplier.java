@@ -10,7 +10,7 @@ public final class ProfileSubtitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.texts().profileSubtitle();
+        return presenter.getAnalytics().personalInfo();
     }
 
     public ProfileSubtitleSupplier(ProfilePresenter profilePresenter) {

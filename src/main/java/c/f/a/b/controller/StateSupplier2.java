@@ -10,7 +10,7 @@ public final class StateSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        return this.model.getAnalytics().getState();
+        return this.model.getAnalytics().allowCameraAccess();
     }
 
     public StateSupplier2(DocumentListPresenter model) {

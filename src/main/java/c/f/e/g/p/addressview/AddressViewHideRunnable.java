@@ -16,6 +16,6 @@ public final class AddressViewHideRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivityExtensionsKt.hideSoftKeyboard(addressView.getContext(), addressView.addressInput);
+        ActivityExtensionsKt.hideSoftKeyboard(addressView.getContext(), addressView.addressEditText);
     }
 }

@@ -16,6 +16,6 @@ public final class AddressViewShowAltRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivityExtensionsKt.showSoftKeyboard(addressView.getContext(), addressView.addressInput);
+        ActivityExtensionsKt.showSoftKeyboard(addressView.getContext(), addressView.addressEditText);
     }
 }

@@ -19,7 +19,7 @@ public final class ConfirmBookingAddressClickConsumer implements Consumer<View> 
 
     @Override
     public final void accept(View t) {
-        AddressCardView.Listener listener = addressView.listener;
+        AddressCardView.CloseClickListener listener = addressView.closeClickListener;
         if (listener != null) {
             // Assumes the listener is a TripDetailsListener; any other listener type makes the
             // cast throw.

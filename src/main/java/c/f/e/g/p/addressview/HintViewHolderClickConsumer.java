@@ -21,8 +21,8 @@ public final class HintViewHolderClickConsumer implements Consumer<View> {
 
     @Override
     public final void accept(View t) {
-        // Clicks are dropped while the holder sets ignoreClicks.
-        if (!holder.ignoreClicks) {
+        // Clicks are dropped while the row shows its progress.
+        if (!holder.progressVisible) {
             HintItemSelectionListener listener = holder.this$1.getSectionAdapter();
             if (listener != null) {
                 int position = holder.getAdapterPosition();

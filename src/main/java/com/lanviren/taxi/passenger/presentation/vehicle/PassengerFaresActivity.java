@@ -126,6 +126,8 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
 
     public class FaresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     {
+        public final PassengerFaresActivity activity = PassengerFaresActivity.this;
+
         // Maps a list position to a group and an item in it; item -1 is the group header
         public final HintItem itemAt(int position)
         {
@@ -253,6 +255,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
 
         public class InfoViewHolder extends RecyclerView.ViewHolder implements FareInfoView
         {
+            public final FaresAdapter adapter = FaresAdapter.this;
             public View rootView;
             public TextView titleView;
             public TextView subTitleView;
@@ -318,6 +321,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
 
         public class SubInfoViewHolder extends RecyclerView.ViewHolder implements FareInfoView
         {
+            public final FaresAdapter adapter = FaresAdapter.this;
             public View rootView;
             public TextView titleView;
             public TextView infoView;

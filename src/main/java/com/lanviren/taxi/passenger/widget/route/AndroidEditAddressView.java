@@ -87,6 +87,17 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
     }
 
     /**
+     * The back button and a tap beside the hints end the editing, so the point's address shows
+     * again.
+     */
+    public void onActionClick() {
+        AutocompleteCallback callback = this.callback;
+        if (callback != null) {
+            ((AddressEditController) callback).setEditing(false);
+        }
+    }
+
+    /**
      * Posts the hide runnable for after the current frame; while the view is detached there is no
      * handler and nothing is posted.
      */
@@ -374,6 +385,23 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
      * from its places source otherwise.
      */
     public class HintsAdapter extends SectionedAdapter<RecyclerView.ViewHolder, AutocompleteView.SearchListener> {
+        /**
+         * The view of this adapter, under the name the click handlers of its rows read it by.
+         */
+        public final AndroidEditAddressView this$0 = AndroidEditAddressView.this;
+
+        /**
+         * The favourite star of a row does what a long click on the row does; null before a
+         * callback is set.
+         */
+        public AutocompleteView.HintClickListener getHintListener() {
+            SearchListener source = getSectionAdapter();
+            return source == null ? null : source::onItemLongClick;
+        }
+
+        public HintItem getHint(int position) {
+            return locate(position);
+        }
 
         @Override
         public SearchListener getSectionAdapter() {
@@ -510,6 +538,10 @@ public class AndroidEditAddressView extends AddressTextLayout implements Autocom
 
             public AndroidEditAddressHintItemWidget hintItemView;
             public boolean progressVisible;
+            /**
+             * The adapter of this holder, under the name the click handlers read it by.
+             */
+            public final HintsAdapter this$1 = HintsAdapter.this;
             /**
              * Listeners are created once per holder and reused across binds.
              */

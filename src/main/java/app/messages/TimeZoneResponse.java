@@ -1,7 +1,6 @@
 package app.messages;
 
 import app.api.Message;
-import app.api.message.Location2;
 import app.api.message.ToStringHelper;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
@@ -15,19 +14,19 @@ import app.core.session.proto.filter.FieldFilter;
 import java.io.IOException;
 
 /**
- * Asks what can be booked at a location; the reply is a RegionInfoResponse.
+ * Reply to a TimeZoneRequest: the zone's id and its offset from UTC at the asked time.
  */
-public class RegionInfoRequest implements Message {
-    public static final int ID = 975;
+public class TimeZoneResponse implements Message {
+    public static final int ID = 976;
 
-    public Location2 location;
-
-    public RegionInfoRequest() {
-    }
-
-    public RegionInfoRequest(Location2 location) {
-        this.location = location;
-    }
+    /**
+     * An IANA zone id, such as "Africa/Johannesburg".
+     */
+    public String timeZoneId;
+    /**
+     * In milliseconds, daylight saving included.
+     */
+    public long offset;
 
     @Override
     public int getId() {
@@ -36,7 +35,7 @@ public class RegionInfoRequest implements Message {
 
     @Override
     public boolean isInitialized() {
-        return this.location != null;
+        return this.timeZoneId != null;
     }
 
     @Override
@@ -46,21 +45,25 @@ public class RegionInfoRequest implements Message {
 
     @Override
     public void writeTo(MessageWriter out, boolean includeNullFields, Class clazz) throws IOException {
-        if (clazz != null && !clazz.equals(RegionInfoRequest.class)) {
-            throw new RuntimeException(RegionInfoRequest.class + " does not extends " + clazz);
+        if (clazz != null && !clazz.equals(TimeZoneResponse.class)) {
+            throw new RuntimeException(TimeZoneResponse.class + " does not extends " + clazz);
         }
         out.writeHeader(1, ID);
-        if (this.location == null) {
-            throw new RequiredFieldException("RegionInfoRequest", "location");
+        if (this.timeZoneId == null) {
+            throw new RequiredFieldException("TimeZoneResponse", "timeZoneId");
         }
-        out.writeMessage(2, includeNullFields, includeNullFields ? Location2.class : null, this.location);
+        out.writeString(2, this.timeZoneId);
+        out.writeInt64(3, this.offset);
     }
 
     @Override
     public boolean parseField(MessageReader in, ReadContext ctx, int number) throws IOException {
         switch (number) {
             case 2:
-                this.location = (Location2) in.readMessage(ctx);
+                this.timeZoneId = in.readString();
+                return true;
+            case 3:
+                this.offset = in.readInt64();
                 return true;
             default:
                 return false;
@@ -69,13 +72,14 @@ public class RegionInfoRequest implements Message {
 
     @Override
     public void appendTo(PrintBuffer out, FieldFilter filter) {
-        out.builder.append("RegionInfoRequest{");
+        out.builder.append("TimeZoneResponse{");
         if (filter.isEmpty()) {
             out.builder.append("..}");
             return;
         }
         ToStringHelper h = new ToStringHelper(out, filter);
-        h.writeMessage(2, "location*", this.location);
+        h.writeObject(2, "timeZoneId*", this.timeZoneId);
+        h.writeObject(3, "offset", this.offset);
         out.builder.append("}");
     }
 
@@ -87,7 +91,7 @@ public class RegionInfoRequest implements Message {
     public static class Factory implements Message.Factory {
         @Override
         public Message create() {
-            return new RegionInfoRequest();
+            return new TimeZoneResponse();
         }
     }
 }
