@@ -68,20 +68,6 @@ public class CardWrapper extends MessageWrapper<Card> implements CardWalletItem 
 	}
 
 	/**
-	 * The card's key across companies: the same card held for several companies shares it.
-	 */
-	public String getGroupKey() {
-		return buildId();
-	}
-
-	/**
-	 * A default card is the primary card of its company.
-	 */
-	public boolean isDefault() {
-		return isPrimary();
-	}
-
-	/**
 	 * The key one physical card is grouped under across the companies it is registered with:
 	 * brand and last digits, as buildId gives them.
 	 */

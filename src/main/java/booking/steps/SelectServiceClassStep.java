@@ -82,6 +82,9 @@ public class SelectServiceClassStep extends ControllerStep {
     @Override
     public PermissionController createController() {
         return new PassengerSelectServiceClassController(controller.parentManager, getStream()) {
+            {
+                owner = SelectServiceClassStep.this;
+            }
         };
     }
 

@@ -19,7 +19,7 @@ public class NotesPageProvider implements ChildControllerBase.ChildFactory {
     @Override
     public PermissionController create() {
         ConfirmBookingPresenter confirmBookingPresenter = this.presenter;
-        return new PremisePresenter(confirmBookingPresenter.parentManager, OptionalUtils.getLastElement(confirmBookingPresenter.dataSource.orderDetails));
+        return new PremisePresenter(confirmBookingPresenter.parentManager, confirmBookingPresenter.dataSource);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import java.util.function.Supplier;
 
 /**
- * Supplies the waypoints from the booking presenter's current route info each call.
+ * Supplies the label of the profile page's toolbar button, which logs out; read on each call.
  */
 public final class OrderStatusSupplier implements Supplier<Object> {
     public final ProfileEditPresenter presenter;
@@ -14,6 +14,6 @@ public final class OrderStatusSupplier implements Supplier<Object> {
 
     @Override
     public final Object get() {
-        return presenter.bookingPresenter.getRouteInfo().getWaypoints();
+        return presenter.getAnalytics().logout();
     }
 }

@@ -1,5 +1,7 @@
 package app.booking.confirm;
 
+import app.booking.util.OptionalUtils;
+import app.order.create.BaseDriverSearchState;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.common.StringUtils;
@@ -20,6 +22,20 @@ public class PremisePresenter extends FlowPresenter<PremiseView> implements Prem
     @Override
     public AlertView.TransitionType getAnimationDirection() {
         return AlertView.TransitionType.TO_BOTTOM;
+    }
+
+    /**
+     * The order being booked, which takes the notes and the pickup's premise once they are
+     * confirmed.
+     */
+    public BaseDriverSearchState premiseData;
+
+    /**
+     * Edits the notes and premise of the order being booked.
+     */
+    public PremisePresenter(ProcessorHolder<PartyLocationController, PassengerRouting> scope, BaseDriverSearchState premiseData) {
+        this(scope, OptionalUtils.getLastElement(premiseData.orderDetails));
+        this.premiseData = premiseData;
     }
 
     /**

@@ -19,6 +19,7 @@ import app.messages.CustomerProfile;
 import app.messages.ReferralCodeRequest;
 import app.mvi.core.TaggedIntent;
 import app.order.flags.FeatureToggle;
+import app.order.ResourceProvider;
 import app.party.location.OrderStatusSetter;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
@@ -74,11 +75,11 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 AlertView.TransitionType backwardTransition,
                                 boolean backAsCross) {
         super(holder, profile, emailEditable, avatarEditable, phoneEditable, nameEditable, showNextButton, forwardTransition, backwardTransition);
-        CustomerProfile serviceContext = (CustomerProfile) ((PartyLocationController) this.holder.model).profile;
+        CustomerProfile serviceContext = (CustomerProfile) ((PartyLocationController) this.controllerManager.actor).profile;
         boolean deleteAllowed = serviceContext.deleteAllowed;
         // The referral code starts from the model's pending party id, so a code entered earlier is
         // shown again.
-        referralCode = ((PartyLocationController) this.holder.model).pendingPartyId;
+        referralCode = ((PartyLocationController) this.controllerManager.actor).pendingPartyId;
 
         emitAction(new ContactEvents(ContactEvents.ContactCommand.SHOW_NEXT_BUTTON));
         OrderStatusSupplier button = new OrderStatusSupplier(this);
@@ -100,12 +101,12 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
         // Profile Tapped" event.
         boolean result = false;
         switch ((EditProfileScreenEvent.EditProfileAction) event.type) {
-            case BACK_CLICKED:
+            case EXIT:
                 checkCallback(true, "backClicked");
                 navigateWithTransition(false);
                 break;
-            case CONFIRM_LOGOUT:
-            case OPEN_LOGOUT:
+            case LOGOUT:
+            case TOOLBAR_CLICKED:
                 confirmLogout();
                 break;
             case NAME_CHANGED:
@@ -121,7 +122,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                     emailUnchanged = stringEquals(userEmail, trimToNull(originalProfile.email));
                     // Clearing the email falls back to the phone as the contact to verify.
                     contactInfo = userEmail == null ?
-                            new ContactInfo(userPhone, ContactType.PHONE) :
+                            new ContactInfo(phone, ContactType.PHONE) :
                             new ContactInfo(userEmail, ContactType.EMAIL);
 
                     // The phone field stays editable only while the email matches the original, so
@@ -130,14 +131,14 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 }
                 break;
             case PHONE_CHANGED:
-                userPhone = trimToNull(((String) event.payload));
-                phoneUnchanged = stringEquals(userPhone, trimToNull(originalProfile.phone));
-                contactInfo = new ContactInfo(userPhone, userPhone == null ? null : ContactType.PHONE);
+                phone = trimToNull(((String) event.payload));
+                phoneUnchanged = stringEquals(phone, trimToNull(originalProfile.phone));
+                contactInfo = new ContactInfo(phone, phone == null ? null : ContactType.PHONE);
                 // Mirrors the email rule: the email field is enabled only while the phone matches
                 // the original.
                 emitAction(new ContactEvents(ContactEvents.ContactCommand.SET_EMAIL_ENABLED, phoneUnchanged));
                 break;
-            case COUNTRY_CLICKED:
+            case SELECT_REGION:
                 regionCode = (String) event.payload;
                 // The region picker runs as a child screen, and its subscription is kept in
                 // disposables so it ends with this presenter.
@@ -149,7 +150,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 // Call permission is requested at most once per presenter, the first time a
                 // non-blank emergency phone is entered, and only if it is not already granted.
                 if (hasText(emergencyPhone) && !callPermissionRequested) {
-                    PermissionGate gate = holder.permissionGate;
+                    PermissionGate gate = controllerManager.permissionGate;
                     PermissionGate.PermissionType type = PermissionGate.PermissionType.CALL_PHONE;
                     if (gate.checkPermission(type) != PermissionGate.PermissionStatus.GRANTED) {
                         callPermissionRequested = true;
@@ -157,28 +158,28 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                     }
                 }
                 break;
-            case EMERGENCY_COUNTRY_CODE_CLICKED:
+            case SELECT_EMERGENCY_REGION:
                 emergencyRegion = (String) event.payload;
                 disposables.addAll(new Disposable[]{createChild(new ChildControllerBase.ChildControllerSupplier<>(new RegionPresenterSupplier(this, emergencyRegion), new RegionPickerPageConsumer(this)))
                         .subscribe(new EmergencyRegionConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
-            case SCAN_PHOTO_CLICKED:
+            case EDIT_AVATAR:
                 // Index 2 puts the delete option just before cancel; it is offered only when an
                 // avatar exists.
-                ArrayList<AlertView.AlertAction> actions = AppUtils.listOf(takePhotoButton, pickPhotoButton, cancelButton);
+                ArrayList<AlertView.AlertAction> actions = AppUtils.listOf(primaryAction, secondaryAction, cancelButton);
                 if (avatar != null) {
-                    actions.add(2, deletePhotoButton);
+                    actions.add(2, destructiveAction);
                 }
                 showDialog("editAvatarDialog", AlertView.AlertKind.ACTION_LIST, null, null, actions, cancelButton);
                 break;
-            case SAVE_CLICKED: {
+            case CONFIRM: {
                 AnalyticsTracker tracker = getTheme();
                 checkCallback(true, "okClicked");
                 // Breaking out of this labelled block skips the remaining save steps but still
                 // logs the analytics event below.
                 save:
                 {
-                    if (isEditable()) {
+                    if (isActive()) {
                         // the emergency phone must be valid before anything is saved
                         String phone = emergencyPhone;
                         boolean phoneValid;
@@ -195,24 +196,24 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                             showAlert("invalidEmergencyPhoneNumberDialog", new InvalidEmergencyPhoneTitleSupplier(this), new InvalidEmergencyPhoneMessageSupplier(this));
                             break save;
                         }
-                        Disposable phoneSaving = emergencyPhoneDisposable;
+                        Disposable phoneSaving = verificationSubscription;
                         // The emergency phone is saved separately, only when no earlier save is
                         // still running and the value differs from the stored settings.
                         if ((phoneSaving == null || phoneSaving.isDisposed())
-                                && !stringEquals(emergencyPhone, holder.model.getUserSettings().emergencyPhone)) {
-                            savingEmergencyPhone = true;
-                            updateSavingState();
-                            BaseScreenPresenter model = holder.model;
+                                && !stringEquals(emergencyPhone, controllerManager.actor.getLatestState().emergencyPhone)) {
+                            working = true;
+                            updateWorkingState();
+                            BaseScreenPresenter model = controllerManager.actor;
                             String newPhone = emergencyPhone;
-                            ProfileProperties update = model.getUserSettings().copy();
+                            ProfileProperties update = model.getLatestState().copy();
                             update.emergencyPhone = newPhone;
-                            emergencyPhoneDisposable = model.updateUserSettings(update).ignoreElement()
+                            verificationSubscription = ((ResourceProvider<?>) model).updateProfile(update).ignoreElement()
                                     .doFinally(new EmergencyPhoneSavedConsumer(this)).onErrorComplete(ErrorFallbackMatcher.INSTANCE).subscribe();
                         }
                     }
 
-                    if (isEditable()) {
-                        Disposable saving = saveDisposable;
+                    if (isActive()) {
+                        Disposable saving = loginSubscription;
                         // A save already in progress makes this tap a no-op, with result left
                         // false.
                         if (saving == null || saving.isDisposed()) {
@@ -236,7 +237,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 }
                                 data.name = userName;
                                 data.email = userEmail;
-                                data.phone = userPhone;
+                                data.phone = phone;
                                 try {
                                     // A NonEmptyString avatar already holds its data; any other
                                     // source is read, which may throw.
@@ -256,13 +257,13 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 dataChanged = originalProfile == null || originalProfile.phone == null || !stringEquals(originalProfile.name, data.name)
                                         || !stringEquals(originalProfile.avatarData, data.avatarData);
                                 // a changed contact, or a full profile, is verified before saving
-                                if (photoEnabled && (!stringEquals(contactInfo.contact, getContactValue()) || fullProfile)) {
+                                if (photoEnabled && (!stringEquals(contactInfo.contact, currentContactValue()) || fullProfile)) {
                                     pendingProfile = data;
-                                    verificationHandler.start();
+                                    verificationHandler.request();
                                 } else {
                                     if (dataChanged) {
-                                        showVerificationFailedDialog(null, data.name, data.avatarData, null);
-                                    } else if (originalProfile != null && originalProfile.name != null && getContactValue() != null) {
+                                        saveProfile(null, data.name, data.avatarData, null);
+                                    } else if (originalProfile != null && originalProfile.name != null && currentContactValue() != null) {
                                         navigateWithTransition(true);
                                     }
                                 }
@@ -275,7 +276,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 EventTracker.logUxEventWithProperties(tracker, "Save Profile Tapped", new SuccessProperty(result));
                 break;
             }
-            case PHOTO_ADDED:
+            case SET_IMAGE:
                 onImageObtained((StringSource) event.payload);
                 break;
         }
@@ -283,10 +284,10 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
         if (event.type == EditProfileScreenEvent.EditProfileAction.CUSTOM) {
             ProfileEvent profileEvent = (ProfileEvent) event.payload;
             switch ((ProfileEvent.ProfileEventType) profileEvent.type) {
-                case DELETE_PROFILE:
+                case DELETE_ACCOUNT:
                     createChild(new ProfileDeletionPresenter(this));
                     break;
-                case UPDATE_REFERRAL_CODE:
+                case REFERRAL_CODE_CHANGED:
                     referralCode = (String) profileEvent.payload;
                     break;
             }
@@ -294,15 +295,15 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
     }
 
     @Override
-    public void sendReferralCode() {
+    public void onVerified() {
         // A blank code counts as no code: pending state is cleared and the flow continues without
         // a request.
         referralCode = trimToNull(referralCode);
         if (referralCode == null) {
-            ((PartyLocationController) holder.model).clearPendingState();
+            ((PartyLocationController) controllerManager.actor).clearPendingState();
             navigateWithTransition(true);
         } else {
-            PartyLocationController screen = (PartyLocationController) holder.model;
+            PartyLocationController screen = (PartyLocationController) controllerManager.actor;
             // The code is stored on the model before the request is sent, so it is still there if
             // the screen is rebuilt.
             screen.pendingPartyId = referralCode;

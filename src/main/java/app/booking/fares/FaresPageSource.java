@@ -40,6 +40,6 @@ public class FaresPageSource implements ChildControllerBase.ChildFactory<Permiss
         }
         PassengerSelectServiceClassController passengerSelectServiceClassController = this.controller;
         // The coordinate comes from the point given at construction, not from current state.
-        return new FareListPresenter(passengerSelectServiceClassController.meterState, linkedList, passengerSelectServiceClassController.settings, GeoUtils.toPoint(this.point.location));
+        return new FareListPresenter(passengerSelectServiceClassController.parentManager, linkedList, passengerSelectServiceClassController.settings, GeoUtils.toPoint(this.point.location));
     }
 }

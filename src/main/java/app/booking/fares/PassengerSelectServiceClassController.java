@@ -1,5 +1,6 @@
 package app.booking.fares;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -36,6 +37,7 @@ import app.party.location.PassengerRouting;
 import app.offers.display.CouponItem;
 import app.i18n.strings.ServiceStatusMessages;
 import app.booking.util.OptionalUtils;
+import app.scheduling.steps.Step;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
@@ -107,6 +109,11 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     public boolean selected;
 
     public final boolean showFares;
+    /**
+     * The booking step that shows this page; choosing a service class enables it, which moves the
+     * booking on.
+     */
+    public Step owner;
     public HashMap<CompanyId, List<CouponItem>> fareListsByZone = new HashMap<>();
 
     /**
@@ -144,7 +151,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             vehicleClassGroups.add(new CachedValue<>(serviceZoneKey, vehicleClassesMap.get(serviceZoneKey)));
         }
 
-        this.settings = regionInfoContainer.regionInfo.config.settings;
+        this.settings = regionInfoContainer.regionInfoResponse.settings.distanceUnit;
 
         // bookingRange may be null; bindVehicleClassView then skips the estimated-price text for
         // non-hourly groups.
@@ -162,7 +169,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         List<ExtendedBooking> vehicleClassTariffs = group.second;
 
         // The payment methods offered are the union over every tariff in the chosen group.
-        state.runBatch(new SetFaresTask(this, Optional.of(selectedKey), toPaymentMethods(vehicleClassTariffs)));
+        state.runBatch(new SetFaresTask(this, Optional.of(selectedKey), new HashSet<>(toPaymentMethods(vehicleClassTariffs))));
         // selected must be set before navigation so that getAnimationDirection picks
         // right-to-left.
         selected = true;
@@ -193,7 +200,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     public void onBackClicked() {
         checkCallback(true, "backClicked");
         selected = false;
-        goBack();
+        close();
     }
 
     @Override
@@ -218,7 +225,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     @Override
     public void bindVehicleClassView(int i, ServiceClassView.ViewHolder h) {
         // A bind that arrives after the screen has finished is reported and ignored.
-        if (finished) {
+        if (isFinished) {
             checkCallback(false, "initVehicleClassView", i, h);
             return;
         }
@@ -250,7 +257,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         String couponCurrencyText = null;
 
         BookingModeChecker futureBookingModeChecker = new BookingModeChecker();
-        futureBookingModeChecker.add(t);
+        futureBookingModeChecker.absorb(t);
         Set<PaymentMethod> paymentMethods = new HashSet<>(t.paymentMethods);
 
         long maximalPrice = minimalPrice;
@@ -275,7 +282,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
 
             // The coupons of all tariffs in the group are merged into one badge.
             fare = OptionalUtils.selectPreferred(fare, getFareFor(t2));
-            futureBookingModeChecker.add(t2);
+            futureBookingModeChecker.absorb(t2);
             paymentMethods.addAll(t2.paymentMethods);
         }
 
@@ -496,15 +503,15 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
         }
         holder.icon.setImageResource(iconRes);
 
-        holder.title.setText(label.title);
-        holder.subtitle.setText(label.subtitle);
+        holder.className.setText(label.label);
+        holder.classSubName.setText(label.text);
         // The seat count shows the group minimum worked out above.
-        holder.seats.setText(String.valueOf(minPassenger));
-        holder.fare.setText(fareText);
-        holder.fare.setVisibility(fareText != null ? View.VISIBLE : View.GONE);
+        holder.passengerCount.setText(String.valueOf(minPassenger));
+        holder.cost.setText(fareText);
+        holder.cost.setVisibility(fareText != null ? View.VISIBLE : View.GONE);
 
         ArrayList<PaymentMethod> methodList = new ArrayList<>(paymentMethods);
-        holder.paymentMethods.removeAllViews();
+        holder.paymentMethodsContainer.removeAllViews();
         for (PaymentMethod method : methodList) {
             // Methods with no icon keep -1 and are skipped. Icons follow HashSet iteration order.
             int methodIcon = -1;
@@ -523,10 +530,10 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
                     break;
             }
             if (methodIcon > 0) {
-                ImageView view = (ImageView) holder.getActivity().getLayoutInflater()
-                        .inflate(R.layout.select_vehicle_class_list_item_payment_method, holder.paymentMethods, false);
+                ImageView view = (ImageView) LayoutInflater.from(holder.paymentMethodsContainer.getContext())
+                        .inflate(R.layout.select_vehicle_class_list_item_payment_method, holder.paymentMethodsContainer, false);
                 view.setImageResource(methodIcon);
-                holder.paymentMethods.addView(view);
+                holder.paymentMethodsContainer.addView(view);
             }
         }
 
@@ -539,9 +546,9 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             holder.couponCurrency.setVisibility(couponCurrencyText != null ? View.VISIBLE : View.GONE);
         }
 
-        holder.attention.setText(attentionString);
+        holder.attentionText.setText(attentionString);
         // INVISIBLE rather than GONE keeps the row height the same with or without a message.
-        holder.attention.setVisibility(attentionString != null ? View.VISIBLE : View.INVISIBLE);
+        holder.attentionText.setVisibility(attentionString != null ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
@@ -556,11 +563,11 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     }
 
     /**
-     * Returns a coupon only for tariffs that carry a surcharge, merging every item stored for the
+     * Returns a coupon only for tariffs a coupon may be used with, merging every item stored for the
      * tariff's companyId; null when there is none.
      */
     public final CouponItem getFareFor(ExtendedBooking tariff) {
-        if (BookingSurcharges.hasSurcharge(tariff)) {
+        if (BookingSurcharges.isValid(tariff)) {
             List<CouponItem> items = fareListsByZone.get(tariff.companyId);
             if (items != null) {
                 // Lists in fareListsByZone are never empty, because removeFare drops the key when
@@ -581,7 +588,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
      */
     public final void updateFare(CouponItem item) {
         if (item.isActive()) {
-            CompanyId zoneId = item.companyId();
+            CompanyId zoneId = item.getCompanyId();
             List<CouponItem> items = fareListsByZone.get(zoneId);
             if (items == null) {
                 items = new LinkedList<>();
@@ -596,7 +603,7 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
     }
 
     public final void removeFare(CouponItem item) {
-        CompanyId zoneId = item.companyId();
+        CompanyId zoneId = item.getCompanyId();
         List<CouponItem> items = fareListsByZone.get(zoneId);
         if (items == null) {
             return;

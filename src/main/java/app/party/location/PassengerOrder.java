@@ -206,10 +206,11 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     }
 
     /**
-     * The payment methods the order's booking accepts.
+     * The payment methods the passenger chose for the order.
      */
     public List<PaymentMethod> getPaymentMethods() {
-        return getZones();
+        OrderDetails details = getCurrentData();
+        return details == null ? null : details.paymentMethods;
     }
 
     /**

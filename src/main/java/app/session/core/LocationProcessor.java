@@ -277,10 +277,15 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
      * dials again for a new sign-in.
      */
     public io.reactivex.Completable logout() {
-        return io.reactivex.Completable.defer(new SwitchProfileCallable(this))
+        io.reactivex.Completable logout = io.reactivex.Completable.defer(new SwitchProfileCallable(this))
                 .andThen(io.reactivex.Completable.defer(new SessionGetCallable(this)))
                 .andThen(io.reactivex.Completable.fromAction(new LogoutAccountAction(this)))
-                .doOnError(new LogoutErrorConsumer(this));
+                .doOnError(new LogoutErrorConsumer(this))
+                .cache();
+        // The logout runs at once, also for the screens that only ask for it; those that wait for
+        // it share the same run. A failure is already logged.
+        logout.onErrorComplete().subscribe();
+        return logout;
     }
 
     /**
