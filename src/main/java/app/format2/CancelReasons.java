@@ -50,11 +50,11 @@ public class CancelReasons {
                     // text. Otherwise the untrimmed text is returned.
                     return (str == null || str.trim().isEmpty()) ? appStrings.customReason() : cancelReason.customText;
                 case 9:
-                    return appStrings.clientRequestedCancel();
+                    return appStrings.driverNoShow();
                 case 10:
-                    return appStrings.customerNoShow();
+                    return appStrings.clientRequestedCancel();
                 case 11:
-                    return appStrings.driverRequestedCancel();
+                    return appStrings.expired();
                 case 12:
                     return appStrings.noCarsAvailable();
                 case 13:
@@ -64,9 +64,9 @@ public class CancelReasons {
                 case 15:
                     return appStrings.wrongOrderDetails();
                 case 16:
-                    return appStrings.driverNoShow();
+                    return appStrings.driverRequestedCancel();
                 case 17:
-                    return appStrings.expired();
+                    return appStrings.customerNoShow();
             }
         }
         return "";

@@ -1,8 +1,10 @@
 package app.messages;
 
 /**
- * A reason the passenger gives for cancelling. The texts follow the declaration order, and a
- * custom reason carries the text the passenger typed.
+ * A reason for cancelling: the ones the passenger picks first, then the ones a dispatcher gives
+ * (shown for an order cancelled by the dispatcher). The texts and the status a picked reason
+ * cancels into follow the declaration order, and a custom reason carries the text the passenger
+ * typed.
  */
 public enum CancelReason {
     FARE_IS_TOO_HIGH(0),
@@ -12,7 +14,21 @@ public enum CancelReason {
     DRIVER_IS_TOO_FAR_AWAY(4),
     VEHICLE_DOESNT_FIT_CLASS(5),
     DRIVER_DIDNT_SHOW_UP(6),
-    CUSTOM_REASON(7);
+    CUSTOM_REASON(7),
+    /** A reason with no text of its own. */
+    UNSPECIFIED(8),
+    DRIVER_NO_SHOW(9),
+    /** Cancels into CANCELLED_DECIDED_NOT_TO_GO. */
+    CLIENT_REQUESTED_CANCEL(10),
+    EXPIRED(11),
+    NO_CARS_AVAILABLE(12),
+    FAKE_ORDER(13),
+    DUPLICATE_ORDER(14),
+    WRONG_ORDER_DETAILS(15),
+    /** Cancels into CANCELLED_BY_DRIVER. */
+    DRIVER_REQUESTED_CANCEL(16),
+    /** Cancels into CANCELLED_NO_PASSENGER. */
+    CLIENT_DIDNT_SHOW_UP(17);
 
     /** The text of a custom reason. */
     public String customText;

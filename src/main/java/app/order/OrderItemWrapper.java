@@ -27,16 +27,13 @@ public class OrderItemWrapper extends TitledEntity<OrderItem> implements app.dom
 		return message == null ? null : message.info;
 	}
 
-	/**
-	 * The party's last known location.
-	 */
-	public Location2 getCurrentData() {
+	public Location2 getOrderSummary() {
 		return message == null ? null : ((OrderItem) message).location;
 	}
 
 	@Override
 	public Location2 getPosition() {
-		return getCurrentData();
+		return getOrderSummary();
 	}
 
 	public VehicleInfo getVehicleInfo() {

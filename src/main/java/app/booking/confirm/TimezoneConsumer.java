@@ -3,7 +3,8 @@ package app.booking.confirm;
 import io.reactivex.functions.Consumer;
 
 /**
- * Records when the time zone data of the pickup screen was last updated.
+ * Records when the time data of the pickup screen was last updated: the session's clock sync with
+ * the server, which pickup times are read against.
  */
 public final class TimezoneConsumer implements Consumer<Object> {
     public final PickupPresenter presenter;

@@ -80,7 +80,7 @@ public final class TipsConfirmAction implements Runnable {
             request.tips = doubleValue;
             // The disposable is kept so a later confirm can dispose this request; the consumers
             // handle start, finish, result and error.
-            screen.updateDisposable = updater.updateOrder(request).map(ResponseMapper.INSTANCE).doOnSubscribe(new EnableConsumer2(screen)).doFinally(new ResetRunnable(screen)).subscribe(new TipsUpdateResultConsumer(screen), new UpdateErrorHandler(screen));
+            screen.updateDisposable = updater.updateOrder(request).doOnSubscribe(new EnableConsumer2(screen)).doFinally(new ResetRunnable(screen)).subscribe(new TipsUpdateResultConsumer(screen), new UpdateErrorHandler(screen));
         } else {
             screen.close();
         }

@@ -1003,33 +1003,35 @@ public final class OptionalUtils {
         // instead of a localized label. A null status throws.
         switch (status.ordinal()) {
             case 0:
-                return messages.searchDriver();
+                return messages.cancelledByOperator();
             case 1:
             case 2:
-                return messages.requestingStatus();
+                return messages.cancelledStatus();
             case 4:
             case 5:
             case 7:
             case 8:
             case 11:
-                return messages.orderDetails();
-            case 14:
-                return messages.arrivedAtPickupStatus();
-            case 17:
-                return messages.workInProgressStatus();
-            case 19:
-                return messages.finalMessage();
-            case 20:
                 return messages.cancelled();
+            case 14:
+                return messages.requestingStatus();
+            case 17:
+                // The catalogs' "driver assigned" text stands at orderDetails.
+                return messages.orderDetails();
+            case 19:
+                return messages.onTheWayStatus();
+            case 20:
+                return messages.arrivedAtPickupStatus();
             case 23:
-                return messages.cancelledByOperator();
+                return messages.workInProgressStatus();
             case 24:
             case 26:
-                return messages.orderNotCreated();
+                return messages.finalMessage();
             case 25:
-                return messages.noDriverAccepted();
+                return messages.payment();
             case 27:
-                return messages.advanceOrders();
+                // The catalogs' "not paid yet" text stands at inviteFriends.
+                return messages.inviteFriends();
             default:
                 return status.toString();
         }

@@ -339,12 +339,13 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
     }
 
     /**
-     * Sends the changed tips of this order to the server; the reply tells whether they were taken.
+     * Sends the changed tips of this order to the server. A reply that carries the changed data
+     * means the tips were taken; a reply without it means they were not.
      */
     @Override
-    public Single<app.messages.DataResponse> updateOrder(app.order.UpdateTipsRequest request) {
+    public Single<Boolean> updateOrder(app.order.UpdateTipsRequest request) {
         Sentinels repository = this.repository;
-        return repository.<app.messages.DataResponse>request(request).toSingle();
+        return repository.<app.messages.DataResponse>request(request).map(response -> response.data != null).toSingle();
     }
 
     public String getCompanyName() {

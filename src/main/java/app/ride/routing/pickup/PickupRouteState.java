@@ -136,7 +136,7 @@ public class PickupRouteState extends MyLocationController {
                 // from the last routed position.
                 if (controller.lastRoute == null) {
                     locationChanged = true;
-                } else if (!controller.loading && (location = controller.driver.fareInfo.getCurrentData()) != null) {
+                } else if (!controller.loading && (location = controller.driver.fareInfo.getOrderSummary()) != null) {
                     Point2 lastLocation = GeoUtils.toPoint(controller.lastRoute);
                     Point2 newLocation = GeoUtils.toPoint(location);
                     double distance = GeoUtils.distance(lastLocation, newLocation);
@@ -163,7 +163,7 @@ public class PickupRouteState extends MyLocationController {
         }
         CompanyId driverId = locationHolder.getPickupLocation();
         RouteView marker = this.driverOverlays.get(driverId);
-        Location2 driverLocation = locationHolder.fareInfo.getCurrentData();
+        Location2 driverLocation = locationHolder.fareInfo.getOrderSummary();
         if (marker == null) {
             marker = new AnimatedMarker(assetRoot, driverLocation, this.platform);
             attachListener(marker);

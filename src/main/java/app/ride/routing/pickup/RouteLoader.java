@@ -53,7 +53,7 @@ public class RouteLoader {
      * the pickup point.
      */
     public final void loadRoute(boolean delayed) {
-        Location2 location = this.driver.fareInfo.getCurrentData();
+        Location2 location = this.driver.fareInfo.getOrderSummary();
         if (location != null) {
             Observable points = Observable.just(Arrays.asList(new Point2[]{GeoUtils.toPoint(location), this.pickup}));
             StopsModel model = new StopsModel(this.clock, points, Observable.just(0L));

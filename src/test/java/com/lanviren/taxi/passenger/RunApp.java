@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -18,6 +19,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -26,6 +29,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLooper;
@@ -74,6 +80,7 @@ public final class RunApp {
      */
     @RunWith(RobolectricTestRunner.class)
     @LazyApplication(LazyLoad.ON)
+    @Config(shadows = PlayServicesPresent.class)
     public static final class Host {
         @Test
         public void start() throws IOException, InterruptedException {
@@ -166,6 +173,18 @@ public final class RunApp {
                     print(group.getChildAt(i), indent + "  ");
                 }
             }
+        }
+    }
+
+    /**
+     * The host device has Google Play services, which the app requires: the launcher's availability check passes and
+     * the launch goes on (Robolectric has no Play services APK, so the library alone would report it missing).
+     */
+    @Implements(GoogleApiAvailability.class)
+    public static final class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
         }
     }
 }
