@@ -34,6 +34,10 @@ public interface AddressRequest {
         /**
          * Every line, unit and building included.
          */
-        Complete
+        Complete,
+        /**
+         * From the street line on; unit and building are left out.
+         */
+        Street
     }
 }

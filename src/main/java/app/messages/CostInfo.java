@@ -42,19 +42,20 @@ public enum CostInfo {
     MERCEDES_MAYBACH(34),
     MERCEDES_V_CLASS(35),
     AIRPORT_TRANSFER(36),
-    // Ordinals 37 to 47 have no icon; they are named by the string group that
-    // ServiceCategoryProvider gives them.
-    RIDE_37(37),
-    TECHNICIAN_38(38),
-    COURIER_39(39),
-    RIDE_40(40),
-    TECHNICIAN_41(41),
-    COURIER_42(42),
-    COURIER_43(43),
-    COURIER_44(44),
-    COURIER_45(45),
-    COURIER_46(46),
-    COURIER_47(47),
+    // Ordinals 37 to 47 have no icon; they are named by their fare list label, which fits the
+    // string group ServiceCategoryProvider gives them (ride 37 and 40, technician 38 and 41, courier
+    // the rest). Within a group the order of the labels is not pinned down by the code.
+    WITH_CHILD_SEAT(37),
+    GARBAGE_TRUCK(38),
+    CARGO_MOTORCYCLE(39),
+    BUSINESS_JET(40),
+    REFUELING(41),
+    CARGO_MINIBUS(42),
+    CARGO_TRUCK(43),
+    CONTAINER_TRUCK(44),
+    FLATBED_TRUCK(45),
+    OPEN_TRUCK(46),
+    OPEN_SIDED_TRUCK_WITH_TRAILER(47),
     HANDYMAN(48),
     PLUMBER(49),
     ELECTRICIAN(50),

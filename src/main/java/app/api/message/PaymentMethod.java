@@ -8,7 +8,8 @@ public enum PaymentMethod {
     CREDIT_CARD(2),
     PAYPAL(3),
     TERMINAL(4),
-    CORPORATE(5);
+    /** Paid through a third-party service. */
+    THIRD_PARTY(5);
 
     /** The value written on the wire for this constant. */
     public final int code;

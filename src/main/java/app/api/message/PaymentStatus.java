@@ -1,13 +1,13 @@
 package app.api.message;
 
 /**
- * The state of a payment of a trip.
+ * The state of a payment of a trip. The trip summary and FareUtils.describeStatus go by the
+ * declaration order: paid (success), processing, failed (rejected).
  */
 public enum PaymentStatus {
-    PENDING(1),
+    PAID(1),
     PROCESSING(2),
-    PAID(3),
-    FAILED(4);
+    FAILED(3);
 
     /** The value written on the wire for this constant. */
     public final int code;

@@ -34,10 +34,10 @@ public class SocialPresenter extends ViewPresenter<SocialView, ModelBinding, Tag
         AppStrings strings = presenter.createDependency();
         int ordinal = status.ordinal();
         if (ordinal == 1) {
-            return strings.emailUs();
+            return strings.contactUs();
         }
         if (ordinal == 2) {
-            return strings.callUs();
+            return strings.legal();
         }
         return null;
     }
