@@ -5,6 +5,8 @@ import app.core.presenter.BaseScreenPresenter;
 import app.core.presenter.ViewActions;
 import app.errorlog.LogWriterMarker;
 import app.flow.timer.ActorAttachment;
+import app.session.core.ProcessorHolder;
+import c.f.a.b.controller.PermissionController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,11 @@ public abstract class ComponentHost<TActor extends BaseScreenPresenter, TChildMa
 	public final LogWriterMarker context;
 	public TChildManager childManager;
 	public List<ActorListener<TActor, TChildManager>> plugins;
+	/**
+	 * Creates the root controller of a processor, the launcher the first screen attaches to (id 0);
+	 * the application sets it.
+	 */
+	public java.util.function.Function<ProcessorHolder<TActor, TChildManager>, PermissionController<TActor, TChildManager, ?>> rootControllerFactory;
 
 	public ComponentHost(
 			LogWriterMarker context,

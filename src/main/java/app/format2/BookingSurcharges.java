@@ -91,7 +91,7 @@ public class BookingSurcharges {
      * example, base 1000 with a 10% on-top charge gives 1100, and a 2% transactional charge then
      * adds 22, for 1122.
      */
-    public static Amount applySurcharges(Booking booking, Amount amount, PaymentMethod paymentMethod) {
+    public static Amount amountFor(Booking booking, Amount amount, PaymentMethod paymentMethod) {
         if (amount == null) {
             return null;
         }

@@ -26,7 +26,6 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.net.websocket.WebSocketTransport;
 import app.party.location.PartyLocationController;
-import app.passenger.creditcard.steps.Launcher;
 import app.session.TaskScheduler;
 import app.session2.SessionManager;
 import app.util.Clock;
@@ -216,7 +215,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
     @SuppressWarnings("unchecked")
     public PermissionController<?, ?, ?> getController(int id) {
         if (id == 0 && rootController == null) {
-            rootController = new Launcher((ProcessorHolder) holder);
+            rootController = holder.host.rootControllerFactory.apply(holder);
             rootController.registerController();
         }
         return controllers.get(id);

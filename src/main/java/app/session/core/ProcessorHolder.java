@@ -6,7 +6,6 @@ import app.flow.ComponentHost;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.presentation.screens.ControllerHolder;
 import c.f.a.b.controller.PermissionController;
 
 import java.util.HashSet;
@@ -45,11 +44,14 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
         detach(controller);
     }
 
-    public LocationProcessor<TActor, TChildManager> obtainActorManager(ControllerHolder<TActor, TChildManager, ?> screen) {
+    /**
+     * The screens' controller holders hold the processor too; they are kept as plain clients.
+     */
+    public LocationProcessor<TActor, TChildManager> obtainActorManager(Object screen) {
         return attach(screen);
     }
 
-    public void unregister(ControllerHolder<TActor, TChildManager, ?> screen) {
+    public void unregister(Object screen) {
         detach(screen);
     }
 

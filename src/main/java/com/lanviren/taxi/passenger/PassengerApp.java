@@ -5,6 +5,7 @@ import app.errorlog.LogWriterMarker;
 import app.ui.base.BaseApplication;
 import app.flow.ComponentHost;
 import app.order.pipeline.OrderPipeline;
+import app.passenger.creditcard.steps.Launcher;
 import app.passenger.navigation.PassengerScreenRouter;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
@@ -23,7 +24,10 @@ public class PassengerApp extends BaseApplication<PartyLocationController, Passe
         // This is a raw list with exactly one subscriber, a TripSessionAttacher bound to this
         // application.
         List postSubscribers = Collections.singletonList(new TripSessionAttacher(this));
-        return new OrderPipeline(logger, new PassengerScreenRouter(), postSubscribers);
+        OrderPipeline pipeline = new OrderPipeline(logger, new PassengerScreenRouter(), postSubscribers);
+        // The passenger's launcher adds the card and referral steps to the common ones.
+        pipeline.rootControllerFactory = Launcher::new;
+        return pipeline;
     }
 
     @Override

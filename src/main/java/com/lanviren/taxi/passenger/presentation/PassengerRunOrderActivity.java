@@ -206,6 +206,14 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
     }
 
     /**
+     * Calls the number, or opens the dialer with it when the app may not call.
+     */
+    @Override
+    public void callPhone(String number) {
+        ActivityExtensionsKt.callPhone(this, number);
+    }
+
+    /**
      * The message panel at the bottom of the screen: a title, a message and the action buttons,
      * reported to the callback when tapped. Closing it reports its cancel action.
      */
