@@ -8,6 +8,8 @@ import app.api.message.AppNotice;
 import app.api.message.Card;
 import app.api.message.CardBrand;
 import app.api.message.CardStatus;
+import app.api.message.CircleArea;
+import app.api.message.CodeRequest;
 import app.api.message.Company;
 import app.api.message.CompanyId;
 import app.api.message.ConnectionStateMessage;
@@ -19,6 +21,8 @@ import app.api.message.InfoRequest;
 import app.api.message.Location2;
 import app.api.message.LocationMessage;
 import app.api.message.LocationUpdateMessage;
+import app.api.message.LoginRequest;
+import app.api.message.MeasurementSystem;
 import app.api.message.MessageRequest;
 import app.api.message.MessageType;
 import app.api.message.PaymentInfo;
@@ -30,16 +34,21 @@ import app.api.message.ProfileDataMessage;
 import app.api.message.ProfileDeletionError;
 import app.api.message.PushTokenRequest;
 import app.api.message.Route;
+import app.api.message.ServiceZone;
 import app.api.message.StatusCode;
 import app.api.message.StatusMessage;
 import app.api.message.UpdateProfileMessage;
 import app.api.message.UpdateProfileRequest;
+import app.api.message.ZonePoint;
 import app.client.common.api.message.Timestamp;
 import app.client.common.api.message.TimestampsResponse;
 import app.client.feature.messages.NoLocationMessage;
+import app.client.messages.ZoneMode;
 import app.client.ride.messages.EstimateRequest;
 import app.client.ride.messages.Stop;
 import app.core.rides.messages.PaymentRequest;
+import app.messages.AddressRequirement;
+import app.messages.Booking;
 import app.messages.CancelInfo;
 import app.messages.CancelInfoRequest;
 import app.messages.CancelReason;
@@ -53,6 +62,7 @@ import app.messages.CardMessage;
 import app.messages.CardRequest;
 import app.messages.CardUpdateMessage;
 import app.messages.CompanyRequest;
+import app.messages.CostInfo;
 import app.messages.CouponInfo;
 import app.messages.CouponStatus;
 import app.messages.CustomerProfile;
@@ -75,6 +85,7 @@ import app.messages.QuoteRequest;
 import app.messages.ReferralCodeRequest;
 import app.messages.ReferralInfo;
 import app.messages.ReferralStatus;
+import app.messages.RegionInfoResponse;
 import app.messages.RemoveOrderRequest;
 import app.messages.RouteListRequest;
 import app.messages.RouteListResponse;
@@ -89,17 +100,26 @@ import app.rides.passenger.messages.LocationSettings;
 import app.rides.passenger.messages.RemovalMessage;
 import app.rides.passenger.messages.StatusUpdateMessage;
 import app.rides.passenger.messages.WaypointSeenMessage;
+import com.app.client.data.api.CheckCodeRequest;
+import com.app.client.data.api.ConfirmCodeRequest;
+import com.app.client.data.api.ProfileController;
+import com.app.client.data.api.VerificationStatus;
 import com.app.core.api.message.TimeInfoRequest;
 import com.app.core.protocol.message.AppInfoResponse;
 import com.app.core.protocol.message.AppInitRequest;
 import com.app.core.protocol.message.AppStatus;
+import com.app.core.protocol.message.AuthMode;
+import com.app.core.protocol.message.AuthPermitResponse;
 import com.app.core.protocol.message.AuthRequest;
 import com.app.core.protocol.message.AuthResponse;
 import com.app.core.protocol.message.AuthResult;
+import com.app.core.protocol.message.InitResponse;
+import com.app.core.protocol.message.InitStatus;
 import com.app.core.protocol.message.InstallationInfoRequest;
 import com.app.core.protocol.message.ProfileRequest;
 import com.app.core.protocol.message.ResetMessage;
 import com.app.core.protocol.message.SessionCheckRequest;
+import com.app.core.protocol.message.SessionReadyMessage;
 import com.app.core.protocol.message.SignInRequest;
 import com.client.core.protocol.message.SessionMessage;
 import java.nio.charset.StandardCharsets;
@@ -138,10 +158,7 @@ import javax.crypto.Cipher;
  * a timer, each step pushed to the account's connection. All state is guarded by this object.
  *
  * <p>Answers that need a message class the build does not compile yet are left out and logged:
- * the code-sent info of AuthRequest and InfoRequest (app.api.message.LoginRequest), the code check
- * (CheckCodeRequest, ConfirmCodeRequest), the granted sign-in (AuthPermitResponse, which needs
- * UserInfo), SessionReadyMessage (no class), region info (RegionInfoResponse and its request) and
- * tips (UpdateTipsRequest).
+ * the code-sent info of InfoRequest and tips (UpdateTipsRequest).
  */
 final class Backend {
     static final String COMPANY_NAME = "Stand-in Taxi";
@@ -249,6 +266,16 @@ final class Backend {
             return null;
         } else if (message instanceof AuthRequest) {
             return authenticate((AuthRequest) message, now);
+        } else if (message instanceof CodeRequest) {
+            return sendCode(((CodeRequest) message).contact, now);
+        } else if (message instanceof CheckCodeRequest) {
+            CheckCodeRequest check = (CheckCodeRequest) message;
+            return checkCode(check.contact, check.code, now);
+        } else if (message instanceof ConfirmCodeRequest) {
+            return confirmCode((ConfirmCodeRequest) message, now);
+        } else if (message instanceof ProfileController && ((ProfileController) message).request instanceof ConfirmCodeRequest) {
+            // A confirmation after the passenger agreed to merge accounts, from the device named.
+            return confirmCode((ConfirmCodeRequest) ((ProfileController) message).request, now);
         } else if (message instanceof InfoRequest) {
             log("InfoRequest " + ((InfoRequest) message).type + ": its answer (app.api.message.LoginRequest) is not in the build yet");
             return EMPTY;
@@ -256,7 +283,7 @@ final class Backend {
             log("registration: it needs a confirmed code (ConfirmCodeRequest is not in the build yet)");
             return EMPTY;
         } else if (message instanceof SignInRequest) {
-            return signIn((SignInRequest) message);
+            return signIn(connection, (SignInRequest) message);
         }
         Account account = connection.account;
         if (account == null) {
@@ -264,7 +291,10 @@ final class Backend {
             return message instanceof MessageRequest || message instanceof PushTokenRequest
                     || message instanceof CompanyRequest ? null : EMPTY;
         }
-        if (message instanceof MessageRequest) {
+        if (message instanceof ResetMessage) {
+            sendSnapshot(account);
+            return null;
+        } else if (message instanceof MessageRequest) {
             if (((MessageRequest) message).type == MessageType.CLOSE_SESSION) {
                 log("session of " + account + " closed");
                 account.sessionId = null;
@@ -277,7 +307,7 @@ final class Backend {
             rate(account, (CompanyRequest) message);
             return null;
         } else if (message instanceof QuoteRequest) {
-            return quote((QuoteRequest) message);
+            return regionInfo((QuoteRequest) message);
         } else if (message instanceof TimeInfoRequest) {
             return timeInfo((TimeInfoRequest) message);
         } else if (message instanceof EstimateRequest) {
@@ -412,40 +442,112 @@ final class Backend {
 
     /**
      * The phone sign-in's first step: a code for the number, printed here (an SMS in real life).
-     * A new code is made unless the last one is younger than the resend time. Every number a code
-     * went to has an account; its permit is handed out when the code is confirmed.
+     * Every number a code went to has an account; its permit is handed out when the code is
+     * confirmed.
      */
     private Message authenticate(AuthRequest request, long now) {
         if (request.info != null) {
             log("sign-in with a " + request.info.accountType + " account: the stand-in cannot check its token");
             return EMPTY;
         }
-        String phone = request.type == null ? "" : request.type.replaceAll("[\\s()-]", "");
-        if (!PHONE.matcher(phone).matches()) {
-            log("sign-in refused: " + request.type + " is no phone number");
-            return EMPTY;
-        }
-        SignInCode code = codes.get(phone);
-        if (code == null || now - code.sentAt >= CODE_RESEND_MILLIS) {
-            code = new SignInCode(digits(CODE_LENGTH), now);
-            codes.put(phone, code);
-        }
-        if (!accountsByPhone.containsKey(phone)) {
+        String phone = contact(request.type);
+        LoginRequest answer = sendCode(phone, now);
+        if (PHONE.matcher(phone).matches() && !accountsByPhone.containsKey(phone)) {
             Account account = new Account(phone, newId("profile"), new CompanyId(secret()), "REF" + digits(6));
             accountsByPhone.put(phone, account);
             accountsByPermit.put(account.permitId.value, account);
         }
-        log("sign-in code for " + phone + ": " + code.code + " (valid until "
+        return answer;
+    }
+
+    /**
+     * Sends a code to a phone number or an email address (printed here): a new one unless the last
+     * one is younger than the resend time. The answer tells the app how long the code is and when
+     * it may ask again.
+     */
+    LoginRequest sendCode(String text, long now) {
+        String contact = contact(text);
+        LoginRequest answer = new LoginRequest();
+        boolean phone = PHONE.matcher(contact).matches();
+        if (!phone && !EMAIL.matcher(contact).matches()) {
+            log("no code sent: " + text + " is no phone number or email address");
+            answer.status = contact.contains("@") ? VerificationStatus.INVALID_EMAIL : VerificationStatus.INVALID_PHONE_NUMBER;
+            return answer;
+        }
+        SignInCode code = codes.get(contact);
+        if (code == null || now - code.sentAt >= CODE_RESEND_MILLIS) {
+            code = new SignInCode(digits(CODE_LENGTH), now);
+            codes.put(contact, code);
+            answer.status = VerificationStatus.OK;
+        } else {
+            answer.status = VerificationStatus.ALREADY_SENT;
+        }
+        log("sign-in code for " + contact + ": " + code.code + " (valid until "
                 + Instant.ofEpochMilli(code.sentAt + CODE_LIFETIME_MILLIS) + ")");
-        log("the code-sent answer (app.api.message.LoginRequest) is not in the build yet");
-        return EMPTY;
+        answer.codeLength = CODE_LENGTH;
+        answer.startTime = code.sentAt;
+        answer.endTime = code.sentAt + CODE_LIFETIME_MILLIS;
+        answer.resendTime = code.sentAt + CODE_RESEND_MILLIS;
+        return answer;
+    }
+
+    /** The code last sent to the contact, or null when none was. */
+    synchronized String lastCode(String contact) {
+        SignInCode code = codes.get(contact(contact));
+        return code != null ? code.code : null;
+    }
+
+    /** A phone number without its spaces, brackets and dashes; an email address as typed. */
+    static String contact(String text) {
+        if (text == null) {
+            return "";
+        }
+        String trimmed = text.trim();
+        return trimmed.contains("@") ? trimmed : trimmed.replaceAll("[\\s()-]", "");
+    }
+
+    /** True when the code is the one last sent to the contact and still valid. */
+    boolean isValidCode(String contact, String text, long now) {
+        SignInCode code = codes.get(contact(contact));
+        return code != null && code.code.equals(text) && now - code.sentAt <= CODE_LIFETIME_MILLIS;
+    }
+
+    /** The code typed so far is checked: a wrong or expired one is refused (the empty answer). */
+    private Message checkCode(String contact, String code, long now) {
+        if (!isValidCode(contact, code, now)) {
+            log("code " + code + " for " + contact + " refused");
+            return EMPTY;
+        }
+        StatusMessage status = new StatusMessage();
+        status.status = StatusCode.UPDATED;
+        return status;
+    }
+
+    /**
+     * The code is submitted: the right one hands out the permit of the account of the number (the
+     * app then signs in with it); a wrong one is refused.
+     */
+    private Message confirmCode(ConfirmCodeRequest request, long now) {
+        Account account = accountsByPhone.get(contact(request.contact));
+        if (account == null || !isValidCode(request.contact, request.code, now)) {
+            log("confirmation of " + request.contact + " with code " + request.code + " refused");
+            return EMPTY;
+        }
+        codes.remove(contact(request.contact));
+        InitResponse response = new InitResponse();
+        response.status = InitStatus.OK;
+        response.authPermitId = account.permitId;
+        log(request.contact + " confirmed: permit handed out for " + account);
+        return response;
     }
 
     /**
      * A permit the stand-in never handed out is refused (the app then signs in again); a known
-     * one gets a new session unless the app continues the one it has.
+     * one gets a new session unless the app continues the one it has. The granted answer makes the
+     * connection the account's: a new session is filled once the app asks with its ResetMessage,
+     * a continued one at once.
      */
-    private Message signIn(SignInRequest request) {
+    private Message signIn(ClientConnection connection, SignInRequest request) {
         Account account = request.authPermitId == null ? null : accountsByPermit.get(request.authPermitId.value);
         if (account == null) {
             AuthResponse refused = new AuthResponse();
@@ -458,17 +560,33 @@ final class Backend {
         if (!continues) {
             account.sessionId = new CompanyId(secret());
         }
-        // The granted answer is AuthPermitResponse (mode RESET or CONTINUE, the ids, ProfileData
-        // and documents); once it goes out, the connection is the account's and the pushes start.
-        // Until it is in the build the app stays signed out, so the connection stays anonymous.
-        log("sign-in of " + account + (continues ? " continues its session" : " opens a new session")
-                + ": the answer (AuthPermitResponse, needs UserInfo) is not in the build yet");
-        return EMPTY;
+        if (account.connection != null && account.connection != connection) {
+            account.connection.account = null;
+        }
+        account.connection = connection;
+        connection.account = account;
+        AuthPermitResponse granted = new AuthPermitResponse();
+        granted.mode = continues ? AuthMode.CONTINUE : AuthMode.RESET;
+        granted.authPermitId = account.permitId;
+        granted.profileId = account.profileId;
+        granted.sessionId = account.sessionId;
+        granted.info = profileMessage(account).data;
+        granted.profileData = account.profile;
+        // The session's location settings and customer profile, which the app keeps as its
+        // settings and profile until the pushes renew them.
+        granted.pendingMessage = locationSettings(account);
+        CustomerProfile customer = customerProfile(account);
+        granted.properties = customer;
+        granted.pendingMessageWrapper = customer;
+        granted.documents = new ArrayList<>(account.documents.values());
+        log("sign-in of " + account + (continues ? " continues its session" : " opens a new session"));
+        if (continues) {
+            sendSnapshot(account);
+        }
+        return granted;
     }
 
-    /** Everything the app shows after a sign-in, pushed in one envelope. */
-    void sendSnapshot(Account account) {
-        List<Message> messages = new ArrayList<>();
+    LocationSettings locationSettings(Account account) {
         LocationSettings settings = new LocationSettings();
         settings.timing = STEP_MILLIS;
         settings.maxRetries = 3;
@@ -477,13 +595,23 @@ final class Backend {
         // No server geocoding: the app looks addresses up on the device.
         settings.features = new ArrayList<>();
         settings.enabled = true;
-        messages.add(settings);
+        return settings;
+    }
+
+    CustomerProfile customerProfile(Account account) {
         CustomerProfile customer = new CustomerProfile();
         customer.companyId = COMPANY_ID;
         customer.shareTitle = "Ride with " + COMPANY_NAME + ": join with " + account.referralCode;
         customer.shareUrl = baseUrl + "share?code=" + account.referralCode;
         customer.deleteAllowed = true;
-        messages.add(customer);
+        return customer;
+    }
+
+    /** Everything the app shows after a sign-in, pushed in one envelope. */
+    void sendSnapshot(Account account) {
+        List<Message> messages = new ArrayList<>();
+        messages.add(locationSettings(account));
+        messages.add(customerProfile(account));
         messages.add(profileMessage(account));
         UpdateCardMessage cards = new UpdateCardMessage();
         cards.cards = new ArrayList<>(account.cards);
@@ -501,7 +629,8 @@ final class Backend {
                 messages.add(trip.toMessage(now));
             }
         }
-        // SessionReadyMessage[135] ends the snapshot; it has no class in the build yet.
+        // The session is ready once all of it is there.
+        messages.add(new SessionReadyMessage());
         push(account, messages.toArray(new Message[0]));
     }
 
@@ -516,17 +645,71 @@ final class Backend {
 
     // ---- prices and times -----------------------------------------------------------------
 
-    /** The company serves a point inside its area; the quote is its least fare there. */
-    private ValueMessage quote(QuoteRequest request) {
-        ValueMessage value = new ValueMessage();
-        value.value = new ArrayList<>();
-        if (distance(AREA_CENTRE, new Location2(request.latitude, request.longitude, 0)) <= AREA_RADIUS_METERS) {
-            Stop stop = new Stop();
-            stop.companyId = COMPANY_ID;
-            stop.amount = new Amount(MINIMUM_FARE, CURRENCY);
-            value.value.add(stop);
+    /**
+     * What can be booked at a point (the app's region info request): inside the company's area,
+     * its tariff section with an economy and a business booking, cash or card, now or for later;
+     * the area is the zone the answer holds for, so the app asks again only outside it.
+     */
+    private RegionInfoResponse regionInfo(QuoteRequest request) {
+        RegionInfoResponse response = new RegionInfoResponse();
+        response.sections = new ArrayList<>();
+        response.zones = new ArrayList<>(Collections.singletonList(serviceZone()));
+        RegionInfoResponse.ZoneInfo zoneInfo = new RegionInfoResponse.ZoneInfo();
+        zoneInfo.mode = ZoneMode.PICKUP_ONLY;
+        response.zoneInfo = zoneInfo;
+        RegionInfoResponse.RegionSettings settings = new RegionInfoResponse.RegionSettings();
+        settings.destinationRequirement = AddressRequirement.REQUIRED;
+        settings.distanceUnit = MeasurementSystem.METRIC;
+        response.settings = settings;
+        if (distance(AREA_CENTRE, new Location2(request.latitude, request.longitude, 0)) > AREA_RADIUS_METERS) {
+            log("region info at " + request.latitude + "," + request.longitude + ": outside the service area");
+            return response;
         }
-        return value;
+        RegionInfoResponse.TariffSection section = new RegionInfoResponse.TariffSection();
+        section.companyId = COMPANY_ID;
+        section.companyName = COMPANY_NAME;
+        section.currency = CURRENCY;
+        section.companyIds = new ArrayList<>(Collections.singletonList(COMPANY_ID));
+        section.bookings = new ArrayList<>(Arrays.asList(booking("tariff-economy", CostInfo.ECONOMY, 1),
+                booking("tariff-business", CostInfo.BUSINESS, 2)));
+        response.sections.add(section);
+        return response;
+    }
+
+    /** The company's area, a circle around the centre. */
+    static ZonePoint serviceZone() {
+        CircleArea circle = new CircleArea();
+        circle.latitude = AREA_CENTRE.latitude;
+        circle.longitude = AREA_CENTRE.longitude;
+        circle.radius = (float) AREA_RADIUS_METERS;
+        ServiceZone zone = new ServiceZone();
+        zone.area = circle;
+        ZonePoint point = new ZonePoint();
+        point.id = "area-1";
+        point.companyId = COMPANY_ID;
+        point.serviceZone = zone;
+        return point;
+    }
+
+    /** A booking of the tariff for a vehicle class; factor scales the tariff's prices. */
+    static Booking booking(String tariffId, CostInfo vehicleType, int factor) {
+        Booking booking = new Booking();
+        booking.companyId = COMPANY_ID;
+        booking.tariffId = new CompanyId(tariffId);
+        booking.vehicleType = vehicleType;
+        booking.tariffType = app.messages.ServiceZone.REGULAR;
+        booking.paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD));
+        booking.companyIds = new ArrayList<>(Collections.singletonList(COMPANY_ID));
+        booking.initialFee = BASE_FARE * factor;
+        booking.pricePerKm = PER_KILOMETRE * factor;
+        booking.minimumFare = MINIMUM_FARE * factor;
+        booking.minFare = MINIMUM_FARE * factor;
+        booking.instantOrder = true;
+        booking.futureOrder = true;
+        booking.pickupOffset = ASSIGN_BEFORE_PICKUP_MILLIS;
+        booking.tipsAllowed = true;
+        booking.seats = 4;
+        return booking;
     }
 
     /**

@@ -87,6 +87,11 @@ public final class TaxiServer {
         return "ws://127.0.0.1:" + port + "/";
     }
 
+    /** The sign-in code last sent to a phone number or email address (null when none was). */
+    public String lastCode(String contact) {
+        return backend.lastCode(contact);
+    }
+
     public void stop() {
         backend.shutdown();
         channel.close().syncUninterruptibly();

@@ -1,6 +1,7 @@
 package app.booking.confirm;
 
 import passenger.order.history.OrderHistoryPresenter;
+import app.api.message.CompanyId;
 import app.order.CardWrapper;
 import app.order.state.OrderUtils;
 import app.order.stream.value.MutableValue;
@@ -28,14 +29,14 @@ public final class BookingsUpdateConsumer implements Consumer {
         ConfirmBookingPresenter confirmBookingPresenter = this.presenter;
         OrderHistoryPresenter orderHistoryPresenter = (OrderHistoryPresenter) value;
         // With no chosen card nothing is changed.
-        if (orderHistoryPresenter.selectedCard != null) {
+        if (orderHistoryPresenter.acceptedCard != null) {
             // Reloads the data source when it has no payment methods yet.
             if (CollectionUtils.isEmpty(OrderUtils.getPaymentMethods(confirmBookingPresenter.dataSource))) {
                 confirmBookingPresenter.dataSource.reload();
             }
             // A set drops duplicate payment ids before they are copied to a list.
             HashSet hashSet = new HashSet();
-            String cardId = orderHistoryPresenter.selectedCard.getCardId();
+            CompanyId cardId = orderHistoryPresenter.acceptedCard.getCardId();
             Iterator it = confirmBookingPresenter.selectedItems.iterator();
             while (it.hasNext()) {
                 CardWrapper cardWrapper = (CardWrapper) it.next();

@@ -1,6 +1,6 @@
 package app.booking.confirm;
 
-import app.api.message.CancelCode;
+import app.api.message.RestrictionReason;
 import app.strings.AppStrings;
 
 import java.util.function.Supplier;
@@ -11,14 +11,14 @@ public final class CancelMessageSupplier implements Supplier {
     @Override
     public final Object get() {
         PickupPresenter screen;
-        CancelCode reason;
+        RestrictionReason reason;
         AppStrings strings;
         screen = this.screen;
         reason = screen.suspension.reason;
         strings = screen.getStrings();
         // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason, including null,
         // falls back to the generic cancellation text.
-        return reason == CancelCode.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsRetry() : strings.cancellationUnavailable();
+        return reason == RestrictionReason.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsRetry() : strings.cancellationUnavailable();
     }
 
     public CancelMessageSupplier(final PickupPresenter pickupPresenter) {

@@ -349,7 +349,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
             Location2 pickupPoint = null;
             OrderItemWrapper pickup = order.cached;
             if (pickup != null) {
-                pickupPoint = pickup.getCurrentData();
+                pickupPoint = pickup.getPosition();
             }
             routePresenter.showPickup(pickupPoint);
         }

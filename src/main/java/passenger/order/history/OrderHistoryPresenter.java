@@ -52,9 +52,9 @@ public class OrderHistoryPresenter extends AddCreditCardPresenter<ServiceCategor
         super.subscribeActions();
 
         // The cast assumes the controller manager's model is a PartyLocationController.
-        final ResourceProvider resourceProvider = (PartyLocationController) controllerManager.actor;
-        final WrapperCollection drivenCardWrappers = resourceProvider.cards;
-        final WrapperCollection psgCardWrappers = resourceProvider.pendingCardWrappers;
+        final PartyLocationController resourceProvider = (PartyLocationController) controllerManager.actor;
+        final Iterable<CardWrapper> drivenCardWrappers = resourceProvider.cards;
+        final Iterable<CardWrapper> psgCardWrappers = resourceProvider.pendingCardWrappers;
 
         // Existing cards are processed first, so the screen is correct before any updates arrive.
         for (CardWrapper w : drivenCardWrappers) {

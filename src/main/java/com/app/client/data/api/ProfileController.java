@@ -70,7 +70,7 @@ public class ProfileController implements Message {
       if (this.request == null) {
         throw new RequiredFieldException("ProfileController", "request");
       }
-      out.writeMessage(2, includeNullFields, includeNullFields ? Message.class : null, this.request);
+      out.writeMessage(2, includeNullFields, null, this.request);
       // optional string = 3
       if (this.deviceId != null) {
         out.writeString(3, this.deviceId);

@@ -129,11 +129,11 @@ public class AuthPermitResponse implements Message {
       }
       // optional message = 11
       if (this.pendingMessage != null) {
-        out.writeMessage(11, includeNullFields, includeNullFields ? Message.class : null, this.pendingMessage);
+        out.writeMessage(11, includeNullFields, null, this.pendingMessage);
       }
       // optional message = 12
       if (this.pendingMessageWrapper != null) {
-        out.writeMessage(12, includeNullFields, includeNullFields ? Message.class : null, this.pendingMessageWrapper);
+        out.writeMessage(12, includeNullFields, null, this.pendingMessageWrapper);
       }
       // repeated message = 13
       if (this.documents != null) {

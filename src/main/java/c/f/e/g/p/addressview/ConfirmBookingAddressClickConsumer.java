@@ -24,10 +24,10 @@ public final class ConfirmBookingAddressClickConsumer implements Consumer<View> 
             // Assumes the listener is a TripDetailsListener; any other listener type makes the
             // cast throw.
             ConfirmBookingPresenter presenter = ((TripDetailsListener) listener).presenter;
-            // Any details sheet state above 1 is brought back to state 1; states 1 and below are
-            // left as they are.
-            if (presenter.detailsSheet.getState() > 1) {
-                presenter.detailsSheet.setState(1);
+            // Closing the drop-off card takes the route back to the pickup alone; a route that is
+            // only the pickup is left as it is.
+            if (presenter.route.size() > 1) {
+                presenter.route.removePoint(1);
             }
         }
     }
