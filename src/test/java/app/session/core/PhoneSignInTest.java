@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import app.api.Message;
 import app.api.message.ContactType;
 import app.api.message.LoginRequest;
-import app.auth.AppServices;
-import app.logging.LoggerFactory;
-import app.order.pipeline.OrderPipeline;
-import app.order.tracking.TripSessionAttacher;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.rides.passenger.messages.LocationSettings;
@@ -24,10 +18,15 @@ import com.app.client.data.api.CheckCodeRequest;
 import com.app.client.data.api.ConfirmCodeRequest;
 import com.app.client.data.api.VerificationStatus;
 import com.app.core.protocol.message.InitResponse;
+import com.lanviren.taxi.passenger.PassengerApp;
 
-import java.lang.reflect.Proxy;
-import java.util.Collections;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.NoSuchElementException;
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -36,15 +35,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import taxiserver.TaxiServer;
 
 /**
  * The app's own client against the stand-in taxi server, without screens: the processor the
  * application builds dials the saved server, passes the version check, signs in by phone with the
- * code the stand-in made and ends in a ready session.
+ * code the stand-in made (a wrong one is refused) and ends in a ready session.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class PhoneSignInTest {
     static final String PHONE = "+27821234567";
 
@@ -54,22 +56,10 @@ public class PhoneSignInTest {
         TaxiServer server = TaxiServer.start(0);
         LocationProcessor<PartyLocationController, PassengerRouting> processor = null;
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString("key_custom_server_urls", server.webSocketUrl()).commit();
-
-            // As PassengerApp joins them: its services, the order pipeline and the holder that
-            // creates the processor; the router opens no screens here.
-            AppServices services = new AppServices(app, "android/passenger");
-            // As the application's onCreate: the error log writer, which reads the server setting.
-            LoggerFactory.addWriter(services.getTracker());
-            PassengerRouting router = (PassengerRouting) Proxy.newProxyInstance(PassengerRouting.class.getClassLoader(),
-                    new Class<?>[]{PassengerRouting.class}, (proxy, method, args) -> null);
-            OrderPipeline pipeline = new OrderPipeline(services, router,
-                    Collections.singletonList(new TripSessionAttacher(app)));
-            ProcessorHolder<PartyLocationController, PassengerRouting> holder = new ProcessorHolder<>(pipeline);
-            processor = holder.attach(this);
-            System.out.println("DEBUG urls " + java.util.Arrays.toString(app.session.common.ServerUrlStore.getInstance().urls) + " paused=" + processor.connection.dialer.paused + " conns=" + processor.connection.dialer.connections.size());
+            saveServerSetting(server.webSocketUrl());
+            // The application builds the processor as it does for its first screen, which holds it.
+            PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+            processor = app.getComponent().obtainActorManager(this);
             SessionManager session = processor.sessionManager;
             PartyLocationController actor = processor.actor;
 
@@ -82,10 +72,10 @@ public class PhoneSignInTest {
             String code = server.lastCode(PHONE);
             assertEquals(sent.codeLength, code.length());
 
-            // A wrong code is refused: the check completes without an answer.
-            String wrong = code.equals("0000") ? "1111" : "0000";
+            // Before the permit the code steps go over the session's channel, as the code screen
+            // sends them. A wrong code is refused: the check completes without an answer.
             CheckCodeRequest wrongCheck = new CheckCodeRequest(ContactType.PHONE, PHONE);
-            wrongCheck.code = wrong;
+            wrongCheck.code = code.equals("0000") ? "1111" : "0000";
             Throwable refused = error(session.requestForResult(wrongCheck).toSingle());
             assertTrue(String.valueOf(refused), refused instanceof NoSuchElementException);
 
@@ -110,6 +100,23 @@ public class PhoneSignInTest {
             }
             server.stop();
         }
+    }
+
+    /**
+     * Saves the server setting (pref key_custom_server_urls) in the app's default preferences file,
+     * where Robolectric keeps the app's data, before the Application exists to read it.
+     */
+    static void saveServerSetting(String url) throws IOException {
+        Properties config = new Properties();
+        try (InputStream in = PhoneSignInTest.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        String packageName = config.getProperty("android_custom_package");
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(packageName + "-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.write(prefs.resolve(packageName + "_preferences.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
+                + "<map>\n    <string name=\"key_custom_server_urls\">" + url + "</string>\n</map>\n")
+                .getBytes(StandardCharsets.UTF_8));
     }
 
     /** Runs the main looper until the condition holds; the client's work is posted there. */
