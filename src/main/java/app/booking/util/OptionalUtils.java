@@ -248,20 +248,20 @@ import app.i18n.strings.PortugueseDriverStrings;
 import app.i18n.strings.PortugueseVehicleStrings;
 import app.i18n.strings.SlovakStrings2;
 import app.i18n.strings.UkrainianStrings2;
-import app.i18n.strings.AmharicRideStrings;
+import app.i18n.strings.AmharicStrings;
 import app.i18n.strings.ArabicMessages;
-import app.i18n.strings.CourierStatusArabic;
-import app.i18n.strings.CzechRideTexts;
+import app.i18n.strings.ArabicDriverStrings;
+import app.i18n.strings.CzechStatusStrings;
 import app.i18n.strings.EnglishCourierStrings;
-import app.i18n.strings.SpanishExpertStrings;
-import app.i18n.strings.DutchCourierStrings;
+import app.i18n.strings.SpanishSpecialistTexts;
+import app.i18n.strings.DutchStrings;
 import app.i18n.strings.DutchExpertStrings;
 import app.i18n.strings.SlovakRideStrings;
 import app.i18n.strings.AlbanianStrings;
-import app.i18n.strings.AlbanianCourierStrings;
-import app.i18n.strings.AlbanianExpertStrings;
+import app.i18n.strings.AlbanianStrings2;
+import app.i18n.strings.SqExpertStrings;
 import app.i18n.strings.SerbianTechnicianStrings;
-import app.i18n.strings.ThaiExpertStrings;
+import app.i18n.strings.ThaiStrings2;
 import app.i18n.strings.ChineseStrings;
 import app.i18n.strings.TraditionalChineseStrings;
 import app.i18n.strings.ChineseDriverMessages;
@@ -606,7 +606,7 @@ public final class OptionalUtils {
                 switch (role) {
                     case "technician": return new AmharicTechnicianStrings2();
                     case "expert": return new AmharicTechnicianStrings();
-                    case "ride": return new AmharicRideStrings();
+                    case "ride": return new AmharicStrings();
                     case "courier": return new AmharicStatusStrings();
                     default: return new RideMessages();
                 }
@@ -615,14 +615,14 @@ public final class OptionalUtils {
                     case "technician": return new TechnicianStatusArabic();
                     case "expert": return new ExpertStatusArabic();
                     case "ride": return new ArrivedStatusArabic();
-                    case "courier": return new CourierStatusArabic();
+                    case "courier": return new ArabicDriverStrings();
                     default: return new ArabicMessages();
                 }
             case "cs":
                 switch (role) {
                     case "technician": return new CzechTechnicianStrings();
                     case "expert": return new CzechSpecialistTexts();
-                    case "ride": return new CzechRideTexts();
+                    case "ride": return new CzechStatusStrings();
                     case "courier": return new CzechCourierTexts();
                     default: return new CzechTexts();
                 }
@@ -661,7 +661,7 @@ public final class OptionalUtils {
             case "es":
                 switch (role) {
                     case "technician": return new SpanishTechnicianStrings();
-                    case "expert": return new SpanishExpertStrings();
+                    case "expert": return new SpanishSpecialistTexts();
                     case "ride": return new SpanishServiceStrings();
                     case "courier": return new SpanishCourierStrings();
                     default: return new SpanishStrings();
@@ -815,7 +815,7 @@ public final class OptionalUtils {
                     case "technician": return new DutchStrings2();
                     case "expert": return new DutchExpertStrings();
                     case "ride": return new DutchArrivedMessages();
-                    case "courier": return new DutchCourierStrings();
+                    case "courier": return new DutchStrings();
                     default: return new RideStringsNl();
                 }
             case "pl":
@@ -869,9 +869,9 @@ public final class OptionalUtils {
             case "sq":
                 switch (role) {
                     case "technician": return new AlbanianTechnicianTexts();
-                    case "expert": return new AlbanianExpertStrings();
+                    case "expert": return new SqExpertStrings();
                     case "ride": return new AlbanianStrings3();
-                    case "courier": return new AlbanianCourierStrings();
+                    case "courier": return new AlbanianStrings2();
                     default: return new AlbanianStrings();
                 }
             case "sr":
@@ -893,7 +893,7 @@ public final class OptionalUtils {
             case "th":
                 switch (role) {
                     case "technician": return new ThaiStrings3();
-                    case "expert": return new ThaiExpertStrings();
+                    case "expert": return new ThaiStrings2();
                     case "ride": return new ThaiCompletedMessages();
                     case "courier": return new ThaiStrings();
                     default: return new MessageBundle();

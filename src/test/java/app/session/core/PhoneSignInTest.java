@@ -11,6 +11,7 @@ import app.api.message.ContactType;
 import app.api.message.LoginRequest;
 import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
+import app.messages.RegionInfoResponse;
 import app.rides.passenger.messages.LocationSettings;
 import app.session2.InitResponseHandler;
 import app.session2.SessionManager;
@@ -94,6 +95,11 @@ public class PhoneSignInTest {
             assertNotNull(session.authPermitId);
             assertTrue(actor.settings instanceof LocationSettings);
             assertEquals(PHONE, actor.sessionInfo.phone);
+
+            // The signed-in model asks what can be booked where the settings put the passenger.
+            RegionInfoResponse region = get(actor.regionInfoManager
+                    .getRegionInfo(((LocationSettings) actor.settings).defaultLocation).toMaybe());
+            assertEquals(1, region.sections.size());
         } finally {
             if (processor != null) {
                 processor.stop();

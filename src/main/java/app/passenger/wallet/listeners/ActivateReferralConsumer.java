@@ -42,6 +42,6 @@ public final class ActivateReferralConsumer implements Consumer {
         PartyLocationController controller = (PartyLocationController)((PromoCodePresenter)object).controllerManager.actor;
         // The code is also saved as the controller's pendingPartyId before it is sent.
         String promoCode = (controller.pendingPartyId = ((PromoCodePresenter)object).promoCode);
-        ((PromoCodePresenter)object).disposable = controller.send(new PromoCodeMessage(promoCode)).doOnSuccess(new OrderStatusSetter(controller)).doFinally(new ClearLoadingFlagTask((PromoCodePresenter)object)).doOnSubscribe(new ReadyHandler((PromoCodePresenter)object)).subscribe(new PromoCodeResultConsumer((PromoCodePresenter)object, tracker), new ErrorLogger((PromoCodePresenter)object));
+        ((PromoCodePresenter)object).disposable = controller.request(new PromoCodeMessage(promoCode)).doOnSuccess(new OrderStatusSetter(controller)).doFinally(new ClearLoadingFlagTask((PromoCodePresenter)object)).doOnSubscribe(new ReadyHandler((PromoCodePresenter)object)).subscribe(new PromoCodeResultConsumer((PromoCodePresenter)object, tracker), new ErrorLogger((PromoCodePresenter)object));
     }
 }

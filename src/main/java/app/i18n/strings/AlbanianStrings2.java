@@ -3,7 +3,7 @@ package app.i18n.strings;
 /**
  * Courier wording layered over AlbanianStrings; only these status strings differ.
  */
-public class AlbanianCourierStrings extends AlbanianStrings {
+public class AlbanianStrings2 extends AlbanianStrings {
     @Override
     public String requestingStatus() {
         return "Duke kërkuar korrier";

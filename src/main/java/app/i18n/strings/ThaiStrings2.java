@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Extends MessageBundle directly, so any method not overridden here returns the text defined
  * there, not Thai text from another class.
  */
-public class ThaiExpertStrings extends MessageBundle {
+public class ThaiStrings2 extends MessageBundle {
 	@Override public String requestingStatus() {return "กำลังร้องขอผู้เชี่ยวชาญ"; }
 	@Override public String cancelledStatus() {return "ถูกยกเลิกโดยผู้เชี่ยวชาญ"; }
 	@Override public String workInProgressStatus() {return "อยู่ระหว่างการทำงาน"; }

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Dutch courier texts laid over RideStringsNl; every method not overridden here keeps the
  * inherited text.
  */
-public class DutchCourierStrings extends RideStringsNl {
+public class DutchStrings extends RideStringsNl {
   @Override
   public String requestingStatus() {
     return "Aanvragen\nKoerier";

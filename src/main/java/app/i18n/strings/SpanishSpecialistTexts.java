@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Specialist variant of SpanishStrings; the unavailability messages use the word "expertos" rather
  * than "especialistas".
  */
-public class SpanishExpertStrings extends SpanishStrings {
+public class SpanishSpecialistTexts extends SpanishStrings {
     @Override
     public String bookingAddressHeading() {
         // The heading writes the accent as a Unicode escape, while the label writes the same word

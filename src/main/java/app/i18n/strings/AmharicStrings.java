@@ -3,7 +3,7 @@ package app.i18n.strings;
 /**
  * Overrides only finalMessage; every other text comes from RideMessages.
  */
-public class AmharicRideStrings extends RideMessages {
+public class AmharicStrings extends RideMessages {
 
     @Override
     public String finalMessage() {

@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Applies expert wording to the same ten messages the technician classes override. All other texts
  * come from AlbanianStrings.
  */
-public class AlbanianExpertStrings extends AlbanianStrings {
+public class SqExpertStrings extends AlbanianStrings {
     @Override public String requestingStatus() { return "Duke kërkuar eksperti"; }
     @Override public String cancelledStatus() { return "Anulluar nga eksperti"; }
     @Override public String workInProgressStatus() { return "Puna në progres"; }

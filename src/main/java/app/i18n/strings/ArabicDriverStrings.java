@@ -4,7 +4,7 @@ package app.i18n.strings;
  * Overrides only the status and label strings for this role; all other messages come from
  * ArabicMessages.
  */
-public class CourierStatusArabic extends ArabicMessages {
+public class ArabicDriverStrings extends ArabicMessages {
     @Override
     public String requestingStatus() {
         return "جاري طلب ساعي";
