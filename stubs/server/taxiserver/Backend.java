@@ -66,6 +66,7 @@ import app.messages.CostInfo;
 import app.messages.CouponInfo;
 import app.messages.CouponStatus;
 import app.messages.CustomerProfile;
+import app.messages.DataResponse;
 import app.messages.FieldValue;
 import app.messages.GroupedOrders;
 import app.messages.ItemListMessage;
@@ -96,6 +97,7 @@ import app.messages.ServiceInfo;
 import app.messages.UpdateCardMessage;
 import app.messages.UpdatePaymentMessage;
 import app.messages.ValueMessage;
+import app.order.UpdateTipsRequest;
 import app.rides.passenger.messages.LocationSettings;
 import app.rides.passenger.messages.RemovalMessage;
 import app.rides.passenger.messages.StatusUpdateMessage;
@@ -156,9 +158,6 @@ import javax.crypto.Cipher;
  * accounts by phone with their sign-in codes, and one taxi company (its tariff, a fleet made up
  * near each pickup, a card gate with its own RSA key, one promo code made at start). Trips run on
  * a timer, each step pushed to the account's connection. All state is guarded by this object.
- *
- * <p>Answers that need a message class the build does not compile yet are left out and logged:
- * the code-sent info of InfoRequest and tips (UpdateTipsRequest).
  */
 final class Backend {
     static final String COMPANY_NAME = "Stand-in Taxi";
@@ -277,10 +276,10 @@ final class Backend {
             // A confirmation after the passenger agreed to merge accounts, from the device named.
             return confirmCode((ConfirmCodeRequest) ((ProfileController) message).request, now);
         } else if (message instanceof InfoRequest) {
-            log("InfoRequest " + ((InfoRequest) message).type + ": its answer (app.api.message.LoginRequest) is not in the build yet");
-            return EMPTY;
+            // Like AuthRequest, it names the contact in its type; the answer is the code-sent info.
+            return sendCode(((InfoRequest) message).type, now);
         } else if (message instanceof ProfileRequest) {
-            log("registration: it needs a confirmed code (ConfirmCodeRequest is not in the build yet)");
+            log("registration refused: every number a code went to has an account, signed in by ConfirmCodeRequest");
             return EMPTY;
         } else if (message instanceof SignInRequest) {
             return signIn(connection, (SignInRequest) message);
@@ -318,6 +317,8 @@ final class Backend {
             return searchDrivers(account, (SearchDriversRequest) message, now);
         } else if (message instanceof StatusUpdateMessage) {
             return updateStatus(account, (StatusUpdateMessage) message, now);
+        } else if (message instanceof UpdateTipsRequest) {
+            return updateTips(account, (UpdateTipsRequest) message, now);
         } else if (message instanceof CancelInfoRequest) {
             return cancelInfo(account, ((CancelInfoRequest) message).orderId);
         } else if (message instanceof LongRequest) {
@@ -533,7 +534,6 @@ final class Backend {
             log("confirmation of " + request.contact + " with code " + request.code + " refused");
             return EMPTY;
         }
-        codes.remove(contact(request.contact));
         InitResponse response = new InitResponse();
         response.status = InitStatus.OK;
         response.authPermitId = account.permitId;
@@ -813,6 +813,20 @@ final class Backend {
      * The passenger moves the order: SEARCH confirms the found order and starts the dispatch; a
      * cancel status cancels it, with a fee once the driver has arrived.
      */
+    /** The passenger's tip for a trip: kept in its details, the order goes out again with it. */
+    private Message updateTips(Account account, UpdateTipsRequest request, long now) {
+        Trip trip = findTrip(account, request.orderId);
+        if (trip == null || trip.details == null || request.tips < 0) {
+            log("tip " + request.tips + " for unknown order " + request.orderId);
+            return EMPTY;
+        }
+        trip.details.tips = request.tips;
+        push(account, trip.toMessage(now));
+        DataResponse response = new DataResponse();
+        response.data = trip.toMessage(now);
+        return response;
+    }
+
     private Message updateStatus(Account account, StatusUpdateMessage request, long now) {
         Trip trip = findTrip(account, request.orderId);
         if (trip == null || request.status == null) {

@@ -13,6 +13,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 import app.messages.RegionInfoResponse;
 import app.rides.passenger.messages.LocationSettings;
+import app.session.common.ServerUrlStore;
 import app.session2.InitResponseHandler;
 import app.session2.SessionManager;
 import com.app.client.data.api.CheckCodeRequest;
@@ -53,11 +54,13 @@ public class PhoneSignInTest {
 
     @Test
     public void phoneSignInReachesReadySession() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         TaxiServer server = TaxiServer.start(0);
         LocationProcessor<PartyLocationController, PassengerRouting> processor = null;
         try {
             saveServerSetting(server.webSocketUrl());
+            // The test classes share Robolectric's sandbox: the store an earlier test's Application
+            // read (without a setting) would stand, as the app reads the setting once a process.
+            ServerUrlStore.instance = null;
             // The application builds the processor as it does for its first screen, which holds it.
             PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
             processor = app.getComponent().obtainActorManager(this);
