@@ -15,10 +15,11 @@ import java.util.zip.*;
  * <ol>
  * <li>links the files listed in compile-set.txt into BUILD/compile-src (the only Java/Kotlin source root);</li>
  * <li>unzips each AAR to BUILD/aar/{main,test}/NAME and copies its classes into BUILD/classes (main) or
- *     BUILD/test-classes (test), rewriting the aapt2-only forms in its res/ for Debian's aapt v1;</li>
+ *     BUILD/test-classes (test), and expands the res/ macros that Debian's aapt2 (v2.19) does not know;</li>
  * <li>builds a framework stub package with the framework resources that android-all 35 has and
  *     framework-res.apk (API 29) lacks (android:lStar ...), at their real ids;</li>
- * <li>runs aapt: R.java for the app package (and one for every AAR package) and BUILD/app-resources.ap_ for Robolectric.</li>
+ * <li>runs aapt2 (compile, link): R.java for the app package (and one for every AAR package) and
+ *     BUILD/app-resources.ap_ for Robolectric. src/main/stable-ids.txt pins the ids that the code holds as numbers.</li>
  * </ol>
  * Every output is made anew on each run, so no class of a file left out of the compile set survives.
  */
@@ -132,44 +133,22 @@ public class AndroidPrep {
     }
 
     static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>", Pattern.DOTALL);
-    static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*(/>|>\\s*</id>)");
-    static final Pattern FRACTION_DIMEN = Pattern.compile("<dimen\\s+name=\"([^\"]+)\"\\s*>\\s*(-?[0-9.]+%p?)\\s*</dimen>");
-    static final Pattern ANDROID_ATTR = Pattern.compile("<attr\\b[^>]*name=\"android:[^\"]*\"[^>]*>");
-    static final Pattern ID_REF = Pattern.compile("(?<![\\w:])@\\+?id/([\\w.]+)");
 
-    /** Rewrites what aapt2 accepts and aapt v1 does not, in the library's unzipped res/. */
+    /** Expands the library's &lt;macro&gt; resources (newer than Debian's aapt2) into their uses, in its unzipped res/. */
     static void rewriteRes(Path res) throws IOException {
         List<Path> xml;
         try (Stream<Path> s = Files.walk(res)) {
             xml = s.filter(f -> f.toString().endsWith(".xml")).collect(Collectors.toList());
         }
         Map<String, String> macros = new HashMap<>();
-        Set<String> ids = new TreeSet<>(), declared = new HashSet<>();
         Map<Path, String> text = new LinkedHashMap<>();
         for (Path f : xml) {
             String t = Files.readString(f, StandardCharsets.UTF_8);
-            if (f.getParent().getFileName().toString().startsWith("values")) {
-                Matcher m = MACRO.matcher(t);
-                while (m.find()) {
-                    macros.put(m.group(1), m.group(2).trim());
-                }
-                t = MACRO.matcher(t).replaceAll("");
-                t = ID_TAG.matcher(t).replaceAll("<item type=\"id\" name=\"$1\"/>");
-                t = FRACTION_DIMEN.matcher(t).replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
-                t = ANDROID_ATTR.matcher(t).replaceAll(r -> Matcher.quoteReplacement(r.group().replaceAll("\\s+format=\"[^\"]*\"", "")));
-                Matcher d = Pattern.compile("<item\\b([^>]*)>").matcher(t);
-                while (d.find()) {
-                    Matcher n = Pattern.compile("name=\"([^\"]+)\"").matcher(d.group(1));
-                    if (d.group(1).contains("type=\"id\"") && n.find()) {
-                        declared.add(n.group(1));
-                    }
-                }
+            Matcher m = MACRO.matcher(t);
+            while (m.find()) {
+                macros.put(m.group(1), m.group(2).trim());
             }
-            Matcher r = ID_REF.matcher(t);
-            while (r.find()) {
-                ids.add(r.group(1));
-            }
-            text.put(f, t);
+            text.put(f, MACRO.matcher(t).replaceAll(""));
         }
         for (Map.Entry<Path, String> e : text.entrySet()) {
             String t = e.getValue();
@@ -177,14 +156,6 @@ public class AndroidPrep {
                 t = t.replace("@macro/" + m.getKey(), m.getValue());
             }
             Files.writeString(e.getKey(), t, StandardCharsets.UTF_8);
-        }
-        ids.removeAll(declared);
-        if (!ids.isEmpty()) {
-            // aapt v1 wants an id declared before a layout names it with @id/ (aapt2 does not care about order)
-            StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
-            ids.forEach(i -> b.append("  <item type=\"id\" name=\"").append(i).append("\"/>\n"));
-            Files.createDirectories(res.resolve("values"));
-            Files.writeString(res.resolve("values/aapt1-ids.xml"), b.append("</resources>\n"));
         }
     }
 
@@ -241,23 +212,28 @@ public class AndroidPrep {
         return apk;
     }
 
-    // ---- aapt -----------------------------------------------------------------------------------------------
+    // ---- aapt2 ----------------------------------------------------------------------------------------------
 
     static void aapt(List<Path> aars, Path stub) throws Exception {
         Path gen = build.resolve("generated-sources/aapt");
         Files.createDirectories(gen);
-        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-crunch",
-                "-M", base.resolve("src/main/AndroidManifest.xml").toString()));
-        if (Files.isDirectory(base.resolve("src/main/res"))) {
-            cmd.addAll(List.of("-S", base.resolve("src/main/res").toString()));
+        // aapt2 (not aapt v1, which puts attr at type id 1) can hold the app's attrs at 0x7f03xxxx as the code wants.
+        // Each res/ is compiled apart, then linked with -R: the last one given wins, so the app comes last. aapt2 v2.19
+        // does not know <queries> yet, hence --warn-manifest-validation.
+        List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "--auto-add-overlay", "--warn-manifest-validation",
+                "--manifest", base.resolve("src/main/AndroidManifest.xml").toString()));
+        if (Files.exists(base.resolve("src/main/stable-ids.txt"))) {
+            cmd.addAll(List.of("--stable-ids", base.resolve("src/main/stable-ids.txt").toString()));
         }
-        List<String> assets = new ArrayList<>(), packages = new ArrayList<>();
-        if (Files.isDirectory(base.resolve("src/main/assets"))) {
-            assets.add(base.resolve("src/main/assets").toString());
-        }
-        for (Path aar : aars) {
+        List<String> assets = new ArrayList<>(), packages = new ArrayList<>(), flats = new ArrayList<>();
+        List<Path> dirs = new ArrayList<>(aars);
+        dirs.add(0, base.resolve("src/main"));
+        for (Path aar : dirs) {
             if (Files.isDirectory(aar.resolve("res"))) {
-                cmd.addAll(List.of("-S", aar.resolve("res").toString()));
+                Path flat = build.resolve("aar/flat/" + aar.getFileName() + ".zip");
+                Files.createDirectories(flat.getParent());
+                run(List.of("aapt2", "compile", "--no-crunch", "--dir", aar.resolve("res").toString(), "-o", flat.toString()), null);
+                flats.add(0, flat.toString());
             }
             if (Files.isDirectory(aar.resolve("assets"))) {
                 assets.add(aar.resolve("assets").toString());
@@ -268,9 +244,10 @@ public class AndroidPrep {
             }
         }
         assets.forEach(a -> cmd.addAll(List.of("-A", a)));
-        cmd.addAll(List.of("-I", ARGS.get("frameworkRes"), "-I", stub.toString(), "-J", gen.toString(),
-                "-F", build.resolve("app-resources.ap_").toString()));
-        run(cmd, "aapt package");
+        flats.forEach(f -> cmd.addAll(List.of("-R", f)));
+        cmd.addAll(List.of("-I", ARGS.get("frameworkRes"), "-I", stub.toString(), "--java", gen.toString(),
+                "-o", build.resolve("app-resources.ap_").toString()));
+        run(cmd, "aapt2 link");
         // Each AAR package gets an R whose nested classes extend the app's (the JVM finds a static field in a
         // superclass too); aapt's --extra-packages would write the full R again into each, and javac takes 1 s a copy.
         Path appR = gen.resolve(ARGS.get("package").replace('.', '/')).resolve("R.java");

@@ -273,6 +273,7 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
      */
     public <T extends Message> io.reactivex.Maybe<T> updateProfile(ProfileProperties properties) {
         lastRoute = properties;
+        userInfo.emergencyPhone = properties.emergencyPhone;
         UpdateProfileRequest request = new UpdateProfileRequest();
         request.user = userInfo;
         return request(request);
@@ -349,12 +350,13 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
             }
             ResourceProvider<?> model = ResourceProvider.this;
             if (this == model.cards) {
+                // The update goes first, so a removal is the last word on a removed card.
+                model.cardUpdates.onNext(wrapper);
                 if (newMessage == null) {
                     model.cardRemoved.onNext(wrapper);
                 } else if (oldMessage == null) {
                     model.cardAdded.onNext(wrapper);
                 }
-                model.cardUpdates.onNext(wrapper);
             } else {
                 model.pendingCardUpdates.onNext(wrapper);
             }

@@ -45,7 +45,8 @@ public abstract class Sentinels extends CommChannel {
     }
 
     /**
-     * Posts the message without an envelope; completes once it is written.
+     * Posts the message without an envelope at once, as its callers need not subscribe; the
+     * result completes, for whoever subscribes, once it is written.
      */
     public <T extends Message> io.reactivex.Maybe<T> send(Message message) {
         if (closed) {
@@ -54,7 +55,8 @@ public abstract class Sentinels extends CommChannel {
         io.reactivex.Maybe result = io.reactivex.Maybe.create((io.reactivex.MaybeOnSubscribe<Message>) emitter -> {
             pendingRequests.add(new PendingItem(message, emitter));
             sendNext();
-        });
+        }).cache();
+        result.subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer());
         return result;
     }
 

@@ -100,11 +100,6 @@ public class BaseScreenPresenter<
 
     public final Clock clock = new Clock();
 
-    /**
-     * The server clock offset; the processor that creates the actor hands it in.
-     */
-    public app.connection.TimeSyncer timeSyncer;
-
     public ScreenLinkListener screenLink;
 
     public LocationProvider displayManager;

@@ -49,7 +49,8 @@ import java.util.Set;
  * SessionManager, the CommunicationClient that dials the servers over the netty WebSocket
  * transport, the controllers registered by id, and the services the presenters share.
  */
-public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> {
+public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager extends ViewActions>
+        implements app.errorlog.SystemEventSource.SystemEventListener {
     /**
      * Read by the error filters of this package as an unused local.
      */
@@ -191,6 +192,7 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         for (ActorListener<TActor, TChildManager> plugin : plugins) {
             plugin.onActorStart(this);
         }
+        ((c.f.c.a.device.SystemChangeMonitor) changeMonitor).setListener(this);
         sessionManager.logState();
     }
 
@@ -202,10 +204,22 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         for (ActorListener<TActor, TChildManager> plugin : plugins) {
             plugin.onActorStop(this);
         }
+        ((c.f.c.a.device.SystemChangeMonitor) changeMonitor).setListener(null);
         locationSource.stop();
         java.util.function.Supplier<io.reactivex.Completable> closing = connection.stop();
         handler.shutdown();
         return closing;
+    }
+
+    /**
+     * Tells the registered controllers of a change of the device: locale, time zone, clock,
+     * location providers or network.
+     */
+    @Override
+    public void notifySystemChange(app.errorlog.SystemEventSource.SystemEventType type) {
+        for (PermissionController<?, ?, ?> controller : new ArrayList<>(controllers.values())) {
+            controller.onEvent(type);
+        }
     }
 
     /**
