@@ -28,6 +28,7 @@ import app.api.message.MessageType;
 import app.api.message.PaymentInfo;
 import app.api.message.PaymentMethod;
 import app.api.message.PaymentStatus;
+import app.api.message.Payload;
 import app.api.message.Point2;
 import app.api.message.ProfileData;
 import app.api.message.ProfileDataMessage;
@@ -66,8 +67,12 @@ import app.messages.CostInfo;
 import app.messages.CouponInfo;
 import app.messages.CouponStatus;
 import app.messages.CustomerProfile;
+import app.client.passenger.profile.ProfileVisibility;
 import app.messages.DataResponse;
 import app.messages.FieldValue;
+import core.api.message.CardErrorItem;
+import core.api.message.CardErrorType;
+import core.api.message.ThreeDsCardInfo;
 import app.messages.GroupedOrders;
 import app.messages.ItemListMessage;
 import app.messages.LongRequest;
@@ -76,6 +81,7 @@ import app.messages.OrderListResponse;
 import app.messages.OrderMessage;
 import app.messages.OrderStatus;
 import app.messages.OrderUpdateResponse;
+import app.messages.PassengerOrderMessage;
 import app.messages.PassengerRecentPlaces;
 import app.messages.PayGateCardInfo;
 import app.messages.PriceRequest;
@@ -195,6 +201,9 @@ final class Backend {
     static final List<CancelReason> REASONS_WITH_DRIVER = Arrays.asList(CancelReason.CHANGED_MY_MIND,
             CancelReason.DRIVER_IS_TOO_FAR_AWAY, CancelReason.DRIVER_DIDNT_SHOW_UP,
             CancelReason.VEHICLE_DOESNT_FIT_CLASS, CancelReason.CUSTOM_REASON);
+
+    /** False while a test drives the trips by advance: the timer then runs no step of a trip. */
+    volatile boolean tripsTimed = true;
 
     /** The empty Response: the app's request completes without a value (refused or unanswerable). */
     static final Message EMPTY = new ServerReadContext.UnknownMessage(0);
@@ -492,6 +501,16 @@ final class Backend {
         return answer;
     }
 
+    /** The account's last order as the app gets it (status, details, driver), or null before one. */
+    synchronized PassengerOrderMessage lastOrder(String phone) {
+        Account account = accountsByPhone.get(contact(phone));
+        Trip last = null;
+        for (Trip trip : account == null ? Collections.<Trip>emptyList() : account.trips.values()) {
+            last = trip;
+        }
+        return last == null ? null : last.toMessage(System.currentTimeMillis());
+    }
+
     /** The code last sent to the contact, or null when none was. */
     synchronized String lastCode(String contact) {
         SignInCode code = codes.get(contact(contact));
@@ -604,6 +623,8 @@ final class Backend {
         customer.shareTitle = "Ride with " + COMPANY_NAME + ": join with " + account.referralCode;
         customer.shareUrl = baseUrl + "share?code=" + account.referralCode;
         customer.deleteAllowed = true;
+        // Cash is taken, so the launch offers the card page with the choice to skip it.
+        customer.visibility = ProfileVisibility.OPTIONAL;
         return customer;
     }
 
@@ -661,6 +682,9 @@ final class Backend {
         settings.destinationRequirement = AddressRequirement.REQUIRED;
         settings.distanceUnit = MeasurementSystem.METRIC;
         response.settings = settings;
+        // The region's data that goes with an order made here: the app decides on an order only with it.
+        response.details = new RegionInfoResponse.RegionDetails();
+        response.details.payload = new Payload();
         if (distance(AREA_CENTRE, new Location2(request.latitude, request.longitude, 0)) > AREA_RADIUS_METERS) {
             log("region info at " + request.latitude + "," + request.longitude + ": outside the service area");
             return response;
@@ -804,7 +828,8 @@ final class Backend {
         Location2 position = offset(trip.pickup, meters * Math.cos(bearing), meters * Math.sin(bearing));
         String vehicleClass = trip.details.vehicleType != null ? trip.details.vehicleType.name() : "ECONOMY";
         long number = ++idCounter;
-        return new Trip.Driver(new CompanyId("driver-" + number), "Driver " + number, COMPANY_NAME,
+        return new Trip.Driver(new CompanyId("driver-" + number), "Driver " + number, "+2782" + digits(7),
+                random.nextInt(2_000), COMPANY_NAME,
                 vehicleClass.charAt(0) + vehicleClass.substring(1).toLowerCase(Locale.ROOT),
                 "CA " + digits(3) + "-" + digits(3), position);
     }
@@ -887,15 +912,50 @@ final class Backend {
         return info;
     }
 
-    /** Runs a step of the trip's simulation on the timer, under this object's lock. */
+    /**
+     * Makes the step the trip waits for and runs it on the timer, under this object's lock, unless a
+     * test drives the trips itself (then advance runs it).
+     */
     private void schedule(Trip trip, long delayMillis, Runnable step) {
-        trip.nextStep = timer.schedule(() -> {
+        trip.pendingStep = step;
+        trip.nextStep = !tripsTimed ? null : timer.schedule(() -> {
             synchronized (Backend.this) {
-                if (trip.isActive()) {
-                    step.run();
-                }
+                runStep(trip, step);
             }
         }, delayMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Runs the step if the trip still waits for it (a test may have run it already) and still runs. */
+    private void runStep(Trip trip, Runnable step) {
+        if (trip.pendingStep == step) {
+            trip.pendingStep = null;
+            if (trip.isActive()) {
+                step.run();
+            }
+        }
+    }
+
+    /**
+     * Runs the step the account's running trip waits for at once, as if its time had come: the
+     * search finds the driver, the driver drives one step, arrives, starts the ride, and so on.
+     * Returns the trip's status after it, or null when no trip of the account waits for a step.
+     */
+    synchronized OrderStatus advance(String phone) {
+        Account account = accountsByPhone.get(contact(phone));
+        if (account == null) {
+            return null;
+        }
+        for (Trip trip : account.trips.values()) {
+            Runnable step = trip.pendingStep;
+            if (step != null && trip.isActive()) {
+                if (trip.nextStep != null) {
+                    trip.nextStep.cancel(false);
+                }
+                runStep(trip, step);
+                return trip.status;
+            }
+        }
+        return null;
     }
 
     /** The nearest offered driver takes the order and sets off to the pickup. */
@@ -1001,14 +1061,18 @@ final class Backend {
         return Trip.route(trip.pickup, trip.destination);
     }
 
-    /** Orders made before the cursor (all for 0), newest first, twenty at a time. */
+    /**
+     * Orders made at or before the cursor, newest first, twenty at a time; a cursor below 1 (the
+     * app's first page asks with -1) is the newest. The app asks for the next page with the
+     * oldest creation time it got, less one.
+     */
     private OrderListResponse orderList(Account account, long cursor, long now) {
         List<Trip> trips = new ArrayList<>(account.trips.values());
         Collections.reverse(trips);
         OrderListResponse response = new OrderListResponse();
         response.orders = new ArrayList<>();
         for (Trip trip : trips) {
-            if (trip.status != null && (cursor == 0 || trip.createdAt < cursor) && response.orders.size() < 20) {
+            if (trip.status != null && (cursor <= 0 || trip.createdAt <= cursor) && response.orders.size() < 20) {
                 response.orders.add(trip.toMessage(now));
             }
         }
@@ -1139,10 +1203,18 @@ final class Backend {
         card.expYear = fields.get(CardField.EXPIRE_YEAR);
         card.label = fields.get(CardField.CARD_HOLDER_NAME);
         card.timestamp = now;
-        if (!luhn(number) || expired(card.expMonth, card.expYear, now)) {
+        String error = !luhn(number) ? "The card number is not valid."
+                : expired(card.expMonth, card.expYear, now) ? "The card has expired." : null;
+        if (error != null) {
             card.status = CardStatus.DECLINED;
+            CardErrorItem item = new CardErrorItem();
+            item.errorType = CardErrorType.CARD_ERROR;
+            item.message = error;
+            card.items = new ArrayList<>(Collections.singletonList(item));
         } else if (number.startsWith("4000")) {
             card.status = CardStatus.PROCESSING_3DS;
+            card.cardInfo = new ThreeDsCardInfo();
+            card.cardInfo.threeDsUrl = baseUrl + "3ds?card=" + card.id.value;
             awaitingThreeDs.put(card.id.value, account);
             log("card " + card.id.value + " needs 3-D Secure: " + baseUrl + "3ds?card=" + card.id.value);
         } else {
@@ -1150,11 +1222,12 @@ final class Backend {
             card.primary = !hasPrimary(account);
         }
         if (card.status != CardStatus.DECLINED) {
+            // A declined card is not kept, so only the others are pushed as the passenger's cards.
             account.cards.add(card);
+            UpdateCardMessage update = new UpdateCardMessage();
+            update.cards = new ArrayList<>(Collections.singletonList(card));
+            push(account, update);
         }
-        UpdateCardMessage update = new UpdateCardMessage();
-        update.cards = new ArrayList<>(Collections.singletonList(card));
-        push(account, update);
         log("card *" + card.lastDigits + " of " + account + ": " + card.status);
         CardMessage message = new CardMessage();
         message.card = card;
@@ -1173,6 +1246,7 @@ final class Backend {
             return false;
         }
         card.status = CardStatus.ACCEPTED;
+        card.cardInfo = null;
         card.primary = !hasPrimary(account);
         UpdateCardMessage update = new UpdateCardMessage();
         update.cards = new ArrayList<>(Collections.singletonList(card));
@@ -1310,6 +1384,7 @@ final class Backend {
         account.coupons.put(coupon.companyId.value, coupon);
         push(account, coupon);
         result.status = PromoCodeStatus.SUCCEEDED;
+        result.couponCompanyId = coupon.companyId;
         log(account + " redeemed " + code);
         return result;
     }
@@ -1329,9 +1404,11 @@ final class Backend {
         } else if (!account.usedCodes.add(code)) {
             result.status = PromoCodeStatus.ALREADY_USED;
         } else {
-            push(account, referral(account, "Invited by " + name(inviter)));
+            ReferralInfo joined = referral(account, "Invited by " + name(inviter));
+            push(account, joined);
             push(inviter, referral(inviter, name(account) + " joined with your code"));
             result.status = PromoCodeStatus.SUCCEEDED;
+            result.referralCompanyId = joined.companyId;
         }
         log(account + " joins with " + code + ": " + result.status);
         return result;

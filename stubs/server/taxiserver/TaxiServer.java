@@ -31,6 +31,8 @@ import io.netty.handler.codec.http.websocketx.PongWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
+import app.messages.OrderStatus;
+import app.messages.PassengerOrderMessage;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -90,6 +92,28 @@ public final class TaxiServer {
     /** The sign-in code last sent to a phone number or email address (null when none was). */
     public String lastCode(String contact) {
         return backend.lastCode(contact);
+    }
+
+    /**
+     * True: the trips go on only when {@link #advanceTrip} says, as a test drives them; false (at the
+     * start): on the stand-in's own timer, a step every few seconds.
+     */
+    public void driveTripsByHand(boolean byHand) {
+        backend.tripsTimed = !byHand;
+    }
+
+    /**
+     * Runs at once the step the running trip of the phone's account waits for (driver found, one
+     * step of driving, arrived, ride started, fare, ...) and returns the trip's status after it;
+     * null when no trip of the account waits for one.
+     */
+    public OrderStatus advanceTrip(String phone) {
+        return backend.advance(phone);
+    }
+
+    /** The last order of the phone's account as the app gets it (status, details, driver), or null. */
+    public PassengerOrderMessage lastOrder(String phone) {
+        return backend.lastOrder(phone);
     }
 
     public void stop() {

@@ -66,6 +66,8 @@ final class Trip {
     Integer rating;
     String comment;
     ScheduledFuture<?> nextStep;
+    /** The step the trip waits for (run by the timer or at once by a test's advance); null when none. */
+    Runnable pendingStep;
     int stepsLeft;
 
     Trip(CompanyId id, Account account, OrderDetails details, long now) {
@@ -152,11 +154,10 @@ final class Trip {
             fareDetails.reason = payments.isEmpty() ? null : payments.get(payments.size() - 1).status;
             ride.fareDetails = fareDetails;
         }
-        if (driver != null) {
-            RideData.Assignment assignment = new RideData.Assignment();
-            assignment.partyId = driver.partyId;
-            ride.assignment = assignment;
-        }
+        // The app reads the assignment of every order; it names no party until a driver took it.
+        RideData.Assignment assignment = new RideData.Assignment();
+        assignment.partyId = driver != null ? driver.partyId : null;
+        ride.assignment = assignment;
         ride.card = paymentMethod == PaymentMethod.CREDIT_CARD ? primaryCard() : null;
         PassengerOrderMessage message = new PassengerOrderMessage();
         message.order = ride;
@@ -200,12 +201,18 @@ final class Trip {
     static final class Driver {
         final CompanyId partyId;
         final String name;
+        /** The contact card the app's driver page shows: phone number and rides made. */
+        final String phone;
+        final long rideCount;
         final VehicleInfo vehicle = new VehicleInfo();
         Location2 position;
 
-        Driver(CompanyId partyId, String name, String carName, String model, String plate, Location2 position) {
+        Driver(CompanyId partyId, String name, String phone, long rideCount, String carName, String model, String plate,
+                Location2 position) {
             this.partyId = partyId;
             this.name = name;
+            this.phone = phone;
+            this.rideCount = rideCount;
             this.vehicle.carName = carName;
             this.vehicle.model = model;
             this.vehicle.plate = plate;
@@ -217,6 +224,8 @@ final class Trip {
             info.partyId = partyId;
             info.vehicle = vehicle;
             info.description = name;
+            info.phone = phone;
+            info.rideCount = rideCount;
             return new OrderItem(info, copy(position, now));
         }
     }

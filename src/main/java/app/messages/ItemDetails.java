@@ -3,6 +3,7 @@ package app.messages;
 import app.api.Message;
 import app.api.message.CompanyId;
 import app.api.message.ToStringHelper;
+import app.taxi.core.protocol.types.Photo;
 import app.core.session.print.PrintBuffer;
 import app.core.session.print.Printer;
 import app.core.session.proto.MessageMerger;
@@ -14,7 +15,8 @@ import app.core.session.proto.filter.FieldFilter;
 import java.io.IOException;
 
 /**
- * Who a party is: its id, vehicle and a description of it.
+ * Who a party is: its id, vehicle and a description of it; for a driver also the contact card the
+ * driver page shows (phone number, photo and the number of rides made).
  */
 public class ItemDetails implements Message {
     public static final int ID = 929;
@@ -22,6 +24,9 @@ public class ItemDetails implements Message {
     public CompanyId partyId;
     public VehicleInfo vehicle;
     public String description;
+    public String phone;
+    public Photo photo;
+    public Long rideCount;
 
     @Override
     public int getId() {
@@ -54,6 +59,15 @@ public class ItemDetails implements Message {
         if (this.description != null) {
             out.writeString(4, this.description);
         }
+        if (this.phone != null) {
+            out.writeString(5, this.phone);
+        }
+        if (this.photo != null) {
+            out.writeMessage(6, includeNullFields, includeNullFields ? Photo.class : null, this.photo);
+        }
+        if (this.rideCount != null) {
+            out.writeInt64(7, this.rideCount);
+        }
     }
 
     @Override
@@ -67,6 +81,15 @@ public class ItemDetails implements Message {
                 return true;
             case 4:
                 this.description = in.readString();
+                return true;
+            case 5:
+                this.phone = in.readString();
+                return true;
+            case 6:
+                this.photo = (Photo) in.readMessage(ctx);
+                return true;
+            case 7:
+                this.rideCount = in.readInt64();
                 return true;
             default:
                 return false;
@@ -84,6 +107,9 @@ public class ItemDetails implements Message {
         h.writeMessage(2, "partyId", this.partyId);
         h.writeMessage(3, "vehicle", this.vehicle);
         h.writeString(4, "description", this.description);
+        h.writeString(5, "phone", this.phone);
+        h.writeMessage(6, "photo", this.photo);
+        h.writeObject(7, "rideCount", this.rideCount);
         out.builder.append("}");
     }
 

@@ -146,16 +146,18 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
     }
 
     /**
-     * Puts the card into the collection of its status and drops it from the other one.
+     * Puts the card into the collection of its status and drops it from the other one. The new
+     * status is published first: the dropped wrapper keeps its old message, and listeners waiting
+     * for the card's final status must see the new one before it.
      */
     public final void updateCard(Card card) {
         boolean accepted = card.status == CardStatus.ACCEPTED;
         Cache target = accepted ? cards : pendingCardWrappers;
         Cache other = accepted ? pendingCardWrappers : cards;
+        target.update(card.id, card);
         if (other.find(card.id) != null) {
             other.dispose(card.id);
         }
-        target.update(card.id, card);
     }
 
     /**

@@ -147,7 +147,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         lookupFactory = new LookupFactory(cager, order);
         locationTracker = new LocationTracker(lookupFactory, processor.handler, processor.locationSettings, cager);
-        lookupFactory.addListener(locationTracker);
+        lookupFactory.addPoint(locationTracker);
 
         // The same LookupFactory is shared by the tracker, the address card, the route tracker and
         // the editor. disposeAll empties it.

@@ -53,6 +53,10 @@ public interface AlertView extends ViewBase {
     public interface AlertBuilder {
         void addAction(AlertAction alertAction);
 
+        /**
+         * Shows the alert (the first commit's names of these two are swapped: DialogController and the
+         * overriding dialogs call dismiss2 to show and show2 to close).
+         */
         void dismiss2();
 
         void setActions(List<AlertAction> list);
@@ -61,6 +65,9 @@ public interface AlertView extends ViewBase {
 
         void setTitle(String str);
 
+        /**
+         * Closes the alert.
+         */
         void show2();
     }
 

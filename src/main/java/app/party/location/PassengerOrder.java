@@ -19,6 +19,7 @@ import app.address.FormattedAddress;
 import app.util.GeoUtils;
 import app.messages.BillingInfo;
 import app.messages.ChargeItem;
+import app.messages.ItemDetails;
 import app.messages.FareDetails;
 import app.messages.OrderDetails;
 import app.messages.OrderStatus;
@@ -30,6 +31,8 @@ import app.messages.RouteLeg;
 import app.messages.RouteListRequest;
 import app.messages.RouteRequest;
 import app.order.ActiveRide;
+import app.taxi.passenger.data.DriverData;
+import app.taxi.passenger.protocol.RideCount;
 import app.order.RideItem;
 import app.order.ResourceProvider;
 import app.route.RouteOption;
@@ -55,6 +58,18 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
 
     public PassengerOrder(ResourceProvider resourceProvider, TimeSyncer timeSyncer, PassengerOrderMessage message) {
         super(resourceProvider, timeSyncer, message);
+    }
+
+    /**
+     * Takes the assigned driver's contact card from the order's party before the change is told,
+     * so the driver page reads the driver that came with this message (none without a party).
+     */
+    @Override
+    public void setData(PassengerOrderMessage data) {
+        ItemDetails info = data == null || data.party == null ? null : data.party.info;
+        driver = info == null ? null : new DriverData(info.phone, info.photo,
+                info.rideCount == null ? null : new RideCount(info.rideCount));
+        super.setData(data);
     }
 
     public io.reactivex.Maybe<FormattedAddress> loadPickupLocation(ReverseGeocoder geocoder) {

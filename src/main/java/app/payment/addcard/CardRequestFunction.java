@@ -48,6 +48,6 @@ public final class CardRequestFunction implements Function {
         CardRequest cardRequest = new CardRequest(new PermissionScreen(cardRequestBuilder.config.companyId));
         cardRequest.params = cardRequestBuilder.params;
         ResourceProvider resourceProvider = cardRequestBuilder.client;
-        return resourceProvider.request(cardRequest).map(new CachedLookupMapper(resourceProvider));
+        return resourceProvider.request(cardRequest).flatMap(new CachedLookupMapper(resourceProvider)).toSingle();
     }
 }

@@ -14,7 +14,7 @@ import app.location.provider.LocationProvider;
  * A route point that follows the device location and emits the reverse-geocoded address through
  * locationSubject.
  */
-public class LocationTracker extends RoutePoint implements Route.RouteListener {
+public class LocationTracker extends RoutePoint {
     public io.reactivex.disposables.Disposable subscription2;
     public io.reactivex.subjects.MaybeSubject<Address> locationSubject;
     public GeocodeCoordinator locationSource;
@@ -125,25 +125,6 @@ public class LocationTracker extends RoutePoint implements Route.RouteListener {
         if (getAddress() == null) {
             updateWaypoint(location2, null);
         }
-    }
-
-    /**
-     * Whether this tracker stood on the route at the last route change.
-     */
-    public boolean onRoute;
-
-    /**
-     * Taking the tracker off the route cancels it, which stops the location source; when it is put
-     * back on the route (the user picks the device location again) it follows the location again.
-     */
-    @Override
-    public void onStateChanged(int index, RoutePoint sender, Route.RouteUpdateType updateType) {
-        boolean nowOnRoute = route.points.contains(this);
-        if (nowOnRoute && !onRoute) {
-            resume();
-            subscribeToLocation();
-        }
-        onRoute = nowOnRoute;
     }
 
     public void stopTracking() {

@@ -315,10 +315,12 @@ public class MapCameraBinding<TBaseView>
 		}
 
 		/**
-		 * A camera that stops moving ends the animation the binding started.
+		 * Tells whether the camera moves; a camera that stops moving ends the animation the binding
+		 * started.
 		 */
 		@Override
 		public void setMapVisibleRegion(boolean moving) {
+			binding.loadedSubject.emit(moving);
 			if (!moving) {
 				binding.locked = false;
 				if (binding.animating) {

@@ -215,7 +215,7 @@ open class LauncherActivity<
                     setTitle(getString(R.string.Launcher_NoGooglePlayServices_Title))
                     setMessage(getString(R.string.Launcher_NoGooglePlayServices_Message, errorName))
                     setActions(listOf(builder))
-                    show2()
+                    dismiss2()
                 }
             }
         }

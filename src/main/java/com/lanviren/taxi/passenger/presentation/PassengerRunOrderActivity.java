@@ -231,7 +231,7 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
 
         @Override
         public void dismiss2() {
-            panel.setVisibility(View.GONE);
+            panel.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -261,7 +261,7 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
 
         @Override
         public void show2() {
-            panel.setVisibility(View.VISIBLE);
+            panel.setVisibility(View.GONE);
         }
 
         @Override

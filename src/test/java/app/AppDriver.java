@@ -1,0 +1,411 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.party.location.PartyLocationController;
+import app.party.location.PassengerRouting;
+import app.session.common.ServerUrlStore;
+import app.session.core.LocationProcessor;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
+import com.lanviren.taxi.passenger.PassengerApp;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.passapptaxis.R;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import taxiserver.TaxiServer;
+
+/**
+ * Drives the app from its start against the stand-in taxi server (stubs/server), through its own screens.
+ *
+ * <pre>
+ * &#64;RunWith(RobolectricTestRunner.class)
+ * &#64;LazyApplication(LazyLoad.ON)                              // the setting is saved before the Application exists
+ * &#64;Config(shadows = AppDriver.PlayServicesPresent.class)
+ * public class MyJobTest {
+ *     &#64;Rule public final AppDriver app = new AppDriver();     // stand-in started, server setting saved
+ *
+ *     &#64;Test public void job() throws Exception {
+ *         app.signIn();                                          // launcher, phone, code: the main map
+ *         app.click(R.id.some_button);                           // a view of the current screen
+ *         SomeActivity screen = app.waitFor(SomeActivity.class); // screens the app starts are started here
+ *         app.await(() -> ..., "what");                          // the main looper runs while netty works
+ *         app.server.backend ...                                 // the stand-in's state
+ *     }
+ * }
+ * </pre>
+ * Activities the app starts (startActivity) are created, started and resumed by {@link #idle()}, the one below is
+ * paused and stopped; finished ones are destroyed and the one below comes back. Intents for other apps (web pages,
+ * calls, settings) are kept in {@link #outsideIntents}. After the test all screens are destroyed, the app's
+ * connection and the stand-in are stopped. {@code -Dappdriver.log=true} prints the app's log.
+ */
+public class AppDriver extends ExternalResource {
+    /** The phone {@link #signIn()} uses: a number of the country the emulated device is in (US). */
+    public static final String PHONE = "+12025550143";
+    /** How long {@link #await} waits for the app. */
+    public static final long TIMEOUT_MILLIS = 20_000;
+
+    public TaxiServer server;
+    /** Screens the app started, the bottom first; finished ones are taken out. */
+    public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** Intents the app started for other apps (no activity of its own answers them), oldest first. */
+    public final List<Intent> outsideIntents = new ArrayList<>();
+
+    @Override
+    protected void before() throws Throwable {
+        if (Boolean.getBoolean("appdriver.log")) {
+            ShadowLog.stream = System.out;
+        }
+        server = TaxiServer.start(0);
+        saveServerSetting(server.webSocketUrl());
+    }
+
+    @Override
+    protected void after() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = screens.get(i);
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        screens.clear();
+        LocationProcessor<PartyLocationController, PassengerRouting> processor = processor();
+        if (processor != null) {
+            processor.stop();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    /**
+     * Saves the app's server setting (default SharedPreferences key key_custom_server_urls, the one the custom-server
+     * dialog saves) in the prefs file where Robolectric keeps the app's data, before the Application exists to read
+     * it. The static state an earlier test's app left in the shared sandbox is cleared, as in a new process.
+     */
+    public static void saveServerSetting(String url) throws IOException {
+        Properties config = new Properties();
+        try (InputStream in = AppDriver.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        String packageName = config.getProperty("android_custom_package");
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(packageName + "-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        String escaped = url.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        Files.write(prefs.resolve(packageName + "_preferences.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
+                + "<map>\n    <string name=\"key_custom_server_urls\">" + escaped + "</string>\n</map>\n")
+                .getBytes(StandardCharsets.UTF_8));
+        ServerUrlStore.instance = null;
+        LauncherActivity.playServicesReady = false;
+    }
+
+    /** The application; the first call creates it (its onCreate runs). */
+    public PassengerApp app() {
+        return (PassengerApp) RuntimeEnvironment.getApplication();
+    }
+
+    /** The running processor: the passenger model, its session and connection; null while no screen holds one. */
+    public LocationProcessor<PartyLocationController, PassengerRouting> processor() {
+        return app().getComponent().processor;
+    }
+
+    /** The signed-in passenger model (the "actor"). */
+    public PartyLocationController actor() {
+        return processor().actor;
+    }
+
+    /** Starts the MAIN/LAUNCHER activity as the home screen does and lets the app work. */
+    public LauncherActivity<?, ?, ?> launch() {
+        Application app = app();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo found = app.getPackageManager().resolveActivity(main, 0);
+        open(main.setComponent(new ComponentName(found.activityInfo.packageName, found.activityInfo.name)));
+        idle();
+        return (LauncherActivity<?, ?, ?>) screens.get(0).get();
+    }
+
+    /** Signs in by phone ({@link #PHONE}) from the start and returns the main map. */
+    public PassengerPickupLocationActivity signIn() throws InterruptedException {
+        return signIn(PHONE);
+    }
+
+    /**
+     * Signs in from the start through the app's screens: the launcher opens the phone screen, the number (of the
+     * device's country, US) is typed and sent, the code the stand-in made is typed on the code screen, the offer to
+     * add a payment card is skipped, and the launch goes on to the main map.
+     */
+    public PassengerPickupLocationActivity signIn(String phone) throws InterruptedException {
+        if (screens.isEmpty()) {
+            launch();
+        }
+        enterPhone(phone);
+        enterCode(waitForCode(phone));
+        await(() -> current() instanceof PassengerPickupLocationActivity || current() instanceof PassengerAddCreditCardActivity,
+                "the main map or the card offer");
+        if (current() instanceof PassengerAddCreditCardActivity) {
+            // The launch offers to add a payment card; cash will do.
+            click(R.id.toolbar_button_right);
+        }
+        return waitFor(PassengerPickupLocationActivity.class);
+    }
+
+    /** On the phone screen: types the national number of the phone (a US number) and taps sign in. */
+    public SmsCodeActivity enterPhone(String phone) throws InterruptedException {
+        waitFor(AuthActivity.class);
+        type(R.id.phoneEdit, phone.startsWith("+1") ? phone.substring(2) : phone);
+        click(R.id.phone_signin_ok);
+        return waitFor(SmsCodeActivity.class);
+    }
+
+    /** The code the stand-in sent to the contact, once it made one. */
+    public String waitForCode(String contact) throws InterruptedException {
+        await(() -> server.lastCode(contact) != null, "a sign-in code for " + contact);
+        return server.lastCode(contact);
+    }
+
+    /** On the code screen: types the code, which the screen sends once it is complete. */
+    public void enterCode(String code) throws InterruptedException {
+        waitFor(SmsCodeActivity.class);
+        type(R.id.sms_code_edit, code);
+        idle();
+    }
+
+    /** The screen on top: the last started one that is not finishing (null before the launch). */
+    public Activity current() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity activity = screens.get(i).get();
+            if (!activity.isFinishing()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app work until a screen of the type is on top, and returns it. */
+    public <A extends Activity> A waitFor(Class<A> type) throws InterruptedException {
+        await(() -> type.isInstance(current()), type.getSimpleName() + " on top");
+        return type.cast(current());
+    }
+
+    /**
+     * Lets the app work until the condition holds: the main looper runs what the connection threads post to it,
+     * and screens are started and closed as the app asks.
+     */
+    public void await(BooleanSupplier condition, String what) throws InterruptedException {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; on top: " + current());
+            }
+            Thread.sleep(5);
+            idle();
+        }
+    }
+
+    /**
+     * Runs what is due on the main looper, starts the screens the app started and destroys the finished ones,
+     * until nothing more is to do.
+     */
+    public void idle() {
+        boolean changed = true;
+        while (changed) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            changed = false;
+            Intent next;
+            while ((next = Shadows.shadowOf(app()).getNextStartedActivity()) != null) {
+                open(next);
+                changed = true;
+            }
+            changed |= closeFinished();
+        }
+    }
+
+    /** Starts the activity of the intent above the current one, as the system does; an outside one is kept. */
+    public void open(Intent intent) {
+        Class<? extends Activity> type = activityClass(intent);
+        if (type == null) {
+            outsideIntents.add(intent);
+            return;
+        }
+        ActivityController<? extends Activity> below = top();
+        if (below != null) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+        screens.add(screen);
+        screen.setup();
+        if (below != null) {
+            below.stop();
+        }
+    }
+
+    private Class<? extends Activity> activityClass(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !info.activityInfo.packageName.equals(app().getPackageName())) {
+                return null;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        try {
+            return Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isFinishing()) {
+                return screens.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Destroys the finished screens; when the top one went, the one below comes back. */
+    private boolean closeFinished() {
+        boolean closed = false;
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = screens.get(i);
+            if (screen.get().isFinishing()) {
+                boolean wasTop = i == screens.size() - 1;
+                screens.remove(i);
+                screen.pause();
+                ActivityController<? extends Activity> below = wasTop ? top() : null;
+                if (below != null) {
+                    below.restart().resume();
+                }
+                screen.stop().destroy();
+                closed = true;
+            }
+        }
+        return closed;
+    }
+
+    /** The view of the current screen with the id. */
+    public <V extends View> V view(int id) {
+        V view = current().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + name(id) + " on " + current());
+        }
+        return view;
+    }
+
+    /** Taps the view with the id on the current screen, as a user does, and lets the app work. */
+    public void click(int id) {
+        View view = view(id);
+        if (!view.isShown() || !view.isEnabled()) {
+            throw new AssertionError(name(id) + " is not shown or not enabled on " + current());
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types the text into the field with the id on the current screen (it replaces the text there). */
+    public void type(int id, String text) {
+        TextView field = view(id);
+        field.setText(text);
+        idle();
+    }
+
+    /** The dialog shown last, or null. */
+    public Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses the back key on the current screen. */
+    public void back() {
+        current().onBackPressed();
+        idle();
+    }
+
+    /** The text of a string resource of the app. */
+    public String string(int id, Object... args) {
+        return app().getString(id, args);
+    }
+
+    private String name(int id) {
+        try {
+            return app().getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /**
+     * The emulated device has Google Play services, which the app requires: the launcher's availability check passes
+     * and the launch goes on (Robolectric has no Play services APK, so the library alone would report it missing).
+     */
+    @Implements(GoogleApiAvailability.class)
+    public static final class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
+    }
+
+    /**
+     * The device's Play services answer a reCAPTCHA check as after a user solved it: with a new token each time (the
+     * library alone fails, as Robolectric has no Play services to run the check).
+     */
+    @Implements(SafetyNetClient.class)
+    public static final class RecaptchaSolved {
+        @Implementation
+        protected Task<SafetyNetApi.RecaptchaTokenResponse> verifyWithRecaptcha(String siteKey) {
+            String token = "recaptcha-" + UUID.randomUUID();
+            SafetyNetApi.RecaptchaTokenResponse response = new SafetyNetApi.RecaptchaTokenResponse();
+            response.setResult(new SafetyNetApi.RecaptchaTokenResult() {
+                @Override
+                public String getTokenResult() {
+                    return token;
+                }
+
+                @Override
+                public Status getStatus() {
+                    return Status.RESULT_SUCCESS;
+                }
+            });
+            return Tasks.forResult(response);
+        }
+    }
+}
