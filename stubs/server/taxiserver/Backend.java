@@ -76,6 +76,7 @@ import core.api.message.ThreeDsCardInfo;
 import app.messages.GroupedOrders;
 import app.messages.ItemListMessage;
 import app.messages.LongRequest;
+import app.messages.OrderDetails;
 import app.messages.OrderGroup;
 import app.messages.OrderListResponse;
 import app.messages.OrderMessage;
@@ -89,6 +90,8 @@ import app.messages.PromoCodeMessage;
 import app.messages.PromoCodeResult;
 import app.messages.PromoCodeStatus;
 import app.messages.QuoteRequest;
+import app.messages.TimeZoneRequest;
+import app.messages.TimeZoneResponse;
 import app.messages.ReferralCodeRequest;
 import app.messages.ReferralInfo;
 import app.messages.ReferralStatus;
@@ -169,16 +172,20 @@ final class Backend {
     static final String COMPANY_NAME = "Stand-in Taxi";
     static final CompanyId COMPANY_ID = new CompanyId("company-1");
     static final String COMPANY_PHONE = "+27210000000";
+    /** The company's emergency line, offered by the SOS button during a trip. */
+    static final String COMPANY_EMERGENCY_PHONE = "+27210000112";
     static final Currency2 CURRENCY = Currency2.ZAR;
     /** The centre of the service area (Cape Town) and how far from it the company drives. */
     static final Location2 AREA_CENTRE = new Location2(-33.9249, 18.4241, 0);
     static final double AREA_RADIUS_METERS = 50_000;
+    /** The time zone of the company's area. */
+    static final String AREA_TIME_ZONE = "Africa/Johannesburg";
     /** The tariff, in cents: base fare, per kilometre, per minute, and the least a trip costs. */
     static final long BASE_FARE = 1_000;
     static final long PER_KILOMETRE = 1_200;
     static final long PER_MINUTE = 150;
     static final long MINIMUM_FARE = 3_000;
-    /** Charged for a cancellation once the driver has arrived. */
+    /** Charged for a cancellation once a driver has taken the order. */
     static final long LATE_CANCELLATION_FEE = MINIMUM_FARE;
     static final long PROMO_DISCOUNT = 2_000;
     /** City driving speed, for the time a distance takes. */
@@ -318,6 +325,8 @@ final class Backend {
             return regionInfo((QuoteRequest) message);
         } else if (message instanceof TimeInfoRequest) {
             return timeInfo((TimeInfoRequest) message);
+        } else if (message instanceof TimeZoneRequest) {
+            return timeZone((TimeZoneRequest) message);
         } else if (message instanceof EstimateRequest) {
             return estimate((EstimateRequest) message);
         } else if (message instanceof PriceRequest) {
@@ -623,6 +632,7 @@ final class Backend {
         customer.shareTitle = "Ride with " + COMPANY_NAME + ": join with " + account.referralCode;
         customer.shareUrl = baseUrl + "share?code=" + account.referralCode;
         customer.deleteAllowed = true;
+        customer.emergencyPhone = account.profile.emergencyPhone;
         // Cash is taken, so the launch offers the card page with the choice to skip it.
         customer.visibility = ProfileVisibility.OPTIONAL;
         return customer;
@@ -669,7 +679,8 @@ final class Backend {
     /**
      * What can be booked at a point (the app's region info request): inside the company's area,
      * its tariff section with an economy and a business booking, cash or card, now or for later;
-     * the area is the zone the answer holds for, so the app asks again only outside it.
+     * the area is the zone the answer holds for, so the app asks again only outside it. Outside
+     * the area nothing can be booked, which holds up to the area's edge.
      */
     private RegionInfoResponse regionInfo(QuoteRequest request) {
         RegionInfoResponse response = new RegionInfoResponse();
@@ -685,8 +696,20 @@ final class Backend {
         // The region's data that goes with an order made here: the app decides on an order only with it.
         response.details = new RegionInfoResponse.RegionDetails();
         response.details.payload = new Payload();
-        if (distance(AREA_CENTRE, new Location2(request.latitude, request.longitude, 0)) > AREA_RADIUS_METERS) {
+        double fromCentre = distance(AREA_CENTRE, new Location2(request.latitude, request.longitude, 0));
+        if (fromCentre > AREA_RADIUS_METERS) {
             log("region info at " + request.latitude + "," + request.longitude + ": outside the service area");
+            // Nothing to book: the answer holds around the point up to the company's area.
+            CircleArea around = new CircleArea();
+            around.latitude = request.latitude;
+            around.longitude = request.longitude;
+            around.radius = (float) (fromCentre - AREA_RADIUS_METERS);
+            ServiceZone zone = new ServiceZone();
+            zone.area = around;
+            ZonePoint noService = new ZonePoint();
+            noService.id = "no-service";
+            noService.serviceZone = zone;
+            response.zones = new ArrayList<>(Collections.singletonList(noService));
             return response;
         }
         RegionInfoResponse.TariffSection section = new RegionInfoResponse.TariffSection();
@@ -697,6 +720,22 @@ final class Backend {
         section.bookings = new ArrayList<>(Arrays.asList(booking("tariff-economy", CostInfo.ECONOMY, 1),
                 booking("tariff-business", CostInfo.BUSINESS, 2)));
         response.sections.add(section);
+        return response;
+    }
+
+    /**
+     * The time zone at a point at a time: the area's zone with its offset then; the stand-in knows
+     * no zone outside the area and refuses.
+     */
+    private TimeZoneResponse timeZone(TimeZoneRequest request) {
+        if (request.location == null
+                || distance(AREA_CENTRE, new Location2(request.location.latitude, request.location.longitude, 0)) > AREA_RADIUS_METERS) {
+            log("no time zone known at " + request.location);
+            return null;
+        }
+        TimeZoneResponse response = new TimeZoneResponse();
+        response.timeZoneId = AREA_TIME_ZONE;
+        response.offset = java.util.TimeZone.getTimeZone(AREA_TIME_ZONE).getOffset(request.time);
         return response;
     }
 
@@ -713,6 +752,13 @@ final class Backend {
         point.companyId = COMPANY_ID;
         point.serviceZone = zone;
         return point;
+    }
+
+    /** The booking an order was made with: its tariff, else its vehicle class, else the economy one. */
+    static Booking bookingOf(OrderDetails details) {
+        boolean business = details != null && (details.tariffId != null ? "tariff-business".equals(details.tariffId.value)
+                : details.vehicleType == CostInfo.BUSINESS);
+        return business ? booking("tariff-business", CostInfo.BUSINESS, 2) : booking("tariff-economy", CostInfo.ECONOMY, 1);
     }
 
     /** A booking of the tariff for a vehicle class; factor scales the tariff's prices. */
@@ -867,11 +913,8 @@ final class Backend {
         }
         StatusUpdateMessage update = trip.changeStatus(OrderStatus.SEARCH, null, null, now);
         push(account, trip.toMessage(now), update);
-        long pickupTime = trip.details.pickupTime;
-        long delay = pickupTime > now + ASSIGN_BEFORE_PICKUP_MILLIS + STEP_MILLIS
-                ? pickupTime - ASSIGN_BEFORE_PICKUP_MILLIS - now : STEP_MILLIS;
-        schedule(trip, delay, () -> assignDriver(trip));
-        log(trip.id.value + " is searching; a driver in " + delay / 1000 + " s");
+        schedule(trip, STEP_MILLIS, () -> assignDriver(trip));
+        log(trip.id.value + " is searching; a driver in " + STEP_MILLIS / 1000 + " s");
         return new OrderUpdateResponse();
     }
 
@@ -882,6 +925,14 @@ final class Backend {
             return result;
         }
         long fee = cancellationFee(trip);
+        if (fee > 0 && !request.feeAccepted) {
+            // The passenger is asked to accept the fee first; the order runs on meanwhile.
+            result.cancelled = false;
+            result.withFee = true;
+            result.fee = new Amount(fee, CURRENCY);
+            log(trip.id.value + ": cancellation refused until the fee " + fee + " is accepted");
+            return result;
+        }
         if (trip.nextStep != null) {
             trip.nextStep.cancel(false);
         }
@@ -899,7 +950,7 @@ final class Backend {
     }
 
     private static long cancellationFee(Trip trip) {
-        return trip.status == OrderStatus.ARRIVED ? LATE_CANCELLATION_FEE : 0;
+        return trip.driver != null ? LATE_CANCELLATION_FEE : 0;
     }
 
     private CancelInfo cancelInfo(Account account, CompanyId orderId) {
@@ -958,7 +1009,11 @@ final class Backend {
         return null;
     }
 
-    /** The nearest offered driver takes the order and sets off to the pickup. */
+    /**
+     * The nearest offered driver takes the order: an order for now at once sets off to the pickup
+     * (STARTED, the driver on the way); a scheduled one is ASSIGNED, and the driver sets off shortly
+     * before its pickup time.
+     */
     private void assignDriver(Trip trip) {
         long now = System.currentTimeMillis();
         Trip.Driver nearest = null;
@@ -974,10 +1029,22 @@ final class Backend {
             return;
         }
         trip.driver = nearest;
-        StatusUpdateMessage update = trip.changeStatus(OrderStatus.ASSIGNED, null,
-                nearest.name + ", " + nearest.vehicle.model + " " + nearest.vehicle.plate, now);
-        push(trip.account, update, trip.toMessage(now));
-        log(trip.id.value + ": " + nearest.name + " assigned");
+        String detail = nearest.name + ", " + nearest.vehicle.model + " " + nearest.vehicle.plate;
+        long setOffAt = trip.details.pickupTime - ASSIGN_BEFORE_PICKUP_MILLIS;
+        if (setOffAt > now + STEP_MILLIS) {
+            push(trip.account, trip.changeStatus(OrderStatus.ASSIGNED, null, detail, now), trip.toMessage(now));
+            log(trip.id.value + ": " + nearest.name + " assigned, sets off in " + (setOffAt - now) / 1000 + " s");
+            schedule(trip, setOffAt - now, () -> setOff(trip, detail));
+        } else {
+            setOff(trip, detail);
+        }
+    }
+
+    /** The driver of the trip sets off to the pickup. */
+    private void setOff(Trip trip, String detail) {
+        long now = System.currentTimeMillis();
+        push(trip.account, trip.changeStatus(OrderStatus.STARTED, null, detail, now), trip.toMessage(now));
+        log(trip.id.value + ": " + trip.driver.name + " on the way to the pickup");
         trip.stepsLeft = DRIVE_STEPS;
         schedule(trip, STEP_MILLIS, () -> driveToPickup(trip));
     }
@@ -1001,7 +1068,7 @@ final class Backend {
         trip.rideStartedAt = now;
         trip.rideMeters = 0;
         trip.stepsLeft = DRIVE_STEPS;
-        push(trip.account, trip.changeStatus(OrderStatus.STARTED, null, null, now), trip.toMessage(now));
+        push(trip.account, trip.changeStatus(OrderStatus.TRANSFERRING, null, null, now), trip.toMessage(now));
         log(trip.id.value + ": ride started");
         schedule(trip, STEP_MILLIS, () -> ride(trip));
     }
@@ -1037,7 +1104,7 @@ final class Backend {
 
     /** Moves the trip's driver one step of what is left towards the pickup or the destination. */
     private static double drive(Trip trip) {
-        Location2 target = trip.status == OrderStatus.STARTED ? trip.destination : trip.pickup;
+        Location2 target = trip.status == OrderStatus.TRANSFERRING ? trip.destination : trip.pickup;
         Location2 from = trip.driver.position;
         double share = 1.0 / trip.stepsLeft--;
         Location2 to = new Location2(from.latitude + (target.latitude - from.latitude) * share,
@@ -1052,10 +1119,10 @@ final class Backend {
         if (trip == null || trip.pickup == null) {
             return null;
         }
-        if (trip.driver != null && (trip.status == OrderStatus.ASSIGNED || trip.status == OrderStatus.ARRIVED)) {
+        if (trip.driver != null && (trip.status == OrderStatus.STARTED || trip.status == OrderStatus.ARRIVED)) {
             return Trip.route(trip.driver.position, trip.pickup);
         }
-        if (trip.driver != null && trip.status == OrderStatus.STARTED) {
+        if (trip.driver != null && trip.status == OrderStatus.TRANSFERRING) {
             return Trip.route(trip.driver.position, trip.destination);
         }
         return Trip.route(trip.pickup, trip.destination);
@@ -1117,8 +1184,7 @@ final class Backend {
         if (trip == null || trip.fare == null) {
             return EMPTY;
         }
-        boolean cardOk = request.paymentMethod != PaymentMethod.CREDIT_CARD
-                || (account.findCard(request.card) != null && account.findCard(request.card).status == CardStatus.ACCEPTED);
+        boolean cardOk = request.paymentMethod != PaymentMethod.CREDIT_CARD || paymentCard(account, request.card) != null;
         PaymentInfo payment = payment(request.paymentMethod, cardOk ? PaymentStatus.PAID : PaymentStatus.FAILED,
                 request.totalAmount);
         trip.payments.add(payment);
@@ -1131,6 +1197,22 @@ final class Backend {
         push(account, pushes.toArray(new Message[0]));
         log(trip.id.value + ": payment " + payment.status);
         return payment;
+    }
+
+    /**
+     * The accepted card a payment names: the app names it by its company (the passenger holds one
+     * primary card per company) or by the card's own id. Null when no accepted card matches.
+     */
+    private static Card paymentCard(Account account, CompanyId named) {
+        Card found = null;
+        for (Card card : account.cards) {
+            boolean matches = named != null && (card.id.value.equals(named.value)
+                    || card.companyId != null && card.companyId.value.equals(named.value));
+            if (matches && card.status == CardStatus.ACCEPTED && (found == null || card.primary)) {
+                found = card;
+            }
+        }
+        return found;
     }
 
     private PaymentInfo payment(PaymentMethod method, PaymentStatus status, Amount amount) {
@@ -1477,7 +1559,8 @@ final class Backend {
         UpdateProfileMessage update = new UpdateProfileMessage();
         update.user = profile;
         update.accountFullName = profile.name;
-        push(account, update, profileMessage(account));
+        // The customer profile carries the emergency phone the SOS button calls.
+        push(account, update, profileMessage(account), customerProfile(account));
         status.status = StatusCode.UPDATED;
         return status;
     }
@@ -1551,6 +1634,7 @@ final class Backend {
         company.companyId = COMPANY_ID;
         company.name = COMPANY_NAME;
         company.phone = COMPANY_PHONE;
+        company.emergencyPhone = COMPANY_EMERGENCY_PHONE;
         return company;
     }
 

@@ -136,6 +136,7 @@ final class Trip {
         statusData.latestDetail = legs.isEmpty() ? null : legs.get(legs.size() - 1).detail;
         ride.statusData = statusData;
         ride.details = details;
+        ride.booking = Backend.bookingOf(details);
         ride.distanceUnits = MeasurementSystem.METRIC;
         BillingInfo billing = new BillingInfo();
         billing.estimated = fare == null;
@@ -149,6 +150,9 @@ final class Trip {
             fareDetails.orderId = id;
             fareDetails.fareTotal = fare;
             fareDetails.price = fare;
+            // Nothing is discounted or rounded off: the subtotal and the price to pay are the fare.
+            fareDetails.subtotal = fare;
+            fareDetails.roundedPrice = fare;
             fareDetails.farePaid = paidAmount();
             fareDetails.state = paymentMethod;
             fareDetails.reason = payments.isEmpty() ? null : payments.get(payments.size() - 1).status;
@@ -163,6 +167,8 @@ final class Trip {
         message.order = ride;
         message.party = driver != null ? driver.toItem(now) : null;
         message.company = Backend.company();
+        // The cards the order may be paid with: the passenger's primary card for a card trip.
+        message.stops = ride.card != null ? new ArrayList<>(List.of(ride.card.id)) : null;
         message.timestamp = now;
         return message;
     }

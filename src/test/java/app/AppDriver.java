@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.party.location.PartyLocationController;
@@ -26,9 +30,12 @@ import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.passenger.PassengerApp;
-import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.passapptaxis.R;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,10 +43,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Properties;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -48,6 +59,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -59,23 +71,25 @@ import taxiserver.TaxiServer;
  * <pre>
  * &#64;RunWith(RobolectricTestRunner.class)
  * &#64;LazyApplication(LazyLoad.ON)                              // the setting is saved before the Application exists
- * &#64;Config(shadows = AppDriver.PlayServicesPresent.class)
  * public class MyJobTest {
  *     &#64;Rule public final AppDriver app = new AppDriver();     // stand-in started, server setting saved
  *
  *     &#64;Test public void job() throws Exception {
  *         app.signIn();                                          // launcher, phone, code: the main map
- *         app.click(R.id.some_button);                           // a view of the current screen
+ *         app.click(R.id.some_button);                           // a view of the screen on top
  *         SomeActivity screen = app.waitFor(SomeActivity.class); // screens the app starts are started here
+ *         app.tap("OK");                                         // a button of the dialog (or screen) by its text
  *         app.await(() -> ..., "what");                          // the main looper runs while netty works
  *         app.server.backend ...                                 // the stand-in's state
  *     }
  * }
  * </pre>
  * Activities the app starts (startActivity) are created, started and resumed by {@link #idle()}, the one below is
- * paused and stopped; finished ones are destroyed and the one below comes back. Intents for other apps (web pages,
- * calls, settings) are kept in {@link #outsideIntents}. After the test all screens are destroyed, the app's
- * connection and the stand-in are stopped. {@code -Dappdriver.log=true} prints the app's log.
+ * paused and stopped; finished ones are destroyed and the one below comes back. Permission requests are answered
+ * ({@link #allowPermissions}); intents for other apps (web pages, calls, settings) are kept in
+ * {@link #outsideIntents}. After the test all screens are destroyed, the app's connection and the stand-in stopped.
+ * The emulated device has Play services ({@link PlayServicesPresent}, {@link RecaptchaSolved}, registered for every
+ * test in robolectric.properties). {@code -Dappdriver.log=true} prints the app's log.
  */
 public class AppDriver extends ExternalResource {
     /** The phone {@link #signIn()} uses: a number of the country the emulated device is in (US). */
@@ -83,11 +97,15 @@ public class AppDriver extends ExternalResource {
     /** How long {@link #await} waits for the app. */
     public static final long TIMEOUT_MILLIS = 20_000;
 
+    /** The stand-in taxi server, started for the test on a free port. */
     public TaxiServer server;
     /** Screens the app started, the bottom first; finished ones are taken out. */
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** Intents the app started for other apps (no activity of its own answers them), oldest first. */
     public final List<Intent> outsideIntents = new ArrayList<>();
+    /** How the user answers when the app asks for permissions (the system's dialog): allow all, or deny. */
+    public boolean allowPermissions = true;
+    private PassengerApp app;
 
     @Override
     protected void before() throws Throwable {
@@ -100,19 +118,22 @@ public class AppDriver extends ExternalResource {
 
     @Override
     protected void after() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> screen = screens.get(i);
-            if (!screen.get().isDestroyed()) {
-                screen.pause().stop().destroy();
+        try {
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> screen = screens.get(i);
+                if (!screen.get().isDestroyed()) {
+                    screen.pause().stop().destroy();
+                }
             }
+            screens.clear();
+        } finally {
+            LocationProcessor<PartyLocationController, PassengerRouting> processor = app == null ? null : processor();
+            if (processor != null) {
+                processor.stop();
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            server.stop();
         }
-        screens.clear();
-        LocationProcessor<PartyLocationController, PassengerRouting> processor = processor();
-        if (processor != null) {
-            processor.stop();
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
     }
 
     /**
@@ -136,17 +157,30 @@ public class AppDriver extends ExternalResource {
         LauncherActivity.playServicesReady = false;
     }
 
-    /** The application; the first call creates it (its onCreate runs). */
+    /**
+     * The application; the first call creates it (its onCreate runs) and the manifest's content providers, which
+     * Robolectric leaves out for a lazy application.
+     */
     public PassengerApp app() {
-        return (PassengerApp) RuntimeEnvironment.getApplication();
+        if (app == null) {
+            app = (PassengerApp) RuntimeEnvironment.getApplication();
+            try {
+                for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                    Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+                }
+            } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+                throw new AssertionError("a content provider of the manifest", e);
+            }
+        }
+        return app;
     }
 
-    /** The running processor: the passenger model, its session and connection; null while no screen holds one. */
+    /** The running processor: the passenger model, its session and connection; null while nothing holds one. */
     public LocationProcessor<PartyLocationController, PassengerRouting> processor() {
         return app().getComponent().processor;
     }
 
-    /** The signed-in passenger model (the "actor"). */
+    /** The passenger model (the "actor") of the running processor. */
     public PartyLocationController actor() {
         return processor().actor;
     }
@@ -167,9 +201,9 @@ public class AppDriver extends ExternalResource {
     }
 
     /**
-     * Signs in from the start through the app's screens: the launcher opens the phone screen, the number (of the
-     * device's country, US) is typed and sent, the code the stand-in made is typed on the code screen, the offer to
-     * add a payment card is skipped, and the launch goes on to the main map.
+     * Signs in from the start through the app's screens: the launcher opens the phone screen, the number is typed and
+     * sent, the code the stand-in made is typed on the code screen, the offer to add a payment card is skipped, and
+     * the launch goes on to the main map.
      */
     public PassengerPickupLocationActivity signIn(String phone) throws InterruptedException {
         if (screens.isEmpty()) {
@@ -186,12 +220,14 @@ public class AppDriver extends ExternalResource {
         return waitFor(PassengerPickupLocationActivity.class);
     }
 
-    /** On the phone screen: types the national number of the phone (a US number) and taps sign in. */
-    public SmsCodeActivity enterPhone(String phone) throws InterruptedException {
+    /**
+     * On the phone screen: types the number and taps sign in. The screen takes the national number of the device's
+     * country (US, +1); a number of another country is typed whole.
+     */
+    public void enterPhone(String phone) throws InterruptedException {
         waitFor(AuthActivity.class);
         type(R.id.phoneEdit, phone.startsWith("+1") ? phone.substring(2) : phone);
         click(R.id.phone_signin_ok);
-        return waitFor(SmsCodeActivity.class);
     }
 
     /** The code the stand-in sent to the contact, once it made one. */
@@ -204,18 +240,12 @@ public class AppDriver extends ExternalResource {
     public void enterCode(String code) throws InterruptedException {
         waitFor(SmsCodeActivity.class);
         type(R.id.sms_code_edit, code);
-        idle();
     }
 
     /** The screen on top: the last started one that is not finishing (null before the launch). */
     public Activity current() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            Activity activity = screens.get(i).get();
-            if (!activity.isFinishing()) {
-                return activity;
-            }
-        }
-        return null;
+        ActivityController<? extends Activity> top = top();
+        return top == null ? null : top.get();
     }
 
     /** Lets the app work until a screen of the type is on top, and returns it. */
@@ -240,6 +270,30 @@ public class AppDriver extends ExternalResource {
         }
     }
 
+    /** Lets the app work until the request answers, and returns the answer (an empty one fails). */
+    public <T> T get(Maybe<T> request) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        request.subscribe(result::set, result::set, () -> result.set(new NoSuchElementException("empty")));
+        await(() -> result.get() != null, "an answer");
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError("request failed", (Throwable) result.get());
+        }
+        @SuppressWarnings("unchecked")
+        T value = (T) result.get();
+        return value;
+    }
+
+    /** Lets the app work until the request fails, and returns the failure (an answer fails the test). */
+    public Throwable error(Single<?> request) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        request.subscribe(result::set, result::set);
+        await(() -> result.get() != null, "an answer");
+        if (!(result.get() instanceof Throwable)) {
+            throw new AssertionError("expected a refusal, got " + result.get());
+        }
+        return (Throwable) result.get();
+    }
+
     /**
      * Runs what is due on the main looper, starts the screens the app started and destroys the finished ones,
      * until nothing more is to do.
@@ -258,8 +312,12 @@ public class AppDriver extends ExternalResource {
         }
     }
 
-    /** Starts the activity of the intent above the current one, as the system does; an outside one is kept. */
+    /** Starts the activity of the intent above the one on top, as the system does; an outside one is kept. */
     public void open(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            answerPermissions();
+            return;
+        }
         Class<? extends Activity> type = activityClass(intent);
         if (type == null) {
             outsideIntents.add(intent);
@@ -275,6 +333,19 @@ public class AppDriver extends ExternalResource {
         if (below != null) {
             below.stop();
         }
+    }
+
+    /** The user answers the system's permission dialog as {@link #allowPermissions} says. */
+    private void answerPermissions() {
+        Activity asking = current();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(asking).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        if (allowPermissions) {
+            Shadows.shadowOf(app()).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private Class<? extends Activity> activityClass(Intent intent) {
@@ -322,7 +393,7 @@ public class AppDriver extends ExternalResource {
         return closed;
     }
 
-    /** The view of the current screen with the id. */
+    /** The view with the id on the screen on top. */
     public <V extends View> V view(int id) {
         V view = current().findViewById(id);
         if (view == null) {
@@ -331,29 +402,55 @@ public class AppDriver extends ExternalResource {
         return view;
     }
 
-    /** Taps the view with the id on the current screen, as a user does, and lets the app work. */
+    /** Taps the view with the id on the screen on top, as a user does, and lets the app work. */
     public void click(int id) {
-        View view = view(id);
+        click(view(id));
+    }
+
+    /** Taps the view, which must be shown and enabled, and lets the app work. */
+    public void click(View view) {
         if (!view.isShown() || !view.isEnabled()) {
-            throw new AssertionError(name(id) + " is not shown or not enabled on " + current());
+            throw new AssertionError(view + " is not shown or not enabled on " + current());
         }
         view.performClick();
         idle();
     }
 
-    /** Types the text into the field with the id on the current screen (it replaces the text there). */
+    /** Taps the shown view with the text: on the dialog if one is shown, else on the screen on top. */
+    public void tap(String text) {
+        View found = find(root(), view -> view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()));
+        if (found == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on " + (dialog() != null ? dialog() : current()) + ":\n" + texts());
+        }
+        click(found);
+    }
+
+    /** Types the text into the field with the id on the screen on top (it replaces the text there). */
     public void type(int id, String text) {
         TextView field = view(id);
         field.setText(text);
         idle();
     }
 
-    /** The dialog shown last, or null. */
+    /** The dialog shown on top, or null. */
     public Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Presses the back key on the current screen. */
+    /** The texts shown on the dialog if one is shown, else on the screen on top, one a line. */
+    public String texts() {
+        StringBuilder texts = new StringBuilder();
+        find(root(), view -> {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                texts.append(((TextView) view).getText()).append('\n');
+            }
+            return false;
+        });
+        return texts.toString();
+    }
+
+    /** Presses the back key on the screen on top. */
     public void back() {
         current().onBackPressed();
         idle();
@@ -362,6 +459,27 @@ public class AppDriver extends ExternalResource {
     /** The text of a string resource of the app. */
     public String string(int id, Object... args) {
         return app().getString(id, args);
+    }
+
+    private View root() {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private String name(int id) {

@@ -227,7 +227,8 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
     }
 
     /**
-     * The status change of an order as a route leg stamped with the current time.
+     * The status change of an order as a route leg stamped with the current time, and whether the
+     * passenger accepted the fee of a cancellation.
      */
     public final StatusUpdateMessage statusUpdate(CompanyId companyId, RideStatusUpdate rideStatusUpdate) {
         RouteLeg leg = new RouteLeg();
@@ -239,6 +240,7 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
         update.orderId = companyId;
         update.status = rideStatusUpdate.status;
         update.leg = leg;
+        update.feeAccepted = rideStatusUpdate.pending;
         return update;
     }
 

@@ -26,6 +26,11 @@ public class StatusUpdateMessage implements Message {
     public CompanyId orderId;
     public OrderStatus status;
     public RouteLeg leg;
+    /**
+     * The passenger accepted the cancellation fee the server asked for (RideStatusUpdate.pending);
+     * a cancellation that costs a fee is refused without it.
+     */
+    public boolean feeAccepted;
 
     @Override
     public int getId() {
@@ -58,6 +63,9 @@ public class StatusUpdateMessage implements Message {
         if (this.leg != null) {
             out.writeMessage(4, includeNullFields, includeNullFields ? RouteLeg.class : null, this.leg);
         }
+        if (this.feeAccepted) {
+            out.writeBool(5, this.feeAccepted);
+        }
     }
 
     @Override
@@ -71,6 +79,9 @@ public class StatusUpdateMessage implements Message {
                 return true;
             case 4:
                 this.leg = (RouteLeg) in.readMessage(ctx);
+                return true;
+            case 5:
+                this.feeAccepted = in.readBool();
                 return true;
             default:
                 return false;
@@ -88,6 +99,9 @@ public class StatusUpdateMessage implements Message {
         h.writeMessage(2, "orderId*", this.orderId);
         h.writeObject(3, "status", this.status);
         h.writeMessage(4, "leg", this.leg);
+        if (this.feeAccepted) {
+            h.writeObject(5, "feeAccepted", this.feeAccepted);
+        }
         out.builder.append("}");
     }
 

@@ -3,7 +3,6 @@ package com.lanviren.taxi.passenger;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -13,33 +12,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.Properties;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowLooper;
+import app.AppDriver;
 import taxiserver.TaxiServer;
 
 /**
  * Starts the app on the JVM with Robolectric as its host: the manifest's Application is created, the MAIN/LAUNCHER
- * activity is resolved through the PackageManager, driven to resumed, laid out at 1080x1920 and its view tree printed.
+ * activity is resolved through the PackageManager and started through {@link AppDriver} (which also starts the screens
+ * the app opens); the screen on top is laid out at 1080x1920 and its view tree printed.
  * Robolectric boots only through its JUnit runner, so main runs {@link Host} with JUnitCore (Surefire skips both).
  * Started by {@code mvn -q test-compile exec:exec@run-app}.
  *
@@ -80,15 +68,15 @@ public final class RunApp {
      */
     @RunWith(RobolectricTestRunner.class)
     @LazyApplication(LazyLoad.ON)
-    @Config(shadows = PlayServicesPresent.class)
     public static final class Host {
         @Test
         public void start() throws IOException, InterruptedException {
             String serverUrl = System.getProperty(SERVER_URL);
             if (serverUrl != null) {
-                saveServerSetting(serverUrl);
+                AppDriver.saveServerSetting(serverUrl);
             }
-            Application app = RuntimeEnvironment.getApplication();
+            AppDriver driver = new AppDriver();
+            Application app = driver.app();
             if (serverUrl != null) {
                 System.out.println("server:      " + PreferenceManager.getDefaultSharedPreferences(app)
                         .getString("key_custom_server_urls", "(the setting did not reach the app)"));
@@ -103,17 +91,19 @@ public final class RunApp {
             ActivityInfo info = found.get(0).activityInfo;
             ComponentName component = new ComponentName(info.packageName, info.name);
             System.out.println("launching:   " + component.flattenToShortString());
-            Class<? extends Activity> type;
             try {
-                type = Class.forName(info.name).asSubclass(Activity.class);
+                Class.forName(info.name).asSubclass(Activity.class);
             } catch (ClassNotFoundException e) {
                 System.out.println("not started: " + info.name + " is not in the build yet (add it to compile-set.txt once it compiles)");
                 return;
             }
-            Activity activity = Robolectric.buildActivity(type, new Intent(main).setComponent(component)).setup().get();
+            driver.open(new Intent(main).setComponent(component));
+            driver.idle();
             if (serverUrl != null) {
-                runMainLooper(SERVER_SECONDS);
+                runMainLooper(driver, SERVER_SECONDS);
             }
+            Activity activity = driver.current();
+            System.out.println("on top:      " + activity.getClass().getName());
             System.out.println("title:       " + activity.getTitle());
             View root = activity.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -122,29 +112,11 @@ public final class RunApp {
             print(root, "");
         }
 
-        /**
-         * Writes the setting into the app's default SharedPreferences file, where Robolectric keeps the app's data
-         * (TempDirectory/PACKAGE-dataDir/shared_prefs), before the Application exists to read it.
-         */
-        private static void saveServerSetting(String url) throws IOException {
-            Properties config = new Properties();
-            try (InputStream in = RunApp.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
-                config.load(in);
-            }
-            String packageName = config.getProperty("android_custom_package");
-            Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(packageName + "-dataDir").resolve("shared_prefs");
-            Files.createDirectories(prefs);
-            String escaped = url.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-            Files.write(prefs.resolve(packageName + "_preferences.xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n"
-                    + "<map>\n    <string name=\"key_custom_server_urls\">" + escaped + "</string>\n</map>\n")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-
         /** Lets the app work for the given time: the main looper runs what the connection threads post to it. */
-        private static void runMainLooper(int seconds) throws InterruptedException {
+        private static void runMainLooper(AppDriver driver, int seconds) throws InterruptedException {
             long end = System.currentTimeMillis() + seconds * 1000L;
             while (System.currentTimeMillis() < end) {
-                ShadowLooper.shadowMainLooper().idle();
+                driver.idle();
                 Thread.sleep(50);
             }
         }
@@ -173,18 +145,6 @@ public final class RunApp {
                     print(group.getChildAt(i), indent + "  ");
                 }
             }
-        }
-    }
-
-    /**
-     * The host device has Google Play services, which the app requires: the launcher's availability check passes and
-     * the launch goes on (Robolectric has no Play services APK, so the library alone would report it missing).
-     */
-    @Implements(GoogleApiAvailability.class)
-    public static final class PlayServicesPresent {
-        @Implementation
-        protected int isGooglePlayServicesAvailable(Context context) {
-            return ConnectionResult.SUCCESS;
         }
     }
 }

@@ -200,11 +200,53 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
     }
 
     /**
-     * The charge item rows as the order's list widget: the fee rows of this screen.
+     * The charge item rows as the order's list widget: the fee rows of this screen, which the
+     * list binding fills through their adapter and the presenter refreshes.
      */
-    public class FeesList implements ListView<ItemStyle<CreditCardKey, DisposedSignal>> {
+    public class FeesList implements ListView<ItemStyle<CreditCardKey, DisposedSignal>>,
+            AdapterBoundView<ItemStyle<CreditCardKey, DisposedSignal>> {
         @Override public void refresh() {
             ((RecyclerListView) feesSection).notifyDataChanged();
+        }
+
+        @Override public void setAdapter(ItemStyle<CreditCardKey, DisposedSignal> adapter) {
+            feesSection.setAdapter(adapter);
+        }
+
+        @Override public void setFirstVisibleListener(java.util.function.Consumer<app.list.HintItem> handler) {
+            feesSection.setFirstVisibleListener(handler);
+        }
+
+        @Override public void setSwipeListener(java.util.function.BiConsumer<app.list.HintItem, Side> handler) {
+            feesSection.setSwipeListener(handler);
+        }
+
+        @Override public void setExtraRowVisible(boolean value) {
+            feesSection.setExtraRowVisible(value);
+        }
+
+        @Override public void setIdleListener(Runnable handler) {
+            feesSection.setIdleListener(handler);
+        }
+
+        @Override public void setMoveListener(java.util.function.BiConsumer<app.list.HintItem, app.list.HintItem> handler) {
+            feesSection.setMoveListener(handler);
+        }
+
+        @Override public void notifyItemsRemoved(java.util.List<? extends app.list.ItemRange> items) {
+            feesSection.notifyItemsRemoved(items);
+        }
+
+        @Override public void notifyItemsChanged(java.util.List<? extends app.list.ItemRange> items) {
+            feesSection.notifyItemsChanged(items);
+        }
+
+        @Override public void notifyItemsInserted(java.util.List<? extends app.list.ItemRange> items) {
+            feesSection.notifyItemsInserted(items);
+        }
+
+        @Override public void notifyDataChanged() {
+            feesSection.notifyDataChanged();
         }
 
         @Override public void setEnabled(boolean enabled) {

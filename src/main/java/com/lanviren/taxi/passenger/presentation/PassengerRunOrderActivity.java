@@ -23,6 +23,7 @@ import app.passenger.listeners.RunOrderSecondaryListener;
 import app.passenger.listeners.RunOrderTertiaryListener;
 import app.presentation.screens.BaseActivity;
 import app.presentation.screens.BlockingProgressDialog;
+import app.presentation.screens.TextAlertDialog;
 import app.ui.list.DebouncedClickListener;
 import app.ui.util.ActivityExtensionsKt;
 import lib.taxi.app.base.screen.MapFragment;
@@ -97,9 +98,13 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * A new emergency call dialog: a text dialog whose counting field shows the seconds left before
+     * the first number is called.
+     */
     @Override
     public ScreenView getDetailsView() {
-        return orderPanel;
+        return new TextAlertDialog(this, this, getCallback());
     }
 
     @Override

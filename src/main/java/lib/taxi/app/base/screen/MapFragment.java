@@ -17,12 +17,15 @@ import app.map.camera.BaseMarker;
 import app.map.camera.IconStyle;
 import app.map.camera.MapOverlay;
 import app.map.camera.OverlayRegistry;
+import app.map.camera.RotatingIconMarker;
 import app.map.camera.RouteMarkerController;
 import app.map.camera.RoutePresenter;
 import app.map.camera.ZOrder;
 import app.map.location.RouteEvents;
 import c.f.a.b.contract.MapOptionsListener;
 import c.f.a.b.contract.Marker;
+
+import com.lanviren.taxi.passenger.passapptaxis.R;
 
 /**
  * The app's map screen part: it builds the overlay shown for each map object id, draws pin icons
@@ -46,10 +49,18 @@ public class MapFragment extends AbstractMapFragment implements OverlayRegistry,
     }
 
     /**
-     * The overlay for a map object id. An id this map has no own overlay for keeps the overlay it
-     * has.
+     * The overlay for a map object id. The device location is a dot turned to its bearing inside
+     * its accuracy circle; an id this map has no own overlay for keeps the overlay it has.
      */
     public MapOverlay createMapObject(String id, MapOverlay currentMapObject) {
+        if ("MY_LOCATION".equals(id)) {
+            if (currentMapObject instanceof RotatingIconMarker) {
+                return currentMapObject;
+            }
+            return new RotatingIconMarker(iconCache.getIcon(new ZOrder(R.drawable.ic_my_location_dot)),
+                    getMapResources().getColor(R.color.my_location_accuracy_fill, null),
+                    getMapResources().getColor(R.color.my_location_accuracy_stroke, null));
+        }
         return currentMapObject;
     }
 
