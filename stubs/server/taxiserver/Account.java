@@ -38,8 +38,12 @@ final class Account {
     final Map<String, CouponInfo> coupons = new LinkedHashMap<>();
     final Map<String, ReferralInfo> referrals = new LinkedHashMap<>();
     final Map<String, Document> documents = new LinkedHashMap<>();
+    /** The phone numbers and emails the passenger confirmed with a code for the profile. */
+    final Set<String> verifiedContacts = new HashSet<>();
     /** The promo and referral codes this passenger has used. */
     final Set<String> usedCodes = new HashSet<>();
+    /** The account's other profiles to sign in with (a company's business profile), names by id. */
+    final Map<String, String> otherProfiles = new LinkedHashMap<>();
     String pushToken;
     Location2 lastLocation;
 
@@ -53,6 +57,12 @@ final class Account {
         this.referralCode = referralCode;
         profile.phone = phone;
         profile.editable = true;
+        // The passenger holds each document the company asks for, with no value until filled in;
+        // its content is where the stand-in keeps it (a document without content is a removed one).
+        for (Document document : Backend.companyDocuments()) {
+            document.content = profileId.value + "/" + document.id;
+            documents.put(document.id, document);
+        }
     }
 
     Card findCard(CompanyId id) {

@@ -4,6 +4,7 @@ package taxiserver;
 
 import app.api.Message;
 import app.api.message.Amount;
+import app.api.message.Address;
 import app.api.message.AppNotice;
 import app.api.message.Card;
 import app.api.message.CardBrand;
@@ -16,7 +17,9 @@ import app.api.message.ConnectionStateMessage;
 import app.api.message.Currency2;
 import app.api.message.DeleteProfileRequest;
 import app.api.message.DeleteProfileResult;
+import app.api.message.CapitalizationMode;
 import app.api.message.Document;
+import app.api.message.ItemType;
 import app.api.message.InfoRequest;
 import app.api.message.Location2;
 import app.api.message.LocationMessage;
@@ -30,6 +33,8 @@ import app.api.message.PaymentMethod;
 import app.api.message.PaymentStatus;
 import app.api.message.Payload;
 import app.api.message.Point2;
+import app.api.message.PointHolder;
+import app.api.message.PointType;
 import app.api.message.ProfileData;
 import app.api.message.ProfileDataMessage;
 import app.api.message.ProfileDeletionError;
@@ -54,6 +59,7 @@ import app.messages.CancelInfo;
 import app.messages.CancelInfoRequest;
 import app.messages.CancelReason;
 import app.messages.CancelResult;
+import app.messages.CardAddInfo;
 import app.messages.CardAddMessage;
 import app.messages.CardField;
 import app.messages.CardIdsRequest;
@@ -111,6 +117,7 @@ import app.rides.passenger.messages.LocationSettings;
 import app.rides.passenger.messages.RemovalMessage;
 import app.rides.passenger.messages.StatusUpdateMessage;
 import app.rides.passenger.messages.WaypointSeenMessage;
+import app.client.main.api.message.RegisterResponse;
 import com.app.client.data.api.CheckCodeRequest;
 import com.app.client.data.api.ConfirmCodeRequest;
 import com.app.client.data.api.ProfileController;
@@ -198,7 +205,7 @@ final class Backend {
     static final int DRIVE_STEPS = 10;
     /** A scheduled order gets its driver this long before the pickup time. */
     static final long ASSIGN_BEFORE_PICKUP_MILLIS = TimeUnit.MINUTES.toMillis(10);
-    static final Set<String> PAGES = new HashSet<>(Arrays.asList("/", "/support", "/terms", "/privacy", "/share"));
+    static final Set<String> PAGES = new HashSet<>(Arrays.asList("/", "/support", "/terms", "/privacy", "/share", "/store"));
     static final Pattern PHONE = Pattern.compile("\\+?[0-9]{7,15}");
     static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     /** The cancel statuses the passenger may ask for; the others are the driver's or dispatcher's. */
@@ -211,6 +218,13 @@ final class Backend {
 
     /** False while a test drives the trips by advance: the timer then runs no step of a trip. */
     volatile boolean tripsTimed = true;
+
+    /** The builds of the app the company no longer serves: they are told to update from the store page. */
+    final Set<String> retiredBundles = new HashSet<>();
+    /** The token of the last sign-in with an outside account, by account type ("com.google"). */
+    final Map<String, String> oauthTokens = new HashMap<>();
+    /** The company's service space: DEMO while it runs as a demonstration (no real drivers). */
+    volatile app.messages.ServiceSpace serviceSpace;
 
     /** The empty Response: the app's request completes without a value (refused or unanswerable). */
     static final Message EMPTY = new ServerReadContext.UnknownMessage(0);
@@ -286,6 +300,9 @@ final class Backend {
         } else if (message instanceof CheckCodeRequest) {
             CheckCodeRequest check = (CheckCodeRequest) message;
             return checkCode(check.contact, check.code, now);
+        } else if (message instanceof ConfirmCodeRequest && connection.account != null
+                && !connection.account.phone.equals(contact(((ConfirmCodeRequest) message).contact))) {
+            return confirmContact(connection.account, (ConfirmCodeRequest) message, now);
         } else if (message instanceof ConfirmCodeRequest) {
             return confirmCode((ConfirmCodeRequest) message, now);
         } else if (message instanceof ProfileController && ((ProfileController) message).request instanceof ConfirmCodeRequest) {
@@ -356,12 +373,17 @@ final class Backend {
         } else if (message instanceof PaymentRequest) {
             return pay(account, (PaymentRequest) message, now);
         } else if (message instanceof CardIdsRequest) {
+            // The card gate's key for each card named: the app encrypts the card's CVV with it to pay.
             ValueMessage value = new ValueMessage();
             value.value = new ArrayList<>();
             for (CompanyId id : orEmpty(((CardIdsRequest) message).cardIds)) {
                 Card card = account.findCard(id);
                 if (card != null) {
-                    value.value.add(card);
+                    CardAddInfo info = new CardAddInfo();
+                    info.companyId = card.companyId;
+                    info.type = CardInfoType.PAY_GATE;
+                    info.cardData = Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
+                    value.value.add(info);
                 }
             }
             return value;
@@ -378,6 +400,8 @@ final class Backend {
             return redeem(account, ((PromoCodeMessage) message).code, now);
         } else if (message instanceof ReferralCodeRequest) {
             return joinReferral(account, ((ReferralCodeRequest) message).code);
+        } else if (message instanceof app.main.client.api.message.LoginRequest) {
+            return changeContact(account, (app.main.client.api.message.LoginRequest) message);
         } else if (message instanceof UpdateProfileRequest) {
             return updateProfile(account, (UpdateProfileRequest) message, now);
         } else if (message instanceof DeleteProfileRequest) {
@@ -445,6 +469,10 @@ final class Backend {
         AppInfoResponse response = new AppInfoResponse();
         // The stand-in serves every build that names itself; a missing bundle is an invalid one.
         response.status = request.bundle == null || request.bundle.isEmpty() ? AppStatus.INVALID_BUNDLE : AppStatus.ACTUAL;
+        if (retiredBundles.contains(request.bundle)) {
+            response.status = AppStatus.OUTDATED;
+            response.url = baseUrl + "store";
+        }
         response.urgent = false;
         CompanyId installation = request.installationId != null ? request.installationId : newId("installation");
         installations.add(installation.value);
@@ -467,6 +495,7 @@ final class Backend {
     private Message authenticate(AuthRequest request, long now) {
         if (request.info != null) {
             log("sign-in with a " + request.info.accountType + " account: the stand-in cannot check its token");
+            oauthTokens.put(request.info.accountType, request.info.token);
             return EMPTY;
         }
         String phone = contact(request.type);
@@ -477,6 +506,17 @@ final class Backend {
             accountsByPermit.put(account.permitId.value, account);
         }
         return answer;
+    }
+
+    /** The account of the phone number, made as a code sign-in makes it when there is none yet. */
+    synchronized Account accountOf(String phone) {
+        Account account = accountsByPhone.get(contact(phone));
+        if (account == null) {
+            account = new Account(contact(phone), newId("profile"), new CompanyId(secret()), "REF" + digits(6));
+            accountsByPhone.put(account.phone, account);
+            accountsByPermit.put(account.permitId.value, account);
+        }
+        return account;
     }
 
     /**
@@ -497,7 +537,8 @@ final class Backend {
         if (code == null || now - code.sentAt >= CODE_RESEND_MILLIS) {
             code = new SignInCode(digits(CODE_LENGTH), now);
             codes.put(contact, code);
-            answer.status = VerificationStatus.OK;
+            // CODE_SENT: a new code is on its way (the profile screen opens its code step only on it).
+            answer.status = VerificationStatus.CODE_SENT;
         } else {
             answer.status = VerificationStatus.ALREADY_SENT;
         }
@@ -518,6 +559,91 @@ final class Backend {
             last = trip;
         }
         return last == null ? null : last.toMessage(System.currentTimeMillis());
+    }
+
+    /**
+     * Trips the phone's account made before, for its trips list: each from a street of the area to
+     * another, driven and paid in cash, one a minute apart and the newest a minute ago.
+     */
+    synchronized void addPastTrips(String phone, int count) {
+        Account account = accountsByPhone.get(contact(phone));
+        long now = System.currentTimeMillis();
+        for (int i = count; i > 0; i--) {
+            long createdAt = now - TimeUnit.MINUTES.toMillis(i);
+            OrderDetails details = new OrderDetails();
+            details.waypoints = new ArrayList<>(Arrays.asList(streetPoint(AREA_CENTRE, i + " Long Street"),
+                    streetPoint(offset(AREA_CENTRE, 1_000 + 100 * i, 500), i + " Short Street")));
+            details.paymentMethods = new ArrayList<>(Collections.singletonList(PaymentMethod.CASH));
+            Trip trip = new Trip(newId("order"), account, details, createdAt);
+            trip.driver = newDriver(trip);
+            trip.rideMeters = distance(trip.pickup, trip.destination);
+            trip.fare = price(trip.rideMeters, drivingSeconds(trip.rideMeters));
+            trip.payments.add(payment(PaymentMethod.CASH, PaymentStatus.PAID, trip.fare));
+            trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, createdAt + TimeUnit.SECONDS.toMillis(drivingSeconds(trip.rideMeters)));
+            account.trips.put(trip.id.value, trip);
+        }
+    }
+
+    private static PointHolder streetPoint(Location2 location, String street) {
+        PointHolder point = new PointHolder(PointType.ADDRESS_POINT);
+        point.location = location;
+        point.region = new Address();
+        point.region.street = street;
+        point.region.locality = "Cape Town";
+        return point;
+    }
+
+    /** An accepted card of the phone's account, as one added through the card gate; primary when it is the first. */
+    synchronized Card addAcceptedCard(String phone, String number) {
+        Account account = accountsByPhone.get(contact(phone));
+        Card card = new Card();
+        card.id = newId("card");
+        card.companyId = COMPANY_ID;
+        card.ownerId = account.profileId;
+        card.brand = brand(number);
+        card.lastDigits = number.substring(number.length() - 4);
+        card.expMonth = "12";
+        card.expYear = String.valueOf(YearMonth.now().getYear() + 3);
+        card.timestamp = System.currentTimeMillis();
+        card.status = CardStatus.ACCEPTED;
+        card.primary = !hasPrimary(account);
+        account.cards.add(card);
+        UpdateCardMessage update = new UpdateCardMessage();
+        update.cards = new ArrayList<>(Collections.singletonList(card));
+        push(account, update);
+        return card;
+    }
+
+    /** The card gate asks for the CVV of every card of the phone's account at each payment (or stops asking). */
+    synchronized void requireCvv(String phone, boolean required) {
+        Account account = accountsByPhone.get(contact(phone));
+        for (Card card : account.cards) {
+            card.cvvRequired = required;
+        }
+        UpdateCardMessage update = new UpdateCardMessage();
+        update.cards = new ArrayList<>(account.cards);
+        push(account, update);
+    }
+
+    /** A card of the phone's account whose expiry date has passed (it expired last month), as the gate keeps it. */
+    synchronized Card addExpiredCard(String phone, String number) {
+        Account account = accountsByPhone.get(contact(phone));
+        YearMonth last = YearMonth.now(ZoneOffset.UTC).minusMonths(1);
+        Card card = new Card();
+        card.id = newId("card");
+        card.companyId = COMPANY_ID;
+        card.ownerId = account.profileId;
+        card.brand = brand(number);
+        card.lastDigits = number.substring(number.length() - 4);
+        card.expMonth = String.valueOf(last.getMonthValue());
+        card.expYear = String.valueOf(last.getYear());
+        card.timestamp = System.currentTimeMillis();
+        card.status = CardStatus.EXPIRED;
+        account.cards.add(card);
+        UpdateCardMessage update = new UpdateCardMessage();
+        update.cards = new ArrayList<>(Collections.singletonList(card));
+        push(account, update);
+        return card;
     }
 
     /** The code last sent to the contact, or null when none was. */
@@ -565,6 +691,15 @@ final class Backend {
         InitResponse response = new InitResponse();
         response.status = InitStatus.OK;
         response.authPermitId = account.permitId;
+        if (!account.otherProfiles.isEmpty()) {
+            // Several profiles: the app lets the passenger choose the one to sign in with.
+            response.profiles = new app.api.message.AccountProfiles();
+            response.profiles.profiles = new ArrayList<>();
+            response.profiles.profiles.add(namedItem(account.profileId.value, "Personal"));
+            for (Map.Entry<String, String> profile : account.otherProfiles.entrySet()) {
+                response.profiles.profiles.add(namedItem(profile.getKey(), profile.getValue()));
+            }
+        }
         log(request.contact + " confirmed: permit handed out for " + account);
         return response;
     }
@@ -583,6 +718,13 @@ final class Backend {
             log("sign-in with an unknown permit: " + refused.result);
             return refused;
         }
+        if (request.profileId == null && !account.otherProfiles.isEmpty()) {
+            // An account with several profiles signs in with the one the passenger chose.
+            AuthResponse refused = new AuthResponse();
+            refused.result = AuthResult.PROFILE_ACCESS_DENIED;
+            log("sign-in of " + account + " names none of its profiles: " + refused.result);
+            return refused;
+        }
         boolean continues = !request.authPending && account.sessionId != null && request.sessionId != null
                 && request.sessionId.value.equals(account.sessionId.value);
         if (!continues) {
@@ -596,7 +738,9 @@ final class Backend {
         AuthPermitResponse granted = new AuthPermitResponse();
         granted.mode = continues ? AuthMode.CONTINUE : AuthMode.RESET;
         granted.authPermitId = account.permitId;
-        granted.profileId = account.profileId;
+        // The profile asked for when it is one of the account's others, else its own.
+        granted.profileId = request.profileId != null && account.otherProfiles.containsKey(request.profileId.value)
+                ? request.profileId : account.profileId;
         granted.sessionId = account.sessionId;
         granted.info = profileMessage(account).data;
         granted.profileData = account.profile;
@@ -614,16 +758,46 @@ final class Backend {
         return granted;
     }
 
+    static app.api.message.NamedItem namedItem(String id, String name) {
+        app.api.message.NamedItem item = new app.api.message.NamedItem();
+        item.id = new CompanyId(id);
+        item.name = name;
+        return item;
+    }
+
     LocationSettings locationSettings(Account account) {
         LocationSettings settings = new LocationSettings();
         settings.timing = STEP_MILLIS;
+        // The address search while typing: from three characters, half a second after the last key.
         settings.maxRetries = 3;
-        settings.timeoutMillis = TimeUnit.SECONDS.toMillis(10);
+        settings.timeoutMillis = 500;
         settings.defaultLocation = account.lastLocation != null ? account.lastLocation : AREA_CENTRE;
         // No server geocoding: the app looks addresses up on the device.
         settings.features = new ArrayList<>();
+        settings.members = companyDocuments();
         settings.enabled = true;
         return settings;
+    }
+
+    /**
+     * The documents the company asks of its passengers (the profile's documents page): the number
+     * of an identity document, typed and checked against its pattern, and an optional photo of it.
+     */
+    static List<Document> companyDocuments() {
+        Document number = new Document();
+        number.id = "id-number";
+        number.name = "id-number";
+        number.title = "Identity document number";
+        number.type = ItemType.TEXT;
+        number.pattern = "[A-Z0-9]{6,12}";
+        number.capitalization = CapitalizationMode.CHARACTERS;
+        Document photo = new Document();
+        photo.id = "id-photo";
+        photo.name = "id-photo";
+        photo.title = "Photo of the identity document";
+        photo.type = ItemType.IMAGE;
+        photo.optional = true;
+        return new ArrayList<>(Arrays.asList(number, photo));
     }
 
     CustomerProfile customerProfile(Account account) {
@@ -635,6 +809,7 @@ final class Backend {
         customer.emergencyPhone = account.profile.emergencyPhone;
         // Cash is taken, so the launch offers the card page with the choice to skip it.
         customer.visibility = ProfileVisibility.OPTIONAL;
+        customer.serviceSpace = serviceSpace;
         return customer;
     }
 
@@ -687,7 +862,8 @@ final class Backend {
         response.sections = new ArrayList<>();
         response.zones = new ArrayList<>(Collections.singletonList(serviceZone()));
         RegionInfoResponse.ZoneInfo zoneInfo = new RegionInfoResponse.ZoneInfo();
-        zoneInfo.mode = ZoneMode.PICKUP_ONLY;
+        // The drop-off is required here (settings below), so an order names the pickup and a destination.
+        zoneInfo.mode = ZoneMode.PICKUP_AND_DESTINATION;
         response.zoneInfo = zoneInfo;
         RegionInfoResponse.RegionSettings settings = new RegionInfoResponse.RegionSettings();
         settings.destinationRequirement = AddressRequirement.REQUIRED;
@@ -717,6 +893,11 @@ final class Backend {
         section.companyName = COMPANY_NAME;
         section.currency = CURRENCY;
         section.companyIds = new ArrayList<>(Collections.singletonList(COMPANY_ID));
+        // The app books a tariff only where the point lies in its company's zone of the section.
+        section.zones = new ArrayList<>(Collections.singletonList(serviceZone()));
+        // The section's area: the app takes a card of the company only for a pickup inside it.
+        section.area = serviceZone().serviceZone.area;
+        section.area = serviceZone().serviceZone.area;
         section.bookings = new ArrayList<>(Arrays.asList(booking("tariff-economy", CostInfo.ECONOMY, 1),
                 booking("tariff-business", CostInfo.BUSINESS, 2)));
         response.sections.add(section);
@@ -772,6 +953,12 @@ final class Backend {
         booking.companyIds = new ArrayList<>(Collections.singletonList(COMPANY_ID));
         booking.initialFee = BASE_FARE * factor;
         booking.pricePerKm = PER_KILOMETRE * factor;
+        // The fare list's rows: charged by time and distance together, the time price per hour.
+        booking.pricingMode = app.messages.PricingMode.TIME_AND_MILEAGE;
+        booking.amount = BASE_FARE * factor;
+        booking.distance = PER_KILOMETRE * factor;
+        booking.duration = PER_MINUTE * factor;
+        booking.seconds = PER_MINUTE * factor * 60;
         booking.minimumFare = MINIMUM_FARE * factor;
         booking.minFare = MINIMUM_FARE * factor;
         booking.instantOrder = true;
@@ -1184,7 +1371,10 @@ final class Backend {
         if (trip == null || trip.fare == null) {
             return EMPTY;
         }
-        boolean cardOk = request.paymentMethod != PaymentMethod.CREDIT_CARD || paymentCard(account, request.card) != null;
+        Card card = request.paymentMethod == PaymentMethod.CREDIT_CARD ? paymentCard(account, request.card) : null;
+        // A card that asks for its CVV pays only with one: three or four digits, encrypted with the gate's key.
+        boolean cardOk = request.paymentMethod != PaymentMethod.CREDIT_CARD || card != null
+                && (!card.cvvRequired || request.cardToken != null && decrypt(request.cardToken).matches("[0-9]{3,4}"));
         PaymentInfo payment = payment(request.paymentMethod, cardOk ? PaymentStatus.PAID : PaymentStatus.FAILED,
                 request.totalAmount);
         trip.payments.add(payment);
@@ -1304,8 +1494,11 @@ final class Backend {
             card.primary = !hasPrimary(account);
         }
         if (card.status != CardStatus.DECLINED) {
-            // A declined card is not kept, so only the others are pushed as the passenger's cards.
+            // A declined card is not kept; a card awaiting 3-D Secure is kept, but the passenger's
+            // cards change (are pushed) only once it is accepted: the answer tells the app to show the page.
             account.cards.add(card);
+        }
+        if (card.status == CardStatus.ACCEPTED) {
             UpdateCardMessage update = new UpdateCardMessage();
             update.cards = new ArrayList<>(Collections.singletonList(card));
             push(account, update);
@@ -1486,9 +1679,9 @@ final class Backend {
         } else if (!account.usedCodes.add(code)) {
             result.status = PromoCodeStatus.ALREADY_USED;
         } else {
-            ReferralInfo joined = referral(account, "Invited by " + name(inviter));
+            ReferralInfo joined = referral(account);
             push(account, joined);
-            push(inviter, referral(inviter, name(account) + " joined with your code"));
+            push(inviter, referral(inviter));
             result.status = PromoCodeStatus.SUCCEEDED;
             result.referralCompanyId = joined.companyId;
         }
@@ -1496,10 +1689,11 @@ final class Backend {
         return result;
     }
 
-    private ReferralInfo referral(Account account, String header) {
+    /** A referral of the passenger: its header is the passenger's own code, which the app shows and shares. */
+    private ReferralInfo referral(Account account) {
         ReferralInfo referral = new ReferralInfo();
         referral.companyId = newId("referral");
-        referral.header = header;
+        referral.header = account.referralCode;
         referral.title = COMPANY_NAME + " referral";
         referral.status = ReferralStatus.ACTIVE;
         referral.hasLimit = true;
@@ -1507,10 +1701,6 @@ final class Backend {
         referral.used = 0;
         account.referrals.put(referral.companyId.value, referral);
         return referral;
-    }
-
-    private static String name(Account account) {
-        return account.profile.name != null ? account.profile.name : account.phone;
     }
 
     // ---- profile and documents -----------------------------------------------------------------
@@ -1561,6 +1751,70 @@ final class Backend {
         update.accountFullName = profile.name;
         // The customer profile carries the emergency phone the SOS button calls.
         push(account, update, profileMessage(account), customerProfile(account));
+        status.status = StatusCode.UPDATED;
+        return status;
+    }
+
+    /**
+     * A signed-in passenger confirms a new phone number or email for the profile with the code sent
+     * to it: the right code marks the contact verified for the account; one of another account, a
+     * wrong or an expired code is refused with its status.
+     */
+    private RegisterResponse confirmContact(Account account, ConfirmCodeRequest request, long now) {
+        String contact = contact(request.contact);
+        RegisterResponse response = new RegisterResponse();
+        SignInCode code = codes.get(contact);
+        Account other = accountWithContact(contact);
+        if (other != null && other != account) {
+            response.status = contact.contains("@") ? StatusCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT : StatusCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+        } else if (code == null || !code.code.equals(request.code)) {
+            response.status = StatusCode.INVALID_CODE;
+        } else if (now - code.sentAt > CODE_LIFETIME_MILLIS) {
+            response.status = StatusCode.CODE_EXPIRED;
+        } else {
+            account.verifiedContacts.add(contact);
+            response.status = StatusCode.UPDATED;
+        }
+        log("confirmation of " + contact + " for " + account + ": " + response.status);
+        return response;
+    }
+
+    /** The account whose phone number or email is the contact, or null. */
+    private Account accountWithContact(String contact) {
+        Account byPhone = accountsByPhone.get(contact);
+        if (byPhone != null) {
+            return byPhone;
+        }
+        for (Account account : accountsByPhone.values()) {
+            if (contact.equalsIgnoreCase(account.profile.email)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The profile takes a new phone number or email only once the account confirmed it with its code. */
+    private StatusMessage changeContact(Account account, app.main.client.api.message.LoginRequest request) {
+        StatusMessage status = new StatusMessage();
+        String email = request.email == null ? null : contact(request.email);
+        String phone = request.phone == null ? null : contact(request.phone);
+        boolean newEmail = email != null && !email.equalsIgnoreCase(String.valueOf(account.profile.email));
+        boolean newPhone = phone != null && !phone.equals(account.profile.phone);
+        if ((newEmail && !account.verifiedContacts.contains(email)) || (newPhone && !account.verifiedContacts.contains(phone))) {
+            status.status = StatusCode.INVALID_CODE;
+            return status;
+        }
+        if (newEmail) {
+            account.profile.email = email;
+        }
+        if (newPhone) {
+            account.profile.phone = phone;
+            accountsByPhone.put(phone, account);
+        }
+        UpdateProfileMessage update = new UpdateProfileMessage();
+        update.user = account.profile;
+        update.accountFullName = account.profile.name;
+        push(account, update, profileMessage(account));
         status.status = StatusCode.UPDATED;
         return status;
     }

@@ -2,6 +2,7 @@
 // dispatches drivers and cannot be had here). Test scope only; it is not part of the app.
 package taxiserver;
 
+import app.api.message.Card;
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -31,6 +32,8 @@ import io.netty.handler.codec.http.websocketx.PongWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
+import app.api.message.Document;
+import app.api.message.ProfileData;
 import app.messages.OrderStatus;
 import app.messages.PassengerOrderMessage;
 import java.net.InetAddress;
@@ -114,6 +117,117 @@ public final class TaxiServer {
     /** The last order of the phone's account as the app gets it (status, details, driver), or null. */
     public PassengerOrderMessage lastOrder(String phone) {
         return backend.lastOrder(phone);
+    }
+
+    /** The profile the stand-in keeps for the phone's account (name, email, emergency phone), or null when none is. */
+    public ProfileData profile(String phone) {
+        synchronized (backend) {
+            Account account = backend.accountsByPhone.get(phone);
+            return account == null ? null : account.profile;
+        }
+    }
+
+    /** The document with the id the stand-in keeps for the phone's account (its value as the app sent it), or null. */
+    public Document document(String phone, String id) {
+        synchronized (backend) {
+            Account account = backend.accountsByPhone.get(phone);
+            return account == null ? null : account.documents.get(id);
+        }
+    }
+
+    /** The push token the app sent for the phone's account, or null. */
+    public String pushToken(String phone) {
+        synchronized (backend) {
+            Account account = backend.accountsByPhone.get(phone);
+            return account == null ? null : account.pushToken;
+        }
+    }
+
+    /** Adds past trips to the phone's account (driven and paid in cash, a minute apart, the newest a minute ago). */
+    public void addPastTrips(String phone, int count) {
+        backend.addPastTrips(phone, count);
+    }
+
+    /** The promo code the stand-in made for this run (it gives a coupon once to each passenger). */
+    public String promoCode() {
+        return backend.promoCode;
+    }
+
+    /** The phone's own referral code, which another passenger joins with (its account is made as a sign-in makes it). */
+    public String referralCode(String phone) {
+        return backend.accountOf(phone).referralCode;
+    }
+
+    /** Adds a card whose expiry date has passed to the phone's account, as the card gate would. */
+    public Card addExpiredCard(String phone, String number) {
+        return backend.addExpiredCard(phone, number);
+    }
+
+    /** A copy of the cards the stand-in keeps for the phone's account (declined ones are not kept). */
+    public java.util.List<Card> cards(String phone) {
+        synchronized (backend) {
+            Account account = backend.accountsByPhone.get(phone);
+            return account == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(account.cards);
+        }
+    }
+
+    /** Adds an accepted card with the number to the phone's account, as the card gate would. */
+    public Card addAcceptedCard(String phone, String number) {
+        return backend.addAcceptedCard(phone, number);
+    }
+
+    /**
+     * The company stops serving the build (the bundle the app names at its start, such as
+     * "0.34.16-ANTHELION"): an app naming it is told it is outdated and where the store page is.
+     */
+    public void retireBundle(String bundle) {
+        synchronized (backend) {
+            backend.retiredBundles.add(bundle);
+        }
+    }
+
+    /**
+     * The permit of the phone's account (the account is made when there is none), as an app that
+     * signed in with it before keeps it.
+     */
+    public String permitOf(String phone) {
+        return backend.accountOf(phone).permitId.value;
+    }
+
+    /** The token the app last signed in with for an outside account of the type ("com.google"), or null. */
+    public String lastAccountToken(String accountType) {
+        synchronized (backend) {
+            return backend.oauthTokens.get(accountType);
+        }
+    }
+
+    /**
+     * The phone's account gets another profile to sign in with (a company's business profile, by
+     * its name); returns the profile's id.
+     */
+    public String addProfile(String phone, String name) {
+        synchronized (backend) {
+            String id = backend.newId("profile").value;
+            backend.accountOf(phone).otherProfiles.put(id, name);
+            return id;
+        }
+    }
+
+    /** The installations of the app that started against this server (their ids), in no order. */
+    public java.util.Set<String> installations() {
+        synchronized (backend) {
+            return new java.util.HashSet<>(backend.installations);
+        }
+    }
+
+    /** The company runs as a demonstration (true) or in production (false, at the start). */
+    public void runAsDemo(boolean demo) {
+        backend.serviceSpace = demo ? app.messages.ServiceSpace.DEMO : null;
+    }
+
+    /** The card gate asks for the CVV of every card of the phone's account at each payment (or stops asking). */
+    public void requireCvv(String phone, boolean required) {
+        backend.requireCvv(phone, required);
     }
 
     public void stop() {

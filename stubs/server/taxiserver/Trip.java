@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 /**
  * An order of a passenger and its run: created by a driver search, it waits for a driver (until
@@ -158,6 +159,14 @@ final class Trip {
             fareDetails.reason = payments.isEmpty() ? null : payments.get(payments.size() - 1).status;
             ride.fareDetails = fareDetails;
         }
+        if (details != null && details.pickupTime != 0) {
+            // The app reads a scheduled order's pickup time from its fare details, fare or not yet.
+            if (ride.fareDetails == null) {
+                ride.fareDetails = new FareDetails();
+                ride.fareDetails.orderId = id;
+            }
+            ride.fareDetails.pickupTime = details.pickupTime;
+        }
         // The app reads the assignment of every order; it names no party until a driver took it.
         RideData.Assignment assignment = new RideData.Assignment();
         assignment.partyId = driver != null ? driver.partyId : null;
@@ -195,7 +204,8 @@ final class Trip {
     static Route route(Location2 from, Location2 to) {
         Route route = new Route();
         route.distance = Math.round(Backend.distance(from, to));
-        route.duration = Backend.drivingSeconds(route.distance);
+        // The app reads a route's duration in milliseconds (its duration formatter's unit).
+        route.duration = TimeUnit.SECONDS.toMillis(Backend.drivingSeconds(route.distance));
         return route;
     }
 

@@ -7,12 +7,18 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import app.party.location.PartyLocationController;
@@ -42,9 +48,11 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Properties;
 import java.util.UUID;
@@ -61,6 +69,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLog;
 
 import taxiserver.TaxiServer;
@@ -113,6 +122,7 @@ public class AppDriver extends ExternalResource {
             ShadowLog.stream = System.out;
         }
         server = TaxiServer.start(0);
+        DeviceGeocoder.reset();
         saveServerSetting(server.webSocketUrl());
     }
 
@@ -171,8 +181,80 @@ public class AppDriver extends ExternalResource {
             } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
                 throw new AssertionError("a content provider of the manifest", e);
             }
+            switchLocation(true);
+            installPhoneApp();
+            installSettingsApp();
         }
         return app;
+    }
+
+    /**
+     * The emulated device has a phone app: calls (tel: to view, dial or call) and texts (sms:, smsto:) resolve to it,
+     * so the app's calls go out and land in {@link #outsideIntents}.
+     */
+    private void installPhoneApp() {
+        ComponentName phone = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(phone);
+        IntentFilter filter = new IntentFilter();
+        for (String action : new String[] {Intent.ACTION_VIEW, Intent.ACTION_DIAL, Intent.ACTION_CALL, Intent.ACTION_SENDTO}) {
+            filter.addAction(action);
+        }
+        for (String scheme : new String[] {"tel", "sms", "smsto"}) {
+            filter.addDataScheme(scheme);
+        }
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(phone, filter);
+    }
+
+    /** The device's settings app, which opens the location settings the app sends the user to. */
+    private void installSettingsApp() {
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+        IntentFilter filter = new IntentFilter(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, filter);
+    }
+
+    /**
+     * The user turns the device's location on (high accuracy: GPS and network) or off in the system settings; the
+     * emulated device starts with it on.
+     */
+    public void switchLocation(boolean on) {
+        ShadowLocationManager location = Shadows.shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE));
+        location.setLocationEnabled(on);
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
+        idle();
+    }
+
+    /**
+     * The device's geocoder gets to know a place: its address (street and number), its town and where it is.
+     */
+    public void addPlace(String street, String town, double latitude, double longitude) {
+        Address place = new Address(Locale.getDefault());
+        place.setAddressLine(0, street + ", " + town);
+        place.setFeatureName(street);
+        place.setThoroughfare(street.replaceFirst("^[0-9]+\\s*", ""));
+        place.setSubThoroughfare(street.replaceFirst("^([0-9]*).*", "$1"));
+        place.setLocality(town);
+        place.setCountryCode("ZA");
+        place.setLatitude(latitude);
+        place.setLongitude(longitude);
+        synchronized (DeviceGeocoder.places) {
+            DeviceGeocoder.places.add(place);
+        }
+    }
+
+    /** The device's GPS gets a fix at the point (the fused location of {@link DeviceLocation} passes it on). */
+    public void placeDevice(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
     }
 
     /** The running processor: the passenger model, its session and connection; null while nothing holds one. */
@@ -312,6 +394,12 @@ public class AppDriver extends ExternalResource {
         }
     }
 
+    /** The user waits: the main looper's clock moves on by the time, running what falls due (delayed searches, timers). */
+    public void pause(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
+    }
+
     /** Starts the activity of the intent above the one on top, as the system does; an outside one is kept. */
     public void open(Intent intent) {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
@@ -422,7 +510,28 @@ public class AppDriver extends ExternalResource {
         if (found == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + (dialog() != null ? dialog() : current()) + ":\n" + texts());
         }
-        click(found);
+        // A touch that the text does not take goes to the row or button around it.
+        View target = found;
+        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
+            target = (View) target.getParent();
+        }
+        click(target.isClickable() ? target : found);
+    }
+
+    /** Taps the row of a list (an AdapterView) that shows the text, as a user does, and lets the app work. */
+    public void tapItem(String text) {
+        View found = find(root(), view -> view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()));
+        View row = found;
+        while (row != null && !(row.getParent() instanceof AdapterView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            throw new AssertionError("no list row shows \"" + text + "\" on " + current() + ":\n" + texts());
+        }
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
     }
 
     /** Types the text into the field with the id on the screen on top (it replaces the text there). */
@@ -448,6 +557,27 @@ public class AppDriver extends ExternalResource {
             return false;
         });
         return texts.toString();
+    }
+
+    /**
+     * Opens the side menu of the screen on top as a user does: taps the toolbar's navigation button, then lets the
+     * drawer slide open (it moves only while the screen is drawn, as the display does every frame).
+     */
+    public void openSideMenu() {
+        androidx.appcompat.widget.Toolbar toolbar = view(R.id.toolbar);
+        View button = find(toolbar, view -> view instanceof android.widget.ImageButton && view.isShown());
+        if (button == null) {
+            throw new AssertionError("no navigation button on the toolbar of " + current());
+        }
+        click(button);
+        View screen = current().getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            screen.draw(canvas);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        idle();
     }
 
     /** Presses the back key on the screen on top. */

@@ -324,10 +324,15 @@ public class MapStandIn {
 
     private LatLng fromScreen(Object screen, CameraPosition c) {
         Point point = (Point) screen;
+        return fromScreen(point.x, point.y, c);
+    }
+
+    /** The point at the screen position; a finger's position is not a whole pixel, so a drag pans by what it moved. */
+    private LatLng fromScreen(double screenX, double screenY, CameraPosition c) {
         Point middle = middle();
         double scale = scale(c);
-        double x = worldX(c.target.longitude) + (point.x - middle.x) / scale;
-        double y = worldY(c.target.latitude) + (point.y - middle.y) / scale;
+        double x = worldX(c.target.longitude) + (screenX - middle.x) / scale;
+        double y = worldY(c.target.latitude) + (screenY - middle.y) / scale;
         double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y))));
         return new LatLng(latitude, x * 360 - 180);
     }
@@ -436,7 +441,7 @@ public class MapStandIn {
                         moveStarted(REASON_GESTURE);
                     }
                     Point middle = middle();
-                    LatLng target = fromScreen(new Point(Math.round(middle.x - (event.getX() - lastX)), Math.round(middle.y - (event.getY() - lastY))), camera);
+                    LatLng target = fromScreen(middle.x - (event.getX() - lastX), middle.y - (event.getY() - lastY), camera);
                     camera = new CameraPosition(target, camera.zoom, camera.tilt, camera.bearing);
                     lastX = event.getX();
                     lastY = event.getY();

@@ -61,7 +61,8 @@ public class Booking extends Tariff {
     public long maxFare;
     public long startPrice;
     public List<CompanyId> serviceTypes;
-    public List<String> servicePointIds;
+    /** The service points the booking picks up at; none named is an empty list, as the confirm step reads it. */
+    public List<String> servicePointIds = new ArrayList<>();
     public boolean hasExtras;
 
     public Booking() {

@@ -16,7 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Asks for the cards with these ids; the reply is a ValueMessage holding the cards.
+ * Asks for the card gate's info of the cards with these ids; the reply is a ValueMessage holding a CardAddInfo
+ * per card, whose card data is the key a payment encrypts the card's CVV with.
  */
 public class CardIdsRequest implements Message {
     public static final int ID = 914;

@@ -356,9 +356,10 @@ public class ResourceProvider<TLocalizationManager extends RideStateReset> exten
             if (this == model.cards) {
                 // The update goes first, so a removal is the last word on a removed card.
                 model.cardUpdates.onNext(wrapper);
+                // A changed card (a new primary one) is added again: the lists holding it redraw it.
                 if (newMessage == null) {
                     model.cardRemoved.onNext(wrapper);
-                } else if (oldMessage == null) {
+                } else {
                     model.cardAdded.onNext(wrapper);
                 }
             } else {

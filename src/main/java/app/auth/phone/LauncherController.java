@@ -132,6 +132,8 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         // A session that lost its permit signs in again from the first step.
         if (!controllerManager.sessionManager.isAuthorized() && authStep.enabled) {
             transitionType = AlertView.TransitionType.LEFT_TO_RIGHT;
+            // The sign-in screen takes the place of the status screen.
+            closeStatus();
             authStep.disable();
         }
         if (!locked) {

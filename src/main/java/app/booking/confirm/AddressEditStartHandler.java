@@ -15,6 +15,8 @@ public final class AddressEditStartHandler implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean editing) {
+        // The search field over the map shows while the pickup address is edited.
+        presenter.orderFlowEditor.setVisibleToUser(editing);
         presenter.computePickupButton();
     }
 }

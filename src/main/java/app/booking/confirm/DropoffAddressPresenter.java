@@ -107,6 +107,8 @@ public class DropoffAddressPresenter extends ToolbarScreen<TipsView> implements 
     public void onViewAttached(TipsView view) {
         logView("getAddressView");
         addressEditor.attachView(view.getAddressView());
+        // The search field stays on this screen above the map, so the editor is shown with it.
+        addressEditor.setVisibleToUser(true);
         routeTracker.attachProvider(view::subscribe);
         locationTracker.resume();
         logView("setBackButtonVisible", backButtonVisible);
@@ -116,6 +118,7 @@ public class DropoffAddressPresenter extends ToolbarScreen<TipsView> implements 
 
     @Override
     public void onViewDetached(TipsView view) {
+        addressEditor.setVisibleToUser(false);
         addressEditor.attachView(null);
         routeTracker.attachProvider(null);
         locationTracker.suspend();

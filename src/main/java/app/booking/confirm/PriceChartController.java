@@ -73,7 +73,8 @@ public abstract class PriceChartController extends BasePresenter<PartyLocationCo
         Double fare = billing != null ? AppUtils.amountAsDouble(billing.amount) : null;
         this.tipAmounts = new ArrayList<>();
         for (Double percent : PRESET_TIPS) {
-            this.tipAmounts.add(fare != null ? fare * percent / 100.0 : 0.0);
+            // Money is kept in cents: the share of the fare is rounded to the cent.
+            this.tipAmounts.add(fare != null ? Math.round(fare * percent) / 100.0 : 0.0);
         }
         // An order whose tips match no preset opens on the first one, no tip.
         int current = this.tipAmounts.indexOf(((OrderInfo) order).getTips());

@@ -239,7 +239,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         refreshStatus();
         updateCreditCardVisibility();
         OrderStatus orderStatus = model.getOrderStatus();
-        boolean isPendingAssignment = OrderStatusSets.isSearchingOrAssigned(orderStatus);
+        boolean isPendingAssignment = OrderStatusSets.isUnpaid(orderStatus);
         boolean showPaymentStatus = false;
         boolean showPaymentCard = false;
         boolean showSlider = !isPendingAssignment;
@@ -306,7 +306,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         } else {
             OrderStatus orderStatus = model.getOrderStatus();
             PaymentInfo payment = model.getPaymentInfo();
-            boolean active = OrderStatusSets.isSearchingOrAssigned(orderStatus);
+            boolean active = OrderStatusSets.isUnpaid(orderStatus);
             boolean isPaid = payment != null && payment.status == paid;
             String message = null;
             StatusView.Status status;
@@ -367,9 +367,9 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
 
     public final void updateCreditCardVisibility() {
         // The card row needs a selected card, credit card among the methods, and an order still
-        // searching or assigned.
+        // waiting for its payment.
         boolean toggled = Objects.nonNull(selectedItem) && model.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD)
-                && OrderStatusSets.isSearchingOrAssigned(model.getOrderStatus());
+                && OrderStatusSets.isUnpaid(model.getOrderStatus());
         bindings.cardNumber.setVisible2(toggled);
     }
 

@@ -264,8 +264,12 @@ public class OrderUtils {
         return getEligibleTariffs(stream);
     }
 
+    /**
+     * The bookings of the selected service class; null while none is selected (the booking steps
+     * were rolled back), as the confirm screen reads the selection along with them.
+     */
     public static List<ExtendedBooking> getBookings(AbstractOrderStream stream) {
-        return getFilteredTariffs(stream);
+        return getPickupPoint(stream).isPresent() ? getFilteredTariffs(stream) : null;
     }
 
     public static List<ExtendedBooking> getFares(AbstractOrderStream stream) {

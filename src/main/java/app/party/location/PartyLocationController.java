@@ -127,9 +127,29 @@ public class PartyLocationController extends ResourceProvider<ServiceCategoryPro
     public final io.reactivex.Observable<CouponItem> activeRequestEvents = nearbyPlaceAdds;
 
     /**
-     * The companies the passenger holds accepted cards with, after each card change.
+     * The companies the passenger may pay by card with: the profile's company and those the
+     * passenger holds accepted cards with; at once when there are any, and after each card change.
      */
-    public final io.reactivex.Observable<List<CompanyId>> subscriptionRemovalEvents = cardUpdates.map(card -> new ArrayList<>(cards.companyIds));
+    public final io.reactivex.Observable<List<CompanyId>> subscriptionRemovalEvents = io.reactivex.Observable.defer(
+            () -> io.reactivex.Observable.just(cardCompanies()).filter(companies -> !companies.isEmpty()))
+            .concatWith(cardUpdates.map(card -> cardCompanies()));
+
+    /**
+     * The profile's company first, then the companies of the accepted cards.
+     */
+    public final List<CompanyId> cardCompanies() {
+        List<CompanyId> companies = new ArrayList<>();
+        CompanyId profileCompany = profile instanceof CustomerProfile ? ((CustomerProfile) profile).companyId : null;
+        if (profileCompany != null) {
+            companies.add(profileCompany);
+        }
+        for (CompanyId company : cards.companyIds) {
+            if (!companies.contains(company)) {
+                companies.add(company);
+            }
+        }
+        return companies;
+    }
 
     public final io.reactivex.Observable<PassengerOrder> orderChanges = readyEntries;
 

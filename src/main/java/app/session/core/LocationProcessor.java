@@ -194,6 +194,11 @@ public class LocationProcessor<TActor extends BaseScreenPresenter, TChildManager
         }
         ((c.f.c.a.device.SystemChangeMonitor) changeMonitor).setListener(this);
         sessionManager.logState();
+        // The messaging token of the device; the actor sends it after each new sign-in
+        // (AuthResponseHandler). Without a Firebase project of the brand there is none.
+        io.reactivex.Single.create(app.auth.google.TokenSubscriber.instance)
+                .subscribe(token -> actor.pendingId = (String) token,
+                        error -> ((Logger) logger).warn("No push token: " + error));
     }
 
     /**

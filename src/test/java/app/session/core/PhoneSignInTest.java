@@ -56,7 +56,7 @@ public class PhoneSignInTest {
         assertNotNull(session.appSettings);
 
         LoginRequest sent = app.get(session.authenticate(PHONE, null, null));
-        assertEquals(VerificationStatus.OK, sent.status);
+        assertEquals(VerificationStatus.CODE_SENT, sent.status);
         String code = server.lastCode(PHONE);
         assertEquals(sent.codeLength, code.length());
 

@@ -202,6 +202,8 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         Supplier description = null;
         boolean showSwitch = false;
         boolean showProgress = false;
+        // The store address comes with the version check's answer.
+        updateUrl = controllerManager.sessionManager.appUrl;
 
         if (sessionState == SessionState.Connected) {
             controllerManager.removeLocationListener(countdownListener);

@@ -211,6 +211,8 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 		}
 		endTransaction();
 		isFinished = true;
+		// A child lives only under a running controller: it is cancelled before this one stops.
+		cancelChild();
 		boolean wasPlaying = isPlaying;
 		// Only a playing controller stops its presenter and later unbinds its view with the exit
 		// transition.

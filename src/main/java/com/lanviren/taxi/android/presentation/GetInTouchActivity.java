@@ -1,5 +1,8 @@
 package com.lanviren.taxi.android.presentation;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -7,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.List;
 
@@ -75,17 +79,16 @@ public class GetInTouchActivity extends BaseActivity<BaseScreenPresenter, ViewAc
     }
 
     /**
-     * One row a contact item; the row's index is the item reported on a tap. Rows are tappable
-     * only while signing in is allowed.
+     * One row a contact item; the row's index is the item reported on a tap.
      */
     @Override
     public void setItems(List<String> items) {
         itemsContainer.removeAllViews();
         LayoutInflater inflater = getLayoutInflater();
-        for (int i = 0; i < items.size(); i++) {
+        // Before the items arrive (null) no row shows.
+        for (int i = 0; items != null && i < items.size(); i++) {
             TextView row = (TextView) inflater.inflate(R.layout.get_in_touch_item, itemsContainer, false);
             row.setText(items.get(i));
-            row.setEnabled(canSignIn);
             Details details = new Details(i);
             row.setOnClickListener(v -> ifCallbackPresent(new GetInTouchDetailsConsumer<>(details)));
             itemsContainer.addView(row);
@@ -98,15 +101,11 @@ public class GetInTouchActivity extends BaseActivity<BaseScreenPresenter, ViewAc
     }
 
     /**
-     * Contact rows are tappable only when signing in is allowed; networks show only when sharing
-     * is.
+     * The networks show only when sharing is allowed.
      */
     @Override
     public void setPermissions(boolean canSignIn, boolean canShare) {
         this.canSignIn = canSignIn;
-        for (int i = 0; i < itemsContainer.getChildCount(); i++) {
-            itemsContainer.getChildAt(i).setEnabled(canSignIn);
-        }
         networksContainer.setVisibility(canShare ? View.VISIBLE : View.GONE);
     }
 
@@ -120,27 +119,45 @@ public class GetInTouchActivity extends BaseActivity<BaseScreenPresenter, ViewAc
         showText(noticeView, notice);
     }
 
+    /**
+     * The presenter's OPEN_URL for a selected entry (a web page of the company, terms, privacy):
+     * the page opens in the browser.
+     */
     @Override
-    public void showError(String error) {
-        showText(errorView, error);
+    public void showError(String url) {
+        ActivityExtensionsKt.openWebPage(this, url);
     }
 
+    /**
+     * The presenter's SEND_EMAIL (its payload carries the address in its email field): the mail app
+     * opens a message to the company.
+     */
     @Override
-    public void showLinks(String termsUrl, String privacyUrl, String supportUrl) {
-        showLink(termsView, termsUrl);
-        showLink(privacyView, privacyUrl);
-        showLink(supportView, supportUrl);
+    public void showLinks(String subject, String email, String body) {
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
+        try {
+            startActivity(mail);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.General_Notification_CannotOpenUrl, Toast.LENGTH_SHORT).show();
+        }
     }
 
+    /**
+     * The presenter's CALL for the company's phone entry: the number is called (or dialled without
+     * the call permission).
+     */
     @Override
-    public void showMessage(String message) {
-        showText(messageView, message);
+    public void showMessage(String phone) {
+        ActivityExtensionsKt.callPhone(this, phone);
     }
 
     @Override
     public void showNetworks(List<SocialNetwork> networks) {
         networksContainer.removeAllViews();
         LayoutInflater inflater = getLayoutInflater();
+        if (networks == null) {
+            return;
+        }
         for (SocialNetwork network : networks) {
             TextView button = (TextView) inflater.inflate(R.layout.get_in_touch_item, networksContainer, false);
             button.setText(network.name());
@@ -153,14 +170,6 @@ public class GetInTouchActivity extends BaseActivity<BaseScreenPresenter, ViewAc
     public static void showText(TextView view, String text) {
         view.setText(text);
         view.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
-
-    /**
-     * A link shows only with a URL, and a tap opens it in the browser.
-     */
-    public final void showLink(TextView view, String url) {
-        view.setVisibility(url != null ? View.VISIBLE : View.GONE);
-        view.setOnClickListener(url != null ? v -> ActivityExtensionsKt.openWebPage(this, url) : null);
     }
 
     /**

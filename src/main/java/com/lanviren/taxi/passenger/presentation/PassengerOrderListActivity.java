@@ -62,6 +62,16 @@ public class PassengerOrderListActivity extends BaseActivity<PartyLocationContro
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Orders added or removed while another screen was on top reached no view: the rows are
+        // drawn again from the sections as they are now.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         ifCallbackPresent(OrdersPresenterContract::onBackClicked);
     }

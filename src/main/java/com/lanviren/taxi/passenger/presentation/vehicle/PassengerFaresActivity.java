@@ -202,10 +202,10 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
                     consumer = new BindServiceRowConsumer(hi, holder);
                     break;
                 case INFO :
-                    consumer = new BindFareRowConsumer(hi, holder);
+                    consumer = new BindFareHolderConsumer(hi, holder);
                     break;
                 case HEADER :
-                    consumer = new BindFareHolderConsumer(hi, holder);
+                    consumer = new BindFareRowConsumer(hi, holder);
                     break;
                 default:
                     return;

@@ -88,6 +88,25 @@ public class PassengerWalletActivity extends WalletActivityBase<PartyLocationCon
     }
 
     /**
+     * An expanded referral item shows its share part (the invite text and the share button).
+     */
+    @Override
+    public void expandItem(android.view.View view) {
+        super.expandItem(view);
+        if (view instanceof WalletReferralItemView) {
+            ((WalletReferralItemView) view).setContentVisibleAnimated(true, animationsEnabled);
+        }
+    }
+
+    @Override
+    public void collapseItem(android.view.View view) {
+        super.collapseItem(view);
+        if (view instanceof WalletReferralItemView) {
+            ((WalletReferralItemView) view).setContentVisibleAnimated(false, animationsEnabled);
+        }
+    }
+
+    /**
      * The row at the position is filled again, whatever kind of item it shows.
      */
     @Override

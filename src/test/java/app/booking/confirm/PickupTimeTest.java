@@ -1,0 +1,43 @@
+package app.booking.confirm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import app.AppDriver;
+import com.lanviren.taxi.passenger.passapptaxis.R;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/** Job 11: on the confirm screen the pickup time is changed from "Now" to the same time tomorrow. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class PickupTimeTest {
+    @Rule public final AppDriver app = new AppDriver();
+
+    @Test
+    public void aLaterTimeIsShownForTheBooking() throws Exception {
+        BookingSteps.confirm(app, "Economy");
+        app.tap("Now");
+        PassengerPickupTimeActivity time = app.waitFor(PassengerPickupTimeActivity.class);
+        time.dayWheel.setCurrentItem(1);
+        app.idle();
+        app.click(R.id.pickup_time_book_button);
+        app.waitFor(PassengerConfirmBookingActivity.class);
+        String shown = ((TextView) app.view(R.id.confirm_booking_pickup_time_text)).getText().toString();
+        // The same hour tomorrow, in the pickup's time zone (the stand-in's area is on South African time).
+        String tomorrow = ZonedDateTime.now(ZoneId.of("Africa/Johannesburg")).plusDays(1).format(DateTimeFormatter.ofPattern("MMM d ", Locale.US));
+        assertTrue(shown, shown.startsWith(tomorrow));
+    }
+}
