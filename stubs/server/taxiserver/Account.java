@@ -44,6 +44,10 @@ final class Account {
     final Set<String> usedCodes = new HashSet<>();
     /** The account's other profiles to sign in with (a company's business profile), names by id. */
     final Map<String, String> otherProfiles = new LinkedHashMap<>();
+    /** The companies (taxi operators) the passenger may sign in to, names by id; the passenger picks one. */
+    final Map<String, String> companies = new LinkedHashMap<>();
+    /** The company the passenger signed in to, or null while none was chosen. */
+    CompanyId company;
     String pushToken;
     Location2 lastLocation;
 

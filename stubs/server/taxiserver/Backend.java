@@ -699,6 +699,16 @@ final class Backend {
             for (Map.Entry<String, String> profile : account.otherProfiles.entrySet()) {
                 response.profiles.profiles.add(namedItem(profile.getKey(), profile.getValue()));
             }
+        } else if (!account.companies.isEmpty()) {
+            // Several companies and no profile: the app lets the passenger choose the company.
+            response.profiles = new app.api.message.AccountProfiles();
+            response.profiles.companies = new ArrayList<>();
+            for (Map.Entry<String, String> company : account.companies.entrySet()) {
+                app.api.message.Company item = new app.api.message.Company();
+                item.companyId = new CompanyId(company.getKey());
+                item.name = company.getValue();
+                response.profiles.companies.add(item);
+            }
         }
         log(request.contact + " confirmed: permit handed out for " + account);
         return response;
@@ -723,6 +733,15 @@ final class Backend {
             AuthResponse refused = new AuthResponse();
             refused.result = AuthResult.PROFILE_ACCESS_DENIED;
             log("sign-in of " + account + " names none of its profiles: " + refused.result);
+            return refused;
+        }
+        if (request.profileId != null && account.companies.containsKey(request.profileId.value)) {
+            account.company = request.profileId;
+        } else if (account.company == null && !account.companies.isEmpty()) {
+            // An account offered companies signs in to the one the passenger chose.
+            AuthResponse refused = new AuthResponse();
+            refused.result = AuthResult.PROFILE_ACCESS_DENIED;
+            log("sign-in of " + account + " names none of its companies: " + refused.result);
             return refused;
         }
         boolean continues = !request.authPending && account.sessionId != null && request.sessionId != null
@@ -1281,8 +1300,9 @@ final class Backend {
         if (trip.paymentMethod == PaymentMethod.CASH) {
             PaymentInfo payment = payment(PaymentMethod.CASH, PaymentStatus.PAID, trip.fare);
             trip.payments.add(payment);
-            push(trip.account, paymentUpdate(trip, payment), trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, now),
-                    trip.toMessage(now));
+            // The order (its driver gone from the party) goes before its status, so the app keeps its summary.
+            push(trip.account, paymentUpdate(trip, payment), trip.toMessage(now),
+                    trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, now));
         } else {
             push(trip.account, trip.changeStatus(OrderStatus.PAYMENT, null, null, now), trip.toMessage(now));
             log(trip.id.value + ": waiting for the payment of " + trip.fare.value);
@@ -1380,10 +1400,11 @@ final class Backend {
         trip.payments.add(payment);
         List<Message> pushes = new ArrayList<>();
         pushes.add(paymentUpdate(trip, payment));
+        // The order (its driver gone from the party once paid) goes before its status, so the app keeps its summary.
+        pushes.add(trip.toMessage(now));
         if (trip.paidAmount().value >= trip.fare.value && trip.status != OrderStatus.FINISHED_PAID) {
             pushes.add(trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, now));
         }
-        pushes.add(trip.toMessage(now));
         push(account, pushes.toArray(new Message[0]));
         log(trip.id.value + ": payment " + payment.status);
         return payment;
@@ -1647,7 +1668,8 @@ final class Backend {
             return result;
         }
         CouponInfo coupon = new CouponInfo();
-        coupon.companyId = newId("coupon");
+        // A coupon is known by the company that gives it: the app matches it to that company's tariffs.
+        coupon.companyId = COMPANY_ID;
         coupon.title = COMPANY_NAME + " promo";
         coupon.subtitle = "Off your next ride";
         coupon.amount = new Amount(PROMO_DISCOUNT, CURRENCY);
@@ -1772,7 +1794,14 @@ final class Backend {
         } else if (now - code.sentAt > CODE_LIFETIME_MILLIS) {
             response.status = StatusCode.CODE_EXPIRED;
         } else {
+            // The confirmed contact is the account's from now on, as UPDATED says.
             account.verifiedContacts.add(contact);
+            if (contact.contains("@")) {
+                account.profile.email = contact;
+            } else {
+                account.profile.phone = contact;
+                accountsByPhone.put(contact, account);
+            }
             response.status = StatusCode.UPDATED;
         }
         log("confirmation of " + contact + " for " + account + ": " + response.status);

@@ -119,6 +119,15 @@ public final class TaxiServer {
         return backend.lastOrder(phone);
     }
 
+    /** The stars the passenger gave the order with the id, or null while it is not rated. */
+    public Integer rating(String phone, app.api.message.CompanyId order) {
+        synchronized (backend) {
+            Account account = backend.accountsByPhone.get(phone);
+            Trip trip = account == null ? null : account.trips.get(order.value);
+            return trip == null ? null : trip.rating;
+        }
+    }
+
     /** The profile the stand-in keeps for the phone's account (name, email, emergency phone), or null when none is. */
     public ProfileData profile(String phone) {
         synchronized (backend) {
@@ -210,6 +219,23 @@ public final class TaxiServer {
             String id = backend.newId("profile").value;
             backend.accountOf(phone).otherProfiles.put(id, name);
             return id;
+        }
+    }
+
+    /** The phone's account is offered one more company to sign in to (by its name); returns the company's id. */
+    public String addCompany(String phone, String name) {
+        synchronized (backend) {
+            String id = backend.newId("operator").value;
+            backend.accountOf(phone).companies.put(id, name);
+            return id;
+        }
+    }
+
+    /** The id of the company the phone's account signed in to, or null while none was chosen. */
+    public String company(String phone) {
+        synchronized (backend) {
+            app.api.message.CompanyId company = backend.accountOf(phone).company;
+            return company == null ? null : company.value;
         }
     }
 

@@ -79,8 +79,10 @@ final class Trip {
         List<Location2> points = waypoints(details);
         this.pickup = points.isEmpty() ? account.lastLocation : points.get(0);
         this.destination = points.size() > 1 ? points.get(points.size() - 1) : pickup;
-        this.paymentMethod = details.paymentMethods != null && !details.paymentMethods.isEmpty()
-                ? details.paymentMethods.get(0) : PaymentMethod.CASH;
+        // Of the methods the passenger allows (a set: its order means nothing), a card on file is charged first.
+        List<PaymentMethod> allowed = details.paymentMethods == null ? List.of() : details.paymentMethods;
+        this.paymentMethod = allowed.contains(PaymentMethod.CREDIT_CARD) && !account.cards.isEmpty() ? PaymentMethod.CREDIT_CARD
+                : allowed.isEmpty() || allowed.contains(PaymentMethod.CASH) ? PaymentMethod.CASH : allowed.get(0);
     }
 
     /** The locations of the order's waypoints, in order; waypoints without one are left out. */
@@ -174,7 +176,8 @@ final class Trip {
         ride.card = paymentMethod == PaymentMethod.CREDIT_CARD ? primaryCard() : null;
         PassengerOrderMessage message = new PassengerOrderMessage();
         message.order = ride;
-        message.party = driver != null ? driver.toItem(now) : null;
+        // The driver stays in the order's party until the fare is settled; a paid order names none.
+        message.party = driver != null && !settled() ? driver.toItem(now) : null;
         message.company = Backend.company();
         // The cards the order may be paid with: the passenger's primary card for a card trip.
         message.stops = ride.card != null ? new ArrayList<>(List.of(ride.card.id)) : null;
@@ -189,6 +192,11 @@ final class Trip {
             }
         }
         return account.cards.isEmpty() ? null : account.cards.get(0);
+    }
+
+    /** The fare is worked out and paid in full. */
+    boolean settled() {
+        return fare != null && paidAmount().value >= fare.value;
     }
 
     Amount paidAmount() {

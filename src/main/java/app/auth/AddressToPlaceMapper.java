@@ -33,8 +33,8 @@ public final class AddressToPlaceMapper implements io.reactivex.functions.Functi
             Address address = (Address) addresses.get(0);
             Point2 point = new Point2(address.getLatitude(), address.getLongitude());
             app.api.message.Address place = new app.api.message.Address(point);
-            place.subThoroughfare = address.getSubThoroughfare();
-            place.thoroughfare = address.getThoroughfare();
+            place.building = address.getSubThoroughfare();
+            place.street = address.getThoroughfare();
             place.subLocality = address.getSubLocality();
             place.locality = address.getLocality();
             place.subAdminArea = address.getSubAdminArea();

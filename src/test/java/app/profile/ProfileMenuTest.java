@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
+import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerProfileActivity;
@@ -47,9 +48,9 @@ public class ProfileMenuTest {
 
         app.click(R.id.toolbar_button_right);
         app.tap("Yes");  // "Are you sure you want to logout from your account?"
-        // The account is logged out: the session closed, the permit forgotten, the menu gone.
+        // The account is logged out: the session closed, the permit forgotten, the phone screen on top.
         app.await(() -> app.processor().sessionManager.authPermitId == null, "the permit forgotten");
         assertEquals(null, app.processor().sessionManager.sessionId);
-        app.waitFor(PassengerPickupLocationActivity.class);
+        app.waitFor(AuthActivity.class);
     }
 }

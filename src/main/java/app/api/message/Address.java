@@ -68,10 +68,6 @@ public class Address implements Message {
 
   public String premises; // optional string = 23
 
-  public String subThoroughfare; // optional string = 24
-
-  public String thoroughfare; // optional string = 25
-
   public String subLocality; // optional string = 26
 
   public String subAdminArea; // optional string = 27
@@ -209,14 +205,6 @@ public class Address implements Message {
       if (this.premises != null) {
         out.writeString(23, this.premises);
       }
-      // optional string = 24
-      if (this.subThoroughfare != null) {
-        out.writeString(24, this.subThoroughfare);
-      }
-      // optional string = 25
-      if (this.thoroughfare != null) {
-        out.writeString(25, this.thoroughfare);
-      }
       // optional string = 26
       if (this.subLocality != null) {
         out.writeString(26, this.subLocality);
@@ -313,12 +301,6 @@ public class Address implements Message {
       case 23:
         premises = in.readString();
         return true;
-      case 24:
-        subThoroughfare = in.readString();
-        return true;
-      case 25:
-        thoroughfare = in.readString();
-        return true;
       case 26:
         subLocality = in.readString();
         return true;
@@ -373,8 +355,6 @@ public class Address implements Message {
     s.writeMessage(21, "bounds", this.bounds);
     s.writeString(22, "featureName", this.featureName);
     s.writeString(23, "premises", this.premises);
-    s.writeString(24, "subThoroughfare", this.subThoroughfare);
-    s.writeString(25, "thoroughfare", this.thoroughfare);
     s.writeString(26, "subLocality", this.subLocality);
     s.writeString(27, "subAdminArea", this.subAdminArea);
     s.writeString(28, "adminArea", this.adminArea);

@@ -132,8 +132,10 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         // A session that lost its permit signs in again from the first step.
         if (!controllerManager.sessionManager.isAuthorized() && authStep.enabled) {
             transitionType = AlertView.TransitionType.LEFT_TO_RIGHT;
-            // The sign-in screen takes the place of the status screen.
+            // The sign-in screen takes the place of the status screen, or of the page the session
+            // had open (the main page, after a logout from its menu).
             closeStatus();
+            cancelChild();
             authStep.disable();
         }
         if (!locked) {

@@ -40,11 +40,11 @@ public final class RegisterResultConsumer implements io.reactivex.functions.Cons
 			switch (status.ordinal()) {
 				case 0: {
 					ProfilePresenter current = step.parentPresenter;
-					// In profile mode the stored phone and email are passed on; other arguments
-					// are left null.
+					// When name or avatar changed, the pending profile (with the verified contact) is saved;
+					// otherwise verification alone finishes the flow.
 					if (current.dataChanged) {
 						ProfileData profile = current.pendingProfile;
-						current.login(null, profile.phone, profile.email, null);
+						current.saveProfile(null, profile.name, profile.avatarUrl, null);
 					} else {
 						current.onVerified();
 					}

@@ -553,10 +553,12 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
     /**
      * Comes back from the booking steps to the pickup map, as after a scheduled order was created:
-     * disabling the root step rolls the booking steps back, and the pickup point follows the
+     * closing the first booking page closes the pages opened from it, each closed page disables
+     * its step and the one before it down to the root step, and the pickup point follows the
      * device location again.
      */
     public final void showPickupLocation() {
+        cancelChild();
         pickupFlow.startStep.disable();
         locationTracker.resume();
     }

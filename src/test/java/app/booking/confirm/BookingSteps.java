@@ -38,6 +38,7 @@ final class BookingSteps {
         map(app);
         // A card on file, so the booking goes on without the add-card page.
         app.server.addAcceptedCard(AppDriver.PHONE, "4111111111111111");
+        app.await(() -> app.actor().cards.wrappers.size() == 1, "the card in the app");
         app.click(R.id.pickup_location_set_pickup);
         return app.waitFor(PassengerSelectServiceClassActivity.class);
     }

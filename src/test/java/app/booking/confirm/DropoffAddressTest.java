@@ -28,6 +28,8 @@ public class DropoffAddressTest {
 
         TextView dropoff = confirm.findViewById(R.id.confirm_booking_dropoff_address).findViewById(R.id.confirm_booking_address_line);
         assertTrue(dropoff.getText().toString(), dropoff.getText().toString().contains(BookingSteps.TOWN));
+        TextView pickup = confirm.findViewById(R.id.confirm_booking_pickup_address).findViewById(R.id.confirm_booking_address_line);
+        assertTrue(pickup.getText().toString(), pickup.getText().toString().contains("Adderley Street"));
         Point2 point = ((ConfirmBookingPresenter) confirm.controller.callback).dataSource.waypoints.getPoint(1).toPoint();
         assertEquals(BookingSteps.DROPOFF_LATITUDE, point.latitude, 1e-6);
         assertEquals(BookingSteps.DROPOFF_LONGITUDE, point.longitude, 1e-6);

@@ -8,26 +8,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.AppDriver;
-import app.api.message.CompanyId;
-import app.api.message.Location2;
-import app.api.message.PaymentMethod;
-import app.api.message.PointHolder;
-import app.api.message.PointType;
-import app.messages.CostInfo;
-import app.messages.OrderDetails;
-import app.messages.OrderStatus;
-import app.messages.SearchDriversRequest;
-import app.order.RideStatusUpdate;
 import app.format2.OrderStatusSets;
 import app.messages.PassengerOrderMessage;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -38,8 +28,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * Job 17: a ride booked for tomorrow is a pre-order in the trips list; its page shows the pickup time and cancels the
- * booking.
+ * Job 17: a ride booked for tomorrow through the confirm screen brings the map back and is a pre-order in the trips
+ * list; its page shows the pickup time and cancels the booking.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -49,20 +39,22 @@ public class FutureOrderTest {
     @Test
     public void aPreOrderShowsItsPickupTimeAndCanBeCancelled() throws Exception {
         app.server.driveTripsByHand(true);
-        BookingSteps.map(app);
-        // The pre-order for tomorrow as the confirm screen's order state sends it (the drivers search, then SEARCH):
-        // booked through the confirm screen, the booking steps roll back to the drop-off only (see the report).
-        OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList<>(Arrays.asList(point(BookingSteps.LATITUDE, BookingSteps.LONGITUDE),
-                point(BookingSteps.DROPOFF_LATITUDE, BookingSteps.DROPOFF_LONGITUDE)));
-        details.vehicleType = CostInfo.ECONOMY;
-        details.paymentMethods = new ArrayList<>(Collections.singletonList(PaymentMethod.CASH));
-        details.pickupTime = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1);
-        SearchDriversRequest search = new SearchDriversRequest();
-        search.orderDetails = details;
-        CompanyId orderId = app.get(app.actor().<CompanyId>request(search));
-        app.get(app.actor().requestStatusUpdate(orderId, new RideStatusUpdate(OrderStatus.SEARCH), null).toMaybe());
-        long pickupTime = details.pickupTime;
+        BookingSteps.confirm(app, "Economy");
+        app.tap("Now");
+        PassengerPickupTimeActivity time = app.waitFor(PassengerPickupTimeActivity.class);
+        time.dayWheel.setCurrentItem(1);
+        app.idle();
+        app.click(R.id.pickup_time_book_button);
+        app.waitFor(PassengerConfirmBookingActivity.class);
+        app.click(R.id.confirm_booking_confirm_button);
+        app.await(() -> app.dialog() != null, "the order added notice");
+        assertTrue(app.texts(), app.texts().contains("Your order is successfully added"));
+        app.tap("OK");
+        // The booking steps roll back to the map, which offers a new booking.
+        PassengerPickupLocationActivity map = app.waitFor(PassengerPickupLocationActivity.class);
+        assertTrue(map.setPickupButton.isShown());
+        long pickupTime = app.server.lastOrder(AppDriver.PHONE).order.details.pickupTime;
+        assertTrue(pickupTime > System.currentTimeMillis() + TimeUnit.HOURS.toMillis(12));
 
         app.openSideMenu();
         app.tap("Trips");
@@ -84,12 +76,6 @@ public class FutureOrderTest {
         PassengerOrderMessage order = app.server.lastOrder(AppDriver.PHONE);
         assertTrue(String.valueOf(order.order.status), OrderStatusSets.isCancelled(order.order.status));
         assertEquals(pickupTime, order.order.details.pickupTime);
-    }
-
-    private static PointHolder point(double latitude, double longitude) {
-        PointHolder point = new PointHolder(PointType.LOCATION);
-        point.location = new Location2(latitude, longitude, 0);
-        return point;
     }
 
     private static View find(View view, String text) {

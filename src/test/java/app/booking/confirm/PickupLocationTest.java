@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** Job 7: the main map takes the device's location as the pickup and, where the stand-in serves, offers the booking. */
+/** Job 7: the main map takes the device's location as the pickup, shows its street and, where the stand-in serves, offers the booking. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class PickupLocationTest {
@@ -24,6 +24,9 @@ public class PickupLocationTest {
     public void setPickupOpensTheServiceClassesOfTheArea() throws Exception {
         PassengerPickupLocationActivity map = BookingSteps.map(app);
         assertFalse(map.noServiceView.isShown());
+        // The device geocoder's house number and street show on the pickup card.
+        String street = "1, Adderley Street, " + BookingSteps.TOWN;
+        app.await(() -> app.texts().contains(street), "the pickup street");
 
         app.click(R.id.pickup_location_set_pickup);
         app.waitFor(PassengerSelectServiceClassActivity.class);

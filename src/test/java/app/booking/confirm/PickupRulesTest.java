@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import app.AppDriver;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -37,8 +39,10 @@ public class PickupRulesTest {
         assertTrue(map.editAddressView.isShown());
         assertFalse(map.setPickupButton.isShown());
 
-        app.view(R.id.address_first_line).requestFocus();
-        app.type(R.id.address_first_line, "Bree");
+        // The search field of the edit view; the pickup card above it holds a line of the same id.
+        TextView query = map.editAddressView.findViewById(R.id.address_first_line);
+        query.requestFocus();
+        query.setText("Bree");
         app.pause(1_000);
         app.await(() -> app.texts().contains("7 Bree Street, Cape Town"), "the suggestion");
         app.tap("7 Bree Street, Cape Town");

@@ -40,13 +40,14 @@ public class UserInfoEditTest {
     }
 
     @Test
-    public void newEmailIsSavedOnceItsCodeIsEntered() throws Exception {
+    public void newNameAndEmailAreBothSavedOnceTheCodeIsEntered() throws Exception {
         openUserInfo();
         app.type(R.id.name_edit, "Ann Lee");
         app.type(R.id.edit_info_edit_email, "ann@example.com");
         app.click(R.id.edit_info_next);
         app.enterCode(app.waitForCode("ann@example.com"));
         app.await(() -> "ann@example.com".equals(app.server.profile(AppDriver.PHONE).email), "the email saved");
+        app.await(() -> "Ann Lee".equals(app.server.profile(AppDriver.PHONE).name), "the name saved with the email");
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.booking.summary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.widget.RatingBar;
 import app.AppDriver;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** Job 20: the summary of a card trip, paid with the passenger's card. */
+/** Job 20: the summary of a card trip, paid with the passenger's card, then rated. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class TripSummaryTest {
@@ -67,7 +69,7 @@ public class TripSummaryTest {
     public void paysTripByCard() throws Exception {
         app.signIn();
         app.server.addAcceptedCard(AppDriver.PHONE, "4242424242424242");
-        driveTrip(app, PaymentMethod.CREDIT_CARD, OrderStatus.PAYMENT);
+        CompanyId order = driveTrip(app, PaymentMethod.CREDIT_CARD, OrderStatus.PAYMENT);
         app.waitFor(PassengerTripSummaryActivity.class);
         // The passenger's primary card is chosen for the unpaid trip; the route's 4974 m take 716 s at city speed.
         assertTrue(app.texts(), app.texts().contains("VISA") && app.texts().contains("4.97 km / 11m 56s"));
@@ -78,5 +80,15 @@ public class TripSummaryTest {
         assertEquals(PaymentMethod.CREDIT_CARD, payment.method);
         assertEquals(PaymentStatus.PAID, payment.status);
         assertEquals(app.server.lastOrder(AppDriver.PHONE).order.fareDetails.fareTotal.value, payment.amount.value);
+
+        // Paid, the summary stays and offers the stars; four of five are touched and sent.
+        RatingBar stars = app.view(R.id.trip_summary_rating_bar);
+        app.await(() -> stars.isShown(), "the rating stars");
+        float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 0.75f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, stars.getHeight() / 2f, 0));
+        }
+        app.click(R.id.trip_summary_button_rate);
+        app.await(() -> Integer.valueOf(4).equals(app.server.rating(AppDriver.PHONE, order)), "the rating sent");
     }
 }

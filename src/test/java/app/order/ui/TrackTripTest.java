@@ -45,7 +45,7 @@ public class TrackTripTest {
         while (app.server.advanceTrip(AppDriver.PHONE) != null) {
             app.idle();
         }
-        // Booked to be paid by card: the ride ends waiting for the payment, on the trip summary.
+        // Booked with a card on file: the ride ends waiting for the payment, on the trip summary.
         assertEquals(OrderStatus.PAYMENT, app.server.lastOrder(AppDriver.PHONE).order.status);
         app.waitFor(PassengerTripSummaryActivity.class);
     }
