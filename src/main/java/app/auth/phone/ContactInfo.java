@@ -14,9 +14,4 @@ public class ContactInfo {
         this.contact = contact;
         this.contactType = contactType;
     }
-
-    @Override
-    public String toString() {
-        return "ContactInfo{contact=" + contact + ", contactType=" + contactType + '}';
-    }
 }

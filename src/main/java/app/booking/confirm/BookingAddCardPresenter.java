@@ -13,11 +13,8 @@ import java.util.List;
  * options are accepted, or else cards of the route's companies.
  */
 public class BookingAddCardPresenter extends OrderHistoryPresenter {
-    public final ConfirmBookingPresenter bookingPresenter;
-
     public BookingAddCardPresenter(ConfirmBookingPresenter bookingPresenter, ProcessorHolder<PartyLocationController, PassengerRouting> holder,
                                    List<CompanyId> paymentOptions, List<CompanyId> routeCompanies) {
         super(holder, paymentOptions, routeCompanies);
-        this.bookingPresenter = bookingPresenter;
     }
 }

@@ -1,7 +1,5 @@
 package app.booking.confirm;
 
-import app.party.location.PartyLocationController;
-
 import java.util.function.Supplier;
 
 /**
@@ -17,7 +15,6 @@ public final class TipChangeFailedSupplier implements Supplier<String> {
 
     @Override
     public final String get() {
-        PartyLocationController model = this.controller.controllerManager.actor;
-        return model.localizationManager.getDefaultServiceCategory().tipChangeFailed();
+        return this.controller.getMessages().tipChangeFailed();
     }
 }

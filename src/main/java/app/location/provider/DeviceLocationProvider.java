@@ -12,11 +12,9 @@ import java.util.List;
  * by the listeners.
  */
 public class DeviceLocationProvider implements LocationProvider, app.location.LocationListener {
-    public final LocationSource source;
     public final List<LocationListener> listeners = new ArrayList<>();
 
     public DeviceLocationProvider(LocationSource source) {
-        this.source = source;
         // Set once and never cleared: the fused provider delivers its last known location on
         // setListener and would find no listener otherwise.
         source.setListener(this);

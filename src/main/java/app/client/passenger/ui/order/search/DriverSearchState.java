@@ -12,10 +12,7 @@ import app.party.location.PartyLocationController;
  * ended without a driver; its waypoints come from the search's own lookups.
  */
 public class DriverSearchState extends OfferLoader {
-    public final SearchRequestFactory requestFactory;
-
     public DriverSearchState(NearbyPlacesSource nearbyPlaces, Geocoder geocoder, SearchRequestFactory requestFactory, PartyLocationController controller, LogStorage valueRange) {
         super(geocoder, nearbyPlaces, requestFactory, controller, valueRange);
-        this.requestFactory = requestFactory;
     }
 }

@@ -1,8 +1,0 @@
-package app.format;
-
-/**
- * Formats one value for display.
- */
-public interface ValueFormatter<T> {
-    String format(T value);
-}
