@@ -17,9 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * What the stand-in keeps of a passenger, a profile signed in by phone: the profile data, the
- * cards, saved places, trips, coupons, referrals and documents, and the connection it is signed in
- * on.
+ * What the stand-in keeps of a passenger, a profile signed in by phone (or with a Google account,
+ * whose address then stands for the phone): the profile data, the cards, saved places, trips,
+ * coupons, referrals and documents, and the connection it is signed in on.
  */
 final class Account {
     final String phone;
@@ -61,12 +61,6 @@ final class Account {
         this.referralCode = referralCode;
         profile.phone = phone;
         profile.editable = true;
-        // The passenger holds each document the company asks for, with no value until filled in;
-        // its content is where the stand-in keeps it (a document without content is a removed one).
-        for (Document document : Backend.companyDocuments()) {
-            document.content = profileId.value + "/" + document.id;
-            documents.put(document.id, document);
-        }
     }
 
     Card findCard(CompanyId id) {

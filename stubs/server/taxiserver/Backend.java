@@ -90,6 +90,7 @@ import app.messages.OrderStatus;
 import app.messages.OrderUpdateResponse;
 import app.messages.PassengerOrderMessage;
 import app.messages.PassengerRecentPlaces;
+import app.messages.SavedPlace;
 import app.messages.PayGateCardInfo;
 import app.messages.PriceRequest;
 import app.messages.PromoCodeMessage;
@@ -122,6 +123,7 @@ import com.app.client.data.api.CheckCodeRequest;
 import com.app.client.data.api.ConfirmCodeRequest;
 import com.app.client.data.api.ProfileController;
 import com.app.client.data.api.VerificationStatus;
+import com.app.core.api.message.AddressPoint;
 import com.app.core.api.message.TimeInfoRequest;
 import com.app.core.protocol.message.AppInfoResponse;
 import com.app.core.protocol.message.AppInitRequest;
@@ -187,7 +189,7 @@ final class Backend {
     static final double AREA_RADIUS_METERS = 50_000;
     /** The time zone of the company's area. */
     static final String AREA_TIME_ZONE = "Africa/Johannesburg";
-    /** The tariff, in cents: base fare, per kilometre, per minute, and the least a trip costs. */
+    /** The economy tariff, in cents: base fare, per kilometre, per minute, and the least a trip costs; business costs twice it. */
     static final long BASE_FARE = 1_000;
     static final long PER_KILOMETRE = 1_200;
     static final long PER_MINUTE = 150;
@@ -253,6 +255,8 @@ final class Backend {
     final Map<String, SignInCode> codes = new HashMap<>();
     /** Cards waiting for their 3-D Secure confirmation, by card id. */
     final Map<String, Account> awaitingThreeDs = new HashMap<>();
+    /** The profile pictures passengers uploaded, as the data: address they came in, by the path they are served at. */
+    final Map<String, String> photos = new HashMap<>();
 
     Backend() {
         try {
@@ -361,7 +365,10 @@ final class Backend {
         } else if (message instanceof RemoveOrderRequest) {
             return removeOrder(account, ((RemoveOrderRequest) message).orderId);
         } else if (message instanceof RouteRequest) {
-            Route route = currentRoute(account, ((RouteRequest) message).orderId);
+            // An order's route, or (the confirm screen's) one between two points.
+            RouteRequest request = (RouteRequest) message;
+            Route route = request.orderId == null && request.from != null && request.to != null
+                    ? Trip.route(location(request.from), location(request.to)) : currentRoute(account, request.orderId);
             RouteResponse response = new RouteResponse();
             response.route = route;
             return route == null ? EMPTY : response;
@@ -490,13 +497,27 @@ final class Backend {
     /**
      * The phone sign-in's first step: a code for the number, printed here (an SMS in real life).
      * Every number a code went to has an account; its permit is handed out when the code is
-     * confirmed.
+     * confirmed. A Google sign-in needs no code: the stand-in plays the Google sign-in service,
+     * which it cannot ask, and takes a well-formed token (one word) for the account the request
+     * names; that account (made when none has the address) gets its permit at once.
      */
     private Message authenticate(AuthRequest request, long now) {
         if (request.info != null) {
-            log("sign-in with a " + request.info.accountType + " account: the stand-in cannot check its token");
             oauthTokens.put(request.info.accountType, request.info.token);
-            return EMPTY;
+            String name = contact(request.type);
+            if (!"com.google".equals(request.info.accountType) || !EMAIL.matcher(name).matches()
+                    || request.info.token == null || !request.info.token.matches("\\S+")) {
+                log("sign-in with the " + request.info.accountType + " account " + name + ": no well-formed token, refused");
+                return EMPTY;
+            }
+            Account account = accountWithContact(name);
+            if (account == null) {
+                account = accountOf(name);
+                account.profile.phone = null;
+                account.profile.email = name;
+            }
+            log("sign-in with the " + request.info.accountType + " account " + name + ": permit handed out for " + account);
+            return permit(account);
         }
         String phone = contact(request.type);
         LoginRequest answer = sendCode(phone, now);
@@ -577,7 +598,7 @@ final class Backend {
             Trip trip = new Trip(newId("order"), account, details, createdAt);
             trip.driver = newDriver(trip);
             trip.rideMeters = distance(trip.pickup, trip.destination);
-            trip.fare = price(trip.rideMeters, drivingSeconds(trip.rideMeters));
+            trip.fare = price(bookingOf(details), trip.rideMeters, drivingSeconds(trip.rideMeters));
             trip.payments.add(payment(PaymentMethod.CASH, PaymentStatus.PAID, trip.fare));
             trip.changeStatus(OrderStatus.FINISHED_PAID, null, null, createdAt + TimeUnit.SECONDS.toMillis(drivingSeconds(trip.rideMeters)));
             account.trips.put(trip.id.value, trip);
@@ -688,6 +709,12 @@ final class Backend {
             log("confirmation of " + request.contact + " with code " + request.code + " refused");
             return EMPTY;
         }
+        log(request.contact + " confirmed: permit handed out for " + account);
+        return permit(account);
+    }
+
+    /** The account's permit, with its profiles or companies to choose from when it has several. */
+    private InitResponse permit(Account account) {
         InitResponse response = new InitResponse();
         response.status = InitStatus.OK;
         response.authPermitId = account.permitId;
@@ -710,7 +737,6 @@ final class Backend {
                 response.profiles.companies.add(item);
             }
         }
-        log(request.contact + " confirmed: permit handed out for " + account);
         return response;
     }
 
@@ -769,7 +795,7 @@ final class Backend {
         CustomerProfile customer = customerProfile(account);
         granted.properties = customer;
         granted.pendingMessageWrapper = customer;
-        granted.documents = new ArrayList<>(account.documents.values());
+        granted.documents = documentsOf(account);
         log("sign-in of " + account + (continues ? " continues its session" : " opens a new session"));
         if (continues) {
             sendSnapshot(account);
@@ -819,6 +845,22 @@ final class Backend {
         return new ArrayList<>(Arrays.asList(number, photo));
     }
 
+    /**
+     * The passenger's documents as the app gets them: those its Document updates stored, and an
+     * empty record (no value) of each text document the company asks for and it has not filled in,
+     * which the documents page types into. The content is where the stand-in keeps a document.
+     */
+    static List<Document> documentsOf(Account account) {
+        List<Document> documents = new ArrayList<>(account.documents.values());
+        for (Document asked : companyDocuments()) {
+            if (asked.type == ItemType.TEXT && !account.documents.containsKey(asked.id)) {
+                asked.content = account.profileId.value + "/" + asked.id;
+                documents.add(asked);
+            }
+        }
+        return documents;
+    }
+
     CustomerProfile customerProfile(Account account) {
         CustomerProfile customer = new CustomerProfile();
         customer.companyId = COMPANY_ID;
@@ -837,6 +879,11 @@ final class Backend {
         List<Message> messages = new ArrayList<>();
         messages.add(locationSettings(account));
         messages.add(customerProfile(account));
+        // The company's features: the confirm screen shows the arrival time and the price.
+        com.rides.passenger.model.FeatureSettings features = new com.rides.passenger.model.FeatureSettings();
+        features.showEta = true;
+        features.showPrice = true;
+        messages.add(features);
         messages.add(profileMessage(account));
         UpdateCardMessage cards = new UpdateCardMessage();
         cards.cards = new ArrayList<>(account.cards);
@@ -845,7 +892,7 @@ final class Backend {
         places.profileId = account.profileId;
         places.places = new ArrayList<>(account.places);
         messages.add(places);
-        messages.addAll(account.documents.values());
+        messages.addAll(documentsOf(account));
         messages.addAll(account.coupons.values());
         messages.addAll(account.referrals.values());
         long now = System.currentTimeMillis();
@@ -956,8 +1003,12 @@ final class Backend {
 
     /** The booking an order was made with: its tariff, else its vehicle class, else the economy one. */
     static Booking bookingOf(OrderDetails details) {
-        boolean business = details != null && (details.tariffId != null ? "tariff-business".equals(details.tariffId.value)
-                : details.vehicleType == CostInfo.BUSINESS);
+        return details == null ? tariff(null, null) : tariff(details.tariffId, details.vehicleType);
+    }
+
+    /** The booking of the tariff named, else of the vehicle class, else the economy one. */
+    static Booking tariff(CompanyId tariffId, CostInfo vehicleType) {
+        boolean business = tariffId != null ? "tariff-business".equals(tariffId.value) : vehicleType == CostInfo.BUSINESS;
         return business ? booking("tariff-business", CostInfo.BUSINESS, 2) : booking("tariff-economy", CostInfo.ECONOMY, 1);
     }
 
@@ -1022,7 +1073,7 @@ final class Backend {
             double meters = distance(location(points.get(i - 1)), location(points.get(i)));
             Stop stop = new Stop();
             stop.companyId = request.companyId != null ? request.companyId : COMPANY_ID;
-            stop.amount = price(meters, drivingSeconds(meters));
+            stop.amount = price(tariff(request.tariffId, request.vehicleType), meters, drivingSeconds(meters));
             OrderGroup group = new OrderGroup();
             group.entries = new ArrayList<>(Collections.singletonList(stop));
             grouped.groups.add(group);
@@ -1030,15 +1081,16 @@ final class Backend {
         return grouped;
     }
 
-    /** The company's tariff; another company's is unknown here. */
+    /** The company's tariff of the vehicle class asked for; another company's is unknown here. */
     private ItemListMessage prices(PriceRequest request) {
         ItemListMessage list = new ItemListMessage();
         list.items = new ArrayList<>();
         if (request.companyId == null || request.companyId.value.equals(COMPANY_ID.value)) {
-            list.items.add(fare("Base fare", BASE_FARE));
-            list.items.add(fare("Per kilometre", PER_KILOMETRE));
-            list.items.add(fare("Per minute", PER_MINUTE));
-            list.items.add(fare("Minimum fare", MINIMUM_FARE));
+            Booking tariff = tariff(null, request.vehicleClass);
+            list.items.add(fare("Base fare", tariff.initialFee));
+            list.items.add(fare("Per kilometre", tariff.pricePerKm));
+            list.items.add(fare("Per minute", tariff.duration));
+            list.items.add(fare("Minimum fare", tariff.minimumFare));
         }
         return list;
     }
@@ -1057,6 +1109,10 @@ final class Backend {
      * pickup; the answer is the order id, the offer follows as an OrderMessage.
      */
     private Message searchDrivers(Account account, SearchDriversRequest request, long now) {
+        // An order that names no companies goes to those of its tariff, and its details say which.
+        if (request.orderDetails.companyIds == null || request.orderDetails.companyIds.isEmpty()) {
+            request.orderDetails.companyIds = bookingOf(request.orderDetails).companyIds;
+        }
         Trip trip = new Trip(newId("order"), account, request.orderDetails, now);
         account.trips.put(trip.id.value, trip);
         OrderMessage offer = new OrderMessage();
@@ -1118,10 +1174,46 @@ final class Backend {
             return EMPTY;
         }
         StatusUpdateMessage update = trip.changeStatus(OrderStatus.SEARCH, null, null, now);
-        push(account, trip.toMessage(now), update);
+        push(account, trip.toMessage(now), update, addRecentPlaces(account, trip.details, now));
         schedule(trip, STEP_MILLIS, () -> assignDriver(trip));
         log(trip.id.value + " is searching; a driver in " + STEP_MILLIS / 1000 + " s");
         return new OrderUpdateResponse();
+    }
+
+    /**
+     * The order's pickup and drop-off become recent places of the account (a place it has within
+     * ten metres is used again, named or pinned as it was); returns the places for the app.
+     */
+    private PassengerRecentPlaces addRecentPlaces(Account account, OrderDetails details, long now) {
+        List<PointHolder> points = new ArrayList<>();
+        for (PointHolder point : orEmpty(details.waypoints)) {
+            if (point != null && (point.location != null || point.pickup != null && point.pickup.location != null)) {
+                points.add(point);
+            }
+        }
+        for (PointHolder point : points.size() > 1 ? Arrays.asList(points.get(0), points.get(points.size() - 1)) : points) {
+            Location2 location = point.location != null ? point.location : point.pickup.location;
+            SavedPlace place = null;
+            for (SavedPlace saved : account.places) {
+                if (saved.details != null && distance(saved.details.location, location) <= 10) {
+                    place = saved;
+                }
+            }
+            if (place == null) {
+                place = new SavedPlace();
+                place.details = new AddressPoint();
+                place.details.location = location;
+                place.details.address = point.region != null ? point.region : point.pickup != null ? point.pickup.address : null;
+                place.details.name = point.name;
+                place.details.entrance = point.pickup != null ? point.pickup.entrance : null;
+                account.places.add(place);
+            }
+            place.timestamp = now;
+        }
+        PassengerRecentPlaces places = new PassengerRecentPlaces();
+        places.profileId = account.profileId;
+        places.places = new ArrayList<>(account.places);
+        return places;
     }
 
     private CancelResult cancel(Trip trip, StatusUpdateMessage request, long now) {
@@ -1288,7 +1380,7 @@ final class Backend {
             return;
         }
         // The simulation runs fast; the fare is what the distance takes at city speed.
-        trip.fare = price(trip.rideMeters, drivingSeconds(trip.rideMeters));
+        trip.fare = price(bookingOf(trip.details), trip.rideMeters, drivingSeconds(trip.rideMeters));
         push(trip.account, trip.changeStatus(OrderStatus.REVIEW_SUMMARY, null, null, now), trip.toMessage(now));
         log(trip.id.value + ": arrived, fare " + trip.fare.value + " for " + Math.round(trip.rideMeters) + " m");
         schedule(trip, STEP_MILLIS, () -> collectFare(trip));
@@ -1530,6 +1622,22 @@ final class Backend {
         return message;
     }
 
+    /** A new picture (a data: address) is kept and served over HTTP at an address of its own; an address given before stays. */
+    private String keepPhoto(String url) {
+        if (!url.startsWith("data:")) {
+            return url;
+        }
+        String path = "/photo/" + newId("photo").value;
+        photos.put(path, url);
+        log("profile picture kept at " + path);
+        return baseUrl + path.substring(1);
+    }
+
+    /** The uploaded picture served at the path, as its data: address, or null. */
+    synchronized String photo(String path) {
+        return photos.get(path);
+    }
+
     synchronized boolean isAwaitingThreeDs(String cardId) {
         return awaitingThreeDs.containsKey(cardId);
     }
@@ -1728,8 +1836,8 @@ final class Backend {
     // ---- profile and documents -----------------------------------------------------------------
 
     /**
-     * Takes the name, email and emergency phone; a new phone number needs the code last sent to
-     * it and must not be another account's.
+     * Takes the name, email and emergency phone; a new phone number must not be another account's
+     * and needs the code last sent to it, unless the account confirmed it already (its own then).
      */
     private StatusMessage updateProfile(Account account, UpdateProfileRequest request, long now) {
         ProfileData user = request.user;
@@ -1738,7 +1846,7 @@ final class Backend {
             status.status = StatusCode.INVALID_EMAIL;
         } else if (user.name != null && user.name.trim().isEmpty()) {
             status.status = StatusCode.INVALID_NAME;
-        } else if (user.phone != null && !user.phone.equals(account.phone)) {
+        } else if (user.phone != null && !user.phone.equals(account.phone) && !account.verifiedContacts.contains(contact(user.phone))) {
             Account other = accountsByPhone.get(user.phone);
             SignInCode code = codes.get(user.phone);
             if (other != null) {
@@ -1762,7 +1870,7 @@ final class Backend {
         profile.name = user.name != null ? user.name : profile.name;
         profile.email = user.email != null ? user.email : profile.email;
         profile.emergencyPhone = user.emergencyPhone != null ? user.emergencyPhone : profile.emergencyPhone;
-        profile.avatarUrl = user.avatarUrl != null ? user.avatarUrl : profile.avatarUrl;
+        profile.avatarUrl = user.avatarUrl != null ? keepPhoto(user.avatarUrl) : profile.avatarUrl;
         if (user.phone != null && !user.phone.equals(account.phone)) {
             // The number is the sign-in of the account; the stand-in keeps the account under both.
             profile.phone = user.phone;
@@ -1874,14 +1982,20 @@ final class Backend {
         return result;
     }
 
-    /** A document with content is stored (valid when it matches its pattern), without is removed. */
+    /**
+     * A document with a value is stored (valid when it matches its pattern), without is removed. It
+     * goes back with where the stand-in keeps it as its content; a removed photo has none (the app
+     * drops it), a removed text is the empty record again.
+     */
     private Document updateDocument(Account account, Document document) {
-        if (document.content == null) {
+        if (document.value == null) {
             account.documents.remove(document.id);
         } else {
-            document.valid = document.pattern == null || document.value == null || document.value.matches(document.pattern);
+            document.valid = document.pattern == null || document.value.matches(document.pattern);
             account.documents.put(document.id, document);
         }
+        document.content = document.value == null && document.type != ItemType.TEXT ? null
+                : account.profileId.value + "/" + document.id;
         push(account, document);
         return document;
     }
@@ -1906,10 +2020,10 @@ final class Backend {
         return Math.round(meters / METERS_PER_SECOND);
     }
 
-    /** The tariff: base fare, distance and time, never below the minimum fare. */
-    static Amount price(double meters, long seconds) {
-        long cents = BASE_FARE + Math.round(PER_KILOMETRE * meters / 1000) + Math.round(PER_MINUTE * seconds / 60.0);
-        return new Amount(Math.max(MINIMUM_FARE, cents), CURRENCY);
+    /** The tariff's price: its base fare, distance and time (its duration price is per minute), never below its minimum fare. */
+    static Amount price(Booking tariff, double meters, long seconds) {
+        long cents = tariff.initialFee + Math.round(tariff.pricePerKm * meters / 1000) + Math.round(tariff.duration * seconds / 60.0);
+        return new Amount(Math.max(tariff.minimumFare, cents), CURRENCY);
     }
 
     static Company company() {

@@ -39,6 +39,7 @@ import app.messages.PassengerOrderMessage;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 
 /**
@@ -332,7 +333,7 @@ public final class TaxiServer {
             ctx.close();
         }
 
-        /** The plain HTTP side: the log sink, the 3-D Secure pages and the info pages. */
+        /** The plain HTTP side: the log sink, the 3-D Secure pages, the uploaded pictures and the info pages. */
         private void page(ChannelHandlerContext ctx, FullHttpRequest request) {
             QueryStringDecoder query = new QueryStringDecoder(request.uri());
             String path = query.path();
@@ -351,6 +352,8 @@ public final class TaxiServer {
                 respond(ctx, HttpResponseStatus.OK, "text/html", "<html><body><p>Card confirmed.</p>"
                         + "<script>if (window.callback_3ds) callback_3ds.on3dsRequestCompleted();</script>"
                         + "</body></html>");
+            } else if (request.method() == HttpMethod.GET && backend.photo(path) != null) {
+                picture(ctx, backend.photo(path));
             } else if (request.method() == HttpMethod.GET && Backend.PAGES.contains(path)) {
                 respond(ctx, HttpResponseStatus.OK, "text/html", "<html><body><h1>Stand-in taxi</h1><p>"
                         + escape(path.substring(1)) + " page of " + escape(Backend.COMPANY_NAME) + "</p></body></html>");
@@ -363,6 +366,15 @@ public final class TaxiServer {
             ByteBuf content = Unpooled.copiedBuffer(body, StandardCharsets.UTF_8);
             FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, status, content);
             response.headers().set(HttpHeaderNames.CONTENT_TYPE, type + "; charset=UTF-8");
+            response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, content.readableBytes());
+            ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+        }
+
+        /** A picture a passenger uploaded: the bytes and the type of the data: address it came in. */
+        private static void picture(ChannelHandlerContext ctx, String dataUrl) {
+            ByteBuf content = Unpooled.wrappedBuffer(Base64.getMimeDecoder().decode(dataUrl.substring(dataUrl.indexOf(',') + 1)));
+            FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK, content);
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, dataUrl.substring("data:".length(), dataUrl.indexOf(';')));
             response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, content.readableBytes());
             ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
         }

@@ -143,7 +143,7 @@ final class Trip {
         ride.distanceUnits = MeasurementSystem.METRIC;
         BillingInfo billing = new BillingInfo();
         billing.estimated = fare == null;
-        billing.amount = fare != null ? fare : Backend.price(Backend.distance(pickup, destination),
+        billing.amount = fare != null ? fare : Backend.price(ride.booking, Backend.distance(pickup, destination),
                 Backend.drivingSeconds(Backend.distance(pickup, destination)));
         billing.hasAmount = true;
         billing.route = route(pickup, destination);

@@ -55,6 +55,7 @@ public class DeviceGeocoder {
         return getFromLocationName(name, maxResults, -90, -180, 90, 180);
     }
 
+    /** As the platform's geocoder: the box is a preference, so the places inside it come first and the others after. */
     @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults, double lowerLeftLatitude,
             double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude) {
@@ -62,14 +63,14 @@ public class DeviceGeocoder {
         List<Address> found = new ArrayList<>();
         synchronized (places) {
             for (Address place : places) {
-                if (found.size() < maxResults && place.getAddressLine(0).toLowerCase(Locale.ROOT).contains(query)
-                        && place.getLatitude() >= lowerLeftLatitude && place.getLatitude() <= upperRightLatitude
-                        && place.getLongitude() >= lowerLeftLongitude && place.getLongitude() <= upperRightLongitude) {
+                if (place.getAddressLine(0).toLowerCase(Locale.ROOT).contains(query)) {
                     found.add(place);
                 }
             }
         }
-        return found;
+        found.sort(Comparator.comparing(place -> place.getLatitude() < lowerLeftLatitude || place.getLatitude() > upperRightLatitude
+                || place.getLongitude() < lowerLeftLongitude || place.getLongitude() > upperRightLongitude));
+        return new ArrayList<>(found.subList(0, Math.min(maxResults, found.size())));
     }
 
     private static double meters(Address place, double latitude, double longitude) {

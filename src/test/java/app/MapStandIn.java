@@ -31,7 +31,10 @@ import com.google.android.gms.maps.model.VisibleRegion;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.UnaryOperator;
 
@@ -44,8 +47,8 @@ import org.robolectric.shadow.api.Shadow;
  * The Google map under Robolectric, which has no Play services to render one (registered for every test in
  * robolectric.properties). The map fragment gets a plain view the user drags to pan the camera, and a {@link GoogleMap}
  * whose camera, projection (Web Mercator, 256 dp tiles), padding, listeners, markers and shapes are kept here: camera
- * moves apply at once, animations end on the next turn of the main looper, and the listeners are told as the real map
- * tells them (move started, camera change, animation finished or cancelled).
+ * moves apply at once, animations end when their time on the main looper's clock is up, and the listeners are told as
+ * the real map tells them (move started, animation finished or cancelled, camera change).
  */
 @Implements(SupportMapFragment.class)
 public class MapStandIn {
@@ -143,14 +146,15 @@ public class MapStandIn {
                 moveStarted(REASON_API_ANIMATION);
                 Object callback = args.length > 1 && !(args[args.length - 1] instanceof Integer) ? args[args.length - 1] : null;
                 Object[] running = animation = new Object[] {cameraOf(args[0]), callback};
-                new Handler(Looper.getMainLooper()).post(() -> {
+                int duration = args.length > 1 && args[1] instanceof Integer ? (Integer) args[1] : 0;
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (animation == running) {
                         animation = null;
                         camera = (CameraPosition) running[0];
+                        call(running[1], "zzc"); // CancelableCallback.onFinish, before the camera change of the end
                         cameraChanged();
-                        call(running[1], "zzc"); // CancelableCallback.onFinish
                     }
-                });
+                }, duration);
                 return null;
             case "stopAnimation":
                 stopAnimation();
@@ -224,12 +228,19 @@ public class MapStandIn {
         }
     }
 
-    /** Calls the method of the map's own listener object: the one named, or the one taking the arguments. */
+    /**
+     * Calls the method of the map's own listener object: the one named, or the one taking the arguments. The Play
+     * services wrappers inherit their listener interface, so the classes above them are searched too.
+     */
     private static void call(Object target, String name, Object... args) {
         if (target == null) {
             return;
         }
-        for (Class<?> type : target.getClass().getInterfaces()) {
+        List<Class<?>> types = new ArrayList<>();
+        for (Class<?> owner = target.getClass(); owner != null; owner = owner.getSuperclass()) {
+            types.addAll(Arrays.asList(owner.getInterfaces()));
+        }
+        for (Class<?> type : types) {
             for (Method method : type.getMethods()) {
                 if ((name == null ? !method.getName().equals("asBinder") : method.getName().equals(name)) && method.getParameterCount() == args.length) {
                     try {

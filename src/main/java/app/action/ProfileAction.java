@@ -2,15 +2,16 @@ package app.action;
 
 /**
  * Actions a user can pick on profile and account prompts.
+ * AppUpdateController matches them by their order.
  */
 public enum ProfileAction {
     LOGOUT_ACCOUNT_OR_SWITCH_PROFILE,
-    LOGIN,
-    RELOGIN,
-    TRY_AGAIN,
     EXIT,
-    APP_UPDATE,
+    LOGIN,
     REGISTER,
+    TRY_AGAIN,
+    APP_UPDATE,
+    RELOGIN,
     RECONNECT_NOW,
     SKIP,
     OK,

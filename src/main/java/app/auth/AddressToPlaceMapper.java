@@ -44,6 +44,10 @@ public final class AddressToPlaceMapper implements io.reactivex.functions.Functi
             place.countryCode = address.getCountryCode();
             place.featureName = address.getFeatureName();
             place.premises = address.getPremises();
+            place.line1 = address.getAddressLine(0);
+            place.line2 = address.getAddressLine(1);
+            place.line3 = address.getAddressLine(2);
+            place.line4 = address.getAddressLine(3);
             String addressLine = null;
             // getMaxAddressLineIndex is -1 when there are no address lines, so addressLine stays
             // null.

@@ -30,14 +30,11 @@ public class ProfileData implements Message {
 
   public String phone; // optional string = 4
 
-  public String avatarUrl; // optional string = 5
-
   /**
-   * A new picture, encoded, sent with a profile change.
+   * The picture: where the server keeps it, or a new one as a data: address sent with a profile
+   * change.
    */
-  public String avatarData; // optional string = 6
-
-  public String photoUrl; // optional string = 7
+  public String avatarUrl; // optional string = 5
 
   public String emergencyPhone; // optional string = 8
 
@@ -106,14 +103,6 @@ public class ProfileData implements Message {
       if (this.avatarUrl != null) {
         out.writeString(5, this.avatarUrl);
       }
-      // optional string = 6
-      if (this.avatarData != null) {
-        out.writeString(6, this.avatarData);
-      }
-      // optional string = 7
-      if (this.photoUrl != null) {
-        out.writeString(7, this.photoUrl);
-      }
       // optional string = 8
       if (this.emergencyPhone != null) {
         out.writeString(8, this.emergencyPhone);
@@ -168,12 +157,6 @@ public class ProfileData implements Message {
       case 5:
         avatarUrl = in.readString();
         return true;
-      case 6:
-        avatarData = in.readString();
-        return true;
-      case 7:
-        photoUrl = in.readString();
-        return true;
       case 8:
         emergencyPhone = in.readString();
         return true;
@@ -219,8 +202,6 @@ public class ProfileData implements Message {
     s.writeString(3, "email", this.email);
     s.writeString(4, "phone", this.phone);
     s.writeString(5, "avatarUrl", this.avatarUrl);
-    s.writeString(6, "avatarData", this.avatarData);
-    s.writeString(7, "photoUrl", this.photoUrl);
     s.writeString(8, "emergencyPhone", this.emergencyPhone);
     s.writeString(9, "regionCode", this.regionCode);
     s.writeString(10, "termsUrl", this.termsUrl);

@@ -7,7 +7,6 @@ import app.logging.Logger;
 import app.scheduling.steps.StepRunner;
 import app.session.core.ProcessorHolder;
 import app.session2.SessionManager;
-import app.ui.events.StartupEvents;
 import c.f.a.b.controller.AppUpdateController;
 import c.f.a.b.controller.BasePresenter;
 import c.f.a.b.controller.ChildControllerBase;
@@ -136,7 +135,13 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             // had open (the main page, after a logout from its menu).
             closeStatus();
             cancelChild();
-            authStep.disable();
+            // Every step, from the last back to the sign-in, decides afresh for the next
+            // passenger, as on a first start.
+            steps.paused = true;
+            for (int i = steps.steps.size() - 1; i >= 0; i--) {
+                steps.steps.get(i).disable();
+            }
+            steps.resume(true);
         }
         if (!locked) {
             steps.runSteps();
@@ -153,12 +158,12 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         return controllerManager.switchProfile();
     }
 
+    /**
+     * The status screen's "Login" (LOGIN): signs in again, as RELOGIN does.
+     */
     @Override
     public void onAppUpdate() {
-        AppUpdateController<TActor, TChildManager> status = statusController;
-        if (status != null) {
-            status.emitAction(new StartupEvents(StartupEvents.StartupCommand.START_APP_UPDATE, controllerManager.sessionManager.appUrl));
-        }
+        onRelogin();
     }
 
     /**
@@ -185,6 +190,8 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     public void onTryAgain() {
         closeStatus();
         controllerManager.requestLocationNow();
+        // A refused sign-in is sent again; without a connection the reconnect signs in.
+        controllerManager.sessionManager.signIn();
         steps.runSteps();
     }
 

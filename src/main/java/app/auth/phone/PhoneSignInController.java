@@ -13,6 +13,7 @@ import app.login.auth.AuthView;
 import app.mvi.core.TaggedIntent;
 import app.mvi.core.TaggedValue;
 import app.mvi.core.ViewContract;
+import app.session2.InitResponseHandler;
 import app.ui.events.PhoneLoginEvents;
 import c.f.a.b.contact.phoneauth.AuthProviderType;
 import c.f.a.b.controller.BasePresenter;
@@ -21,6 +22,7 @@ import c.f.a.b.controller.PermissionController;
 import c.f.a.b.controller.RegionPresenter;
 import c.f.a.b.flow.LoginScreenEvent;
 import com.app.core.protocol.message.AuthInfo;
+import com.app.core.protocol.message.InitResponse;
 import com.app.client.data.api.VerificationStatus;
 
 import io.reactivex.internal.functions.Functions;
@@ -136,15 +138,26 @@ public class PhoneSignInController<TActor extends BaseScreenPresenter, TChildMan
         io.reactivex.Maybe<LoginRequest> request = controllerManager.sessionManager.authenticate(type, info, secret)
                 .doFinally(() -> emitAction(new PhoneLoginEvents(PhoneLoginEvents.PhoneLoginCommand.HIDE_PROGRESS)))
                 .cache();
-        authSubscription = request.subscribe(answer -> onAuthResult(answer, contact), this::onAuthError);
+        // A refused Google sign-in is answered empty.
+        authSubscription = request.subscribe((Object answer) -> onAuthResult(answer, contact), this::onAuthError, () -> {
+            if (info != null) {
+                showAlert("OAUTH_ERROR_DIALOG", getAnalytics()::error, getAnalytics()::googleVerifyFailed);
+            }
+        });
         disposables.add(authSubscription);
         return request;
     }
 
     /**
-     * Acts on the answer to an authentication: a sent code opens the code screen.
+     * Acts on the answer to an authentication: a sent code opens the code screen. An accepted
+     * Google sign-in needs no code: its answer is the permit a confirmed code gets.
      */
-    public final void onAuthResult(LoginRequest info, ContactInfo contact) {
+    public final void onAuthResult(Object answer, ContactInfo contact) {
+        if (answer instanceof InitResponse) {
+            new InitResponseHandler(controllerManager.sessionManager).accept(answer);
+            return;
+        }
+        LoginRequest info = (LoginRequest) answer;
         VerificationStatus status = info.status;
         if (status == VerificationStatus.OK || status == VerificationStatus.ALREADY_SENT || status == VerificationStatus.CODE_SENT) {
             if (contact == null) {

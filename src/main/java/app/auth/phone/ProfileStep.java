@@ -73,12 +73,12 @@ public class ProfileStep<TController extends LauncherController<TActor, TChildMa
 
     /**
      * The chosen profile goes to the session, which signs in with it; choosing to sign up for a new
-     * profile leads to the company step, and leaving the list ends the launch.
+     * profile leads to the company step, and "Logout" logs the account out to the phone screen.
      */
     public final void onProfileChosen(PermissionController finished) {
         SelectProfileController<?, ?> selection = (SelectProfileController<?, ?>) finished;
         if (selection.allowsSkip) {
-            this.controller.onExit();
+            this.controller.controllerManager.logout();
             return;
         }
         if (selection.selectedProfile != null) {

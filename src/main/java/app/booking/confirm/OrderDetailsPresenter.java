@@ -223,7 +223,7 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
             // ClearWorkingTask sets it back to null when the request ends.
             if (str.equals("confirmRemoveOrderDialog") && action == tertiaryButton && this.workSubscription == null) {
                 Sentinels requestProcessor = (PartyLocationController) this.controllerManager.actor;
-                CompanyId companyId = this.order.getCompanyId();
+                CompanyId companyId = this.order.getOrderId();
                 Objects.requireNonNull(requestProcessor);
                 // Whichever way the request ends, ClearWorkingTask clears the subscription;
                 // success goes to PastTripDeletedConsumer.

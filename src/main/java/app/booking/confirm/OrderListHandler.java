@@ -29,11 +29,11 @@ public final class OrderListHandler implements Consumer<List<PassengerOrder>> {
             earliest = 0L;
         } else {
             // Start with the first element so the minimum uses only real creation times.
-            earliest = ((PassengerOrder) CollectionUtils.firstOrNull(list)).getCreatedTime();
+            earliest = ((PassengerOrder) CollectionUtils.firstOrNull(list)).getTime();
             for (PassengerOrder order : list) {
                 bookingsPresenter.addOrder(order);
-                if (order.getCreatedTime() < earliest) {
-                    earliest = order.getCreatedTime();
+                if (order.getTime() < earliest) {
+                    earliest = order.getTime();
                 }
             }
         }

@@ -201,6 +201,7 @@ public class PickupPresenter extends OrderListScreenBase<PickupView> implements 
 
         io.reactivex.disposables.Disposable[] cs12 = {
                 order.partyLocationUpdates.subscribe(new PaymentStateConsumer(this), onError, onComplete, onSubscribe),
+                order.forkSubject.subscribe(orderStepper::updateRoute, onError, onComplete, onSubscribe),
                 order.readyEntries.subscribe(new OrderUpdatesConsumer(this), onError, onComplete, onSubscribe),
                 order.userOptionalSubject.subscribe(new OrdersSuspensionConsumer(this), onError, onComplete, onSubscribe),
                 order.sosNumbers.subscribe(new SosNumberConsumer(this), onError, onComplete, onSubscribe),

@@ -227,7 +227,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 if (current != null) {
                                     data = new ProfileData();
                                     data.name = current.name;
-                                    data.avatarData = current.avatarData;
+                                    data.avatarUrl = current.avatarUrl;
                                     data.phone = current.phone;
                                     data.email = current.email;
                                     data.attributes = current.attributes;
@@ -241,13 +241,13 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 try {
                                     // A NonEmptyString avatar already holds its data; any other
                                     // source is read, which may throw.
-                                    data.avatarData = avatar == null ? null :
+                                    data.avatarUrl = avatar == null ? null :
                                             avatar instanceof NonEmptyString ? ((NonEmptyString) avatar).value : avatar.read();
                                 } catch (IOException e) {
                                     ((Logger) logger).error(e, "Error on load data from avatar imageData.");
                                     // On a read failure the avatar is replaced with the data last
                                     // held for the profile, then the user is offered a retry.
-                                    avatar = NonEmptyString.of(data.avatarData);
+                                    avatar = NonEmptyString.of(data.avatarUrl);
                                     updateProfileView();
                                     showAlert("imageNotAvailableDialog", new ImageNotAvailableTitleSupplier(this), new ImageNotAvailableMessageSupplier(this));
                                     break save;
@@ -255,14 +255,14 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                                 // Any profile without an original or an original phone counts as
                                 // changed, along with name or avatar edits.
                                 dataChanged = originalProfile == null || originalProfile.phone == null || !stringEquals(originalProfile.name, data.name)
-                                        || !stringEquals(originalProfile.avatarData, data.avatarData);
+                                        || !stringEquals(originalProfile.avatarUrl, data.avatarUrl);
                                 // a changed contact, or a full profile, is verified before saving
                                 if (photoEnabled && (!stringEquals(contactInfo.contact, currentContactValue()) || fullProfile)) {
                                     pendingProfile = data;
                                     verificationHandler.request();
                                 } else {
                                     if (dataChanged) {
-                                        saveProfile(null, data.name, data.avatarData, null);
+                                        saveProfile(data, data.name, data.avatarUrl, null);
                                     } else if (originalProfile != null && originalProfile.name != null && currentContactValue() != null) {
                                         navigateWithTransition(true);
                                     }

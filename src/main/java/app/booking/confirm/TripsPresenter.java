@@ -175,7 +175,7 @@ public class TripsPresenter extends PermissionController<PartyLocationController
         if (getCurrentView() != null) {
             ProfileData profileData = ((PartyLocationController) this.controllerManager.actor).userInfo;
             if (profileData != null && !this.isFinished) {
-                String str = profileData.photoUrl;
+                String str = profileData.avatarUrl;
                 logView("updateProfile", profileData.name, profileData.phone, str, Boolean.valueOf(this.profileSent));
                 ((TipsView) getCurrentView()).showMessage(profileData.name, profileData.phone, str, this.profileSent);
             } else {

@@ -38,7 +38,7 @@ public final class PaymentRequestBuilder implements Function {
             }
         }
         PaymentInteractor interactor = (PaymentInteractor) tripSummaryPage.controllerManager.actor;
-        CompanyId companyId = tripSummaryPage.model.getCompanyId();
+        CompanyId companyId = tripSummaryPage.model.getOrderId();
         CompanyId card = (CompanyId) cachedValue.first;
         String cardToken = (String) cachedValue.second;
         Objects.requireNonNull(interactor);

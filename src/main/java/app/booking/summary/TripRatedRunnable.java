@@ -26,7 +26,7 @@ public final class TripRatedRunnable implements Runnable {
     public final void run() {
         TripSummaryPage tripSummaryPage = this.page;
         Sentinels sender = (PartyLocationController) tripSummaryPage.controllerManager.actor;
-        CompanyId companyId = tripSummaryPage.model.getCompanyId();
+        CompanyId companyId = tripSummaryPage.model.getOrderId();
         int rating = tripSummaryPage.rating;
         CompanyRequest request = new CompanyRequest(companyId, Integer.valueOf(rating));
         // The rating is sent with no comment.

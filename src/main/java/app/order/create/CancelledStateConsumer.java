@@ -9,8 +9,9 @@ import java.util.Optional;
 import java.util.Set;
 
 /**
- * Watches the order stream's states and, once a user-asked cancel is no longer in progress,
- * withdraws the cancel request so the stream returns to its idle state.
+ * Watches the order stream's states and, once a user-asked cancel is no longer in progress or the
+ * asked order is created, withdraws the request so the stream returns to its idle state and a later
+ * drivers search waits for the next decision.
  */
 public final class CancelledStateConsumer implements Consumer<Set<String>> {
     public final AbstractOrderStream stream;
@@ -21,7 +22,8 @@ public final class CancelledStateConsumer implements Consumer<Set<String>> {
 
     @Override
     public void accept(Set<String> states) {
-        if (states.contains("STATE_USER_TRIGGER_CANCEL") && !states.contains("STATE_CREATE_ORDER_CANCELLING")) {
+        if (states.contains("STATE_USER_TRIGGER_CANCEL") && !states.contains("STATE_CREATE_ORDER_CANCELLING")
+                || states.contains("STATE_CREATE_ORDER_OK")) {
             ((MutableValue) stream.validity).set(Optional.empty());
         }
     }

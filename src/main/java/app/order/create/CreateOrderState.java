@@ -16,6 +16,7 @@ import app.rx.cache.DisposedSignal;
 import app.util.CachedValue;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
@@ -96,20 +97,23 @@ public class CreateOrderState<A> extends BaseNode<Object, A> {
     }
 
     /**
-     * True moves the found order to the driver search, false cancels it; the result is the id of
-     * the order made, or empty.
+     * True makes the order from the details as they are now and moves it to the driver search, so
+     * what was written into them in place after the drivers search (the pickup's premise) goes out
+     * too; false cancels the found order. The result is the id of the order made, or empty.
      */
     public final Observable<Object> decide(CreateOrderData data) {
         if (!data.hasDecision()) {
             return emit(Optional.empty(), "");
         }
-        final CompanyId orderId = data.driver.get().orderId;
         final boolean create = data.decision.get();
+        SearchDriversRequest request = new SearchDriversRequest();
+        request.orderDetails = data.orderDetails.get();
+        Single<CompanyId> order = create ? settings.<CompanyId>request(request).toSingle() : Single.just(data.driver.get().orderId);
         OrderStatus status = create ? OrderStatus.SEARCH : OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
         String working = create ? "STATE_CREATE_ORDER_CREATING" : "STATE_CREATE_ORDER_CANCELLING";
-        Observable<Object> done = settings.requestStatusUpdate(orderId, new RideStatusUpdate(status), null)
+        Observable<Object> done = order.flatMap(orderId -> settings.requestStatusUpdate(orderId, new RideStatusUpdate(status), null)
+                        .map(response -> (Object) (create ? Optional.of(orderId) : Optional.empty())))
                 .toObservable()
-                .map(response -> (Object) (create ? Optional.of(orderId) : Optional.empty()))
                 .doAfterNext(value -> updateState(create ? "STATE_CREATE_ORDER_OK" : ""))
                 .onErrorResumeNext(create
                         ? fallback("Creating the order failed", Optional.empty(), "STATE_CREATE_ORDER_FAILURE")

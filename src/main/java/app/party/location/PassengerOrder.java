@@ -304,8 +304,11 @@ public class PassengerOrder extends ActiveRide<PassengerOrderMessage> implements
         return fareDetails == null ? null : fareDetails.farePaid;
     }
 
+    /**
+     * The company the order is served by, the one its route info names; null without one.
+     */
     public CompanyId getCompanyId() {
-        return getId();
+        return getClientId();
     }
 
     /**

@@ -316,10 +316,14 @@ public class MapCameraBinding<TBaseView>
 
 		/**
 		 * Tells whether the camera moves; a camera that stops moving ends the animation the binding
-		 * started.
+		 * started. While the binding detaches (its model already cleared) the animation it cancels
+		 * tells no one.
 		 */
 		@Override
 		public void setMapVisibleRegion(boolean moving) {
+			if (binding.model == null) {
+				return;
+			}
 			binding.loadedSubject.emit(moving);
 			if (!moving) {
 				binding.locked = false;

@@ -13,10 +13,14 @@ import android.preference.PreferenceManager;
 import app.AppDriver;
 import app.core.presenter.AlertView;
 import app.presentation.screens.BaseActivity;
+import app.profile.ProfileMenuTest;
 import app.session.common.ServerUrlStore;
 import app.strings.AppStrings;
+import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.passenger.passapptaxis.R;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerSignInStatusActivity;
 
 import c.f.a.b.controller.ViewHolder;
@@ -31,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** The rules the launch and the sign-in rest on: a wrong code, the custom server's address, an outdated app. */
+/** The rules the launch and the sign-in rest on: a wrong code, the custom server's address, an outdated app, a second passenger. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class LaunchRulesTest {
@@ -95,5 +99,27 @@ public class LaunchRulesTest {
         app.tap(app.string(R.string.SignInStatus_Button_Update));
         assertEquals(1, app.outsideIntents.size());
         assertEquals(storePage, app.outsideIntents.get(0).getDataString());
+    }
+
+    /**
+     * After one passenger logs out from the map, each launch step decides afresh for the next: the company list,
+     * then the card offer.
+     */
+    @Test
+    public void nextPassengerGoesThroughTheLaunchSteps() throws Exception {
+        ProfileMenuTest.openProfileMenu(app);
+        app.click(R.id.toolbar_button_right);
+        app.tap("Yes");
+        app.waitFor(AuthActivity.class);
+
+        String next = "+14045550171";
+        app.server.addCompany(next, "Red Cars");
+        String green = app.server.addCompany(next, "Green Cars");
+        app.enterPhone(next);
+        app.enterCode(app.waitForCode(next));
+        app.waitFor(SelectCompanyActivity.class);
+        app.tap("Green Cars");
+        app.waitFor(PassengerAddCreditCardActivity.class);
+        assertEquals(green, app.server.company(next));
     }
 }

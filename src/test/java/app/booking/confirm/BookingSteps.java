@@ -2,6 +2,8 @@ package app.booking.confirm;
 
 import android.view.View;
 
+import java.util.function.BooleanSupplier;
+
 import app.AppDriver;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
@@ -29,8 +31,20 @@ final class BookingSteps {
         app.addPlace(DROPOFF_STREET, TOWN, DROPOFF_LATITUDE, DROPOFF_LONGITUDE);
         app.placeDevice(LATITUDE, LONGITUDE);
         PassengerPickupLocationActivity map = app.signIn();
-        app.await(() -> map.setPickupButton.isShown(), "the Set pickup button");
+        app.await(() -> app.texts().contains(TOWN), "the pickup street");
+        awaitOnMap(app, () -> map.setPickupButton.isShown(), "the Set pickup button");
         return map;
+    }
+
+    /**
+     * Waits as the user does while the map moves, the clock running on: the camera flies for 1.1 s and the map offers
+     * its buttons once it has stood still a moment.
+     */
+    static void awaitOnMap(AppDriver app, BooleanSupplier condition, String what) throws InterruptedException {
+        app.await(() -> {
+            app.pause(5);
+            return condition.getAsBoolean();
+        }, what);
     }
 
     /** From the map: "Set pickup" opens the service classes. */

@@ -31,7 +31,7 @@ public class LocationPromptTest {
 
         app.switchLocation(true);
         app.placeDevice(BookingSteps.LATITUDE, BookingSteps.LONGITUDE);
-        app.await(() -> map.setPickupButton.isShown(), "the Set pickup button");
+        BookingSteps.awaitOnMap(app, () -> map.setPickupButton.isShown(), "the Set pickup button");
         assertNull(app.dialog());
     }
 }

@@ -26,7 +26,7 @@ public class PickupRulesTest {
     public void outsideTheServiceAreaTheMapSaysNoServiceAndOffersNoPickup() throws Exception {
         app.placeDevice(-26.2041, 28.0473); // Johannesburg, far from the stand-in's Cape Town area
         PassengerPickupLocationActivity map = app.signIn();
-        app.await(() -> map.noServiceView.isShown(), "the no-service notice");
+        BookingSteps.awaitOnMap(app, () -> map.noServiceView.isShown(), "the no-service notice");
         assertTrue(app.texts().contains("No service in this area"));
         assertFalse(map.setPickupButton.isShown());
     }
@@ -47,7 +47,7 @@ public class PickupRulesTest {
         app.await(() -> app.texts().contains("7 Bree Street, Cape Town"), "the suggestion");
         app.tap("7 Bree Street, Cape Town");
         PickupPresenter pickup = (PickupPresenter) map.controller.callback;
-        app.await(() -> map.setPickupButton.isShown() && pickup.regionInfoContainer.point.latitude == -33.9190, "the pickup at the street");
+        BookingSteps.awaitOnMap(app, () -> map.setPickupButton.isShown() && pickup.regionInfoContainer.point.latitude == -33.9190, "the pickup at the street");
         assertEquals(18.4200, pickup.regionInfoContainer.point.longitude, 1e-6);
         assertFalse(map.editAddressView.isShown());
     }

@@ -8,11 +8,13 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.AppDriver;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +27,21 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 @LazyApplication(LazyLoad.ON)
 public class PickupTimeTest {
     @Rule public final AppDriver app = new AppDriver();
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
     public void aLaterTimeIsShownForTheBooking() throws Exception {
+        // The device keeps the time of its own country (the US), so the page names the place whose time it shows.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         BookingSteps.confirm(app, "Economy");
         app.tap("Now");
         PassengerPickupTimeActivity time = app.waitFor(PassengerPickupTimeActivity.class);
+        assertTrue(app.texts(), app.texts().contains("Local time in 1 Adderley Street, " + BookingSteps.TOWN));
         time.dayWheel.setCurrentItem(1);
         app.idle();
         app.click(R.id.pickup_time_book_button);

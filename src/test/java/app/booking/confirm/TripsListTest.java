@@ -1,9 +1,11 @@
 package app.booking.confirm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
+import app.connection.TimeSyncer;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** Job 18: the trips list from the side menu, a page of recent trips and the next one under "Show more". */
+/** Job 18: the trips list from the side menu, a page of recent trips and the next ones under "Show more", to the last. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class TripsListTest {
@@ -30,6 +32,11 @@ public class TripsListTest {
     @Test
     public void listsRecentTripsAndLoadsMore() throws Exception {
         PassengerPickupLocationActivity map = app.signIn();
+        // The device's clock runs a minute ahead of the server's, as the app measured it.
+        TimeSyncer clock = app.actor().timeSyncer;
+        synchronized (clock) {
+            clock.lowerBound = clock.upperBound = -60_000;
+        }
         app.server.addPastTrips(AppDriver.PHONE, 22);
         PassengerOrderListActivity list = openTrips(app, map);
         // The stand-in sends twenty trips a page: a header and the newest twenty.
@@ -40,5 +47,11 @@ public class TripsListTest {
         app.click(R.id.order_list_show_more);
         app.await(() -> list.adapter.getItemCount() == 23, "the second page");
         assertEquals("Recent orders", app.texts().split("\n")[1]);
+
+        // The stand-in has no older trip: the next page is empty and then "Show more" loads nothing.
+        app.click(R.id.order_list_show_more);
+        app.await(() -> app.dialog() == null, "the empty page");
+        list.findViewById(R.id.order_list_show_more).performClick();
+        assertNull("a page loads", app.dialog());
     }
 }

@@ -68,11 +68,19 @@ public class TripSummaryTest {
     @Test
     public void paysTripByCard() throws Exception {
         app.signIn();
+        app.server.addAcceptedCard(AppDriver.PHONE, "5555555555554444");
         app.server.addAcceptedCard(AppDriver.PHONE, "4242424242424242");
         CompanyId order = driveTrip(app, PaymentMethod.CREDIT_CARD, OrderStatus.PAYMENT);
         app.waitFor(PassengerTripSummaryActivity.class);
         // The passenger's primary card is chosen for the unpaid trip; the route's 4974 m take 716 s at city speed.
-        assertTrue(app.texts(), app.texts().contains("VISA") && app.texts().contains("4.97 km / 11m 56s"));
+        assertTrue(app.texts(), app.texts().contains("MASTERCARD") && app.texts().contains("4.97 km / 11m 56s"));
+
+        // The other card, picked from the wallet, becomes the primary one and the summary's.
+        app.click(R.id.trip_summary_payment_text);
+        app.tap("VISA");
+        app.tap("Set as default");
+        app.waitFor(PassengerTripSummaryActivity.class);
+        assertTrue(app.texts(), app.texts().contains("VISA"));
 
         app.click(R.id.trip_summary_pay_with_card);
         app.await(() -> app.server.lastOrder(AppDriver.PHONE).order.status == OrderStatus.FINISHED_PAID, "the trip paid");

@@ -3,14 +3,14 @@ package c.f.a.b.controller;
 import java.util.function.Supplier;
 
 /**
- * Supplies the presenter's phone-model string when the value is read.
+ * Label of the profile screen's gallery action, choosing an existing photo, read when shown.
  */
 public final class PhoneSupplier implements Supplier {
     public final ProfileController presenter;
 
     @Override
     public final Object get() {
-        return this.presenter.getAnalytics().callMeAgain();
+        return this.presenter.getAnalytics().chooseExisting();
     }
 
     public PhoneSupplier(ProfileController presenter) {

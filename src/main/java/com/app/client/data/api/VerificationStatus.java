@@ -5,12 +5,13 @@ package com.app.client.data.api;
  * it by ordinal, so the order of the constants is the wire order.
  */
 public enum VerificationStatus {
-    OK,
+    // The profile and code screens show an error on 0 and act on neither 5 nor 6.
+    INVALID_EMAIL,
     ALREADY_SENT,
     NOT_REQUIRED,
     INVALID_PHONE_NUMBER,
     CODE_SENT,
-    INVALID_EMAIL,
+    OK,
     EMAIL_ALREADY_USED,
     REQUEST_FAILED,
     TOO_MANY_ATTEMPTS,

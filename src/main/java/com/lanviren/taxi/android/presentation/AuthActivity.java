@@ -18,6 +18,7 @@ import app.presentation.screens.BaseActivity;
 import app.presentation.screens.ErrorHandler;
 import app.presentation.screens.ExitConsumer;
 import app.presentation.screens.GooglePaymentConsumer;
+import app.presentation.screens.GoogleSignInClickListener;
 import app.presentation.screens.OAuthFailureConsumer;
 import app.presentation.screens.OAuthSuccessConsumer;
 import app.presentation.screens.PhoneValueConsumer;
@@ -137,6 +138,8 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
 
     signInButton = findViewById(R.id.phone_signin_ok);
     signInButton.setOnClickListener(new AuthBackClickListener(this));
+
+    findViewById(R.id.google_signin).setOnClickListener(new GoogleSignInClickListener(this));
     
     // Must run after countryCodeButton is bound, because it writes the button's text and flag.
     // Null falls back to the detected country.

@@ -1,6 +1,7 @@
 package c.f.a.b.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
@@ -31,6 +32,8 @@ public class DocumentListTest {
         app.click(R.id.profile_documents_button);
         app.waitFor(PassengerDocumentsActivity.class);
         RecyclerView rows = app.view(R.id.documents_recycler_view);
+        // A new passenger has stored no photo yet: its row shows none as uploaded.
+        assertFalse(rows.getChildAt(1).findViewById(R.id.documents_list_item_success_image).isShown());
         EditText field = rows.getChildAt(0).findViewById(R.id.documents_list_item_text);
         field.setText(number);
         app.idle();
@@ -51,6 +54,6 @@ public class DocumentListTest {
         app.click(R.id.toolbar_button_right);
         // The page stays open on the row to correct; the server got nothing.
         app.waitFor(PassengerDocumentsActivity.class);
-        assertNull(app.server.document(AppDriver.PHONE, "id-number").value);
+        assertNull(app.server.document(AppDriver.PHONE, "id-number"));
     }
 }

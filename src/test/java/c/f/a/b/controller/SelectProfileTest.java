@@ -1,6 +1,7 @@
 package c.f.a.b.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppDriver;
+import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
@@ -47,5 +49,19 @@ public class SelectProfileTest {
         // Signed in, the launch goes on to the offer to add a card.
         app.waitFor(PassengerAddCreditCardActivity.class);
         assertEquals(work, app.processor().sessionManager.profileId.value);
+    }
+
+    /** "Logout" on the list logs the account out and returns to the phone screen, as on the company list. */
+    @Test
+    public void logoutReturnsToThePhoneScreen() throws Exception {
+        app.server.addProfile("+13125550188", "Office");
+        app.launch();
+        app.enterPhone("+13125550188");
+        app.enterCode(app.waitForCode("+13125550188"));
+        app.waitFor(SelectProfileActivity.class);
+
+        app.click(R.id.toolbar_button_right);
+        app.waitFor(AuthActivity.class);
+        assertNull(app.processor().sessionManager.authPermitId);
     }
 }
