@@ -1113,6 +1113,13 @@ final class Backend {
         if (request.orderDetails.companyIds == null || request.orderDetails.companyIds.isEmpty()) {
             request.orderDetails.companyIds = bookingOf(request.orderDetails).companyIds;
         }
+        // The passenger's active coupon of the order's company goes with the order, named as the app names it.
+        for (CompanyId company : request.orderDetails.companyIds) {
+            CouponInfo coupon = account.coupons.get(company.value);
+            if (coupon != null && coupon.status == CouponStatus.ACTIVE) {
+                request.orderDetails.couponId = new CompanyId(coupon.companyId);
+            }
+        }
         Trip trip = new Trip(newId("order"), account, request.orderDetails, now);
         account.trips.put(trip.id.value, trip);
         OrderMessage offer = new OrderMessage();
@@ -1381,9 +1388,29 @@ final class Backend {
         }
         // The simulation runs fast; the fare is what the distance takes at city speed.
         trip.fare = price(bookingOf(trip.details), trip.rideMeters, drivingSeconds(trip.rideMeters));
+        useCoupon(trip);
         push(trip.account, trip.changeStatus(OrderStatus.REVIEW_SUMMARY, null, null, now), trip.toMessage(now));
         log(trip.id.value + ": arrived, fare " + trip.fare.value + " for " + Math.round(trip.rideMeters) + " m");
         schedule(trip, STEP_MILLIS, () -> collectFare(trip));
+    }
+
+    /**
+     * The order's coupon, while still active, takes its amount off the fare (never below zero) and
+     * counts one use; with none left it is used up, no longer active. The app is told.
+     */
+    private void useCoupon(Trip trip) {
+        CouponInfo coupon = trip.details.couponId == null ? null : trip.account.coupons.get(trip.details.couponId.value);
+        if (coupon == null || coupon.status != CouponStatus.ACTIVE) {
+            return;
+        }
+        trip.discount = new Amount(Math.min(coupon.amount.value, trip.fare.value), CURRENCY);
+        trip.fare = new Amount(trip.fare.value - trip.discount.value, CURRENCY);
+        coupon.used = coupon.used + 1;
+        if (coupon.hasCounter && coupon.used >= coupon.total) {
+            coupon.status = null;
+        }
+        log(trip.id.value + ": coupon " + coupon.title + " takes " + trip.discount.value + " off");
+        push(trip.account, coupon);
     }
 
     /** Cash is paid to the driver; other methods wait for the app's PaymentRequest. */
@@ -1876,19 +1903,16 @@ final class Backend {
             profile.phone = user.phone;
             accountsByPhone.put(user.phone, account);
         }
-        UpdateProfileMessage update = new UpdateProfileMessage();
-        update.user = profile;
-        update.accountFullName = profile.name;
         // The customer profile carries the emergency phone the SOS button calls.
-        push(account, update, profileMessage(account), customerProfile(account));
+        push(account, profileUpdate(account), profileMessage(account), customerProfile(account));
         status.status = StatusCode.UPDATED;
         return status;
     }
 
     /**
      * A signed-in passenger confirms a new phone number or email for the profile with the code sent
-     * to it: the right code marks the contact verified for the account; one of another account, a
-     * wrong or an expired code is refused with its status.
+     * to it: the right code makes the contact the account's, verified, and pushes the profile as a save
+     * does; one of another account, a wrong or an expired code is refused with its status.
      */
     private RegisterResponse confirmContact(Account account, ConfirmCodeRequest request, long now) {
         String contact = contact(request.contact);
@@ -1910,6 +1934,7 @@ final class Backend {
                 account.profile.phone = contact;
                 accountsByPhone.put(contact, account);
             }
+            push(account, profileUpdate(account), profileMessage(account));
             response.status = StatusCode.UPDATED;
         }
         log("confirmation of " + contact + " for " + account + ": " + response.status);
@@ -1948,12 +1973,17 @@ final class Backend {
             account.profile.phone = phone;
             accountsByPhone.put(phone, account);
         }
+        push(account, profileUpdate(account), profileMessage(account));
+        status.status = StatusCode.UPDATED;
+        return status;
+    }
+
+    /** The account's profile as the app takes it in (its editor shows what this message brings). */
+    private UpdateProfileMessage profileUpdate(Account account) {
         UpdateProfileMessage update = new UpdateProfileMessage();
         update.user = account.profile;
         update.accountFullName = account.profile.name;
-        push(account, update, profileMessage(account));
-        status.status = StatusCode.UPDATED;
-        return status;
+        return update;
     }
 
     /** Refused while a trip is active; a deleted account's session is closed. */

@@ -64,6 +64,8 @@ final class Trip {
     long rideStartedAt;
     double rideMeters;
     Amount fare;
+    /** What the order's coupon took off the fare; null when none did. */
+    Amount discount;
     Integer rating;
     String comment;
     ScheduledFuture<?> nextStep;
@@ -153,8 +155,9 @@ final class Trip {
             fareDetails.orderId = id;
             fareDetails.fareTotal = fare;
             fareDetails.price = fare;
-            // Nothing is discounted or rounded off: the subtotal and the price to pay are the fare.
-            fareDetails.subtotal = fare;
+            // Nothing is rounded off: the price to pay is the fare, the subtotal the fare before the coupon's discount.
+            fareDetails.subtotal = discount == null ? fare : new Amount(fare.value + discount.value, Backend.CURRENCY);
+            fareDetails.discount = discount;
             fareDetails.roundedPrice = fare;
             fareDetails.farePaid = paidAmount();
             fareDetails.state = paymentMethod;

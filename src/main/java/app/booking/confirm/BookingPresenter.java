@@ -203,7 +203,7 @@ public class BookingPresenter extends CancelOrderPresenter<BookingView> implemen
             CompanyId couponId = passengerOrder.getCouponId();
             if (couponId != null) {
                 for (CouponItem coupon : coupons) {
-                    if (coupon.getId().equals(couponId)) {
+                    if (coupon.getId().equals(couponId.value())) {
                         discount = coupon.getTitle();
                     }
                 }

@@ -161,7 +161,7 @@ public class DriverPresenter extends CancelOrderPresenter<CancellationView> impl
             CompanyId couponId = current.getCouponId();
             if (couponId != null) {
                 for (CouponItem coupon : coupons) {
-                    if (coupon.getId().equals(couponId)) {
+                    if (coupon.getId().equals(couponId.value())) {
                         String title = coupon.getTitle();
                         couponText = getStrings().discount(title);
                     }

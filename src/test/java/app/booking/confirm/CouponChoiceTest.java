@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.AppDriver;
 import app.api.message.PaymentMethod;
 import app.booking.summary.TripSummaryTest;
+import app.messages.FareDetails;
 import app.messages.OrderDetails;
 import app.messages.OrderStatus;
 import app.messages.PromoCodeMessage;
@@ -48,6 +49,18 @@ public class CouponChoiceTest {
         // The order names the coupon (the company that gives it) as the one whose tariffs it is booked on.
         OrderDetails details = app.server.lastOrder(AppDriver.PHONE).order.details;
         assertEquals(promo.couponCompanyId.value, details.tariffId.value);
+
+        // The order took the coupon: the trip details name it, and the fare is charged less its 20 ZAR.
+        app.server.advanceTrip(AppDriver.PHONE);
+        app.click(R.id.run_order_trip_details);
+        app.waitFor(PassengerTripDetailsActivity.class);
+        app.await(() -> app.texts().contains("Discount Stand-in Taxi promo"), "the order's coupon on the trip details");
+        OrderStatus status;
+        do {
+            status = app.server.advanceTrip(AppDriver.PHONE);
+        } while (status != null && status != OrderStatus.PAYMENT);
+        FareDetails fare = app.server.lastOrder(AppDriver.PHONE).order.fareDetails;
+        assertEquals(fare.subtotal.value - 2_000, fare.fareTotal.value.longValue());
     }
 
     /** A coupon of the running trip's company, chosen from the trip details, is taken without asking the server. */

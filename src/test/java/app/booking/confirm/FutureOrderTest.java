@@ -10,6 +10,8 @@ import android.widget.TextView;
 import app.AppDriver;
 import app.format2.OrderStatusSets;
 import app.messages.PassengerOrderMessage;
+import app.messages.PromoCodeMessage;
+import app.messages.PromoCodeResult;
 
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * Job 17: a ride booked for tomorrow through the confirm screen brings the map back and is a pre-order in the trips
- * list; its page shows the pickup time and cancels the booking.
+ * list; its page shows the pickup time and the passenger's coupon the booking took, and cancels the booking.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -40,6 +42,7 @@ public class FutureOrderTest {
     public void aPreOrderShowsItsPickupTimeAndCanBeCancelled() throws Exception {
         app.server.driveTripsByHand(true);
         BookingSteps.confirm(app, "Economy");
+        app.get(app.actor().<PromoCodeResult>request(new PromoCodeMessage(app.server.promoCode())));
         app.tap("Now");
         PassengerPickupTimeActivity time = app.waitFor(PassengerPickupTimeActivity.class);
         time.dayWheel.setCurrentItem(1);
@@ -68,6 +71,8 @@ public class FutureOrderTest {
         PassengerFutureOrderActivity page = app.waitFor(PassengerFutureOrderActivity.class);
         String date = ((TextView) page.findViewById(R.id.future_order_date)).getText().toString();
         assertTrue(date, !date.isEmpty());
+        // The booking took the passenger's coupon, which its page names.
+        app.await(() -> app.texts().contains("Stand-in Taxi promo"), "the order's coupon on its page");
 
         app.click(R.id.future_order_cancel_booking_button);
         app.await(() -> app.dialog() != null, "the cancel reasons");

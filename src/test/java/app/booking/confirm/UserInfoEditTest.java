@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.widget.TextView;
 import app.AppDriver;
 import app.profile.ProfileMenuTest;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
@@ -85,6 +86,33 @@ public class UserInfoEditTest {
     }
 
     @Test
+    public void confirmedNewEmailAndThenPhoneShowWhenReopened() throws Exception {
+        openUserInfo();
+        app.type(R.id.name_edit, "Priya Raman");
+        app.click(R.id.edit_info_next);
+        app.waitFor(PassengerProfileActivity.class);
+        // Only the contact changes now: the confirmed code alone makes it the account's.
+        app.click(R.id.profile_info_button);
+        app.waitFor(PassengerUserInfoActivity.class);
+        app.type(R.id.edit_info_edit_email, "priya.raman@example.org");
+        app.click(R.id.edit_info_next);
+        app.enterCode(app.waitForCode("priya.raman@example.org"));
+        app.waitFor(PassengerProfileActivity.class);
+        app.pause(1000);
+        app.click(R.id.profile_info_button);
+        app.waitFor(PassengerUserInfoActivity.class);
+        assertEquals("priya.raman@example.org", app.<TextView>view(R.id.edit_info_edit_email).getText().toString());
+        app.type(R.id.phoneEdit, "2065550172");
+        app.click(R.id.edit_info_next);
+        app.enterCode(app.waitForCode("+12065550172"));
+        app.waitFor(PassengerProfileActivity.class);
+        app.pause(1000);
+        app.click(R.id.profile_info_button);
+        app.waitFor(PassengerUserInfoActivity.class);
+        assertEquals("2065550172", app.<TextView>view(R.id.phoneEdit).getText().toString().replaceAll("\\D", ""));
+    }
+
+    @Test
     public void wrongEmailCodeKeepsTheOldEmail() throws Exception {
         openUserInfo();
         app.type(R.id.name_edit, "Ann Lee");
@@ -112,8 +140,7 @@ public class UserInfoEditTest {
         app.type(R.id.name_edit, "Priya Raman");
         app.type(R.id.edit_info_edit_email, "priya.raman@example");
         app.click(R.id.edit_info_next);
-        app.await(() -> app.dialog() != null, "the answer to the code request");
-        assertTrue(app.texts(), app.texts().contains("Validation error."));
+        app.await(() -> app.texts().contains("Validation error."), "the answer to the code request");
         app.tap("OK");
         // The email cleared, the name alone is saved.
         app.type(R.id.edit_info_edit_email, "");
@@ -132,9 +159,8 @@ public class UserInfoEditTest {
         app.type(R.id.edit_info_edit_email, "dana.ortiz@example.org");
         app.click(R.id.edit_info_next);
         app.enterCode(app.waitForCode("dana.ortiz@example.org"));
-        app.await(() -> app.dialog() != null, "the merge offer");
-        assertTrue(app.texts(), app.texts().contains("Selected email is already linked to another account.")
-                && app.texts().contains("Confirm and merge"));
+        app.await(() -> app.texts().contains("Selected email is already linked to another account.")
+                && app.texts().contains("Confirm and merge"), "the merge offer");
     }
 
     @Test
