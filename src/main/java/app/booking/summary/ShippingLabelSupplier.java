@@ -5,7 +5,7 @@ import app.api.message.Amount;
 import java.util.function.Supplier;
 
 /**
- * Builds the total line as the prefix string, a space and the formatted total.
+ * Builds the discount line as the coupon-discount prefix, a space and the formatted discount.
  */
 public final class ShippingLabelSupplier implements Supplier {
     public final TripSummaryPage page;
@@ -17,8 +17,8 @@ public final class ShippingLabelSupplier implements Supplier {
     @Override
     public final Object get() {
         TripSummaryPage tripSummaryPage = this.page;
-        Amount total = tripSummaryPage.model.getDiscount();
-        // Returns null when the order has no total.
-        return total != null ? tripSummaryPage.getNavigator2().payment() + " " + tripSummaryPage.getNavigator().format(total) : null;
+        Amount discount = tripSummaryPage.model.getDiscount();
+        // Returns null when the order has no discount.
+        return discount != null ? tripSummaryPage.getNavigator2().discountCoupon() + " " + tripSummaryPage.getNavigator().format(discount) : null;
     }
 }

@@ -16,6 +16,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +62,9 @@ public class CouponChoiceTest {
         } while (status != null && status != OrderStatus.PAYMENT);
         FareDetails fare = app.server.lastOrder(AppDriver.PHONE).order.fareDetails;
         assertEquals(fare.subtotal.value - 2_000, fare.fareTotal.value.longValue());
+        // The folded summary names the coupon's discount under the distance and time.
+        app.waitFor(PassengerTripSummaryActivity.class);
+        app.await(() -> app.texts().contains("Coupon discount 20 ZAR"), "the coupon's discount on the summary");
     }
 
     /** A coupon of the running trip's company, chosen from the trip details, is taken without asking the server. */
