@@ -73,6 +73,7 @@ public class PointHolder implements Message {
     result.line = line;
     result.region = region;
     result.pickup = pickup;
+    result.bounds = bounds == null ? null : bounds.copy();
     return result;
   }
 
