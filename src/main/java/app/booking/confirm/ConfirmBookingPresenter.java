@@ -302,9 +302,9 @@ public class ConfirmBookingPresenter extends ResourceScreen<AddressView> impleme
                         } else {
                             setWorking(this, true);
                             selection.pointSelected = true;
-                            // The filter passes RegionInfoContainer::isIncomplete, and take(1L) takes
+                            // The filter passes only complete region info, and take(1L) takes
                             // the first value that passes.
-                            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.filter(RegionInfoContainer::isIncomplete).take(1L)
+                            this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.dataSource.regionInfo.filter(info -> !info.isIncomplete()).take(1L)
                                     .subscribe(new ResultCallback(selection), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())});
                         }
                     }
