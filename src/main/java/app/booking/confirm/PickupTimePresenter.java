@@ -166,8 +166,8 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
     public final void updateLocalTimeHint() {
         if (this.getCurrentView() != null) {
             String hint = null;
-            // Compares a long with a boxed Long, so a null zone offset throws on unboxing here.
-            if (this.lastTimeZoneCheck != this.timeZoneOffset) {
+            // Without a known pickup zone offset no hint is shown.
+            if (this.timeZoneOffset != null && this.lastTimeZoneCheck != this.timeZoneOffset.longValue()) {
                 Address address = OptionalUtils.getLastElement(this.searchState.pickup).get().region;
                 if (address != null) {
                     if (address.line1 != null) {
