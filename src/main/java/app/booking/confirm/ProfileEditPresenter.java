@@ -119,7 +119,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 // its previous value.
                 if (emailAllowed) {
                     userEmail = trimToNull(email);
-                    emailUnchanged = stringEquals(userEmail, trimToNull(originalProfile.email));
+                    emailUnchanged = stringEquals(userEmail, trimToNull(originalProfile == null ? null : originalProfile.email));
                     // Clearing the email falls back to the phone as the contact to verify.
                     contactInfo = userEmail == null ?
                             new ContactInfo(phone, ContactType.PHONE) :
@@ -132,7 +132,7 @@ public class ProfileEditPresenter extends ProfilePresenter<PartyLocationControll
                 break;
             case PHONE_CHANGED:
                 phone = trimToNull(((String) event.payload));
-                phoneUnchanged = stringEquals(phone, trimToNull(originalProfile.phone));
+                phoneUnchanged = stringEquals(phone, trimToNull(originalProfile == null ? null : originalProfile.phone));
                 contactInfo = new ContactInfo(phone, phone == null ? null : ContactType.PHONE);
                 // Mirrors the email rule: the email field is enabled only while the phone matches
                 // the original.
