@@ -596,6 +596,10 @@ public class PassengerSelectServiceClassController extends ToolbarScreen<Service
             }
             if (!items.contains(item)) {
                 items.add(item);
+                if (getCurrentView() != null) {
+                    logView("updateList");
+                    ((ServiceClassView) getCurrentView()).refreshVehicleClasses();
+                }
             }
         } else {
             removeFare(item);
