@@ -45,7 +45,7 @@ public abstract class OfferPresenterBase extends CardItemBinder<ReferralView> {
             if(session != null) {
                 // Completion removes the pending entry and then reloads the item through the
                 // subclass.
-                Disposable request = details.createPaymentRequest(session).doFinally(new CacheRemover(item)).subscribe(() -> retryLoad(item));
+                Disposable request = details.createPaymentRequest(session).doFinally(new CacheRemover(item)).subscribe(() -> retryLoad(item), error -> { });
                 pendingRequests.put(item, request);
             }
         }
