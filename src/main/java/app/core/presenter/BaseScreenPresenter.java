@@ -74,7 +74,7 @@ public class BaseScreenPresenter<
     public final TLocalizationManager localizationManager;
 
     /**
-     * Current items by id; updateItem is the only place that changes it.
+     * Current items by id; updateItem and syncItems are the only places that change it.
      */
     public final Map<String, Document> itemsById = new HashMap<>();
 
@@ -390,9 +390,9 @@ public class BaseScreenPresenter<
             }
         }
 
-        // Ids still in the map only get a removal event; their entries are not removed from
-        // itemsById.
+        // Ids still in the map are removed from itemsById and get a removal event.
         for (String removedKey : (HashSet<String>) keysToRemove) {
+            itemsById.remove(removedKey);
             removedKeysSubject.onNext(removedKey);
         }
     }
