@@ -25,7 +25,7 @@ public final class LogErrorHandler implements io.reactivex.functions.Consumer<Th
             writer.buildLog(task, null, "Can't save log to permanent storage", cause)
                     .flatMapCompletable(key -> writer.uploadLog(key))
                     .subscribe(EmptyAction.INSTANCE, ErrorIgnorer.INSTANCE);
-            writer.uploadLog(message).subscribe();
+            writer.uploadLog(message).subscribe(EmptyAction.INSTANCE, ErrorIgnorer.INSTANCE);
             writer.flush();
         }
     }
