@@ -163,8 +163,8 @@ public final class FareUtils {
                 }
             }
             // Inputs are valid only if, without a route, every payment is present, and with a
-            // route, its segments exist and match the payments one to one.
-            valid = allPresent && (route == null || route.segments != null) && (route == null || list == null || route.segments.size() == list.size());
+            // route, its segments exist and match any given payments one to one.
+            valid = allPresent && (route == null || route.segments != null) && (route == null || CollectionUtils.isEmpty(list) || route.segments.size() == list.size());
         }
         if (!valid) {
             return null;
