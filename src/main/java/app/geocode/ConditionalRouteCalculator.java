@@ -18,8 +18,8 @@ public class ConditionalRouteCalculator implements RouteCalculator {
      */
     public final Logger2 logger = LoggerFactory.getLogger(this);
 
-    /** Platform route calculator; the constructor argument is not stored, so it stays null. */
-    public final RouteCalculator platform = null;
+    /** Platform route calculator; may be null when no platform calculator is present. */
+    public final RouteCalculator platform;
 
     /** Route calculator used when the platform one is disabled, absent or fails. */
     public final RouteCalculator fallback;
@@ -30,6 +30,7 @@ public class ConditionalRouteCalculator implements RouteCalculator {
     public boolean platformEnabled;
 
     public ConditionalRouteCalculator(RouteCalculator platform, RouteCalculator fallback) {
+        this.platform = platform;
         this.fallback = fallback;
     }
 
