@@ -6,6 +6,7 @@ import app.geocode.NearbyPlacesSource;
 import app.messages.TimeZoneRequest;
 import app.messages.TimeZoneResponse;
 import app.util.CachedValue;
+import java.util.NoSuchElementException;
 
 /**
  * The time zone at a point, as the server of the session knows it: the zone id and its offset at
@@ -26,6 +27,9 @@ public class SessionCache implements NearbyPlacesSource {
     }
 
     public static CachedValue<String, Long> toZone(TimeZoneResponse response) {
+        if (response.timeZoneId == null) {
+            throw new NoSuchElementException("No time zone known for this point");
+        }
         return new CachedValue<>(response.timeZoneId, response.offset);
     }
 }
