@@ -209,15 +209,15 @@ public class UrduMessages implements UrduMessagesKeys {
     }
 
     /**
-     * The service name comes after the fixed text here. In noCoverageOtherServicesText it comes
-     * before the matching text, because each method orders its own pieces.
+     * The service name comes before the fixed text here. In noCoverageOtherServicesText it also
+     * comes before the matching text, but each method orders its own pieces.
      */
     @Override
     public String noCoverageHereText(String serviceName) {
-        // The literal has no trailing space before serviceName, so any spacing has to come from
-        // the name itself.
-        return LocalizedStrings.concat("\u06a9\u06cc \u06a9\u0648\u0631\u06cc\u062c \u06cc\u06c1\u0627\u06ba \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba",
-                serviceName);
+        // The literal begins with a space, which keeps serviceName apart from the words after
+        // it.
+        return LocalizedStrings.concat(serviceName,
+                " \u06a9\u06cc \u06a9\u0648\u0631\u06cc\u062c \u06cc\u06c1\u0627\u06ba \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba");
     }
 
     /**
