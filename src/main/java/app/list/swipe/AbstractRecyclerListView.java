@@ -126,10 +126,10 @@ public abstract class AbstractRecyclerListView<TView extends RecyclerView, TAdap
             adapter.hasExtraRow = hasExtraRow;
             if (hasExtraRow) {
                 // The extra row goes at the end: with a count of 5 after the flag is set, it is
-                // reported as inserted at 5.
-                int index = adapter.getItemCount();
+                // reported as inserted at 4.
+                int index = adapter.getItemCount() - 1;
                 adapter.notifyItemRangeInserted(index, 1);
-            } else adapter.notifyItemRemoved(adapter.getItemCount() + 1);
+            } else adapter.notifyItemRemoved(adapter.getItemCount());
         }
     }
 
