@@ -29,7 +29,7 @@ public class RecyclerListView<TView extends RecyclerView, TItemView extends Recy
             int orientation,
             boolean fixedSize,
             RecyclerView.ItemDecoration decoration) {
-        // The decoration argument is not passed on, so this subclass never adds one.
-        super(view, androidListHelper, orientation, fixedSize, null);
+        // The decoration argument is passed on to the base list view.
+        super(view, androidListHelper, orientation, fixedSize, decoration);
     }
 }
