@@ -109,12 +109,14 @@ public class LocationFilterChain
 
     public final void dispatch(List<Location2> batch, FilterMode mode) {
         if (batch.isEmpty()) return;
-        // The time filter runs once per listener and keeps state, so with several listeners later
-        // ones get a batch already filtered again against the updated last time.
+        // The time filter keeps state, so it runs once per dispatch and every listener gets the
+        // same batch.
+        batch = mode == FilterMode.PRE_FILTERED
+                ? preTimeFilter.filter(batch)
+                : filteredTimeFilter.filter(batch);
         for (LocationListener listener : listeners) {
             switch (mode) {
                 case PRE_FILTERED: {
-                    batch = preTimeFilter.filter(batch);
                     for (Location2 l : batch) {
                         listener.onLocation(l);
                     }
@@ -124,7 +126,6 @@ public class LocationFilterChain
                     break;
                 }
                 case FILTERED: {
-                    batch = filteredTimeFilter.filter(batch);
                     listener.onFilteredBatch(batch);
                     filteredStage.scheduleUpdate(AppUtils.lastOrNull(batch));
                     break;
