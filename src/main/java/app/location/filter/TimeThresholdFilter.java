@@ -24,6 +24,7 @@ public class TimeThresholdFilter {
      *         if none were dropped.
      */
     public List<Location2> filter(List<Location2> input) {
+        ArrayList<Location2> kept = new ArrayList<>(input.size());
         for (Location2 location : input) {
             // A negative difference means time went backwards; such a location restarts the
             // window, e.g. last 5000, new 4000 is accepted.
@@ -32,16 +33,16 @@ public class TimeThresholdFilter {
                              (location.time - lastLocation.time) >= 900;
             if (accept) {
                 lastLocation = location;
+                kept.add(location);
             }
             else {
                 removed.add(location);
             }
         }
         if (!removed.isEmpty()) {
-            ArrayList<Location2> results = new ArrayList<>(input);
-            // removeAll matches by equals, so an accepted element equal to a dropped one is
-            // removed too.
-            results.removeAll(removed);
+            // Only the accepted elements, in input order, so an accepted element equal to a
+            // dropped one is kept.
+            ArrayList<Location2> results = kept;
             input = results;
         }
         removed.clear();
