@@ -890,10 +890,10 @@ public final class AppUtils {
     }
 
     public static String stripPrefix(String text, String prefix) {
-        // replaceFirst treats prefix as a regular expression and removes only the exact "prefix, "
+        // replaceFirst matches prefix literally and removes only the exact "prefix, "
         // pattern. For example, "Park, Main St" with prefix "Park" gives "Main St".
         return text != null && hasText(prefix) && hasText(text) && text.startsWith(prefix)
-                ? text.replaceFirst(prefix + ", ", "") : text;
+                ? text.replaceFirst(Pattern.quote(prefix) + ", ", "") : text;
     }
 
     // Collects the value delivered synchronously into a one-slot holder.
