@@ -198,7 +198,8 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 				switch (action) {
 					case MotionEvent.ACTION_DOWN:
 						dragging = false;
-						last = e;
+						if (last != null) last.recycle();
+						last = MotionEvent.obtain(e);
 						break;
 
 					case MotionEvent.ACTION_UP:
@@ -283,10 +284,11 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 							}
 						}
 						moveCount++;
-						// The previous event is kept so the next move can measure per-pointer
-						// distance against it; reset clears it so a new gesture never measures
-						// against an old one.
-						this.last = e;
+						// A copy of the event is kept (the caller recycles the event) so the next
+						// move can measure per-pointer distance against it; reset clears it so a
+						// new gesture never measures against an old one.
+						if (this.last != null) this.last.recycle();
+						this.last = MotionEvent.obtain(e);
 
 						break;
 				}
@@ -297,6 +299,7 @@ public abstract class AbstractMapFragment extends MapRouteFragment implements Ma
 				dragging = false;
 				setMoving(AbstractMapFragment.this, false);
 				moveCount = 0;
+				if (last != null) last.recycle();
 				last = null;
 				// On release or cancel the final camera position is always reported, even when
 				// throttling skipped the last move events.

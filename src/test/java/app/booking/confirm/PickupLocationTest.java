@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
 import app.AppDriver;
 import app.MapStandIn;
 import com.google.android.gms.maps.model.LatLng;
@@ -49,5 +51,21 @@ public class PickupLocationTest {
         app.waitFor(PassengerSelectServiceClassActivity.class);
         String shown = app.texts();
         assertTrue(shown, shown.contains("Economy") && shown.contains("Business"));
+    }
+
+    /** While a finger drags the map, the map counts as dragged by the user from the moves it has seen. */
+    @Test
+    public void aDragInProgressIsSeenAsADrag() throws Exception {
+        PassengerPickupLocationActivity map = BookingSteps.map(app);
+        View frame = (View) map.mapFragment.getView().getParent();
+        float x = frame.getWidth() / 2f, y = frame.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        // As the system does, each event is recycled once dispatched.
+        for (int i = 0; i <= 3; i++) {
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x - 40 * i, y - 30 * i, 0);
+            frame.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        assertTrue(map.mapFragment.dragging);
     }
 }
