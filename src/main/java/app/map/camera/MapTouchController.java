@@ -146,9 +146,10 @@ public class MapTouchController extends RouteOverlayManager implements Touchable
         // finger lifts after a pinch.
         if (doubleTapZoom && (pinching || pointerCount > 1)) {
             if (centerPoint == null) {
-                // Map gestures are switched off for the rest of the pinch, and centerPoint caches
-                // the camera target in screen pixels once per pinch.
+                // Map gestures other than zoom are switched off for the rest of the pinch, and
+                // centerPoint caches the camera target in screen pixels once per pinch.
                 map.getUiSettings().setAllGesturesEnabled(false);
+                map.getUiSettings().setZoomGesturesEnabled(true);
                 LatLng target = map.getCameraPosition().target;
                 centerPoint = map.getProjection().toScreenLocation(target);
             }
