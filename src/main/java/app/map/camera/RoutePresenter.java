@@ -92,7 +92,7 @@ public class RoutePresenter implements Marker {
           // The segment holding end gets its start vertex if not yet passed, then the interpolated
           // end point, and the walk stops.
           if ( !( segment.length + offset < end ) ) {
-            if ( offset < end ) {
+            if ( offset > start ) {
               route.add( segment.start ) ;
             }
             route.add( path.pointAt( end, offset, segment ) ) ;
