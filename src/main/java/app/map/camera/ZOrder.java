@@ -26,8 +26,7 @@ public class ZOrder implements Comparable {
 
     @Override
     public int compareTo(Object obj) {
-        // Never returns 0, so equal zIndex values do not compare equal even though equals says
-        // they are; sorts keep no stable order for them.
-        return zIndex < ((ZOrder) obj).zIndex ? -1 : 1;
+        // Returns 0 for equal zIndex values, consistent with equals.
+        return Integer.compare(zIndex, ((ZOrder) obj).zIndex);
     }
 }
