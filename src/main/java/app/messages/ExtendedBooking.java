@@ -12,6 +12,7 @@ import app.core.session.proto.ReadContext;
 import app.core.session.proto.filter.FieldFilter;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,8 @@ public class ExtendedBooking extends Booking {
      * A copy that can be changed without touching this booking.
      */
     public ExtendedBooking copy() {
-        return new ExtendedBooking(this, companyName, currency, companyId, companyIds);
+        return new ExtendedBooking(this, companyName, currency, companyId,
+                companyIds == null ? null : new ArrayList<>(companyIds));
     }
 
     /**
