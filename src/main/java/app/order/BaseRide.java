@@ -192,7 +192,7 @@ public abstract class BaseRide<T> extends MessageWrapper<T> {
     }
 
     public void clearListener(RideCallback callback) {
-        if (this.callback == null) this.callback = null;
+        if (this.callback == callback) this.callback = null;
     }
 
     public interface RideCallback {
