@@ -99,7 +99,8 @@ public class SortedRideList<T extends RideItem> extends AbstractList {
 
     @Override
     public int indexOf(Object o) {
-        return Collections.binarySearch(items, (RideItem) o, comparator);
+        int index = Collections.binarySearch(items, (RideItem) o, comparator);
+        return index >= 0 ? index : -1;
     }
 
     /**
