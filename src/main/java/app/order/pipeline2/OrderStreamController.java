@@ -8,6 +8,7 @@ import app.util.GeoUtils;
 import app.party.location.SettingsHolder;
 
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 /**
@@ -23,7 +24,9 @@ public class OrderStreamController {
         io.reactivex.functions.BiFunction<Point2, Point2, Point2> selector = DistanceSelector.INSTANCE;
         // Points pass the distance scan first and repeats of one point are dropped; each latest
         // point is combined with the latest visibility flag, and a send starts only after both
-        // subjects have emitted.
-        Observable.combineLatest(this.tripSubject.scan(selector).distinctUntilChanged(GeoUtils::isSamePoint), this.visibleSubject, CachedValue::new).flatMapCompletable(new ResultMapper(settingsHolder)).subscribe(new ErrorReporter(this));
+        // subjects have emitted. A failed send is reported and skipped, so later ones still go out.
+        ResultMapper mapper = new ResultMapper(settingsHolder);
+        ErrorReporter reporter = new ErrorReporter(this);
+        Observable.combineLatest(this.tripSubject.scan(selector).distinctUntilChanged(GeoUtils::isSamePoint), this.visibleSubject, CachedValue::new).flatMapCompletable(value -> ((Completable) mapper.apply(value)).doOnError(reporter::onError).onErrorComplete()).subscribe(new ErrorReporter(this));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import app.api.message.Card;
 import app.api.message.CompanyId;
 import app.api.message.Location2;
+import app.api.message.LocationMessage;
+import app.api.message.Point2;
 import app.api.message.PointHolder;
 import app.comm.channel.PendingItem;
 import app.connection.TimeSyncer;
@@ -16,6 +18,7 @@ import app.messages.OrderDetails;
 import app.messages.OrderStatus;
 import app.messages.PassengerOrderMessage;
 import app.messages.RideData;
+import app.order.pipeline2.OrderStreamController;
 import app.rides.passenger.messages.WaypointSeenMessage;
 
 import java.util.ArrayList;
@@ -81,6 +84,21 @@ public class PartyLocationControllerTest {
         actor.cards.dispose(card.id);
 
         assertEquals("removed", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void locationIsPostedAgainAfterADroppedPost() {
+        PartyLocationController actor = new PartyLocationController(io.reactivex.schedulers.Schedulers.trampoline());
+        OrderStreamController locationStream = new OrderStreamController(new SettingsHolder(actor));
+        locationStream.tripSubject.onNext(new Point2(1.0, 10.0));
+        // The map is left while offline; the connection then gives up and drops the queued post.
+        locationStream.visibleSubject.onNext(Boolean.FALSE);
+        actor.close().blockingAwait();
+
+        // Back on the map, the location is posted again.
+        locationStream.visibleSubject.onNext(Boolean.TRUE);
+        assertEquals(1, actor.pendingRequests.size());
+        assertTrue(actor.pendingRequests.getFirst().message instanceof LocationMessage);
     }
 
     static PointHolder point(double latitude) {
