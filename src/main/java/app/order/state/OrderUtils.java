@@ -103,7 +103,7 @@ public class OrderUtils {
     public static List<PaymentMethod> getAvailableServices(AbstractOrderStream stream) {
         final ServiceZoneKey key = OptionalUtils.getLastElement(stream.selectedStore).orElse(null);
         final RegionInfoContainer container = AppUtils.currentValue(stream.stateStream);
-        final List<ExtendedBooking> points = container.getPoints();
+        final List<ExtendedBooking> points = container != null ? container.getPoints() : null;
         List<PaymentMethod> methods = null;
         // A missing selection or missing points yields null rather than an empty list.
         if (key != null && points != null) {
