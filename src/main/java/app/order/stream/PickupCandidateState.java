@@ -79,9 +79,9 @@ public class PickupCandidateState extends BaseNode {
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         Optional<RegionInfoResponse> regionInfo = k.first;
         final OrderDetails order = k.second;
-        // Only the first waypoint is the pickup. A missing waypoint list or location resets the
-        // state instead of filtering.
-        final PointHolder pickup = order.waypoints != null ? order.waypoints.get(0) : null;
+        // Only the first waypoint is the pickup. A missing or empty waypoint list, or a missing
+        // location, resets the state instead of filtering.
+        final PointHolder pickup = CollectionUtils.isNotEmpty(order.waypoints) ? order.waypoints.get(0) : null;
         if (pickup == null || pickup.location == null || !regionInfo.isPresent()) {
             // reset everything internally
             offers = emptyState();
