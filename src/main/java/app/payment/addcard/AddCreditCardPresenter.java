@@ -866,6 +866,11 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
                     pendingRequest = null;
                     currentCardId = null;
                 }
+                // a card accepted in the earlier round still counts for this round; it goes first,
+                // as a card error stops processCards' scan
+                if (acceptedCard != null && !finishedCards.contains(acceptedCard)) {
+                    finishedCards.add(0, acceptedCard);
+                }
                 processCards(finishedCards, companyStatuses);
             }
         }
