@@ -194,7 +194,7 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
         // 8 is GONE; the container becomes visible (0) again only once a button is added, so a
         // null or empty list leaves it hidden.
         buttonsContainer.setVisibility(8);
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             for (AlertAction alertAction : list) {
                 int buttonLayoutFor = buttonLayoutFor(alertAction.style);
                 CharSequence charSequence = (CharSequence) alertAction.title.get();
