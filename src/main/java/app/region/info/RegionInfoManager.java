@@ -86,7 +86,7 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
                             new ClearCurrentAction(this)).
                     onErrorComplete(CancellationErrorFilter.INSTANCE).
                     doOnError(new RegionErrorLogger(this)).
-                    subscribe(this, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                    subscribe(this, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
         if (canRefresh && !isLocationInRegion) {
             // The location is inside the cached region, so the cached value is returned without a

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import app.AppDriver;
+import app.api.message.Location2;
+import app.region.info.RegionInfoManager;
 import com.lanviren.taxi.passenger.passapptaxis.R;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import io.reactivex.Maybe;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,22 @@ public class PickupRulesTest {
         BookingSteps.awaitOnMap(app, () -> map.noServiceView.isShown(), "the no-service notice");
         assertTrue(app.texts().contains("No service in this area"));
         assertFalse(map.setPickupButton.isShown());
+    }
+
+    @Test
+    public void aFailedRegionRequestIsLoggedAndEndsWithoutACrash() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            IOException down = new IOException("network is down");
+            RegionInfoManager manager = new RegionInfoManager(location -> Maybe.error(down));
+            manager.getRegionInfo(new Location2(-33.9249, 18.4241, 0)).test().assertError(down);
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+        } finally {
+            thread.setUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test
