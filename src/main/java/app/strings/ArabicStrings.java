@@ -45,7 +45,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String truckWithTrailer() {
-            return "Φορτηγό με ρυμουλκούμενο";
+            return "شاحنة مفتوحة بمقطورة";
       }
 
       @Override
@@ -87,7 +87,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String garbageTruck() {
-            return "Σκουπιδιάρικο";
+            return "شاحنة قمامة";
       }
 
       @Override
@@ -158,7 +158,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String transportTruck() {
-            return "Φορτηγό μεταφορών";
+            return "شاحنة حاويات";
       }
 
       @Override
@@ -252,7 +252,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String sidecarMotorcycle() {
-            return "Μοτοσικλέτα με καρότσα";
+            return "دراجة نارية للشحن";
       }
 
       @Override
@@ -454,7 +454,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String boxTruck() {
-            return "Φορτηγό με καρότσα";
+            return "شاحنة مسطحة";
       }
 
       @Override
@@ -476,12 +476,12 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String businessTrip() {
-            return "Business τζετ";
+            return "طائرة رجال الأعمال";
       }
 
       @Override
       public String heavyTruck() {
-            return "Νταλίκα";
+            return "فان";
       }
 
       @Override
@@ -749,7 +749,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String withChildSeat() {
-            return "Με παιδικό κάθισμα";
+            return "مع مقعد للأطفال";
       }
 
       @Override
@@ -914,7 +914,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String fuelSupply() {
-            return "Ανεφοδιασμός καυσίμων";
+            return "التزود بالوقود";
       }
 
       @Override
@@ -1097,7 +1097,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String professionalMinibus() {
-            return "Επαγγελματικό μίνι λεωφορείο";
+            return "حافلة صغيرة للشحن";
       }
 
       @Override
@@ -1213,7 +1213,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String airportTransfer() {
-            return "Μεταφορά αεροδρομίου";
+            return "النقل من وإلى المطار";
       }
 
       @Override
@@ -1310,7 +1310,7 @@ public class ArabicStrings implements ArabicStringsKeys {
 
       @Override
       public String openFlatbedTruck() {
-            return "Φορτηγό ανοιχτής καρότσας";
+            return "شاحنة مفتوحة";
       }
 
       @Override
