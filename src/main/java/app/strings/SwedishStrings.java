@@ -423,7 +423,7 @@ public class SwedishStrings implements SwedishStringsKeys {
     @Override
     public String validationError() { return "Validationsfel"; }
     @Override
-    public String logoutAction() { return "Logga in"; }
+    public String logoutAction() { return "Logga ut"; }
     @Override
     public String loggingOut() { return "Logga ut…"; }
     @Override
