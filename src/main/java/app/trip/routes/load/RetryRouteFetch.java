@@ -29,8 +29,10 @@ public final class RetryRouteFetch implements io.reactivex.functions.Function<io
         // Stop retrying once the attempt limit is exceeded
         RetryCountLimiter pred = new RetryCountLimiter(attempts, maxRetries);
         Objects.requireNonNull(errors);
-        // The error stream is filtered by the limiter, so errors beyond the limit emit nothing.
-        io.reactivex.Flowable fOut1 = errors.filter(pred);
+        // The error stream is checked by the limiter, so an error beyond the limit fails the trigger.
+        io.reactivex.Flowable fOut1 = errors.flatMap(e -> pred.test(e)
+                ? io.reactivex.Flowable.just(e)
+                : io.reactivex.Flowable.<Throwable>error(e));
 
         RouteErrorDelay errDelay = new RouteErrorDelay(fetcher);
 
