@@ -38,7 +38,7 @@ public final class TripRouteLoader implements io.reactivex.functions.Function<Op
         OrderDetails details = orderOpt.orElse(null);
         Map<CompanyId, List<Optional<Stop>>> empty = EmptyStopsHolder.EMPTY_STOPS;
 
-        if (details != null) {
+        if (details != null && details.waypoints != null) {
             List<PointHolder> points = details.waypoints;
             ArrayList<Point2> pointList = new ArrayList<>(points.size());
             // Waypoints that do not resolve to a point are skipped, so pointList can be shorter
