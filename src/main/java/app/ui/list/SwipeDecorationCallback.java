@@ -44,7 +44,7 @@ public abstract class SwipeDecorationCallback extends ItemTouchHelper.SimpleCall
     ) {
         final View itemView = viewHolder.itemView;
 
-        // Only the idle state is drawn, with zero offset and no active gesture. Because dX is zero
+        // The idle state has zero offset and no active gesture. Because dX is zero
         // there, the cleared rectangle has zero width.
         if (dX == 0f && !isCurrentlyActive) {
             canvas.drawRect(
@@ -68,11 +68,19 @@ public abstract class SwipeDecorationCallback extends ItemTouchHelper.SimpleCall
             return;
         }
 
-        // Any other swipe state fails with a NullPointerException.
+        // Any other swipe state is passed on to the default drawing.
         itemView.getRight();
         itemView.getTop();
         itemView.getRight();
         itemView.getBottom();
-        throw null;
+        super.onChildDraw(
+                canvas,
+                recyclerView,
+                viewHolder,
+                dX,
+                dY,
+                actionState,
+                isCurrentlyActive
+        );
     }
 }
