@@ -27,7 +27,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
         // The row is taken from the holder's current adapter position at click time, not from the
         // position at bind time.
-        final HintItem row = owner.getRow(holder.getAdapterPosition());
+        final int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        final HintItem row = owner.getRow(position);
 
         // The cast assumes the adapter's source is a DiffingListPresenter.NoOpItemStyle and fails
         // otherwise.
