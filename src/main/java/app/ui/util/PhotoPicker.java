@@ -140,7 +140,7 @@ public class PhotoPicker {
             // returned.
             if (requestCode == 1 || requestCode == 2) {
                 Uri capturedImageUri = null;
-                if (requestCode == 1) {
+                if (requestCode == 1 && photoPath != null) {
                     String authority = activity.getPackageName() + ".fileprovider";
                     // Depends on the static photoPath still holding the camera file;
                     // createImageFile below overwrites it with the crop output path.
