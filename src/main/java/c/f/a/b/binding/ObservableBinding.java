@@ -104,6 +104,7 @@ public class ObservableBinding<TModelView, TValue> extends ValueHolder<TValue> i
             // value is reused.
             if (active == null || active.isDisposed()) {
                 newValue = this.supplier.get();
+                setValue(newValue);
                 this.subscription = this.source.subscribe(new ViewModelRefreshTrigger(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             } else {
                 newValue = this.value;
@@ -111,7 +112,7 @@ public class ObservableBinding<TModelView, TValue> extends ValueHolder<TValue> i
         } else {
             newValue = this.value;
         }
-        // The pushed value is not stored back into value here; updateValue does that.
+        // A value freshly read from the supplier is stored in value before it is pushed.
         this.setter.accept(tmodelview, newValue);
     }
 
