@@ -17,7 +17,7 @@ public final class ChangedRegionFilter implements Predicate {
         // A document with no stored entry under its name counts as changed only if it carries a
         // region.
         Document document = (Document) owner.documentsByName.get(((Document) object).name);
-        return (document != null) != (((Document) object).region != null) ||
+        return (document != null && document.region != null) != (((Document) object).region != null) ||
             (document != null && !AppUtils.stringEquals(document.region, ((Document) object).region));
     }
 
