@@ -304,7 +304,12 @@ public class DocumentListPresenter<
             updateToolbarButton();
             controllerManager.actor.saveItem(modified)
                 .ignoreElement()
-                .doFinally(new RemoveEntryRunnable(this, name))
+                .doOnTerminate(new RemoveEntryRunnable(this, name))
+                .doOnError(e -> {
+                    logger.error(e, "Error on save document imageData.");
+                    showAlert("imageNotAvailableDialog",
+                            () -> getAnalytics().imageLoadError(), new ImageNotAvailableMessageSupplier(this));
+                })
                 .onErrorComplete()
                 .subscribe(() -> imageUploadFinished(name, null));
         }
