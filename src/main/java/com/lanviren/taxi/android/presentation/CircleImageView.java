@@ -171,6 +171,9 @@ public class CircleImageView extends AppCompatImageView {
         if (drawable instanceof ColorDrawable) {
           // ColorDrawable has no intrinsic size, so it is painted into a 2x2 bitmap.
           bitmap = Bitmap.createBitmap(2, 2, BITMAP_CONFIG);
+        } else if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+          // Other drawables without an intrinsic size are painted into a 2x2 bitmap as well.
+          bitmap = Bitmap.createBitmap(2, 2, BITMAP_CONFIG);
         } else {
           bitmap = Bitmap.createBitmap(
               drawable.getIntrinsicWidth(),

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.android.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import com.lanviren.taxi.passenger.passapptaxis.R;
@@ -28,5 +30,15 @@ public class CircleImageViewTest {
         assertEquals(0xff00ff00, view.getBorderColor());
         assertEquals(3, view.getBorderWidth());
         assertEquals(0x800000ff, view.selectorColor);
+    }
+
+    @Test
+    public void takesAShapeWithoutSize() {
+        CircleImageView view = new CircleImageView(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), null);
+
+        view.setImageDrawable(new GradientDrawable());
+
+        assertNotNull(view.bitmap);
     }
 }
