@@ -68,6 +68,8 @@ open class LauncherActivity<
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             i.addCategory(Intent.CATEGORY_LAUNCHER)
             applicationContext.startActivity(i)
+            super.onCreate(savedInstanceState)
+            return
         }
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
