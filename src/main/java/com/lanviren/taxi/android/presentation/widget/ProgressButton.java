@@ -75,10 +75,12 @@ public class ProgressButton extends LinearLayout {
         spinner = new ProgressBar(getContext());
         LayoutParams params = new LayoutParams(buttonSize, buttonSize);
         spinner.setLayoutParams(params);
+        spinner.setVisibility(GONE);
         addView(spinner);
 
         secondarySpinner = new ProgressBar(getContext());
         secondarySpinner.setLayoutParams(new LayoutParams(buttonSize, buttonSize));
+        secondarySpinner.setVisibility(GONE);
 
         label = new TextView(getContext());
         label.setText(textRes);
