@@ -70,7 +70,7 @@ public class TaxiToolbar extends Toolbar {
                 // the button's right edge.
                 if(containerY1 < cancelY2) {
                     final int offset = (cancelY2 - containerY1);
-                    final int containerY2 = cancelButton.getRight() + offset;
+                    final int containerY2 = titleLogoContainer.getRight() + offset;
                     titleLogoContainer.layout(cancelY2, containerX1, containerY2, containerX2);
                 }
             }
