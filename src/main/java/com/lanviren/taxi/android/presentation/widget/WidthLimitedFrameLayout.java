@@ -32,11 +32,11 @@ public class WidthLimitedFrameLayout extends FrameLayout {
         int widthMeasureSpecAdjusted = widthMeasureSpec;
 
         if (maxWidth != 0) {
-            int maxWidthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY);
-            // Comparing raw spec ints works here because the EXACTLY and AT_MOST mode bits sort
-            // above UNSPECIFIED. A larger spec is replaced by exactly maxWidth.
-            if (widthMeasureSpec > maxWidthMeasureSpec) {
-                widthMeasureSpecAdjusted = maxWidthMeasureSpec;
+            int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+            // An UNSPECIFIED spec is left as is. An EXACTLY or AT_MOST spec with a larger size
+            // is capped at maxWidth, keeping its mode.
+            if (widthMode != MeasureSpec.UNSPECIFIED && MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
+                widthMeasureSpecAdjusted = MeasureSpec.makeMeasureSpec(maxWidth, widthMode);
             }
         }
 
