@@ -51,4 +51,20 @@ public class PickupTimeTest {
         String tomorrow = ZonedDateTime.now(ZoneId.of("Africa/Johannesburg")).plusDays(1).format(DateTimeFormatter.ofPattern("MMM d ", Locale.US));
         assertTrue(shown, shown.startsWith(tomorrow));
     }
+
+    @Test
+    public void theLastDayOfTheBookingWindowCanBePicked() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Johannesburg"));
+        BookingSteps.confirm(app, "Economy");
+        app.tap("Now");
+        PassengerPickupTimeActivity time = app.waitFor(PassengerPickupTimeActivity.class);
+        time.dayWheel.setCurrentItem(time.dayAdapter.getItemsCount() - 1);
+        app.idle();
+        app.click(R.id.pickup_time_book_button);
+        app.waitFor(PassengerConfirmBookingActivity.class);
+        String shown = ((TextView) app.view(R.id.confirm_booking_pickup_time_text)).getText().toString();
+        // Bookings are taken up to 30 days ahead, so the wheel's last day is the 30th day from today.
+        String last = ZonedDateTime.now(ZoneId.of("Africa/Johannesburg")).plusDays(30).format(DateTimeFormatter.ofPattern("MMM d ", Locale.US));
+        assertTrue(shown, shown.startsWith(last));
+    }
 }

@@ -99,10 +99,9 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         if(time < activity.minTime) {
             if(!activity.scrolling) activity.setTime(activity.minTime);
         } else if(time > activity.maxTime) {
-            // Above the maximum, the time is moved only while scrolling, and once scrolling stops
-            // such a pick stays where it is. Either way false is returned and no change is
-            // reported.
-            if(activity.scrolling) activity.setTime(activity.maxTime);
+            // Above the maximum, the time is likewise moved to maxTime once scrolling has stopped.
+            // Either way false is returned and no change is reported.
+            if(!activity.scrolling) activity.setTime(activity.maxTime);
         } else return true;
         return false;
     }
@@ -349,11 +348,14 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
         }
 
         public final void updateDayCount() {
-            // Number of whole days between min and max; any partial day is truncated. For example,
-            // a 2.5-day range gives 2. A negative span is clamped to 0, which leaves the wheel
-            // empty.
-            dayCount = (int) ((maxTime - minTime) / (24 * 60 * 60 * 1000));
-            if(dayCount < 0) dayCount = 0;
+            // Number of calendar days from the base date (minTime's day) through maxTime's day,
+            // inclusive, with maxTime's day offset counted as setTime counts it. A negative span
+            // gives 0, which leaves the wheel empty.
+            Calendar last = Calendar.getInstance();
+            last.setTimeInMillis(maxTime);
+            dayCount = last.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR) + 1;
+            if(last.get(Calendar.YEAR) != calendar.get(Calendar.YEAR)) dayCount += calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+            if(maxTime < minTime) dayCount = 0;
         }
     }
 
@@ -372,8 +374,8 @@ public class PassengerPickupTimeActivity extends BaseActivity<PartyLocationContr
             if(scrollCount == 0) {
                 scrollLocked = false;
                 scrolling = false;
-                // Runs while scrolling is false, so an early selection is moved to minTime. This
-                // happens without reporting a change.
+                // Runs while scrolling is false, so an early or late selection is moved to minTime
+                // or maxTime. This happens without reporting a change.
                 snapToAllowedRange(PassengerPickupTimeActivity.this);
             }
         }
