@@ -24,7 +24,7 @@ public final class DeleteProfileRunnable implements Runnable {
                     .request(new DeleteProfileRequest())
                     .flatMapCompletable(new DeletionResultMapper(p))
                     .doFinally(new ClearPendingRequestAction(p))
-                    .subscribe();
+                    .subscribe(() -> { }, error -> { });
         }
     }
 
