@@ -124,7 +124,7 @@ public class ReviewSummaryPresenter<TView> extends AbstractRouteSection<TView> {
                 Objects.requireNonNull(details);
                 // only results accepted by the filter reach the consumer
                 summarySubscription = details.filter(RouteValidPredicate.INSTANCE)
-                        .subscribe(new RouteFetchConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, refresher);
+                        .subscribe(new RouteFetchConsumer(this), io.reactivex.internal.functions.Functions.emptyConsumer(), refresher);
             }
         }
 
