@@ -140,7 +140,7 @@ public class AndroidPrep {
         try (Stream<Path> s = Files.walk(res)) {
             xml = s.filter(f -> f.toString().endsWith(".xml")).collect(Collectors.toList());
         }
-        Map<String, String> macros = new HashMap<>();
+        Map<String, String> macros = new TreeMap<>(Comparator.reverseOrder());
         Map<Path, String> text = new LinkedHashMap<>();
         for (Path f : xml) {
             String t = Files.readString(f, StandardCharsets.UTF_8);
