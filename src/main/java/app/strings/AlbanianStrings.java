@@ -45,7 +45,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String openTruckWithTrailer() {
-        return "Open vrachtwagen met aanhanger";
+        return "Open-sided truck with trailer";
     }
 
     @Override
@@ -85,7 +85,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String garbageTruck() {
-        return "Vuilniswagen";
+        return "Garbage truck";
     }
 
     @Override
@@ -159,7 +159,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String containerTruck() {
-        return "Containerwagen";
+        return "Container truck";
     }
 
     @Override
@@ -257,7 +257,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String motorcycleTrailer() {
-        return "Transportmotorfiets";
+        return "Cargo motorcycle";
     }
 
     @Override
@@ -477,7 +477,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String openTruck() {
-        return "Open vrachtwagen";
+        return "Open-sided truck";
     }
 
     @Override
@@ -542,7 +542,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String flatbedTruck() {
-        return "Dieplader";
+        return "Flatbed truck";
     }
 
     @Override
@@ -564,7 +564,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String airportTransfer() {
-        return "Luchthaventransfer";
+        return "Airport transfer";
     }
 
     @Override
@@ -589,7 +589,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String businessJet() {
-        return "Zakenvliegtuig";
+        return "Business jet";
     }
 
     @Override
@@ -599,7 +599,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String truck() {
-        return "Vrachtwagen";
+        return "Cargo truck";
     }
 
     @Override
@@ -928,7 +928,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String withChildSeat() {
-        return "Met kinderzitje";
+        return "With child seat";
     }
 
     @Override
@@ -1094,7 +1094,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String refuel() {
-        return "Bijtanken";
+        return "Refueling";
     }
 
     @Override
@@ -1284,7 +1284,7 @@ public class AlbanianStrings implements AlbanianStringsKeys {
 
     @Override
     public String minibus() {
-        return "Bestelbus";
+        return "Cargo minibus";
     }
 
     @Override

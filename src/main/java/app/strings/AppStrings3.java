@@ -20,7 +20,7 @@ public class AppStrings3 implements AppStrings3Keys
 	 */
 	@Override public String cancellationFeeWarning(String fee) { return LocalizedStrings.concat("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?"); }
 	@Override public String tooManyPhoneAttempts() { return "Too many phone verification attempts. Please, try again later."; }
-	@Override public String openTrailerTruck() { return "Truk sisi terbuka dengan trailer"; }
+	@Override public String openTrailerTruck() { return "Open-sided truck with trailer"; }
 	@Override public String babysitter() { return "Babysitter"; }
 	@Override public String expired() { return "Expired"; }
 	@Override public String call() { return "Call"; }
@@ -31,7 +31,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String including(String fee) { return LocalizedStrings.concat("Including ", fee); }
 	@Override public String verificationRequestFailed() { return "인증요청이 실패하였습니다. 다시 시도하세요"; }
 	@Override public String justTryingApp() { return "Just trying the app"; }
-	@Override public String garbageTruck() { return "Truk sampah"; }
+	@Override public String garbageTruck() { return "Garbage truck"; }
 	@Override public String noDriverAssigned() { return "No driver assigned"; }
 	@Override public String legal() { return "Legal"; }
 	@Override public String emailUs() { return "Email us"; }
@@ -49,7 +49,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String confirmError() { return "확인에러"; }
 	@Override public String myLocation() { return "내 위치"; }
 	@Override public String use() { return "Use"; }
-	@Override public String containerTruck() { return "Truk kontainer"; }
+	@Override public String containerTruck() { return "Container truck"; }
 	@Override public String downloadNewApp() { return "Download new app"; }
 	@Override public String privacyNotice() { return "Privacy notice"; }
 	@Override public String invalidVerificationCodeEntered() { return "유효하지 않은 인증코드가 입력되었습니다"; }
@@ -75,7 +75,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String alreadyRegisteredLogin() { return "이미 등록되셨습니다.\n로그인하시겠습니까?"; }
 	@Override public String contactFromUser() { return "Contact from user"; }
 	@Override public String fareTooHigh() { return "Fare is too high"; }
-	@Override public String motorcycleCargo() { return "Sepeda motor kargo"; }
+	@Override public String motorcycleCargo() { return "Cargo motorcycle"; }
 	@Override public String signUpInPublicCompany() { return "Sign up in public company"; }
 	@Override public String tooManyCancelationsTryLater() { return "Too many cancelations. Try again later."; }
 	@Override public String yes() { return "Yes"; }
@@ -130,7 +130,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String profileNotUpdated() { return "프로필이 업데이트 되지 않았습니다"; }
 	@Override public String publicRegistrationNotAllowed() { return "Public registration is not allowed. Please, try register in another company."; }
 	@Override public String pedicab() { return "Pedicab"; }
-	@Override public String openTruck() { return "Truk sisi terbuka"; }
+	@Override public String openTruck() { return "Open-sided truck"; }
 	@Override public String secondsAbbreviation() { return "sec"; }
 	@Override public String imageNotAvailable() { return "Image not available. Please change image."; }
 	/**
@@ -151,7 +151,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String turnOnWifi() { return "Turn on Wifi"; }
 	@Override public String creditCardPayment() { return "신용카드결제"; }
 	@Override public String cardAddedSuccessfully() { return "신용카드가 성공적으로 추가 되었습니다."; }
-	@Override public String flatbedTruck() { return "Truk flatbed"; }
+	@Override public String flatbedTruck() { return "Flatbed truck"; }
 	@Override public String errorObtainingImage() { return "Error on obtain image"; }
 	/**
 	 * The newline separates the invalid-number statement from the request to enter the full
@@ -159,14 +159,14 @@ public class AppStrings3 implements AppStrings3Keys
 	 */
 	@Override public String invalidPhoneNumber() { return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다."; }
 	@Override public String loginAgainError() { return "Oops, some error has occurred. Please login again."; }
-	@Override public String airportTransfer() { return "Transfer bandara"; }
+	@Override public String airportTransfer() { return "Airport transfer"; }
 	@Override public String enterCvv() { return "Enter CVV"; }
 	@Override public String mercedesVClass() { return "Mercedes V-Class"; }
 	@Override public String connectionLostReconnect() { return "연결이 끊어졌습니다. 다시 연결하시겠습니까?"; }
 	@Override public String invalidCode() { return "Invalid code"; }
-	@Override public String businessJet() { return "Jet bisnis"; }
+	@Override public String businessJet() { return "Business jet"; }
 	@Override public String van() { return "Van"; }
-	@Override public String cargoTruck() { return "Truk kargo"; }
+	@Override public String cargoTruck() { return "Cargo truck"; }
 	@Override public String vehicleDoesNotFitClass() { return "Vehicle doesn’t fit class"; }
 	@Override public String electric() { return "Electric"; }
 	/**
@@ -261,7 +261,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String teslaModelS() { return "Tesla Model S"; }
 	@Override public String pickupTruck() { return "Pickup truck"; }
 	@Override public String didNotGetCode() { return "I didn't get the code"; }
-	@Override public String childSeat() { return "Dengan kursi anak"; }
+	@Override public String childSeat() { return "With child seat"; }
 	@Override public String phoneVerification() { return "전화번호인증"; }
 	@Override public String updateAvailable() { return "Update available"; }
 	@Override public String ok() { return "OK"; }
@@ -307,7 +307,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String driverAskedToCancel() { return "Driver asked to cancel"; }
 	@Override public String searchingLocation() { return "위치탐색중…"; }
 	@Override public String rejected() { return "Rejected"; }
-	@Override public String refuelVehicle() { return "Isi bahan bakar"; }
+	@Override public String refuelVehicle() { return "Refueling"; }
 	@Override public String cleansingPersonnel() { return "Cleansing personnel"; }
 	@Override public String processing() { return "Processing…"; }
 	@Override public String verificationErrorRetry() { return "인증중에 예상치 못한 에러발생. 다시 시도해주세요"; }
@@ -352,7 +352,7 @@ public class AppStrings3 implements AppStrings3Keys
 	@Override public String codeSentAt(String email) { return LocalizedStrings.concat("We've sent you a code at ", email, ". Please, check your email for verification code."); }
 	@Override public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
 	@Override public String minivan() { return "Minivan"; }
-	@Override public String minibusCargo() { return "Minibus kargo"; }
+	@Override public String minibusCargo() { return "Cargo minibus"; }
 	@Override public String termsAndConditions() { return "Terms and conditions"; }
 	@Override public String economy() { return "Economy"; }
 	@Override public String girlsDriveGirls() { return "Girls drive girls"; }

@@ -18,7 +18,7 @@ public class CzechStrings implements CzechStringsKeys {
      */
     @Override public String cancellationFeeWarning(final String fee) { return LocalizedStrings.concat("Bude vám účtován storno poplatek ve výši ", fee, ". Přejete si zrušit objednávku?"); }
     @Override public String tooManyPhoneAttempts() { return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později."; }
-    @Override public String openSidedTrailerTruck() { return "Camião aberto dos lados com reboque"; }
+    @Override public String openSidedTrailerTruck() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
     @Override public String childMinding() { return "Hlídání dětí"; }
     @Override public String expired() { return "Vypršelo"; }
     @Override public String callAction() { return "Volat"; }
@@ -30,7 +30,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String including(final String fee) { return LocalizedStrings.concat("Včetně ", fee); }
     @Override public String verificationRequestFailed() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
     @Override public String justTryingApp() { return "Jen zkouším aplikaci"; }
-    @Override public String garbageTruck() { return "Camião do lixo"; }
+    @Override public String garbageTruck() { return "Popelářské auto"; }
     @Override public String noDriverAssigned() { return "Žádný řidič nepřidělen"; }
     @Override public String rightsCategory() { return "Práva"; }
     @Override public String writeEmailPrompt() { return "Napište nám e-mail"; }
@@ -48,7 +48,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String verificationError() { return "Chyba ověření."; }
     @Override public String myLocation() { return "Moje poloha"; }
     @Override public String use() { return "Použít"; }
-    @Override public String containerTruck() { return "Camião de contentores"; }
+    @Override public String containerTruck() { return "Kontejnerový nákladní vůz"; }
     @Override public String downloadNewApp() { return "Stáhnout novou aplikaci"; }
     @Override public String dataProtection() { return "Ochrana osobních údajů"; }
     @Override public String invalidCodeEntered() { return "Zadán neplatný ověřovací kód."; }
@@ -74,7 +74,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String alreadyRegisteredLogin() { return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?"; }
     @Override public String userContact() { return "Kontakt od uživatele"; }
     @Override public String feeTooHigh() { return "Poplatek je příliš vysoký"; }
-    @Override public String motorcycleCargo() { return "Moto de carga"; }
+    @Override public String motorcycleCargo() { return "Nákladní motocykl"; }
     @Override public String loginFromPublicCompany() { return "Přihlásit z veřejné společnosti"; }
     @Override public String tooManyCancellationsRetry() { return "Příliš mnoho zrušení. Zkuste to později."; }
     @Override public String yes() { return "Ano"; }
@@ -130,7 +130,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String profileNotUpdated() { return "Váš profil nebyl aktualizován."; }
     @Override public String publicRegistrationDisabled() { return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti."; }
     @Override public String rickshawVehicle() { return "Rikša"; }
-    @Override public String openSidedTruck() { return "Camião aberto dos lados"; }
+    @Override public String openSidedTruck() { return "Nákladní vůz se sklápěcími sajtnami"; }
     @Override public String seconds() { return "sek"; }
     @Override public String imageUnavailable() { return "Obrázek není dostupný. Prosím změňte obrázek."; }
     /**
@@ -146,21 +146,21 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String enableWifi() { return "Zapnout wi-fi"; }
     @Override public String paidByCard() { return "Zaplaceno kartou"; }
     @Override public String cardAdded() { return "Karta úspěšně přidána"; }
-    @Override public String platformTruck() { return "Camião plataforma"; }
+    @Override public String platformTruck() { return "Nákladní auto - valník"; }
     @Override public String imageFetchError() { return "Chyba při získávání obrázku"; }
     /**
      * The \n puts the format hint on its own line.
      */
     @Override public String invalidPhoneNumber() { return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu."; }
     @Override public String errorRelogin() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
-    @Override public String airportTransfer() { return "Transfer do aeroporto"; }
+    @Override public String airportTransfer() { return "Doprava na/z letiště"; }
     @Override public String enterCvv() { return "Zadejte CVV"; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String disconnectedReconnect() { return "Byli jste na dálku odpojeni. Chcete se opět připojit?"; }
     @Override public String invalidCode() { return "Neplatný kód"; }
-    @Override public String executiveJet() { return "Jato executivo"; }
+    @Override public String executiveJet() { return "Obchodní letadlo"; }
     @Override public String van() { return "Van"; }
-    @Override public String cargoTruck() { return "Camião de carga"; }
+    @Override public String cargoTruck() { return "Nákladní vůz"; }
     @Override public String vehicleClassMismatch() { return "Vozidlo neopdovídá třídě"; }
     @Override public String electric() { return "Eletrický"; }
     @Override public String callUsLink() { return "Zavolejte nám"; }
@@ -249,7 +249,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String pickup() { return "Pickup"; }
     @Override public String didNotGetCode() { return "Nedostal jsem kód"; }
-    @Override public String childSeat() { return "Com cadeira para criança"; }
+    @Override public String childSeat() { return "S dětskou sedačkou"; }
     @Override public String phoneVerification() { return "Ověření telefonního čísla"; }
     @Override public String updateAvailable() { return "Aktualizace k dispozici"; }
     @Override public String ok() { return "OK"; }
@@ -290,7 +290,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String driverRequestedCancel() { return "Řidič požádal o zrušení"; }
     @Override public String awaitingLocation() { return "Čekám na polohu…"; }
     @Override public String declined() { return "Zamítnuto"; }
-    @Override public String refuel() { return "Reabastecimento"; }
+    @Override public String refuel() { return "Tankování"; }
     @Override public String cleansingPersonnel() { return "Cleansing personnel"; }
     /**
      * Same text as gettingThingsDone(). They are kept separate so each screen can diverge.
@@ -345,7 +345,7 @@ public class CzechStrings implements CzechStringsKeys {
     @Override public String codeSentAt(final String sentTime) { return LocalizedStrings.concat("V ", sentTime, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód."); }
     @Override public String genericError() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
     @Override public String minivan() { return "Minivan"; }
-    @Override public String miniCargoTruck() { return "Mini autocarro de carga"; }
+    @Override public String miniCargoTruck() { return "Nákladní minibus"; }
     @Override public String terms() { return "Podmínky"; }
     @Override public String economy() { return "Economy"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }

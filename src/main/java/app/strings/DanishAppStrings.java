@@ -51,7 +51,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String openSidedTruckWithTrailer() {
-        return "Nákladní vůz se sklápěcími sajtnami a přívěsem";
+        return "Lastbil med lad og anhænger";
     }
 
     @Override
@@ -95,7 +95,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String garbageTruck() {
-        return "Popelářské auto";
+        return "Skraldevogn";
     }
 
     @Override
@@ -169,7 +169,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String containerTruck() {
-        return "Kontejnerový nákladní vůz";
+        return "Containerlastbil";
     }
 
     @Override
@@ -270,7 +270,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String cargoMotorcycle() {
-        return "Nákladní motocykl";
+        return "Last-motorcykel";
     }
 
     @Override
@@ -498,7 +498,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String openTruck() {
-        return "Nákladní vůz se sklápěcími sajtnami";
+        return "Lastbil med lad";
     }
 
     /**
@@ -570,7 +570,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String flatbedTruck() {
-        return "Nákladní auto - valník";
+        return "Ladvogn";
     }
 
     @Override
@@ -593,7 +593,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String airportTransfer() {
-        return "Doprava na/z letiště";
+        return "Lufthavnstransport";
     }
 
     @Override
@@ -618,7 +618,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String businessJet() {
-        return "Obchodní letadlo";
+        return "Forretningsfly";
     }
 
     @Override
@@ -628,7 +628,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String cargoTruck() {
-        return "Nákladní vůz";
+        return "Lastbil";
     }
 
     @Override
@@ -979,7 +979,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String withChildSeat() {
-        return "S dětskou sedačkou";
+        return "Med barnesæde";
     }
 
     @Override
@@ -1153,7 +1153,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String refueling() {
-        return "Tankování";
+        return "Optankning";
     }
 
     @Override
@@ -1354,7 +1354,7 @@ public class DanishAppStrings implements AppStrings {
 
     @Override
     public String cargoMinibus() {
-        return "Nákladní minibus";
+        return "Last-minibus";
     }
 
     @Override

@@ -33,7 +33,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String tooManyPhoneVerificationAttempts() { return "Te veel pogingen tot verificatie van het telefoonnummer. Probeer het later opnieuw."; }
 
-    @Override public String openSideTruckWithTrailer() { return "Kamion sa otvorenom stranom i prikolicom"; }
+    @Override public String openSideTruckWithTrailer() { return "Open vrachtwagen met aanhanger"; }
 
     @Override public String babysitting() { return "Babyoppas"; }
 
@@ -52,7 +52,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String tryAppOnly() { return "Probeer alleen de app"; }
 
-    @Override public String garbageTruck() { return "Kamion za smeće"; }
+    @Override public String garbageTruck() { return "Vuilniswagen"; }
 
     @Override public String noDriverAssigned() { return "Geen chauffeur toegewezen"; }
 
@@ -83,7 +83,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String use() { return "Gebruiken"; }
 
-    @Override public String containerTruck() { return "Kamion sa kontejnerom"; }
+    @Override public String containerTruck() { return "Containerwagen"; }
 
     @Override public String downloadNewApp() { return "Download nieuwe app"; }
 
@@ -126,7 +126,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String rideFareTooHigh() { return "Ritprijs is te hoog"; }
 
-    @Override public String cargoMotorcycle() { return "Teretni motocikl"; }
+    @Override public String cargoMotorcycle() { return "Transportmotorfiets"; }
 
     @Override public String registerWithPublicCompany() { return "Registreer bij een openbaar bedrijf"; }
 
@@ -222,7 +222,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String bicycleTaxi() { return "Fietstaxi"; }
 
-    @Override public String openSideTruck() { return "Kamion otvorenih strana"; }
+    @Override public String openSideTruck() { return "Open vrachtwagen"; }
 
     @Override public String secondsUnit() { return "sec"; }
 
@@ -256,7 +256,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String creditCardAdded() { return "Creditcard is succesvol toegevoegd."; }
 
-    @Override public String flatbedTruck() { return "Kamion sa ravnom platformom"; }
+    @Override public String flatbedTruck() { return "Dieplader"; }
 
     @Override public String imageDisplayError() { return "Fout bij tonen afbeelding"; }
 
@@ -267,7 +267,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String unexpectedErrorSignInAgain() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
 
-    @Override public String airportTransfer() { return "Prevoz za aerodrom"; }
+    @Override public String airportTransfer() { return "Luchthaventransfer"; }
 
     @Override public String enterCvv() { return "Vul CVV in"; }
 
@@ -277,11 +277,11 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String invalidCode() { return "Ongeldige code"; }
 
-    @Override public String businessJet() { return "Poslovni mlaznjak"; }
+    @Override public String businessJet() { return "Zakenvliegtuig"; }
 
     @Override public String vanVehicle() { return "Bestelwagen"; }
 
-    @Override public String cargoTruck() { return "Teretni kamion"; }
+    @Override public String cargoTruck() { return "Vrachtwagen"; }
 
     @Override public String vehicleClassMismatch() { return "Voertuig komt niet overeen met de klasse"; }
 
@@ -438,7 +438,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String didNotReceiveCode() { return "Ik heb geen code gekregen"; }
 
-    @Override public String carSeatVehicle() { return "Sa sedištem za dete"; }
+    @Override public String carSeatVehicle() { return "Met kinderzitje"; }
 
     @Override public String phoneVerification() { return "Telefoonnummer verificatie"; }
 
@@ -513,7 +513,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String rejected() { return "Afgewezen"; }
 
-    @Override public String fuelTopUp() { return "Dopuna benzina"; }
+    @Override public String fuelTopUp() { return "Bijtanken"; }
 
     @Override public String cleaningStaff() { return "Schoonmaak personeel"; }
 
@@ -599,7 +599,7 @@ public class DutchTexts implements DutchTextsKeys {
 
     @Override public String minivan() { return "Busje"; }
 
-    @Override public String cargoMinibus() { return "Teretni minibus"; }
+    @Override public String cargoMinibus() { return "Bestelbus"; }
 
     @Override public String termsAndConditions() { return "Voorwaarden"; }
 

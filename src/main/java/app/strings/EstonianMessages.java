@@ -45,7 +45,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String flatbedTruckTrailer() {
-		return "\u0679\u0631\u06cc\u0644\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u06a9\u06be\u0644\u06cc \u0627\u0637\u0631\u0627\u0641 \u0648\u0627\u0644\u0627 \u0679\u0631\u06a9";
+		return "Avatud k\u00fcljega treilerveok";
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String garbageTruck() {
-		return "\u06a9\u0648\u0691\u06d2 \u06a9\u0627 \u0679\u0631\u06a9";
+		return "Pr\u00fcgiauto";
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String containerTruck() {
-		return "\u06a9\u0646\u0679\u06cc\u0646\u0631 \u0679\u0631\u06a9";
+		return "Konteinerveok";
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String motorcycleTrailer() {
-		return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0648\u0679\u0631\u0633\u0627\u0626\u06cc\u06a9\u0644";
+		return "Kaubaveomootorratas";
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String openTruck() {
-		return "\u06a9\u06be\u0644\u06cc \u0627\u0637\u0631\u0627\u0641 \u0648\u0627\u0644\u0627 \u0679\u0631\u06a9";
+		return "Avatud k\u00fcljega veok";
 	}
 
 	@Override
@@ -547,7 +547,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String platformTruck() {
-		return "\u0641\u0644\u06cc\u0679 \u0628\u06cc\u0688 \u0679\u0631\u06a9";
+		return "Treilerveok";
 	}
 
 	@Override
@@ -567,7 +567,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String tripRecords() {
-		return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc";
+		return "Lennujaamatransfeer";
 	}
 
 	@Override
@@ -592,7 +592,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String businessJet() {
-		return "\u0628\u0632\u0646\u0633 \u062c\u06cc\u0679";
+		return "Business jet";
 	}
 
 	@Override
@@ -602,7 +602,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String taxi() {
-		return "\u06a9\u0627\u0631\u06af\u0648 \u0679\u0631\u06a9";
+		return "Kaubaveok";
 	}
 
 	@Override
@@ -935,7 +935,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String withChildSeat() {
-		return "\u0628\u0686\u0648\u06ba \u06a9\u06cc \u0633\u06cc\u0679 \u06a9\u06d2 \u0633\u0627\u062a\u06be";
+		return "Lastetooliga";
 	}
 
 	@Override
@@ -1103,7 +1103,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String fuelStop() {
-		return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u0627\u06cc\u0646\u062f\u06be\u0646 \u0628\u06be\u0631\u0646\u0627";
+		return "Tankimine";
 	}
 
 	@Override
@@ -1293,7 +1293,7 @@ public class EstonianMessages implements EstonianMessagesKeys {
 
 	@Override
 	public String minibus() {
-		return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0646\u06cc \u0628\u0633";
+		return "Kaubaminibuss";
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class FrenchStrings implements FrenchStringsKeys {
      */
     @Override public String cancellationFeeWarning(String Fee) { return "Des frais d'annulation de " + Fee + " vous seront facturés. Voulez-vous toujours annuler la commande?"; }
     @Override public String tooManyPhoneVerifyAttempts() { return "Trop de tentatives de vérification par téléphone. Veuillez réessayer plus tard."; }
-    @Override public String sideOpenTruckWithTrailerVehicle() { return "รถบรรทุกเปิดข้างพร้อมรถพ่วง"; }
+    @Override public String sideOpenTruckWithTrailerVehicle() { return "Camion ouvert avec remorque"; }
     @Override public String babySitterOccupation() { return "Baby-sitter"; }
     @Override public String expiredStatus() { return "Expiré"; }
     @Override public String callAction() { return "Appel"; }
@@ -30,7 +30,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String withIncludedSuffix(String formatted) { return formatted + " inclus"; }
     @Override public String verificationRequestFailed() { return "La demande de vérification a échoué. Veuillez essayer de nouveau."; }
     @Override public String appTrialLabel() { return "Essai de l'application"; }
-    @Override public String garbageTruckVehicle() { return "รถขนขยะ"; }
+    @Override public String garbageTruckVehicle() { return "Camion poubelles"; }
     @Override public String noDriverAssigned() { return "Aucun conducteur affecté"; }
     @Override public String legal() { return "Légal"; }
     @Override public String sendEmailPrompt() { return "Envoyez-nous un email"; }
@@ -52,7 +52,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String validationFailedMessage() { return "Validation échouée."; }
     @Override public String myLocationLabel() { return "Ma position"; }
     @Override public String useAction() { return "Utiliser"; }
-    @Override public String containerTruckVehicle() { return "รถบรรทุกตู้คอนเทนเนอร์"; }
+    @Override public String containerTruckVehicle() { return "Camion porte-conteneurs"; }
     @Override public String downloadNewAppAction() { return "Télécharger la nouvelle appli"; }
     @Override public String privacyNoticeTitle() { return "Avis de confidentialité"; }
     @Override public String invalidVerificationCodeMessage() { return "Code de vérificatin saisi non valide"; }
@@ -78,7 +78,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String alreadyRegisteredPrompt() { return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?"; }
     @Override public String userContactLabel() { return "Contact de l'utilisateur"; }
     @Override public String priceTooHighReason() { return "Le prix est trop élevé"; }
-    @Override public String cargoMotorcycleVehicle() { return "รถจักรยานยนต์ขนส่งสินค้า"; }
+    @Override public String cargoMotorcycleVehicle() { return "Moto cargo"; }
     @Override public String publicCompanyEnrollment() { return "Inscription dans la société publique"; }
     @Override public String tooManyCancellationsMessage() { return "Trop d'annulations. Réessayez ultérieurement."; }
     @Override public String yesAnswer() { return "Oui"; }
@@ -134,7 +134,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String profileNotUpToDateMessage() { return "Votre profil n'était pas à jour."; }
     @Override public String openRegistrationNotAllowed() { return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société."; }
     @Override public String pedicabVehicle() { return "Pédicab"; }
-    @Override public String sideOpenTruckVehicle() { return "รถบรรทุกเปิดข้าง"; }
+    @Override public String sideOpenTruckVehicle() { return "Camion ouvert"; }
     /**
      * Longer seconds unit, matching the "sec" used in reconnectCountdownMessage.
      */
@@ -154,18 +154,18 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String activateWifiPrompt() { return "Activez le Wifi"; }
     @Override public String paidByCardLabel() { return "Payé en CB"; }
     @Override public String cardAddedSuccessMessage() { return "Carte bancaire ajouté avec succès."; }
-    @Override public String flatbedTruckVehicle() { return "รถบรรทุกพื้นเรียบ"; }
+    @Override public String flatbedTruckVehicle() { return "Camion à plateau"; }
     @Override public String imageFetchErrorMessage() { return "Erreur lors de l'obtention de l'image"; }
     @Override public String invalidPhoneNumberMessage() { return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international."; }
     @Override public String reloginErrorMessage() { return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau."; }
-    @Override public String airportTransferLabel() { return "การรับส่งสนามบิน"; }
+    @Override public String airportTransferLabel() { return "Transfert d'aéroport"; }
     @Override public String enterCvvPrompt() { return "Entrer le CVV"; }
     @Override public String mercedesVClassVehicle() { return "Mercedes Classe V"; }
     @Override public String remoteLogoutPrompt() { return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?"; }
     @Override public String invalidCodeMessage() { return "Code invalide"; }
-    @Override public String businessJetVehicle() { return "เครื่องบินเจ็ตธุรกิจ"; }
+    @Override public String businessJetVehicle() { return "Avion d'affaires"; }
     @Override public String vanVehicle() { return "Van"; }
-    @Override public String cargoTruckVehicle() { return "รถบรรทุกสินค้า"; }
+    @Override public String cargoTruckVehicle() { return "Camion de marchandises"; }
     @Override public String vehicleClassMismatchMessage() { return "Le véhicule ne correspond pas à la classe"; }
     @Override public String electricVehicleLabel() { return "Électrique"; }
     /**
@@ -259,7 +259,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String teslaModelSName() { return "Tesla Model S"; }
     @Override public String cargoVanVehicle() { return "Camionnette"; }
     @Override public String noCodeReceivedLabel() { return "Je n'ai pas reçu de code"; }
-    @Override public String withChildSeatLabel() { return "พร้อมที่นั่งเด็ก"; }
+    @Override public String withChildSeatLabel() { return "Avec siège enfant"; }
     @Override public String phoneVerificationTitle() { return "Vérification du numéro de téléphone"; }
     @Override public String updateAvailableTitle() { return "Mise à jour disponible"; }
     @Override public String okAction() { return "Ok"; }
@@ -302,7 +302,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String rejectedStatus() { return "Rejeté"; }
     @Override public String driverCancelledReason() { return "Chauffeur a demandé d'annuler"; }
     @Override public String waitingForLocationMessage() { return "En attente de localisation"; }
-    @Override public String refuelingLabel() { return "การเติมน้ำมัน"; }
+    @Override public String refuelingLabel() { return "Ravitaillement"; }
     @Override public String cleaningStaffRole() { return "Personnel de Nettoyage"; }
     @Override public String processingMessage() { return "Traitement en cours…"; }
     @Override public String authUnexpectedErrorMessage() { return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau"; }
@@ -353,7 +353,7 @@ public class FrenchStrings implements FrenchStringsKeys {
     @Override public String codeSentToEmailMessage(String address) { return "Nous vous avons envoyé un code à " + address + ". Veuillez vérifier votre e-mail pour le code de vérification."; }
     @Override public String genericErrorMessage() { return "Une erreur s'est produite. Veuillez réessayer"; }
     @Override public String monospaceVehicle() { return "Monospace"; }
-    @Override public String cargoMinibusVehicle() { return "มินิบัสบรรทุกสินค้า"; }
+    @Override public String cargoMinibusVehicle() { return "Minibus cargo"; }
     @Override public String termsLabel() { return "Termes et conditions"; }
     @Override public String economyLabel() { return "Économie"; }
     @Override public String girlsDriveGirlsSlogan() { return "Les filles conduisent les filles"; }

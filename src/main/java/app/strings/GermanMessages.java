@@ -14,7 +14,7 @@ package app.strings;
          */
         @Override public String cancelationFeeWarning(String cost) { return "Es werden Annulierungskosten von " + cost + " angerechnet. M\u00F6chten Sie immer noch annulieren?"; }
         @Override public String tooManyPhoneAttempts() { return "Zu viele Versuche f\u00FCr die \u00DCberpr\u00FCfung der Telefonnummer. Bitte versuchen Sie es sp\u00E4ter erneut."; }
-        @Override public String openTrailerTruck() { return "\u0412\u0456\u0434\u043A\u0440\u0438\u0442\u0430 \u0432\u0430\u043D\u0442\u0430\u0436\u0456\u0432\u043A\u0430 \u0437 \u043F\u0440\u0438\u0447\u0435\u043F\u043E\u043C"; }
+        @Override public String openTrailerTruck() { return "Offener Lkw mit Anh\u00E4nger"; }
         @Override public String babysitter() { return "Babysitter"; }
         @Override public String expired() { return "Abgelaufen"; }
         @Override public String call() { return "Anrufen"; }
@@ -30,7 +30,7 @@ package app.strings;
          */
         @Override public String verificationRequestFailed() { return "\u00DCberpr\u00FCfung Anfrage fehlgeschlagen.\u00A0Bitte versuche es erneut."; }
         @Override public String justTryingApp() { return "Wollte die App ausprobieren"; }
-        @Override public String garbageTruck() { return "\u0421\u043C\u0456\u0442\u0442\u0454\u0432\u043E\u0437"; }
+        @Override public String garbageTruck() { return "M\u00FCllwagen"; }
         @Override public String noDriverAssigned() { return "Kein Fahrer zugeordnet"; }
         @Override public String legal() { return "Legal"; }
         @Override public String emailUs() { return "Schicken Sie uns eine Email"; }
@@ -44,7 +44,7 @@ package app.strings;
         @Override public String confirmError() { return "Validierungsfehler."; }
         @Override public String myLocation() { return "Mein Standort"; }
         @Override public String use() { return "Benutzen"; }
-        @Override public String containerTruck() { return "\u041A\u043E\u043D\u0442\u0435\u0439\u043D\u0435\u0440\u043E\u0432\u043E\u0437"; }
+        @Override public String containerTruck() { return "Container-Lkw"; }
         @Override public String downloadNewApp() { return "Download neue App"; }
         @Override public String privacyNotice() { return "Datenschutzerkl\u00E4rung"; }
         @Override public String invalidVerificationCodeEntered() { return "Ung\u00FCltige Sicherheitscode eingegeben."; }
@@ -66,7 +66,7 @@ package app.strings;
         @Override public String alreadyRegisteredLogin() { return "Sie sind schon registriert.\nWollen Sie sich anmelden?"; }
         @Override public String contactFromUser() { return "Kontakt von user"; }
         @Override public String fareTooHigh() { return "Fahrpreis ist zu hoch"; }
-        @Override public String motorcycleCargo() { return "\u0412\u0430\u043D\u0442\u0430\u0436\u043D\u0438\u0439 \u043C\u043E\u0442\u043E\u0446\u0438\u043A\u043B"; }
+        @Override public String motorcycleCargo() { return "Cargobike"; }
         @Override public String signUpInPublicCompany() { return "Registriere in einem \u00F6ffentlichen Unternehmen"; }
         @Override public String tooManyCancelationsTryLater() { return "Zu viele Stornierungen. Versuchen Sie es sp\u00E4ter erneut."; }
         @Override public String yes() { return "Ja"; }
@@ -118,7 +118,7 @@ package app.strings;
         @Override public String profileNotUpdated() { return "Ihr Profil wurde nicht aktualisiert."; }
         @Override public String publicRegistrationNotAllowed() { return "\u00D6ffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren."; }
         @Override public String pedicab() { return "Fahrradtaxi"; }
-        @Override public String openTruck() { return "\u0412\u0456\u0434\u043A\u0440\u0438\u0442\u0430 \u0432\u0430\u043D\u0442\u0430\u0436\u0456\u0432\u043A\u0430"; }
+        @Override public String openTruck() { return "Offener LKW"; }
         @Override public String secondsAbbreviation() { return "sek"; }
         @Override public String imageNotAvailable() { return "Bild nicht verf\u00FCgbar. Bitte \u00E4ndern Sie das Bild."; }
         /**
@@ -139,21 +139,21 @@ package app.strings;
         @Override public String turnOnWifi() { return "Schalte Wifi ein"; }
         @Override public String creditCardPayment() { return "Bezahlt mit Karte"; }
         @Override public String cardAddedSuccessfully() { return "Kreditkarte erfolgreich hinzugef\u00FCgt."; }
-        @Override public String flatbedTruck() { return "\u0412\u0430\u043D\u0442\u0430\u0436\u0456\u0432\u043A\u0430 \u0437 \u043F\u043B\u0430\u0442\u0444\u043E\u0440\u043C\u043E\u044E"; }
+        @Override public String flatbedTruck() { return "Tieflader"; }
         @Override public String errorObtainingImage() { return "Fehler beim Abrufen des Bildes"; }
         /**
          * The \n splits the error and the instruction onto separate lines.
          */
         @Override public String invalidPhoneNumber() { return "Eingegebene Telefonnummer ist ung\u00FCltig.\nBitte echte vollst\u00E4ndige Telefonnummer im internationalem Format eingeben."; }
         @Override public String loginAgainError() { return "Hoppla, Ein Fehler ist aufgetreten.\u00A0Bitte loggen Sie erneut ein."; }
-        @Override public String airportTransfer() { return "\u0422\u0440\u0430\u043D\u0441\u0444\u0435\u0440 \u0456\u0437/\u0434\u043E \u0430\u0435\u0440\u043E\u043F\u043E\u0440\u0442\u0443"; }
+        @Override public String airportTransfer() { return "Flughafentransfer"; }
         @Override public String enterCvv() { return "Gebe CVV ein"; }
         @Override public String mercedesVClass() { return "Mercedes V-Klasse"; }
         @Override public String connectionLostReconnect() { return "Sie sind getrennt.\u00A0M\u00F6chten Sie sich wieder verbinden?"; }
         @Override public String invalidCode() { return "Ung\u00FCltiger Code"; }
-        @Override public String businessJet() { return "\u0411\u0456\u0437\u043D\u0435\u0441-\u0434\u0436\u0435\u0442"; }
+        @Override public String businessJet() { return "Business-Jet"; }
         @Override public String van() { return "Lieferwagen"; }
-        @Override public String cargoTruck() { return "\u0412\u0430\u043D\u0442\u0430\u0436\u043D\u0438\u0439 \u0430\u0432\u0442\u043E\u043C\u043E\u0431\u0456\u043B\u044C"; }
+        @Override public String cargoTruck() { return "Lastkraftwagen"; }
         @Override public String vehicleDoesNotFitClass() { return "Fahrzeug stimmt nicht mit der Klasse \u00FCberein"; }
         @Override public String electric() { return "Elektrisch"; }
         @Override public String callUsAgain() { return "Rufen Sie uns an"; }
@@ -251,7 +251,7 @@ package app.strings;
         @Override public String teslaModelS() { return "Tesla Model S"; }
         @Override public String pickupTruck() { return "Pickup"; }
         @Override public String didNotGetCode() { return "Ich habe kein Code erhalten"; }
-        @Override public String childSeat() { return "\u0417 \u0434\u0438\u0442\u044F\u0447\u0438\u043C \u043A\u0440\u0456\u0441\u043B\u043E\u043C"; }
+        @Override public String childSeat() { return "Mit Kindersitz"; }
         @Override public String phoneVerification() { return "\u00DCberpr\u00FCfung\u00A0der\u00A0Telefonnummer"; }
         @Override public String updateAvailable() { return "Update verf\u00FCgbar"; }
         @Override public String ok() { return "OK"; }
@@ -294,7 +294,7 @@ package app.strings;
         @Override public String driverAskedToCancel() { return "Fahrer ersuchte Annulierung"; }
         @Override public String searchingLocation() { return "Warten auf Standort \u2026"; }
         @Override public String rejected() { return "Abgelehnt"; }
-        @Override public String refuelVehicle() { return "\u0417\u0430\u043F\u0440\u0430\u0432\u043A\u0430"; }
+        @Override public String refuelVehicle() { return "Auftanken"; }
         @Override public String cleansingPersonnel() { return "Reinigungs Personal"; }
         @Override public String processing() { return "Verarbeitung…"; }
         @Override public String verificationErrorRetry() { return "Unerwarteter Fehler bei\u00A0der\u00A0Authentifizierung.\u00A0Bitte versuchen\u00A0Sie es\u00A0erneut."; }
@@ -350,7 +350,7 @@ package app.strings;
         @Override public String codeSentAtEmail(String time) { return "Wir haben Ihnen um " + time + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00DCberpr\u00FCfungscode ab."; }
         @Override public String somethingWentWrong() { return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal."; }
         @Override public String minivan() { return "Minivan"; }
-        @Override public String minibusCargo() { return "\u0412\u0430\u043D\u0442\u0430\u0436\u043D\u0438\u0439 \u043C\u0456\u043A\u0440\u043E\u0430\u0432\u0442\u043E\u0431\u0443\u0441"; }
+        @Override public String minibusCargo() { return "Cargo-Minibus"; }
         @Override public String termsAndConditions() { return "Allgemeine Gesch\u00E4ftsbestimmungen\ufffd"; }
         @Override public String economy() { return "\u00D6konomisch"; }
         @Override public String girlsDriveGirls() { return "Frauen fahren Frauen"; }

@@ -47,7 +47,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String flatbedTruckTrailer() {
-        return "Nyitott oldalú teherautó pótkocsival";
+        return "Opinn vörubíll með eftirvagn";
     }
 
     @Override
@@ -89,7 +89,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String garbageTruck() {
-        return "Szemeteskocsi";
+        return "Sorphirðubíll";
     }
 
     @Override
@@ -163,7 +163,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String containerTruck() {
-        return "Konténerszállító teherautó";
+        return "Gámabíll";
     }
 
     @Override
@@ -255,7 +255,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String motorcycleTrailer() {
-        return "Teherszállító motorkerékpár";
+        return "Flutningsmótorhjól";
     }
 
     @Override
@@ -481,7 +481,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String openTruck() {
-        return "Nyitott oldalú teherautó";
+        return "Opinn vörubíll";
     }
 
     @Override
@@ -551,7 +551,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String platformTruck() {
-        return "Platós teherautó";
+        return "Pallbíll";
     }
 
     @Override
@@ -572,7 +572,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String tripRecords() {
-        return "Reptéri járatok";
+        return "Flugvallarakstur";
     }
 
     @Override
@@ -597,7 +597,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String businessJet() {
-        return "Üzleti repülő";
+        return "Viðskiptaþota";
     }
 
     @Override
@@ -607,7 +607,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String taxi() {
-        return "Teherautó";
+        return "Flutningabíll";
     }
 
     @Override
@@ -941,7 +941,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String withChildSeat() {
-        return "Gyereküléssel";
+        return "Með barnasæti";
     }
 
     @Override
@@ -1110,7 +1110,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String fuelStop() {
-        return "Tankolás";
+        return "Áfylling eldsneytis";
     }
 
     @Override
@@ -1303,7 +1303,7 @@ public class IcelandicStrings implements IcelandicStringsKeys {
 
     @Override
     public String minibus() {
-        return "Teherszállító minibusz";
+        return "Smáflutningabíll";
     }
 
     @Override

@@ -52,7 +52,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String openLkwWithTrailer() {
-    return "Offener Lkw mit Anhänger";
+    return "Truk sisi terbuka dengan trailer";
   }
 
   @Override
@@ -96,7 +96,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String garbageTruck() {
-    return "Müllwagen";
+    return "Truk sampah";
   }
 
   @Override
@@ -170,7 +170,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String containerTruck() {
-    return "Container-Lkw";
+    return "Truk kontainer";
   }
 
   @Override
@@ -268,7 +268,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String cargoBike() {
-    return "Cargobike";
+    return "Sepeda motor kargo";
   }
 
   @Override
@@ -499,7 +499,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String openLkw() {
-    return "Offener LKW";
+    return "Truk sisi terbuka";
   }
 
   @Override
@@ -570,7 +570,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String lowLoaderTruck() {
-    return "Tieflader";
+    return "Truk flatbed";
   }
 
   @Override
@@ -594,7 +594,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String airportTransfer() {
-    return "Flughafentransfer";
+    return "Transfer bandara";
   }
 
   @Override
@@ -619,7 +619,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String businessJet() {
-    return "Business-Jet";
+    return "Jet bisnis";
   }
 
   @Override
@@ -629,7 +629,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String lorry() {
-    return "Lastkraftwagen";
+    return "Truk kargo";
   }
 
   @Override
@@ -978,7 +978,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String withChildSeat() {
-    return "Mit Kindersitz";
+    return "Dengan kursi anak";
   }
 
   @Override
@@ -1151,7 +1151,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String refueling() {
-    return "Auftanken";
+    return "Isi bahan bakar";
   }
 
   @Override
@@ -1351,7 +1351,7 @@ public class IndonesianStrings implements IndonesianStringsKeys {
 
   @Override
   public String cargoMinibus() {
-    return "Cargo-Minibus";
+    return "Minibus kargo";
   }
 
   @Override

@@ -49,7 +49,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String openTruckWithTrailer() {
-    return "Otvorený nákladný automobil s prívesom";
+    return "Open-sided truck with trailer";
   }
 
   @Override
@@ -93,7 +93,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String garbageTruck() {
-    return "Smetiarske auto";
+    return "Garbage truck";
   }
 
   @Override
@@ -167,7 +167,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String containerTruck() {
-    return "Kontajnerový kamión";
+    return "Container truck";
   }
 
   @Override
@@ -261,7 +261,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String cargoMotorcycle() {
-    return "Nákladný motocykel";
+    return "Cargo motorcycle";
   }
 
   @Override
@@ -493,7 +493,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String openTruck() {
-    return "Otvorený nákladný automobil";
+    return "Open-sided truck";
   }
 
   @Override
@@ -562,7 +562,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String flatbedTruck() {
-    return "Valník";
+    return "Flatbed truck";
   }
 
   @Override
@@ -586,7 +586,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String airportTransfer() {
-    return "Letisková preprava";
+    return "Airport transfer";
   }
 
   @Override
@@ -611,7 +611,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String businessAircraft() {
-    return "Obchodné lietadlo";
+    return "Business jet";
   }
 
   @Override
@@ -621,7 +621,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String truck() {
-    return "Nákladný automobil";
+    return "Cargo truck";
   }
 
   @Override
@@ -969,7 +969,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String withChildSeat() {
-    return "S detskou sedačkou";
+    return "With child seat";
   }
 
   @Override
@@ -1143,7 +1143,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String refueling() {
-    return "Tankovanie";
+    return "Refueling";
   }
 
   @Override
@@ -1341,7 +1341,7 @@ public class ItalianStrings implements ItalianStringsKeys {
 
   @Override
   public String cargoMicrobus() {
-    return "Nákladný mikrobus";
+    return "Cargo minibus";
   }
 
   @Override

@@ -48,7 +48,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getRewardsLabel() {
-        return "Avolava-kuorma-auto perävaunulla";
+        return "Open-sided truck with trailer";
     }
 
     @Override
@@ -91,7 +91,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getWalkingCommuteLabel() {
-        return "Jäteauto";
+        return "Garbage truck";
     }
 
     @Override
@@ -161,7 +161,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getKonttirekkaLabel() {
-        return "Konttirekka";
+        return "Container truck";
     }
 
     @Override
@@ -255,7 +255,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getRahtimoottoripyorLabel() {
-        return "Rahtimoottoripyörä";
+        return "Cargo motorcycle";
     }
 
     @Override
@@ -482,7 +482,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getRekkaLabel() {
-        return "Rekka sivusta kuormattavalla kontilla";
+        return "Open-sided truck";
     }
 
     @Override
@@ -551,7 +551,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getAvolavarekkaLabel() {
-        return "Avolavarekka";
+        return "Flatbed truck";
     }
 
     @Override
@@ -573,7 +573,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getAirportTransferLabel() {
-        return "Lentokenttäkuljetus";
+        return "Airport transfer";
     }
 
     @Override
@@ -598,7 +598,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getLiikelentokoneLabel() {
-        return "Liikelentokone";
+        return "Business jet";
     }
 
     @Override
@@ -608,7 +608,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getTavarankuljetusrekkaLabel() {
-        return "Tavarankuljetusrekka";
+        return "Cargo truck";
     }
 
     @Override
@@ -947,7 +947,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getChildSeatLabel() {
-        return "Lastenistuimella";
+        return "With child seat";
     }
 
     @Override
@@ -1118,7 +1118,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getTankkausLabel() {
-        return "Tankkaus";
+        return "Refueling";
     }
 
     @Override
@@ -1313,7 +1313,7 @@ public class LocalizedStrings implements LocalizedStringsKeys {
 
     @Override
     public String getMiniRahtibussiLabel() {
-        return "Mini-rahtibussi";
+        return "Cargo minibus";
     }
 
     @Override

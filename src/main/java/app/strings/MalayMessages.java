@@ -24,7 +24,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String phoneVerificationAttemptsExceeded() { return "Too many phone verification attempts. Please, try again later."; }
     @Override
-    public String truckWithTrailer() { return "Lastbil med lad og anhænger"; }
+    public String truckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override
     public String babysitter() { return "Penjaga bayi"; }
     @Override
@@ -40,7 +40,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String justTryingApp() { return "Hanya mahu mencuba aplikasi"; }
     @Override
-    public String garbageTruck() { return "Skraldevogn"; }
+    public String garbageTruck() { return "Garbage truck"; }
     @Override
     public String noDriverAssigned() { return "Tiada pemandu ditugaskan"; }
     @Override
@@ -68,7 +68,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String use() { return "Gunakan"; }
     @Override
-    public String containerTruck() { return "Containerlastbil"; }
+    public String containerTruck() { return "Container truck"; }
     @Override
     public String downloadNewApp() { return "Muat turun apl baru"; }
     @Override
@@ -104,7 +104,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String fareTooHigh() { return "Tambang terlalu tinggi"; }
     @Override
-    public String motorcycleCargo() { return "Last-motorcykel"; }
+    public String motorcycleCargo() { return "Cargo motorcycle"; }
     @Override
     public String registerInPublicCompany() { return "Mendaftar di syarikat awam"; }
     @Override
@@ -192,7 +192,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String premiumRickshaw() { return "Beca berkualiti tinggi"; }
     @Override
-    public String truckWithLoad() { return "Lastbil med lad"; }
+    public String truckWithLoad() { return "Open-sided truck"; }
     @Override
     public String second() { return "saat"; }
     @Override
@@ -218,7 +218,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String cardAdded() { return "Kad kredit berjaya ditambah."; }
     @Override
-    public String loadTruck() { return "Ladvogn"; }
+    public String loadTruck() { return "Flatbed truck"; }
     @Override
     public String imageLoadError() { return "Ralat dalam mendapatkan imej"; }
     @Override
@@ -226,7 +226,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String errorSignInAgain() { return "Ups, ralat telah berlaku. Sila log masuk semula."; }
     @Override
-    public String airportTransport() { return "Lufthavnstransport"; }
+    public String airportTransport() { return "Airport transfer"; }
     @Override
     public String enterCvv() { return "Masukkan CVV"; }
     @Override
@@ -236,11 +236,11 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String invalidCode() { return "Kod tidak sah"; }
     @Override
-    public String businessJet() { return "Forretningsfly"; }
+    public String businessJet() { return "Business jet"; }
     @Override
     public String miniVan() { return "Van mini"; }
     @Override
-    public String truck() { return "Lastbil"; }
+    public String truck() { return "Cargo truck"; }
     @Override
     public String vehicleNotMeetClass() { return "Kenderaan tidak menepati kelas"; }
     @Override
@@ -370,7 +370,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String didNotGetCode() { return "Saya tidak mendapat kod"; }
     @Override
-    public String withChildSeat() { return "Med barnesæde"; }
+    public String withChildSeat() { return "With child seat"; }
     @Override
     public String phoneNumberVerification() { return "Pengesahan Nombor Telefon"; }
     @Override
@@ -436,7 +436,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String rejected() { return "Ditolak"; }
     @Override
-    public String refuelling() { return "Optankning"; }
+    public String refuelling() { return "Refueling"; }
     @Override
     public String cleaningStaff() { return "Kakitangan pembersihan"; }
     @Override
@@ -512,7 +512,7 @@ public class MalayMessages implements MalayMessagesKeys {
     @Override
     public String miniVanOption() { return "Van mini"; }
     @Override
-    public String lastMinibus() { return "Last-minibus"; }
+    public String lastMinibus() { return "Cargo minibus"; }
     @Override
     public String termsAndConditions() { return "Terma dan syarat"; }
     @Override

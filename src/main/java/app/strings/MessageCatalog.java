@@ -57,19 +57,19 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String vehicleTypeTestDrive()
 	{
-		return "\u6e2c\u958b\u5f0f\u62d6\u8eca";
+		return "Open-sided truck with trailer";
 	}
 
 	@Override
 	public String airportTransfer()
 	{
-		return "\u6a5f\u5834\u63a5\u9001";
+		return "Airport transfer";
 	}
 
 	@Override
 	public String commercialVehicle()
 	{
-		return "\u5546\u52d9\u6a5f";
+		return "Business jet";
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String cargoCarTruck()
 	{
-		return "\u8ca8\u904b\u5361\u8eca";
+		return "Cargo truck";
 	}
 
 	@Override
@@ -388,7 +388,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String openSideTruck()
 	{
-		return "\u5074\u958b\u5f0f\u5361\u8eca";
+		return "Open-sided truck";
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String cargoMinibus()
 	{
-		return "\u8ca8\u904b\u8ff7\u4f60\u5df4\u58eb";
+		return "Cargo minibus";
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String flatbedTruck()
 	{
-		return "\u5e73\u677f\u8eca";
+		return "Flatbed truck";
 	}
 
 	@Override
@@ -585,7 +585,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String childSeatAvailable()
 	{
-		return "\u5177\u5099\u5152\u7ae5\u5ea7\u6905";
+		return "With child seat";
 	}
 
 	@Override
@@ -698,7 +698,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String refuelService()
 	{
-		return "\u52a0\u6cb9";
+		return "Refueling";
 	}
 
 	@Override
@@ -1112,7 +1112,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String containerTruck()
 	{
-		return "\u8ca8\u6ac3\u8eca";
+		return "Container truck";
 	}
 
 	@Override
@@ -1386,7 +1386,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String cargoMotorcycle()
 	{
-		return "\u8ca8\u904b\u6469\u6258\u8eca";
+		return "Cargo motorcycle";
 	}
 
 	@Override
@@ -1470,7 +1470,7 @@ public class MessageCatalog implements MessageCatalogKeys
 	@Override
 	public String garbageTruck()
 	{
-		return "\u5783\u573e\u8eca";
+		return "Garbage truck";
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String sideLoaderTruckWithTrailer() {
-        return "Camion cu \u00eenc\u0103rcare lateral\u0103 cu remorc\u0103";
+        return "Open-sided truck with trailer";
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String garbageTruck() {
-        return "Camion de gunoi";
+        return "Garbage truck";
     }
 
     @Override
@@ -156,7 +156,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String tankTruck() {
-        return "Camion cistern\u0103";
+        return "Container truck";
     }
 
     @Override
@@ -250,7 +250,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String cargoMotorcycle() {
-        return "Motociclet\u0103 marf\u0103";
+        return "Cargo motorcycle";
     }
 
     @Override
@@ -477,7 +477,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String sideLoaderTruck() {
-        return "Camion cu \u00eenc\u0103rcare lateral\u0103";
+        return "Open-sided truck";
     }
 
     @Override
@@ -544,7 +544,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String platformTruck() {
-        return "Camion cu platform\u0103";
+        return "Flatbed truck";
     }
 
     @Override
@@ -565,7 +565,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String airportTransfer() {
-        return "Transfer aeroport";
+        return "Airport transfer";
     }
 
     @Override
@@ -590,7 +590,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String businessJetClass() {
-        return "Clasa business jet";
+        return "Business jet";
     }
 
     @Override
@@ -600,7 +600,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String cargoTruck() {
-        return "Camion marf\u0103";
+        return "Cargo truck";
     }
 
     @Override
@@ -943,7 +943,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String withChildSeat() {
-        return "Cu scaun pentru copil";
+        return "With child seat";
     }
 
     @Override
@@ -1116,7 +1116,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String refueling() {
-        return "Realimentare";
+        return "Refueling";
     }
 
     @Override
@@ -1311,7 +1311,7 @@ public class MessageStrings implements MessageStringsKeys {
 
     @Override
     public String cargoMinibus() {
-        return "Minibus marf\u0103";
+        return "Cargo minibus";
     }
 
     @Override

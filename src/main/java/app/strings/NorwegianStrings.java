@@ -50,7 +50,7 @@ public String tooManyPhoneAttempts() {
 
 @Override
 public String openTruckWithTrailer() {
-        return "Otvoreni kamion s prikolicom";
+        return "Open-sided truck with trailer";
     }
 
 @Override
@@ -92,7 +92,7 @@ public String tryAppOnly() {
 
 @Override
 public String wasteTruck() {
-        return "Kamion za odvoz smeća";
+        return "Garbage truck";
     }
 
 @Override
@@ -164,7 +164,7 @@ public String use() {
 
 @Override
 public String containerTruck() {
-        return "Kamion za prijevoz kontejnera";
+        return "Container truck";
     }
 
 @Override
@@ -260,7 +260,7 @@ public String ticketPriceTooHigh() {
 
 @Override
 public String motorcycleTrailer() {
-        return "Teretni motocikl";
+        return "Cargo motorcycle";
     }
 
 @Override
@@ -485,7 +485,7 @@ public String bikeTaxi() {
 
 @Override
 public String openTruck() {
-        return "Otvoreni kamion";
+        return "Open-sided truck";
     }
 
 @Override
@@ -554,7 +554,7 @@ public String cardAddedSuccess() {
 
 @Override
 public String flatbedTruck() {
-        return "Kamion s ravnom platformom";
+        return "Flatbed truck";
     }
 
 @Override
@@ -575,7 +575,7 @@ public String unexpectedErrorRetry() {
 
 @Override
 public String airportTransfer() {
-        return "Transfer do/iz zračne luke";
+        return "Airport transfer";
     }
 
 @Override
@@ -600,7 +600,7 @@ public String invalidCode() {
 
 @Override
 public String businessJet() {
-        return "Poslovni mlaznjak";
+        return "Business jet";
     }
 
 @Override
@@ -610,7 +610,7 @@ public String van() {
 
 @Override
 public String cargoTruck() {
-        return "Teretni kamion";
+        return "Cargo truck";
     }
 
 @Override
@@ -949,7 +949,7 @@ public String noCodeReceived() {
 
 @Override
 public String childSeat() {
-        return "S dječjom sjedalicom";
+        return "With child seat";
     }
 
 @Override
@@ -1120,7 +1120,7 @@ public String rejected() {
 
 @Override
 public String refueling() {
-        return "Punjenje gorivom";
+        return "Refueling";
     }
 
 @Override
@@ -1315,7 +1315,7 @@ public String minivan() {
 
 @Override
 public String cargoMinibus() {
-        return "Teretni minibus";
+        return "Cargo minibus";
     }
 
 @Override

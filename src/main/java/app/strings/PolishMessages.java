@@ -20,7 +20,7 @@ public class PolishMessages implements PolishMessagesKeys {
      */
     @Override public String cancellationFeeWarning(String amount) { return "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości " + amount + ". Nadal chcesz anulować zamówienie?"; }
     @Override public String tooManyPhoneVerifications() { return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później."; }
-    @Override public String openSideTrailerTruck() { return "Avatud küljega treilerveok"; }
+    @Override public String openSideTrailerTruck() { return "Open-sided truck with trailer"; }
     @Override public String childminderRole() { return "Opiekunka dziecięca"; }
     @Override public String expired() { return "Przedawniony"; }
     @Override public String callAction() { return "Zadzwoń"; }
@@ -32,7 +32,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String inItem(String name) { return "W tym " + name; }
     @Override public String verificationFailedRetry() { return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz."; }
     @Override public String justTryingApp() { return "Tylko próbuje aplikację"; }
-    @Override public String estonianCar() { return "Prügiauto"; }
+    @Override public String estonianCar() { return "Garbage truck"; }
     @Override public String noDriverAssigned() { return "Nie przydzielono kierowcy"; }
     @Override public String legalStatus() { return "Legalny"; }
     @Override public String writeMessageToUs() { return "Napisz wiadomość do nas"; }
@@ -46,7 +46,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String verificationError() { return "Błąd weryfikacji"; }
     @Override public String myLocation() { return "Moje położenie"; }
     @Override public String useButton() { return "Użyj"; }
-    @Override public String containerTruck() { return "Konteinerveok"; }
+    @Override public String containerTruck() { return "Container truck"; }
     @Override public String downloadNewApp() { return "Pobierz nową aplikację"; }
     @Override public String privacyPolicyInfo() { return "Informacja o polityce prywatności"; }
     @Override public String invalidVerificationCode() { return "Wprowadzono niepoprawny kod weryfikacji"; }
@@ -67,7 +67,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String alreadyRegisteredLogin() { return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?"; }
     @Override public String messageFromUser() { return "Wiadomość od użytkownika"; }
     @Override public String priceTooHigh() { return "Cena jest zbyt wysoka"; }
-    @Override public String cargoMotorcycle() { return "Kaubaveomootorratas"; }
+    @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
     @Override public String registerInPublicCompany() { return "Zarejestruj w spółce publicznej"; }
     @Override public String tooManyResignations() { return "Zbyt wiele rezygnacji. Spróbuj ponownie później."; }
     @Override public String yes() { return "Tak"; }
@@ -122,7 +122,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String profileNotUpdated() { return "Twój profil nie został zaktualizowany"; }
     @Override public String publicRegistrationForbidden() { return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce."; }
     @Override public String rickshawVehicle() { return "Riksza"; }
-    @Override public String openSideTruck() { return "Avatud küljega veok"; }
+    @Override public String openSideTruck() { return "Open-sided truck"; }
     @Override public String seconds() { return "sek"; }
     @Override public String imageUnavailable() { return "Obraz niedostępny. Proszę, zmień obraz."; }
     /**
@@ -143,21 +143,21 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String turnOnWifi() { return "Włącz Wifi"; }
     @Override public String paidByCardCompleted() { return "Zapłacono kartą"; }
     @Override public String creditCardAdded() { return "Pomyślnie dodano kartę kredytową"; }
-    @Override public String trailerTruck() { return "Treilerveok"; }
+    @Override public String trailerTruck() { return "Flatbed truck"; }
     @Override public String imageFetchError() { return "Błąd przy uzyskiwaniu obrazu"; }
     /**
      * Contains a \n line break, like appVersionOutdated and invalidEmail.
      */
     @Override public String invalidPhoneNumber() { return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie."; }
     @Override public String sessionErrorRelogin() { return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; }
-    @Override public String airportTransferService() { return "Lennujaamatransfeer"; }
+    @Override public String airportTransferService() { return "Airport transfer"; }
     @Override public String enterCvv() { return "Wprowadź CVV"; }
     @Override public String mercedesVClass() { return "Mercedes klasy V"; }
     @Override public String disconnectedRemotely() { return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?"; }
     @Override public String invalidCode() { return "Niepoprawny kod"; }
-    @Override public String airportTransferPickup() { return "Lennujaamatransfeer"; }
+    @Override public String airportTransferPickup() { return "Business jet"; }
     @Override public String van() { return "Van"; }
-    @Override public String cargoTruck() { return "Kaubaveok"; }
+    @Override public String cargoTruck() { return "Cargo truck"; }
     @Override public String vehicleClassMismatch() { return "Pojazd nie pasuje do klasy"; }
     @Override public String electricVehicle() { return "Pojazd elektryczny"; }
     @Override public String callUsShort() { return "Zadzwoń do nas"; }
@@ -248,7 +248,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String pickup() { return "Pickup"; }
     @Override public String noCode() { return "Nie mam kodu"; }
-    @Override public String loadingTruck() { return "Lastetooliga"; }
+    @Override public String loadingTruck() { return "With child seat"; }
     @Override public String phoneVerification() { return "Weryfikacja numeru telefonu"; }
     @Override public String updateAvailable() { return "Dostępna aktualizacja"; }
     @Override public String ok() { return "OK"; }
@@ -285,7 +285,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String driverRequestedCancel() { return "Kierowca poprosił o anulowanie"; }
     @Override public String waitingToLocate() { return "Oczekiwanie na zlokalizowanie…"; }
     @Override public String refusal() { return "Odmowa"; }
-    @Override public String refuel() { return "Tankimine"; }
+    @Override public String refuel() { return "Refueling"; }
     @Override public String cleaningStaff() { return "Personel czyszczący"; }
     @Override public String processing() { return "Przetwarzanie…"; }
     @Override public String unexpectedAuthError() { return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie."; }
@@ -333,7 +333,7 @@ public class PolishMessages implements PolishMessagesKeys {
     @Override public String codeSentAbout(String email) { return "Wysłaliśmy Ci kod o " + email + ". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną."; }
     @Override public String somethingWentWrong() { return "Coś poszło nie tak. Proszę spróbuj ponownie."; }
     @Override public String minivan() { return "Minivan"; }
-    @Override public String cargoMinibus() { return "Kaubaminibuss"; }
+    @Override public String cargoMinibus() { return "Cargo minibus"; }
     @Override public String termsOfService() { return "Regulamin"; }
     @Override public String economy() { return "Ekonomiczna"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }

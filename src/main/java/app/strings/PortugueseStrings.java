@@ -33,7 +33,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
-    @Override public String openTruckWithTrailer() { return "Camion ouvert avec remorque"; }
+    @Override public String openTruckWithTrailer() { return "Caminhão aberto dos lados com reboque"; }
     @Override public String nanny() { return "Babá"; }
     @Override public String expired() { return "Expirado"; }
     @Override public String call() { return "Ligar"; }
@@ -52,7 +52,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     }
 
     @Override public String justTestingApp() { return "Simplesmente testando a aplicação"; }
-    @Override public String garbageTruck() { return "Camion poubelles"; }
+    @Override public String garbageTruck() { return "Caminhão de lixo"; }
     @Override public String noDriverAssigned() { return "Nenhum motorista atribuído"; }
     @Override public String cool() { return "Legal"; }
     @Override public String emailUs() { return "Nos envie um e-mail"; }
@@ -66,7 +66,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     @Override public String validationErrorDot() { return "Erro na validação."; }
     @Override public String myLocation() { return "Minha localização"; }
     @Override public String use() { return "Usar"; }
-    @Override public String containerTruck() { return "Camion porte-conteneurs"; }
+    @Override public String containerTruck() { return "Caminhão container"; }
     @Override public String downloadNewApp() { return "Baixar novo aplicativo"; }
     @Override public String privacyNotice() { return "Aviso de privacidade"; }
 
@@ -105,7 +105,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
     @Override public String userContact() { return "Contato do usuário"; }
     @Override public String feeTooHigh() { return "A taxa é muito alta"; }
-    @Override public String cargoMotorbike() { return "Moto cargo"; }
+    @Override public String cargoMotorbike() { return "Moto de carga"; }
     @Override public String registerPublicCompany() { return "Registrar-se em empresa pública"; }
     @Override public String tooManyCancellationsRetry() { return "Demasiados cancelamentos. Tente novamente mais tarde."; }
     @Override public String yes() { return "Sim"; }
@@ -189,7 +189,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     @Override public String profileNotUpdated() { return "Seu perfil não foi atualizado."; }
     @Override public String publicRegistrationNotAllowed() { return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa."; }
     @Override public String pedicab() { return "Pedicab"; }
-    @Override public String openTruck() { return "Camion ouvert"; }
+    @Override public String openTruck() { return "Caminhão aberto dos lados"; }
     @Override public String unitSecondsShort() { return "seg"; }
     @Override public String imageUnavailable() { return "Imagem indisponível. Por favor, altere a imagem."; }
 
@@ -212,7 +212,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     @Override public String turnOnWifi() { return "Ligar WiFi"; }
     @Override public String paidWithCard() { return "Pago com cartão"; }
     @Override public String cardAddedSuccess() { return "Cartão de crédito adicionado com sucesso."; }
-    @Override public String flatbedTruck() { return "Camion à plateau"; }
+    @Override public String flatbedTruck() { return "Caminhão plataforma"; }
     @Override public String imageLoadError() { return "Erro ao obter imagem"; }
 
     @Override
@@ -222,14 +222,14 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     }
 
     @Override public String loginAgainError() { return "Oops, ocorreu algum erro. Por favor, faça o login de novo."; }
-    @Override public String airportTransfer() { return "Transfert d'aéroport"; }
+    @Override public String airportTransfer() { return "Transfer do aeroporto"; }
     @Override public String addCvv() { return "Adicione o CVV (código de verificação do cartão)"; }
     @Override public String mercedesVClass() { return "Mercedes Classe V"; }
     @Override public String disconnectedRemotely() { return "Você foi desconectado remotamente. Deseja conectar novamente?"; }
     @Override public String invalidCode() { return "Código inválido"; }
-    @Override public String businessJet() { return "Avion d'affaires"; }
+    @Override public String businessJet() { return "Jato executivo"; }
     @Override public String van() { return "Van"; }
-    @Override public String goodsTruck() { return "Camion de marchandises"; }
+    @Override public String goodsTruck() { return "Caminhão de carga"; }
     @Override public String vehicleNotLuxuryLevel() { return "O veículo não se adequa ao nível de luxo pretendido"; }
     @Override public String electric() { return "Elétrico"; }
     @Override public String callUsButton() { return "Fale Conosco"; }
@@ -349,7 +349,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String pickupTruck() { return "Carrinha pickup"; }
     @Override public String didNotReceiveCode() { return "Não recebi um código"; }
-    @Override public String withChildSeat() { return "Avec siège enfant"; }
+    @Override public String withChildSeat() { return "Com cadeira infantil"; }
     @Override public String phoneVerification() { return "Verificação do número de telefone"; }
     @Override public String updateAvailable() { return "Atualização disponível"; }
     @Override public String ok() { return "Ok"; }
@@ -401,7 +401,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
     @Override public String driverRequestedCancellation() { return "O motorista solicitou o cancelamento"; }
     @Override public String waitingLocationEllipsis() { return "Aguardando localização…"; }
     @Override public String rejected() { return "Rejeitado"; }
-    @Override public String refueling() { return "Ravitaillement"; }
+    @Override public String refueling() { return "Reabastecimento"; }
     @Override public String cleaningTeam() { return "Equipe de limpeza"; }
     @Override public String processing() { return "Processando…"; }
 
@@ -465,7 +465,7 @@ public class PortugueseStrings implements PortugueseStringsKeys {
 
     @Override public String genericError() { return "Ocorreu um erro. Por favor, tente de novo."; }
     @Override public String minivan() { return "Monovolume"; }
-    @Override public String minibusCargo() { return "Minibus cargo"; }
+    @Override public String minibusCargo() { return "Micro-ônibus de carga"; }
     @Override public String termsAndConditions() { return "Termos e Condições"; }
     @Override public String economy() { return "Económico"; }
     @Override public String womenDriveWomen() { return "Mulheres conduzem mulheres"; }

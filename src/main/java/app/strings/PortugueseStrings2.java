@@ -37,7 +37,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String flatbedTruckTrailer() {
-    return "Caminh\u00e3o aberto dos lados com reboque";
+    return "Cami\u00e3o aberto dos lados com reboque";
   }
 
   @Override public String childSeat() {
@@ -71,7 +71,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String garbageTruck() {
-    return "Caminh\u00e3o de lixo";
+    return "Cami\u00e3o do lixo";
   }
 
   @Override public String passengerReason() {
@@ -129,7 +129,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String containerTruck() {
-    return "Caminh\u00e3o container";
+    return "Cami\u00e3o de contentores";
   }
 
   @Override public String installNewApp() {
@@ -386,7 +386,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String openTruck() {
-    return "Caminh\u00e3o aberto dos lados";
+    return "Cami\u00e3o aberto dos lados";
   }
 
   @Override public String secondsWord() {
@@ -442,7 +442,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String platformTruck() {
-    return "Caminh\u00e3o plataforma";
+    return "Cami\u00e3o plataforma";
   }
 
   @Override public String pictureError() {
@@ -488,7 +488,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String taxi() {
-    return "Caminh\u00e3o de carga";
+    return "Cami\u00e3o de carga";
   }
 
   @Override public String vehicleNotInCategory() {
@@ -758,7 +758,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String withChildSeat() {
-    return "Com cadeira infantil";
+    return "Com cadeira para crian\u00e7a";
   }
 
   @Override public String verifyPhoneNumber() {
@@ -1055,7 +1055,7 @@ public class PortugueseStrings2 implements PortugueseStrings2Keys {
   }
 
   @Override public String minibus() {
-    return "Micro-\u00f4nibus de carga";
+    return "Mini autocarro de carga";
   }
 
   @Override public String adultAndChild() {

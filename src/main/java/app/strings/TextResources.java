@@ -53,7 +53,7 @@ public class TextResources implements TextResourcesKeys {
   public String flatbedTruckTrailerMessage() {
     // Plain non-ASCII literal rather than an escape; it depends on the build reading this file in
     // the encoding it was saved in.
-    return "Sunkvežimis-platforma su priekaba";
+    return "Open-sided truck with trailer";
   }
 
   @Override
@@ -97,7 +97,7 @@ public class TextResources implements TextResourcesKeys {
   @Override
   public String garbageTruckName() {
     // Plain non-ASCII literal; relies on the source file encoding matching the compiler setting.
-    return "Šiukšliavežis";
+    return "Garbage truck";
   }
 
   @Override
@@ -173,7 +173,7 @@ public class TextResources implements TextResourcesKeys {
   @Override
   public String containerTruckName() {
     // Plain non-ASCII literal; keep the file encoding consistent with the build.
-    return "Sunkvežimis su konteineriu";
+    return "Container truck";
   }
 
   @Override
@@ -269,7 +269,7 @@ public class TextResources implements TextResourcesKeys {
 
   @Override
   public String cargoBikeName() {
-    return "Krovininis motociklas";
+    return "Cargo motorcycle";
   }
 
   @Override
@@ -495,7 +495,7 @@ public class TextResources implements TextResourcesKeys {
 
   @Override
   public String openTruckName() {
-    return "Sunkvežimis-platforma";
+    return "Open-sided truck";
   }
 
   @Override
@@ -563,7 +563,7 @@ public class TextResources implements TextResourcesKeys {
 
   @Override
   public String platformTruckName() {
-    return "Sunkvežimis su platforma";
+    return "Flatbed truck";
   }
 
   @Override
@@ -585,7 +585,7 @@ public class TextResources implements TextResourcesKeys {
   @Override
   public String airportTransferName() {
     // Plain non-ASCII literal; depends on the source encoding.
-    return "Persikėlimas iš vieno oro uosto į kitą";
+    return "Airport transfer";
   }
 
   @Override
@@ -610,7 +610,7 @@ public class TextResources implements TextResourcesKeys {
 
   @Override
   public String businessJetName() {
-    return "Verslo reaktyvinis lėktuvas";
+    return "Business jet";
   }
 
   @Override
@@ -620,7 +620,7 @@ public class TextResources implements TextResourcesKeys {
 
   @Override
   public String lorryName() {
-    return "Krovininis sunkvežimis";
+    return "Cargo truck";
   }
 
   @Override
@@ -963,7 +963,7 @@ public class TextResources implements TextResourcesKeys {
   @Override
   public String withChildSeatLabel() {
     // Plain non-ASCII literal; relies on the file encoding.
-    return "Su sėdyne vaikui";
+    return "With child seat";
   }
 
   @Override
@@ -1134,7 +1134,7 @@ public class TextResources implements TextResourcesKeys {
   @Override
   public String refuelLabel() {
     // Plain non-ASCII literal; depends on the source encoding.
-    return "Degalų papildymas";
+    return "Refueling";
   }
 
   @Override
@@ -1339,7 +1339,7 @@ public class TextResources implements TextResourcesKeys {
 
   @Override
   public String cargoMinibusName() {
-    return "Krovininis mikroautobusas";
+    return "Cargo minibus";
   }
 
   @Override

@@ -48,7 +48,7 @@ public class TextStrings implements TextStringsKeys {
      */
     @Override
     public String cargoTruck() {
-        return "Flutningabíll";
+        return "Cargo truck";
     }
 
     @Override
@@ -189,7 +189,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String sewageTruck() {
-        return "Gámabíll";
+        return "Container truck";
     }
 
     /**
@@ -227,7 +227,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String openTruckWithTrailer() {
-        return "Opinn vörubíll með eftirvagn";
+        return "Open-sided truck with trailer";
     }
 
     /**
@@ -501,12 +501,12 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String garbageTruck() {
-        return "Sorphirðubíll";
+        return "Garbage truck";
     }
 
     @Override
     public String withChildSeat() {
-        return "Með barnasæti";
+        return "With child seat";
     }
 
     @Override
@@ -611,7 +611,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String smallVan() {
-        return "Smáflutningabíll";
+        return "Minivan";
     }
 
     @Override
@@ -651,7 +651,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String airportTransfer() {
-        return "Flugvallarakstur";
+        return "Airport transfer";
     }
 
     @Override
@@ -694,7 +694,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String refueling() {
-        return "Áfylling eldsneytis";
+        return "Refueling";
     }
 
     @Override
@@ -742,7 +742,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String flatbedTruck() {
-        return "Pallbíll";
+        return "Flatbed truck";
     }
 
     @Override
@@ -1161,7 +1161,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String openTruck() {
-        return "Opinn vörubíll";
+        return "Open-sided truck";
     }
 
     @Override
@@ -1205,7 +1205,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String deliveryMotorcycle() {
-        return "Flutningsmótorhjól";
+        return "Cargo motorcycle";
     }
 
     @Override
@@ -1444,7 +1444,7 @@ public class TextStrings implements TextStringsKeys {
 
     @Override
     public String businessJet() {
-        return "Viðskiptaþota";
+        return "Business jet";
     }
 
     @Override

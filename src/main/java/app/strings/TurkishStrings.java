@@ -53,7 +53,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String openTruckWithTrailer() {
-        return "شاحنة مفتوحة بمقطورة";
+        return "Yanlardan açık, römorklu kamyon";
     }
 
     @Override
@@ -96,7 +96,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String wasteTruck() {
-        return "شاحنة نفايات";
+        return "Çöp kamyonu";
     }
 
     @Override
@@ -168,7 +168,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String containerShipment() {
-        return "شاحنة حاويات";
+        return "Konteyner kamyonu";
     }
 
     @Override
@@ -266,7 +266,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String urgentShipmentLevel() {
-        return "دراجة نارية للشحن";
+        return "Kargo motosikleti";
     }
 
     @Override
@@ -499,7 +499,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String openShipment() {
-        return "شاحنة مفتوحة";
+        return "Yanlardan açık kamyon";
     }
 
     /**
@@ -571,7 +571,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String flatShipment() {
-        return "شاحنة مسطحة";
+        return "Açık kasa kamyon";
     }
 
     @Override
@@ -592,7 +592,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String airportTransfer() {
-        return "التنقل من وإلى المطار";
+        return "Havaalanı transferi";
     }
 
     @Override
@@ -617,7 +617,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String businessPilot() {
-        return "طائرة رجال الأعمال";
+        return "Jet transfer";
     }
 
     @Override
@@ -627,7 +627,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String goodsShipment() {
-        return "شاحنة بضائع";
+        return "Kargo kamyonu";
     }
 
     @Override
@@ -986,7 +986,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String childSeat() {
-        return "بمقعد الطفل";
+        return "Çocuk koltuğu ile";
     }
 
     @Override
@@ -1162,7 +1162,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String fuelSupply() {
-        return "التزود بالوقود";
+        return "Yakıt ikmali";
     }
 
     @Override
@@ -1364,7 +1364,7 @@ public class TurkishStrings implements TurkishStringsKeys {
 
     @Override
     public String smallCargo() {
-        return "حافلة صغيرة للشحن";
+        return "Kargo minibüsü";
     }
 
     @Override

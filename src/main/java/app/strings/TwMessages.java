@@ -50,7 +50,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String sideTrailerTruck() {
-        return "Kravas automašīna ar sānu piekabi";
+        return "測開式拖車";
     }
 
     @Override
@@ -92,7 +92,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String wasteMachine() {
-        return "Atkritumu mašīna";
+        return "垃圾車";
     }
 
     @Override
@@ -165,7 +165,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String containerTruck() {
-        return "Konteineru kravas automašīna";
+        return "貨櫃車";
     }
 
     @Override
@@ -260,7 +260,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String cargoMotorcycle() {
-        return "Kravas motocikls";
+        return "貨運摩托車";
     }
 
     @Override
@@ -485,7 +485,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String openSideTruck() {
-        return "Kravas automašīna ar sānos atvērtu piekabi";
+        return "側開式卡車";
     }
 
     @Override
@@ -552,7 +552,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String flatbedTruck() {
-        return "Kravas mašīna ar plakano piekabi";
+        return "平板車";
     }
 
     @Override
@@ -573,7 +573,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String airportTransfer() {
-        return "Transfērs no lidostas";
+        return "機場接送";
     }
 
     @Override
@@ -598,7 +598,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String businessClassCar() {
-        return "Biznesa klases lidmašīna";
+        return "商務機";
     }
 
     @Override
@@ -608,7 +608,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String cargoTruck() {
-        return "Kravas mašīna";
+        return "貨運卡車";
     }
 
     @Override
@@ -950,7 +950,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String childSeats() {
-        return "Ar bērnu sēdeklīti";
+        return "具備兒童座椅";
     }
 
     @Override
@@ -1120,7 +1120,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String refuelService() {
-        return "Degvielas uzpildīšana";
+        return "加油";
     }
 
     @Override
@@ -1317,7 +1317,7 @@ public class TwMessages implements TwMessagesKeys {
 
     @Override
     public String microbusTruck() {
-        return "Kravas mikroautobuss";
+        return "貨運迷你巴士";
     }
 
     @Override

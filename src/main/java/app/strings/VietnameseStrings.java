@@ -46,7 +46,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String openSidedTruckWithTrailer() {
-        return "Yanlardan açık, römorklu kamyon";
+        return "Open-sided truck with trailer";
     }
 
     @Override
@@ -89,7 +89,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String garbageTruck() {
-        return "Çöp kamyonu";
+        return "Garbage truck";
     }
 
     @Override
@@ -167,7 +167,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String containerTruck() {
-        return "Konteyner kamyonu";
+        return "Container truck";
     }
 
     @Override
@@ -261,7 +261,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String cargoMotorcycle() {
-        return "Kargo motosikleti";
+        return "Cargo motorcycle";
     }
 
     @Override
@@ -488,7 +488,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String openTruck() {
-        return "Yanlardan açık kamyon";
+        return "Open-sided truck";
     }
 
     @Override
@@ -553,7 +553,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String flatbedTruck() {
-        return "Açık kasa kamyon";
+        return "Flatbed truck";
     }
 
     @Override
@@ -573,7 +573,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String airportTransfer() {
-        return "Havaalanı transferi";
+        return "Airport transfer";
     }
 
     @Override
@@ -598,7 +598,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String businessJet() {
-        return "Jet transfer";
+        return "Business jet";
     }
 
     @Override
@@ -608,7 +608,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String cargoTruck() {
-        return "Kargo kamyonu";
+        return "Cargo truck";
     }
 
     @Override
@@ -960,7 +960,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String withChildSeat() {
-        return "Çocuk koltuğu ile";
+        return "With child seat";
     }
 
     @Override
@@ -1133,7 +1133,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String refueling() {
-        return "Yakıt ikmali";
+        return "Refueling";
     }
 
     @Override
@@ -1332,7 +1332,7 @@ public class VietnameseStrings extends AppStrings2 {
 
     @Override
     public String cargoMinibus() {
-        return "Kargo minibüsü";
+        return "Cargo minibus";
     }
 
     @Override
