@@ -32,8 +32,8 @@ public final class RouteResultsComparator implements BiFunction<OrderDetails, Or
 
         // Waypoint lists of different lengths are never equal; points are then compared pairwise
         // in order.
-        if (orderA.waypoints.size() == orderB.waypoints.size()) {
-            for (int i = 0; i < orderA.waypoints.size(); i++) {
+        if (CollectionUtils.sizeOf(orderA.waypoints) == CollectionUtils.sizeOf(orderB.waypoints)) {
+            for (int i = 0; i < CollectionUtils.sizeOf(orderA.waypoints); i++) {
                 PointHolder holderA = CollectionUtils.getOrNull(orderA.waypoints, i);
                 Point2 pointA = GeoUtils.toPoint(holderA);
                 PointHolder holderB = CollectionUtils.getOrNull(orderB.waypoints, i);
