@@ -2,6 +2,8 @@ package app.passenger.fares.listeners;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
 import java.util.function.Consumer;
@@ -20,6 +22,9 @@ public final class FareRowClickListener implements Consumer {
         // The position is read before the callback is queued. The handler then looks up the item
         // from this value.
         int position = infoViewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         infoViewHolder.adapter.activity.ifCallbackPresent(new FareTapConsumer(infoViewHolder, position));
     }
 

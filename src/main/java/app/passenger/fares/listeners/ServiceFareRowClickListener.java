@@ -2,6 +2,8 @@ package app.passenger.fares.listeners;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 
 import java.util.function.Consumer;
@@ -20,6 +22,9 @@ public final class ServiceFareRowClickListener implements Consumer {
         // The position is taken at click time. This keeps a reused holder from reporting a row it
         // no longer shows.
         int position = subInfoViewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         subInfoViewHolder.adapter.activity.ifCallbackPresent(new ServiceFareTapConsumer(subInfoViewHolder, position));
     }
 
