@@ -35,7 +35,7 @@ public class CancelOrderTest {
     public void cancellingWithAReasonCancelsTheOrderAndReturnsToTheMap() throws Exception {
         RideBooking.book(app);
         app.click(R.id.run_order_cancel);
-        app.await(() -> app.dialog() != null, "the cancel reasons");
+        app.await(() -> app.dialog() != null && app.texts().contains("Changed my mind"), "the cancel reasons");
         String reasons = app.texts();
         assertTrue(reasons, reasons.contains("Do you really want to cancel the order?") && reasons.contains("Changed my mind"));
 
@@ -50,7 +50,7 @@ public class CancelOrderTest {
     public void aCustomReasonAsksForTheNotesFirst() throws Exception {
         RideBooking.book(app);
         app.click(R.id.run_order_cancel);
-        app.await(() -> app.dialog() != null, "the cancel reasons");
+        app.await(() -> app.dialog() != null && app.texts().contains("Changed my mind"), "the cancel reasons");
         app.tap("Custom reason");
         assertNotNull("the notes dialog", app.dialog());
         assertEquals(null, lastLeg().cancelCode);

@@ -46,7 +46,7 @@ public class ConfirmBookingTest {
     public void theNextBookingWaitsForBook() throws Exception {
         RideBooking.book(app);
         app.click(R.id.run_order_cancel);
-        app.await(() -> app.dialog() != null, "the cancel reasons");
+        app.await(() -> app.dialog() != null && app.texts().contains("Changed my mind"), "the cancel reasons");
         app.tap("Changed my mind");
         PassengerPickupLocationActivity map = app.waitFor(PassengerPickupLocationActivity.class);
         app.await(() -> map.setPickupButton.isShown(), "the Set pickup button");

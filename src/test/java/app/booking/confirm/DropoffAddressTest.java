@@ -45,7 +45,7 @@ public class DropoffAddressTest {
     public void anOrderedDropoffIsRecentAndCanBecomeAFavourite() throws Exception {
         RideBooking.book(app);
         app.click(R.id.run_order_cancel);
-        app.await(() -> app.dialog() != null, "the cancel reasons");
+        app.await(() -> app.dialog() != null && app.texts().contains("Changed my mind"), "the cancel reasons");
         app.tap("Changed my mind");
         app.waitFor(PassengerPickupLocationActivity.class);
         app.click(R.id.pickup_location_set_pickup);

@@ -75,7 +75,7 @@ public class FutureOrderTest {
         app.await(() -> app.texts().contains("Stand-in Taxi promo"), "the order's coupon on its page");
 
         app.click(R.id.future_order_cancel_booking_button);
-        app.await(() -> app.dialog() != null, "the cancel reasons");
+        app.await(() -> app.dialog() != null && app.texts().contains("Changed my mind"), "the cancel reasons");
         app.tap("Changed my mind");
         app.waitFor(PassengerOrderListActivity.class);
         PassengerOrderMessage order = app.server.lastOrder(AppDriver.PHONE);
