@@ -52,7 +52,7 @@ public class AddPaymentMethodStep extends ControllerStep {
      * matches one of the credit-card options.
      */
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         OfferLoader stream = getStream();
         return !CollectionUtils.contains(OrderUtils.getAvailableServices(stream), PaymentMethod.CREDIT_CARD)
                 || FareUtils.findMatchingItem(OrderUtils.getCreditCardPaymentOptions(stream), (Set) paymentMethods.get()) != null;

@@ -36,7 +36,7 @@ public class DocumentsStep extends ControllerStep {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         // Skipped only when every eligible tariff's documents equal the current selections, hidden
         // entries aside; with no eligible tariffs it is always skipped.
         AbstractOrderStream stream = getStream();

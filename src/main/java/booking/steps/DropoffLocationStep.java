@@ -31,7 +31,7 @@ public class DropoffLocationStep extends ControllerStep {
      * requirement it is shown.
      */
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         // Throws a NullPointerException if the route data, the route or the drop-off is missing.
         return AddressRequirement.REQUIRED != OrderUtils.getRouteData(getStream()).regionInfoResponse.settings.destinationRequirement;
     }

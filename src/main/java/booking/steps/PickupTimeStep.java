@@ -28,8 +28,8 @@ public class PickupTimeStep extends ControllerStep {
     }
 
     @Override
-    public boolean canRun() {
-        // The filtered tariffs are read separately in canRun and createController, so a change
+    public boolean canSkip() {
+        // The filtered tariffs are read separately in canSkip and createController, so a change
         // between the two calls shows up here.
         List<ExtendedBooking> filteredTariffs = OrderUtils.getFilteredTariffs(getStream());
         BookingModeChecker bookingModeChecker = new BookingModeChecker();

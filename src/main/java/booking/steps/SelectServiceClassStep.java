@@ -39,7 +39,7 @@ public class SelectServiceClassStep extends ControllerStep {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         OfferLoader stream = getStream();
         if (stream == null) {
             // Without a stream the decision cannot be made, so the step fails loudly instead of
@@ -69,7 +69,7 @@ public class SelectServiceClassStep extends ControllerStep {
                 i++;
             }
             if (z2) {
-                // The choice is deferred until the stream is ready, so canRun returns before it is
+                // The choice is deferred until the stream is ready, so canSkip returns before it is
                 // published.
                 stream.runWhenReady(new PublishPickupOptionsTask(stream, booking));
             }

@@ -31,7 +31,7 @@ public class AuthStep extends BaseStep {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         return this.controller.controllerManager.sessionManager.isAuthorized();
     }
 

@@ -27,7 +27,7 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
      * or empty; a missing login state blocks it.
      */
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         AccountProfiles companyList = getSettings().loginState;
         boolean profileRequested = this.controller.profileStep.profileRequested;
         boolean ready = false;

@@ -233,7 +233,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         }
 
         @Override
-        public boolean canRun() {
+        public boolean canSkip() {
             return !controller.showSignInView && getSettings().lastEvent == SessionManager.SessionState.SignedIn;
         }
 

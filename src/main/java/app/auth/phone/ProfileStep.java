@@ -43,7 +43,7 @@ public class ProfileStep<TController extends LauncherController<TActor, TChildMa
      * autoSelect is set, which is then taken.
      */
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         AccountProfiles profiles = getSettings().loginState;
         if (profiles == null) {
             profileRequested = true;

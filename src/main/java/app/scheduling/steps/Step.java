@@ -43,7 +43,7 @@ public abstract class Step {
     /**
      * Indicates whether the {@link StepRunner} may pass over this step without calling {@link #onStart()}.
      */
-    public boolean canRun() {
+    public boolean canSkip() {
         return false;
     }
 
@@ -65,7 +65,7 @@ public abstract class Step {
     public void refresh() {
         // Only a step the runner may pass over is marked, so a later disable of it cascades to the
         // step before it.
-        if (!rollbackPending && canRun()) {
+        if (!rollbackPending && canSkip()) {
             rollbackPending = true;
         }
 

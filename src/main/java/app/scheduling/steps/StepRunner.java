@@ -95,7 +95,7 @@ public class StepRunner {
                     }
 
                     if (!step.enabled) {
-                        if (step.canRun()) {
+                        if (step.canSkip()) {
                             if (((Logger) logger).isDebugEnabled()) {
                                 ((Logger) logger).debug("Skipping step: " + step);
                             }

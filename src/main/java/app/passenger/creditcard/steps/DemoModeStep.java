@@ -8,7 +8,7 @@ import app.party.location.PartyLocationController;
 import app.party.location.PassengerRouting;
 
 /**
- * Demo mode step. Here canRun is true when the step should be passed over.
+ * Demo mode step. Here canSkip is true when the step should be passed over.
  */
 public class DemoModeStep extends DemoModeEnabledStep<Launcher, PartyLocationController, PassengerRouting, LauncherView> {
     public DemoModeStep(Launcher controller) {
@@ -16,7 +16,7 @@ public class DemoModeStep extends DemoModeEnabledStep<Launcher, PartyLocationCon
     }
 
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         Launcher controller = this.controller;
         ServiceSpace serviceSpace = ((CustomerProfile) ((PartyLocationController) controller.controllerManager.actor).profile).serviceSpace;
         // True if the shown flag is stored as "true", or the service space is not DEMO. A missing

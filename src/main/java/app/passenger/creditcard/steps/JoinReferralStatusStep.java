@@ -31,7 +31,7 @@ public class JoinReferralStatusStep extends BaseStep<Launcher, PartyLocationCont
     }
 
     @Override
-    public boolean canRun() {
+    public boolean canSkip() {
         // Runs only while the active controller has no pending session.
         return ((PartyLocationController) this.controller.controllerManager.actor).pendingSession == null;
     }

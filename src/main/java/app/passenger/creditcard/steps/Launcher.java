@@ -31,12 +31,12 @@ import java.util.HashSet;
 public class Launcher extends LauncherController<PartyLocationController, PassengerRouting, LauncherView> implements ViewListener {
     public final HashSet<CardWrapper> assignedOrders = new HashSet<>();
     /**
-     * Here canRun also records the result in isHidden, so isHidden keeps the value from the most
+     * Here canSkip also records the result in isHidden, so isHidden keeps the value from the most
      * recent check.
      */
     public final CreditCardStep creditCardStep = new CreditCardStep(this) {
         @Override
-        public boolean canRun() {
+        public boolean canSkip() {
             Launcher launcher = Launcher.this;
             Launcher controller = this.controller;
             // Hidden when sign-in is shown, the profile is HIDDEN, or a card for the company is
