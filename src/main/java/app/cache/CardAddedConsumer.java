@@ -29,7 +29,7 @@ public final class CardAddedConsumer implements Consumer {
         // Applies the new card's companies along with the coupon card chosen before the add-card
         // flow.
         presenter.paymentState.runBatch(new PromoMethodsUpdater(presenter, groups, card));
-        presenter.onStart();
+        presenter.finish();
       }
     }
   }

@@ -88,7 +88,7 @@ public class CouponPresenter extends BasePaymentScreen<WalletView> {
                 CouponItem couponItem = (CouponItem)item;
                 CompanyId partnerId = couponItem.getStartIcon();
                 // A coupon of another company asks for a location near the order origin within the
-                // order radius; the same company restarts the screen directly.
+                // order radius; the same company finishes the screen directly.
                 if(!partnerId.equals(primaryId)) {
                     Sentinels sentinels = controllerManager.actor;
                     CompanyId originId = passengerOrder.getPrimaryId();
@@ -104,7 +104,7 @@ public class CouponPresenter extends BasePaymentScreen<WalletView> {
                         .doFinally(new ResetPresenterTask(this))
                         .subscribe(new UpdateOrderResultConsumer(this));
                 } else {
-                    onStart();
+                    finish();
                 }
             }
         }

@@ -15,7 +15,7 @@ public final class JoinReferralCompletion implements Action {
     {
       if (!presenter.subscribeOnStart) {
         presenter.logChildManager("finishJoinReferralPage");
-        presenter.onStart();
+        presenter.finish();
       }
     }
   }

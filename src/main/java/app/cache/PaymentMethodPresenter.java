@@ -180,7 +180,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
       if (method == PaymentMethod.CREDIT_CARD) {
         Set<CompanyId> groups = groupStore.getCardsOf(selection.getId());
         paymentState.runBatch(new PaymentMethodsUpdater(this, groups));
-        onStart();
+        finish();
       }
     }
   };
@@ -244,7 +244,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
 
             case 0: case 3:
               paymentState.runBatch(new SelectCardMethodTask(this, method));
-              onStart();
+              finish();
               break;
           }
         }
@@ -373,7 +373,7 @@ public class PaymentMethodPresenter extends BasePaymentScreen<WalletView> {
           card.getEndIcon()
       ));
 
-      onStart();
+      finish();
     }
   }
 

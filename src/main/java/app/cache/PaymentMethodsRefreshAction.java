@@ -17,7 +17,7 @@ public final class PaymentMethodsRefreshAction implements Action {
     public void run() {
         PaymentMethodsPresenter self = presenter;
         if (!self.loaded) {
-            self.onStart();
+            self.finish();
         }
     }
 }

@@ -197,13 +197,13 @@ public class PaymentPage extends BasePaymentScreen<WalletView> {
     }
 
     /**
-     * With an active search state, the selection is replayed into it and the page restarts.
+     * With an active search state, the selection is replayed into it and the page finishes.
      * Otherwise the listener is told. If neither exists, nothing happens.
      */
     public final void select(PaymentMethod method, Set<CompanyId> cards, CardWrapper wrapper) {
         if (searchState != null) {
             searchState.runBatch(new RestoreSelectionTask(this, cards, method));
-            onStart();
+            finish();
         } else if (listener != null)
             listener.onSelected(method, wrapper);
     }

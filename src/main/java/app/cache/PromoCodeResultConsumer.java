@@ -35,7 +35,7 @@ public final class PromoCodeResultConsumer implements Consumer {
         String errorMsg;
         ServiceStatusMessages messages;
         switch (status) {
-            // Success opens the child status page, then restarts the presenter. The subscription
+            // Success opens the child status page, then finishes the presenter. The subscription
             // goes into the presenter's disposables. It returns early, so the error text is left
             // as it was.
             case SUCCEEDED: {
@@ -47,7 +47,7 @@ public final class PromoCodeResultConsumer implements Consumer {
                                         )
                              ).
                              flatMapCompletable(CompletableMapper.INSTANCE).
-                             subscribe(() -> {promoPresenter.onStart();});
+                             subscribe(() -> {promoPresenter.finish();});
 
                 promoPresenter.disposables.addAll(new Disposable[]{subscription});
                 return;

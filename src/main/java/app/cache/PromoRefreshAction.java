@@ -17,7 +17,7 @@ public final class PromoRefreshAction implements Action {
     public void run() {
         PromoOffersPresenter self = presenter;
         if (!self.offersLoaded) {
-            self.onStart();
+            self.finish();
         }
     }
 }

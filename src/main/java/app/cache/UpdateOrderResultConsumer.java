@@ -30,7 +30,7 @@ public final class UpdateOrderResultConsumer implements BiConsumer {
               new PageDataSupplier(presenter)
           );
         }
-        else presenter.onStart();
+        else presenter.finish();
       }
     }
   }

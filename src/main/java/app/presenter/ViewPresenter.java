@@ -72,8 +72,8 @@ public abstract class ViewPresenter<
     }
 
     @Override
-    public void onStart() {
-        delegate.onStart();
+    public void finish() {
+        delegate.finish();
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class PassengerProfileController<TActor extends BaseScreenPresen
 
         // The state row is hidden from the start.
         bindings.stateBinding.setVisible2(false);
-        bindings.nameBinding.onClick = this::onStart;
+        bindings.nameBinding.onClick = this::finish;
         bindings.logoutBinding.valueBinding.bind(new ProfileNameSupplier(this));
         bindings.logoutBinding.onClick = new ConfirmLogoutDialogTask(this);
 

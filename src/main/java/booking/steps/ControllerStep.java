@@ -70,11 +70,11 @@ public abstract class ControllerStep extends Step {
     @Override
     public void refresh() {
         super.refresh();
-        // On rollback the existing child is restarted instead of creating a new one.
+        // On rollback the existing child is finished instead of creating a new one.
         if (rollbackPending) {
             PermissionController controllerBase = child;
             if (controllerBase != null) {
-                controllerBase.onStart();
+                controllerBase.finish();
             }
         }
     }

@@ -26,7 +26,7 @@ public class AuthStep extends BaseStep {
                 // Marks the direction as set here so the step's own default direction is not used.
                 verificationStep.inProgress = true;
             }
-            controller.onStart();
+            controller.finish();
         }
     }
 

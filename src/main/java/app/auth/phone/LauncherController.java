@@ -171,7 +171,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
      */
     @Override
     public void onExit() {
-        onStart();
+        finish();
     }
 
     @Override

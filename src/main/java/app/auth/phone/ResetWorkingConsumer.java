@@ -12,7 +12,7 @@ public final class ResetWorkingConsumer implements io.reactivex.functions.Consum
         VerificationStep step = this.step;
         Throwable th = (Throwable) obj;
         step.inProgress = false;
-        step.onStart();
+        step.finish();
     }
 
     public ResetWorkingConsumer(VerificationStep step) {

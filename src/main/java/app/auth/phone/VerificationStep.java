@@ -304,7 +304,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         }
         // Clearing inProgress before dismiss makes the exit use the left-to-right direction.
         this.inProgress = false;
-        onStart();
+        finish();
     }
 
     @Override
@@ -433,7 +433,7 @@ public abstract class VerificationStep<TActor extends BaseScreenPresenter, TChil
         if (!this.working) {
             this.ltrDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
             this.inProgress = false;
-            onStart();
+            finish();
         }
     }
 

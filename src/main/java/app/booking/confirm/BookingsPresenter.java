@@ -317,7 +317,7 @@ public class BookingsPresenter extends ToolbarScreen<OrdersView> implements Orde
     @Override
     public void onBackClicked() {
         checkCallback(true, "backClicked");
-        onStart();
+        finish();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CancellationResultConsumer implements Consumer {
             cancelOrderPresenter.order.finish();
             cancelOrderPresenter.pendingCancellation = null;
             cancelOrderPresenter.navigationMode = ToolbarScreen.NavigationMode.PICKUP_LOCATION;
-            cancelOrderPresenter.onStart();
+            cancelOrderPresenter.finish();
         } else {
             CancelFlow cancelFlow = cancelOrderPresenter.cancelHandler;
             boolean withFee = cancelResult.withFee;

@@ -168,7 +168,7 @@ public class DropoffAddressPresenter extends ToolbarScreen<TipsView> implements 
      * it to go on to the next step when a drop-off was chosen.
      */
     public void onTipsChanged(boolean chosen) {
-        onStart();
+        finish();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PageStateConsumer implements Consumer<ToolbarScreen<?>> {
 
             coordinator.setAppState(destination);
         } else {
-            coordinator.tripScreen.onStart();
+            coordinator.tripScreen.finish();
         }
     }
 }

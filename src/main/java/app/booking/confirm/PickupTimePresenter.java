@@ -294,7 +294,7 @@ public class PickupTimePresenter extends ToolbarScreen<PickupTimeView> implement
     }
 
     public void refreshView(boolean animated) {
-        this.onStart();
+        this.finish();
     }
 
     /**

@@ -29,10 +29,10 @@ public final class PresenterFactory implements Supplier {
                 ((Logger)controller.logger).log(LogLevel.ERROR, (Throwable)null, "Unhandled app state");
                 break;
             case EXIT:
-                // EXIT switches the trip screen into exit navigation and restarts it rather than
+                // EXIT switches the trip screen into exit navigation and finishes it rather than
                 // creating a page.
                 controller.tripScreen.navigationMode = ToolbarScreen.NavigationMode.EXIT;
-                controller.tripScreen.onStart();
+                controller.tripScreen.finish();
                 break;
             case TRIP_SUMMARY:
                 currentState = new TripSummaryPage(processorHolder, controller.currentOrder);

@@ -111,7 +111,7 @@ public abstract class PriceChartController extends BasePresenter<PartyLocationCo
      * Leaves the page.
      */
     public void close() {
-        onStart();
+        finish();
     }
 
     /**

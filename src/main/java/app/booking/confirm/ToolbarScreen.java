@@ -79,6 +79,6 @@ public class ToolbarScreen<TView extends AlertView> extends BasePresenter<PartyL
      * Finishes the screen; the navigation mode set before tells the flow where to go next.
      */
     public void close() {
-        onStart();
+        finish();
     }
 }

@@ -43,6 +43,6 @@ public final class TripRatedRunnable implements Runnable {
         Logger2 logger = OrderCancelledTracker.LOG;
         // The rating is tracked as a double attribute under the "Trip Rated" event.
         EventTracker.logUxEventWithProperties(analytics, "Trip Rated", new RatingAttributeWriter(ratingValue));
-        tripSummaryPage.onStart();
+        tripSummaryPage.finish();
     }
 }

@@ -10,7 +10,7 @@ public interface ViewBase {
         /**
          * Called when the screen finishes; the owner of the callback finishes with it.
          */
-        void onStart();
+        void finish();
 
         boolean isActive();
 

@@ -1,7 +1,7 @@
 package app.creditcard.threeds;
 
 /**
- * Clears the presenter's waiting flag before restarting it, so onStart runs with awaitingResult
+ * Clears the presenter's waiting flag before finishing it, so finish runs with awaitingResult
  * false.
  */
 public final class ResetFlagRunnable implements Runnable { public final ThreeDSecurePresenter presenter;
@@ -12,6 +12,6 @@ public final class ResetFlagRunnable implements Runnable { public final ThreeDSe
 
     @Override public final void run()
     { this.presenter.awaitingResult = false;
-        this.presenter.onStart();
+        this.presenter.finish();
     }
 }

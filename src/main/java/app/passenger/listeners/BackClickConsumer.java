@@ -7,7 +7,7 @@ import app.booking.confirm.ToolbarScreen;
 import java.util.function.Consumer;
 
 /**
- * Switches navigation to BACK mode before restarting the presenter, so onStart sees the new mode.
+ * Switches navigation to BACK mode before finishing the presenter, so finish sees the new mode.
  */
 public final class BackClickConsumer
 implements Consumer {
@@ -18,6 +18,6 @@ implements Consumer {
         ConfirmBookingPresenter confirmBookingPresenter = (ConfirmBookingPresenter)((AddressView.AddressViewRef)object);
         confirmBookingPresenter.checkCallback(true, "backClicked");
         confirmBookingPresenter.navigationMode = ToolbarScreen.NavigationMode.BACK;
-        confirmBookingPresenter.onStart();
+        confirmBookingPresenter.finish();
     }
 }

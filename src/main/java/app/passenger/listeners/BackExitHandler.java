@@ -15,6 +15,6 @@ public final class BackExitHandler implements Consumer {
         pickupPresenter.checkCallback(true, "backClicked");
         // Sets EXIT mode before finish() so that closing uses it.
         pickupPresenter.navigationMode = ToolbarScreen.NavigationMode.EXIT;
-        pickupPresenter.onStart();
+        pickupPresenter.finish();
     }
 }

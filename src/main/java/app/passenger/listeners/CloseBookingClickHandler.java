@@ -16,6 +16,6 @@ public final class CloseBookingClickHandler implements Consumer {
         // Logs the click before finish() so the entry is recorded while the controller is still
         // alive.
         controller.checkCallback(true, "closeClicked");
-        controller.onStart();
+        controller.finish();
     }
 }

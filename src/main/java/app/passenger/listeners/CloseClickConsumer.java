@@ -7,7 +7,7 @@ import app.booking.confirm.PremiseView;
 import java.util.function.Consumer;
 
 /**
- * Handles the close click on the premise screen by restarting the presenter without saving edits.
+ * Handles the close click on the premise screen by finishing the presenter without saving edits.
  */
 public final class CloseClickConsumer
 implements Consumer {
@@ -17,7 +17,7 @@ implements Consumer {
     public final void accept(Object object) {
         PermissionController controller = (PremisePresenter)((PremiseView.Factory)object);
         controller.checkCallback(true, "closeClicked");
-        // Unlike OkClickConsumer, nothing is written back before onStart.
-        controller.onStart();
+        // Unlike OkClickConsumer, nothing is written back before finish.
+        controller.finish();
     }
 }

@@ -14,7 +14,7 @@ import java.util.Optional;
 import java.util.function.Consumer;
 
 /**
- * Saves the premise screen's notes and premise text into the booking data, then restarts the
+ * Saves the premise screen's notes and premise text into the booking data, then finishes the
  * presenter.
  */
 public final class OkClickConsumer
@@ -41,6 +41,6 @@ implements Consumer {
             // The waypoint is set again so the change is published, not just mutated in place.
             lookupFactory.replacePoint(0, lookupFactory.createLookup(pointHolder));
         }
-        premisePresenter.onStart();
+        premisePresenter.finish();
     }
 }

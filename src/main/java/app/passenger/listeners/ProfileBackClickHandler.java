@@ -16,6 +16,6 @@ public final class ProfileBackClickHandler implements Consumer {
     public final void accept(Object obj) {
         PermissionController controller = (OrderDetailsPresenter) (OrderView.OrderViewListener) obj;
         controller.checkCallback(true, "backClicked");
-        controller.onStart();
+        controller.finish();
     }
 }

@@ -16,6 +16,6 @@ public final class SimpleBackClickHandler implements Consumer {
     public final void accept(Object obj) {
         PermissionController controller = (BookingPresenter) (BookingView.BookingActionCallback) obj;
         controller.checkCallback(true, "backClicked");
-        controller.onStart();
+        controller.finish();
     }
 }

@@ -686,7 +686,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
         super.onDialogResult(key, action, builder);
         if ("cardAddedToNotAllCompaniesDialog".equals(key)) {
             // The "not added to all companies" dialog continues the flow with any result.
-            onStart();
+            finish();
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class AddCreditCardPresenter<TLocManager extends RideStateReset,
 
     public void onAcceptedChanged(boolean newValue) {
         if (newValue) {
-            onStart();
+            finish();
         } else {
             cancel();
         }

@@ -28,7 +28,7 @@ public final class ThreeDsSuccessListener implements Consumer {
             // The completed flag is set before the page finishes, so the add-card presenter sees
             // 3-D Secure as done.
             presenter.awaitingResult = true;
-            presenter.onStart();
+            presenter.finish();
         }
     }
 }

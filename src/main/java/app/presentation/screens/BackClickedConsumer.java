@@ -11,8 +11,8 @@ public final class BackClickedConsumer implements Consumer {
 
     public final void accept(Object obj) {
         PermissionController walletPresenter = (WalletPresenter) ((WalletViews.WalletView) obj);
-        // Checks the callback with the "backClicked" tag, then calls onStart on the presenter.
+        // Checks the callback with the "backClicked" tag, then calls finish on the presenter.
         walletPresenter.checkCallback(true, "backClicked");
-        walletPresenter.onStart();
+        walletPresenter.finish();
     }
 }

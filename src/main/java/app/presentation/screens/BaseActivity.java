@@ -161,7 +161,7 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
             return;
         }
         if (controller.hasCallback()) {
-            ifCallbackPresent(callback -> ((ViewBase.ViewCallbacks) callback).onStart());
+            ifCallbackPresent(callback -> ((ViewBase.ViewCallbacks) callback).finish());
         }
         super.finish();
     }

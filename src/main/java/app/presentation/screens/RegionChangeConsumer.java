@@ -26,6 +26,6 @@ public final class RegionChangeConsumer implements Consumer {
 
 		presenter.checkCallback(true, "regionChanged", code);
 		presenter.emergencyRegion = code;
-		presenter.onStart();
+		presenter.finish();
 	}
 }

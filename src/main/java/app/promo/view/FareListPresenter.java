@@ -232,7 +232,7 @@ public class FareListPresenter extends ToolbarScreen<FareListView>
                 section.loadSubscription.dispose();
             }
         }
-        onStart();
+        finish();
     }
 
     @Override

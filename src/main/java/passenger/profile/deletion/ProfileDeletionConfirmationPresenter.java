@@ -30,8 +30,8 @@ public class ProfileDeletionConfirmationPresenter extends ToolbarScreen<ProfileD
 
         final ViewModelBinding<ProfileDeletionView, ProfileDeletionView>.ActionBinding primaryAction = bindings.primaryAction;
         primaryAction.text.bind(new ActivityStateSupplier(this));
-        // The cancel action only restarts this screen; deletion runs from the secondary action.
-        bindings.primaryAction.onClick = this::onStart;
+        // The cancel action only finishes this screen; deletion runs from the secondary action.
+        bindings.primaryAction.onClick = this::finish;
 
         final ViewModelBinding<ProfileDeletionView, ProfileDeletionView>.ActionBinding secondaryAction = bindings.secondaryAction;
         secondaryAction.text.bind(new ResultSupplier(this));
@@ -52,9 +52,9 @@ public class ProfileDeletionConfirmationPresenter extends ToolbarScreen<ProfileD
     @Override
     public void onDialogResult(final String tag, final AlertView.AlertAction result, final AlertView.AlertBuilder builder) {
         super.onDialogResult(tag, result, builder);
-        // After the not-deleted alert is closed, the screen restarts so the user can try again.
+        // After the not-deleted alert is closed, the screen finishes so the user can try again.
         if ("profileNotDeletedDialog".equals(tag)) {
-            onStart();
+            finish();
         }
     }
 }

@@ -21,7 +21,7 @@ public class ProfileDeletionPresenter extends ToolbarScreen<ProfileDeletionConfi
         verificationCode = (int)(Math.random() * 8999d) + 1000;
 
         bindings = new ProfileDeletionBindings(this);
-        bindings.confirmationField.onClick = this::onStart;
+        bindings.confirmationField.onClick = this::finish;
 
         final ViewModelBinding<ProfileDeletionConfirmationView, ProfileDeletionConfirmationView>.StringBinding attentionField = bindings.attentionField;
         final String strCode = Integer.toString(verificationCode);

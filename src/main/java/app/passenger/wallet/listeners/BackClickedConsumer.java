@@ -7,7 +7,7 @@ import app.cache.PromoCodeView;
 import java.util.function.Consumer;
 
 /**
- * Back press on the promo-code screen. It reports backClicked, then calls onStart.
+ * Back press on the promo-code screen. It reports backClicked, then calls finish.
  */
 public final class BackClickedConsumer implements Consumer {
     public static final BackClickedConsumer INSTANCE = new BackClickedConsumer();
@@ -16,6 +16,6 @@ public final class BackClickedConsumer implements Consumer {
     public final void accept(Object object) {
         object = (PromoCodePresenter)((PromoCodeView.PromoCodeViewFactory)object);
         ((PermissionController)object).checkCallback(true, "backClicked");
-        ((PermissionController)object).onStart();
+        ((PermissionController)object).finish();
     }
 }

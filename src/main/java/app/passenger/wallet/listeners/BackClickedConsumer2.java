@@ -7,7 +7,7 @@ import app.cache.CouponListView;
 import java.util.function.Consumer;
 
 /**
- * Back press on the coupon list. It reports backClicked, then calls onStart.
+ * Back press on the coupon list. It reports backClicked, then calls finish.
  */
 public final class BackClickedConsumer2 implements Consumer {
     public static final BackClickedConsumer2 INSTANCE = new BackClickedConsumer2();
@@ -16,6 +16,6 @@ public final class BackClickedConsumer2 implements Consumer {
     public final void accept(Object object) {
         object = (CouponListPresenter)((CouponListView.CouponListViewFactory)object);
         ((PermissionController)object).checkCallback(true, "backClicked");
-        ((PermissionController)object).onStart();
+        ((PermissionController)object).finish();
     }
 }

@@ -7,7 +7,7 @@ import app.cache.CouponListView;
 import java.util.function.Consumer;
 
 /**
- * OK press on the coupon list. It reports okClicked, then calls onStart.
+ * OK press on the coupon list. It reports okClicked, then calls finish.
  */
 public final class OkClickedConsumer implements Consumer {
     public static final OkClickedConsumer INSTANCE = new OkClickedConsumer();
@@ -16,6 +16,6 @@ public final class OkClickedConsumer implements Consumer {
     public final void accept(Object object) {
         object = (CouponListPresenter)((CouponListView.CouponListViewFactory)object);
         ((PermissionController)object).checkCallback(true, "okClicked");
-        ((PermissionController)object).onStart();
+        ((PermissionController)object).finish();
     }
 }

@@ -54,10 +54,10 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
         AccountScreenEvent event = (AccountScreenEvent) eventTagged;
         switch (((AccountScreenEvent.AccountAction) event.type).ordinal()) {
             case 0:
-                // Clears any earlier choice before onStart, so the flow does not proceed with a
+                // Clears any earlier choice before finish, so the flow does not proceed with a
                 // stale company.
                 selectedCompany = null;
-                onStart();
+                finish();
                 break;
             case 1:
                 // busy guards against starting a second logout while one is in flight.
@@ -70,7 +70,7 @@ public class CompanySelectController<TActor extends BaseScreenPresenter, TChildM
                 selectedCompany = (CompanyId) event.payload;
                 // A forward transition is used once a company has been chosen.
                 direction = AlertView.TransitionType.RIGHT_TO_LEFT;
-                onStart();
+                finish();
                 break;
         }
     }

@@ -102,7 +102,7 @@ public class ContactPresenter<TActor extends BaseScreenPresenter, TChildManager 
         switch ((MenuScreenEvent.MenuAction) event.type) {
             case EXIT:
                 checkCallback(true, "backClicked");
-                onStart();
+                finish();
                 break;
             case ITEM_SELECTED: {
                 int index = (Integer) event.payload;

@@ -263,7 +263,7 @@ public class DocumentListPresenter<
     }
 
     public void closeDialog(boolean rightToLeft) {
-        onStart();
+        finish();
     }
 
     /**

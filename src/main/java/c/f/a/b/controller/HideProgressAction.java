@@ -5,8 +5,8 @@ import app.ui.events.CompanyEvents;
 import io.reactivex.functions.Action;
 
 /**
- * Runs when the logout finishes. It clears busy, hides the progress indicator and restarts the
- * flow with onStart.
+ * Runs when the logout finishes. It clears busy, hides the progress indicator and finishes the
+ * flow with finish.
  */
 public final class HideProgressAction implements Action {
     public final CompanySelectController controller;
@@ -19,6 +19,6 @@ public final class HideProgressAction implements Action {
     public final void run() {
         controller.busy = false;
         controller.emitAction(new CompanyEvents(CompanyEvents.CompanyCommand.HIDE_PROGRESS));
-        controller.onStart();
+        controller.finish();
     }
 }

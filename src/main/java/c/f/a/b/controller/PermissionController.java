@@ -167,7 +167,7 @@ public abstract class PermissionController<TActor extends BaseScreenPresenter,
 	}
 
 	@Override
-	public final void onStart() {
+	public final void finish() {
 		logCallback("finish(isFinished = " + isFinished + ')');
 		stopController(false);
 	}

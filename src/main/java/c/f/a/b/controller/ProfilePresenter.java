@@ -583,7 +583,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         if (forward) {
             if (this.forwardTransition != null) {
                 this.animationDirection = this.forwardTransition;
-                this.onStart();
+                this.finish();
                 return;
             }
 
@@ -592,7 +592,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
         } else {
             if (this.backwardTransition != null) {
                 this.animationDirection = this.backwardTransition;
-                this.onStart();
+                this.finish();
                 return;
             }
 
@@ -600,7 +600,7 @@ public abstract class ProfilePresenter<TActor extends BaseScreenPresenter, TChil
             this.animationDirection = AlertView.TransitionType.LEFT_TO_RIGHT;
         }
 
-        this.onStart();
+        this.finish();
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Screen for choosing a profile. It sorts profiles by name and reports the choice through its
- * fields before calling onStart.
+ * fields before calling finish.
  */
 public class SelectProfileController<TActor extends BaseScreenPresenter, TChildManager extends ViewActions> extends BasePresenter<TActor, TChildManager, AlertView> implements AlertView.ActionCallback<AlertView> {
     public boolean allowsSkip;
@@ -65,16 +65,16 @@ public class SelectProfileController<TActor extends BaseScreenPresenter, TChildM
             case 2:
                 direction = AlertView.TransitionType.RIGHT_TO_LEFT;
                 profileSelected = true;
-                onStart();
+                finish();
                 break;
             case 1:
                 selectedProfile = (CompanyId) event.payload;
                 direction = AlertView.TransitionType.RIGHT_TO_LEFT;
-                onStart();
+                finish();
                 break;
             case 0:
                 allowsSkip = true;
-                onStart();
+                finish();
                 break;
         }
     }

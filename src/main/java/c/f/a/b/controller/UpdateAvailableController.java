@@ -46,10 +46,10 @@ public class UpdateAvailableController<TActor extends BaseScreenPresenter, TChil
 			case 1:
 				ProfileAction buttonAction = (ProfileAction) action.payload;
 				checkCallback(true, "buttonClicked", buttonAction);
-				// A button click shows progress and then finishes the controller through onStart.
+				// A button click shows progress and then finishes the controller.
 				this.buttonClicked = true;
 				emitAction(new StartupEvents(StartupEvents.StartupCommand.SHOW_PROGRESS));
-				this.onStart();
+				this.finish();
 				break;
 			case 2: {
 				Boolean state = (Boolean) action.payload;

@@ -86,13 +86,13 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
     @Override
     public void onBackPressed() {
         // The active trip screen is left only through its callback.
-        ifCallbackPresent(ViewBase.ViewCallbacks::onStart);
+        ifCallbackPresent(ViewBase.ViewCallbacks::finish);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            ifCallbackPresent(ViewBase.ViewCallbacks::onStart);
+            ifCallbackPresent(ViewBase.ViewCallbacks::finish);
             return true;
         }
         return super.onOptionsItemSelected(item);

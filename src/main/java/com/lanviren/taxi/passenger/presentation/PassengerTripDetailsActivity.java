@@ -100,13 +100,13 @@ public class PassengerTripDetailsActivity extends BaseActivity<PartyLocationCont
     @Override
     public void onBackPressed() {
         // The screen closes through its callback, which finishes its controller.
-        ifCallbackPresent(ViewBase.ViewCallbacks::onStart);
+        ifCallbackPresent(ViewBase.ViewCallbacks::finish);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            ifCallbackPresent(ViewBase.ViewCallbacks::onStart);
+            ifCallbackPresent(ViewBase.ViewCallbacks::finish);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -50,13 +50,13 @@ public class PassengerJoinReferralStatusActivity extends BaseActivity<PartyLocat
     @Override
     public void onBackPressed() {
         // The screen closes through its callback, which finishes its controller.
-        ifCallbackPresent(ViewBase.ViewCallbacks::onStart);
+        ifCallbackPresent(ViewBase.ViewCallbacks::finish);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            ifCallbackPresent(ViewBase.ViewCallbacks::onStart);
+            ifCallbackPresent(ViewBase.ViewCallbacks::finish);
             return true;
         }
         return super.onOptionsItemSelected(item);
