@@ -107,7 +107,7 @@ public class OrderDetailsPresenter extends ResourceScreen<OrderView> implements 
             p = getResourcesProvider().dateFormat.format(Long.valueOf(this.order.getCreatedTime()));
         }
         logView("setPickupDate", p);
-        orderView.showErrorMessage(p);
+        orderView.setPickupDate(p);
         MeasurementFormatter formatter = getMeasurementFormatter();
         // A final cost, once there is one, replaces the estimate.
         Amount cost = this.order.getFinalCost() == null ? this.order.getPrice() : this.order.getFinalCost();

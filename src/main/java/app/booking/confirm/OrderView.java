@@ -55,5 +55,5 @@ public interface OrderView extends AlertView {
 
     void setOperatorPhone(String str);
 
-    void showErrorMessage(String str);
+    void setPickupDate(String str);
 }

@@ -135,8 +135,8 @@ public class PassengerRecentOrderActivity extends BaseActivity<PartyLocationCont
         return tripCostWidget;
     }
 
-    @Override public void showErrorMessage(String message) {
-        ActivityExtensionsKt.setToolbarTitle(this, message);
+    @Override public void setPickupDate(String date) {
+        ActivityExtensionsKt.setToolbarTitle(this, date);
     }
 
     @Override public void setWorking(boolean working) {
