@@ -13,7 +13,7 @@ public final class AuthBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final BaseActivity authActivity = this.activity;
-        if (authActivity.controller.recovering) {
+        if (authActivity.controller.bound) {
             authActivity.ifCallbackPresent(RequestCodeConsumer.INSTANCE);
         }
     }

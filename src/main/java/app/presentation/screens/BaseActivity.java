@@ -430,8 +430,8 @@ public abstract class BaseActivity<TActor extends BaseScreenPresenter, TChildMan
         if (controller.hasCallback()) {
             ControllerHolder<TActor, TChildManager, TCallback> holder = controller;
             // onScreenStarted fires once per holder, not on every restart.
-            if (!holder.recovering) {
-                holder.recovering = true;
+            if (!holder.bound) {
+                holder.bound = true;
                 holder.requireCallback().onBind(holder.factory);
             }
         }

@@ -33,7 +33,7 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
     /**
      * Set while the screen's view is bound to the callback: from the screen's start until its stop.
      */
-    public boolean recovering;
+    public boolean bound;
 
 	public ControllerHolder(ViewBase factory) {
 		this.factory = factory;
@@ -138,8 +138,8 @@ public class ControllerHolder<TActor extends BaseScreenPresenter,
      * and requireCallback throws if no callback is bound.
      */
     public void clearRecovery() {
-        if (recovering) {
-            recovering = false;
+        if (bound) {
+            bound = false;
             requireCallback().onBind(null);
         }
     }

@@ -14,7 +14,7 @@ public final class ErrorHandler implements GoogleAuthLogin.AccountCallback {
 
     @Override
     public final void onError(final Throwable res) {
-        if(activity.controller.recovering) {
+        if(activity.controller.bound) {
             activity.ifCallbackPresent(new AuthErrorConsumer(res));
         }
     }

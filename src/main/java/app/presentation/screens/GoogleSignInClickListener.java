@@ -12,7 +12,7 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (activity.controller.recovering) {
+        if (activity.controller.bound) {
             activity.ifCallbackPresent(OAuthSignInConsumer.INSTANCE);
         }
     }

@@ -48,7 +48,7 @@ import com.lanviren.taxi.passenger.passapptaxis.R;
 
 /**
  * Sign-in screen with phone entry plus Google account selection and token fetch. The controller's
- * recovering flag decides whether results go to the callback or to the screen alert.
+ * bound flag decides whether results go to the callback or to the screen alert.
  */
 public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
                 AuthView.AuthViewFactory>
@@ -82,7 +82,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
       // finished.
       credentialsTask = null;
 
-      if (controller.recovering) {
+      if (controller.bound) {
         ifCallbackPresent(new OAuthFailureConsumer(error));
       } else {
         showScreenAlert(TransitionType.DEFAULT_SYSTEM);
@@ -93,7 +93,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
     public void onToken(String token) {
       credentialsTask = null;
 
-      if (controller.recovering) {
+      if (controller.bound) {
         ifCallbackPresent(new OAuthSuccessConsumer(this, token));
       } else {
         // Outside recovery, the token is kept on the oauth session as a "com.google" account
@@ -152,8 +152,8 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
 
   @Override
   public void onResume() {
-    // The alert is skipped while recovering or while a credentials fetch is still pending.
-    if(!controller.recovering && credentialsTask == null) {
+    // The alert is skipped while bound or while a credentials fetch is still pending.
+    if(!controller.bound && credentialsTask == null) {
       showScreenAlert(TransitionType.NONE);
     }
     super.onResume();
@@ -204,7 +204,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
         AsyncTaskUtils.executeParallel(task, "CredentialsHelper", new Void[0]);
         // Kept so onDestroy can cancel it and onResume skips the alert while it runs.
         credentialsTask = task;
-      } else if (controller.recovering) {
+      } else if (controller.bound) {
         ifCallbackPresent(GooglePaymentConsumer.INSTANCE);
       } else {
         showScreenAlert(TransitionType.DEFAULT_SYSTEM);
@@ -217,7 +217,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
 
   @Override
   public void onBackPressed() {
-    if (controller.recovering) {
+    if (controller.bound) {
       ifCallbackPresent(ExitConsumer.INSTANCE);
     } else {
       showScreenAlert(TransitionType.DEFAULT_SYSTEM);
@@ -337,7 +337,7 @@ public class AuthActivity extends BaseActivity<BaseScreenPresenter, ViewActions,
   public final void submitPhoneNumber() {
     // Outside recovery, submitting does nothing. The trimmed input is formatted for the selected
     // country.
-    if (controller.recovering) {
+    if (controller.bound) {
       String phone = phoneEdit.getText().toString().trim();
 
       phone = PhoneUtils.instance.formatNumber(loginOption, phone);

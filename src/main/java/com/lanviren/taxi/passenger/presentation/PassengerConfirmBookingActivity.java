@@ -664,7 +664,7 @@ public class PassengerConfirmBookingActivity extends ProgressDialogFragment<Addr
     public void onBackPressed() {
         // Back is ignored while the activity state is inactive. While the requesting-drivers cover
         // is visible, back means cancelling the request rather than leaving the screen.
-        if (controller.recovering) {
+        if (controller.bound) {
             if (requestingDriversContainer.getVisibility() == View.VISIBLE)
             {
                 ifCallbackPresent(CancelRequestingDriverConsumer.instance);

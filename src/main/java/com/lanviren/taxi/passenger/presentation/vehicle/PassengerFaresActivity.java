@@ -76,7 +76,7 @@ public class PassengerFaresActivity extends BaseActivity<PartyLocationController
     {
         // Back is forwarded only while the screen is active. Otherwise it is consumed and nothing
         // happens.
-        if (controller.recovering)
+        if (controller.bound)
             ifCallbackPresent(FareListView.FareListEventHandler::onCloseClicked);
     }
 

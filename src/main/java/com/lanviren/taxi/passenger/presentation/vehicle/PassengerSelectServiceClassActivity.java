@@ -39,7 +39,7 @@ public class PassengerSelectServiceClassActivity extends BaseActivity<PartyLocat
     public void onBackPressed()
     {
         // Back is forwarded only while the screen is active. Otherwise it is ignored.
-        if (controller.recovering)
+        if (controller.bound)
             ifCallbackPresent(l -> l.onBackClicked());
     }
 
