@@ -77,8 +77,8 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
         // A new request may start only when a location is given and no earlier request is still
         // running.
         boolean canRefresh = location2 != null && (refreshSubscription == null || refreshSubscription.isDisposed());
-        boolean isLocationInRegion = isLocationInRegion(location2);
-        if (canRefresh && isLocationInRegion) {
+        boolean isOutsideCachedRegion = isOutsideCachedRegion(location2);
+        if (canRefresh && isOutsideCachedRegion) {
             pendingRegionSource = regionFactory.apply(location2);
             // Cancellation and disconnect errors are dropped without logging; other errors are
             // logged and the request ends without updating regionInfo.
@@ -88,7 +88,7 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
                     doOnError(new RegionErrorLogger(this)).
                     subscribe(this, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         }
-        if (canRefresh && !isLocationInRegion) {
+        if (canRefresh && !isOutsideCachedRegion) {
             // The location is inside the cached region, so the cached value is returned without a
             // request.
             return Single.just(regionInfo);
@@ -119,7 +119,7 @@ public class RegionInfoManager implements io.reactivex.functions.Consumer {
      * Returns false only when the location lies in one of the known zones and in none of the
      * excluded zones; in every other case the region info has to be requested again.
      */
-    public final boolean isLocationInRegion(Location2 location2) {
+    public final boolean isOutsideCachedRegion(Location2 location2) {
         // With no cached info or no zone list, this always returns true.
         if (regionInfo != null && regionInfo.zones != null) {
             Point2 location = GeoUtils.toPoint(location2);

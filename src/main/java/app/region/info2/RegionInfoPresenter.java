@@ -61,8 +61,8 @@ public class RegionInfoPresenter extends BaseNode {
             // The last response is reused only while no update is running.
             io.reactivex.disposables.Disposable update = regionInfo.refreshSubscription;
             // The last response is reused only when no update is pending and the manager reports
-            // the point outside its region.
-            if (currentPoint != null && (update == null || update.isDisposed()) && !regionInfo.isLocationInRegion(currentPoint)) {
+            // the point inside its cached region.
+            if (currentPoint != null && (update == null || update.isDisposed()) && !regionInfo.isOutsideCachedRegion(currentPoint)) {
                 actual = regionInfo.regionInfo;
             }
             if (actual == null) {
