@@ -34,8 +34,8 @@ public class EnterPlaceNameDialog extends ManagedAlertDialog implements Autocomp
     }
 
     @Override
-    public void dismiss2() {
-        super.dismiss2();
+    public void open() {
+        super.open();
         // Runs after the parent dismissal and asks the window to keep the soft keyboard showing.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }

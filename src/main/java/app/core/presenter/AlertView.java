@@ -54,10 +54,9 @@ public interface AlertView extends ViewBase {
         void addAction(AlertAction alertAction);
 
         /**
-         * Shows the alert (the first commit's names of these two are swapped: DialogController and the
-         * overriding dialogs call dismiss2 to show and show2 to close).
+         * Shows the alert.
          */
-        void dismiss2();
+        void open();
 
         void setActions(List<AlertAction> list);
 
@@ -68,7 +67,7 @@ public interface AlertView extends ViewBase {
         /**
          * Closes the alert.
          */
-        void show2();
+        void close();
     }
 
     public interface ActionCallback<TView extends AlertView> extends ViewCallbacks<TView> {

@@ -121,12 +121,12 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
                 baseActivity.dialog = null;
             }
         }
-        // Clearing owner makes a later dismiss2() (the show) throw.
+        // Clearing owner makes a later open() throw.
         this.owner = null;
         super.dismiss();
     }
 
-    public void dismiss2() {
+    public void open() {
         if (this.owner != null) {
             BaseActivity baseActivity = (BaseActivity) this.owner;
             Dialog dialog = baseActivity.dialog;
@@ -164,7 +164,7 @@ public abstract class BaseDialog extends Dialog implements AlertBuilder {
         setTitle(getContext().getString(i));
     }
 
-    public void show2() {
+    public void close() {
         dismiss();
     }
 

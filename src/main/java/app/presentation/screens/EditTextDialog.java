@@ -63,8 +63,8 @@ public abstract class EditTextDialog extends ManagedAlertDialog implements Alert
     }
 
     @Override
-    public void dismiss2() {
-        super.dismiss2();
+    public void open() {
+        super.open();
         // 5 is SOFT_INPUT_STATE_VISIBLE combined with ADJUST_UNSPECIFIED, so the keyboard opens
         // with the dialog. It must be set after the dialog is shown, once the window exists.
         this.getWindow().setSoftInputMode(5);

@@ -35,7 +35,7 @@ public final class GooglePlayServicesCancelListener implements DialogInterface.O
         // Exit is the pending button, and it is set as the dialog's pendingButton.
         managedAlertDialog.pendingButton = alert2Action;
         managedAlertDialog.setCancelable(true);
-        managedAlertDialog.dismiss2();
+        managedAlertDialog.open();
     }
 
     public GooglePlayServicesCancelListener(LauncherActivity launcherActivity) {

@@ -36,8 +36,8 @@ public class EnterCvvDialog extends ManagedAlertDialog implements CardItem {
     }
 
     @Override
-    public void dismiss2() {
-        super.dismiss2();
+    public void open() {
+        super.open();
         // Show the soft keyboard for the CVV input
         getWindow().setSoftInputMode(5);
     }

@@ -59,11 +59,11 @@ public class DialogController {
         }
 
         /**
-         * Calls show2 on any held dialog before dropping it, so a later close does nothing more.
+         * Calls close on any held dialog before dropping it, so a later close does nothing more.
          */
         public void close(AlertView.AlertBuilder save) {
             if (dialog != null) {
-	            dialog.show2();
+	            dialog.close();
             }
             dialog = null;
         }
@@ -144,9 +144,9 @@ public class DialogController {
                 return;
             }
             if(pendingDialog.dialog != null )
-	            pendingDialog.dialog.show2();
+	            pendingDialog.dialog.close();
             pendingDialog.dialog = alert;
-            alert.dismiss2();
+            alert.open();
             return;
         } else {
             logger.debug("createDialog with"+pendingDialog.type);
@@ -161,9 +161,9 @@ public class DialogController {
             // The default button is added after setActions, so it comes on top of the given list.
             alert.addAction(pendingDialog.defaultButton);
             if(pendingDialog.dialog != null)
-            	pendingDialog.dialog.show2();
+            	pendingDialog.dialog.close();
             pendingDialog.dialog = alert;
-            alert.dismiss2();
+            alert.open();
         }
     }
 
@@ -173,7 +173,7 @@ public class DialogController {
     public void dismissDialog(String dialogId) {
         if(pendingDialog != null && pendingDialog.dialogId.equals(dialogId)) {
  	    if(pendingDialog.dialog != null)
- 	    	pendingDialog.dialog.show2();
+ 	    	pendingDialog.dialog.close();
             pendingDialog = null;
         }
     }

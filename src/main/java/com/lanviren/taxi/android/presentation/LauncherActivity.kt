@@ -217,7 +217,7 @@ open class LauncherActivity<
                     setTitle(getString(R.string.Launcher_NoGooglePlayServices_Title))
                     setMessage(getString(R.string.Launcher_NoGooglePlayServices_Message, errorName))
                     setActions(listOf(builder))
-                    dismiss2()
+                    open()
                 }
             }
         }

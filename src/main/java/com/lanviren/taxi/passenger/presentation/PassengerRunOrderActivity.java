@@ -235,7 +235,7 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
         }
 
         @Override
-        public void dismiss2() {
+        public void open() {
             panel.setVisibility(View.VISIBLE);
         }
 
@@ -265,7 +265,7 @@ public class PassengerRunOrderActivity extends BaseActivity<PartyLocationControl
         }
 
         @Override
-        public void show2() {
+        public void close() {
             panel.setVisibility(View.GONE);
         }
 
