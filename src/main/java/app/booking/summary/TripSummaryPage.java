@@ -13,7 +13,7 @@ import app.messages.FareDetails;
 import app.messages.OrderStatus;
 import app.messages.CostInfo;
 import app.order.CardWrapper;
-import app.order.GetIdFunction;
+import app.order.GetAmountFunction;
 import app.order.SameTypePredicate;
 import app.order.ValueExtractor;
 import app.order.state.SubscriptionCache;
@@ -127,7 +127,7 @@ public class TripSummaryPage extends ResourceScreen<TripSummaryView> {
         // are added in order, none leaves paymentFare null and hides the card holder row.
         if (fareDetails != null && CollectionUtils.isNotEmpty(fareDetails.charges)) {
             List charges = AppUtils.filterList(fareDetails.charges, new SameTypePredicate(method));
-            MappedList amounts = new MappedList<>(charges, GetIdFunction.INSTANCE, null);
+            MappedList amounts = new MappedList<>(charges, GetAmountFunction.INSTANCE, null);
             int size = amounts.size();
             if (size > 0) {
                 paymentFare = (Amount) amounts.get(0);
