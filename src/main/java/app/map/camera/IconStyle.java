@@ -26,10 +26,10 @@ public class IconStyle {
             this.anchorU = 0.5F;
             this.anchorV = 0.5F;
         } else {
-            // Anchor at the centre of the square top part of the icon
+            // Anchor at the centre of the square bottom part of the icon
             float half = width / 2F;
             // For a 40x60 icon, half = 20, so anchorU = 0.5 and anchorV = 40/60 ≈ 0.667, the
-            // centre of the top 40x40 square.
+            // centre of the bottom 40x40 square.
             anchorU = half / width;
             anchorV = (height - half) / height;
         }
