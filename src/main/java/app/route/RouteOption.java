@@ -34,7 +34,7 @@ public class RouteOption {
     /**
      * Length of the route in meters, or null without a route.
      */
-    public final Long extraArrivalTime;
+    public final Long distance;
     /**
      * The points the route passes, as the server's route gives them; empty without a route.
      */
@@ -46,7 +46,7 @@ public class RouteOption {
         this.pickup = legs.isEmpty() ? null : legs.get(0);
         this.dropoff = legs.isEmpty() ? null : legs.get(legs.size() - 1);
         this.totalDuration = route != null ? Long.valueOf(route.duration) : null;
-        this.extraArrivalTime = route != null ? Long.valueOf(route.distance) : null;
+        this.distance = route != null ? Long.valueOf(route.distance) : null;
         this.points = route != null && route.points != null ? new ArrayList<>(route.points) : new ArrayList<>();
     }
 
@@ -67,17 +67,17 @@ public class RouteOption {
         if (obj == null || RouteOption.class != obj.getClass()) return false;
         RouteOption other = (RouteOption) obj;
         return Objects.equals(totalDuration, other.totalDuration)
-                && Objects.equals(extraArrivalTime, other.extraArrivalTime)
+                && Objects.equals(distance, other.distance)
                 && Objects.equals(points, other.points);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(totalDuration, extraArrivalTime, points);
+        return Objects.hash(totalDuration, distance, points);
     }
 
     @Override
     public String toString() {
-        return "RouteOption{duration=" + totalDuration + ", distance=" + extraArrivalTime + ", points=" + points.size() + '}';
+        return "RouteOption{duration=" + totalDuration + ", distance=" + distance + ", points=" + points.size() + '}';
     }
 }

@@ -20,7 +20,7 @@ public final class RouteSubtitleConsumer implements Consumer<RouteOption> {
 	public void accept(RouteOption destinationState) {
 		TripRouteView view = presenter.view;
 		if (view != null && destinationState != RouteOption.NONE) {
-			Long extraArrivalTime = destinationState.extraArrivalTime;
+			Long distance = destinationState.distance;
 			Long totalDuration = destinationState.totalDuration;
 			// When only one value is present the separator is left out by joinNonNull, e.g. just
 			// the formatted duration.
@@ -29,9 +29,9 @@ public final class RouteSubtitleConsumer implements Consumer<RouteOption> {
 							? presenter.tripService.getDurationFormatter().formatDuration(
 							totalDuration) : null,
 					" / ",
-					extraArrivalTime != null
+					distance != null
 							? presenter.trip.getServiceType().formatDistance(
-							extraArrivalTime, true) : null);
+							distance, true) : null);
 			view.setSubTitle(message);
 		}
 	}

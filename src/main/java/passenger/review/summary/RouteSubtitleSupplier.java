@@ -23,12 +23,12 @@ public final class RouteSubtitleSupplier implements Supplier {
 	@Override
 	public Object get() {
 		RouteOption destinationState = this.destinationState;
-		Long extraArrivalTime = destinationState.extraArrivalTime;
+		Long distance = destinationState.distance;
 		Long totalDuration = destinationState.totalDuration;
 		String subTitle = AppUtils.joinNonNull(
 				totalDuration != null ? presenter.tripService.getDurationFormatter().formatDuration(totalDuration) : null,
-				" / ", extraArrivalTime != null
-						? presenter.trip.getServiceType().formatDistance(extraArrivalTime, true) : null);
+				" / ", distance != null
+						? presenter.trip.getServiceType().formatDistance(distance, true) : null);
 		return subTitle;
 	}
 }
