@@ -27,6 +27,6 @@ public class OrderStreamController {
         // subjects have emitted. A failed send is reported and skipped, so later ones still go out.
         ResultMapper mapper = new ResultMapper(settingsHolder);
         ErrorReporter reporter = new ErrorReporter(this);
-        Observable.combineLatest(this.tripSubject.scan(selector).distinctUntilChanged(GeoUtils::isSamePoint), this.visibleSubject, CachedValue::new).flatMapCompletable(value -> ((Completable) mapper.apply(value)).doOnError(reporter::onError).onErrorComplete()).subscribe(new ErrorReporter(this));
+        Observable.combineLatest(this.tripSubject.scan(selector).distinctUntilChanged(GeoUtils::isSamePoint), this.visibleSubject, CachedValue::new).flatMapCompletable(value -> ((Completable) mapper.apply(value)).doOnError(reporter::onError).onErrorComplete()).subscribe(reporter);
     }
 }
