@@ -52,7 +52,7 @@ public class ProfileDeletionConfirmationPresenter extends ToolbarScreen<ProfileD
     @Override
     public void onDialogResult(final String tag, final AlertView.AlertAction result, final AlertView.AlertBuilder builder) {
         super.onDialogResult(tag, result, builder);
-        // After the not-deleted alert is closed, the screen finishes so the user can try again.
+        // After the not-deleted alert is closed, the screen finishes.
         if ("profileNotDeletedDialog".equals(tag)) {
             finish();
         }

@@ -15,8 +15,8 @@ public final class VerifyCodeRunnable implements Runnable {
         final ProfileDeletionPresenter p = presenter;
         final Integer codeToVerify = (Integer)p.bindings.codeField.valueBinding.value;
         if ((codeToVerify != null) && (p.verificationCode == codeToVerify)) {
-            // On a match, a child screen is opened. When it completes, this screen finishes, so
-            // going back leaves a fresh state.
+            // On a match, a child screen is opened. When it completes, this screen finishes
+            // too.
             p.disposables.addAll(p.createChild(new ChildControllerBase.ChildControllerSupplier<>(new ProfileDeletionPresenterFactory(p),
                     new ShowDeletionPageConsumer(p)))
                     .flatMapCompletable(CompletableMapper.INSTANCE)

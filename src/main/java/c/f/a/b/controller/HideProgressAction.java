@@ -6,7 +6,7 @@ import io.reactivex.functions.Action;
 
 /**
  * Runs when the logout finishes. It clears busy, hides the progress indicator and finishes the
- * flow with finish.
+ * controller.
  */
 public final class HideProgressAction implements Action {
     public final CompanySelectController controller;
