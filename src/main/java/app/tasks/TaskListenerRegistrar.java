@@ -17,10 +17,10 @@ public final class TaskListenerRegistrar implements MaybeOnSubscribe {
         Task source = this.source;
         source.addOnSuccessListener(new TaskSuccessForwarder(task));
         source.addOnFailureListener(new TaskFailureForwarder(task));
-        // Completion also fires after success or failure, so it is ignored when the Maybe has
-        // already terminated.
-        source.addOnCompleteListener(new TaskSuccessListener(task));
         source.addOnCanceledListener(new JobCancelListener(task));
+        // Listeners run in the order they were added: completion, registered last, fires after
+        // success, failure or cancellation, and is ignored when the Maybe has already terminated.
+        source.addOnCompleteListener(new TaskSuccessListener(task));
     }
 
     public TaskListenerRegistrar(Task task) {

@@ -3,7 +3,8 @@ package app.booking.summary;
 import java.util.function.Supplier;
 
 /**
- * Formats the model's total with the page's amount formatter each time it is asked.
+ * Formats the model's discount with the page's amount formatter each time it is asked; the page
+ * binds it to the tax field, which drives taxText, the Discount row.
  */
 public final class TotalLabelSupplier implements Supplier {
     public final TripSummaryPage page;

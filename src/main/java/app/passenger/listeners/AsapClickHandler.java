@@ -20,8 +20,8 @@ public final class AsapClickHandler implements Consumer {
         // as scheduled.
         Long time = 0L;
         ((MutableValue) selectedTimeNode).set(time);
-        // The confirmed flag is set before finishSelection so it is already visible when the
-        // selection closes.
+        // As for a scheduled time: the exit direction is set, then refreshView(true) finishes the
+        // selection.
         pickupTimePresenter.rightToLeft = true;
         pickupTimePresenter.refreshView(true);
     }

@@ -61,8 +61,8 @@ public abstract class UserInfoBaseActivity<TActor extends BaseScreenPresenter, T
 
     @Override
     public boolean isNameValid(String str) {
-        // A name counts as valid only if it parses as a phone number; the check is the phone
-        // parser.
+        // Despite the name, only the emergency-phone checks of the profile save call this: the
+        // value is a phone number, valid when the phone parser takes it.
         return PhoneUtils.instance.parseNumber(str) != null;
     }
 

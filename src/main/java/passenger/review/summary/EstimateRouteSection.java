@@ -13,7 +13,7 @@ import app.view.binding.TitleSupplier;
 import java.util.function.Function;
 
 /**
- * Fare section, shown only when a booking or a fare estimate exists at construction.
+ * Fare section, shown only when a booking or a vehicle class exists at construction.
  */
 public class EstimateRouteSection<TView> extends AbstractRouteSection<TView> {
 
@@ -26,7 +26,7 @@ public class EstimateRouteSection<TView> extends AbstractRouteSection<TView> {
 		this.showTime = showTime;
 		Booking bookingData = trip.getPricing();
 		OrderDetails tripData = trip.getCurrentData();
-		// Same hide rule as SummaryPresenter: no booking and no fare estimate.
+		// Same hide rule as SummaryPresenter: no booking and no vehicle class to label.
 		if (bookingData == null && tripData.vehicleType == null) {
 			super.visibility.setVisible2(false);
 		} else {

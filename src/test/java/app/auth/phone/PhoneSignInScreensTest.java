@@ -2,10 +2,13 @@ package app.auth.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
 import app.AppDriver;
+import app.core.presenter.AlertView;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import app.session2.SessionManager;
 
 import org.junit.Rule;
@@ -33,5 +36,20 @@ public class PhoneSignInScreensTest {
         assertEquals(AppDriver.PHONE, app.actor().sessionInfo.phone);
         assertEquals(app.server.permitOf(AppDriver.PHONE),
                 PreferenceManager.getDefaultSharedPreferences(app.app()).getString("authPermitId", null));
+    }
+
+    /** A failed code submit closes the code screen, leaving left to right. */
+    @Test
+    public void failedSubmitClosesCodeScreen() throws Exception {
+        app.launch();
+        app.enterPhone(AppDriver.PHONE);
+        app.waitForCode(AppDriver.PHONE);
+        SmsCodeActivity screen = app.waitFor(SmsCodeActivity.class);
+        VerificationStep<?, ?> step = (VerificationStep<?, ?>) screen.getCallback();
+        step.inProgress = true;
+        new ResetWorkingConsumer(step).accept(new RuntimeException("submit refused"));
+        app.idle();
+        assertTrue(screen.isFinishing());
+        assertEquals(AlertView.TransitionType.LEFT_TO_RIGHT, step.getAnimationDirection());
     }
 }
