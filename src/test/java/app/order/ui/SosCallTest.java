@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * Job 34: SOS during a trip. With the company's and the passenger's emergency numbers the emergency-call dialog
  * counts five seconds down and then calls the first number; with one number the call goes out at once.
+ * On the map, SOS calls the passenger's own number.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -65,5 +66,18 @@ public class SosCallTest {
         assertEquals("tel:" + COMPANY_EMERGENCY, call.getDataString());
         app.click(R.id.run_order_sos);
         assertEquals("a tap within two seconds calls no more", 1, app.outsideIntents.size());
+    }
+
+    @Test
+    public void sosOnTheMapCallsTheOwnNumber() throws Exception {
+        app.signIn();
+        ProfileProperties profile = app.actor().getLatestState().copy();
+        profile.emergencyPhone = OWN_EMERGENCY;
+        app.get(app.actor().updateProfile(profile));
+        Thread.sleep(2_100); // past the two seconds in which taps after the clock sync are ignored
+
+        app.click(R.id.pickup_location_sos);
+        assertEquals(1, app.outsideIntents.size());
+        assertEquals("tel:" + OWN_EMERGENCY, app.outsideIntents.get(0).getDataString());
     }
 }

@@ -130,7 +130,7 @@ public class PassengerPickupLocationActivity extends BaseActivity<PartyLocationC
 
     @Override
     public void setTitle3(String title) {
-        ActivityExtensionsKt.setToolbarTitle(this, title);
+        ActivityExtensionsKt.callPhone(this, title);
     }
 
     @Override
