@@ -552,7 +552,7 @@ public class TextStrings implements TextStringsKeys {
      * full words returned by minutes() and seconds().
      */
     @Override
-    public String meterAbbreviation() {
+    public String minutesShort() {
         return "\u10ec\u10d7";
     }
 

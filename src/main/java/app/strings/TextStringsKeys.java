@@ -134,7 +134,7 @@ public interface TextStringsKeys extends AppStrings {
     String metersShort();
 
     @Override
-    default String minutesShort() {
+    default String meterAbbreviation() {
         return metersShort();
     }
 
